@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.datadictionaryproxies;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRef1SwVariableRefProxy;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRefSwVariableRefProxy;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxy;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation-side extension of MISwVariableRefProxy. Each of its two owner relations,
+ * swVariableRef1 and swVariableRef, gets a getter, a setter and internal ref/unref hooks. Each
+ * getter returns one object, so from this side a proxy holds at most one owner per relation.
+ * internalClone copies the proxy within a CloneEnvironment.
+ */
+public interface MSwVariableRefProxyImplHelper extends MISwVariableRefProxy {
+  
+  MIHasSwVariableRef1SwVariableRefProxy getHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917();
+  void setHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(MIHasSwVariableRef1SwVariableRefProxy newHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner);
+  void internalRefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(MIHasSwVariableRef1SwVariableRefProxy newHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner);
+  void internalUnrefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(MIHasSwVariableRef1SwVariableRefProxy removeHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner);
+  
+  MIHasSwVariableRefSwVariableRefProxy getHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961();
+  void setHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961(MIHasSwVariableRefSwVariableRefProxy newHasSwVariableRefSwVariableRefProxySwVariableRefOwner);
+  void internalRefByHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961(MIHasSwVariableRefSwVariableRefProxy newHasSwVariableRefSwVariableRefProxySwVariableRefOwner);
+  void internalUnrefByHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961(MIHasSwVariableRefSwVariableRefProxy removeHasSwVariableRefSwVariableRefProxySwVariableRefOwner);
+  
+  MISwVariableRefProxy internalClone(CloneEnvironment env);
+}

@@ -1,0 +1,160 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortGroup;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIDelegationConnectorPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIDelegationConnectorPrototypeInnerPort;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeApplicationPort;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionDataElementPrototypeDataElement;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MIArCalprmRefCalprmElementPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIDataPrototypeRefDataPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.portapioptions.MIPortAPIOption;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPortAssignment;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MIClientServerToSignalGroupMappingMappedOperation;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MISenderReceiverToSignalGroupMappingDataElement;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MISenderReceiverToSignalMappingDataElement;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISwcToSwcOperationArgumentsOperation;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISwcToSwcSignalDataElement;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+/**
+ * This interface is only for internal use.
+ */
+public interface MPortPrototypeARRefImplHelper extends MIPortPrototypeARRef {
+  /**
+   * Each group of four members serves one owner type: a getter, a setter, and an
+   * internalRefBy/internalUnrefBy pair that take the same type the getter returns. Keep all four
+   * in step when changing a group. Renaming any of them, numeric suffix included, breaks every
+   * implementing class and caller at compile time. All interface members are public, so the
+   * internal-use note above is not enforced by the language.
+   */
+  MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035();
+  void setIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035(MIIoHwAbstractionServerAnnotation aValue);
+  /**
+   * The ref and unref methods return void, so a caller gets no sign of whether the link existed
+   * beforehand. Read the getter first if that matters.
+   */
+  void internalRefByIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035(MIIoHwAbstractionServerAnnotation aValue);
+  void internalUnrefByIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035(MIIoHwAbstractionServerAnnotation aValue);
+
+  MIPortGroup getPortGroupPortGroupOuterPortOwner1271918331();
+  void setPortGroupPortGroupOuterPortOwner1271918331(MIPortGroup aValue);
+  void internalRefByPortGroupPortGroupOuterPortOwner1271918331(MIPortGroup aValue);
+  void internalUnrefByPortGroupPortGroupOuterPortOwner1271918331(MIPortGroup aValue);
+
+  /**
+   * Unlike every other group here, this one is list-valued and has no set method. Through this
+   * interface the list changes only via the ref and unref calls below. Those calls take
+   * MIPortPrototype, not the MIPortPrototypeARRef this interface extends.
+   */
+  MDFListImpl getRefTargets80450007();
+  void internalRefByRefTargets80450007(MIPortPrototype aValue);
+  void internalUnrefByRefTargets80450007(MIPortPrototype aValue);
+
+  MIDelegationConnectorPrototype getDelegationConnectorPrototypeOuterPortOwner633979484();
+  void setDelegationConnectorPrototypeOuterPortOwner633979484(MIDelegationConnectorPrototype aValue);
+  void internalRefByDelegationConnectorPrototypeOuterPortOwner633979484(MIDelegationConnectorPrototype aValue);
+  void internalUnrefByDelegationConnectorPrototypeOuterPortOwner633979484(MIDelegationConnectorPrototype aValue);
+
+  MIDelegationConnectorPrototypeInnerPort getDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341();
+  void setDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341(MIDelegationConnectorPrototypeInnerPort aValue);
+  void internalRefByDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341(MIDelegationConnectorPrototypeInnerPort aValue);
+  void internalUnrefByDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341(MIDelegationConnectorPrototypeInnerPort aValue);
+
+  MIServiceConnectorPrototypeApplicationPort getServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760();
+  void setServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760(MIServiceConnectorPrototypeApplicationPort aValue);
+  void internalRefByServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760(MIServiceConnectorPrototypeApplicationPort aValue);
+  void internalUnrefByServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760(MIServiceConnectorPrototypeApplicationPort aValue);
+
+  MIServiceConnectorPrototypeServicePort getServiceConnectorPrototypeServicePortPortPrototypeOwner432475117();
+  void setServiceConnectorPrototypeServicePortPortPrototypeOwner432475117(MIServiceConnectorPrototypeServicePort aValue);
+  void internalRefByServiceConnectorPrototypeServicePortPortPrototypeOwner432475117(MIServiceConnectorPrototypeServicePort aValue);
+  void internalUnrefByServiceConnectorPrototypeServicePortPortPrototypeOwner432475117(MIServiceConnectorPrototypeServicePort aValue);
+
+  MIEndToEndProtectionDataElementPrototypeDataElement getEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115();
+  void setEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115(MIEndToEndProtectionDataElementPrototypeDataElement aValue);
+  void internalRefByEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115(MIEndToEndProtectionDataElementPrototypeDataElement aValue);
+  void internalUnrefByEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115(MIEndToEndProtectionDataElementPrototypeDataElement aValue);
+
+  MIArCalprmRefCalprmElementPrototype getArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243();
+  void setArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243(MIArCalprmRefCalprmElementPrototype aValue);
+  void internalRefByArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243(MIArCalprmRefCalprmElementPrototype aValue);
+  void internalUnrefByArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243(MIArCalprmRefCalprmElementPrototype aValue);
+
+  MICalprmAccessCalprmElementPrototype getCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743();
+  void setCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743(MICalprmAccessCalprmElementPrototype aValue);
+  void internalRefByCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743(MICalprmAccessCalprmElementPrototype aValue);
+  void internalUnrefByCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743(MICalprmAccessCalprmElementPrototype aValue);
+
+  MIDataPrototypeRefDataPrototype getDataPrototypeRefDataPrototypePortPrototypeOwner1905750568();
+  void setDataPrototypeRefDataPrototypePortPrototypeOwner1905750568(MIDataPrototypeRefDataPrototype aValue);
+  void internalRefByDataPrototypeRefDataPrototypePortPrototypeOwner1905750568(MIDataPrototypeRefDataPrototype aValue);
+  void internalUnrefByDataPrototypeRefDataPrototypePortPrototypeOwner1905750568(MIDataPrototypeRefDataPrototype aValue);
+
+  MIRecordElementRefRecordElement getRecordElementRefRecordElementPortPrototypeOwner936672764();
+  void setRecordElementRefRecordElementPortPrototypeOwner936672764(MIRecordElementRefRecordElement aValue);
+  void internalRefByRecordElementRefRecordElementPortPrototypeOwner936672764(MIRecordElementRefRecordElement aValue);
+  void internalUnrefByRecordElementRefRecordElementPortPrototypeOwner936672764(MIRecordElementRefRecordElement aValue);
+
+  /**
+   * This name ends in PortOwner rather than PortPrototypeOwner like most of its neighbours, so
+   * copy it exactly when calling it.
+   */
+  MIPortAPIOption getPortAPIOptionPortOwner714388003();
+  void setPortAPIOptionPortOwner714388003(MIPortAPIOption aValue);
+  void internalRefByPortAPIOptionPortOwner714388003(MIPortAPIOption aValue);
+  void internalUnrefByPortAPIOptionPortOwner714388003(MIPortAPIOption aValue);
+
+  MIRoleBasedPortAssignment getRoleBasedPortAssignmentPortPrototypeOwner1483498608();
+  void setRoleBasedPortAssignmentPortPrototypeOwner1483498608(MIRoleBasedPortAssignment aValue);
+  void internalRefByRoleBasedPortAssignmentPortPrototypeOwner1483498608(MIRoleBasedPortAssignment aValue);
+  void internalUnrefByRoleBasedPortAssignmentPortPrototypeOwner1483498608(MIRoleBasedPortAssignment aValue);
+
+  /**
+   * The owner part here reads NvDataPortPrototypeOwner, not PortPrototypeOwner; use the name
+   * exactly as declared.
+   */
+  MISwcNvBlockNeeds getSwcNvBlockNeedsNvDataPortPrototypeOwner1661652514();
+  void setSwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(MISwcNvBlockNeeds aValue);
+  void internalRefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(MISwcNvBlockNeeds aValue);
+  void internalUnrefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(MISwcNvBlockNeeds aValue);
+
+  MIClientServerToSignalGroupMappingMappedOperation getClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209();
+  void setClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209(MIClientServerToSignalGroupMappingMappedOperation aValue);
+  void internalRefByClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209(MIClientServerToSignalGroupMappingMappedOperation aValue);
+  void internalUnrefByClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209(MIClientServerToSignalGroupMappingMappedOperation aValue);
+
+  MISenderReceiverToSignalGroupMappingDataElement getSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731();
+  void setSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731(MISenderReceiverToSignalGroupMappingDataElement aValue);
+  void internalRefBySenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731(MISenderReceiverToSignalGroupMappingDataElement aValue);
+  void internalUnrefBySenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731(MISenderReceiverToSignalGroupMappingDataElement aValue);
+
+  MISenderReceiverToSignalMappingDataElement getSenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030();
+  void setSenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030(MISenderReceiverToSignalMappingDataElement aValue);
+  void internalRefBySenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030(MISenderReceiverToSignalMappingDataElement aValue);
+  void internalUnrefBySenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030(MISenderReceiverToSignalMappingDataElement aValue);
+
+  MISwcToSwcOperationArgumentsOperation getSwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346();
+  void setSwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346(MISwcToSwcOperationArgumentsOperation aValue);
+  void internalRefBySwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346(MISwcToSwcOperationArgumentsOperation aValue);
+  void internalUnrefBySwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346(MISwcToSwcOperationArgumentsOperation aValue);
+
+  MISwcToSwcSignalDataElement getSwcToSwcSignalDataElementPortPrototypeOwner1999506294();
+  void setSwcToSwcSignalDataElementPortPrototypeOwner1999506294(MISwcToSwcSignalDataElement aValue);
+  void internalRefBySwcToSwcSignalDataElementPortPrototypeOwner1999506294(MISwcToSwcSignalDataElement aValue);
+  void internalUnrefBySwcToSwcSignalDataElementPortPrototypeOwner1999506294(MISwcToSwcSignalDataElement aValue);
+
+  /**
+   * The declared result is the parent type MIPortPrototypeARRef, not this helper type. A caller
+   * that needs the helper methods on the copy must cast it.
+   */
+  MIPortPrototypeARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIHasCallbackPort1RoleBasedPPortAssignment;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIHasCallbackPortRoleBasedPPortAssignment;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPPortAssignment;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Extends the public interface with four groups of methods, one group per relation:
+ * pPortPrototype, the two callback-port owners and the SwcNvBlockNeeds owner. Each group has a
+ * getter, a setter, and internalRefBy and internalUnrefBy methods. The numeric suffix is part of
+ * each method name and must be matched exactly.
+ */
+public interface MRoleBasedPPortAssignmentImplHelper extends MIRoleBasedPPortAssignment
+{
+	public MIPPortPrototypeARRef getPPortPrototype719790918();
+	public void setPPortPrototype719790918(MIPPortPrototypeARRef PPortPrototype);
+	/**
+	 * Alongside the setter, the internalRefBy and internalUnrefBy methods take a value of the
+	 * relation's type.
+	 */
+	public void internalRefByPPortPrototype719790918(MIPPortPrototypeARRef PPortPrototype);
+	public void internalUnrefByPPortPrototype719790918(MIPPortPrototypeARRef PPortPrototype);
+	public MIHasCallbackPort1RoleBasedPPortAssignment getHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127();
+	public void setHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(MIHasCallbackPort1RoleBasedPPortAssignment HasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner);
+	public void internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(MIHasCallbackPort1RoleBasedPPortAssignment HasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner);
+	public void internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(MIHasCallbackPort1RoleBasedPPortAssignment HasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner);
+	public MIHasCallbackPortRoleBasedPPortAssignment getHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807();
+	public void setHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807(MIHasCallbackPortRoleBasedPPortAssignment HasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner);
+	public void internalRefByHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807(MIHasCallbackPortRoleBasedPPortAssignment HasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner);
+	public void internalUnrefByHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807(MIHasCallbackPortRoleBasedPPortAssignment HasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner);
+	public MISwcNvBlockNeeds getSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064();
+	public void setSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(MISwcNvBlockNeeds SwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner);
+	public void internalRefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(MISwcNvBlockNeeds SwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner);
+	public void internalUnrefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(MISwcNvBlockNeeds SwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner);
+
+	/**
+	 * Clones through the given CloneEnvironment and returns the clone as the public interface
+	 * type.
+	 */
+	public MIRoleBasedPPortAssignment internalClone(CloneEnvironment cloneEnvironment);
+}

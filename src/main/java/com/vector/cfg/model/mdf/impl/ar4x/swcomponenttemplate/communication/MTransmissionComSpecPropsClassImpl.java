@@ -1,0 +1,392 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICommunicationPackage;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MITransmissionComSpecProps;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MITransmissionComSpecPropsClass;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Metaclass for TransmissionComSpecProps. It creates instances and answers reflective lookups for
+ * dataUpdatePeriod, minimumSendInterval, transmissionMode, the inherited timestamp and checksum,
+ * and the owner relation to a sender com spec.
+ */
+public class MTransmissionComSpecPropsClassImpl extends MDFClassImpl<MITransmissionComSpecProps>
+               implements MITransmissionComSpecPropsClass {
+
+   @Override
+   public void mdfGetReferences(Map theElements) {
+      super.mdfGetReferences(theElements);
+   }
+
+   @Override
+   public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+      super.mdfGetReferencesInternal(theElements);
+   }
+
+   @Override
+   public void mdfRemoveValue(String feature, Object existingValue) {
+      super.mdfRemoveValue(feature, existingValue);
+   }
+
+   @Override
+   @SuppressWarnings("fallthrough")
+   public String mdfGetNSUriOfFeature(String feature) {
+      // The three own attributes and the sender com spec owner relation belong to "ar4x".
+      // Timestamp and checksum, inherited from MIARObject, belong to "common". The cases fall
+      // through on purpose. An unlisted name throws IllegalArgumentException, and a null name
+      // throws NullPointerException from the string switch.
+      switch (feature) {
+          case "dataUpdatePeriod": 
+          case "minimumSendInterval": 
+          case "transmissionMode": 
+          case "senderComSpec_transmissionProps_Owner": 
+          return "ar4x"; 
+          case "timestamp": 
+          case "checksum": 
+          return "common"; 
+      }
+      throw new IllegalArgumentException(feature);
+   }
+
+   /**
+    * Constructor
+    */
+   public MTransmissionComSpecPropsClassImpl(MDFOutermostPackageImpl r) { super(r); }
+
+   /**
+    * Get the actual implementation type for dynamic proxy.
+    */
+   @Override
+   public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+      // Must name the same class that newInstance constructs.
+      return MTransmissionComSpecPropsImpl.class;
+   }
+
+   /**
+    * Create and return a new instance of {@link MITransmissionComSpecProps}.
+    */
+   @Override
+   public final MITransmissionComSpecProps newInstance() {
+      MITransmissionComSpecProps ret = new MTransmissionComSpecPropsImpl(repository);
+      return ret;
+   }
+
+   /**
+    * Create and return a new instance of {@link MITransmissionComSpecProps} with given uuid and xmiid.
+    */
+   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+      // Returns the implementation type and keeps the given uuid and xmiid. The no-argument form
+      // leaves them to the constructor.
+      MDFObjectImpl ret = new MTransmissionComSpecPropsImpl(repository, uuid, xmiid);
+      return ret;
+   }
+
+   /**
+    * Create and return a new instance of {@link MITransmissionComSpecProps}.
+    */
+   public final MITransmissionComSpecProps createMITransmissionComSpecProps() {
+      return new MTransmissionComSpecPropsImpl(repository);
+   }
+
+   /*--------------------------------------------------------
+    * Get the value of an attribute
+    *-------------------------------------------------------*/
+
+   @Override
+   public Object refGetValue(RefObject feature) {
+      return super.refGetValue(feature);
+   }
+
+   @Override
+   public Object refGetValue(String feature) {
+      // The string form goes through mdfGetValue, while the RefObject form is left to the
+      // superclass.
+      return mdfGetValue(feature);
+   }
+
+   /*--------------------------------------------------------
+    * Set the value of an attribute
+    *-------------------------------------------------------*/
+
+   @Override
+   public void refSetValue(RefObject feature, Object value) {
+      super.refSetValue(feature, value);
+   }
+
+   @Override
+   public void refSetValue(String feature, Object value) {
+      mdfSetValue(feature, value);
+   }
+
+   /*--------------------------------------------------------
+    * Create an instance of the class.
+    *-------------------------------------------------------*/
+
+   @Override
+   public RefObject refCreateInstance(List args) {
+      // Creation with parameters is not supported
+      if (!args.isEmpty()) {
+         // A null list throws NullPointerException from isEmpty before this point is reached.
+         throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+      }
+      return createMITransmissionComSpecProps();
+   }
+
+   /*--------------------------------------------------------
+    * Create an instance of the structure.
+    *-------------------------------------------------------*/
+
+   @Override
+   public RefStruct refCreateStruct(String structName, List args) {
+      // This metaclass defines no structure types. Every non-null name is rejected with
+      // TypeMismatchException, and a null name fails first with NullPointerException.
+      if (structName == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+    }
+
+   @Override
+   public RefStruct refCreateStruct(RefObject dataType, List args) {
+      if (dataType == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   /*--------------------------------------------------------
+    * Create an instance of the enumeration
+    *-------------------------------------------------------*/
+
+   @Override
+   public RefEnum refCreateEnum(String enumName, String literalName) {
+      // No enumerations are defined here. Non-null input always ends in TypeMismatchException, and
+      // null ends in NullPointerException.
+      if (enumName == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   @Override
+   public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+      if (metaEnum == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   /*--------------------------------------------------------
+    * Populate the container of the class with its outermost package instance.
+    *-------------------------------------------------------*/
+   private MICommunicationPackage mdfOutermostPackage = null;
+   @Override
+   public RefPackage refOutermostPackage() {
+      if (mdfOutermostPackage == null) {
+         // Resolved on the first call and cached in the field. refImmediatePackage looks up the
+         // same package type.
+         mdfOutermostPackage = (MICommunicationPackage)repository.getMetaObject(MICommunicationPackage.class);
+      }
+      return mdfOutermostPackage;
+   }
+
+   /*--------------------------------------------------------
+    * Populate the container of the class with its immediate package instance.
+    *-------------------------------------------------------*/
+   private MICommunicationPackage mdfImmediatePackage = null;
+   @Override
+   public RefPackage refImmediatePackage() {
+      if (mdfImmediatePackage == null) {
+         mdfImmediatePackage = (MICommunicationPackage)repository.getMetaObject(MICommunicationPackage.class);
+      }
+      return mdfImmediatePackage;
+   }
+
+   public String mdfGetMofName() {
+      return "TransmissionComSpecProps";
+   }
+
+   public String mdfGetQualifiedMofName() {
+      return "ar4x.swcomponenttemplate.communication.TransmissionComSpecProps";
+   }
+
+   public Class<MITransmissionComSpecProps> mdfGetInstanceInterfaceClass() {
+      return MITransmissionComSpecProps.class;
+   }
+
+   @Override
+   public void mdfAddValueBefore(String feature, Object existingValue, Object newValue) {
+      throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+   }
+
+   @Override
+   public void mdfModifyValue(String feature, Object oldValue, Object newValue) {
+      throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+   }
+
+   public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+   }
+
+   public Class mdfGetInterfaceClass(){
+      return MITransmissionComSpecPropsClass.class;
+   }
+
+   /**
+    * This set is empty and shared. mdfGetTags hands out this same instance, so callers must not
+    * add to it.
+    */
+   private static final EnumSet<MDFTag> CLASS_TAGS = EnumSet.noneOf(MDFTag.class);
+
+   @Override
+   public EnumSet<MDFTag> mdfGetTags() { return CLASS_TAGS; }
+
+   /*
+    *  Attributes
+    */
+   private MDFAttributeInfo[] _attributeInfos = {
+         MITransmissionComSpecProps.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO,
+         MITransmissionComSpecProps.MINIMUM_SEND_INTERVAL_ATTRIBUTE_INFO,
+         MITransmissionComSpecProps.TRANSMISSION_MODE_ATTRIBUTE_INFO,
+         MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+         MIARObject.CHECKSUM_ATTRIBUTE_INFO};
+
+   /**
+    * Own attributes come first in declaration order, then the inherited MIARObject ones. Callers
+    * get the field itself, not a copy, and must not write into it.
+    */
+   @Override
+   public MDFAttributeInfo[] mdfGetAttributeInfos() {
+      return _attributeInfos;
+   }
+
+   @Override
+   public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) {
+      MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+      if(attributeInfo == null) {
+         throw new IllegalArgumentException(attributeName);
+      }
+      return attributeInfo;
+   }
+
+   /**
+    * Must list the same five names as _attributeInfos. It returns null for an unknown name so each
+    * caller chooses whether to throw.
+    */
+   private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
+      switch(attributeName) {
+         case "dataUpdatePeriod":
+            return MITransmissionComSpecProps.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO;
+         case "minimumSendInterval":
+            return MITransmissionComSpecProps.MINIMUM_SEND_INTERVAL_ATTRIBUTE_INFO;
+         case "transmissionMode":
+            return MITransmissionComSpecProps.TRANSMISSION_MODE_ATTRIBUTE_INFO;
+         case "timestamp":
+            return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+         case "checksum":
+            return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+      }
+      return null;
+   }
+
+   /*
+    *  Relations
+    */
+   private MDFRelationInfo[] _relationInfos = {
+         MITransmissionComSpecProps.SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO};
+
+   /**
+    * The array field is returned as is, so it must not be modified by callers.
+    */
+   @Override
+   public MDFRelationInfo[] mdfGetRelationInfos() {
+      return _relationInfos;
+   }
+
+   @Override
+   public MDFRelationInfo mdfGetRelationInfo(String relationName) {
+      MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+      if(relationInfo == null) {
+         throw new IllegalArgumentException(relationName);
+      }
+      return relationInfo;
+   }
+
+   /**
+    * Holds the single relation, which must match _relationInfos.
+    */
+   private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
+      switch(relationName) {
+         case "senderComSpec_transmissionProps_Owner":
+            return MITransmissionComSpecProps.SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO;
+      }
+      return null;
+   }
+
+   /*
+    *  Features
+    */
+   public MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String featureName) {
+      MDFFeatureInfo featureInfo = null;
+
+      // Attributes are checked before relations, so a name present in both resolves to the
+      // attribute. An unknown name gives null here instead of an exception.
+      featureInfo = internalMDFGetAttributeInfo(featureName);
+      if (featureInfo != null) {
+         return featureInfo;
+      }
+
+      featureInfo = internalMDFGetRelationInfo(featureName);
+      if (featureInfo != null) {
+         return featureInfo;
+      }
+      return null;
+   }
+
+   /**
+    * This is the throwing counterpart of mdfGetFeatureInfoIfFeatureExists. Prefer that method when
+    * a feature may legitimately be absent.
+    */
+   public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
+      MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
+      if (featureInfo != null) {
+         return featureInfo;
+      }
+      throw new IllegalArgumentException(featureName);
+   }
+
+   /**
+    * Reads the next serialized object from the given stream.
+    */
+   protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+      return inputStream.readObject();
+   }
+
+   public short mdfGetSerializationClassifier() {
+      // This is the value this metaclass reports for serialization.
+      // MTransmissionAcknowledgementRequestClassImpl reports 0x09D5, so keep the two distinct.
+      return 0x09D6;
+   }
+
+}

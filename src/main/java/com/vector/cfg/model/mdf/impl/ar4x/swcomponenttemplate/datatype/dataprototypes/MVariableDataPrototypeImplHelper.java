@@ -1,0 +1,96 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.abstractplatform.MICompositeInterface;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterface;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIHasArTypedPerInstanceMemoryVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MIBulkNvDataDescriptor;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MINvBlockDescriptor;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MINvDataInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISenderReceiverInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+/**
+ * Extends MIVariableDataPrototype with one set of accessors for each role in which another model
+ * element can hold this prototype. Each single-owner role comes as a getter, a setter, and an
+ * internalRefBy/internalUnrefBy pair that takes the owner as its argument. The numeric suffix is
+ * part of every method name and is not an index or a count.
+ */
+public interface MVariableDataPrototypeImplHelper extends MIVariableDataPrototype{
+	MIHasArTypedPerInstanceMemoryVariableDataPrototype getHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224();
+	void setHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(MIHasArTypedPerInstanceMemoryVariableDataPrototype newArTypedPerInstanceMemoryOwner122051224);
+	void internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(MIHasArTypedPerInstanceMemoryVariableDataPrototype variableDataPrototype_);
+	void internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(MIHasArTypedPerInstanceMemoryVariableDataPrototype variableDataPrototype_);
+	/**
+	 * This role is list-valued, unlike the others, so several MIVariableDataPrototypeARRef targets
+	 * can point at one prototype at the same time. This interface declares no setter for it, only
+	 * the ref/unref pair that takes a single target.
+	 */
+	MDFListImpl getVariableDataPrototypeARRefRefTargetsOwner656938671();
+	void internalRefByVariableDataPrototypeARRefRefTargetsOwner656938671(MIVariableDataPrototypeARRef target_);
+	void internalUnrefByVariableDataPrototypeARRefRefTargetsOwner656938671(MIVariableDataPrototypeARRef target_);
+	MIBulkNvDataDescriptor getBulkNvDataDescriptorBulkNvBlockOwner2136655613();
+	void setBulkNvDataDescriptorBulkNvBlockOwner2136655613(MIBulkNvDataDescriptor newBulkNvBlockOwner2136655613);
+	void internalRefByBulkNvDataDescriptorBulkNvBlockOwner2136655613(MIBulkNvDataDescriptor bulkNvDataDescriptor_);
+	void internalUnrefByBulkNvDataDescriptorBulkNvBlockOwner2136655613(MIBulkNvDataDescriptor bulkNvDataDescriptor_);
+	MINvBlockDescriptor getNvBlockDescriptorRamBlockOwner197264706();
+	void setNvBlockDescriptorRamBlockOwner197264706(MINvBlockDescriptor newRamBlockOwner197264706);
+	void internalRefByNvBlockDescriptorRamBlockOwner197264706(MINvBlockDescriptor nvBlockDescriptor_);
+	void internalUnrefByNvBlockDescriptorRamBlockOwner197264706(MINvBlockDescriptor nvBlockDescriptor_);
+	MINvDataInterface getNvDataInterfaceNvDataOwner687476632();
+	void setNvDataInterfaceNvDataOwner687476632(MINvDataInterface newNvDataOwner687476632);
+	void internalRefByNvDataInterfaceNvDataOwner687476632(MINvDataInterface nvDataInterface_);
+	void internalUnrefByNvDataInterfaceNvDataOwner687476632(MINvDataInterface nvDataInterface_);
+	MISenderReceiverInterface getSenderReceiverInterfaceDataElementOwner195836308();
+	void setSenderReceiverInterfaceDataElementOwner195836308(MISenderReceiverInterface newDataElementOwner195836308);
+	void internalRefBySenderReceiverInterfaceDataElementOwner195836308(MISenderReceiverInterface senderReceiverInterface_);
+	void internalUnrefBySenderReceiverInterfaceDataElementOwner195836308(MISenderReceiverInterface senderReceiverInterface_);
+	/**
+	 * The explicit and implicit inter-runnable roles below share the owner type
+	 * MISwcInternalBehavior. Only the method name tells them apart, so the compiler cannot catch a
+	 * call made on the wrong role.
+	 */
+	MISwcInternalBehavior getSwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898();
+	void setSwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898(MISwcInternalBehavior newExplicitInterRunnableVariableOwner1225272898);
+	void internalRefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898(MISwcInternalBehavior swcInternalBehavior_);
+	void internalUnrefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898(MISwcInternalBehavior swcInternalBehavior_);
+	MISwcInternalBehavior getSwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937();
+	void setSwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937(MISwcInternalBehavior newImplicitInterRunnableVariableOwner1637565937);
+	void internalRefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937(MISwcInternalBehavior swcInternalBehavior_);
+	void internalUnrefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937(MISwcInternalBehavior swcInternalBehavior_);
+	/**
+	 * The provided-data and required-data roles share the owner type MIBswModuleDescription in the
+	 * same way. Mixing them up still compiles.
+	 */
+	MIBswModuleDescription getBswModuleDescriptionProvidedDataOwner767791908();
+	void setBswModuleDescriptionProvidedDataOwner767791908(MIBswModuleDescription newProvidedDataOwner767791908);
+	void internalRefByBswModuleDescriptionProvidedDataOwner767791908(MIBswModuleDescription bswModuleDescription_);
+	void internalUnrefByBswModuleDescriptionProvidedDataOwner767791908(MIBswModuleDescription bswModuleDescription_);
+	MIBswModuleDescription getBswModuleDescriptionRequiredDataOwner1362736152();
+	void setBswModuleDescriptionRequiredDataOwner1362736152(MIBswModuleDescription newRequiredDataOwner1362736152);
+	void internalRefByBswModuleDescriptionRequiredDataOwner1362736152(MIBswModuleDescription bswModuleDescription_);
+	void internalUnrefByBswModuleDescriptionRequiredDataOwner1362736152(MIBswModuleDescription bswModuleDescription_);
+	MIInternalBehavior getInternalBehaviorStaticMemoryOwner783556885();
+	void setInternalBehaviorStaticMemoryOwner783556885(MIInternalBehavior newStaticMemoryOwner783556885);
+	void internalRefByInternalBehaviorStaticMemoryOwner783556885(MIInternalBehavior internalBehavior_);
+	void internalUnrefByInternalBehaviorStaticMemoryOwner783556885(MIInternalBehavior internalBehavior_);
+	MICompositeInterface getCompositeInterfaceIndicationOwner1822103211();
+	void setCompositeInterfaceIndicationOwner1822103211(MICompositeInterface newIndicationOwner1822103211);
+	void internalRefByCompositeInterfaceIndicationOwner1822103211(MICompositeInterface compositeInterface_);
+	void internalUnrefByCompositeInterfaceIndicationOwner1822103211(MICompositeInterface compositeInterface_);
+	MIServiceInterface getServiceInterfaceEventOwner1892607623();
+	void setServiceInterfaceEventOwner1892607623(MIServiceInterface newEventOwner1892607623);
+	void internalRefByServiceInterfaceEventOwner1892607623(MIServiceInterface serviceInterface_);
+	void internalUnrefByServiceInterfaceEventOwner1892607623(MIServiceInterface serviceInterface_);
+	/**
+	 * The return type is MIVariableDataPrototype rather than this helper. Code that needs the
+	 * owner accessors on the copy must cast it back to this interface.
+	 */
+	MIVariableDataPrototype internalClone(CloneEnvironment env);
+}
