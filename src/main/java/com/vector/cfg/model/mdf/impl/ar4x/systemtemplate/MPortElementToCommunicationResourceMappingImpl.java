@@ -4932,4 +4932,10 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 		// a new case here.
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+	{
+		throw (T) t;
+	}
 }

@@ -5632,4 +5632,10 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
   
   /* ********************* END OF MDFELEMENT INTERFACE METHODS ****************************** */
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+	{
+		throw (T) t;
+	}
+
 }

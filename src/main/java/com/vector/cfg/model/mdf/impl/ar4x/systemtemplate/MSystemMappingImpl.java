@@ -5740,4 +5740,9 @@ super.internalCollectInternalMDFReferences(mdfReferences, environment);
       throw new IllegalArgumentException("unknown marker " + markerName);
   }
 
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
 }

@@ -4074,4 +4074,10 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
     throw new IllegalArgumentException("unknown marker "+mark);
   }
 
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+  {
+    throw (T) t;
+  }
+
 }

@@ -3723,4 +3723,9 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -4375,4 +4375,15 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
         throw new IllegalArgumentException("unknown marker " + name);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static int[] $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind() {
+        int[] table = new int[MDFReferenceIteratorKind.DisjunctReferenceKind.values().length];
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : MDFReferenceIteratorKind.DisjunctReferenceKind.values()) table[kind.ordinal()] = kind.ordinal() + 1;
+        return table;
+    }
+
 }

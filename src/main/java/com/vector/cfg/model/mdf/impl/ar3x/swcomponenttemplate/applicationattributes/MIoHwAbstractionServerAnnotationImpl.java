@@ -4152,4 +4152,9 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

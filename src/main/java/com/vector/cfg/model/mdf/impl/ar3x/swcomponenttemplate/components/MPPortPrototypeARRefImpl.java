@@ -3150,4 +3150,9 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 		setRefTarget(casted);
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

@@ -3803,4 +3803,9 @@ default: throw new IllegalArgumentException("unknown marker " + markerType);
 }
 }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -3995,4 +3995,10 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 		}
 		throw new IllegalArgumentException(new StringBuilder("unknown marker ").append(marker).toString());
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+	{
+		throw (T) t;
+	}
 }

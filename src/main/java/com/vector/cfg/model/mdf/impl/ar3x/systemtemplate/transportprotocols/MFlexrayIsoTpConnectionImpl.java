@@ -4104,4 +4104,9 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
 		// Only "ChangedMarker" is supported. Every other marker is rejected.
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -4500,4 +4500,9 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
     }
   }
 
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
 }

@@ -6053,5 +6053,10 @@ public java.util.Set mdfGetElementContents() {
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 
 }

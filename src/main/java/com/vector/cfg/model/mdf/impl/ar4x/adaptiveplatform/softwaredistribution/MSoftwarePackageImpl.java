@@ -3740,5 +3740,16 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static int[] $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind() {
+        int[] table = new int[MDFReferenceIteratorKind.DisjunctReferenceKind.values().length];
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : MDFReferenceIteratorKind.DisjunctReferenceKind.values()) table[kind.ordinal()] = kind.ordinal() + 1;
+        return table;
+    }
 	
 }

@@ -8452,4 +8452,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
         throw (T) th;
     }
+
+    private static int[] $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind() {
+        if ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind == null) {
+            int[] table = new int[MDFReferenceIteratorKind.DisjunctReferenceKind.values().length];
+            for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : MDFReferenceIteratorKind.DisjunctReferenceKind.values()) table[kind.ordinal()] = kind.ordinal() + 1;
+            $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind = table;
+        }
+        return $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind;
+    }
 }

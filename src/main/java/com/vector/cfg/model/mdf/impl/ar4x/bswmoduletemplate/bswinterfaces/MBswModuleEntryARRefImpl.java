@@ -4794,4 +4794,13 @@ public class MBswModuleEntryARRefImpl
    private static <T extends java.lang.Throwable> RuntimeException rethrow$(final Throwable e) throws T {
       throw (T)e;
    }
+
+   private static int[] $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind() {
+      if ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind == null) {
+         int[] table = new int[MDFReferenceIteratorKind.DisjunctReferenceKind.values().length];
+         for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : MDFReferenceIteratorKind.DisjunctReferenceKind.values()) table[kind.ordinal()] = kind.ordinal() + 1;
+         $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind = table;
+      }
+      return $SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind;
+   }
 }

@@ -7046,4 +7046,9 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

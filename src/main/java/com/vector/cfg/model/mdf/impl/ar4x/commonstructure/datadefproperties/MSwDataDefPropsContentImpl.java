@@ -9951,4 +9951,9 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

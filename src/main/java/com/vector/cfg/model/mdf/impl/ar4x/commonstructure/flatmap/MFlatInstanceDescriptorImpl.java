@@ -3636,4 +3636,9 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
 		}
 		throw new IllegalArgumentException("unknown marker " + markerName);
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
 }

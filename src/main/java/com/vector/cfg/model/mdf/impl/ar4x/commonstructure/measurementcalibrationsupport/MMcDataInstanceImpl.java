@@ -5925,4 +5925,9 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -9476,4 +9476,9 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     final MIModeDeclarationGroupPrototype ref = (MIModeDeclarationGroupPrototype) (MBIReferrable) value;
     setRefTarget(ref);
   }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
 }

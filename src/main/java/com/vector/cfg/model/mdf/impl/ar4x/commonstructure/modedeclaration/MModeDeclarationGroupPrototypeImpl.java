@@ -4021,4 +4021,9 @@ public boolean mdfIsMarkedAsChanged(final String flagName)
 }
 }
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

@@ -3836,4 +3836,9 @@ public long getEstimatedMemoryUsage() {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

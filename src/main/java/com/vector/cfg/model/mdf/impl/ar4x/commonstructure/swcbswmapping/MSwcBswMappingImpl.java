@@ -3512,5 +3512,11 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
       default: throw new IllegalArgumentException("unknown marker " + marker);
     }
   }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+  {
+    throw (T) t;
+  }
     
 }

@@ -3319,4 +3319,9 @@ return getContextRootSwComposition1008948885();
 		return memorySize;
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

@@ -5025,4 +5025,10 @@ public class MDiagnosticServiceSwMappingImpl
 		throw new IllegalArgumentException("unknown marker " + markerName);
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+	{
+		throw (T) t;
+	}
+
 }

@@ -4080,4 +4080,9 @@ MIForeignModelReference target){
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

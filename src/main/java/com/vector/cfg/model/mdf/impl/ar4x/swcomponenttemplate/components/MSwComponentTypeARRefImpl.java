@@ -3015,4 +3015,10 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
         MISwComponentType swComponentType = (MISwComponentType)(MBIReferrable)value;
         setRefTarget(swComponentType);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
+    }
 	}

@@ -3587,4 +3587,9 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		throw new IllegalArgumentException("unknown marker " + markerName); //$NON-NLS-1$
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

@@ -4710,4 +4710,10 @@ case "checksum":
       throw new java.lang.IllegalArgumentException("unknown marker " + marker);
     }
 
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+   {
+      throw (T) t;
+   }
+
 }

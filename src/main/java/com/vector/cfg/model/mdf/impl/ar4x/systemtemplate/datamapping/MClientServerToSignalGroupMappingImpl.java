@@ -4766,4 +4766,9 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
     throw new IllegalArgumentException(("unknown marker " + marker));
   }
 
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
 }

@@ -4217,4 +4217,9 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
         throw new IllegalArgumentException(("unknown marker "+ markerProperty));
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -3792,4 +3792,9 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
         setRefTarget(refTarget);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -4724,4 +4724,9 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
         setRefTarget(value);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -3574,4 +3574,10 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
+    }
 }

@@ -2556,4 +2556,9 @@ public void internalElementAdded(MDFListImpl list, int collectionId, Object adde
         throw new IllegalArgumentException("unknown marker " + dependencyName);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -2828,4 +2828,9 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

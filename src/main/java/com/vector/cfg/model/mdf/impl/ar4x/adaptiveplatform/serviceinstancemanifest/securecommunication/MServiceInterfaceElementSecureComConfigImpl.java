@@ -5604,4 +5604,10 @@ public final void internalRefByServiceInterfaceElementSecureComConfigARRefRefTar
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+
 }

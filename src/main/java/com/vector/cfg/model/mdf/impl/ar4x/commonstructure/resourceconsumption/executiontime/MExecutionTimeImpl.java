@@ -3831,4 +3831,9 @@ setVariationPoint231890478( (MIVariationPoint) null );
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

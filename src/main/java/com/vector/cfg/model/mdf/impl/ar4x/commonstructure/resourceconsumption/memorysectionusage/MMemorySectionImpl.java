@@ -4028,4 +4028,9 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -6208,4 +6208,9 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       final MIDiagnosticEvent refTarget = (MIDiagnosticEvent)((MBIReferrable)value);
       setRefTarget(refTarget);
       }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

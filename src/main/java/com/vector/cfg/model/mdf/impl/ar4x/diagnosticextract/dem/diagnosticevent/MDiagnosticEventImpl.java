@@ -3095,4 +3095,9 @@ protected MIDiagnosticClearEventAllowedBehaviorEnum internalGetFlagValueForClear
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -4031,4 +4031,9 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
          }
       }
    }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -3662,4 +3662,9 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

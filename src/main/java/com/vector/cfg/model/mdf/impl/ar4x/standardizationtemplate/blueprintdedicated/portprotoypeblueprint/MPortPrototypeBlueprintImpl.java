@@ -3265,4 +3265,9 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
 		}
         throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -4626,4 +4626,10 @@ public void readRelations(IMDFModelSerializationReader serializationReader)  thr
         }
         throw new IllegalArgumentException("unknown marker " + mark);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
+    }
 }

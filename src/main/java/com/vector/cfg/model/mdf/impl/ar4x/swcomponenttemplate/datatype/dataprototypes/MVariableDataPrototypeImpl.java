@@ -6220,4 +6220,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -3023,4 +3023,9 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

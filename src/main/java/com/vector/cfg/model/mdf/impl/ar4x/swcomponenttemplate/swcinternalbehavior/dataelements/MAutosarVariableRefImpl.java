@@ -4970,4 +4970,9 @@ protected void cleanupLazyAndVolatileAttributes()
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

@@ -4594,4 +4594,10 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T
+  {
+    throw (T) t;
+  }
 }

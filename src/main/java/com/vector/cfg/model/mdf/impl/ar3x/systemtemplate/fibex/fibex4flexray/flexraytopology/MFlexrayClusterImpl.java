@@ -4489,4 +4489,9 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }

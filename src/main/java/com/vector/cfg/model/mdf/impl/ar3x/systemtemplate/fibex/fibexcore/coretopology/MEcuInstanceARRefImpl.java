@@ -3101,4 +3101,9 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         // A value that is not an MIEcuInstance throws ClassCastException.
         setRefTarget((MIEcuInstance) value);
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

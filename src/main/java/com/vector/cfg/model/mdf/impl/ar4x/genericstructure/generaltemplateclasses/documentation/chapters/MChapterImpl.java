@@ -5263,4 +5263,9 @@ public boolean mdfIsMarkedAsChanged(String marker) {
     }
     throw new IllegalArgumentException("unknown marker " + marker);
 }
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
 }

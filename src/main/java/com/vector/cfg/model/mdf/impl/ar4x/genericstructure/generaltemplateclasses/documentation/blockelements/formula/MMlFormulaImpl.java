@@ -3294,4 +3294,9 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 }

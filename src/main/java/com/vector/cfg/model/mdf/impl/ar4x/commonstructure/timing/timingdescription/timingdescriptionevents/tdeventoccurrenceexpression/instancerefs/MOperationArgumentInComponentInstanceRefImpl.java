@@ -3942,5 +3942,10 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 				throw new IllegalArgumentException("unknown marker " + pName);
 		}
 	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
 	
 }
