@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.peripherals;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIPWD;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementContainer;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MISupportsSafety;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MISupportsSecurity;

@@ -557,12 +557,12 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
         // Returns null when the owner is held under another role. Otherwise the lazily loaded
         // owner is resolved and the raw field is returned.
         case 293441714:
-            if (isCurrentParentRole(MSyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO))
+            if (isCurrentParentRole(MISyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO))
             {
                 Object tmpElementOwner = this._mdfElementOwner;
                 if (tmpElementOwner instanceof MDFRamcProxy)
                 {
-                    this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MSyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
+                    this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
                 }
                 return this._mdfElementOwner;
             }
@@ -706,7 +706,7 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
             Object tmpElementOwner293441714 = this._mdfElementOwner;
             if (tmpElementOwner293441714 instanceof MDFRamcProxy)
             {
-                this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner293441714).resolve(this, MSyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
+                this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner293441714).resolve(this, MISyscARRef.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
             }
             return this._mdfElementOwner;
         default:

@@ -1322,7 +1322,7 @@ public class MCollectionARRefImpl extends MARRefImpl implements MICollectionARRe
                 case COMPOSITEPARENT:
             
 	                // The owner is reported only while this element is in that parent role.
-	                if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MCollectionARRef.ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO)) {
+	                if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MICollectionARRef.ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO)) {
 	                    mdfRelations.add(new MDFReferenceImpl(this, getAclObjectSetCollectionOwner(), ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO));
 	                }                  
 	                break;
@@ -1349,7 +1349,7 @@ public class MCollectionARRefImpl extends MARRefImpl implements MICollectionARRe
                 break;
             case COMPOSITEPARENT:
 
-                if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MCollectionARRef.ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO)) {
+                if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MICollectionARRef.ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO)) {
                     mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalAclObjectSetCollectionOwner414674164(),
                             ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO));
                 }

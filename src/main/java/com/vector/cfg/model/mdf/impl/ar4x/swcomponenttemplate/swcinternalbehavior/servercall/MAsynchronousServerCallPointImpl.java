@@ -10,6 +10,7 @@ import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;

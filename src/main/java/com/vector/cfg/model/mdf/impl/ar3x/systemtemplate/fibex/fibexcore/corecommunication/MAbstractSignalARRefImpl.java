@@ -956,7 +956,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
         // A reused artifact keeps its version ID as the UUID, while a fresh clone gets a new UUID.
         uuid = cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this) ? mdfGetVersionID() : createUUID();
         result = new MAbstractSignalARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
-        mdfChangeLogClone((MAbstractSignalARRef) result);
+        mdfChangeLogClone((MIAbstractSignalARRef) result);
         // An XMIID is kept only when cloning into a foreign package with preserveXMIIDs. Otherwise
         // a new one is generated, and a source without an XMIID gives a clone without one.
         if (this.getXMIID() != null) {

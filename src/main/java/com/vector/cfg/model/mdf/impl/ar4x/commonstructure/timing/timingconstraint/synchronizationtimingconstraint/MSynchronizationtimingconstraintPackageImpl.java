@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.syn
 import java.util.Collections;
 import java.util.List;
 
+import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefPackage;
 

@@ -1,0 +1,822 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementation;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRefClass;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping;
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFBaseObject;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MIPduARRef<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MIPduARRef <BR>
+ */
+public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefImplHelper {
+
+    /**
+     * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
+     * afterwards the MDFListImpl itself.
+     */
+    protected Object _refTargets724167951 = null;
+
+    /**
+     * Constructor for the implementation class.
+     */
+    public MPduARRefImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    /**
+     * deserialization Constructor for the implementation class.
+     */
+    public MPduARRefImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * Replaces the data of this object with the data of the given source object.
+     */
+    public void mdfReplaceData(MDFObject srcarg, Class base) {
+        super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MIPduARRef && MIPduARRef.class.isAssignableFrom(base)) {
+            final MPduARRefImpl src = (MPduARRefImpl) srcarg;
+            // The targets are copied before the source list is cleared, since clearing first would
+            // empty the list being copied.
+            Set c724167951 = new HashSet(src.getRefTargets724167951());
+            src.getRefTargets724167951().clear();
+            collectionSetting(getRefTargets724167951(), c724167951);
+        }
+    }
+
+    public final Collection<MIPdu> getRefTargets() {
+        return getRefTargets724167951();
+    }
+
+    public final void addrefTargets724167951(AbstractMDFObjectProxy mdfObjectProxy) {
+        getRefTargets724167951().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getRefTargets724167951() {
+        if (_refTargets724167951 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedRefTargets724167951();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedRefTargets724167951() {
+        if (_refTargets724167951 instanceof MDFRamcProxy) {
+            synchronized(_refTargets724167951) {
+                // Checked again because another thread may have replaced the proxy meanwhile.
+                if (_refTargets724167951 instanceof MDFRamcProxy) {
+                    _refTargets724167951 = ((MDFRamcProxy) _refTargets724167951).resolve(this, REF_TARGETS_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _refTargets724167951);
+    }
+
+    public final void internalRefByRefTargets724167951(MIPdu __arg) {
+        MDFListImpl list = getRefTargets724167951();
+        list.internalAdd(__arg);
+    }
+
+    public final void internalUnrefByRefTargets724167951(MIPdu __arg) {
+        getRefTargets724167951().internalRemove(__arg);
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MIIPduTriggering getIPduTriggeringIPduOwner1446643127() {
+        checkExists();
+        if (!isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO)) {
+            return null;
+        }
+        if (_mdfElementOwner == null) {
+            return null;
+        }
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MIIPduTriggering) _mdfElementOwner;
+    }
+
+    /**
+     * Like the public owner getter, but the read-access check treats the owner as in scope.
+     */
+    public final Object getInternalIPduTriggeringIPduOwner1446643127() {
+        checkExists();
+        if (!isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO)) {
+            return null;
+        }
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner == null || !hasReadAccess(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return _mdfElementOwner;
+    }
+
+    /**
+     * Moving goes through the owner's side: this object is taken from the old owner and given to the
+     * new one, and the owner update is left to those operations.
+     */
+    public void setIPduTriggeringIPduOwner1446643127(MIIPduTriggering __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        if ((isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO)) {
+                ((MIPduTriggeringImplHelper) _mdfElementOwner).setIPdu1311734794((MIPduARRef) null);
+            } else if (_mdfElementOwner instanceof MDFObject) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+                AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+                mdfSetElementOwner(null, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIIPduTriggering.I_PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+                }
+                logProxyTouched(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, oldProxy);
+            }
+            if (__arg != null) {
+                ((MIPduTriggeringImplHelper) __arg).setIPdu1311734794(this);
+            }
+        }
+    }
+
+    /**
+     * Called from the owner side. A held proxy is cleared first; then this object leaves the old
+     * owner and __arg is stored directly.
+     */
+    public final void internalRefByIPduTriggeringIPduOwner1446643127(MIIPduTriggering __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("iPduTriggering_iPdu_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        MIIPduTriggering __saved = getIPduTriggeringIPduOwner1446643127();
+        if (__saved != null && __saved != __arg) {
+            ((MIPduTriggeringImplHelper) __saved).setIPdu1311734794((MIPduARRef) null);
+        }
+        mdfSetElementOwner(__arg, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIIPduTriggering.I_PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+        }
+        if (needEvent()) {
+            firePropertySet(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, __saved, __arg);
+        }
+    }
+
+    /**
+     * Clears the owner whatever it is; __arg is not consulted.
+     */
+    public final void internalUnrefByIPduTriggeringIPduOwner1446643127(MIIPduTriggering __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        }
+        MIIPduTriggering __saved = getIPduTriggeringIPduOwner1446643127();
+        mdfSetElementOwner(null, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIIPduTriggering.I_PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO, __saved, null);
+        }
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MIPduToFrameMapping getPduToFrameMappingPduOwner195409153() {
+        checkExists();
+        if (!isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO)) {
+            return null;
+        }
+        if (_mdfElementOwner == null) {
+            return null;
+        }
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MIPduToFrameMapping) _mdfElementOwner;
+    }
+
+    /**
+     * Like the public owner getter, but the read-access check treats the owner as in scope.
+     */
+    public final Object getInternalPduToFrameMappingPduOwner195409153() {
+        checkExists();
+        if (!isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO)) {
+            return null;
+        }
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner == null || !hasReadAccess(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return _mdfElementOwner;
+    }
+
+    /**
+     * Moving goes through the owner's side: this object is taken from the old owner and given to the
+     * new one, and the owner update is left to those operations.
+     */
+    public void setPduToFrameMappingPduOwner195409153(MIPduToFrameMapping __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        if ((isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO)) {
+                ((MPduToFrameMappingImplHelper) _mdfElementOwner).setPdu173672497((MIPduARRef) null);
+            } else if (_mdfElementOwner instanceof MDFObject) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+                AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+                mdfSetElementOwner(null, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIPduToFrameMapping.PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+                }
+                logProxyTouched(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, oldProxy);
+            }
+            if (__arg != null) {
+                ((MPduToFrameMappingImplHelper) __arg).setPdu173672497(this);
+            }
+        }
+    }
+
+    /**
+     * Called from the owner side. A held proxy is cleared first; then this object leaves the old
+     * owner and __arg is stored directly.
+     */
+    public final void internalRefByPduToFrameMappingPduOwner195409153(MIPduToFrameMapping __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("pduToFrameMapping_pdu_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        MIPduToFrameMapping __saved = getPduToFrameMappingPduOwner195409153();
+        if (__saved != null && __saved != __arg) {
+            ((MPduToFrameMappingImplHelper) __saved).setPdu173672497((MIPduARRef) null);
+        }
+        mdfSetElementOwner(__arg, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIPduToFrameMapping.PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+        }
+        if (needEvent()) {
+            firePropertySet(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, __saved, __arg);
+        }
+    }
+
+    /**
+     * Clears the owner whatever it is; __arg is not consulted.
+     */
+    public final void internalUnrefByPduToFrameMappingPduOwner195409153(MIPduToFrameMapping __arg) {
+        Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        }
+        MIPduToFrameMapping __saved = getPduToFrameMappingPduOwner195409153();
+        mdfSetElementOwner(null, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIPduToFrameMapping.PDU_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO, __saved, null);
+        }
+    }
+
+    /**
+     * Returns the JMI interface implemented by this class.
+     */
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIPduARRef.class;
+    }
+
+    @Override
+    public void detachModelReferences() {
+        _refTargets724167951 = null;
+        super.detachModelReferences();
+    }
+
+    @Override
+    public void clearModelReferences() {
+        if (_refTargets724167951 instanceof MDFListImpl) {
+            ((MDFListImpl) _refTargets724167951).internalClearDelegate();
+        } else {
+            _refTargets724167951 = null;
+        }
+        super.clearModelReferences();
+    }
+
+    public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        // Change-log entries are recorded under the opposite end's relation info.
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  724167951:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(REF_TARGETS_RELATION_INFO, addedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementAdded(list, collectionId, addedElement);
+                    break;
+            }
+        }
+    }
+
+    public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  724167951:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(REF_TARGETS_RELATION_INFO, removedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementRemoved(list, collectionId, removedElement, position);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Null is rejected. Proxies skip every check below; a duplicate is reported before a type
+     * mismatch.
+     */
+    @Override
+    public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
+        switch (((int) collectionId)) {
+            case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIPdu)) {
+                        throw new TypeMismatchException(newElement, MIPdu.class, this);
+                    }
+                }
+                break;
+            default:
+                super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
+                break;
+        }
+    }
+
+    @Override
+    public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
+        switch (((int) collectionId)) {
+            case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
+                // For this relation, removal is never rejected here.
+                break;
+            default:
+                super.canBeElementRemoved(list, collectionId, newElement, index);
+                break;
+        }
+    }
+
+    /**
+     * For a real object the opposite end is updated first, then undo, change log and event. A
+     * proxy has no opposite side and fires no event.
+     */
+    @Override
+    public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
+        switch (((int) collectionId)) {
+            case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MPduImplHelper) newElement).internalRefByPduARRefRefTargetsOwner1030646431(this);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getRefTargets724167951(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationAdd(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                break;
+            default:
+                super.elementAdded(list, collectionId, position, newElement);
+                break;
+        }
+    }
+
+    @Override
+    public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
+        switch (((int) collectionId)) {
+            case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MPduImplHelper) removedObject).internalUnrefByPduARRefRefTargetsOwner1030646431(this);
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getRefTargets724167951(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemove(REF_TARGETS_RELATION_INFO, removedObject);
+                    }
+                } else {
+                    logProxyTouched(REF_TARGETS_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+                break;
+            default:
+                super.elementRemoved(list, collectionId, position, removedObject);
+                break;
+        }
+    }
+
+    /**
+     * The relation can be attached only once; readRelations assigns the field directly.
+     */
+    @Override
+    public void mdfSetValueByID(int collectionId, Object value) {
+        switch (((int) collectionId)) {
+            case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
+                if (_refTargets724167951 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets724167951");
+                } else {
+                    _refTargets724167951 = value;
+                }
+                break;
+            default:
+                super.mdfSetValueByID(collectionId, value);
+                break;
+        }
+    }
+
+    @Override
+    protected Object resolveRamcProxy(int collectionId) {
+        switch (((int) collectionId)) {
+            case  724167951:
+                return resolvedRefTargets724167951();
+            default:
+                return super.resolveRamcProxy(collectionId);
+        }
+    }
+
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets", getRefTargets724167951());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets", getRefTargets724167951().internalGetList());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void mdfRemoveValue(String feature, Object existingValue) {
+        if ("refTargets".equals(feature)) {
+            getRefTargets724167951().remove((MIPdu) existingValue);
+        }
+        else {
+            super.mdfRemoveValue(feature, existingValue);
+        }
+    }
+
+    @Override
+    public Object mdfInternalGetValue(String feature) {
+        String featureName = feature;
+        // The hash only preselects a case; the equals check guards against other names with the
+        // same hash. A null feature throws NullPointerException.
+        switch (feature.hashCode()) {
+            case  -1292606225:
+                if (featureName.equals("refTargets")) {
+                    return resolvedRefTargets724167951();
+                }
+                break;
+            default:
+                break;
+        }
+        return super.mdfInternalGetValue(feature);
+    }
+
+    @Override
+    public void cleanup() {
+        getRefTargets724167951().internalClear(false);
+        super.cleanup();
+    }
+
+    @Override
+    public Object refGetValue(RefObject feature) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
+            return getRefTargets();
+        }
+        else {
+            return super.refGetValue(feature);
+        }
+    }
+
+    /**
+     * The value must be a Collection, otherwise a ClassCastException is thrown.
+     */
+    @Override
+    public void refSetValue(RefObject feature, Object value) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
+            collectionSetting(getRefTargets724167951(), (Collection) value);
+        }
+        else {
+            super.refSetValue(feature, value);
+        }
+    }
+
+    /**
+     * Returns the meta class of this object; it is looked up once and cached in _metaClass.
+     */
+    @Override
+    public MDFClass<? extends MIPduARRef> mdfGetClass() {
+        if (_metaClass == null) {
+            _metaClass = repository.getMetaObjectProxy(MIPduARRefClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIPduARRef> mdfClone(ICloneEnvironment environment) {
+        MIPduARRef clone = (MIPduARRef) super.mdfCloneInternal(environment);
+        return (ICloneResult) new CloneResult(clone);
+    }
+
+    @Override
+    public MIPduARRef internalClone(final CloneEnvironment cloneEnvironment) {
+        // Artefacts in the composition tree that are not fully loaded are reloaded first.
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        boolean forceCheckout = false;
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    forceCheckout = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artefact keeps its version ID as the clone's UUID; every other clone gets a fresh one.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MPduARRefImpl result = new MPduARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
+                result.setXMIID(getXMIID());
+            } else {
+                result.mdfGenXmiId();
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (forceCheckout) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    /**
+     * Change documentation stays disabled on the destination's package only while the attributes
+     * are copied.
+     */
+    protected void cloneAttributes(MPduARRefImpl destination, CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    @Override
+    public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+        super.internalCloneRelations(cloneEnvironment);
+        MPduARRefImpl destination = (MPduARRefImpl) cloneEnvironment._originalToClone.get(this);
+        if (_refTargets724167951 != null) {
+            for (Object element : (List<?>) resolvedRefTargets724167951().internalGetList()) {
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                // A target cloned in the same operation is linked as its clone.
+                if (clone != null) {
+                    if (!destination.getRefTargets724167951().contains(clone)) {
+                        destination.getRefTargets724167951().add((MIPdu) clone);
+                    }
+                } else if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment)) {
+                    if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("refTargets")) {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage) {
+                            clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                            destination.getRefTargets724167951().add((MIPdu) clone);
+                        } else if (!destination.getRefTargets724167951().contains(element)) {
+                            destination.getRefTargets724167951().add((MIPdu) element);
+                        }
+                    }
+                } else if (cloneEnvironment._fillOpenAssociationsSet) {
+                    cloneEnvironment.addOpenAssociationEnd(this, "refTargets");
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _refTargets724167951 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _refTargets724167951, REF_TARGETS_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _refTargets724167951 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets724167951, REF_TARGETS_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        super.mdfCollectAttributes(attributes);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     */
+    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedRefTargets724167951());
+        super.writeRelations(writer);
+    }
+
+    public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _refTargets724167951 = reader.readMultiRelation(this, REF_TARGETS_RELATION_INFO);
+        super.readRelations(reader);
+    }
+
+    /**
+     * Calculate the size of this object
+     */
+    @Override
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_refTargets724167951 != null) {
+            long collectionSize = resolvedRefTargets724167951().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+            }
+            result += collectionSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    /**
+     * Only "ChangedMarker" is accepted; any other marker throws IllegalArgumentException.
+     */
+    public boolean mdfIsMarkedAsChanged(String marker) {
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+            default:
+                throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswClientPolicy;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswOperationInvokedEvent;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MBswModuleClientServerEntryARRefImplHelper extends MIBswModuleClientServerEntryARRef {
+	public MDFListImpl getRefTargets1142019486();
+	public void internalRefByRefTargets1142019486(MIBswModuleClientServerEntry newElement);
+	public void internalUnrefByRefTargets1142019486(MIBswModuleClientServerEntry oldElement);
+	
+	public MIBswModuleClientServerEntryTypesEnum getDest();
+	
+	public MIBswAsynchronousServerCallPoint getBswAsynchronousServerCallPointCalledEntryOwner293888524();
+	public void setBswAsynchronousServerCallPointCalledEntryOwner293888524(MIBswAsynchronousServerCallPoint newElement);
+	public void internalRefByBswAsynchronousServerCallPointCalledEntryOwner293888524(MIBswAsynchronousServerCallPoint newElement);
+	public void internalUnrefByBswAsynchronousServerCallPointCalledEntryOwner293888524(MIBswAsynchronousServerCallPoint oldElement);
+	
+	public MIBswClientPolicy getBswClientPolicyRequiredClientServerEntryOwner2110333604();
+	public void setBswClientPolicyRequiredClientServerEntryOwner2110333604(MIBswClientPolicy newElement);
+	public void internalRefByBswClientPolicyRequiredClientServerEntryOwner2110333604(MIBswClientPolicy newElement);
+	public void internalUnrefByBswClientPolicyRequiredClientServerEntryOwner2110333604(MIBswClientPolicy oldElement);
+	
+	public MIBswOperationInvokedEvent getBswOperationInvokedEventEntryOwner1579270403();
+	public void setBswOperationInvokedEventEntryOwner1579270403(MIBswOperationInvokedEvent newElement);
+	public void internalRefByBswOperationInvokedEventEntryOwner1579270403(MIBswOperationInvokedEvent newElement);
+	public void internalUnrefByBswOperationInvokedEventEntryOwner1579270403(MIBswOperationInvokedEvent oldElement);
+	
+	public MIBswSynchronousServerCallPoint getBswSynchronousServerCallPointCalledEntryOwner1035385711();
+	public void setBswSynchronousServerCallPointCalledEntryOwner1035385711(MIBswSynchronousServerCallPoint newElement);
+	public void internalRefByBswSynchronousServerCallPointCalledEntryOwner1035385711(MIBswSynchronousServerCallPoint newElement);
+	public void internalUnrefByBswSynchronousServerCallPointCalledEntryOwner1035385711(MIBswSynchronousServerCallPoint oldElement);
+	
+	public MIBswModuleClientServerEntryARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,589 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementation;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTarget;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlot;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirement;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSet;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetClass;
+import com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImpl;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFBaseObject;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MIModeDeclarationMappingSet<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MIModeDeclarationMappingSet <BR>
+ */
+public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MIModeDeclarationMappingSet, MModeDeclarationMappingSetImplHelper {
+
+    /**
+     * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
+     * afterwards the MDFListImpl itself.
+     */
+    protected Object _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+
+    /**
+     * Constructor for the implementation class.
+     */
+    public MModeDeclarationMappingSetImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    /**
+     * deserialization Constructor for the implementation class.
+     */
+    public MModeDeclarationMappingSetImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * Replaces the data of this object with the data of the given source object.
+     */
+    public void mdfReplaceData(MDFObject srcarg, Class base) {
+        super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MIModeDeclarationMappingSet && MIModeDeclarationMappingSet.class.isAssignableFrom(base)) {
+            final MModeDeclarationMappingSetImpl src = (MModeDeclarationMappingSetImpl) srcarg;
+            // The targets are copied before the source list is cleared, since clearing first would
+            // empty the list being copied.
+            Set c295085120 = new HashSet(src.getModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+            src.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().clear();
+            collectionSetting(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), c295085120);
+        }
+    }
+
+    public final Collection<MIModeDeclarationMappingSetARRef> getModeDeclarationMappingSetARRefRefTargetsOwner() {
+        return getModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+    }
+
+    public final void addmodeDeclarationMappingSetARRef_refTargets_Owner295085120(AbstractMDFObjectProxy mdfObjectProxy) {
+        getModeDeclarationMappingSetARRefRefTargetsOwner295085120().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getModeDeclarationMappingSetARRefRefTargetsOwner295085120() {
+        if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120() {
+        if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 instanceof MDFRamcProxy) {
+            synchronized(_modeDeclarationMappingSetARRef_refTargets_Owner295085120) {
+                // Checked again because another thread may have replaced the proxy meanwhile.
+                if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 instanceof MDFRamcProxy) {
+                    _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = ((MDFRamcProxy) _modeDeclarationMappingSetARRef_refTargets_Owner295085120).resolve(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _modeDeclarationMappingSetARRef_refTargets_Owner295085120);
+    }
+
+    public final void internalRefByModeDeclarationMappingSetARRefRefTargetsOwner295085120(MIModeDeclarationMappingSetARRef __arg) {
+        MDFListImpl list = getModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+        list.internalAdd(__arg);
+    }
+
+    public final void internalUnrefByModeDeclarationMappingSetARRefRefTargetsOwner295085120(MIModeDeclarationMappingSetARRef __arg) {
+        getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalRemove(__arg);
+    }
+
+    /**
+     * Returns the JMI interface implemented by this class.
+     */
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIModeDeclarationMappingSet.class;
+    }
+
+    @Override
+    public void detachModelReferences() {
+        _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+        super.detachModelReferences();
+    }
+
+    @Override
+    public void clearModelReferences() {
+        if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 instanceof MDFListImpl) {
+            ((MDFListImpl) _modeDeclarationMappingSetARRef_refTargets_Owner295085120).internalClearDelegate();
+        } else {
+            _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+        }
+        super.clearModelReferences();
+    }
+
+    public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        // Change-log entries are recorded under the opposite end's relation info.
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  295085120:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementAdded(list, collectionId, addedElement);
+                    break;
+            }
+        }
+    }
+
+    public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  295085120:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementRemoved(list, collectionId, removedElement, position);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Null is rejected. Proxies skip every check below; a duplicate is reported before a type
+     * mismatch.
+     */
+    @Override
+    public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
+        switch (((int) collectionId)) {
+            case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIModeDeclarationMappingSetARRef)) {
+                        throw new TypeMismatchException(newElement, MIModeDeclarationMappingSetARRef.class, this);
+                    }
+                }
+                break;
+            default:
+                super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
+                break;
+        }
+    }
+
+    @Override
+    public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
+        switch (((int) collectionId)) {
+            case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                // For this relation, removal is never rejected here.
+                break;
+            default:
+                super.canBeElementRemoved(list, collectionId, newElement, index);
+                break;
+        }
+    }
+
+    /**
+     * For a real object the opposite end is updated first, then undo, change log and event. A
+     * proxy has no opposite side and fires no event.
+     */
+    @Override
+    public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
+        switch (((int) collectionId)) {
+            case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingSetARRefImplHelper) newElement).internalRefByRefTargets1200970502(this);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationAdd(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAdd(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                break;
+            default:
+                super.elementAdded(list, collectionId, position, newElement);
+                break;
+        }
+    }
+
+    @Override
+    public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
+        switch (((int) collectionId)) {
+            case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingSetARRefImplHelper) removedObject).internalUnrefByRefTargets1200970502(this);
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemove(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
+                    }
+                } else {
+                    logProxyTouched(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+                break;
+            default:
+                super.elementRemoved(list, collectionId, position, removedObject);
+                break;
+        }
+    }
+
+    /**
+     * The relation can be attached only once; readRelations assigns the field directly.
+     */
+    @Override
+    public void mdfSetValueByID(int collectionId, Object value) {
+        switch (((int) collectionId)) {
+            case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end modeDeclarationMappingSetARRef_refTargets_Owner295085120");
+                } else {
+                    _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = value;
+                }
+                break;
+            default:
+                super.mdfSetValueByID(collectionId, value);
+                break;
+        }
+    }
+
+    @Override
+    protected Object resolveRamcProxy(int collectionId) {
+        switch (((int) collectionId)) {
+            case  295085120:
+                return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+            default:
+                return super.resolveRamcProxy(collectionId);
+        }
+    }
+
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalGetList());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void mdfRemoveValue(String feature, Object existingValue) {
+        if ("modeDeclarationMappingSetARRef_refTargets_Owner".equals(feature)) {
+            getModeDeclarationMappingSetARRefRefTargetsOwner295085120().remove((MIModeDeclarationMappingSetARRef) existingValue);
+        }
+        else {
+            super.mdfRemoveValue(feature, existingValue);
+        }
+    }
+
+    @Override
+    public Object mdfInternalGetValue(String feature) {
+        String featureName = feature;
+        // The hash only preselects a case; the equals check guards against other names with the
+        // same hash. A null feature throws NullPointerException.
+        switch (feature.hashCode()) {
+            case  -865410837:
+                if (featureName.equals("modeDeclarationMappingSetARRef_refTargets_Owner")) {
+                    return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+                }
+                break;
+            default:
+                break;
+        }
+        return super.mdfInternalGetValue(feature);
+    }
+
+    @Override
+    public void cleanup() {
+        getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalClear(false);
+        super.cleanup();
+    }
+
+    @Override
+    public Object refGetValue(RefObject feature) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
+            return getModeDeclarationMappingSetARRefRefTargetsOwner();
+        }
+        else {
+            return super.refGetValue(feature);
+        }
+    }
+
+    /**
+     * The value must be a Collection, otherwise a ClassCastException is thrown.
+     */
+    @Override
+    public void refSetValue(RefObject feature, Object value) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
+            collectionSetting(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), (Collection) value);
+        }
+        else {
+            super.refSetValue(feature, value);
+        }
+    }
+
+    /**
+     * Returns the meta class of this object; it is looked up once and cached in _metaClass.
+     */
+    @Override
+    public MDFClass<? extends MIModeDeclarationMappingSet> mdfGetClass() {
+        if (_metaClass == null) {
+            _metaClass = repository.getMetaObjectProxy(MIModeDeclarationMappingSetClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIModeDeclarationMappingSet> mdfClone(ICloneEnvironment environment) {
+        MIModeDeclarationMappingSet clone = (MIModeDeclarationMappingSet) super.mdfCloneInternal(environment);
+        return (ICloneResult) new CloneResult(clone);
+    }
+
+    @Override
+    public MIModeDeclarationMappingSet internalClone(final CloneEnvironment cloneEnvironment) {
+        // Artefacts in the composition tree that are not fully loaded are reloaded first.
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        boolean forceCheckout = false;
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    forceCheckout = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artefact keeps its version ID as the clone's UUID; every other clone gets a fresh one.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MModeDeclarationMappingSetImpl result = new MModeDeclarationMappingSetImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
+                result.setXMIID(getXMIID());
+            } else {
+                result.mdfGenXmiId();
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (forceCheckout) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    /**
+     * Change documentation stays disabled on the destination's package only while the attributes
+     * are copied.
+     */
+    protected void cloneAttributes(MModeDeclarationMappingSetImpl destination, CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    @Override
+    public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+        super.internalCloneRelations(cloneEnvironment);
+        MModeDeclarationMappingSetImpl destination = (MModeDeclarationMappingSetImpl) cloneEnvironment._originalToClone.get(this);
+        if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
+            for (Object element : (List<?>) resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalGetList()) {
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                // A target cloned in the same operation is linked as its clone.
+                if (clone != null) {
+                    if (!destination.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().contains(clone)) {
+                        destination.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().add((MIModeDeclarationMappingSetARRef) clone);
+                    }
+                } else if (cloneExternalRelation(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
+                    if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("modeDeclarationMappingSetARRef_refTargets_Owner")) {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage) {
+                            clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                            destination.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().add((MIModeDeclarationMappingSetARRef) clone);
+                        } else if (!destination.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().contains(element)) {
+                            destination.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().add((MIModeDeclarationMappingSetARRef) element);
+                        }
+                    }
+                } else if (cloneEnvironment._fillOpenAssociationsSet) {
+                    cloneEnvironment.addOpenAssociationEnd(this, "modeDeclarationMappingSetARRef_refTargets_Owner");
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        super.mdfCollectAttributes(attributes);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     */
+    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+        super.writeRelations(writer);
+    }
+
+    public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        super.readRelations(reader);
+    }
+
+    /**
+     * Calculate the size of this object
+     */
+    @Override
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
+            long collectionSize = resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+            }
+            result += collectionSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    /**
+     * Only "ChangedMarker" is accepted; any other marker throws IllegalArgumentException.
+     */
+    public boolean mdfIsMarkedAsChanged(String marker) {
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+            default:
+                throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+}

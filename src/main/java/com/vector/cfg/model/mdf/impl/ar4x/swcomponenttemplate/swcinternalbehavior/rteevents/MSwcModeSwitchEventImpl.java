@@ -1,0 +1,588 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementation;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTarget;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlot;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirement;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEvent;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventClass;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFBaseObject;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MISwcModeSwitchEvent<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MISwcModeSwitchEvent <BR>
+ */
+public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeSwitchEvent, MSwcModeSwitchEventImplHelper {
+
+    /**
+     * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
+     * afterwards the MDFListImpl itself.
+     */
+    protected Object _swcModeSwitchEventARRef_refTargets_Owner700524064 = null;
+
+    /**
+     * Constructor for the implementation class.
+     */
+    public MSwcModeSwitchEventImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    /**
+     * deserialization Constructor for the implementation class.
+     */
+    public MSwcModeSwitchEventImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * Replaces the data of this object with the data of the given source object.
+     */
+    public void mdfReplaceData(MDFObject srcarg, Class base) {
+        super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MISwcModeSwitchEvent && MISwcModeSwitchEvent.class.isAssignableFrom(base)) {
+            final MSwcModeSwitchEventImpl src = (MSwcModeSwitchEventImpl) srcarg;
+            // The targets are copied before the source list is cleared, since clearing first would
+            // empty the list being copied.
+            Set c700524064 = new HashSet(src.getSwcModeSwitchEventARRefRefTargetsOwner700524064());
+            src.getSwcModeSwitchEventARRefRefTargetsOwner700524064().clear();
+            collectionSetting(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), c700524064);
+        }
+    }
+
+    public final Collection<MISwcModeSwitchEventARRef> getSwcModeSwitchEventARRefRefTargetsOwner() {
+        return getSwcModeSwitchEventARRefRefTargetsOwner700524064();
+    }
+
+    public final void addswcModeSwitchEventARRef_refTargets_Owner700524064(AbstractMDFObjectProxy mdfObjectProxy) {
+        getSwcModeSwitchEventARRefRefTargetsOwner700524064().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getSwcModeSwitchEventARRefRefTargetsOwner700524064() {
+        if (_swcModeSwitchEventARRef_refTargets_Owner700524064 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064() {
+        if (_swcModeSwitchEventARRef_refTargets_Owner700524064 instanceof MDFRamcProxy) {
+            synchronized(_swcModeSwitchEventARRef_refTargets_Owner700524064) {
+                // Checked again because another thread may have replaced the proxy meanwhile.
+                if (_swcModeSwitchEventARRef_refTargets_Owner700524064 instanceof MDFRamcProxy) {
+                    _swcModeSwitchEventARRef_refTargets_Owner700524064 = ((MDFRamcProxy) _swcModeSwitchEventARRef_refTargets_Owner700524064).resolve(this, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _swcModeSwitchEventARRef_refTargets_Owner700524064);
+    }
+
+    public final void internalRefBySwcModeSwitchEventARRefRefTargetsOwner700524064(MISwcModeSwitchEventARRef __arg) {
+        MDFListImpl list = getSwcModeSwitchEventARRefRefTargetsOwner700524064();
+        list.internalAdd(__arg);
+    }
+
+    public final void internalUnrefBySwcModeSwitchEventARRefRefTargetsOwner700524064(MISwcModeSwitchEventARRef __arg) {
+        getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalRemove(__arg);
+    }
+
+    /**
+     * Returns the JMI interface implemented by this class.
+     */
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MISwcModeSwitchEvent.class;
+    }
+
+    @Override
+    public void detachModelReferences() {
+        _swcModeSwitchEventARRef_refTargets_Owner700524064 = null;
+        super.detachModelReferences();
+    }
+
+    @Override
+    public void clearModelReferences() {
+        if (_swcModeSwitchEventARRef_refTargets_Owner700524064 instanceof MDFListImpl) {
+            ((MDFListImpl) _swcModeSwitchEventARRef_refTargets_Owner700524064).internalClearDelegate();
+        } else {
+            _swcModeSwitchEventARRef_refTargets_Owner700524064 = null;
+        }
+        super.clearModelReferences();
+    }
+
+    public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        // Change-log entries are recorded under the opposite end's relation info.
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  700524064:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementAdded(list, collectionId, addedElement);
+                    break;
+            }
+        }
+    }
+
+    public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        if (needEvent || needChangeLog) {
+            switch (((int) collectionId)) {
+                case  700524064:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+                    }
+                    break;
+                default:
+                    super.internalElementRemoved(list, collectionId, removedElement, position);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Null is rejected. Proxies skip every check below; a duplicate is reported before a type
+     * mismatch.
+     */
+    @Override
+    public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
+        switch (((int) collectionId)) {
+            case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MISwcModeSwitchEventARRef)) {
+                        throw new TypeMismatchException(newElement, MISwcModeSwitchEventARRef.class, this);
+                    }
+                }
+                break;
+            default:
+                super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
+                break;
+        }
+    }
+
+    @Override
+    public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
+        switch (((int) collectionId)) {
+            case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
+                // For this relation, removal is never rejected here.
+                break;
+            default:
+                super.canBeElementRemoved(list, collectionId, newElement, index);
+                break;
+        }
+    }
+
+    /**
+     * For a real object the opposite end is updated first, then undo, change log and event. A
+     * proxy has no opposite side and fires no event.
+     */
+    @Override
+    public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
+        switch (((int) collectionId)) {
+            case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MSwcModeSwitchEventARRefImplHelper) newElement).internalRefByRefTargets1560262165(this);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationAdd(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAdd(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                break;
+            default:
+                super.elementAdded(list, collectionId, position, newElement);
+                break;
+        }
+    }
+
+    @Override
+    public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
+        switch (((int) collectionId)) {
+            case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MSwcModeSwitchEventARRefImplHelper) removedObject).internalUnrefByRefTargets1560262165(this);
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemove(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
+                    }
+                } else {
+                    logProxyTouched(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+                break;
+            default:
+                super.elementRemoved(list, collectionId, position, removedObject);
+                break;
+        }
+    }
+
+    /**
+     * The relation can be attached only once; readRelations assigns the field directly.
+     */
+    @Override
+    public void mdfSetValueByID(int collectionId, Object value) {
+        switch (((int) collectionId)) {
+            case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
+                if (_swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swcModeSwitchEventARRef_refTargets_Owner700524064");
+                } else {
+                    _swcModeSwitchEventARRef_refTargets_Owner700524064 = value;
+                }
+                break;
+            default:
+                super.mdfSetValueByID(collectionId, value);
+                break;
+        }
+    }
+
+    @Override
+    protected Object resolveRamcProxy(int collectionId) {
+        switch (((int) collectionId)) {
+            case  700524064:
+                return resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064();
+            default:
+                return super.resolveRamcProxy(collectionId);
+        }
+    }
+
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner", getSwcModeSwitchEventARRefRefTargetsOwner700524064());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner", getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalGetList());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void mdfRemoveValue(String feature, Object existingValue) {
+        if ("swcModeSwitchEventARRef_refTargets_Owner".equals(feature)) {
+            getSwcModeSwitchEventARRefRefTargetsOwner700524064().remove((MISwcModeSwitchEventARRef) existingValue);
+        }
+        else {
+            super.mdfRemoveValue(feature, existingValue);
+        }
+    }
+
+    @Override
+    public Object mdfInternalGetValue(String feature) {
+        String featureName = feature;
+        // The hash only preselects a case; the equals check guards against other names with the
+        // same hash. A null feature throws NullPointerException.
+        switch (feature.hashCode()) {
+            case  1676989924:
+                if (featureName.equals("swcModeSwitchEventARRef_refTargets_Owner")) {
+                    return resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064();
+                }
+                break;
+            default:
+                break;
+        }
+        return super.mdfInternalGetValue(feature);
+    }
+
+    @Override
+    public void cleanup() {
+        getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalClear(false);
+        super.cleanup();
+    }
+
+    @Override
+    public Object refGetValue(RefObject feature) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
+            return getSwcModeSwitchEventARRefRefTargetsOwner();
+        }
+        else {
+            return super.refGetValue(feature);
+        }
+    }
+
+    /**
+     * The value must be a Collection, otherwise a ClassCastException is thrown.
+     */
+    @Override
+    public void refSetValue(RefObject feature, Object value) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
+            collectionSetting(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), (Collection) value);
+        }
+        else {
+            super.refSetValue(feature, value);
+        }
+    }
+
+    /**
+     * Returns the meta class of this object; it is looked up once and cached in _metaClass.
+     */
+    @Override
+    public MDFClass<? extends MISwcModeSwitchEvent> mdfGetClass() {
+        if (_metaClass == null) {
+            _metaClass = repository.getMetaObjectProxy(MISwcModeSwitchEventClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MISwcModeSwitchEvent> mdfClone(ICloneEnvironment environment) {
+        MISwcModeSwitchEvent clone = (MISwcModeSwitchEvent) super.mdfCloneInternal(environment);
+        return (ICloneResult) new CloneResult(clone);
+    }
+
+    @Override
+    public MISwcModeSwitchEvent internalClone(final CloneEnvironment cloneEnvironment) {
+        // Artefacts in the composition tree that are not fully loaded are reloaded first.
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        boolean forceCheckout = false;
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    forceCheckout = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artefact keeps its version ID as the clone's UUID; every other clone gets a fresh one.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MSwcModeSwitchEventImpl result = new MSwcModeSwitchEventImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
+                result.setXMIID(getXMIID());
+            } else {
+                result.mdfGenXmiId();
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (forceCheckout) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    /**
+     * Change documentation stays disabled on the destination's package only while the attributes
+     * are copied.
+     */
+    protected void cloneAttributes(MSwcModeSwitchEventImpl destination, CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    @Override
+    public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+        super.internalCloneRelations(cloneEnvironment);
+        MSwcModeSwitchEventImpl destination = (MSwcModeSwitchEventImpl) cloneEnvironment._originalToClone.get(this);
+        if (_swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
+            for (Object element : (List<?>) resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064().internalGetList()) {
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                // A target cloned in the same operation is linked as its clone.
+                if (clone != null) {
+                    if (!destination.getSwcModeSwitchEventARRefRefTargetsOwner700524064().contains(clone)) {
+                        destination.getSwcModeSwitchEventARRefRefTargetsOwner700524064().add((MISwcModeSwitchEventARRef) clone);
+                    }
+                } else if (cloneExternalRelation(SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
+                    if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("swcModeSwitchEventARRef_refTargets_Owner")) {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage) {
+                            clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                            destination.getSwcModeSwitchEventARRefRefTargetsOwner700524064().add((MISwcModeSwitchEventARRef) clone);
+                        } else if (!destination.getSwcModeSwitchEventARRefRefTargetsOwner700524064().contains(element)) {
+                            destination.getSwcModeSwitchEventARRefRefTargetsOwner700524064().add((MISwcModeSwitchEventARRef) element);
+                        }
+                    }
+                } else if (cloneEnvironment._fillOpenAssociationsSet) {
+                    cloneEnvironment.addOpenAssociationEnd(this, "swcModeSwitchEventARRef_refTargets_Owner");
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _swcModeSwitchEventARRef_refTargets_Owner700524064, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _swcModeSwitchEventARRef_refTargets_Owner700524064, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        super.mdfCollectAttributes(attributes);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     */
+    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064());
+        super.writeRelations(writer);
+    }
+
+    public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _swcModeSwitchEventARRef_refTargets_Owner700524064 = reader.readMultiRelation(this, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        super.readRelations(reader);
+    }
+
+    /**
+     * Calculate the size of this object
+     */
+    @Override
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
+            long collectionSize = resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+            }
+            result += collectionSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    /**
+     * Only "ChangedMarker" is accepted; any other marker throws IllegalArgumentException.
+     */
+    public boolean mdfIsMarkedAsChanged(String marker) {
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+            default:
+                throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationRequirements;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MCanControllerFdConfigurationRequirementsImplHelper extends MICanControllerFdConfigurationRequirements {
+	public void setAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711(MIAbstractCanCommunicationControllerAttributes newElement);
+	public void internalRefByAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711(MIAbstractCanCommunicationControllerAttributes newElement);
+	public void internalUnrefByAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711(MIAbstractCanCommunicationControllerAttributes oldElement);
+	
+	public MICanControllerFdConfigurationRequirements internalClone(CloneEnvironment cloneEnv);
+}

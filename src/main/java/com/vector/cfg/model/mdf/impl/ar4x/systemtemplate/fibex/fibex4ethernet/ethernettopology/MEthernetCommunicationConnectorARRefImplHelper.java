@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmNetworkHandle;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MIPlatformModuleEthernetEndpointConfiguration;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIEthernetRawDataStreamMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MEthernetCommunicationConnectorARRefImplHelper extends MIEthernetCommunicationConnectorARRef {
+	public void setEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833(MIEthernetRawDataStreamMapping newElement);
+	public void internalRefByEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833(MIEthernetRawDataStreamMapping newElement);
+	public void internalUnrefByEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833(MIEthernetRawDataStreamMapping oldElement);
+	
+	public void setPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789(MIPlatformModuleEthernetEndpointConfiguration newElement);
+	public void internalRefByPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789(MIPlatformModuleEthernetEndpointConfiguration newElement);
+	public void internalUnrefByPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789(MIPlatformModuleEthernetEndpointConfiguration oldElement);
+	
+	public void internalRefByNmNetworkHandleVlanOwner917910309(MINmNetworkHandle newElement);
+	public void internalUnrefByNmNetworkHandleVlanOwner917910309(MINmNetworkHandle oldElement);
+	
+	public MIEthernetCommunicationConnectorARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MFrameARRefImplHelper extends MIFrameARRef {
+	public void setTDEventFrameFrameOwner772266729(MITDEventFrame newElement);
+	public void internalRefByTDEventFrameFrameOwner772266729(MITDEventFrame newElement);
+	public void internalUnrefByTDEventFrameFrameOwner772266729(MITDEventFrame oldElement);
+	
+	public MIFrameARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalGroupMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalGroupARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MSystemSignalGroupARRefImplHelper extends MISystemSignalGroupARRef {
+	public void setClientServerToSignalGroupMappingRequestGroupOwner1756198339(MIClientServerToSignalGroupMapping newElement);
+	public void internalRefByClientServerToSignalGroupMappingRequestGroupOwner1756198339(MIClientServerToSignalGroupMapping newElement);
+	public void internalUnrefByClientServerToSignalGroupMappingRequestGroupOwner1756198339(MIClientServerToSignalGroupMapping oldElement);
+	
+	public void setClientServerToSignalGroupMappingResponseGroupOwner2136044651(MIClientServerToSignalGroupMapping newElement);
+	public void internalRefByClientServerToSignalGroupMappingResponseGroupOwner2136044651(MIClientServerToSignalGroupMapping newElement);
+	public void internalUnrefByClientServerToSignalGroupMappingResponseGroupOwner2136044651(MIClientServerToSignalGroupMapping oldElement);
+	
+	public void setSenderReceiverToSignalGroupMappingSignalGroupOwner291797198(MISenderReceiverToSignalGroupMapping newElement);
+	public void internalRefBySenderReceiverToSignalGroupMappingSignalGroupOwner291797198(MISenderReceiverToSignalGroupMapping newElement);
+	public void internalUnrefBySenderReceiverToSignalGroupMappingSignalGroupOwner291797198(MISenderReceiverToSignalGroupMapping oldElement);
+	
+	public MISystemSignalGroupARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagComControlClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSpecificChannel;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSubNodeChannel;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MCommunicationClusterARRefImplHelper extends MICommunicationClusterARRef {
+	public void setDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel newElement);
+	public void internalRefByDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel newElement);
+	public void internalUnrefByDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel oldElement);
+	
+	public void internalRefByDiagComControlClassAllChannelsOwner1922793759(MIDiagComControlClass newElement);
+	public void internalUnrefByDiagComControlClassAllChannelsOwner1922793759(MIDiagComControlClass oldElement);
+	
+	public void setDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448(MIDiagnosticComControlSubNodeChannel newElement);
+	public void internalRefByDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448(MIDiagnosticComControlSubNodeChannel newElement);
+	public void internalUnrefByDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448(MIDiagnosticComControlSubNodeChannel oldElement);
+	
+	public MICommunicationClusterARRef internalClone(CloneEnvironment cloneEnv);
+}

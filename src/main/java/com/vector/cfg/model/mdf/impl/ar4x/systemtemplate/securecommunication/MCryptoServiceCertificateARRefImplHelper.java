@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.securecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComCertificateToCryptoCertificateMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackage;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehiclePackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceCertificateARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MCryptoServiceCertificateARRefImplHelper extends MICryptoServiceCertificateARRef {
+	public void internalRefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(MITlsIamRemoteSubject newElement);
+	public void internalUnrefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(MITlsIamRemoteSubject oldElement);
+	
+	public void setVehiclePackagePackagerSignatureOwner1357646085(MIVehiclePackage newElement);
+	public void internalRefByVehiclePackagePackagerSignatureOwner1357646085(MIVehiclePackage newElement);
+	public void internalUnrefByVehiclePackagePackagerSignatureOwner1357646085(MIVehiclePackage oldElement);
+	
+	public void setComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310(MIComCertificateToCryptoCertificateMapping newElement);
+	public void internalRefByComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310(MIComCertificateToCryptoCertificateMapping newElement);
+	public void internalUnrefByComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310(MIComCertificateToCryptoCertificateMapping oldElement);
+	
+	public void setSoftwareClusterVendorSignatureOwner254439362(MISoftwareCluster newElement);
+	public void internalRefBySoftwareClusterVendorSignatureOwner254439362(MISoftwareCluster newElement);
+	public void internalUnrefBySoftwareClusterVendorSignatureOwner254439362(MISoftwareCluster oldElement);
+	
+	public void setSoftwarePackagePackagerSignatureOwner1351973750(MISoftwarePackage newElement);
+	public void internalRefBySoftwarePackagePackagerSignatureOwner1351973750(MISoftwarePackage newElement);
+	public void internalUnrefBySoftwarePackagePackagerSignatureOwner1351973750(MISoftwarePackage oldElement);
+	
+	public MICryptoServiceCertificateARRef internalClone(CloneEnvironment cloneEnv);
+}

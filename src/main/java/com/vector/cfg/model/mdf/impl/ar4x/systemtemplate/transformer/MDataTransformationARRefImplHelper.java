@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface to access the internal <refBy*> and <unref*> methods.
+ */
+public interface MDataTransformationARRefImplHelper extends MIDataTransformationARRef {
+	public void setClientServerOperationMappingFirstToSecondDataTransformationOwner456006461(MIClientServerOperationMapping newElement);
+	public void internalRefByClientServerOperationMappingFirstToSecondDataTransformationOwner456006461(MIClientServerOperationMapping newElement);
+	public void internalUnrefByClientServerOperationMappingFirstToSecondDataTransformationOwner456006461(MIClientServerOperationMapping oldElement);
+	
+	public void setDataPrototypeMappingFirstToSecondDataTransformationOwner555445630(MIDataPrototypeMapping newElement);
+	public void internalRefByDataPrototypeMappingFirstToSecondDataTransformationOwner555445630(MIDataPrototypeMapping newElement);
+	public void internalUnrefByDataPrototypeMappingFirstToSecondDataTransformationOwner555445630(MIDataPrototypeMapping oldElement);
+	
+	public void setDataPrototypeMappingSecondToFirstDataTransformationOwner267249468(MIDataPrototypeMapping newElement);
+	public void internalRefByDataPrototypeMappingSecondToFirstDataTransformationOwner267249468(MIDataPrototypeMapping newElement);
+	public void internalUnrefByDataPrototypeMappingSecondToFirstDataTransformationOwner267249468(MIDataPrototypeMapping oldElement);
+	
+	public MIDataTransformationARRef internalClone(CloneEnvironment cloneEnv);
+}

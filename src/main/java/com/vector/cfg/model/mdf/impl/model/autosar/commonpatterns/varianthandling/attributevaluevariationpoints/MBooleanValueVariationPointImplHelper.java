@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface with the internal numbered accessors of MIBooleanValueVariationPoint that the implementation classes call.
+ */
+public interface MBooleanValueVariationPointImplHelper extends MIBooleanValueVariationPoint
+{
+	void internalRefByDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIObject value);
+
+	void internalUnrefByDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIObject value);
+
+	void setDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIObject value);
+
+	void setDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIObject value);
+
+	void internalRefByHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIObject value);
+
+	void internalUnrefByHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIObject value);
+
+	void setHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIObject value);
+
+	MIBooleanValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
+
+/**
+ * Helper interface with the internal numbered accessors of MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint that the implementation classes call.
+ */
+public interface MHasMaxNumberOfElementsPositiveIntegerValueVariationPointImplHelper extends MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint
+{
+	MIPositiveIntegerValueVariationPoint getMaxNumberOfElements128531911();
+
+	void setMaxNumberOfElements128531911(MIPositiveIntegerValueVariationPoint value);
+
+	void internalRefByMaxNumberOfElements128531911(MIPositiveIntegerValueVariationPoint value);
+
+	void internalUnrefByMaxNumberOfElements128531911(MIPositiveIntegerValueVariationPoint value);
+}

@@ -1,0 +1,157 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface with the internal numbered accessors of MIPositiveIntegerValueVariationPoint that the implementation classes call.
+ */
+public interface MPositiveIntegerValueVariationPointImplHelper extends MIPositiveIntegerValueVariationPoint
+{
+	void internalRefByAccessCountValueOwner1694995941(MIObject value);
+
+	void internalUnrefByAccessCountValueOwner1694995941(MIObject value);
+
+	void setAccessCountValueOwner1694995941(MIObject value);
+
+	void internalRefByBlueprintPolicyListMinNumberOfElementsOwner1326803996(MIObject value);
+
+	void internalUnrefByBlueprintPolicyListMinNumberOfElementsOwner1326803996(MIObject value);
+
+	void setBlueprintPolicyListMinNumberOfElementsOwner1326803996(MIObject value);
+
+	void internalRefByDiagnosticAbstractDataIdentifierIdVpOwner1141462393(MIObject value);
+
+	void internalUnrefByDiagnosticAbstractDataIdentifierIdVpOwner1141462393(MIObject value);
+
+	void setDiagnosticAbstractDataIdentifierIdVpOwner1141462393(MIObject value);
+
+	void internalRefByDiagnosticAgingThresholdOwner1724015902(MIObject value);
+
+	void internalUnrefByDiagnosticAgingThresholdOwner1724015902(MIObject value);
+
+	void setDiagnosticAgingThresholdOwner1724015902(MIObject value);
+
+	void internalRefByDiagnosticConnectedIndicatorHealingCycleCounterThresholdOwner2055979988(MIObject value);
+
+	void internalUnrefByDiagnosticConnectedIndicatorHealingCycleCounterThresholdOwner2055979988(MIObject value);
+
+	void setDiagnosticConnectedIndicatorHealingCycleCounterThresholdOwner2055979988(MIObject value);
+
+	void internalRefByDiagnosticEventConfirmationThresholdOwner742028353(MIObject value);
+
+	void internalUnrefByDiagnosticEventConfirmationThresholdOwner742028353(MIObject value);
+
+	void setDiagnosticEventConfirmationThresholdOwner742028353(MIObject value);
+
+	void internalRefByDiagnosticEventEventFailureCycleCounterThresholdOwner100161908(MIObject value);
+
+	void internalUnrefByDiagnosticEventEventFailureCycleCounterThresholdOwner100161908(MIObject value);
+
+	void setDiagnosticEventEventFailureCycleCounterThresholdOwner100161908(MIObject value);
+
+	void internalRefByDiagnosticFreezeFrameRecordNumberOwner93098065(MIObject value);
+
+	void internalUnrefByDiagnosticFreezeFrameRecordNumberOwner93098065(MIObject value);
+
+	void setDiagnosticFreezeFrameRecordNumberOwner93098065(MIObject value);
+
+	void internalRefByDiagnosticIndicatorHealingCycleCounterThresholdOwner340274302(MIObject value);
+
+	void internalUnrefByDiagnosticIndicatorHealingCycleCounterThresholdOwner340274302(MIObject value);
+
+	void setDiagnosticIndicatorHealingCycleCounterThresholdOwner340274302(MIObject value);
+
+	void internalRefByDiagnosticMeasurementIdentifierObdMidVpOwner1294337822(MIObject value);
+
+	void internalUnrefByDiagnosticMeasurementIdentifierObdMidVpOwner1294337822(MIObject value);
+
+	void setDiagnosticMeasurementIdentifierObdMidVpOwner1294337822(MIObject value);
+
+	void internalRefByDiagnosticProtocolPriorityVpOwner1516851605(MIObject value);
+
+	void internalUnrefByDiagnosticProtocolPriorityVpOwner1516851605(MIObject value);
+
+	void setDiagnosticProtocolPriorityVpOwner1516851605(MIObject value);
+
+	void internalRefByDiagnosticRoutineIdOwner1277891890(MIObject value);
+
+	void internalUnrefByDiagnosticRoutineIdOwner1277891890(MIObject value);
+
+	void setDiagnosticRoutineIdOwner1277891890(MIObject value);
+
+	void internalRefByDiagnosticTestIdentifierIdVpOwner601744200(MIObject value);
+
+	void internalUnrefByDiagnosticTestIdentifierIdVpOwner601744200(MIObject value);
+
+	void setDiagnosticTestIdentifierIdVpOwner601744200(MIObject value);
+
+	void internalRefByDiagnosticTestIdentifierUasIdVpOwner1560617417(MIObject value);
+
+	void internalUnrefByDiagnosticTestIdentifierUasIdVpOwner1560617417(MIObject value);
+
+	void setDiagnosticTestIdentifierUasIdVpOwner1560617417(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodeGroupGroupNumberOwner115399724(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodeGroupGroupNumberOwner115399724(MIObject value);
+
+	void setDiagnosticTroubleCodeGroupGroupNumberOwner115399724(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodeJ1939J1939DtcValueOwner455611447(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodeJ1939J1939DtcValueOwner455611447(MIObject value);
+
+	void setDiagnosticTroubleCodeJ1939J1939DtcValueOwner455611447(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodeObdObdDTCValueOwner1879389673(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodeObdObdDTCValueOwner1879389673(MIObject value);
+
+	void setDiagnosticTroubleCodeObdObdDTCValueOwner1879389673(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodePropsPriorityVpOwner1010430145(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodePropsPriorityVpOwner1010430145(MIObject value);
+
+	void setDiagnosticTroubleCodePropsPriorityVpOwner1010430145(MIObject value);
+
+	void internalRefByDiagnosticTroubleCodeUdsUdsDtcValueVpOwner837065949(MIObject value);
+
+	void internalUnrefByDiagnosticTroubleCodeUdsUdsDtcValueVpOwner837065949(MIObject value);
+
+	void setDiagnosticTroubleCodeUdsUdsDtcValueVpOwner837065949(MIObject value);
+
+	void internalRefByHasArraySizePositiveIntegerValueVariationPointArraySizeOwner777692370(MIObject value);
+
+	void internalUnrefByHasArraySizePositiveIntegerValueVariationPointArraySizeOwner777692370(MIObject value);
+
+	void setHasArraySizePositiveIntegerValueVariationPointArraySizeOwner777692370(MIObject value);
+
+	void internalRefByHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwner473073550(MIObject value);
+
+	void internalUnrefByHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwner473073550(MIObject value);
+
+	void setHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwner473073550(MIObject value);
+
+	void internalRefByPerInstanceMemorySizeSizeOwner666621528(MIObject value);
+
+	void internalUnrefByPerInstanceMemorySizeSizeOwner666621528(MIObject value);
+
+	void setPerInstanceMemorySizeSizeOwner666621528(MIObject value);
+
+	void internalRefByTextTableMappingBitfieldTextTableMaskFirstOwner836900129(MIObject value);
+
+	void internalUnrefByTextTableMappingBitfieldTextTableMaskFirstOwner836900129(MIObject value);
+
+	void setTextTableMappingBitfieldTextTableMaskFirstOwner836900129(MIObject value);
+
+	void internalRefByTextTableMappingBitfieldTextTableMaskSecondOwner1488992575(MIObject value);
+
+	void internalUnrefByTextTableMappingBitfieldTextTableMaskSecondOwner1488992575(MIObject value);
+
+	void setTextTableMappingBitfieldTextTableMaskSecondOwner1488992575(MIObject value);
+
+	MIPositiveIntegerValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MITimeValueValueVariationPoint;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface with the internal numbered accessors of MITimeValueValueVariationPoint that the implementation classes call.
+ */
+public interface MTimeValueValueVariationPointImplHelper extends MITimeValueValueVariationPoint
+{
+	void internalRefByDiagEventDebounceTimeBasedTimeBasedFdcThresholdStorageValueVpOwner1908028996(MIObject value);
+
+	void internalUnrefByDiagEventDebounceTimeBasedTimeBasedFdcThresholdStorageValueVpOwner1908028996(MIObject value);
+
+	void setDiagEventDebounceTimeBasedTimeBasedFdcThresholdStorageValueVpOwner1908028996(MIObject value);
+
+	void internalRefByDiagEventDebounceTimeBasedTimeFailedThresholdVpOwner1822552443(MIObject value);
+
+	void internalUnrefByDiagEventDebounceTimeBasedTimeFailedThresholdVpOwner1822552443(MIObject value);
+
+	void setDiagEventDebounceTimeBasedTimeFailedThresholdVpOwner1822552443(MIObject value);
+
+	void internalRefByDiagEventDebounceTimeBasedTimePassedThresholdVpOwner241797992(MIObject value);
+
+	void internalUnrefByDiagEventDebounceTimeBasedTimePassedThresholdVpOwner241797992(MIObject value);
+
+	void setDiagEventDebounceTimeBasedTimePassedThresholdVpOwner241797992(MIObject value);
+
+	MITimeValueValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,184 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ForeignOutermostProxy;
+import aquintos.mdf.MDFNoReadAccessProxy;
+
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.*;
+import com.vector.cfg.model.mdf.impl.model.autosar.base.*;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.admindata.*;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.blockelements.MDocumentationBlockImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.blockelements.MHasIntroductionDocumentationBlockImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.formulalanguage.*;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MHasDescMultiLanguageOverviewParagraphImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MMultiLanguageOverviewParagraphImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MMultilanguageLongNameImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.MHasVariationPointImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.MVariationPointImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.*;
+import com.vector.cfg.model.mdf.model.autosar.base.*;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.paginationandview.*;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.*;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.*;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.*;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.*;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.varianthandling.MIVariationPointProxy;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * Base of the implementations: keeps the vendor id.
+ */
+public abstract class MImplementationImpl extends MARElementImpl implements MIImplementation
+{
+	public MImplementationImpl(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+
+	public MImplementationImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	/** Clones this object; each concrete class returns its own model interface. */
+	public abstract MIObject internalClone(CloneEnvironment cloneEnvironment);
+	/** The vendorId attribute; null when unset. */
+	protected BigInteger _vendorId;
+	private static final Method _vendorId_setMethod = mdfGetMethod1(MImplementationImpl.class, "setVendorId", BigInteger.class);
+
+	public BigInteger getVendorId() {
+		checkExists();
+		if (hasReadAccess("vendorId")) {
+			return _vendorId;
+		}
+		return null;
+	}
+
+	/**
+	 * Sets vendorId; an equal value changes nothing. The change is logged for undo, written to the
+	 * change log and fired as an event inside one operation.
+	 */
+	public void setVendorId(final BigInteger newValue) {
+		final BigInteger saved = _vendorId;
+		if (!Objects.equals(saved, newValue)) {
+			if (!this.hasWriteAccess("vendorId")) {
+				return;
+			}
+			if (operationStarted4Attribute(VENDOR_ID_ATTRIBUTE_INFO, saved, newValue)) {
+				try {
+					_vendorId = newValue;
+					if (needUndo()) {
+						logPropertySet(_vendorId_setMethod, saved, newValue);
+					}
+					if (mdfNeedChangeLog()) {
+						mdfChangeLogAttributeChange(VENDOR_ID_ATTRIBUTE_INFO, saved, newValue);
+					}
+					if (needEvent()) {
+						firePropertySet(VENDOR_ID_ATTRIBUTE_INFO, saved, newValue);
+					}
+				} finally {
+					operationFinished();
+				}
+			}
+		}
+	}
+
+	@Override
+	public void mdfInternalSetValue(String feature, Object value) {
+		switch (feature) {
+			case "vendorId":
+				_vendorId = (BigInteger) value;
+				return;
+			default:
+				super.mdfInternalSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object mdfInternalGetValue(String feature) {
+		switch (feature) {
+			case "vendorId":
+				return _vendorId;
+			default:
+				return super.mdfInternalGetValue(feature);
+		}
+	}
+
+	@Override
+	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+		attributes.put(VENDOR_ID_ATTRIBUTE_INFO, getVendorId());
+		super.mdfCollectAttributes(attributes);
+	}
+
+	/** Copies the attributes of this class into the clone. */
+	protected void cloneAttributes(MImplementationImpl destination, CloneEnvironment cloneEnvironment) {
+		try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VENDOR_ID_ATTRIBUTE_INFO)) {
+				destination.setVendorId(this.getVendorId());
+			}
+			super.cloneAttributes(destination, cloneEnvironment);
+		}
+	}
+
+	@Override
+	public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
+		writer.writeBigIntegerAttribute(_vendorId);
+		super.writeAttributes(writer);
+	}
+
+	@Override
+	public void readAttributes(IMDFModelSerializationReader reader) throws IOException {
+		_vendorId = reader.readBigIntegerAttribute();
+		super.readAttributes(reader);
+	}
+
+	/** Adds the fields of this class to the memory usage of the object. */
+	@Override
+	public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+		long result = super.calculateMemoryUsageOfObject(statistic);
+		result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+		return MDFSizeCalculationUtil.addPadding(result);
+	}
+}
