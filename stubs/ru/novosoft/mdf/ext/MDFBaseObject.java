@@ -3,6 +3,11 @@ package ru.novosoft.mdf.ext;
 
 import javax.jmi.reflect.RefBaseObject;
 
+/**
+ * Anything that lives in a repository: objects, class proxies, packages.
+ */
 public interface MDFBaseObject extends RefBaseObject
 {
+    /** The repository this object belongs to. */
+    MDFOutermostPackage mdfGetOutermostPackage();
 }
