@@ -1081,6 +1081,15 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
     {
     }
 
+    /**
+     * The object whose attribute values a clone takes; the stand-in keeps no time slices, so it is
+     * the object itself.
+     */
+    protected static Object getReferenceObjectForTimeSlice(Object object)
+    {
+        return object;
+    }
+
     /** Copies the identity attributes kept here (not UUID and XMI id). */
     protected void cloneAttributes(MDFObjectImpl destination, CloneEnvironment environment)
     {

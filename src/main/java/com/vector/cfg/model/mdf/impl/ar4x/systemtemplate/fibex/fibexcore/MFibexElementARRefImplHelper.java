@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElement;
 
 /**
  * Helper interface to access the internal <refBy*> and <unref*> methods.

@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIHwPortM
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorARRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnector;
 
 /**
  * Helper interface to access the internal <refBy*> and <unref*> methods.

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommuni
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController;
 
 /**
  * Helper interface to access the internal <refBy*> and <unref*> methods.

@@ -7,6 +7,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIComManagementMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannelARRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
 
 /**
  * Helper interface to access the internal <refBy*> and <unref*> methods.

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswInterruptEntity. */
+public interface MIBswInterruptEntityClass extends RefClass, MDFClass<MIBswInterruptEntity>
+{
+	MIBswInterruptEntity createMIBswInterruptEntity();
+}

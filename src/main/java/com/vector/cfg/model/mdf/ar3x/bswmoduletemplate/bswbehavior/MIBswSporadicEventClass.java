@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswSporadicEvent. */
+public interface MIBswSporadicEventClass extends RefClass, MDFClass<MIBswSporadicEvent>
+{
+	MIBswSporadicEvent createMIBswSporadicEvent();
+}

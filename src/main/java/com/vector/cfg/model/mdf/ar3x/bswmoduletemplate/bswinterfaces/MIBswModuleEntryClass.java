@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswModuleEntry. */
+public interface MIBswModuleEntryClass extends RefClass, MDFClass<MIBswModuleEntry>
+{
+	MIBswModuleEntry createMIBswModuleEntry();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwRecordLayoutV. */
+public interface MISwRecordLayoutVClass extends RefClass, MDFClass<MISwRecordLayoutV>
+{
+	MISwRecordLayoutV createMISwRecordLayoutV();
+}

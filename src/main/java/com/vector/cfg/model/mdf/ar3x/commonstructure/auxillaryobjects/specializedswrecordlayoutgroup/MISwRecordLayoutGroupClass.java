@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutgroup;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwRecordLayoutGroup. */
+public interface MISwRecordLayoutGroupClass extends RefClass, MDFClass<MISwRecordLayoutGroup>
+{
+	MISwRecordLayoutGroup createMISwRecordLayoutGroupSpecializedswrecordlayoutgroup();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwAxisType. */
+public interface MISwAxisTypeClass extends RefClass, MDFClass<MISwAxisType>
+{
+	MISwAxisType createMISwAxisType();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwGenericAxisParamTypeARRef. */
+public interface MISwGenericAxisParamTypeARRefClass extends RefClass, MDFClass<MISwGenericAxisParamTypeARRef>
+{
+	MISwGenericAxisParamTypeARRef createMISwGenericAxisParamTypeARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwBaseType. */
+public interface MISwBaseTypeClass extends RefClass, MDFClass<MISwBaseType>
+{
+	MISwBaseType createMISwBaseType();
+}

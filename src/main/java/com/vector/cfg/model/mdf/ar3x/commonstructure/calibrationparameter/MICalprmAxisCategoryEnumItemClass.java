@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CalprmAxisCategoryEnumItem. */
+public interface MICalprmAxisCategoryEnumItemClass extends RefClass, MDFClass<MICalprmAxisCategoryEnumItem>
+{
+	MICalprmAxisCategoryEnumItem createMICalprmAxisCategoryEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwCalprmAxisIndividualAxis. */
+public interface MISwCalprmAxisIndividualAxisClass extends RefClass, MDFClass<MISwCalprmAxisIndividualAxis>
+{
+	MISwCalprmAxisIndividualAxis createMISwCalprmAxisIndividualAxis();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwCalprmAxisSet. */
+public interface MISwCalprmAxisSetClass extends RefClass, MDFClass<MISwCalprmAxisSet>
+{
+	MISwCalprmAxisSet createMISwCalprmAxisSet();
+}

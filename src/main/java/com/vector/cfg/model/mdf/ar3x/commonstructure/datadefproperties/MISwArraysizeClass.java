@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwArraysize. */
+public interface MISwArraysizeClass extends RefClass, MDFClass<MISwArraysize>
+{
+	MISwArraysize createMISwArraysize();
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+/** Class proxy of the model class SwDataDependencyArgsChild. */
+public interface MISwDataDependencyArgsChildClass extends RefClass
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwGenericAxisParamValueChild. */
+public interface MISwGenericAxisParamValueChildClass extends RefClass, MDFClass<MISwGenericAxisParamValueChild>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwGenericAxisParamValue. */
+public interface MISwGenericAxisParamValueClass extends RefClass, MDFClass<MISwGenericAxisParamValue>
+{
+	MISwGenericAxisParamValue createMISwGenericAxisParamValue();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasSwVariableRefSwVariableRefProxy. */
+public interface MIHasSwVariableRefSwVariableRefProxyClass extends RefClass, MDFClass<MIHasSwVariableRefSwVariableRefProxy>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.filter;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class OneEveryN. */
+public interface MIOneEveryNClass extends RefClass, MDFClass<MIOneEveryN>
+{
+	MIOneEveryN createMIOneEveryN();
+}

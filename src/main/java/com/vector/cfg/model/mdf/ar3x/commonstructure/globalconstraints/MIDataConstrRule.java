@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DataConstrRule. */
+public interface MIDataConstrRule extends MIARObject
+{
+	MDFRelationInfo DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO = new MDFRelationInfo("dataConstr_dataConstrRule_Owner");
+	MDFRelationInfo INTERNAL_CONSTRS_RELATION_INFO = new MDFRelationInfo("internalConstrs");
+	MDFRelationInfo PHYS_CONSTRS_RELATION_INFO = new MDFRelationInfo("physConstrs");
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations.MIMonotonyEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasLowerLimitLimit;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasUpperLimitLimit;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PhysConstrs. */
+public interface MIPhysConstrs extends MIHasScaleConstr, MIHasLowerLimitLimit, MIHasUpperLimitLimit, MIARObject
+{
+	MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo("maxDiff");
+	MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo("maxGradient");
+	MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo("monotony");
+	MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo("dataConstrRule_physConstrs_Owner");
+	MDFRelationInfo UNIT_RELATION_INFO = new MDFRelationInfo("unit");
+
+	String getMaxDiff();
+	String getMaxGradient();
+	MIMonotonyEnum getMonotony();
+}

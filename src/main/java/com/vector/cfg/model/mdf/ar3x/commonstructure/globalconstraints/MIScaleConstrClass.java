@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ScaleConstr. */
+public interface MIScaleConstrClass extends RefClass, MDFClass<MIScaleConstr>
+{
+	MIScaleConstr createMIScaleConstr();
+}

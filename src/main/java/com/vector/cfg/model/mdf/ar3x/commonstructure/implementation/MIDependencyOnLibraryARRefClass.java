@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.implementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DependencyOnLibraryARRef. */
+public interface MIDependencyOnLibraryARRefClass extends RefClass, MDFClass<MIDependencyOnLibraryARRef>
+{
+	MIDependencyOnLibraryARRef createMIDependencyOnLibraryARRef();
+}

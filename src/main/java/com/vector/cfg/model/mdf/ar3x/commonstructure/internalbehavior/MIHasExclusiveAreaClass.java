@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasExclusiveArea. */
+public interface MIHasExclusiveAreaClass extends RefClass, MDFClass<MIHasExclusiveArea>
+{
+}

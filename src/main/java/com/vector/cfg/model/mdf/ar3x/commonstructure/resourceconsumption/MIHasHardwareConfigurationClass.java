@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasHardwareConfiguration. */
+public interface MIHasHardwareConfigurationClass extends RefClass, MDFClass<MIHasHardwareConfiguration>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SoftwareContext. */
+public interface MISoftwareContextClass extends RefClass, MDFClass<MISoftwareContext>
+{
+	MISoftwareContext createMISoftwareContext();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import java.math.BigDecimal;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class SimulatedExecutionTime. */
+public interface MISimulatedExecutionTime extends MIExecutionTime
+{
+	MDFAttributeInfo AVERAGE_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("averageExecutionTime");
+	MDFAttributeInfo MAXIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("maximalExecutionTime");
+	MDFAttributeInfo MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("minimalExecutionTime");
+
+	BigDecimal getAverageExecutionTime();
+	BigDecimal getMaximalExecutionTime();
+	BigDecimal getMinimalExecutionTime();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HeapUsage. */
+public interface MIHeapUsageClass extends RefClass, MDFClass<MIHeapUsage>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MemorySection. */
+public interface MIMemorySectionClass extends RefClass, MDFClass<MIMemorySection>
+{
+	MIMemorySection createMIMemorySection();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class MemorySectionTypeItem. */
+public interface MIMemorySectionTypeItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIMemorySectionType getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class WorstCaseStackUsage. */
+public interface MIWorstCaseStackUsageClass extends RefClass, MDFClass<MIWorstCaseStackUsage>
+{
+	MIWorstCaseStackUsage createMIWorstCaseStackUsage();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration DiagnosticEventNeedsTypesEnum. */
+public enum MIDiagnosticEventNeedsTypesEnum implements RefEnum
+{
+	DIAGNOSTIC_EVENT_NEEDS,
+	SWC_DIAGNOSTIC_EVENT_NEEDS;
+}

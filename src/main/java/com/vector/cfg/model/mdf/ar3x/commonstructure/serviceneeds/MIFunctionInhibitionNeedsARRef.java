@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class FunctionInhibitionNeedsARRef. */
+public interface MIFunctionInhibitionNeedsARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO = new MDFRelationInfo("obdRatioServiceNeeds_usedFid_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIFunctionInhibitionNeedsTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ObdRatioConnectionKindItem. */
+public interface MIObdRatioConnectionKindItemClass extends RefClass, MDFClass<MIObdRatioConnectionKindItem>
+{
+	MIObdRatioConnectionKindItem createMIObdRatioConnectionKindItem();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ObdRatioServiceNeeds. */
+public interface MIObdRatioServiceNeeds extends MIServiceNeeds
+{
+	MDFAttributeInfo CONNECTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("connectionType");
+	MDFAttributeInfo IUMPR_GROUP_ATTRIBUTE_INFO = new MDFAttributeInfo("iumprGroup");
+	MDFRelationInfo RATE_BASED_MONITORED_EVENT_RELATION_INFO = new MDFRelationInfo("rateBasedMonitoredEvent");
+	MDFRelationInfo USED_FID_RELATION_INFO = new MDFRelationInfo("usedFid");
+
+	MIObdRatioConnectionKind getConnectionType();
+	String getIumprGroup();
+}

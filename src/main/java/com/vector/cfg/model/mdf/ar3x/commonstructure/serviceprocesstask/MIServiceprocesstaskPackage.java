@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package serviceprocesstask. */
+public interface MIServiceprocesstaskPackage extends RefPackage
+{
+	MISwServiceImplPolicyEnum createSwServiceImplPolicyEnum(String literalName);
+	MISwServiceReentranceEnum createSwServiceReentranceEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwServiceImpl. */
+public interface MISwServiceImplClass extends RefClass, MDFClass<MISwServiceImpl>
+{
+	MISwServiceImpl createMISwServiceImpl();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasSwCalprmImpl. */
+public interface MIHasSwCalprmImplClass extends RefClass, MDFClass<MIHasSwCalprmImpl>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwCalprmPrototype. */
+public interface MISwCalprmPrototypeClass extends RefClass, MDFClass<MISwCalprmPrototype>
+{
+	MISwCalprmPrototype createMISwCalprmPrototype();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MIHasSwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+
+/** Interface of the model class SwClassAttrImpl. */
+public interface MISwClassAttrImpl extends MIHasSwDataDefProps, MIHasSwCalprmImpl, MIHasSwVariableImpl, MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
+{
+}

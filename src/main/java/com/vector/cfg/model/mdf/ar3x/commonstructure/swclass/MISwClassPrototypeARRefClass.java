@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwClassPrototypeARRef. */
+public interface MISwClassPrototypeARRefClass extends RefClass, MDFClass<MISwClassPrototypeARRef>
+{
+	MISwClassPrototypeARRef createMISwClassPrototypeARRef();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class SwVariablePrototypeARRef. */
+public interface MISwVariablePrototypeARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo SW_VARIABLE_IMPL_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swVariableImpl_swVariablePrototype_Owner");
+
+	MISwVariablePrototypeTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwVariablePrototypeARRef. */
+public interface MISwVariablePrototypeARRefClass extends RefClass, MDFClass<MISwVariablePrototypeARRef>
+{
+	MISwVariablePrototypeARRef createMISwVariablePrototypeARRef();
+}

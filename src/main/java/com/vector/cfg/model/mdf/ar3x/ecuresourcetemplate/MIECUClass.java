@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ECU. */
+public interface MIECUClass extends RefClass, MDFClass<MIECU>
+{
+	MIECU createMIECU();
+}

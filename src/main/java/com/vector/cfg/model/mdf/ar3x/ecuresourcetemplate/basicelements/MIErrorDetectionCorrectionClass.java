@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ErrorDetectionCorrection. */
+public interface MIErrorDetectionCorrectionClass extends RefClass, MDFClass<MIErrorDetectionCorrection>
+{
+	MIErrorDetectionCorrection createMIErrorDetectionCorrection();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PowerSupplyHWPort. */
+public interface MIPowerSupplyHWPortClass extends RefClass, MDFClass<MIPowerSupplyHWPort>
+{
+	MIPowerSupplyHWPort createMIPowerSupplyHWPort();
+}

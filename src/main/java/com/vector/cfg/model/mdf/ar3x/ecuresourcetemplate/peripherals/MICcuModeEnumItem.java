@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class CcuModeEnumItem. */
+public interface MICcuModeEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MICcuModeEnum getValue();
+}

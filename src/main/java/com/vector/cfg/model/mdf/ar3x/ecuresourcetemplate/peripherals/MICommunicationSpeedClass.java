@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CommunicationSpeed. */
+public interface MICommunicationSpeedClass extends RefClass, MDFClass<MICommunicationSpeed>
+{
+}

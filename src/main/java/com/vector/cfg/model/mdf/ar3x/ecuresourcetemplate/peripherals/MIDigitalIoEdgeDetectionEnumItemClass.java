@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DigitalIoEdgeDetectionEnumItem. */
+public interface MIDigitalIoEdgeDetectionEnumItemClass extends RefClass, MDFClass<MIDigitalIoEdgeDetectionEnumItem>
+{
+	MIDigitalIoEdgeDetectionEnumItem createMIDigitalIoEdgeDetectionEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasRejectionFilterCommunicationFilter. */
+public interface MIHasRejectionFilterCommunicationFilterClass extends RefClass, MDFClass<MIHasRejectionFilterCommunicationFilter>
+{
+}

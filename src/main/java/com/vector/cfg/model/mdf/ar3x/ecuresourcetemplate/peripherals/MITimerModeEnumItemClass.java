@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TimerModeEnumItem. */
+public interface MITimerModeEnumItemClass extends RefClass, MDFClass<MITimerModeEnumItem>
+{
+	MITimerModeEnumItem createMITimerModeEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class WatchDog. */
+public interface MIWatchDogClass extends RefClass, MDFClass<MIWatchDog>
+{
+	MIWatchDog createMIWatchDog();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InterruptHWPort. */
+public interface MIInterruptHWPortClass extends RefClass, MDFClass<MIInterruptHWPort>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MemoryMappedHwPortTypeEnumItem. */
+public interface MIMemoryMappedHwPortTypeEnumItemClass extends RefClass, MDFClass<MIMemoryMappedHwPortTypeEnumItem>
+{
+	MIMemoryMappedHwPortTypeEnumItem createMIMemoryMappedHwPortTypeEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ProcessingUnitArchitectureKindEnumItem. */
+public interface MIProcessingUnitArchitectureKindEnumItemClass extends RefClass, MDFClass<MIProcessingUnitArchitectureKindEnumItem>
+{
+	MIProcessingUnitArchitectureKindEnumItem createMIProcessingUnitArchitectureKindEnumItem();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class ActuatorHwElectricalTypeEnumItem. */
+public interface MIActuatorHwElectricalTypeEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIActuatorHwElectricalTypeEnum getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DisplayHwTypeOfCharactersEnumItem. */
+public interface MIDisplayHwTypeOfCharactersEnumItemClass extends RefClass, MDFClass<MIDisplayHwTypeOfCharactersEnumItem>
+{
+	MIDisplayHwTypeOfCharactersEnumItem createMIDisplayHwTypeOfCharactersEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration ByteOrderEnum. */
+public enum MIByteOrderEnum implements RefEnum
+{
+	MOST_SIGNIFICANT_BYTE_FIRST,
+	MOST_SIGNIFICANT_BYTE_LAST;
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MonotonyEnumItem. */
+public interface MIMonotonyEnumItemClass extends RefClass, MDFClass<MIMonotonyEnumItem>
+{
+	MIMonotonyEnumItem createMIMonotonyEnumItem();
+}

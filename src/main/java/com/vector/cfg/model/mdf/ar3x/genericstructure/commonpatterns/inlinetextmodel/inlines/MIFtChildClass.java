@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.inlinetextmodel.inlines;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FtChild. */
+public interface MIFtChildClass extends RefClass, MDFClass<MIFtChild>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SdxChild. */
+public interface MISdxChildClass extends RefClass, MDFClass<MISdxChild>
+{
+}

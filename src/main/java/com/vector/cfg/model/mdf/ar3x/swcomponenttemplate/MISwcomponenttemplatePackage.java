@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package swcomponenttemplate. */
+public interface MISwcomponenttemplatePackage extends RefPackage
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class LimitKindItem. */
+public interface MILimitKindItemClass extends RefClass, MDFClass<MILimitKindItem>
+{
+	MILimitKindItem createMILimitKindItem();
+}

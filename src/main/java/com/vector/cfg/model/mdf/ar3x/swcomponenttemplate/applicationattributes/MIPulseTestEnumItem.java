@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class PulseTestEnumItem. */
+public interface MIPulseTestEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIPulseTestEnum getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PulseTestEnumItem. */
+public interface MIPulseTestEnumItemClass extends RefClass, MDFClass<MIPulseTestEnumItem>
+{
+	MIPulseTestEnumItem createMIPulseTestEnumItem();
+}

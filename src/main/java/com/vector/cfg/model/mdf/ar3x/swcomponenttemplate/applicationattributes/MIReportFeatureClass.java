@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ReportFeature. */
+public interface MIReportFeatureClass extends RefClass, MDFClass<MIReportFeature>
+{
+	MIReportFeature createMIReportFeature();
+}

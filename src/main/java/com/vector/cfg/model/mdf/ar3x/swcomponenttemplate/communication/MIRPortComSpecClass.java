@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RPortComSpec. */
+public interface MIRPortComSpecClass extends RefClass, MDFClass<MIRPortComSpec>
+{
+}

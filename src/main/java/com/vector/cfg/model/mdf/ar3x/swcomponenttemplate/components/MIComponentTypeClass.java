@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ComponentType. */
+public interface MIComponentTypeClass extends RefClass, MDFClass<MIComponentType>
+{
+}

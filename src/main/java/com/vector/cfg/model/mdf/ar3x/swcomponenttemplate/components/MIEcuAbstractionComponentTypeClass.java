@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class EcuAbstractionComponentType. */
+public interface MIEcuAbstractionComponentTypeClass extends RefClass, MDFClass<MIEcuAbstractionComponentType>
+{
+	MIEcuAbstractionComponentType createMIEcuAbstractionComponentType();
+}

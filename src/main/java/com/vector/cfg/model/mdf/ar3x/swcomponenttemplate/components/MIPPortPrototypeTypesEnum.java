@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration PPortPrototypeTypesEnum. */
+public enum MIPPortPrototypeTypesEnum implements RefEnum
+{
+	P_PORT_PROTOTYPE;
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration PortGroupTypesEnum. */
+public enum MIPortGroupTypesEnum implements RefEnum
+{
+	PORT_GROUP;
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AssemblyConnectorPrototypeProvider. */
+public interface MIAssemblyConnectorPrototypeProviderClass extends RefClass, MDFClass<MIAssemblyConnectorPrototypeProvider>
+{
+	MIAssemblyConnectorPrototypeProvider createMIAssemblyConnectorPrototypeProvider();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CompuGenericMathChild. */
+public interface MICompuGenericMathChildClass extends RefClass, MDFClass<MICompuGenericMathChild>
+{
+}

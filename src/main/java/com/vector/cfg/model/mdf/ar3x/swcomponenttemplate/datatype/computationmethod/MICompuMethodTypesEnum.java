@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration CompuMethodTypesEnum. */
+public enum MICompuMethodTypesEnum implements RefEnum
+{
+	COMPU_METHOD;
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class CompuNominatorDenominator. */
+public interface MICompuNominatorDenominator extends MIARObject
+{
+	MDFRelationInfo COMPU_NOMINATOR_DENOMINATOR_CHILDREN_RELATION_INFO = new MDFRelationInfo("compuNominatorDenominatorChildren");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuDenominatorOwner");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuNumeratorOwner");
+}

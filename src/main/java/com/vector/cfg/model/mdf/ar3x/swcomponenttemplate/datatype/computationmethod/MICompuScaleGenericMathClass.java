@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CompuScaleGenericMath. */
+public interface MICompuScaleGenericMathClass extends RefClass, MDFClass<MICompuScaleGenericMath>
+{
+	MICompuScaleGenericMath createMICompuScaleGenericMath();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RecordSpecification. */
+public interface MIRecordSpecificationClass extends RefClass, MDFClass<MIRecordSpecification>
+{
+	MIRecordSpecification createMIRecordSpecification();
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration DataPrototypeTypesEnum. */
+public enum MIDataPrototypeTypesEnum implements RefEnum
+{
+	ARGUMENT_PROTOTYPE,
+	ARRAY_ELEMENT,
+	ARRAY_SPECIFICATION,
+	BOOLEAN_LITERAL,
+	CALPRM_ELEMENT_PROTOTYPE,
+	CHAR_LITERAL,
+	CONSTANT_REFERENCE,
+	DATA_ELEMENT_PROTOTYPE,
+	DATA_PROTOTYPE,
+	INTEGER_LITERAL,
+	INTER_RUNNABLE_VARIABLE,
+	NV_BLOCK_DATA_PROTOTYPE,
+	OPAQUE_LITERAL,
+	PRIMITIVE_SPECIFICATION,
+	REAL_LITERAL,
+	RECORD_ELEMENT,
+	RECORD_SPECIFICATION,
+	STRING_LITERAL,
+	VALUE_SPECIFICATION;
+}

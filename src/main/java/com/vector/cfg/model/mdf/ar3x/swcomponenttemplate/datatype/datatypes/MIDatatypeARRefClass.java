@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DatatypeARRef. */
+public interface MIDatatypeARRefClass extends RefClass, MDFClass<MIDatatypeARRef>
+{
+	MIDatatypeARRef createMIDatatypeARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RecordType. */
+public interface MIRecordTypeClass extends RefClass, MDFClass<MIRecordType>
+{
+	MIRecordType createMIRecordType();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Vf. */
+public interface MIVfClass extends RefClass, MDFClass<MIVf>
+{
+	MIVf createMIVf();
+}

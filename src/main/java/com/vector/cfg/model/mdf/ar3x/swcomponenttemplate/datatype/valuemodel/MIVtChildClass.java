@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class VtChild. */
+public interface MIVtChildClass extends RefClass, MDFClass<MIVtChild>
+{
+}

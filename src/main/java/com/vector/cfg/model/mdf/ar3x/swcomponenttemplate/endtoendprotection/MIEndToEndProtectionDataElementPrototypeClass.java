@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class EndToEndProtectionDataElementPrototype. */
+public interface MIEndToEndProtectionDataElementPrototypeClass extends RefClass, MDFClass<MIEndToEndProtectionDataElementPrototype>
+{
+	MIEndToEndProtectionDataElementPrototype createMIEndToEndProtectionDataElementPrototype();
+}

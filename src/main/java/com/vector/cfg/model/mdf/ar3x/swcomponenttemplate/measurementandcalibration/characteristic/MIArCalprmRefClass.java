@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ArCalprmRef. */
+public interface MIArCalprmRefClass extends RefClass, MDFClass<MIArCalprmRef>
+{
+	MIArCalprmRef createMIArCalprmRef();
+}

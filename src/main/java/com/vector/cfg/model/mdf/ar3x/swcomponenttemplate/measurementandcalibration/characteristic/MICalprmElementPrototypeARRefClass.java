@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CalprmElementPrototypeARRef. */
+public interface MICalprmElementPrototypeARRefClass extends RefClass, MDFClass<MICalprmElementPrototypeARRef>
+{
+	MICalprmElementPrototypeARRef createMICalprmElementPrototypeARRef();
+}

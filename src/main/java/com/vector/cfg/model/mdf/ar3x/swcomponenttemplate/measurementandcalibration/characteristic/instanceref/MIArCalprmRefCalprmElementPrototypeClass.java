@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ArCalprmRefCalprmElementPrototype. */
+public interface MIArCalprmRefCalprmElementPrototypeClass extends RefClass, MDFClass<MIArCalprmRefCalprmElementPrototype>
+{
+	MIArCalprmRefCalprmElementPrototype createMIArCalprmRefCalprmElementPrototype();
+}

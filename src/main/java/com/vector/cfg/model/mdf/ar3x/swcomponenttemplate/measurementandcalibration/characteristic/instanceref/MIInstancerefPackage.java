@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package instanceref. */
+public interface MIInstancerefPackage extends RefPackage
+{
+	MIArCalprmRefCalprmElementPrototypeClass getMIArCalprmRefCalprmElementPrototype();
+	MICalprmAccessCalprmElementPrototypeClass getMICalprmAccessCalprmElementPrototype();
+}

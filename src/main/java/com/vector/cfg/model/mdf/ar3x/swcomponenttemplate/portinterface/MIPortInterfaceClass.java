@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PortInterface. */
+public interface MIPortInterfaceClass extends RefClass, MDFClass<MIPortInterface>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderReceiverInterface. */
+public interface MISenderReceiverInterfaceClass extends RefClass, MDFClass<MISenderReceiverInterface>
+{
+	MISenderReceiverInterface createMISenderReceiverInterface();
+}

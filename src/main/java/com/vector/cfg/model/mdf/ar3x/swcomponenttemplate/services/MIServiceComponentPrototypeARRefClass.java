@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceComponentPrototypeARRef. */
+public interface MIServiceComponentPrototypeARRefClass extends RefClass, MDFClass<MIServiceComponentPrototypeARRef>
+{
+	MIServiceComponentPrototypeARRef createMIServiceComponentPrototypeARRef();
+}

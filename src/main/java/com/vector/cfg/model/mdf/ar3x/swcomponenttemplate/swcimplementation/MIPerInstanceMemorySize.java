@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PerInstanceMemorySize. */
+public interface MIPerInstanceMemorySize extends MIARObject
+{
+	MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo("alignment");
+	MDFAttributeInfo SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo("size");
+	MDFRelationInfo PER_INSTANCE_MEMORY_RELATION_INFO = new MDFRelationInfo("perInstanceMemory");
+	MDFRelationInfo SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swcImplementation_perInstanceMemorySize_Owner");
+
+	BigInteger getAlignment();
+	BigInteger getSize();
+}

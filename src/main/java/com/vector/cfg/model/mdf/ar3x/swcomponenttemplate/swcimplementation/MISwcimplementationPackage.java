@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package swcimplementation. */
+public interface MISwcimplementationPackage extends RefPackage
+{
+	MISwcImplementationTypesEnum createSwcImplementationTypesEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InternalBehaviorARRef. */
+public interface MIInternalBehaviorARRefClass extends RefClass, MDFClass<MIInternalBehaviorARRef>
+{
+	MIInternalBehaviorARRef createMIInternalBehaviorARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.componentlocalcalprm;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InitValueAssignment. */
+public interface MIInitValueAssignmentClass extends RefClass, MDFClass<MIInitValueAssignment>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataSendPointARRef. */
+public interface MIDataSendPointARRefClass extends RefClass, MDFClass<MIDataSendPointARRef>
+{
+	MIDataSendPointARRef createMIDataSendPointARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CommunicationApproachTypeItem. */
+public interface MICommunicationApproachTypeItemClass extends RefClass, MDFClass<MICommunicationApproachTypeItem>
+{
+	MICommunicationApproachTypeItem createMICommunicationApproachTypeItem();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package modedeclarationgroup. */
+public interface MIModedeclarationgroupPackage extends RefPackage
+{
+	MIModeSwitchPointTypesEnum createModeSwitchPointTypesEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package perinstancememory. */
+public interface MIPerinstancememoryPackage extends RefPackage
+{
+	MIPerInstanceMemoryTypesEnum createPerInstanceMemoryTypesEnum(String literalName);
+	MIPerInstanceMemoryClass getMIPerInstanceMemory();
+	MIPerInstanceMemoryARRefClass getMIPerInstanceMemoryARRef();
+}

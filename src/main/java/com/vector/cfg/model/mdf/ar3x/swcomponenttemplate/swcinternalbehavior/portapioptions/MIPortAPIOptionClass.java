@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.portapioptions;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PortAPIOption. */
+public interface MIPortAPIOptionClass extends RefClass, MDFClass<MIPortAPIOption>
+{
+	MIPortAPIOption createMIPortAPIOption();
+}

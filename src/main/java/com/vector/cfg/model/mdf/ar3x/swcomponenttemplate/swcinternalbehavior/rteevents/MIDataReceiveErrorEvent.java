@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DataReceiveErrorEvent. */
+public interface MIDataReceiveErrorEvent extends MIRTEEvent
+{
+	MDFRelationInfo DATA_RELATION_INFO = new MDFRelationInfo("data");
+}

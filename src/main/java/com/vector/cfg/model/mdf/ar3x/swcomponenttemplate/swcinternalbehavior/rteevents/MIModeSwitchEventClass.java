@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ModeSwitchEvent. */
+public interface MIModeSwitchEventClass extends RefClass, MDFClass<MIModeSwitchEvent>
+{
+	MIModeSwitchEvent createMIModeSwitchEvent();
+}

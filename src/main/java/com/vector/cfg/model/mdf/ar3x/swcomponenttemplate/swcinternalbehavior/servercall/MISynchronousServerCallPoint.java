@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall;
+
+/** Interface of the model class SynchronousServerCallPoint. */
+public interface MISynchronousServerCallPoint extends MIServerCallPoint
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasCallbackPort1RoleBasedPPortAssignment. */
+public interface MIHasCallbackPort1RoleBasedPPortAssignmentClass extends RefClass, MDFClass<MIHasCallbackPort1RoleBasedPPortAssignment>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcObdPidServiceNeeds. */
+public interface MISwcObdPidServiceNeedsClass extends RefClass, MDFClass<MISwcObdPidServiceNeeds>
+{
+	MISwcObdPidServiceNeeds createMISwcObdPidServiceNeeds();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SystemMapping. */
+public interface MISystemMappingClass extends RefClass, MDFClass<MISystemMapping>
+{
+	MISystemMapping createMISystemMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class IndexedArrayElement. */
+public interface MIIndexedArrayElementClass extends RefClass, MDFClass<MIIndexedArrayElement>
+{
+	MIIndexedArrayElement createMIIndexedArrayElement();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class SenderRecRecordElementMapping. */
+public interface MISenderRecRecordElementMapping extends MIHasSenderRecComplexTypeMapping, MIARObject
+{
+	MDFRelationInfo RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo("recordElement");
+	MDFRelationInfo SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecRecordTypeMapping_recordElementMapping_Owner");
+	MDFRelationInfo SIGNAL_RELATION_INFO = new MDFRelationInfo("signal");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderReceiverToSignalGroupMappingDataElement. */
+public interface MISenderReceiverToSignalGroupMappingDataElementClass extends RefClass, MDFClass<MISenderReceiverToSignalGroupMappingDataElement>
+{
+	MISenderReceiverToSignalGroupMappingDataElement createMISenderReceiverToSignalGroupMappingDataElement();
+}

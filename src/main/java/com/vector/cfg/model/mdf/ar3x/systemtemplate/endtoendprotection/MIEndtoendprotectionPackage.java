@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package endtoendprotection. */
+public interface MIEndtoendprotectionPackage extends RefPackage
+{
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class FlexrayChannelNameItem. */
+public interface MIFlexrayChannelNameItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIFlexrayChannelName getValue();
+}

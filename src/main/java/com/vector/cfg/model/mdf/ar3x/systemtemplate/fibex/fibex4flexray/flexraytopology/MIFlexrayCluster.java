@@ -1,0 +1,107 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class FlexrayCluster. */
+public interface MIFlexrayCluster extends MICommunicationCluster
+{
+	MDFAttributeInfo ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("actionPointOffset");
+	MDFAttributeInfo BIT_ATTRIBUTE_INFO = new MDFAttributeInfo("bit");
+	MDFAttributeInfo BUS_GUARDIAN_ENABLE_PART_ATTRIBUTE_INFO = new MDFAttributeInfo("busGuardianEnablePart");
+	MDFAttributeInfo CAS_RX_LOW_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo("casRxLowMax");
+	MDFAttributeInfo CAS_RX_LOW_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo("casRxLowMin");
+	MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo("coldStartAttempts");
+	MDFAttributeInfo CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("cycle");
+	MDFAttributeInfo CYCLE_COUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo("cycleCountMax");
+	MDFAttributeInfo DYNAMIC_SLOT_IDLE_PHASE_ATTRIBUTE_INFO = new MDFAttributeInfo("dynamicSlotIdlePhase");
+	MDFAttributeInfo IGNORE_AFTER_TX_ATTRIBUTE_INFO = new MDFAttributeInfo("ignoreAfterTx");
+	MDFAttributeInfo LISTEN_NOISE_ATTRIBUTE_INFO = new MDFAttributeInfo("listenNoise");
+	MDFAttributeInfo MACROTICK_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo("macrotickDuration");
+	MDFAttributeInfo MACRO_INITIAL_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("macroInitialOffset");
+	MDFAttributeInfo MACRO_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("macroPerCycle");
+	MDFAttributeInfo MAX_INITIALISATION_ERROR_ATTRIBUTE_INFO = new MDFAttributeInfo("maxInitialisationError");
+	MDFAttributeInfo MAX_PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo("maxPropagationDelay");
+	MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_FATAL_ATTRIBUTE_INFO = new MDFAttributeInfo("maxWithoutClockCorrectionFatal");
+	MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_ATTRIBUTE_INFO = new MDFAttributeInfo("maxWithoutClockCorrectionPassive");
+	MDFAttributeInfo MINISLOT_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("minislotActionPointOffset");
+	MDFAttributeInfo MINISLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo("minislotDuration");
+	MDFAttributeInfo MIN_PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo("minPropagationDelay");
+	MDFAttributeInfo NETWORK_IDLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("networkIdleTime");
+	MDFAttributeInfo NETWORK_MANAGEMENT_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("networkManagementVectorLength");
+	MDFAttributeInfo NM_DATA_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("nmDataCycle");
+	MDFAttributeInfo NM_READY_SLEEP_COUNT_ATTRIBUTE_INFO = new MDFAttributeInfo("nmReadySleepCount");
+	MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("nmRemoteSleepIndicationTime");
+	MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo("nmRepeatMessageTime");
+	MDFAttributeInfo NM_REPETITION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("nmRepetitionCycle");
+	MDFAttributeInfo NM_VOTING_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("nmVotingCycle");
+	MDFAttributeInfo NUMBER_OF_CYCLES_ATTRIBUTE_INFO = new MDFAttributeInfo("numberOfCycles");
+	MDFAttributeInfo NUMBER_OF_MINISLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo("numberOfMinislots");
+	MDFAttributeInfo NUMBER_OF_STATIC_SLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo("numberOfStaticSlots");
+	MDFAttributeInfo OFFSET_CORRECTION_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo("offsetCorrectionMax");
+	MDFAttributeInfo OFFSET_CORRECTION_START_ATTRIBUTE_INFO = new MDFAttributeInfo("offsetCorrectionStart");
+	MDFAttributeInfo PAYLOAD_LENGTH_STATIC_ATTRIBUTE_INFO = new MDFAttributeInfo("payloadLengthStatic");
+	MDFAttributeInfo SAMPLE_CLOCK_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo("sampleClockPeriod");
+	MDFAttributeInfo STATIC_SLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo("staticSlotDuration");
+	MDFAttributeInfo SYMBOL_WINDOW_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("symbolWindowActionPointOffset");
+	MDFAttributeInfo SYMBOL_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo("symbolWindow");
+	MDFAttributeInfo SYNC_FRAME_IDCOUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo("syncFrameIDCountMax");
+	MDFAttributeInfo TRANCEIVER_STANDBY_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo("tranceiverStandbyDelay");
+	MDFAttributeInfo TRANSMISSION_START_SEQUENCE_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo("transmissionStartSequenceDuration");
+	MDFAttributeInfo WAKEUP_RX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo("wakeupRxIdle");
+	MDFAttributeInfo WAKEUP_RX_LOW_ATTRIBUTE_INFO = new MDFAttributeInfo("wakeupRxLow");
+	MDFAttributeInfo WAKEUP_RX_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo("wakeupRxWindow");
+	MDFAttributeInfo WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo("wakeupTxActive");
+	MDFAttributeInfo WAKEUP_TX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo("wakeupTxIdle");
+
+	BigInteger getActionPointOffset();
+	BigDecimal getBit();
+	BigInteger getBusGuardianEnablePart();
+	BigInteger getCasRxLowMax();
+	BigInteger getCasRxLowMin();
+	BigInteger getColdStartAttempts();
+	BigDecimal getCycle();
+	BigInteger getCycleCountMax();
+	BigInteger getDynamicSlotIdlePhase();
+	BigInteger getIgnoreAfterTx();
+	BigInteger getListenNoise();
+	BigInteger getMacroInitialOffset();
+	BigInteger getMacroPerCycle();
+	BigDecimal getMacrotickDuration();
+	BigDecimal getMaxInitialisationError();
+	BigDecimal getMaxPropagationDelay();
+	BigInteger getMaxWithoutClockCorrectionFatal();
+	BigInteger getMaxWithoutClockCorrectionPassive();
+	BigDecimal getMinPropagationDelay();
+	BigInteger getMinislotActionPointOffset();
+	BigInteger getMinislotDuration();
+	BigInteger getNetworkIdleTime();
+	BigInteger getNetworkManagementVectorLength();
+	BigInteger getNmDataCycle();
+	BigInteger getNmReadySleepCount();
+	BigDecimal getNmRemoteSleepIndicationTime();
+	BigDecimal getNmRepeatMessageTime();
+	BigInteger getNmRepetitionCycle();
+	BigInteger getNmVotingCycle();
+	BigInteger getNumberOfCycles();
+	BigInteger getNumberOfMinislots();
+	BigInteger getNumberOfStaticSlots();
+	BigDecimal getOffsetCorrectionMax();
+	BigInteger getOffsetCorrectionStart();
+	BigInteger getPayloadLengthStatic();
+	BigDecimal getSampleClockPeriod();
+	BigInteger getStaticSlotDuration();
+	BigInteger getSymbolWindow();
+	BigInteger getSymbolWindowActionPointOffset();
+	BigInteger getSyncFrameIDCountMax();
+	BigDecimal getTranceiverStandbyDelay();
+	BigInteger getTransmissionStartSequenceDuration();
+	BigInteger getWakeupRxIdle();
+	BigInteger getWakeupRxLow();
+	BigInteger getWakeupRxWindow();
+	BigInteger getWakeupTxActive();
+}

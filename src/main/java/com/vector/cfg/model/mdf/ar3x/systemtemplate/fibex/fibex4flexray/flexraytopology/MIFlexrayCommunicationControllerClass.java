@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FlexrayCommunicationController. */
+public interface MIFlexrayCommunicationControllerClass extends RefClass, MDFClass<MIFlexrayCommunicationController>
+{
+	MIFlexrayCommunicationController createMIFlexrayCommunicationController();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasLinErrorResponse. */
+public interface MIHasLinErrorResponseClass extends RefClass, MDFClass<MIHasLinErrorResponse>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration LinChecksumType. */
+public enum MILinChecksumType implements RefEnum
+{
+	CLASSIC,
+	ENHANCED;
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SubstitutionTypeItem. */
+public interface MISubstitutionTypeItemClass extends RefClass, MDFClass<MISubstitutionTypeItem>
+{
+	MISubstitutionTypeItem createMISubstitutionTypeItem();
+}

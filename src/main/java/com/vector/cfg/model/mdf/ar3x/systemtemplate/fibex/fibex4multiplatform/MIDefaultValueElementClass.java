@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DefaultValueElement. */
+public interface MIDefaultValueElementClass extends RefClass, MDFClass<MIDefaultValueElement>
+{
+	MIDefaultValueElement createMIDefaultValueElement();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class FrameTriggeringARRef. */
+public interface MIFrameTriggeringARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("frameMappingSourceFrameOwner");
+	MDFRelationInfo FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("frameMappingTargetFrameOwner");
+	MDFRelationInfo PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("pncMappingWakeupFrameOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIFrameTriggeringTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommConnectorPort;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class IPduPort. */
+public interface MIIPduPort extends MICommConnectorPort
+{
+	MDFRelationInfo I_PDU_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("iPduPortARRef_refTargets_Owner");
+}

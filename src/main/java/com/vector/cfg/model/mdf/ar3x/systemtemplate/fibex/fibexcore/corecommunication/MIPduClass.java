@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Pdu. */
+public interface MIPduClass extends RefClass, MDFClass<MIPdu>
+{
+}

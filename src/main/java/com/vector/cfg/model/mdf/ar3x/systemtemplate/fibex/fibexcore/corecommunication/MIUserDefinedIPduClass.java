@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class UserDefinedIPdu. */
+public interface MIUserDefinedIPduClass extends RefClass, MDFClass<MIUserDefinedIPdu>
+{
+	MIUserDefinedIPdu createMIUserDefinedIPdu();
+}

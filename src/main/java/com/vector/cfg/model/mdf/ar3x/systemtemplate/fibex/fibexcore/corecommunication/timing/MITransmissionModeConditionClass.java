@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TransmissionModeCondition. */
+public interface MITransmissionModeConditionClass extends RefClass, MDFClass<MITransmissionModeCondition>
+{
+	MITransmissionModeCondition createMITransmissionModeCondition();
+}

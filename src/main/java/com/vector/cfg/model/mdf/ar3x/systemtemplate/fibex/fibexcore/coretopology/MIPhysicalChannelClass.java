@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PhysicalChannel. */
+public interface MIPhysicalChannelClass extends RefClass, MDFClass<MIPhysicalChannel>
+{
+	MIPhysicalChannel createMIPhysicalChannel();
+}

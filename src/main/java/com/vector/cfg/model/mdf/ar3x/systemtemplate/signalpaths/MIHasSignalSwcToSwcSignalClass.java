@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasSignalSwcToSwcSignal. */
+public interface MIHasSignalSwcToSwcSignalClass extends RefClass, MDFClass<MIHasSignalSwcToSwcSignal>
+{
+}

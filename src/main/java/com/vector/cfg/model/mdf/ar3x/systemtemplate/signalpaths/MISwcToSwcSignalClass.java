@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcToSwcSignal. */
+public interface MISwcToSwcSignalClass extends RefClass, MDFClass<MISwcToSwcSignal>
+{
+	MISwcToSwcSignal createMISwcToSwcSignal();
+}

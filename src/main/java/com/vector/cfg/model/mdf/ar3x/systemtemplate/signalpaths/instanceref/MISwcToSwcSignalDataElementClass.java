@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcToSwcSignalDataElement. */
+public interface MISwcToSwcSignalDataElementClass extends RefClass, MDFClass<MISwcToSwcSignalDataElement>
+{
+	MISwcToSwcSignalDataElement createMISwcToSwcSignalDataElement();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MappingConstraint. */
+public interface MIMappingConstraintClass extends RefClass, MDFClass<MIMappingConstraint>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcToEcuMappingARRef. */
+public interface MISwcToEcuMappingARRefClass extends RefClass, MDFClass<MISwcToEcuMappingARRef>
+{
+	MISwcToEcuMappingARRef createMISwcToEcuMappingARRef();
+}

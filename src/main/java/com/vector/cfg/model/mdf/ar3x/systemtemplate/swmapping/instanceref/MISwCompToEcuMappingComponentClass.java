@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwCompToEcuMappingComponent. */
+public interface MISwCompToEcuMappingComponentClass extends RefClass, MDFClass<MISwCompToEcuMappingComponent>
+{
+	MISwCompToEcuMappingComponent createMISwCompToEcuMappingComponent();
+}

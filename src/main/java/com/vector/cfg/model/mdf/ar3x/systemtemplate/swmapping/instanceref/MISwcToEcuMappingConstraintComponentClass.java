@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcToEcuMappingConstraintComponent. */
+public interface MISwcToEcuMappingConstraintComponentClass extends RefClass, MDFClass<MISwcToEcuMappingConstraintComponent>
+{
+	MISwcToEcuMappingConstraintComponent createMISwcToEcuMappingConstraintComponent();
+}

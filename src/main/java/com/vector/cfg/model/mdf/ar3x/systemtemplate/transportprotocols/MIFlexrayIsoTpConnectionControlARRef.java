@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class FlexrayIsoTpConnectionControlARRef. */
+public interface MIFlexrayIsoTpConnectionControlARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayIsoTpConnection_tpConnectionControl_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIFlexrayIsoTpConnectionControlTypesEnum getDest();
+}

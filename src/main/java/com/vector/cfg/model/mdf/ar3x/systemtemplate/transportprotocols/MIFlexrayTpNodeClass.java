@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FlexrayTpNode. */
+public interface MIFlexrayTpNodeClass extends RefClass, MDFClass<MIFlexrayTpNode>
+{
+	MIFlexrayTpNode createMIFlexrayTpNode();
+}

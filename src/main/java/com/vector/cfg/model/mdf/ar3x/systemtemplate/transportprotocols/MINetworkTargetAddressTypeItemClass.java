@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class NetworkTargetAddressTypeItem. */
+public interface MINetworkTargetAddressTypeItemClass extends RefClass, MDFClass<MINetworkTargetAddressTypeItem>
+{
+	MINetworkTargetAddressTypeItem createMINetworkTargetAddressTypeItem();
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package applicationstructure. */
+public interface MIApplicationstructurePackage extends RefPackage
+{
+	MIExecutableTypesEnum createExecutableTypesEnum(String literalName);
+	MIExecutionStateReportingBehaviorEnum createExecutionStateReportingBehaviorEnum(String literalName);
+	MILoggingBehaviorEnum createLoggingBehaviorEnum(String literalName);
+	MIRootSwComponentPrototypeTypesEnum createRootSwComponentPrototypeTypesEnum(String literalName);
+	MIAdaptiveApplicationSwComponentTypeClass getMIAdaptiveApplicationSwComponentType();
+	MIExecutableClass getMIExecutable();
+	MIExecutableARRefClass getMIExecutableARRef();
+	MIExecutionStateReportingBehaviorEnumItemClass getMIExecutionStateReportingBehaviorEnumItem();
+	MILoggingBehaviorEnumItemClass getMILoggingBehaviorEnumItem();
+	MIPortPrototypePropsClass getMIPortPrototypeProps();
+	MIRPortPrototypePropsClass getMIRPortPrototypeProps();
+	MIRootSwComponentPrototypeClass getMIRootSwComponentPrototype();
+	MIRootSwComponentPrototypeARRefClass getMIRootSwComponentPrototypeARRef();
+	MITransformationPropsToServiceInterfaceElementMappingClass getMITransformationPropsToServiceInterfaceElementMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Executable. */
+public interface MIExecutableClass extends RefClass, MDFClass<MIExecutable>
+{
+	MIExecutable createMIExecutable();
+}

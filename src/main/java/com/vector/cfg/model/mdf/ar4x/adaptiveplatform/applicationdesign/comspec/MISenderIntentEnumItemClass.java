@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderIntentEnumItem. */
+public interface MISenderIntentEnumItemClass extends RefClass, MDFClass<MISenderIntentEnumItem>
+{
+	MISenderIntentEnumItem createMISenderIntentEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Allocator. */
+public interface MIAllocatorClass extends RefClass, MDFClass<MIAllocator>
+{
+	MIAllocator createMIAllocator();
+}

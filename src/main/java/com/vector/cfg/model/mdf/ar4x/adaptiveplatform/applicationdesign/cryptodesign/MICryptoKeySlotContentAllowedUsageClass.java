@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoKeySlotContentAllowedUsage. */
+public interface MICryptoKeySlotContentAllowedUsageClass extends RefClass, MDFClass<MICryptoKeySlotContentAllowedUsage>
+{
+	MICryptoKeySlotContentAllowedUsage createMICryptoKeySlotContentAllowedUsage();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoNeeds. */
+public interface MICryptoNeedsClass extends RefClass, MDFClass<MICryptoNeeds>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ComFieldGrantDesign. */
+public interface MIComFieldGrantDesignClass extends RefClass, MDFClass<MIComFieldGrantDesign>
+{
+	MIComFieldGrantDesign createMIComFieldGrantDesign();
+}

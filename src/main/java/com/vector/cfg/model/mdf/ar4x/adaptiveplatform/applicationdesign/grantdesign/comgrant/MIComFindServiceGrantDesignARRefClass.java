@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ComFindServiceGrantDesignARRef. */
+public interface MIComFindServiceGrantDesignARRefClass extends RefClass, MDFClass<MIComFindServiceGrantDesignARRef>
+{
+	MIComFindServiceGrantDesignARRef createMIComFindServiceGrantDesignARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ComGrantDesign. */
+public interface MIComGrantDesignClass extends RefClass, MDFClass<MIComGrantDesign>
+{
+}

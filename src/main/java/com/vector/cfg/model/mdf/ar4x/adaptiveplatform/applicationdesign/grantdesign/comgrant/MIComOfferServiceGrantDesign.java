@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.MIGrantDesign;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ComOfferServiceGrantDesign. */
+public interface MIComOfferServiceGrantDesign extends MIGrantDesign
+{
+	MDFRelationInfo COM_OFFER_SERVICE_GRANT_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("comOfferServiceGrantDesignARRef_refTargets_Owner");
+	MDFRelationInfo PROVIDED_SERVICE_PORT_RELATION_INFO = new MDFRelationInfo("providedServicePort");
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class CryptoNeedToPortPrototypeMapping. */
+public interface MICryptoNeedToPortPrototypeMapping extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
+{
+	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype");
+}

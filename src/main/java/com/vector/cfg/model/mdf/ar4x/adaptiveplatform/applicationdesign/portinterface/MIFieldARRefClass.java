@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FieldARRef. */
+public interface MIFieldARRefClass extends RefClass, MDFClass<MIFieldARRef>
+{
+	MIFieldARRef createMIFieldARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PhmHealthChannelStatus. */
+public interface MIPhmHealthChannelStatusClass extends RefClass, MDFClass<MIPhmHealthChannelStatus>
+{
+	MIPhmHealthChannelStatus createMIPhmHealthChannelStatus();
+}

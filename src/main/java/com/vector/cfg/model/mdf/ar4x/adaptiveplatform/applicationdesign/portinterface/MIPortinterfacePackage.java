@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package portinterface. */
+public interface MIPortinterfacePackage extends RefPackage
+{
+	MIAbstractRawDataStreamInterfaceTypesEnum createAbstractRawDataStreamInterfaceTypesEnum(String literalName);
+	MIApApplicationErrorDomainTypesEnum createApApplicationErrorDomainTypesEnum(String literalName);
+	MIApApplicationErrorSetTypesEnum createApApplicationErrorSetTypesEnum(String literalName);
+	MIApApplicationErrorTypesEnum createApApplicationErrorTypesEnum(String literalName);
+	MIFieldTypesEnum createFieldTypesEnum(String literalName);
+	MIPersistencyCollectionLevelUpdateStrategyEnum createPersistencyCollectionLevelUpdateStrategyEnum(String literalName);
+	MIPersistencyDataElementTypesEnum createPersistencyDataElementTypesEnum(String literalName);
+	MIPersistencyElementLevelUpdateStrategyEnum createPersistencyElementLevelUpdateStrategyEnum(String literalName);
+	MIPhmCheckpointTypesEnum createPhmCheckpointTypesEnum(String literalName);
+	MIPhmHealthChannelInterfaceTypesEnum createPhmHealthChannelInterfaceTypesEnum(String literalName);
+	MIPhmHealthChannelStatusTypesEnum createPhmHealthChannelStatusTypesEnum(String literalName);
+	MIRawDataStreamClientInterfaceTypesEnum createRawDataStreamClientInterfaceTypesEnum(String literalName);
+	MIServiceInterfaceTypesEnum createServiceInterfaceTypesEnum(String literalName);
+	MITimeSynchronizationKindEnum createTimeSynchronizationKindEnum(String literalName);
+}

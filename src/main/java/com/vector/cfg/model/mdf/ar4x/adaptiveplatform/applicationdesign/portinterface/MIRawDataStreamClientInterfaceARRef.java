@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class RawDataStreamClientInterfaceARRef. */
+public interface MIRawDataStreamClientInterfaceARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo RAW_DATA_STREAM_GRANT_DESIGN_RAW_DATA_STREAM_OWNER_RELATION_INFO = new MDFRelationInfo("rawDataStreamGrantDesign_rawDataStream_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIRawDataStreamClientInterfaceTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.diagnosticportinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticOperationCycleInterface. */
+public interface MIDiagnosticOperationCycleInterfaceClass extends RefClass, MDFClass<MIDiagnosticOperationCycleInterface>
+{
+	MIDiagnosticOperationCycleInterface createMIDiagnosticOperationCycleInterface();
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.diagnosticportinterface;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
+
+/** Interface of the model class DiagnosticPortInterface. */
+public interface MIDiagnosticPortInterface extends MIPortInterface
+{
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.processdesign;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ProcessDesignARRef. */
+public interface MIProcessDesignARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("compositionPortToExecutablePortMappingProcessDesignOwner");
+	MDFRelationInfo DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticClearConditionPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEnableConditionPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIndicatorPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticMemoryDestinationPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticOperationCyclePortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticSecurityLevelPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceDataIdentifierPortMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceDataMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_GENERIC_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceGenericMappingProcessOwner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceSwMappingProcessOwner");
+	MDFRelationInfo DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelDesignToProcessDesignMappingProcessDesignOwner");
+	MDFRelationInfo GRANT_DESIGN_PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("grantDesignProcessDesignOwner");
+	MDFRelationInfo PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("processDesignOwner");
+	MDFRelationInfo PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("processDesignToMachineDesignMappingProcessDesignOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInstanceToPortPrototypeMappingProcessDesignOwner");
+	MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo("softwareClusterDesignContainedProcessOwner");
+
+	MIProcessDesignTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceInterfaceFieldMapping. */
+public interface MIServiceInterfaceFieldMappingClass extends RefClass, MDFClass<MIServiceInterfaceFieldMapping>
+{
+	MIServiceInterfaceFieldMapping createMIServiceInterfaceFieldMapping();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticclearcondition;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package diagnosticclearcondition. */
+public interface MIDiagnosticclearconditionPackage extends RefPackage
+{
+	MIDiagnosticClearConditionGroupTypesEnum createDiagnosticClearConditionGroupTypesEnum(String literalName);
+	MIDiagnosticClearConditionTypesEnum createDiagnosticClearConditionTypesEnum(String literalName);
+	MIDiagnosticClearConditionClass getMIDiagnosticClearCondition();
+	MIDiagnosticClearConditionARRefClass getMIDiagnosticClearConditionARRef();
+	MIDiagnosticClearConditionGroupClass getMIDiagnosticClearConditionGroup();
+	MIDiagnosticClearConditionGroupARRefClass getMIDiagnosticClearConditionGroupARRef();
+	MIDiagnosticTroubleCodeUdsToClearConditionGroupMappingClass getMIDiagnosticTroubleCodeUdsToClearConditionGroupMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcServiceDependencyInExecutableInstanceRef. */
+public interface MISwcServiceDependencyInExecutableInstanceRefClass extends RefClass, MDFClass<MISwcServiceDependencyInExecutableInstanceRef>
+{
+	MISwcServiceDependencyInExecutableInstanceRef createMISwcServiceDependencyInExecutableInstanceRef();
+}

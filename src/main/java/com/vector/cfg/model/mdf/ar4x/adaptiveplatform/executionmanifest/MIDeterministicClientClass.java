@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DeterministicClient. */
+public interface MIDeterministicClientClass extends RefClass, MDFClass<MIDeterministicClient>
+{
+	MIDeterministicClient createMIDeterministicClient();
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIAbstractPortPrototypeInExecutableInstanceRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PortPrototypeInExecutableInstanceRef. */
+public interface MIPortPrototypeInExecutableInstanceRef extends MIAbstractPortPrototypeInExecutableInstanceRef
+{
+	MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextComponentPrototype");
+	MDFRelationInfo CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextRootSwComponentPrototype");
+	MDFRelationInfo CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("cryptoCertificateToPortPrototypeMappingPortPrototypeOwner");
+	MDFRelationInfo CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("cryptoKeySlotToPortPrototypeMappingPortPrototypeOwner");
+	MDFRelationInfo CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("cryptoProviderToPortPrototypeMappingPortPrototypeOwner");
+	MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("persistencyPortPrototypeToDeploymentMappingPortPrototypeOwner");
+	MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("restHttpPortPrototypeMappingPortPrototypeOwner");
+	MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInstanceToPortPrototypeMappingPortPrototypeOwner");
+	MDFRelationInfo TARGET_PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetPortPrototype");
+}

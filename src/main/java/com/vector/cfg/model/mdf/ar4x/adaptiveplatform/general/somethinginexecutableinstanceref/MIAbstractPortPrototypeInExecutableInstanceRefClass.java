@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractPortPrototypeInExecutableInstanceRef. */
+public interface MIAbstractPortPrototypeInExecutableInstanceRefClass extends RefClass, MDFClass<MIAbstractPortPrototypeInExecutableInstanceRef>
+{
+}

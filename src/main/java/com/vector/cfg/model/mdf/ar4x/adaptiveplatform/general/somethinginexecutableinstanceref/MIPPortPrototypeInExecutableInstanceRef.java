@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PPortPrototypeInExecutableInstanceRef. */
+public interface MIPPortPrototypeInExecutableInstanceRef extends MIAbstractPortPrototypeInExecutableInstanceRef
+{
+	MDFRelationInfo COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_EXECUTABLE_PROVIDED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("compositionPPortToExecutablePPortMapping_executableProvidedPort_Owner");
+	MDFRelationInfo COM_OFFER_SERVICE_GRANT_DESIGN_PROVIDED_SERVICE_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("comOfferServiceGrantDesign_providedServicePort_Owner");
+	MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextComponentPrototype");
+	MDFRelationInfo CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextRootSwComponentPrototype");
+	MDFRelationInfo RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO = new MDFRelationInfo("recoveryNotificationToPPortPrototypeMapping_recoveryAction_Owner");
+	MDFRelationInfo TARGET_PPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetPPortPrototype");
+	MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("timeSyncPortPrototypeToTimeBaseMapping_timeSyncPPortPrototype_Owner");
+}

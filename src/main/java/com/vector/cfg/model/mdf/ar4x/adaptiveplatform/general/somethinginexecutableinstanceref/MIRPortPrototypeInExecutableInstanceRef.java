@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class RPortPrototypeInExecutableInstanceRef. */
+public interface MIRPortPrototypeInExecutableInstanceRef extends MIAbstractPortPrototypeInExecutableInstanceRef
+{
+	MDFRelationInfo COMPOSITION_RPORT_TO_EXECUTABLE_RPORT_MAPPING_EXECUTABLE_REQUIRED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("compositionRPortToExecutableRPortMapping_executableRequiredPort_Owner");
+	MDFRelationInfo COM_FIND_SERVICE_GRANT_DESIGN_REQUIRED_SERVICE_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("comFindServiceGrantDesign_requiredServicePort_Owner");
+	MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextComponentPrototype");
+	MDFRelationInfo CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextRootSwComponentPrototype");
+	MDFRelationInfo RAW_DATA_STREAM_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("rawDataStreamMapping_portPrototype_Owner");
+	MDFRelationInfo SECURITY_EVENT_MAPPING_REPORTING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventMapping_reportingPortPrototype_Owner");
+	MDFRelationInfo TARGET_RPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetRPortPrototype");
+	MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("timeSyncPortPrototypeToTimeBaseMapping_timeSyncRPortPrototype_Owner");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginportinterfaceinstanceref;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataPrototypeInServiceInterfaceInstanceRef. */
+public interface MIDataPrototypeInServiceInterfaceInstanceRefClass extends RefClass, MDFClass<MIDataPrototypeInServiceInterfaceInstanceRef>
+{
+	MIDataPrototypeInServiceInterfaceInstanceRef createMIDataPrototypeInServiceInterfaceInstanceRef();
+}

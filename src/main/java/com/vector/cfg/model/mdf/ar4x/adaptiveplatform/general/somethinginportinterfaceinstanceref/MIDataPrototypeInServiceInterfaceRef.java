@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginportinterfaceinstanceref;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DataPrototypeInServiceInterfaceRef. */
+public interface MIDataPrototypeInServiceInterfaceRef extends MIARObject
+{
+	MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("dataPrototype");
+	MDFRelationInfo ELEMENT_IN_IMPL_DATATYPE_RELATION_INFO = new MDFRelationInfo("elementInImplDatatype");
+	MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedEventElementToIsignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner");
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedFieldToIsignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner");
+	MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("someipDataPrototypeTransformationPropsDataPrototypeOwner");
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginsoftwareclusterdesigninstanceref;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PPortPrototypeInSoftwareClusterDesignInstanceRef. */
+public interface MIPPortPrototypeInSoftwareClusterDesignInstanceRef extends MIAbstractPortPrototypeInSoftwareClusterDesignInstanceRef
+{
+	MDFRelationInfo COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_SW_CLUSTER_DESIGN_PROVIDED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("compositionPPortToExecutablePPortMapping_swClusterDesignProvidedPort_Owner");
+	MDFRelationInfo CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextRootSwClusterDesignComponentPrototype");
+	MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextSwComponentPrototype");
+	MDFRelationInfo PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedPortPrototype_Owner");
+	MDFRelationInfo TARGET_PPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetPPortPrototype");
+}

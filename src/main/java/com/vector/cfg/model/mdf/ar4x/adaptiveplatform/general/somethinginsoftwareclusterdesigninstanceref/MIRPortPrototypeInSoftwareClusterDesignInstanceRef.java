@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginsoftwareclusterdesigninstanceref;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class RPortPrototypeInSoftwareClusterDesignInstanceRef. */
+public interface MIRPortPrototypeInSoftwareClusterDesignInstanceRef extends MIAbstractPortPrototypeInSoftwareClusterDesignInstanceRef
+{
+	MDFRelationInfo COMPOSITION_RPORT_TO_EXECUTABLE_RPORT_MAPPING_SW_CLUSTER_DESIGN_REQUIRED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("compositionRPortToExecutableRPortMapping_swClusterDesignRequiredPort_Owner");
+	MDFRelationInfo CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextRootSwClusterDesignComponentPrototype");
+	MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextSwComponentPrototype");
+	MDFRelationInfo REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("requiredServiceInstanceToSwClusterDesignRPortPrototypeMapping_requiredPortPrototype_Owner");
+	MDFRelationInfo TARGET_RPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetRPortPrototype");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ProcessorCore. */
+public interface MIProcessorCoreClass extends RefClass, MDFClass<MIProcessorCore>
+{
+	MIProcessorCore createMIProcessorCore();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceDiscoveryConfiguration. */
+public interface MIServiceDiscoveryConfigurationClass extends RefClass, MDFClass<MIServiceDiscoveryConfiguration>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TrustedPlatformExecutableLaunchBehaviorEnumItem. */
+public interface MITrustedPlatformExecutableLaunchBehaviorEnumItemClass extends RefClass, MDFClass<MITrustedPlatformExecutableLaunchBehaviorEnumItem>
+{
+	MITrustedPlatformExecutableLaunchBehaviorEnumItem createMITrustedPlatformExecutableLaunchBehaviorEnumItem();
+}

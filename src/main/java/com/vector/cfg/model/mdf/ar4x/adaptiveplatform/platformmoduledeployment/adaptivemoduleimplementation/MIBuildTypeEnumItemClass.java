@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BuildTypeEnumItem. */
+public interface MIBuildTypeEnumItemClass extends RefClass, MDFClass<MIBuildTypeEnumItem>
+{
+	MIBuildTypeEnumItem createMIBuildTypeEnumItem();
+}

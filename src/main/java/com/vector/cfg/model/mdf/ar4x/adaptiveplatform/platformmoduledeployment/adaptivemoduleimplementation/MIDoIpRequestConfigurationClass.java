@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DoIpRequestConfiguration. */
+public interface MIDoIpRequestConfigurationClass extends RefClass, MDFClass<MIDoIpRequestConfiguration>
+{
+	MIDoIpRequestConfiguration createMIDoIpRequestConfiguration();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class NonOsModuleInstantiation. */
+public interface MINonOsModuleInstantiationClass extends RefClass, MDFClass<MINonOsModuleInstantiation>
+{
+}

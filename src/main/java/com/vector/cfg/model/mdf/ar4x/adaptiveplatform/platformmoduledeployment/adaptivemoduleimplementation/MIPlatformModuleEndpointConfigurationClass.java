@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PlatformModuleEndpointConfiguration. */
+public interface MIPlatformModuleEndpointConfigurationClass extends RefClass, MDFClass<MIPlatformModuleEndpointConfiguration>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoCertificateToCryptoKeySlotMapping. */
+public interface MICryptoCertificateToCryptoKeySlotMappingClass extends RefClass, MDFClass<MICryptoCertificateToCryptoKeySlotMapping>
+{
+	MICryptoCertificateToCryptoKeySlotMapping createMICryptoCertificateToCryptoKeySlotMapping();
+}

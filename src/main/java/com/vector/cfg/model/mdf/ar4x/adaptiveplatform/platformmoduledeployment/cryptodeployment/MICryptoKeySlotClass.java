@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoKeySlot. */
+public interface MICryptoKeySlotClass extends RefClass, MDFClass<MICryptoKeySlot>
+{
+	MICryptoKeySlot createMICryptoKeySlot();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIUploadablePackageElement;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class CryptoKeySlotToPortPrototypeMapping. */
+public interface MICryptoKeySlotToPortPrototypeMapping extends MIUploadablePackageElement
+{
+	MDFRelationInfo KEY_SLOT_RELATION_INFO = new MDFRelationInfo("keySlot");
+	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype");
+	MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo("process");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoKeySlotUsageEnumItem. */
+public interface MICryptoKeySlotUsageEnumItemClass extends RefClass, MDFClass<MICryptoKeySlotUsageEnumItem>
+{
+	MICryptoKeySlotUsageEnumItem createMICryptoKeySlotUsageEnumItem();
+}

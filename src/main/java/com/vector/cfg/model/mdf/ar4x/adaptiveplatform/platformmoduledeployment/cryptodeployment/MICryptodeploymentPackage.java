@@ -1,0 +1,30 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package cryptodeployment. */
+public interface MICryptodeploymentPackage extends RefPackage
+{
+	MICryptoCertificateTypesEnum createCryptoCertificateTypesEnum(String literalName);
+	MICryptoKeySlotTypesEnum createCryptoKeySlotTypesEnum(String literalName);
+	MICryptoKeySlotUsageEnum createCryptoKeySlotUsageEnum(String literalName);
+	MICryptoProviderTypesEnum createCryptoProviderTypesEnum(String literalName);
+	MIComCertificateToCryptoCertificateMappingClass getMIComCertificateToCryptoCertificateMapping();
+	MIComKeyToCryptoKeySlotMappingClass getMIComKeyToCryptoKeySlotMapping();
+	MIComSecOcToCryptoKeySlotMappingClass getMIComSecOcToCryptoKeySlotMapping();
+	MICryptoCertificateClass getMICryptoCertificate();
+	MICryptoCertificateARRefClass getMICryptoCertificateARRef();
+	MICryptoCertificateToCryptoKeySlotMappingClass getMICryptoCertificateToCryptoKeySlotMapping();
+	MICryptoCertificateToPortPrototypeMappingClass getMICryptoCertificateToPortPrototypeMapping();
+	MICryptoKeySlotClass getMICryptoKeySlot();
+	MICryptoKeySlotARRefClass getMICryptoKeySlotARRef();
+	MICryptoKeySlotToPortPrototypeMappingClass getMICryptoKeySlotToPortPrototypeMapping();
+	MICryptoKeySlotUsageEnumItemClass getMICryptoKeySlotUsageEnumItem();
+	MICryptoModuleInstantiationClass getMICryptoModuleInstantiation();
+	MICryptoProviderClass getMICryptoProvider();
+	MICryptoProviderARRefClass getMICryptoProviderARRef();
+	MICryptoProviderToPortPrototypeMappingClass getMICryptoProviderToPortPrototypeMapping();
+	MIFunctionalClusterInteractsWithFunctionalClusterMappingClass getMIFunctionalClusterInteractsWithFunctionalClusterMapping();
+	MIPersistencyDeploymentElementToCryptoKeySlotMappingClass getMIPersistencyDeploymentElementToCryptoKeySlotMapping();
+	MIPersistencyDeploymentToCryptoKeySlotMappingClass getMIPersistencyDeploymentToCryptoKeySlotMapping();
+}

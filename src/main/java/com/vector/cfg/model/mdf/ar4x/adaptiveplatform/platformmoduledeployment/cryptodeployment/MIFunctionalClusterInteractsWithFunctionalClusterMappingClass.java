@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FunctionalClusterInteractsWithFunctionalClusterMapping. */
+public interface MIFunctionalClusterInteractsWithFunctionalClusterMappingClass extends RefClass, MDFClass<MIFunctionalClusterInteractsWithFunctionalClusterMapping>
+{
+}

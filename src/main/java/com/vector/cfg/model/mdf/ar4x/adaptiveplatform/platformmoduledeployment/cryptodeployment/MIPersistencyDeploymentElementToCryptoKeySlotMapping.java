@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PersistencyDeploymentElementToCryptoKeySlotMapping. */
+public interface MIPersistencyDeploymentElementToCryptoKeySlotMapping extends MIFunctionalClusterInteractsWithFunctionalClusterMapping
+{
+	MDFAttributeInfo KEY_SLOT_USAGE_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotUsage");
+	MDFAttributeInfo VERIFICATION_HASH_ATTRIBUTE_INFO = new MDFAttributeInfo("verificationHash");
+	MDFRelationInfo CRYPTO_KEY_SLOT_RELATION_INFO = new MDFRelationInfo("cryptoKeySlot");
+	MDFRelationInfo PERSISTENCY_DEPLOYMENT_ELEMENT_RELATION_INFO = new MDFRelationInfo("persistencyDeploymentElement");
+
+	MICryptoKeySlotUsageEnum getKeySlotUsage();
+	String getVerificationHash();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIComGrant;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ComEventGrant. */
+public interface MIComEventGrant extends MIComGrant
+{
+	MDFRelationInfo DESIGN_RELATION_INFO = new MDFRelationInfo("design");
+	MDFRelationInfo SERVICE_DEPLOYMENT_RELATION_INFO = new MDFRelationInfo("serviceDeployment");
+}

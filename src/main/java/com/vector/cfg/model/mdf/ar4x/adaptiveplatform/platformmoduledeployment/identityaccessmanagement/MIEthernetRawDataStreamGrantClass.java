@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class EthernetRawDataStreamGrant. */
+public interface MIEthernetRawDataStreamGrantClass extends RefClass, MDFClass<MIEthernetRawDataStreamGrant>
+{
+	MIEthernetRawDataStreamGrant createMIEthernetRawDataStreamGrant();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PersistencyDeploymentARRef. */
+public interface MIPersistencyDeploymentARRefClass extends RefClass, MDFClass<MIPersistencyDeploymentARRef>
+{
+	MIPersistencyDeploymentARRef createMIPersistencyDeploymentARRef();
+}

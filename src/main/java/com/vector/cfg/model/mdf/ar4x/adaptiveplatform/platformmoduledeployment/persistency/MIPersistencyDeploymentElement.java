@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyElementLevelUpdateStrategyEnum;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PersistencyDeploymentElement. */
+public interface MIPersistencyDeploymentElement extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
+{
+	MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo("updateStrategy");
+	MDFRelationInfo PERSISTENCY_DEPLOYMENT_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("persistencyDeploymentElementARRef_refTargets_Owner");
+
+	MIPersistencyElementLevelUpdateStrategyEnum getUpdateStrategy();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PersistencyFileStorage. */
+public interface MIPersistencyFileStorageClass extends RefClass, MDFClass<MIPersistencyFileStorage>
+{
+	MIPersistencyFileStorage createMIPersistencyFileStorage();
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package persistency. */
+public interface MIPersistencyPackage extends RefPackage
+{
+	MIPersistencyDeploymentElementTypesEnum createPersistencyDeploymentElementTypesEnum(String literalName);
+	MIPersistencyDeploymentTypesEnum createPersistencyDeploymentTypesEnum(String literalName);
+	MIPersistencyFileStorageTypesEnum createPersistencyFileStorageTypesEnum(String literalName);
+	MIPersistencyKeyValueStorageTypesEnum createPersistencyKeyValueStorageTypesEnum(String literalName);
+	MIPersistencyRedundancyHandlingScopeEnum createPersistencyRedundancyHandlingScopeEnum(String literalName);
+	MIPersistencyDeploymentClass getMIPersistencyDeployment();
+	MIPersistencyDeploymentARRefClass getMIPersistencyDeploymentARRef();
+	MIPersistencyDeploymentElementClass getMIPersistencyDeploymentElement();
+	MIPersistencyDeploymentElementARRefClass getMIPersistencyDeploymentElementARRef();
+	MIPersistencyFileClass getMIPersistencyFile();
+	MIPersistencyFileStorageClass getMIPersistencyFileStorage();
+	MIPersistencyFileStorageARRefClass getMIPersistencyFileStorageARRef();
+	MIPersistencyKeyValuePairClass getMIPersistencyKeyValuePair();
+	MIPersistencyKeyValueStorageClass getMIPersistencyKeyValueStorage();
+	MIPersistencyKeyValueStorageARRefClass getMIPersistencyKeyValueStorageARRef();
+	MIPersistencyPortPrototypeToDeploymentMappingClass getMIPersistencyPortPrototypeToDeploymentMapping();
+	MIPersistencyPortPrototypeToFileStorageMappingClass getMIPersistencyPortPrototypeToFileStorageMapping();
+	MIPersistencyPortPrototypeToKeyValueStorageMappingClass getMIPersistencyPortPrototypeToKeyValueStorageMapping();
+	MIPersistencyRedundancyChecksumClass getMIPersistencyRedundancyChecksum();
+	MIPersistencyRedundancyCrcClass getMIPersistencyRedundancyCrc();
+	MIPersistencyRedundancyHandlingClass getMIPersistencyRedundancyHandling();
+	MIPersistencyRedundancyHandlingScopeEnumItemClass getMIPersistencyRedundancyHandlingScopeEnumItem();
+	MIPersistencyRedundancyHashClass getMIPersistencyRedundancyHash();
+	MIPersistencyRedundancyMOutOfNClass getMIPersistencyRedundancyMOutOfN();
+}

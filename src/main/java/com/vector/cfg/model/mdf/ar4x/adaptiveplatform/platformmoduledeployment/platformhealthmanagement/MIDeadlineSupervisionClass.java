@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DeadlineSupervision. */
+public interface MIDeadlineSupervisionClass extends RefClass, MDFClass<MIDeadlineSupervision>
+{
+	MIDeadlineSupervision createMIDeadlineSupervision();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package platformhealthmanagement. */
+public interface MIPlatformhealthmanagementPackage extends RefPackage
+{
+	MICheckpointTransitionTypesEnum createCheckpointTransitionTypesEnum(String literalName);
+	MIGlobalSupervisionTypesEnum createGlobalSupervisionTypesEnum(String literalName);
+	MILocalSupervisionTypesEnum createLocalSupervisionTypesEnum(String literalName);
+	MIPlatformHealthManagementContributionTypesEnum createPlatformHealthManagementContributionTypesEnum(String literalName);
+	MIRecoveryNotificationTypesEnum createRecoveryNotificationTypesEnum(String literalName);
+	MISupervisionCheckpointTypesEnum createSupervisionCheckpointTypesEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RecoveryNotificationARRef. */
+public interface MIRecoveryNotificationARRefClass extends RefClass, MDFClass<MIRecoveryNotificationARRef>
+{
+	MIRecoveryNotificationARRef createMIRecoveryNotificationARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package instancerefs. */
+public interface MIInstancerefsPackage extends RefPackage
+{
+	MIPhmCheckpointInExecutableInstanceRefClass getMIPhmCheckpointInExecutableInstanceRef();
+	MIPhmHealthChannelInExecutableInstanceRefClass getMIPhmHealthChannelInExecutableInstanceRef();
+}

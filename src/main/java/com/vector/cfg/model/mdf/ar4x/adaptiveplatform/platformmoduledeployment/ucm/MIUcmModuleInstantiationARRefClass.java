@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.ucm;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class UcmModuleInstantiationARRef. */
+public interface MIUcmModuleInstantiationARRefClass extends RefClass, MDFClass<MIUcmModuleInstantiationARRef>
+{
+	MIUcmModuleInstantiationARRef createMIUcmModuleInstantiationARRef();
+}

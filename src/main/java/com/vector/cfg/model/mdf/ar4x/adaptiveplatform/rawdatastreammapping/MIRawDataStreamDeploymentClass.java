@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RawDataStreamDeployment. */
+public interface MIRawDataStreamDeploymentClass extends RefClass, MDFClass<MIRawDataStreamDeployment>
+{
+	MIRawDataStreamDeployment createMIRawDataStreamDeployment();
+}

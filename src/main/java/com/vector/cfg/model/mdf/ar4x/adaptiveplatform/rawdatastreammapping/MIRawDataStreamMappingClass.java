@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RawDataStreamMapping. */
+public interface MIRawDataStreamMappingClass extends RefClass, MDFClass<MIRawDataStreamMapping>
+{
+}

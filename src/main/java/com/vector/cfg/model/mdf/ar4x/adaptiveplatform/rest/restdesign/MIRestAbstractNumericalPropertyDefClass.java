@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RestAbstractNumericalPropertyDef. */
+public interface MIRestAbstractNumericalPropertyDefClass extends RefClass, MDFClass<MIRestAbstractNumericalPropertyDef>
+{
+}

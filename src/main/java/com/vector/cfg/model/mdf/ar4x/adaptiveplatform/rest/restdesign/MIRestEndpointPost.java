@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign;
+
+/** Interface of the model class RestEndpointPost. */
+public interface MIRestEndpointPost extends MIRestAbstractEndpoint
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RestEndpointPut. */
+public interface MIRestEndpointPutClass extends RefClass, MDFClass<MIRestEndpointPut>
+{
+	MIRestEndpointPut createMIRestEndpointPut();
+}

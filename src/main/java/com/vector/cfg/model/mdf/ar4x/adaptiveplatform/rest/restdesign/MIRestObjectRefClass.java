@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RestObjectRef. */
+public interface MIRestObjectRefClass extends RefClass, MDFClass<MIRestObjectRef>
+{
+	MIRestObjectRef createMIRestObjectRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class IPTransportProtocolEnumItem. */
+public interface MIIPTransportProtocolEnumItemClass extends RefClass, MDFClass<MIIPTransportProtocolEnumItem>
+{
+	MIIPTransportProtocolEnumItem createMIIPTransportProtocolEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class IpIamAuthenticConnectionProps. */
+public interface MIIpIamAuthenticConnectionPropsClass extends RefClass, MDFClass<MIIpIamAuthenticConnectionProps>
+{
+	MIIpIamAuthenticConnectionProps createMIIpIamAuthenticConnectionProps();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AccessControlEnumItem. */
+public interface MIAccessControlEnumItemClass extends RefClass, MDFClass<MIAccessControlEnumItem>
+{
+	MIAccessControlEnumItem createMIAccessControlEnumItem();
+}

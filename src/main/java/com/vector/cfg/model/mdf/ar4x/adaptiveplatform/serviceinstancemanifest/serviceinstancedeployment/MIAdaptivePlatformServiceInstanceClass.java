@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AdaptivePlatformServiceInstance. */
+public interface MIAdaptivePlatformServiceInstanceClass extends RefClass, MDFClass<MIAdaptivePlatformServiceInstance>
+{
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ProvidedApServiceInstance. */
+public interface MIProvidedApServiceInstance extends MIAdaptivePlatformServiceInstance
+{
+	MDFRelationInfo PROVIDED_AP_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("providedApServiceInstanceARRef_refTargets_Owner");
+}

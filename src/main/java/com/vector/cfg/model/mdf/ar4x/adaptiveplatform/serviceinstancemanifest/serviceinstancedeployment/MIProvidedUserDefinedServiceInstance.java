@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+/** Interface of the model class ProvidedUserDefinedServiceInstance. */
+public interface MIProvidedUserDefinedServiceInstance extends MIProvidedApServiceInstance
+{
+}

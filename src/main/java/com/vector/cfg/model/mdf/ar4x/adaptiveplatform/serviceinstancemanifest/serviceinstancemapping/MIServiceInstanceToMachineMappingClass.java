@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceInstanceToMachineMapping. */
+public interface MIServiceInstanceToMachineMappingClass extends RefClass, MDFClass<MIServiceInstanceToMachineMapping>
+{
+}

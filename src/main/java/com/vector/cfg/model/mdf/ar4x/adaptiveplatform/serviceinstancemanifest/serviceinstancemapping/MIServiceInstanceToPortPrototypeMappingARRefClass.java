@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceInstanceToPortPrototypeMappingARRef. */
+public interface MIServiceInstanceToPortPrototypeMappingARRefClass extends RefClass, MDFClass<MIServiceInstanceToPortPrototypeMappingARRef>
+{
+	MIServiceInstanceToPortPrototypeMappingARRef createMIServiceInstanceToPortPrototypeMappingARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceFieldDeployment. */
+public interface MIServiceFieldDeploymentClass extends RefClass, MDFClass<MIServiceFieldDeployment>
+{
+}

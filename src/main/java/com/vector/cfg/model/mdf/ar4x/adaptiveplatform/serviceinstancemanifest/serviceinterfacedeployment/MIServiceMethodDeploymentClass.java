@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceMethodDeployment. */
+public interface MIServiceMethodDeploymentClass extends RefClass, MDFClass<MIServiceMethodDeployment>
+{
+}

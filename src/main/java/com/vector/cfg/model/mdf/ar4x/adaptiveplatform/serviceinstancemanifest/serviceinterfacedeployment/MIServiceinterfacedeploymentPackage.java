@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package serviceinterfacedeployment. */
+public interface MIServiceinterfacedeploymentPackage extends RefPackage
+{
+	MISerializationTechnologyEnum createSerializationTechnologyEnum(String literalName);
+	MIServiceEventDeploymentTypesEnum createServiceEventDeploymentTypesEnum(String literalName);
+	MIServiceFieldDeploymentTypesEnum createServiceFieldDeploymentTypesEnum(String literalName);
+	MIServiceInterfaceDeploymentTypesEnum createServiceInterfaceDeploymentTypesEnum(String literalName);
+	MIServiceMethodDeploymentTypesEnum createServiceMethodDeploymentTypesEnum(String literalName);
+	MISomeipEventDeploymentTypesEnum createSomeipEventDeploymentTypesEnum(String literalName);
+	MISomeipEventGroupTypesEnum createSomeipEventGroupTypesEnum(String literalName);
+	MISomeipMethodDeploymentTypesEnum createSomeipMethodDeploymentTypesEnum(String literalName);
+}

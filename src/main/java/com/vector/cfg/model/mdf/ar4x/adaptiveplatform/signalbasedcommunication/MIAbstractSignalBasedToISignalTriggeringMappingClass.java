@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractSignalBasedToISignalTriggeringMapping. */
+public interface MIAbstractSignalBasedToISignalTriggeringMappingClass extends RefClass, MDFClass<MIAbstractSignalBasedToISignalTriggeringMapping>
+{
+}

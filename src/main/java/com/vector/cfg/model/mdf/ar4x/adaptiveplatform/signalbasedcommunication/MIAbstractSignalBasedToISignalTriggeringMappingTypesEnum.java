@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration AbstractSignalBasedToISignalTriggeringMappingTypesEnum. */
+public enum MIAbstractSignalBasedToISignalTriggeringMappingTypesEnum implements RefEnum
+{
+	ABSTRACT_SIGNAL_BASED_TO_I_SIGNAL_TRIGGERING_MAPPING,
+	SIGNAL_BASED_EVENT_ELEMENT_TO_I_SIGNAL_TRIGGERING_MAPPING,
+	SIGNAL_BASED_FIELD_TO_I_SIGNAL_TRIGGERING_MAPPING,
+	SIGNAL_BASED_METHOD_TO_I_SIGNAL_TRIGGERING_MAPPING;
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package softwaredistribution. */
+public interface MISoftwaredistributionPackage extends RefPackage
+{
+	MIRootSwClusterDesignComponentPrototypeTypesEnum createRootSwClusterDesignComponentPrototypeTypesEnum(String literalName);
+	MISoftwareClusterDependencyLogicalOperatorEnum createSoftwareClusterDependencyLogicalOperatorEnum(String literalName);
+	MISoftwareClusterDependencyOperatorEnum createSoftwareClusterDependencyOperatorEnum(String literalName);
+	MISoftwareClusterDiagnosticAddressSemanticsEnum createSoftwareClusterDiagnosticAddressSemanticsEnum(String literalName);
+	MISoftwareClusterTypesEnum createSoftwareClusterTypesEnum(String literalName);
+	MISoftwarePackageActionTypeEnum createSoftwarePackageActionTypeEnum(String literalName);
+	MISoftwarePackageStoringEnum createSoftwarePackageStoringEnum(String literalName);
+	MISoftwarePackageTypesEnum createSoftwarePackageTypesEnum(String literalName);
+	MIUcmDescriptionTypesEnum createUcmDescriptionTypesEnum(String literalName);
+	MIVehicleDriverNotificationEnum createVehicleDriverNotificationEnum(String literalName);
+}

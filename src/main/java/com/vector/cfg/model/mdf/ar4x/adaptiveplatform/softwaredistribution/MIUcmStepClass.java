@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class UcmStep. */
+public interface MIUcmStepClass extends RefClass, MDFClass<MIUcmStep>
+{
+	MIUcmStep createMIUcmStep();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.designworkflow;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceInstanceToSwClusterDesignPortPrototypeMapping. */
+public interface MIServiceInstanceToSwClusterDesignPortPrototypeMappingClass extends RefClass, MDFClass<MIServiceInstanceToSwClusterDesignPortPrototypeMapping>
+{
+}

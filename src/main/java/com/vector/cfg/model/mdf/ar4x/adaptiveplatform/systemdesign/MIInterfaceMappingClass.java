@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InterfaceMapping. */
+public interface MIInterfaceMappingClass extends RefClass, MDFClass<MIInterfaceMapping>
+{
+	MIInterfaceMapping createMIInterfaceMapping();
+}

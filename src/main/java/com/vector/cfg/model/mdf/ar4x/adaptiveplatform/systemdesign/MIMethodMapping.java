@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class MethodMapping. */
+public interface MIMethodMapping extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
+{
+	MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MDFRelationInfo("clientServerOperation");
+	MDFRelationInfo INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("interfaceMapping_methodMapping_Owner");
+	MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo("method");
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswApiOptions. */
+public interface MIBswApiOptionsClass extends RefClass, MDFClass<MIBswApiOptions>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswAsynchronousServerCallPointARRef. */
+public interface MIBswAsynchronousServerCallPointARRefClass extends RefClass, MDFClass<MIBswAsynchronousServerCallPointARRef>
+{
+	MIBswAsynchronousServerCallPointARRef createMIBswAsynchronousServerCallPointARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswAsynchronousServerCallReturnsEvent. */
+public interface MIBswAsynchronousServerCallReturnsEventClass extends RefClass, MDFClass<MIBswAsynchronousServerCallReturnsEvent>
+{
+	MIBswAsynchronousServerCallReturnsEvent createMIBswAsynchronousServerCallReturnsEvent();
+}

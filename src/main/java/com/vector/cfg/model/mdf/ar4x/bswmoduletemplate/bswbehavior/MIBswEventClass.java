@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswEvent. */
+public interface MIBswEventClass extends RefClass, MDFClass<MIBswEvent>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswExternalTriggerOccurredEvent. */
+public interface MIBswExternalTriggerOccurredEventClass extends RefClass, MDFClass<MIBswExternalTriggerOccurredEvent>
+{
+	MIBswExternalTriggerOccurredEvent createMIBswExternalTriggerOccurredEvent();
+}

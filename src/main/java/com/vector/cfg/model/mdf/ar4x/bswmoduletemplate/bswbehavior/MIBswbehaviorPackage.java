@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package bswbehavior. */
+public interface MIBswbehaviorPackage extends RefPackage
+{
+	MIBswAsynchronousServerCallPointTypesEnum createBswAsynchronousServerCallPointTypesEnum(String literalName);
+	MIBswAsynchronousServerCallResultPointTypesEnum createBswAsynchronousServerCallResultPointTypesEnum(String literalName);
+	MIBswDistinguishedPartitionTypesEnum createBswDistinguishedPartitionTypesEnum(String literalName);
+	MIBswInternalBehaviorTypesEnum createBswInternalBehaviorTypesEnum(String literalName);
+	MIBswInternalTriggeringPointTypesEnum createBswInternalTriggeringPointTypesEnum(String literalName);
+	MIBswInterruptCategory createBswInterruptCategory(String literalName);
+	MIBswModuleEntityTypesEnum createBswModuleEntityTypesEnum(String literalName);
+	MIBswSchedulerNamePrefixTypesEnum createBswSchedulerNamePrefixTypesEnum(String literalName);
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package bswimplementation. */
+public interface MIBswimplementationPackage extends RefPackage
+{
+	MIBswDebugInfoClass getMIBswDebugInfo();
+	MIBswImplementationClass getMIBswImplementation();
+}

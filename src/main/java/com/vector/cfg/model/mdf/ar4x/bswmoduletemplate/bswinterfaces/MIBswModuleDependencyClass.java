@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswModuleDependency. */
+public interface MIBswModuleDependencyClass extends RefClass, MDFClass<MIBswModuleDependency>
+{
+	MIBswModuleDependency createMIBswModuleDependency();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.axis;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwGenericAxisParam. */
+public interface MISwGenericAxisParamClass extends RefClass, MDFClass<MISwGenericAxisParam>
+{
+	MISwGenericAxisParam createMISwGenericAxisParam();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwBaseTypeARRef. */
+public interface MISwBaseTypeARRefClass extends RefClass, MDFClass<MISwBaseTypeARRef>
+{
+	MISwBaseTypeARRef createMISwBaseTypeARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ApplicationValueSpecification. */
+public interface MIApplicationValueSpecificationClass extends RefClass, MDFClass<MIApplicationValueSpecification>
+{
+	MIApplicationValueSpecification createMIApplicationValueSpecification();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ConstantSpecificationMappingSet. */
+public interface MIConstantSpecificationMappingSetClass extends RefClass, MDFClass<MIConstantSpecificationMappingSet>
+{
+	MIConstantSpecificationMappingSet createMIConstantSpecificationMappingSet();
+}

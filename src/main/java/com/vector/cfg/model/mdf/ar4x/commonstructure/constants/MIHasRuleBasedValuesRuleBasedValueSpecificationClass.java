@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasRuleBasedValuesRuleBasedValueSpecification. */
+public interface MIHasRuleBasedValuesRuleBasedValueSpecificationClass extends RefClass, MDFClass<MIHasRuleBasedValuesRuleBasedValueSpecification>
+{
+}

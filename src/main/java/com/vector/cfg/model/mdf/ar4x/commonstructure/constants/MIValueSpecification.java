@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ValueSpecification. */
+public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
+{
+	MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo("shortLabel");
+	MDFRelationInfo APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO = new MDFRelationInfo("applicationAssocMapElementValueSpecification_key_Owner");
+	MDFRelationInfo ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("arrayValueSpecification_element_Owner");
+	MDFRelationInfo CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("calibrationParameterValue_applInitValue_Owner");
+	MDFRelationInfo CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("calibrationParameterValue_implInitValue_Owner");
+	MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO = new MDFRelationInfo("constantSpecification_valueSpec_Owner");
+	MDFRelationInfo CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("cryptoServiceKey_developmentValue_Owner");
+	MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEnvDataCondition_compareValue_Owner");
+	MDFRelationInfo HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("hasInitValueValueSpecification_initValue_Owner");
+	MDFRelationInfo HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("hasTimeoutSubstitutionValueValueSpecification_timeoutSubstitutionValue_Owner");
+	MDFRelationInfo HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("hasValueValueSpecification_value_Owner");
+	MDFRelationInfo NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("nvProvideComSpec_ramBlockInitValue_Owner");
+	MDFRelationInfo NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("nvProvideComSpec_romBlockInitValue_Owner");
+	MDFRelationInfo RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo("recordValueSpecification_field_Owner");
+	MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsContent_invalidValue_Owner");
+
+	String getShortLabel();
+}

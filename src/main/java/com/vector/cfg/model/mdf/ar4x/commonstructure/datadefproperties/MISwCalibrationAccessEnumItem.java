@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class SwCalibrationAccessEnumItem. */
+public interface MISwCalibrationAccessEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MISwCalibrationAccessEnum getValue();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwDataDefPropsContent. */
+public interface MISwDataDefPropsContentClass extends RefClass, MDFClass<MISwDataDefPropsContent>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwPointerTargetProps. */
+public interface MISwPointerTargetPropsClass extends RefClass, MDFClass<MISwPointerTargetProps>
+{
+	MISwPointerTargetProps createMISwPointerTargetProps();
+}

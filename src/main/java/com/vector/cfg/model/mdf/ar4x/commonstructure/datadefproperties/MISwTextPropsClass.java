@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwTextProps. */
+public interface MISwTextPropsClass extends RefClass, MDFClass<MISwTextProps>
+{
+	MISwTextProps createMISwTextProps();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FlatInstanceDescriptor. */
+public interface MIFlatInstanceDescriptorClass extends RefClass, MDFClass<MIFlatInstanceDescriptor>
+{
+	MIFlatInstanceDescriptor createMIFlatInstanceDescriptor();
+}

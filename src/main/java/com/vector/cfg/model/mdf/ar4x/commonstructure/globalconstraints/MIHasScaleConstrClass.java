@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasScaleConstr. */
+public interface MIHasScaleConstrClass extends RefClass, MDFClass<MIHasScaleConstr>
+{
+}

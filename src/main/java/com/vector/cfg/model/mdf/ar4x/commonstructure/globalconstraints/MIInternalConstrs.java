@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIMonotonyEnum;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasLowerLimitLimitValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasUpperLimitLimitValueVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class InternalConstrs. */
+public interface MIInternalConstrs extends MIHasScaleConstr, MIARObject, MIHasLowerLimitLimitValueVariationPoint, MIHasUpperLimitLimitValueVariationPoint
+{
+	MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo("maxDiff");
+	MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo("maxGradient");
+	MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo("monotony");
+	MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo("dataConstrRule_internalConstrs_Owner");
+
+	String getMaxDiff();
+	String getMaxGradient();
+	MIMonotonyEnum getMonotony();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ScaleConstrValidityEnumItem. */
+public interface MIScaleConstrValidityEnumItemClass extends RefClass, MDFClass<MIScaleConstrValidityEnumItem>
+{
+	MIScaleConstrValidityEnumItem createMIScaleConstrValidityEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DependencyOnArtifactARRef. */
+public interface MIDependencyOnArtifactARRefClass extends RefClass, MDFClass<MIDependencyOnArtifactARRef>
+{
+	MIDependencyOnArtifactARRef createMIDependencyOnArtifactARRef();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementation;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DependencyUsageEnumItem. */
+public interface MIDependencyUsageEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+	MDFRelationInfo DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO = new MDFRelationInfo("dependencyOnArtifact_usage_Owner");
+
+	MIDependencyUsageEnum getValue();
+}

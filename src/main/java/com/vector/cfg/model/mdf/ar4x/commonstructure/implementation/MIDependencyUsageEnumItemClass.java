@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementation;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DependencyUsageEnumItem. */
+public interface MIDependencyUsageEnumItemClass extends RefClass, MDFClass<MIDependencyUsageEnumItem>
+{
+	MIDependencyUsageEnumItem createMIDependencyUsageEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractImplementationDataTypeElement. */
+public interface MIAbstractImplementationDataTypeElementClass extends RefClass, MDFClass<MIAbstractImplementationDataTypeElement>
+{
+}

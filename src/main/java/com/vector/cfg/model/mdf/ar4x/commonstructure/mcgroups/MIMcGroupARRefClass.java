@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.mcgroups;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class McGroupARRef. */
+public interface MIMcGroupARRefClass extends RefClass, MDFClass<MIMcGroupARRef>
+{
+	MIMcGroupARRef createMIMcGroupARRef();
+}

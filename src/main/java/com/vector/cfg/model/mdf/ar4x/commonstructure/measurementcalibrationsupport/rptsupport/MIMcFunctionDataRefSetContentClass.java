@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class McFunctionDataRefSetContent. */
+public interface MIMcFunctionDataRefSetContentClass extends RefClass, MDFClass<MIMcFunctionDataRefSetContent>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RptExecutableEntityEvent. */
+public interface MIRptExecutableEntityEventClass extends RefClass, MDFClass<MIRptExecutableEntityEvent>
+{
+	MIRptExecutableEntityEvent createMIRptExecutableEntityEvent();
+}

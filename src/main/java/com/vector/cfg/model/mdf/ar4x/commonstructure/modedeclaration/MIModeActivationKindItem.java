@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class ModeActivationKindItem. */
+public interface MIModeActivationKindItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIModeActivationKind getValue();
+}

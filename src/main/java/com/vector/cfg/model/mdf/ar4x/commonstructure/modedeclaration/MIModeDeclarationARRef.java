@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ModeDeclarationARRef. */
+public interface MIModeDeclarationARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("functionGroupStateInFunctionGroupSetInstanceRefTargetModeDeclarationOwner");
+	MDFRelationInfo MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupInitialModeOwner");
+	MDFRelationInfo MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationMappingFirstModeOwner");
+	MDFRelationInfo MODE_DECLARATION_MAPPING_SECOND_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationMappingSecondModeOwner");
+	MDFRelationInfo MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeDrivenTransmissionModeConditionModeDeclarationOwner");
+	MDFRelationInfo MODE_ERROR_BEHAVIOR_DEFAULT_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeErrorBehaviorDefaultModeOwner");
+	MDFRelationInfo MODE_IN_BSW_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeInBswInstanceRefTargetModeDeclarationOwner");
+	MDFRelationInfo MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeInBswModuleDescriptionInstanceRefTargetModeOwner");
+	MDFRelationInfo MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeInProcessInstanceRefTargetModeDeclarationOwner");
+	MDFRelationInfo MODE_IN_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeInSwcInstanceRefTargetModeDeclarationOwner");
+	MDFRelationInfo MODE_TRANSITION_ENTERED_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeTransitionEnteredModeOwner");
+	MDFRelationInfo MODE_TRANSITION_EXITED_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeTransitionExitedModeOwner");
+	MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("pModeInSystemInstanceRefTargetModeOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("rModeInAtomicSwcInstanceRefTargetModeDeclarationOwner");
+	MDFRelationInfo TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("triggerIpduSendConditionModeDeclarationOwner");
+	MDFRelationInfo T_DEVENT_BSW_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventBswModeDeclarationEntryModeDeclarationOwner");
+	MDFRelationInfo T_DEVENT_BSW_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventBswModeDeclarationExitModeDeclarationOwner");
+	MDFRelationInfo T_DEVENT_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventModeDeclarationEntryModeDeclarationOwner");
+	MDFRelationInfo T_DEVENT_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventModeDeclarationExitModeDeclarationOwner");
+
+	MIModeDeclarationTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ModeDeclarationGroupPrototypeMapping. */
+public interface MIModeDeclarationGroupPrototypeMappingClass extends RefClass, MDFClass<MIModeDeclarationGroupPrototypeMapping>
+{
+	MIModeDeclarationGroupPrototypeMapping createMIModeDeclarationGroupPrototypeMapping();
+}

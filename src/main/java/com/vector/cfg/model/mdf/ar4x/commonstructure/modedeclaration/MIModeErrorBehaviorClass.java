@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ModeErrorBehavior. */
+public interface MIModeErrorBehaviorClass extends RefClass, MDFClass<MIModeErrorBehavior>
+{
+	MIModeErrorBehavior createMIModeErrorBehavior();
+}

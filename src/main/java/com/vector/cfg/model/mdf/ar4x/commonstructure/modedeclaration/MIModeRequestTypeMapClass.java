@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ModeRequestTypeMap. */
+public interface MIModeRequestTypeMapClass extends RefClass, MDFClass<MIModeRequestTypeMap>
+{
+	MIModeRequestTypeMap createMIModeRequestTypeMap();
+}

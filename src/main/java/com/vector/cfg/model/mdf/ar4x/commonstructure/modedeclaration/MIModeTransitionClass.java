@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ModeTransition. */
+public interface MIModeTransitionClass extends RefClass, MDFClass<MIModeTransition>
+{
+	MIModeTransition createMIModeTransition();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMaximumExecutionTimeMultidimensionalTime;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMinimumExecutionTimeMultidimensionalTime;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasNominalExecutionTimeMultidimensionalTime;
+
+/** Interface of the model class SimulatedExecutionTime. */
+public interface MISimulatedExecutionTime extends MIExecutionTime, MIHasMaximumExecutionTimeMultidimensionalTime, MIHasMinimumExecutionTimeMultidimensionalTime, MIHasNominalExecutionTimeMultidimensionalTime
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RoughEstimateHeapUsage. */
+public interface MIRoughEstimateHeapUsageClass extends RefClass, MDFClass<MIRoughEstimateHeapUsage>
+{
+	MIRoughEstimateHeapUsage createMIRoughEstimateHeapUsage();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SectionNamePrefixARRef. */
+public interface MISectionNamePrefixARRefClass extends RefClass, MDFClass<MISectionNamePrefixARRef>
+{
+	MISectionNamePrefixARRef createMISectionNamePrefixARRef();
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIHasHardwareConfiguration;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIHasSoftwareContext;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class StackUsage. */
+public interface MIStackUsage extends MIHasHardwareConfiguration, MIHasSoftwareContext, MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
+{
+	MDFRelationInfo EXECUTABLE_ENTITY_RELATION_INFO = new MDFRelationInfo("executableEntity");
+	MDFRelationInfo HW_ELEMENT_RELATION_INFO = new MDFRelationInfo("hwElement");
+	MDFRelationInfo RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO = new MDFRelationInfo("resourceConsumption_stackUsage_Owner");
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class StackUsage. */
+public interface MIStackUsageClass extends RefClass, MDFClass<MIStackUsage>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class ComMgrUserNeeds. */
+public interface MIComMgrUserNeeds extends MIServiceNeeds
+{
+	MDFAttributeInfo MAX_COMM_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo("maxCommMode");
+
+	MIMaxCommModeEnum getMaxCommMode();
+}

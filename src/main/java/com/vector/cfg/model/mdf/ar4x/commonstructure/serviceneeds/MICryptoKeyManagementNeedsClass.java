@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoKeyManagementNeeds. */
+public interface MICryptoKeyManagementNeedsClass extends RefClass, MDFClass<MICryptoKeyManagementNeeds>
+{
+	MICryptoKeyManagementNeeds createMICryptoKeyManagementNeeds();
+}

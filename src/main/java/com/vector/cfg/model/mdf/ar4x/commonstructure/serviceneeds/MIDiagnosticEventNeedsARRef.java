@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagnosticEventNeedsARRef. */
+public interface MIDiagnosticEventNeedsARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo OBD_MONITOR_SERVICE_NEEDS_EVENT_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo("obdMonitorServiceNeedsEventNeedsOwner");
+	MDFRelationInfo OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("obdRatioServiceNeedsRateBasedMonitoredEventOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIDiagnosticEventNeedsTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DoIpRoutingActivationConfirmationNeeds. */
+public interface MIDoIpRoutingActivationConfirmationNeedsClass extends RefClass, MDFClass<MIDoIpRoutingActivationConfirmationNeeds>
+{
+	MIDoIpRoutingActivationConfirmationNeeds createMIDoIpRoutingActivationConfirmationNeeds();
+}

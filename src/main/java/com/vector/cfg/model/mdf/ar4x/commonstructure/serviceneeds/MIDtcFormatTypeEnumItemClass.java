@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DtcFormatTypeEnumItem. */
+public interface MIDtcFormatTypeEnumItemClass extends RefClass, MDFClass<MIDtcFormatTypeEnumItem>
+{
+	MIDtcFormatTypeEnumItem createMIDtcFormatTypeEnumItem();
+}

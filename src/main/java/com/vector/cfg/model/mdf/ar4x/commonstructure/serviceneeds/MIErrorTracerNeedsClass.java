@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ErrorTracerNeeds. */
+public interface MIErrorTracerNeedsClass extends RefClass, MDFClass<MIErrorTracerNeeds>
+{
+	MIErrorTracerNeeds createMIErrorTracerNeeds();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration FunctionInhibitionNeedsTypesEnum. */
+public enum MIFunctionInhibitionNeedsTypesEnum implements RefEnum
+{
+	FUNCTION_INHIBITION_NEEDS;
+}

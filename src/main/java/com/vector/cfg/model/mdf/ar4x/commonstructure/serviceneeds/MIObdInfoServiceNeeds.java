@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class ObdInfoServiceNeeds. */
+public interface MIObdInfoServiceNeeds extends MIDiagnosticCapabilityElement
+{
+	MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("dataLength");
+	MDFAttributeInfo INFO_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("infoType");
+
+	BigInteger getDataLength();
+	BigInteger getInfoType();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TracedFailure. */
+public interface MITracedFailureClass extends RefClass, MDFClass<MITracedFailure>
+{
+}

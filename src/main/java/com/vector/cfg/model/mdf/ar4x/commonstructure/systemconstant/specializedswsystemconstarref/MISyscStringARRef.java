@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.specializedswsystemconstarref;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISwSystemconstARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+
+/** Interface of the model class SyscStringARRef. */
+public interface MISyscStringARRef extends MISwSystemconstARRef, MIFormulaExpressionChild
+{
+}

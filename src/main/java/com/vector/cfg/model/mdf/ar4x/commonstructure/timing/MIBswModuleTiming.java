@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class BswModuleTiming. */
+public interface MIBswModuleTiming extends MITimingExtension
+{
+	MDFRelationInfo BEHAVIOR_RELATION_INFO = new MDFRelationInfo("behavior");
+}

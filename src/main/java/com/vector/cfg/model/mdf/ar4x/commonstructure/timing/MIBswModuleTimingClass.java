@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BswModuleTiming. */
+public interface MIBswModuleTimingClass extends RefClass, MDFClass<MIBswModuleTiming>
+{
+	MIBswModuleTiming createMIBswModuleTiming();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TimingExtension. */
+public interface MITimingExtensionClass extends RefClass, MDFClass<MITimingExtension>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingadaptiveplatform;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceTiming. */
+public interface MIServiceTimingClass extends RefClass, MDFClass<MIServiceTiming>
+{
+	MIServiceTiming createMIServiceTiming();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingadaptiveplatform.timingdescription.tdeventserviceinstance.tdeventserviceinstancefield;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventServiceInstanceFieldTypeEnumItem. */
+public interface MITDEventServiceInstanceFieldTypeEnumItemClass extends RefClass, MDFClass<MITDEventServiceInstanceFieldTypeEnumItem>
+{
+	MITDEventServiceInstanceFieldTypeEnumItem createMITDEventServiceInstanceFieldTypeEnumItem();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingadaptiveplatform.timingdescription.tdeventserviceinstance.tdeventserviceinstanceservice;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration TDEventServiceInstanceDiscoveryTypeEnum. */
+public enum MITDEventServiceInstanceDiscoveryTypeEnum implements RefEnum
+{
+	ADAPTIVE_SERVICE_OFFER_STARTED,
+	ADAPTIVE_SERVICE_OFFER_COMPLETED,
+	ADAPTIVE_SERVICE_FIND_STARTED,
+	ADAPTIVE_SERVICE_FIND_COMPLETED,
+	ADAPTIVE_SERVICE_STOP_SUBSCRIPTION_STARTED,
+	ADAPTIVE_SERVICE_STOP_SUBSCRIPTION_COMPLETED,
+	ADAPTIVE_SERVICE_SUBSCRIPTION_STARTED,
+	ADAPTIVE_SERVICE_SUBSCRIPTION_COMPLETED,
+	ADAPTIVE_SERVICE_SUBSCRIPTION_ACKNOWLEDGE_COMPLETED,
+	ADAPTIVE_SERVICE_SUBSCRIPTION_ACKNOWLEDGE_STARTED;
+}

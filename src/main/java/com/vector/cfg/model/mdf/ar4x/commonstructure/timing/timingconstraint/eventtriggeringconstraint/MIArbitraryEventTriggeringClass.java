@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ArbitraryEventTriggering. */
+public interface MIArbitraryEventTriggeringClass extends RefClass, MDFClass<MIArbitraryEventTriggering>
+{
+	MIArbitraryEventTriggering createMIArbitraryEventTriggering();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ExecutionOrderConstraintTypeEnumItem. */
+public interface MIExecutionOrderConstraintTypeEnumItemClass extends RefClass, MDFClass<MIExecutionOrderConstraintTypeEnumItem>
+{
+	MIExecutionOrderConstraintTypeEnumItem createMIExecutionOrderConstraintTypeEnumItem();
+}

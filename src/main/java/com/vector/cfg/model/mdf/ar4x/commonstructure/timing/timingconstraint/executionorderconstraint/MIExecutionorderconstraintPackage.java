@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package executionorderconstraint. */
+public interface MIExecutionorderconstraintPackage extends RefPackage
+{
+	MIEOCExecutableEntityRefAbstractTypesEnum createEOCExecutableEntityRefAbstractTypesEnum(String literalName);
+	MIEOCExecutableEntityRefGroupTypesEnum createEOCExecutableEntityRefGroupTypesEnum(String literalName);
+	MIExecutionOrderConstraintTypeEnum createExecutionOrderConstraintTypeEnum(String literalName);
+	MIEOCEventRefClass getMIEOCEventRef();
+	MIEOCExecutableEntityRefClass getMIEOCExecutableEntityRef();
+	MIEOCExecutableEntityRefAbstractClass getMIEOCExecutableEntityRefAbstract();
+	MIEOCExecutableEntityRefAbstractARRefClass getMIEOCExecutableEntityRefAbstractARRef();
+	MIEOCExecutableEntityRefGroupClass getMIEOCExecutableEntityRefGroup();
+	MIEOCExecutableEntityRefGroupARRefClass getMIEOCExecutableEntityRefGroupARRef();
+	MIExecutionOrderConstraintClass getMIExecutionOrderConstraint();
+	MIExecutionOrderConstraintTypeEnumItemClass getMIExecutionOrderConstraintTypeEnumItem();
+}

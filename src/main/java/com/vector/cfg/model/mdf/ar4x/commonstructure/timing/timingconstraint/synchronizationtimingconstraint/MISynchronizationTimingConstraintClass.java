@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.synchronizationtimingconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SynchronizationTimingConstraint. */
+public interface MISynchronizationTimingConstraintClass extends RefClass, MDFClass<MISynchronizationTimingConstraint>
+{
+	MISynchronizationTimingConstraint createMISynchronizationTimingConstraint();
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class TimingDescription. */
+public interface MITimingDescription extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
+{
+	MDFRelationInfo TIMING_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("timingDescriptionARRef_refTargets_Owner");
+	MDFRelationInfo TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO = new MDFRelationInfo("timingExtension_timingDescription_Owner");
+}

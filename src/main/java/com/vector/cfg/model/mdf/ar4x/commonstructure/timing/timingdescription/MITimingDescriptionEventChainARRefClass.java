@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TimingDescriptionEventChainARRef. */
+public interface MITimingDescriptionEventChainARRefClass extends RefClass, MDFClass<MITimingDescriptionEventChainARRef>
+{
+	MITimingDescriptionEventChainARRef createMITimingDescriptionEventChainARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventBswModuleTypeEnumItem. */
+public interface MITDEventBswModuleTypeEnumItemClass extends RefClass, MDFClass<MITDEventBswModuleTypeEnumItem>
+{
+	MITDEventBswModuleTypeEnumItem createMITDEventBswModuleTypeEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventFrameEthernet. */
+public interface MITDEventFrameEthernetClass extends RefClass, MDFClass<MITDEventFrameEthernet>
+{
+	MITDEventFrameEthernet createMITDEventFrameEthernet();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class TDEventISignal. */
+public interface MITDEventISignal extends MITDEventCom
+{
+	MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("tdEventType");
+	MDFRelationInfo I_SIGNAL_RELATION_INFO = new MDFRelationInfo("iSignal");
+	MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MDFRelationInfo("physicalChannel");
+
+	MITDEventISignalTypeEnum getTdEventType();
+}

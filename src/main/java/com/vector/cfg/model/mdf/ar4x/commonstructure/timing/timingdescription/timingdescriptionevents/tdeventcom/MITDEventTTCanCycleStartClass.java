@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventTTCanCycleStart. */
+public interface MITDEventTTCanCycleStartClass extends RefClass, MDFClass<MITDEventTTCanCycleStart>
+{
+	MITDEventTTCanCycleStart createMITDEventTTCanCycleStart();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventOccurrenceExpression. */
+public interface MITDEventOccurrenceExpressionClass extends RefClass, MDFClass<MITDEventOccurrenceExpression>
+{
+	MITDEventOccurrenceExpression createMITDEventOccurrenceExpression();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.specializedautosaroperationargumentinstancearref;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstanceARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+
+/** Interface of the model class TimingArgumentARRef. */
+public interface MITimingArgumentARRef extends MIAutosarOperationArgumentInstanceARRef, MIFormulaExpressionChild
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventSwcInternalBehavior. */
+public interface MITDEventSwcInternalBehaviorClass extends RefClass, MDFClass<MITDEventSwcInternalBehavior>
+{
+	MITDEventSwcInternalBehavior createMITDEventSwcInternalBehavior();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventSwcInternalBehaviorReference. */
+public interface MITDEventSwcInternalBehaviorReferenceClass extends RefClass, MDFClass<MITDEventSwcInternalBehaviorReference>
+{
+	MITDEventSwcInternalBehaviorReference createMITDEventSwcInternalBehaviorReference();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.variabledataprototype;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TDEventVariableDataPrototype. */
+public interface MITDEventVariableDataPrototypeClass extends RefClass, MDFClass<MITDEventVariableDataPrototype>
+{
+	MITDEventVariableDataPrototype createMITDEventVariableDataPrototype();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package commondiagnostics. */
+public interface MICommondiagnosticsPackage extends RefPackage
+{
+	MIDiagnosticAbstractDataIdentifierTypesEnum createDiagnosticAbstractDataIdentifierTypesEnum(String literalName);
+	MIDiagnosticCommonElementTypesEnum createDiagnosticCommonElementTypesEnum(String literalName);
+	MIDiagnosticDataElementTypesEnum createDiagnosticDataElementTypesEnum(String literalName);
+	MIDiagnosticDataIdentifierTypesEnum createDiagnosticDataIdentifierTypesEnum(String literalName);
+	MIDiagnosticDynamicDataIdentifierTypesEnum createDiagnosticDynamicDataIdentifierTypesEnum(String literalName);
+	MIDiagnosticInfoTypeTypesEnum createDiagnosticInfoTypeTypesEnum(String literalName);
+	MIDiagnosticParameterIdentifierTypesEnum createDiagnosticParameterIdentifierTypesEnum(String literalName);
+	MIDiagnosticRoutineTypesEnum createDiagnosticRoutineTypesEnum(String literalName);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagnosticDataElementARRef. */
+public interface MIDiagnosticDataElementARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticControlEnableMaskBit_controlledDataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_DEM_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDemProvidedDataMapping_dataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEnvDataCondition_dataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticProvidedDataMapping_dataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticSecurityEventReportingModeMapping_dataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceDataIdentifierPortMapping_diagnosticDataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceDataMapping_diagnosticDataElement_Owner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceSwMapping_diagnosticDataElement_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIDiagnosticDataElementTypesEnum getDest();
+}

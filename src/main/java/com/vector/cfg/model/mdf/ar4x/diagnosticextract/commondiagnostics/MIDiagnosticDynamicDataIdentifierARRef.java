@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagnosticDynamicDataIdentifierARRef. */
+public interface MIDiagnosticDynamicDataIdentifierARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDynamicallyDefineDataIdentifier_dataIdentifier_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIDiagnosticDynamicDataIdentifierTypesEnum getDest();
+}

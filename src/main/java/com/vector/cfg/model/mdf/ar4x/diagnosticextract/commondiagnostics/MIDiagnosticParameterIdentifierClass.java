@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticParameterIdentifier. */
+public interface MIDiagnosticParameterIdentifierClass extends RefClass, MDFClass<MIDiagnosticParameterIdentifier>
+{
+	MIDiagnosticParameterIdentifier createMIDiagnosticParameterIdentifier();
+}

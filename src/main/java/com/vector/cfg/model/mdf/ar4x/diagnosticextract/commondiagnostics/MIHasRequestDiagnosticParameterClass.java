@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasRequestDiagnosticParameter. */
+public interface MIHasRequestDiagnosticParameterClass extends RefClass, MDFClass<MIHasRequestDiagnosticParameter>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticSecurityLevel. */
+public interface MIDiagnosticSecurityLevelClass extends RefClass, MDFClass<MIDiagnosticSecurityLevel>
+{
+	MIDiagnosticSecurityLevel createMIDiagnosticSecurityLevel();
+}

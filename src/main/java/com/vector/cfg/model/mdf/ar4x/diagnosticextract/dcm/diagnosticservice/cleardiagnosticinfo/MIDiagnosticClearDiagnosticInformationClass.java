@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticClearDiagnosticInformation. */
+public interface MIDiagnosticClearDiagnosticInformationClass extends RefClass, MDFClass<MIDiagnosticClearDiagnosticInformation>
+{
+	MIDiagnosticClearDiagnosticInformation createMIDiagnosticClearDiagnosticInformation();
+}

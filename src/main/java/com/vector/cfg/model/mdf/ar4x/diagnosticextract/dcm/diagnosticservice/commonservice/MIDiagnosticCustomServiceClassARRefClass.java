@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticCustomServiceClassARRef. */
+public interface MIDiagnosticCustomServiceClassARRefClass extends RefClass, MDFClass<MIDiagnosticCustomServiceClassARRef>
+{
+	MIDiagnosticCustomServiceClassARRef createMIDiagnosticCustomServiceClassARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticServiceInstance. */
+public interface MIDiagnosticServiceInstanceClass extends RefClass, MDFClass<MIDiagnosticServiceInstance>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticComControlSubNodeChannel. */
+public interface MIDiagnosticComControlSubNodeChannelClass extends RefClass, MDFClass<MIDiagnosticComControlSubNodeChannel>
+{
+	MIDiagnosticComControlSubNodeChannel createMIDiagnosticComControlSubNodeChannel();
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package databyidentifier. */
+public interface MIDatabyidentifierPackage extends RefPackage
+{
+	MIDiagnosticReadDataByIdentifierClassTypesEnum createDiagnosticReadDataByIdentifierClassTypesEnum(String literalName);
+	MIDiagnosticReadScalingDataByIdentifierClassTypesEnum createDiagnosticReadScalingDataByIdentifierClassTypesEnum(String literalName);
+	MIDiagnosticWriteDataByIdentifierClassTypesEnum createDiagnosticWriteDataByIdentifierClassTypesEnum(String literalName);
+	MIDiagReadDataByIdentifierClassClass getMIDiagReadDataByIdentifierClass();
+	MIDiagReadScalingDataByIdentifierClassClass getMIDiagReadScalingDataByIdentifierClass();
+	MIDiagWriteDataByIdentifierClassClass getMIDiagWriteDataByIdentifierClass();
+	MIDiagnosticDataByIdentifierClass getMIDiagnosticDataByIdentifier();
+	MIDiagnosticReadDataByIdentifierClass getMIDiagnosticReadDataByIdentifier();
+	MIDiagnosticReadDataByIdentifierClassARRefClass getMIDiagnosticReadDataByIdentifierClassARRef();
+	MIDiagnosticReadScalingDataByIdentifierClass getMIDiagnosticReadScalingDataByIdentifier();
+	MIDiagnosticReadScalingDataByIdentifierClassARRefClass getMIDiagnosticReadScalingDataByIdentifierClassARRef();
+	MIDiagnosticWriteDataByIdentifierClass getMIDiagnosticWriteDataByIdentifier();
+	MIDiagnosticWriteDataByIdentifierClassARRefClass getMIDiagnosticWriteDataByIdentifierClassARRef();
+}

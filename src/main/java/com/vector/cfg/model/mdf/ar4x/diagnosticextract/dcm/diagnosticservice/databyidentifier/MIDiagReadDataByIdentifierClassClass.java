@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagReadDataByIdentifierClass. */
+public interface MIDiagReadDataByIdentifierClassClass extends RefClass, MDFClass<MIDiagReadDataByIdentifierClass>
+{
+	MIDiagReadDataByIdentifierClass createMIDiagReadDataByIdentifierClass();
+}

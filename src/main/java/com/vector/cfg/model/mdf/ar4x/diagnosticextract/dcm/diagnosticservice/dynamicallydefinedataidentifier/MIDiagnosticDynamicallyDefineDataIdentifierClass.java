@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticDynamicallyDefineDataIdentifier. */
+public interface MIDiagnosticDynamicallyDefineDataIdentifierClass extends RefClass, MDFClass<MIDiagnosticDynamicallyDefineDataIdentifier>
+{
+	MIDiagnosticDynamicallyDefineDataIdentifier createMIDiagnosticDynamicallyDefineDataIdentifier();
+}

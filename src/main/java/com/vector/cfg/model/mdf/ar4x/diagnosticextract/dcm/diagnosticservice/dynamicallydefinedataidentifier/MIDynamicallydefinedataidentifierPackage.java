@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package dynamicallydefinedataidentifier. */
+public interface MIDynamicallydefinedataidentifierPackage extends RefPackage
+{
+	MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum createDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum(String literalName);
+	MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum createDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum(String literalName);
+	MIDiagnosticHandleDDDIConfigurationEnum createDiagnosticHandleDDDIConfigurationEnum(String literalName);
+}

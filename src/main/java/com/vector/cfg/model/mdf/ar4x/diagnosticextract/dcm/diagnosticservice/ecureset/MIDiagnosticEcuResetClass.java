@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEcuReset. */
+public interface MIDiagnosticEcuResetClass extends RefClass, MDFClass<MIDiagnosticEcuReset>
+{
+	MIDiagnosticEcuReset createMIDiagnosticEcuReset();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticCompareTypeEnumItem. */
+public interface MIDiagnosticCompareTypeEnumItemClass extends RefClass, MDFClass<MIDiagnosticCompareTypeEnumItem>
+{
+	MIDiagnosticCompareTypeEnumItem createMIDiagnosticCompareTypeEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEnvConditionFormulaPart. */
+public interface MIDiagnosticEnvConditionFormulaPartClass extends RefClass, MDFClass<MIDiagnosticEnvConditionFormulaPart>
+{
+}

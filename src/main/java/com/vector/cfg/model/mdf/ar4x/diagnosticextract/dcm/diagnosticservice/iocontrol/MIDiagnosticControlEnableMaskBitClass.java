@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticControlEnableMaskBit. */
+public interface MIDiagnosticControlEnableMaskBitClass extends RefClass, MDFClass<MIDiagnosticControlEnableMaskBit>
+{
+	MIDiagnosticControlEnableMaskBit createMIDiagnosticControlEnableMaskBit();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagTransferExitClass. */
+public interface MIDiagTransferExitClass extends MIDiagServiceClass
+{
+	MDFRelationInfo DIAGNOSTIC_TRANSFER_EXIT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTransferExitClassARRef_refTargets_Owner");
+}

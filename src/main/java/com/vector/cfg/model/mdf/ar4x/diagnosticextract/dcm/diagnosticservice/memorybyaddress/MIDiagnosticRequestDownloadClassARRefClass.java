@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticRequestDownloadClassARRef. */
+public interface MIDiagnosticRequestDownloadClassARRefClass extends RefClass, MDFClass<MIDiagnosticRequestDownloadClassARRef>
+{
+	MIDiagnosticRequestDownloadClassARRef createMIDiagnosticRequestDownloadClassARRef();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package memorybyaddress. */
+public interface MIMemorybyaddressPackage extends RefPackage
+{
+	MIDiagnosticDataTransferClassTypesEnum createDiagnosticDataTransferClassTypesEnum(String literalName);
+	MIDiagnosticMemoryIdentifierTypesEnum createDiagnosticMemoryIdentifierTypesEnum(String literalName);
+	MIDiagnosticReadMemoryByAddressClassTypesEnum createDiagnosticReadMemoryByAddressClassTypesEnum(String literalName);
+	MIDiagnosticRequestDownloadClassTypesEnum createDiagnosticRequestDownloadClassTypesEnum(String literalName);
+	MIDiagnosticRequestUploadClassTypesEnum createDiagnosticRequestUploadClassTypesEnum(String literalName);
+	MIDiagnosticTransferExitClassTypesEnum createDiagnosticTransferExitClassTypesEnum(String literalName);
+	MIDiagnosticWriteMemoryByAddressClassTypesEnum createDiagnosticWriteMemoryByAddressClassTypesEnum(String literalName);
+}

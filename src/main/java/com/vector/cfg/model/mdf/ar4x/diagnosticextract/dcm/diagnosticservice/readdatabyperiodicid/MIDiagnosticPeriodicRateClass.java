@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticPeriodicRate. */
+public interface MIDiagnosticPeriodicRateClass extends RefClass, MDFClass<MIDiagnosticPeriodicRate>
+{
+	MIDiagnosticPeriodicRate createMIDiagnosticPeriodicRate();
+}

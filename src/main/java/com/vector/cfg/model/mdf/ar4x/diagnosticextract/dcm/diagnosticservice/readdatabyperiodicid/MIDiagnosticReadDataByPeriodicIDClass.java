@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticReadDataByPeriodicID. */
+public interface MIDiagnosticReadDataByPeriodicIDClass extends RefClass, MDFClass<MIDiagnosticReadDataByPeriodicID>
+{
+	MIDiagnosticReadDataByPeriodicID createMIDiagnosticReadDataByPeriodicID();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagResponseOnEventClass. */
+public interface MIDiagResponseOnEventClassClass extends RefClass, MDFClass<MIDiagResponseOnEventClass>
+{
+	MIDiagResponseOnEventClass createMIDiagResponseOnEventClass();
+}

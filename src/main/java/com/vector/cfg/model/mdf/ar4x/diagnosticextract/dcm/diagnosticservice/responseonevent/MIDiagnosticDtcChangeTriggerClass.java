@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticDtcChangeTrigger. */
+public interface MIDiagnosticDtcChangeTriggerClass extends RefClass, MDFClass<MIDiagnosticDtcChangeTrigger>
+{
+	MIDiagnosticDtcChangeTrigger createMIDiagnosticDtcChangeTrigger();
+}

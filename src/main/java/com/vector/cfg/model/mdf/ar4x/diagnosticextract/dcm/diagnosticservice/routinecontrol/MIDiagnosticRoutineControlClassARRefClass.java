@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticRoutineControlClassARRef. */
+public interface MIDiagnosticRoutineControlClassARRefClass extends RefClass, MDFClass<MIDiagnosticRoutineControlClassARRef>
+{
+	MIDiagnosticRoutineControlClassARRef createMIDiagnosticRoutineControlClassARRef();
+}

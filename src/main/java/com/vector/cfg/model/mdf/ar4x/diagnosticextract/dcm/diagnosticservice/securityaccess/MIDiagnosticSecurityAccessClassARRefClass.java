@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticSecurityAccessClassARRef. */
+public interface MIDiagnosticSecurityAccessClassARRefClass extends RefClass, MDFClass<MIDiagnosticSecurityAccessClassARRef>
+{
+	MIDiagnosticSecurityAccessClassARRef createMIDiagnosticSecurityAccessClassARRef();
+}

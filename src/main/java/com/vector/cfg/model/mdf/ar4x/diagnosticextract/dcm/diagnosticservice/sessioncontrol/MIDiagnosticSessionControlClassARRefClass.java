@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.sessioncontrol;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticSessionControlClassARRef. */
+public interface MIDiagnosticSessionControlClassARRefClass extends RefClass, MDFClass<MIDiagnosticSessionControlClassARRef>
+{
+	MIDiagnosticSessionControlClassARRef createMIDiagnosticSessionControlClassARRef();
+}

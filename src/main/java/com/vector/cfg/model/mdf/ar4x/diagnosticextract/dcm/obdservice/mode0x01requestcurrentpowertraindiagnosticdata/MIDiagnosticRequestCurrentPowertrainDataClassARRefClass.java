@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x01requestcurrentpowertraindiagnosticdata;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticRequestCurrentPowertrainDataClassARRef. */
+public interface MIDiagnosticRequestCurrentPowertrainDataClassARRefClass extends RefClass, MDFClass<MIDiagnosticRequestCurrentPowertrainDataClassARRef>
+{
+	MIDiagnosticRequestCurrentPowertrainDataClassARRef createMIDiagnosticRequestCurrentPowertrainDataClassARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticRequestPowertrainFreezeFrameDataClassARRef. */
+public interface MIDiagnosticRequestPowertrainFreezeFrameDataClassARRefClass extends RefClass, MDFClass<MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef>
+{
+	MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef createMIDiagnosticRequestPowertrainFreezeFrameDataClassARRef();
+}

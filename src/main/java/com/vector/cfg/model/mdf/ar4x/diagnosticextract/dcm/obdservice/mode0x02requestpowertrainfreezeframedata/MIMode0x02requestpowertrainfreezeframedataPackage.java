@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package mode0x02requestpowertrainfreezeframedata. */
+public interface MIMode0x02requestpowertrainfreezeframedataPackage extends RefPackage
+{
+	MIDiagnosticPowertrainFreezeFrameTypesEnum createDiagnosticPowertrainFreezeFrameTypesEnum(String literalName);
+	MIDiagnosticRequestPowertrainFreezeFrameDataClassTypesEnum createDiagnosticRequestPowertrainFreezeFrameDataClassTypesEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticRequestEmissionRelatedDTCClassARRef. */
+public interface MIDiagnosticRequestEmissionRelatedDTCClassARRefClass extends RefClass, MDFClass<MIDiagnosticRequestEmissionRelatedDTCClassARRef>
+{
+	MIDiagnosticRequestEmissionRelatedDTCClassARRef createMIDiagnosticRequestEmissionRelatedDTCClassARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x04clearresetemissionrelatedinfo;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticClearResetEmissionRelatedInfo. */
+public interface MIDiagnosticClearResetEmissionRelatedInfoClass extends RefClass, MDFClass<MIDiagnosticClearResetEmissionRelatedInfo>
+{
+	MIDiagnosticClearResetEmissionRelatedInfo createMIDiagnosticClearResetEmissionRelatedInfo();
+}

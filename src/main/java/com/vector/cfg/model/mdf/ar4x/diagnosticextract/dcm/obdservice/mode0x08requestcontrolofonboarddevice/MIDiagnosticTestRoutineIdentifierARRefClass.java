@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticTestRoutineIdentifierARRef. */
+public interface MIDiagnosticTestRoutineIdentifierARRefClass extends RefClass, MDFClass<MIDiagnosticTestRoutineIdentifierARRef>
+{
+	MIDiagnosticTestRoutineIdentifierARRef createMIDiagnosticTestRoutineIdentifierARRef();
+}

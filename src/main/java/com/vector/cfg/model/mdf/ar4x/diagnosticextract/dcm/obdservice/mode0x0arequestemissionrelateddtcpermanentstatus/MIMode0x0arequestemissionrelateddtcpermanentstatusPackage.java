@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x0arequestemissionrelateddtcpermanentstatus;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package mode0x0arequestemissionrelateddtcpermanentstatus. */
+public interface MIMode0x0arequestemissionrelateddtcpermanentstatusPackage extends RefPackage
+{
+	MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassTypesEnum createDiagnosticRequestEmissionRelatedDTCPermanentStatusClassTypesEnum(String literalName);
+}

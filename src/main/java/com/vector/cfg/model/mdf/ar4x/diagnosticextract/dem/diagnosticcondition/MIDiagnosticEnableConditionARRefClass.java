@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEnableConditionARRef. */
+public interface MIDiagnosticEnableConditionARRefClass extends RefClass, MDFClass<MIDiagnosticEnableConditionARRef>
+{
+	MIDiagnosticEnableConditionARRef createMIDiagnosticEnableConditionARRef();
+}

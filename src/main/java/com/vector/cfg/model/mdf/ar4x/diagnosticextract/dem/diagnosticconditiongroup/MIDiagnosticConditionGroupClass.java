@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticConditionGroup. */
+public interface MIDiagnosticConditionGroupClass extends RefClass, MDFClass<MIDiagnosticConditionGroup>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEnableConditionGroupARRef. */
+public interface MIDiagnosticEnableConditionGroupARRefClass extends RefClass, MDFClass<MIDiagnosticEnableConditionGroupARRef>
+{
+	MIDiagnosticEnableConditionGroupARRef createMIDiagnosticEnableConditionGroupARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticStorageConditionGroup. */
+public interface MIDiagnosticStorageConditionGroupClass extends RefClass, MDFClass<MIDiagnosticStorageConditionGroup>
+{
+	MIDiagnosticStorageConditionGroup createMIDiagnosticStorageConditionGroup();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticDebounceBehaviorEnumValueVariationPoint. */
+public interface MIDiagnosticDebounceBehaviorEnumValueVariationPointClass extends RefClass, MDFClass<MIDiagnosticDebounceBehaviorEnumValueVariationPoint>
+{
+	MIDiagnosticDebounceBehaviorEnumValueVariationPoint createMIDiagnosticDebounceBehaviorEnumValueVariationPoint();
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagnosticEventARRef. */
+public interface MIDiagnosticEventARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo DIAGNOSTIC_EVENT_PORT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventPortMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_REF_CONDITIONAL_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventRefConditionalDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToDebounceAlgorithmMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToEnableConditionGroupMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToOperationCycleMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToSecurityEventMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToStorageConditionGroupMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToTroubleCodeJ1939mappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventToTroubleCodeUdsMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticFimAliasEventMappingActualEventOwner");
+	MDFRelationInfo DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticFimEventGroupEventOwner");
+	MDFRelationInfo DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticInhibitSourceEventMappingDiagnosticEventOwner");
+	MDFRelationInfo DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprEventOwner");
+	MDFRelationInfo DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticMasterToSlaveEventMappingMasterEventOwner");
+	MDFRelationInfo DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SLAVE_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticMasterToSlaveEventMappingSlaveEventOwner");
+	MDFRelationInfo DIAGNOSTIC_TEST_RESULT_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTestResultEventOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIDiagnosticEventTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEventRefConditional. */
+public interface MIDiagnosticEventRefConditionalClass extends RefClass, MDFClass<MIDiagnosticEventRefConditional>
+{
+	MIDiagnosticEventRefConditional createMIDiagnosticEventRefConditional();
+}

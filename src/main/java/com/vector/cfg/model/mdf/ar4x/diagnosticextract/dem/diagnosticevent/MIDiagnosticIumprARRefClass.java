@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticIumprARRef. */
+public interface MIDiagnosticIumprARRefClass extends RefClass, MDFClass<MIDiagnosticIumprARRef>
+{
+	MIDiagnosticIumprARRef createMIDiagnosticIumprARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticFreezeFrame. */
+public interface MIDiagnosticFreezeFrameClass extends RefClass, MDFClass<MIDiagnosticFreezeFrame>
+{
+	MIDiagnosticFreezeFrame createMIDiagnosticFreezeFrame();
+}

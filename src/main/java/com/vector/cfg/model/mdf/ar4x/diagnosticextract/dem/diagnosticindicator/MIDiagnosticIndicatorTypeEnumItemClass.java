@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticIndicatorTypeEnumItem. */
+public interface MIDiagnosticIndicatorTypeEnumItemClass extends RefClass, MDFClass<MIDiagnosticIndicatorTypeEnumItem>
+{
+	MIDiagnosticIndicatorTypeEnumItem createMIDiagnosticIndicatorTypeEnumItem();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticSwMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DiagnosticEnableConditionPortMapping. */
+public interface MIDiagnosticEnableConditionPortMapping extends MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef, MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef, MIDiagnosticSwMapping
+{
+	MDFRelationInfo ENABLE_CONDITION_RELATION_INFO = new MDFRelationInfo("enableCondition");
+	MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo("process");
+	MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo("swcFlatServiceDependency");
+	MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MDFRelationInfo("swcServiceDependencyInExecutable");
+}

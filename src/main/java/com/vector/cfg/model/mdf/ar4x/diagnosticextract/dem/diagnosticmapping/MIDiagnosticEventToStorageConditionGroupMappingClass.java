@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticEventToStorageConditionGroupMapping. */
+public interface MIDiagnosticEventToStorageConditionGroupMappingClass extends RefClass, MDFClass<MIDiagnosticEventToStorageConditionGroupMapping>
+{
+	MIDiagnosticEventToStorageConditionGroupMapping createMIDiagnosticEventToStorageConditionGroupMapping();
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package diagnosticmapping. */
+public interface MIDiagnosticmappingPackage extends RefPackage
+{
+}

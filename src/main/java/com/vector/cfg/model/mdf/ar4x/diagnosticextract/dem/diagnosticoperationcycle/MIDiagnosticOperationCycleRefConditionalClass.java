@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticOperationCycleRefConditional. */
+public interface MIDiagnosticOperationCycleRefConditionalClass extends RefClass, MDFClass<MIDiagnosticOperationCycleRefConditional>
+{
+	MIDiagnosticOperationCycleRefConditional createMIDiagnosticOperationCycleRefConditional();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticOperationCycleTypeEnumItem. */
+public interface MIDiagnosticOperationCycleTypeEnumItemClass extends RefClass, MDFClass<MIDiagnosticOperationCycleTypeEnumItem>
+{
+	MIDiagnosticOperationCycleTypeEnumItem createMIDiagnosticOperationCycleTypeEnumItem();
+}

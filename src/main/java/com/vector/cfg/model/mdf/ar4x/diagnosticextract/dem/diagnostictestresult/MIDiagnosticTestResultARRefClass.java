@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticTestResultARRef. */
+public interface MIDiagnosticTestResultARRefClass extends RefClass, MDFClass<MIDiagnosticTestResultARRef>
+{
+	MIDiagnosticTestResultARRef createMIDiagnosticTestResultARRef();
+}

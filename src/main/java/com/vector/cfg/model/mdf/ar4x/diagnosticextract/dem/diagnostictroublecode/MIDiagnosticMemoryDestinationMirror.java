@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+/** Interface of the model class DiagnosticMemoryDestinationMirror. */
+public interface MIDiagnosticMemoryDestinationMirror extends MIDiagnosticMemoryDestination
+{
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class DiagnosticMemoryDestinationPrimary. */
+public interface MIDiagnosticMemoryDestinationPrimary extends MIDiagnosticMemoryDestination
+{
+	MDFAttributeInfo TYPE_OF_DTC_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo("typeOfDtcSupported");
+}

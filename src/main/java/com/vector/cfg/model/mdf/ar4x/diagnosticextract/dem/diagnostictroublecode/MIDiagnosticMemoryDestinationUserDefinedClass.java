@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticMemoryDestinationUserDefined. */
+public interface MIDiagnosticMemoryDestinationUserDefinedClass extends RefClass, MDFClass<MIDiagnosticMemoryDestinationUserDefined>
+{
+	MIDiagnosticMemoryDestinationUserDefined createMIDiagnosticMemoryDestinationUserDefined();
+}

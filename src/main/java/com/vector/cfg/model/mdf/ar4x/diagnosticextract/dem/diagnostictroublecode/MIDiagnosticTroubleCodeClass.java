@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticTroubleCode. */
+public interface MIDiagnosticTroubleCodeClass extends RefClass, MDFClass<MIDiagnosticTroubleCode>
+{
+}

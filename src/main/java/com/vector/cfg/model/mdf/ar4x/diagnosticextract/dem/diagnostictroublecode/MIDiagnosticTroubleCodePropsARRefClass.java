@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticTroubleCodePropsARRef. */
+public interface MIDiagnosticTroubleCodePropsARRefClass extends RefClass, MDFClass<MIDiagnosticTroubleCodePropsARRef>
+{
+	MIDiagnosticTroubleCodePropsARRef createMIDiagnosticTroubleCodePropsARRef();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration DiagnosticTroubleCodePropsTypesEnum. */
+public enum MIDiagnosticTroubleCodePropsTypesEnum implements RefEnum
+{
+	DIAGNOSTIC_TROUBLE_CODE_PROPS;
+}

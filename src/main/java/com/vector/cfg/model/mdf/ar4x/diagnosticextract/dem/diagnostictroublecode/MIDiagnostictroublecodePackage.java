@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package diagnostictroublecode. */
+public interface MIDiagnostictroublecodePackage extends RefPackage
+{
+	MIDiagnosticDataIdentifierSetTypesEnum createDiagnosticDataIdentifierSetTypesEnum(String literalName);
+	MIDiagnosticMemoryDestinationTypesEnum createDiagnosticMemoryDestinationTypesEnum(String literalName);
+	MIDiagnosticSignificanceEnum createDiagnosticSignificanceEnum(String literalName);
+	MIDiagnosticTroubleCodeJ1939DtcKindEnum createDiagnosticTroubleCodeJ1939DtcKindEnum(String literalName);
+	MIDiagnosticTroubleCodeJ1939TypesEnum createDiagnosticTroubleCodeJ1939TypesEnum(String literalName);
+	MIDiagnosticTroubleCodeObdTypesEnum createDiagnosticTroubleCodeObdTypesEnum(String literalName);
+	MIDiagnosticTroubleCodePropsTypesEnum createDiagnosticTroubleCodePropsTypesEnum(String literalName);
+	MIDiagnosticTroubleCodeTypesEnum createDiagnosticTroubleCodeTypesEnum(String literalName);
+	MIDiagnosticTroubleCodeUdsTypesEnum createDiagnosticTroubleCodeUdsTypesEnum(String literalName);
+	MIDiagnosticUdsSeverityEnum createDiagnosticUdsSeverityEnum(String literalName);
+	MIDiagnosticWwhObdDtcClassEnum createDiagnosticWwhObdDtcClassEnum(String literalName);
+	MIEnvironmentCaptureToReportingEnum createEnvironmentCaptureToReportingEnum(String literalName);
+}

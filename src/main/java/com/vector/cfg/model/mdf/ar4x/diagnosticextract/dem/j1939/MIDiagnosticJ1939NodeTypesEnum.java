@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration DiagnosticJ1939NodeTypesEnum. */
+public enum MIDiagnosticJ1939NodeTypesEnum implements RefEnum
+{
+	DIAGNOSTIC_J_1939_NODE;
+}

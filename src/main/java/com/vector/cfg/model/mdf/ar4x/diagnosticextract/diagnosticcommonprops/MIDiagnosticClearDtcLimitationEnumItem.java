@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class DiagnosticClearDtcLimitationEnumItem. */
+public interface MIDiagnosticClearDtcLimitationEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIDiagnosticClearDtcLimitationEnum getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticClearDtcLimitationEnumItem. */
+public interface MIDiagnosticClearDtcLimitationEnumItemClass extends RefClass, MDFClass<MIDiagnosticClearDtcLimitationEnumItem>
+{
+	MIDiagnosticClearDtcLimitationEnumItem createMIDiagnosticClearDtcLimitationEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticCommonProps. */
+public interface MIDiagnosticCommonPropsClass extends RefClass, MDFClass<MIDiagnosticCommonProps>
+{
+	MIDiagnosticCommonProps createMIDiagnosticCommonProps();
+}

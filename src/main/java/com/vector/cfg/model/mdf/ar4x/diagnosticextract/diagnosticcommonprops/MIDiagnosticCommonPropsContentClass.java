@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticCommonPropsContent. */
+public interface MIDiagnosticCommonPropsContentClass extends RefClass, MDFClass<MIDiagnosticCommonPropsContent>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem. */
+public interface MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItemClass extends RefClass, MDFClass<MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem>
+{
+	MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem createMIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem();
+}

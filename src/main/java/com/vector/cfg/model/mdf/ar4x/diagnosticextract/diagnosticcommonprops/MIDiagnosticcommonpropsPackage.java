@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package diagnosticcommonprops. */
+public interface MIDiagnosticcommonpropsPackage extends RefPackage
+{
+	MIDiagnosticClearDtcLimitationEnum createDiagnosticClearDtcLimitationEnum(String literalName);
+	MIDiagnosticDataCaptureEnum createDiagnosticDataCaptureEnum(String literalName);
+	MIDiagnosticEventDisplacementStrategyEnum createDiagnosticEventDisplacementStrategyEnum(String literalName);
+	MIDiagnosticMemoryEntryStorageTriggerEnum createDiagnosticMemoryEntryStorageTriggerEnum(String literalName);
+	MIDiagnosticOccurrenceCounterProcessingEnum createDiagnosticOccurrenceCounterProcessingEnum(String literalName);
+	MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnum createDiagnosticStatusBitHandlingTestFailedSinceLastClearEnum(String literalName);
+	MIDiagnosticTypeOfDtcSupportedEnum createDiagnosticTypeOfDtcSupportedEnum(String literalName);
+	MIDiagnosticTypeOfFreezeFrameRecordNumerationEnum createDiagnosticTypeOfFreezeFrameRecordNumerationEnum(String literalName);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticContributionSet. */
+public interface MIDiagnosticContributionSetClass extends RefClass, MDFClass<MIDiagnosticContributionSet>
+{
+	MIDiagnosticContributionSet createMIDiagnosticContributionSet();
+}

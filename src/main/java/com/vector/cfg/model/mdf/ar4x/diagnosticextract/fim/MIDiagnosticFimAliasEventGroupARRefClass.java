@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticFimAliasEventGroupARRef. */
+public interface MIDiagnosticFimAliasEventGroupARRefClass extends RefClass, MDFClass<MIDiagnosticFimAliasEventGroupARRef>
+{
+	MIDiagnosticFimAliasEventGroupARRef createMIDiagnosticFimAliasEventGroupARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DiagnosticInhibitionMaskEnumItem. */
+public interface MIDiagnosticInhibitionMaskEnumItemClass extends RefClass, MDFClass<MIDiagnosticInhibitionMaskEnumItem>
+{
+	MIDiagnosticInhibitionMaskEnumItem createMIDiagnosticInhibitionMaskEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataPrototypeInSystemInstanceRef. */
+public interface MIDataPrototypeInSystemInstanceRefClass extends RefClass, MDFClass<MIDataPrototypeInSystemInstanceRef>
+{
+	MIDataPrototypeInSystemInstanceRef createMIDataPrototypeInSystemInstanceRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PModeInSystemInstanceRef. */
+public interface MIPModeInSystemInstanceRefClass extends RefClass, MDFClass<MIPModeInSystemInstanceRef>
+{
+	MIPModeInSystemInstanceRef createMIPModeInSystemInstanceRef();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpInstanceRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class SwcServiceDependencyInSystemInstanceRef. */
+public interface MISwcServiceDependencyInSystemInstanceRef extends MIAtpInstanceRef
+{
+	MDFRelationInfo BASE_RELATION_INFO = new MDFRelationInfo("base");
+	MDFRelationInfo CONTEXT_ROOT_SW_COMPOSITION_RELATION_INFO = new MDFRelationInfo("contextRootSwComposition");
+	MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextSwComponentPrototype");
+	MDFRelationInfo DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticFimFunctionMapping_mappedSwcServiceDependency_Owner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceSwMapping_mappedSwcServiceDependencyInSystem_Owner");
+	MDFRelationInfo HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO = new MDFRelationInfo("hasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef_swcServiceDependencyInSystem_Owner");
+	MDFRelationInfo TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo("targetSwcServiceDependency");
+}

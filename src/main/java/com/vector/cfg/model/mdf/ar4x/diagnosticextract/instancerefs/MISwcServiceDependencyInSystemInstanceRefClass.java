@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcServiceDependencyInSystemInstanceRef. */
+public interface MISwcServiceDependencyInSystemInstanceRefClass extends RefClass, MDFClass<MISwcServiceDependencyInSystemInstanceRef>
+{
+	MISwcServiceDependencyInSystemInstanceRef createMISwcServiceDependencyInSystemInstanceRef();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class BswServiceDependencyIdentARRef. */
+public interface MIBswServiceDependencyIdentARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo DIAGNOSTIC_EVENT_PORT_MAPPING_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEventPortMappingBswServiceDependencyOwner");
+	MDFRelationInfo DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticFimFunctionMappingMappedBswServiceDependencyOwner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceSwMappingMappedBswServiceDependencyOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIBswServiceDependencyIdentTypesEnum getDest();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasHwPinConnectionHwPinConnector. */
+public interface MIHasHwPinConnectionHwPinConnectorClass extends RefClass, MDFClass<MIHasHwPinConnectionHwPinConnector>
+{
+}

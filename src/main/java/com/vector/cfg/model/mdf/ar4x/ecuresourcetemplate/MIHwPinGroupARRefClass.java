@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HwPinGroupARRef. */
+public interface MIHwPinGroupARRefClass extends RefClass, MDFClass<MIHwPinGroupARRef>
+{
+	MIHwPinGroupARRef createMIHwPinGroupARRef();
+}

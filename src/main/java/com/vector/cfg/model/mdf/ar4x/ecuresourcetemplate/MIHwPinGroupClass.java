@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HwPinGroup. */
+public interface MIHwPinGroupClass extends RefClass, MDFClass<MIHwPinGroup>
+{
+	MIHwPinGroup createMIHwPinGroup();
+}

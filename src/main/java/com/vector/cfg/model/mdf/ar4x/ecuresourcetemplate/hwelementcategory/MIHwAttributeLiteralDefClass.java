@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HwAttributeLiteralDef. */
+public interface MIHwAttributeLiteralDefClass extends RefClass, MDFClass<MIHwAttributeLiteralDef>
+{
+	MIHwAttributeLiteralDef createMIHwAttributeLiteralDef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HwType. */
+public interface MIHwTypeClass extends RefClass, MDFClass<MIHwType>
+{
+	MIHwType createMIHwType();
+}

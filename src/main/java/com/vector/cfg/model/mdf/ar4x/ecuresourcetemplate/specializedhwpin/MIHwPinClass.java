@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.specializedhwpin;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HwPin. */
+public interface MIHwPinClass extends RefClass, MDFClass<MIHwPin>
+{
+	MIHwPin createMIHwPinSpecializedhwpin();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FMAttributeDefARRef. */
+public interface MIFMAttributeDefARRefClass extends RefClass, MDFClass<MIFMAttributeDefARRef>
+{
+	MIFMAttributeDefARRef createMIFMAttributeDefARRef();
+}

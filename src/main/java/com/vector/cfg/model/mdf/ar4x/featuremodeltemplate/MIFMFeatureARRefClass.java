@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FMFeatureARRef. */
+public interface MIFMFeatureARRefClass extends RefClass, MDFClass<MIFMFeatureARRef>
+{
+	MIFMFeatureARRef createMIFMFeatureARRef();
+}

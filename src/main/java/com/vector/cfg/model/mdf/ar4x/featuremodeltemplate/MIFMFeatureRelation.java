@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class FMFeatureRelation. */
+public interface MIFMFeatureRelation extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
+{
+	MDFRelationInfo FEATURE_RELATION_INFO = new MDFRelationInfo("feature");
+	MDFRelationInfo F_MFEATURE_RELATION_OWNER_RELATION_INFO = new MDFRelationInfo("fMFeature_relation_Owner");
+	MDFRelationInfo RESTRICTION_RELATION_INFO = new MDFRelationInfo("restriction");
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FMFormulaByFeaturesAndSwSystemconsts. */
+public interface MIFMFormulaByFeaturesAndSwSystemconstsClass extends RefClass, MDFClass<MIFMFormulaByFeaturesAndSwSystemconsts>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AtpClassifierARRef. */
+public interface MIAtpClassifierARRefClass extends RefClass, MDFClass<MIAtpClassifierARRef>
+{
+	MIAtpClassifierARRef createMIAtpClassifierARRef();
+}

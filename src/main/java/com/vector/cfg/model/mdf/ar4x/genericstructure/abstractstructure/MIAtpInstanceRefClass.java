@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AtpInstanceRef. */
+public interface MIAtpInstanceRefClass extends RefClass, MDFClass<MIAtpInstanceRef>
+{
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class AtpPrototypeARRef. */
+public interface MIAtpPrototypeARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIAtpPrototypeTypesEnum getDest();
+	MIAtpPrototype getRefTarget();
+	void setRefTarget(MIAtpPrototype value);
+}

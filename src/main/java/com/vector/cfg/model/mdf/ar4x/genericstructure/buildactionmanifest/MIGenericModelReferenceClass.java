@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class GenericModelReference. */
+public interface MIGenericModelReferenceClass extends RefClass, MDFClass<MIGenericModelReference>
+{
+	MIGenericModelReference createMIGenericModelReference();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MlFormula. */
+public interface MIMlFormulaClass extends RefClass, MDFClass<MIMlFormula>
+{
+	MIMlFormula createMIMlFormula();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PrmCharContents. */
+public interface MIPrmCharContentsClass extends RefClass, MDFClass<MIPrmCharContents>
+{
+}

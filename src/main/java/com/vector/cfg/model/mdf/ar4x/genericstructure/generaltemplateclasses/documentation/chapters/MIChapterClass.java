@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Chapter. */
+public interface MIChapterClass extends RefClass, MDFClass<MIChapter>
+{
+	MIChapter createMIChapter();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PredefinedChapter. */
+public interface MIPredefinedChapterClass extends RefClass, MDFClass<MIPredefinedChapter>
+{
+	MIPredefinedChapter createMIPredefinedChapter();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class MsrQueryChapter. */
+public interface MIMsrQueryChapterClass extends RefClass, MDFClass<MIMsrQueryChapter>
+{
+	MIMsrQueryChapter createMIMsrQueryChapter();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AutosarEngineeringObject. */
+public interface MIAutosarEngineeringObjectClass extends RefClass, MDFClass<MIAutosarEngineeringObject>
+{
+	MIAutosarEngineeringObject createMIAutosarEngineeringObject();
+}

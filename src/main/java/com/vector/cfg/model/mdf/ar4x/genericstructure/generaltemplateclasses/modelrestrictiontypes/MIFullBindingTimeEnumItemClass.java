@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class FullBindingTimeEnumItem. */
+public interface MIFullBindingTimeEnumItemClass extends RefClass, MDFClass<MIFullBindingTimeEnumItem>
+{
+	MIFullBindingTimeEnumItem createMIFullBindingTimeEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasPeriodMultidimensionalTime. */
+public interface MIHasPeriodMultidimensionalTimeClass extends RefClass, MDFClass<MIHasPeriodMultidimensionalTime>
+{
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class MonotonyEnumItem. */
+public interface MIMonotonyEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIMonotonyEnum getValue();
+}

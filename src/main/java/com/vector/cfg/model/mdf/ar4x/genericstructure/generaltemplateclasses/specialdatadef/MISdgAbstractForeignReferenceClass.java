@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SdgAbstractForeignReference. */
+public interface MISdgAbstractForeignReferenceClass extends RefClass, MDFClass<MISdgAbstractForeignReference>
+{
+}

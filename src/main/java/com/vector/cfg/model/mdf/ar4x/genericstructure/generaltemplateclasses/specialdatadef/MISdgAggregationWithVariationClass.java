@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SdgAggregationWithVariation. */
+public interface MISdgAggregationWithVariationClass extends RefClass, MDFClass<MISdgAggregationWithVariation>
+{
+	MISdgAggregationWithVariation createMISdgAggregationWithVariation();
+}

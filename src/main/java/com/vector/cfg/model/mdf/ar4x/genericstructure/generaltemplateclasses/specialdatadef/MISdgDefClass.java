@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SdgDef. */
+public interface MISdgDefClass extends RefClass, MDFClass<MISdgDef>
+{
+	MISdgDef createMISdgDef();
+}

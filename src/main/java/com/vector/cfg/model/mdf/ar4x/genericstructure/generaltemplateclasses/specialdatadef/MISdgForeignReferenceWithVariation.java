@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.MIAbstractVariationRestriction;
+
+/** Interface of the model class SdgForeignReferenceWithVariation. */
+public interface MISdgForeignReferenceWithVariation extends MIAbstractVariationRestriction, MISdgAbstractForeignReference
+{
+}

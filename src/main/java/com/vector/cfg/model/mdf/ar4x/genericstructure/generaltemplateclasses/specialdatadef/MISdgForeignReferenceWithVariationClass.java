@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SdgForeignReferenceWithVariation. */
+public interface MISdgForeignReferenceWithVariationClass extends RefClass, MDFClass<MISdgForeignReferenceWithVariation>
+{
+	MISdgForeignReferenceWithVariation createMISdgForeignReferenceWithVariation();
+}

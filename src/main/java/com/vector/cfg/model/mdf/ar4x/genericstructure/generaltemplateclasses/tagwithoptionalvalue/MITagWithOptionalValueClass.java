@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TagWithOptionalValue. */
+public interface MITagWithOptionalValueClass extends RefClass, MDFClass<MITagWithOptionalValue>
+{
+	MITagWithOptionalValue createMITagWithOptionalValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AclRoleARRef. */
+public interface MIAclRoleARRefClass extends RefClass, MDFClass<MIAclRoleARRef>
+{
+	MIAclRoleARRef createMIAclRoleARRef();
+}

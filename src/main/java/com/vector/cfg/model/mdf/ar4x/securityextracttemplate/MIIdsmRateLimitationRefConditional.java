@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.securityextracttemplate;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class IdsmRateLimitationRefConditional. */
+public interface MIIdsmRateLimitationRefConditional extends MIARObject, MIHasVariationPoint
+{
+	MDFRelationInfo IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_rateLimitationFilter_Owner");
+	MDFRelationInfo IDSM_RATE_LIMITATION_RELATION_INFO = new MDFRelationInfo("idsmRateLimitation");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.securityextracttemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class IdsmSignatureSupportAp. */
+public interface MIIdsmSignatureSupportApClass extends RefClass, MDFClass<MIIdsmSignatureSupportAp>
+{
+	MIIdsmSignatureSupportAp createMIIdsmSignatureSupportAp();
+}

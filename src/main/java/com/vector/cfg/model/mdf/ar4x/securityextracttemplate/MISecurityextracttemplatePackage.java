@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.securityextracttemplate;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package securityextracttemplate. */
+public interface MISecurityextracttemplatePackage extends RefPackage
+{
+	MIBlockStateTypesEnum createBlockStateTypesEnum(String literalName);
+	MIIdsCommonElementTypesEnum createIdsCommonElementTypesEnum(String literalName);
+	MIIdsmInstanceTypesEnum createIdsmInstanceTypesEnum(String literalName);
+	MIIdsmRateLimitationTypesEnum createIdsmRateLimitationTypesEnum(String literalName);
+	MIIdsmTrafficLimitationTypesEnum createIdsmTrafficLimitationTypesEnum(String literalName);
+	MISecurityEventContextDataSourceEnum createSecurityEventContextDataSourceEnum(String literalName);
+	MISecurityEventContextPropsTypesEnum createSecurityEventContextPropsTypesEnum(String literalName);
+	MISecurityEventDefinitionTypesEnum createSecurityEventDefinitionTypesEnum(String literalName);
+	MISecurityEventFilterChainTypesEnum createSecurityEventFilterChainTypesEnum(String literalName);
+	MISecurityEventReportingModeEnum createSecurityEventReportingModeEnum(String literalName);
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BlueprintPolicyModifiable. */
+public interface MIBlueprintPolicyModifiableClass extends RefClass, MDFClass<MIBlueprintPolicyModifiable>
+{
+}

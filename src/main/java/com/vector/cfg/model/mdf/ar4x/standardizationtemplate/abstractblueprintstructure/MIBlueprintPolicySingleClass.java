@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BlueprintPolicySingle. */
+public interface MIBlueprintPolicySingleClass extends RefClass, MDFClass<MIBlueprintPolicySingle>
+{
+	MIBlueprintPolicySingle createMIBlueprintPolicySingle();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PortPrototypeBlueprintARRef. */
+public interface MIPortPrototypeBlueprintARRefClass extends RefClass, MDFClass<MIPortPrototypeBlueprintARRef>
+{
+	MIPortPrototypeBlueprintARRef createMIPortPrototypeBlueprintARRef();
+}

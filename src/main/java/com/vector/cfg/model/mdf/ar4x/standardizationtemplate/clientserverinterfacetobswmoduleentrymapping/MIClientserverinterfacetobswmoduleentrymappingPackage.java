@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package clientserverinterfacetobswmoduleentrymapping. */
+public interface MIClientserverinterfacetobswmoduleentrymappingPackage extends RefPackage
+{
+	MIClientServerInterfaceToBswModuleEntryBlueprintMappingClass getMIClientServerInterfaceToBswModuleEntryBlueprintMapping();
+	MIClientServerOperationBlueprintMappingClass getMIClientServerOperationBlueprintMapping();
+	MIPortDefinedArgumentBlueprintClass getMIPortDefinedArgumentBlueprint();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataExchangePoint. */
+public interface MIDataExchangePointClass extends RefClass, MDFClass<MIDataExchangePoint>
+{
+	MIDataExchangePoint createMIDataExchangePoint();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataFormatElementReferenceARRef. */
+public interface MIDataFormatElementReferenceARRefClass extends RefClass, MDFClass<MIDataFormatElementReferenceARRef>
+{
+	MIDataFormatElementReferenceARRef createMIDataFormatElementReferenceARRef();
+}

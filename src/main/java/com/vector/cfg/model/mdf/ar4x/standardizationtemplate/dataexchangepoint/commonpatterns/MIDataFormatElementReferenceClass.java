@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataFormatElementReference. */
+public interface MIDataFormatElementReferenceClass extends RefClass, MDFClass<MIDataFormatElementReference>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AggregationTailoring. */
+public interface MIAggregationTailoringClass extends RefClass, MDFClass<MIAggregationTailoring>
+{
+	MIAggregationTailoring createMIAggregationTailoring();
+}

@@ -1,0 +1,44 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package dataformattailoring. */
+public interface MIDataformattailoringPackage extends RefPackage
+{
+	MIAggregationTailoringTypesEnum createAggregationTailoringTypesEnum(String literalName);
+	MIDefaultValueApplicationStrategyEnum createDefaultValueApplicationStrategyEnum(String literalName);
+	MIPrimitiveAttributeTailoringTypesEnum createPrimitiveAttributeTailoringTypesEnum(String literalName);
+	MIReferenceTailoringTypesEnum createReferenceTailoringTypesEnum(String literalName);
+	MIAbstractClassTailoringClass getMIAbstractClassTailoring();
+	MIAbstractConditionClass getMIAbstractCondition();
+	MIAggregationConditionClass getMIAggregationCondition();
+	MIAggregationTailoringClass getMIAggregationTailoring();
+	MIAggregationTailoringARRefClass getMIAggregationTailoringARRef();
+	MIAttributeConditionClass getMIAttributeCondition();
+	MIAttributeTailoringClass getMIAttributeTailoring();
+	MIClassContentConditionalClass getMIClassContentConditional();
+	MIClassTailoringClass getMIClassTailoring();
+	MIConcreteClassTailoringClass getMIConcreteClassTailoring();
+	MIConstraintTailoringClass getMIConstraintTailoring();
+	MIDataFormatElementScopeClass getMIDataFormatElementScope();
+	MIDataFormatTailoringClass getMIDataFormatTailoring();
+	MIDefaultValueApplicationStrategyEnumItemClass getMIDefaultValueApplicationStrategyEnumItem();
+	MIHasConditionAbstractConditionClass getMIHasConditionAbstractCondition();
+	MIHasConstraintTailoringClass getMIHasConstraintTailoring();
+	MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverityClass getMIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity();
+	MIHasTypeTailoringClassTailoringClass getMIHasTypeTailoringClassTailoring();
+	MIHasVariationRestrictionVariationRestrictionWithSeverityClass getMIHasVariationRestrictionVariationRestrictionWithSeverity();
+	MIInvertConditionClass getMIInvertCondition();
+	MIMultiplicityRestrictionWithSeverityClass getMIMultiplicityRestrictionWithSeverity();
+	MIPrimitiveAttributeConditionClass getMIPrimitiveAttributeCondition();
+	MIPrimitiveAttributeTailoringClass getMIPrimitiveAttributeTailoring();
+	MIPrimitiveAttributeTailoringARRefClass getMIPrimitiveAttributeTailoringARRef();
+	MIReferenceConditionClass getMIReferenceCondition();
+	MIReferenceTailoringClass getMIReferenceTailoring();
+	MIReferenceTailoringARRefClass getMIReferenceTailoringARRef();
+	MISdgTailoringClass getMISdgTailoring();
+	MITextualConditionClass getMITextualCondition();
+	MIUnresolvedReferenceRestrictionWithSeverityClass getMIUnresolvedReferenceRestrictionWithSeverity();
+	MIValueRestrictionWithSeverityClass getMIValueRestrictionWithSeverity();
+	MIVariationRestrictionWithSeverityClass getMIVariationRestrictionWithSeverity();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasMultiplicityRestrictionMultiplicityRestrictionWithSeverity. */
+public interface MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverityClass extends RefClass, MDFClass<MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity>
+{
+}

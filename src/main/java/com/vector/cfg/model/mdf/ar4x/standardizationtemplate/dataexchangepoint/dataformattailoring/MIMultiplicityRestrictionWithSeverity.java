@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.MIAbstractMultiplicityRestriction;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.MIRestrictionWithSeverity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class MultiplicityRestrictionWithSeverity. */
+public interface MIMultiplicityRestrictionWithSeverity extends MIAbstractMultiplicityRestriction, MIRestrictionWithSeverity
+{
+	MDFRelationInfo HAS_MULTIPLICITY_RESTRICTION_MULTIPLICITY_RESTRICTION_WITH_SEVERITY_MULTIPLICITY_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("hasMultiplicityRestrictionMultiplicityRestrictionWithSeverity_multiplicityRestriction_Owner");
+}

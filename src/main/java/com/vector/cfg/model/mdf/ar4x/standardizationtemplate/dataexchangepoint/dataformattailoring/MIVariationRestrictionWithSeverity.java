@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.MIAbstractVariationRestriction;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.MIRestrictionWithSeverity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class VariationRestrictionWithSeverity. */
+public interface MIVariationRestrictionWithSeverity extends MIAbstractVariationRestriction, MIRestrictionWithSeverity
+{
+	MDFRelationInfo HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("hasVariationRestrictionVariationRestrictionWithSeverity_variationRestriction_Owner");
+}

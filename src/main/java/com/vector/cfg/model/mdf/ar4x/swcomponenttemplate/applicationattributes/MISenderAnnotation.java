@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes;
+
+/** Interface of the model class SenderAnnotation. */
+public interface MISenderAnnotation extends MISenderReceiverAnnotation
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderReceiverAnnotation. */
+public interface MISenderReceiverAnnotationClass extends RefClass, MDFClass<MISenderReceiverAnnotation>
+{
+}

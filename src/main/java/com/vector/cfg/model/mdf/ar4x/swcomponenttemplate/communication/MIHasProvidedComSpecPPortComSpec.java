@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class HasProvidedComSpecPPortComSpec. */
+public interface MIHasProvidedComSpecPPortComSpec extends MIObject
+{
+	MDFRelationInfo PROVIDED_COM_SPEC_RELATION_INFO = new MDFRelationInfo("providedComSpec");
+}

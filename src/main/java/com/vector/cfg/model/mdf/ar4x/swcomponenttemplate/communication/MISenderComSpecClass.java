@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderComSpec. */
+public interface MISenderComSpecClass extends RefClass, MDFClass<MISenderComSpec>
+{
+}

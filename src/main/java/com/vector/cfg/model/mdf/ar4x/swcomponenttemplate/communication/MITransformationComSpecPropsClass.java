@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TransformationComSpecProps. */
+public interface MITransformationComSpecPropsClass extends RefClass, MDFClass<MITransformationComSpecProps>
+{
+}

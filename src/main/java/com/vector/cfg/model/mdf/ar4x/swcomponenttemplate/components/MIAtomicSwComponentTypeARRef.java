@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class AtomicSwComponentTypeARRef. */
+public interface MIAtomicSwComponentTypeARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIAtomicSwComponentTypeTypesEnum getDest();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PortPrototype. */
+public interface MIPortPrototypeClass extends RefClass, MDFClass<MIPortPrototype>
+{
+}

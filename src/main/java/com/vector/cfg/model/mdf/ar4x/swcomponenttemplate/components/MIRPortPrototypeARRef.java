@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class RPortPrototypeARRef. */
+public interface MIRPortPrototypeARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("eventInExecutableInstanceRefContextRportPrototypeOwner");
+	MDFRelationInfo FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("fieldInExecutableInstanceRefContextRportPrototypeOwner");
+	MDFRelationInfo PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("phmCheckpointInExecutableInstanceRefContextRportPrototypeOwner");
+	MDFRelationInfo PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("phmHealthChannelInExecutableInstanceRefContextRportPrototypeOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("requiredMethodInExecutableInstanceRefContextRportPrototypeOwner");
+	MDFRelationInfo R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("rPortPrototypeInExecutableInstanceRefTargetRportPrototypeOwner");
+	MDFRelationInfo R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("rPortPrototypeInSoftwareClusterDesignInstanceRefTargetRportPrototypeOwner");
+
+	MIRPortPrototypeTypesEnum getDest();
+	MIRPortPrototype getRefTarget();
+	void setRefTarget(MIRPortPrototype value);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RPortPrototypeARRef. */
+public interface MIRPortPrototypeARRefClass extends RefClass, MDFClass<MIRPortPrototypeARRef>
+{
+	MIRPortPrototypeARRef createMIRPortPrototypeARRef();
+}

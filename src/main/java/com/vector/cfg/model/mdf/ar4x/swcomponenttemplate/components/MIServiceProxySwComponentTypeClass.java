@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ServiceProxySwComponentType. */
+public interface MIServiceProxySwComponentTypeClass extends RefClass, MDFClass<MIServiceProxySwComponentType>
+{
+	MIServiceProxySwComponentType createMIServiceProxySwComponentType();
+}

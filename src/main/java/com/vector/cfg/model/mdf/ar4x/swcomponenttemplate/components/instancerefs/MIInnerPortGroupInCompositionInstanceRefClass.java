@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InnerPortGroupInCompositionInstanceRef. */
+public interface MIInnerPortGroupInCompositionInstanceRefClass extends RefClass, MDFClass<MIInnerPortGroupInCompositionInstanceRef>
+{
+	MIInnerPortGroupInCompositionInstanceRef createMIInnerPortGroupInCompositionInstanceRef();
+}

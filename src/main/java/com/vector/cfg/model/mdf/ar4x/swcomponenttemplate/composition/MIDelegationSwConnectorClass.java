@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DelegationSwConnector. */
+public interface MIDelegationSwConnectorClass extends RefClass, MDFClass<MIDelegationSwConnector>
+{
+	MIDelegationSwConnector createMIDelegationSwConnector();
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package instancerefs. */
+public interface MIInstancerefsPackage extends RefPackage
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RPortInCompositionInstanceRef. */
+public interface MIRPortInCompositionInstanceRefClass extends RefClass, MDFClass<MIRPortInCompositionInstanceRef>
+{
+	MIRPortInCompositionInstanceRef createMIRPortInCompositionInstanceRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CompuGenericMath4xChild. */
+public interface MICompuGenericMath4xChildClass extends RefClass, MDFClass<MICompuGenericMath4xChild>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CompuScaleContents. */
+public interface MICompuScaleContentsClass extends RefClass, MDFClass<MICompuScaleContents>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CompuScales. */
+public interface MICompuScalesClass extends RefClass, MDFClass<MICompuScales>
+{
+	MICompuScales createMICompuScales();
+}

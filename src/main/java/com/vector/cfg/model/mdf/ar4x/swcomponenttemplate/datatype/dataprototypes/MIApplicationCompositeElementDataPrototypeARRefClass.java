@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ApplicationCompositeElementDataPrototypeARRef. */
+public interface MIApplicationCompositeElementDataPrototypeARRefClass extends RefClass, MDFClass<MIApplicationCompositeElementDataPrototypeARRef>
+{
+	MIApplicationCompositeElementDataPrototypeARRef createMIApplicationCompositeElementDataPrototypeARRef();
+}

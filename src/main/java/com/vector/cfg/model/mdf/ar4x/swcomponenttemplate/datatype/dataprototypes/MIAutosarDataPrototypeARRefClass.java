@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AutosarDataPrototypeARRef. */
+public interface MIAutosarDataPrototypeARRefClass extends RefClass, MDFClass<MIAutosarDataPrototypeARRef>
+{
+	MIAutosarDataPrototypeARRef createMIAutosarDataPrototypeARRef();
+}

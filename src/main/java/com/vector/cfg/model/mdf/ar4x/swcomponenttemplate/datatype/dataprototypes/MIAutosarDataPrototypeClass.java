@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AutosarDataPrototype. */
+public interface MIAutosarDataPrototypeClass extends RefClass, MDFClass<MIAutosarDataPrototype>
+{
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package dataprototypes. */
+public interface MIDataprototypesPackage extends RefPackage
+{
+	MIApplicationArrayElementTypesEnum createApplicationArrayElementTypesEnum(String literalName);
+	MIApplicationCompositeElementDataPrototypeTypesEnum createApplicationCompositeElementDataPrototypeTypesEnum(String literalName);
+	MIApplicationRecordElementTypesEnum createApplicationRecordElementTypesEnum(String literalName);
+	MIAutosarDataPrototypeTypesEnum createAutosarDataPrototypeTypesEnum(String literalName);
+	MIDataPrototypeTypesEnum createDataPrototypeTypesEnum(String literalName);
+	MIParameterDataPrototypeTypesEnum createParameterDataPrototypeTypesEnum(String literalName);
+	MIVariableDataPrototypeTypesEnum createVariableDataPrototypeTypesEnum(String literalName);
+}

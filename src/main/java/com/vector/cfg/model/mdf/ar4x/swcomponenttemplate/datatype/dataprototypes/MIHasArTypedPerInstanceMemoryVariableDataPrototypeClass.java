@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasArTypedPerInstanceMemoryVariableDataPrototype. */
+public interface MIHasArTypedPerInstanceMemoryVariableDataPrototypeClass extends RefClass, MDFClass<MIHasArTypedPerInstanceMemoryVariableDataPrototype>
+{
+}

@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class ParameterDataPrototypeARRef. */
+public interface MIParameterDataPrototypeARRef extends MIARRef
+{
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+	MDFRelationInfo AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner");
+	MDFRelationInfo BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO = new MDFRelationInfo("bswDebugInfo_parameterAccessedForDebug_Owner");
+	MDFRelationInfo BSW_PARAMETER_POLICY_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo("bswParameterPolicy_perInstanceParameter_Owner");
+	MDFRelationInfo IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo("implementationElementInParameterInstanceRef_context_Owner");
+	MDFRelationInfo MC_PARAMETER_ELEMENT_GROUP_ROM_LOCATION_OWNER_RELATION_INFO = new MDFRelationInfo("mcParameterElementGroup_romLocation_Owner");
+	MDFRelationInfo PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("parameterDataPrototypeInSystemInstanceRef_targetParameterDataPrototype_Owner");
+	MDFRelationInfo PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo("parameterPortAnnotation_parameter_Owner");
+	MDFRelationInfo PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo("parameterProvideComSpec_parameter_Owner");
+	MDFRelationInfo PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo("parameterRequireComSpec_parameter_Owner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIParameterDataPrototypeTypesEnum getDest();
+	MIParameterDataPrototype getRefTarget();
+	void setRefTarget(MIParameterDataPrototype value);
+}

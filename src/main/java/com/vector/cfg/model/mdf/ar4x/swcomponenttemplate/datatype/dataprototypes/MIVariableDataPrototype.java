@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasInitValueValueSpecification;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class VariableDataPrototype. */
+public interface MIVariableDataPrototype extends MIHasInitValueValueSpecification, MIAutosarDataPrototype, MIHasVariationPoint
+{
+	MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescription_providedData_Owner");
+	MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescription_requiredData_Owner");
+	MDFRelationInfo BULK_NV_DATA_DESCRIPTOR_BULK_NV_BLOCK_OWNER_RELATION_INFO = new MDFRelationInfo("bulkNvDataDescriptor_bulkNvBlock_Owner");
+	MDFRelationInfo COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO = new MDFRelationInfo("compositeInterface_indication_Owner");
+	MDFRelationInfo HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MDFRelationInfo("hasArTypedPerInstanceMemoryVariableDataPrototype_arTypedPerInstanceMemory_Owner");
+	MDFRelationInfo INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO = new MDFRelationInfo("internalBehavior_staticMemory_Owner");
+	MDFRelationInfo NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockDescriptor_ramBlock_Owner");
+	MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = new MDFRelationInfo("nvDataInterface_nvData_Owner");
+	MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("senderReceiverInterface_dataElement_Owner");
+	MDFRelationInfo SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInterface_event_Owner");
+	MDFRelationInfo SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO = new MDFRelationInfo("swcInternalBehavior_explicitInterRunnableVariable_Owner");
+	MDFRelationInfo SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO = new MDFRelationInfo("swcInternalBehavior_implicitInterRunnableVariable_Owner");
+	MDFRelationInfo VARIABLE_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("variableDataPrototypeARRef_refTargets_Owner");
+}

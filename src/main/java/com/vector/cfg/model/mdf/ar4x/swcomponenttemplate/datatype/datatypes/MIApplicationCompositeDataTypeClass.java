@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ApplicationCompositeDataType. */
+public interface MIApplicationCompositeDataTypeClass extends RefClass, MDFClass<MIApplicationCompositeDataType>
+{
+}

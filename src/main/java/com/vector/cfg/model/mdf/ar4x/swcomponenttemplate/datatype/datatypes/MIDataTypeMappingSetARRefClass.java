@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataTypeMappingSetARRef. */
+public interface MIDataTypeMappingSetARRefClass extends RefClass, MDFClass<MIDataTypeMappingSetARRef>
+{
+	MIDataTypeMappingSetARRef createMIDataTypeMappingSetARRef();
+}

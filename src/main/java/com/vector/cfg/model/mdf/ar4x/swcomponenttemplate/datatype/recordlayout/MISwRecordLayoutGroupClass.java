@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwRecordLayoutGroup. */
+public interface MISwRecordLayoutGroupClass extends RefClass, MDFClass<MISwRecordLayoutGroup>
+{
+	MISwRecordLayoutGroup createMISwRecordLayoutGroup();
+}

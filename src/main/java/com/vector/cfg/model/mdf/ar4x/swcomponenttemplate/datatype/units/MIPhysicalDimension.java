@@ -1,0 +1,30 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PhysicalDimension. */
+public interface MIPhysicalDimension extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
+{
+	MDFAttributeInfo CURRENT_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("currentExp");
+	MDFAttributeInfo LENGTH_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("lengthExp");
+	MDFAttributeInfo LUMINOUS_INTENSITY_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("luminousIntensityExp");
+	MDFAttributeInfo MASS_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("massExp");
+	MDFAttributeInfo MOLAR_AMOUNT_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("molarAmountExp");
+	MDFAttributeInfo TEMPERATURE_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("temperatureExp");
+	MDFAttributeInfo TIME_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo("timeExp");
+	MDFRelationInfo PHYSICAL_DIMENSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("physicalDimensionARRef_refTargets_Owner");
+
+	String getCurrentExp();
+	String getLengthExp();
+	String getLuminousIntensityExp();
+	String getMassExp();
+	String getMolarAmountExp();
+	String getTemperatureExp();
+	String getTimeExp();
+}

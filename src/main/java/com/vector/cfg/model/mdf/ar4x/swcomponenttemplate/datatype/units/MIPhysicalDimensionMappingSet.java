@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PhysicalDimensionMappingSet. */
+public interface MIPhysicalDimensionMappingSet extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
+{
+	MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_RELATION_INFO = new MDFRelationInfo("physicalDimensionMapping");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataPrototypeGroup. */
+public interface MIDataPrototypeGroupClass extends RefClass, MDFClass<MIDataPrototypeGroup>
+{
+	MIDataPrototypeGroup createMIDataPrototypeGroup();
+}

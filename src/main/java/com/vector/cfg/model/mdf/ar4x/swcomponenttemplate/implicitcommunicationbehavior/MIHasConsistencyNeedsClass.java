@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class HasConsistencyNeeds. */
+public interface MIHasConsistencyNeedsClass extends RefClass, MDFClass<MIHasConsistencyNeeds>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RunnableEntityGroupARRef. */
+public interface MIRunnableEntityGroupARRefClass extends RefClass, MDFClass<MIRunnableEntityGroupARRef>
+{
+	MIRunnableEntityGroupARRef createMIRunnableEntityGroupARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InterpolationRoutineMapping. */
+public interface MIInterpolationRoutineMappingClass extends RefClass, MDFClass<MIInterpolationRoutineMapping>
+{
+	MIInterpolationRoutineMapping createMIInterpolationRoutineMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InvalidationPolicy. */
+public interface MIInvalidationPolicyClass extends RefClass, MDFClass<MIInvalidationPolicy>
+{
+	MIInvalidationPolicy createMIInvalidationPolicy();
+}

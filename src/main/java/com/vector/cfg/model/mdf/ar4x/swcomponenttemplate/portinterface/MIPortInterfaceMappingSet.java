@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprint;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PortInterfaceMappingSet. */
+public interface MIPortInterfaceMappingSet extends MICollectableElement, MIAtpBlueprint, MIAtpBlueprintable, MIARElement, MIPackageableElement, MIHasVariationPoint
+{
+	MDFRelationInfo PORT_INTERFACE_MAPPING_RELATION_INFO = new MDFRelationInfo("portInterfaceMapping");
+}

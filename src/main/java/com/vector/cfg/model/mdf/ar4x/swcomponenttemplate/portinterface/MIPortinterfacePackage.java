@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package portinterface. */
+public interface MIPortinterfacePackage extends RefPackage
+{
+	MIApplicationErrorTypesEnum createApplicationErrorTypesEnum(String literalName);
+	MIArgumentDataPrototypeTypesEnum createArgumentDataPrototypeTypesEnum(String literalName);
+	MIClientServerInterfaceTypesEnum createClientServerInterfaceTypesEnum(String literalName);
+	MIClientServerOperationTypesEnum createClientServerOperationTypesEnum(String literalName);
+	MIDataInterfaceTypesEnum createDataInterfaceTypesEnum(String literalName);
+	MIMappingDirectionEnum createMappingDirectionEnum(String literalName);
+	MIModeDeclarationMappingSetTypesEnum createModeDeclarationMappingSetTypesEnum(String literalName);
+	MIPortInterfaceMappingTypesEnum createPortInterfaceMappingTypesEnum(String literalName);
+	MIPortInterfaceTypesEnum createPortInterfaceTypesEnum(String literalName);
+	MISenderReceiverInterfaceTypesEnum createSenderReceiverInterfaceTypesEnum(String literalName);
+	MIServerArgumentImplPolicyEnum createServerArgumentImplPolicyEnum(String literalName);
+}

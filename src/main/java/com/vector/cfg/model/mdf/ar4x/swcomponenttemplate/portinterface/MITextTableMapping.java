@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class TextTableMapping. */
+public interface MITextTableMapping extends MIARObject
+{
+	MDFAttributeInfo IDENTICAL_MAPPING_ATTRIBUTE_INFO = new MDFAttributeInfo("identicalMapping");
+	MDFAttributeInfo MAPPING_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("mappingDirection");
+	MDFRelationInfo BITFIELD_TEXT_TABLE_MASK_FIRST_RELATION_INFO = new MDFRelationInfo("bitfieldTextTableMaskFirst");
+	MDFRelationInfo BITFIELD_TEXT_TABLE_MASK_SECOND_RELATION_INFO = new MDFRelationInfo("bitfieldTextTableMaskSecond");
+	MDFRelationInfo HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("hasTextTableMappingTextTableMappingOwner");
+	MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderReceiverToSignalMappingSenderToSignalTextTableMappingOwner");
+	MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderReceiverToSignalMappingSignalToReceiverTextTableMappingOwner");
+	MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecArrayTypeMappingSenderToSignalTextTableMappingOwner");
+	MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecArrayTypeMappingSignalToReceiverTextTableMappingOwner");
+	MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecRecordElementMappingSenderToSignalTextTableMappingOwner");
+	MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecRecordElementMappingSignalToReceiverTextTableMappingOwner");
+	MDFRelationInfo VALUE_PAIR_RELATION_INFO = new MDFRelationInfo("valuePair");
+
+	Boolean getIdenticalMapping();
+	MIMappingDirectionEnum getMappingDirection();
+}

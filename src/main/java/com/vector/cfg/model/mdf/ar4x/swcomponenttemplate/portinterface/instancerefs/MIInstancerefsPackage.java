@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancerefs;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package instancerefs. */
+public interface MIInstancerefsPackage extends RefPackage
+{
+	MIApplicationCompositeElementInPortInterfaceInstanceRefClass getMIApplicationCompositeElementInPortInterfaceInstanceRef();
+}

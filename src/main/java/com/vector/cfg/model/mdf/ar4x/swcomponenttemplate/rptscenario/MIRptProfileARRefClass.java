@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RptProfileARRef. */
+public interface MIRptProfileARRefClass extends RefClass, MDFClass<MIRptProfileARRef>
+{
+	MIRptProfileARRef createMIRptProfileARRef();
+}

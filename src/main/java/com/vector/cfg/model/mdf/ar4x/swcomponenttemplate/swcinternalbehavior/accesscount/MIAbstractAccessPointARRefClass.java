@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractAccessPointARRef. */
+public interface MIAbstractAccessPointARRefClass extends RefClass, MDFClass<MIAbstractAccessPointARRef>
+{
+	MIAbstractAccessPointARRef createMIAbstractAccessPointARRef();
+}

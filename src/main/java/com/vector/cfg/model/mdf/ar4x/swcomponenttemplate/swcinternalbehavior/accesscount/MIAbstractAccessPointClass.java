@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractAccessPoint. */
+public interface MIAbstractAccessPointClass extends RefClass, MDFClass<MIAbstractAccessPoint>
+{
+}

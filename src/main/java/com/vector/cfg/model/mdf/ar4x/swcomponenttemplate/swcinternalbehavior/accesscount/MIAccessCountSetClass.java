@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AccessCountSet. */
+public interface MIAccessCountSetClass extends RefClass, MDFClass<MIAccessCountSet>
+{
+	MIAccessCountSet createMIAccessCountSet();
+}

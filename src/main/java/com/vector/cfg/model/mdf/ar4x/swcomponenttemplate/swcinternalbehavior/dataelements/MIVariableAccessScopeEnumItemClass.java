@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class VariableAccessScopeEnumItem. */
+public interface MIVariableAccessScopeEnumItemClass extends RefClass, MDFClass<MIVariableAccessScopeEnumItem>
+{
+	MIVariableAccessScopeEnumItem createMIVariableAccessScopeEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CommunicationBufferLocking. */
+public interface MICommunicationBufferLockingClass extends RefClass, MDFClass<MICommunicationBufferLocking>
+{
+	MICommunicationBufferLocking createMICommunicationBufferLocking();
+}

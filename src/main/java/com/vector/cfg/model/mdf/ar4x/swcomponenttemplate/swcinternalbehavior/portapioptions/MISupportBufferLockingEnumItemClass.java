@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SupportBufferLockingEnumItem. */
+public interface MISupportBufferLockingEnumItemClass extends RefClass, MDFClass<MISupportBufferLockingEnumItem>
+{
+	MISupportBufferLockingEnumItem createMISupportBufferLockingEnumItem();
+}

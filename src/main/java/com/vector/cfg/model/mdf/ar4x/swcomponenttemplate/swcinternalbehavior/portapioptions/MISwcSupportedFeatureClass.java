@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcSupportedFeature. */
+public interface MISwcSupportedFeatureClass extends RefClass, MDFClass<MISwcSupportedFeature>
+{
+}

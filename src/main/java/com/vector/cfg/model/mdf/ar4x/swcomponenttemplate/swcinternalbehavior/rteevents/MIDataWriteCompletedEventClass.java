@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataWriteCompletedEvent. */
+public interface MIDataWriteCompletedEventClass extends RefClass, MDFClass<MIDataWriteCompletedEvent>
+{
+	MIDataWriteCompletedEvent createMIDataWriteCompletedEvent();
+}

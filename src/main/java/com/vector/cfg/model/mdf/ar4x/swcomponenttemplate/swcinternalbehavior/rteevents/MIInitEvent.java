@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+/** Interface of the model class InitEvent. */
+public interface MIInitEvent extends MIRTEEvent
+{
+}

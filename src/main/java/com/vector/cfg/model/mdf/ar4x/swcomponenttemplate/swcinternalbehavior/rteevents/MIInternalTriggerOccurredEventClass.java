@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class InternalTriggerOccurredEvent. */
+public interface MIInternalTriggerOccurredEventClass extends RefClass, MDFClass<MIInternalTriggerOccurredEvent>
+{
+	MIInternalTriggerOccurredEvent createMIInternalTriggerOccurredEvent();
+}

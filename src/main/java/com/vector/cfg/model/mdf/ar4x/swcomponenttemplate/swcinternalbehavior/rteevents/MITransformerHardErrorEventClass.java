@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TransformerHardErrorEvent. */
+public interface MITransformerHardErrorEventClass extends RefClass, MDFClass<MITransformerHardErrorEvent>
+{
+	MITransformerHardErrorEvent createMITransformerHardErrorEvent();
+}

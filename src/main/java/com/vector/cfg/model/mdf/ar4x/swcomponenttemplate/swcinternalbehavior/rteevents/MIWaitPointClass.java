@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class WaitPoint. */
+public interface MIWaitPointClass extends RefClass, MDFClass<MIWaitPoint>
+{
+	MIWaitPoint createMIWaitPoint();
+}

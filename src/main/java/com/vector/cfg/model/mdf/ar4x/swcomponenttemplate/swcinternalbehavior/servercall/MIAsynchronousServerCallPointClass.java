@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servercall;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AsynchronousServerCallPoint. */
+public interface MIAsynchronousServerCallPointClass extends RefClass, MDFClass<MIAsynchronousServerCallPoint>
+{
+	MIAsynchronousServerCallPoint createMIAsynchronousServerCallPoint();
+}

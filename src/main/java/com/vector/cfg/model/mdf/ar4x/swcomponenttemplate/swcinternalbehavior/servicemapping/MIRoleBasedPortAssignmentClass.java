@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class RoleBasedPortAssignment. */
+public interface MIRoleBasedPortAssignmentClass extends RefClass, MDFClass<MIRoleBasedPortAssignment>
+{
+	MIRoleBasedPortAssignment createMIRoleBasedPortAssignment();
+}

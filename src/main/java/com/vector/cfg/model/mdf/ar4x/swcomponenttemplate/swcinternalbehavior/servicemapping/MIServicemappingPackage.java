@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package servicemapping. */
+public interface MIServicemappingPackage extends RefPackage
+{
+	MISwcServiceDependencyTypesEnum createSwcServiceDependencyTypesEnum(String literalName);
+}

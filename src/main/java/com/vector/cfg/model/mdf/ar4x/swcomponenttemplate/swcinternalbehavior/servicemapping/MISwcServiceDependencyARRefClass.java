@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcServiceDependencyARRef. */
+public interface MISwcServiceDependencyARRefClass extends RefClass, MDFClass<MISwcServiceDependencyARRef>
+{
+	MISwcServiceDependencyARRef createMISwcServiceDependencyARRef();
+}

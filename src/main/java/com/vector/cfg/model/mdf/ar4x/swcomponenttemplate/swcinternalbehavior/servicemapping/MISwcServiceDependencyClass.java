@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SwcServiceDependency. */
+public interface MISwcServiceDependencyClass extends RefClass, MDFClass<MISwcServiceDependency>
+{
+	MISwcServiceDependency createMISwcServiceDependency();
+}

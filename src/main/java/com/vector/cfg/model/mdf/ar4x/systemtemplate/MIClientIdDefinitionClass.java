@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ClientIdDefinition. */
+public interface MIClientIdDefinitionClass extends RefClass, MDFClass<MIClientIdDefinition>
+{
+	MIClientIdDefinition createMIClientIdDefinition();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.busmirror;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BusMirrorCanIdRangeMapping. */
+public interface MIBusMirrorCanIdRangeMappingClass extends RefClass, MDFClass<MIBusMirrorCanIdRangeMapping>
+{
+	MIBusMirrorCanIdRangeMapping createMIBusMirrorCanIdRangeMapping();
+}

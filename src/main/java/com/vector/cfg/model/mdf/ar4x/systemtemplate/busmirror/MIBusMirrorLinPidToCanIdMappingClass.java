@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.busmirror;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class BusMirrorLinPidToCanIdMapping. */
+public interface MIBusMirrorLinPidToCanIdMappingClass extends RefClass, MDFClass<MIBusMirrorLinPidToCanIdMapping>
+{
+	MIBusMirrorLinPidToCanIdMapping createMIBusMirrorLinPidToCanIdMapping();
+}

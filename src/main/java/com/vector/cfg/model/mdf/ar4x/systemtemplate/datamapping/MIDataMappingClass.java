@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DataMapping. */
+public interface MIDataMappingClass extends RefClass, MDFClass<MIDataMapping>
+{
+}

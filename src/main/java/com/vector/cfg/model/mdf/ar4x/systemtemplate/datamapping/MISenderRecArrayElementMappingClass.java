@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderRecArrayElementMapping. */
+public interface MISenderRecArrayElementMappingClass extends RefClass, MDFClass<MISenderRecArrayElementMapping>
+{
+	MISenderRecArrayElementMapping createMISenderRecArrayElementMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SenderReceiverToSignalGroupMapping. */
+public interface MISenderReceiverToSignalGroupMappingClass extends RefClass, MDFClass<MISenderReceiverToSignalGroupMapping>
+{
+	MISenderReceiverToSignalGroupMapping createMISenderReceiverToSignalGroupMapping();
+}

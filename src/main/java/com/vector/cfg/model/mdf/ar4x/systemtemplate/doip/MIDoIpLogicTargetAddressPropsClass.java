@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.doip;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class DoIpLogicTargetAddressProps. */
+public interface MIDoIpLogicTargetAddressPropsClass extends RefClass, MDFClass<MIDoIpLogicTargetAddressProps>
+{
+	MIDoIpLogicTargetAddressProps createMIDoIpLogicTargetAddressProps();
+}

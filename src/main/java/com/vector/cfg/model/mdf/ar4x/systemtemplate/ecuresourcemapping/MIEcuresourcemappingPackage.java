@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping;
+
+import javax.jmi.reflect.RefPackage;
+
+/** Package interface of the MOF package ecuresourcemapping. */
+public interface MIEcuresourcemappingPackage extends RefPackage
+{
+}

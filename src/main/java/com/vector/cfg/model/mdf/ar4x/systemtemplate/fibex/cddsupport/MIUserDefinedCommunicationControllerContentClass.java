@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.cddsupport;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class UserDefinedCommunicationControllerContent. */
+public interface MIUserDefinedCommunicationControllerContentClass extends RefClass, MDFClass<MIUserDefinedCommunicationControllerContent>
+{
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/** Interface of the model class CanFrameRxBehaviorEnumItem. */
+public interface MICanFrameRxBehaviorEnumItem extends MIObject
+{
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MICanFrameRxBehaviorEnum getValue();
+}

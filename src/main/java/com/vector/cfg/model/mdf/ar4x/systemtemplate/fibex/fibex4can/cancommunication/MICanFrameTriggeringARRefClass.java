@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CanFrameTriggeringARRef. */
+public interface MICanFrameTriggeringARRefClass extends RefClass, MDFClass<MICanFrameTriggeringARRef>
+{
+	MICanFrameTriggeringARRef createMICanFrameTriggeringARRef();
+}

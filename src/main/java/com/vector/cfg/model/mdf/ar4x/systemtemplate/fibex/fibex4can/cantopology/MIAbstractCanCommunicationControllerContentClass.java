@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class AbstractCanCommunicationControllerContent. */
+public interface MIAbstractCanCommunicationControllerContentClass extends RefClass, MDFClass<MIAbstractCanCommunicationControllerContent>
+{
+}

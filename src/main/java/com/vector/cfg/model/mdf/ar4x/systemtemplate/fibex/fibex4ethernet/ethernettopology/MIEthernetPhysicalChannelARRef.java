@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class EthernetPhysicalChannelARRef. */
+public interface MIEthernetPhysicalChannelARRef extends MIObject
+{
+	MDFRelationInfo IP_IAM_AUTHENTIC_CONNECTION_PROPS_LOCAL_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo("ipIamAuthenticConnectionPropsLocalNetworkEndpointOwner");
+	MDFRelationInfo IP_IAM_AUTHENTIC_CONNECTION_PROPS_REMOTE_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo("ipIamAuthenticConnectionPropsRemoteNetworkEndpointOwner");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class LinFrameTriggeringARRef. */
+public interface MILinFrameTriggeringARRef extends MIObject
+{
+	MDFRelationInfo BUS_MIRROR_LIN_PID_TO_CAN_ID_MAPPING_SOURCE_LIN_PID_OWNER_RELATION_INFO = new MDFRelationInfo("busMirrorLinPidToCanIdMappingSourceLinPidOwner");
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration CommunicationDirectionType. */
+public enum MICommunicationDirectionType implements RefEnum
+{
+	IN,
+	OUT;
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class PduTriggeringARRef. */
+public interface MIPduTriggeringARRef extends MIObject
+{
+	MDFRelationInfo DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticConnectionPeriodicResponseUudtOwner");
+	MDFRelationInfo DLT_LOG_CHANNEL_RX_PDU_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelRxPduTriggeringOwner");
+	MDFRelationInfo DLT_LOG_CHANNEL_TX_PDU_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelTxPduTriggeringOwner");
+	MDFRelationInfo DO_IP_TP_CONNECTION_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("doIpTpConnectionTpSduOwner");
+	MDFRelationInfo T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventFrameEthernetTdPduTriggeringFilterOwner");
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+/** Class proxy of the model class CommunicationControllerContent. */
+public interface MICommunicationControllerContentClass extends RefClass
+{
+}

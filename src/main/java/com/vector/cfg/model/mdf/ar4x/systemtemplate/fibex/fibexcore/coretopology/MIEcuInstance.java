@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class EcuInstance. */
+public interface MIEcuInstance extends MIObject
+{
+	MDFRelationInfo DIAGNOSTIC_PROPS_RELATION_INFO = new MDFRelationInfo("diagnosticProps");
+	MDFRelationInfo DLT_CONFIG_RELATION_INFO = new MDFRelationInfo("dltConfig");
+	MDFRelationInfo DO_IP_CONFIG_RELATION_INFO = new MDFRelationInfo("doIpConfig");
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class VariableDataPrototypeInSystemInstanceRef. */
+public interface MIVariableDataPrototypeInSystemInstanceRef extends MIObject
+{
+	MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo("contextComponent");
+	MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo("contextComposition");
+	MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo("contextPort");
+	MDFRelationInfo END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO = new MDFRelationInfo("endToEndProtectionVariablePrototypeReceiverOwner");
+	MDFRelationInfo END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_SENDER_OWNER_RELATION_INFO = new MDFRelationInfo("endToEndProtectionVariablePrototypeSenderOwner");
+	MDFRelationInfo HAS_DATA_ELEMENT_VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("hasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner");
+	MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("portElementToCommunicationResourceMappingVariableDataPrototypeOwner");
+	MDFRelationInfo SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_TRANSLATION_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo("signalServiceTranslationEventPropsTranslationTargetOwner");
+}

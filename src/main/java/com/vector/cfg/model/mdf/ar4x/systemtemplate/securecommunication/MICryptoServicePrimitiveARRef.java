@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class CryptoServicePrimitiveARRef. */
+public interface MICryptoServicePrimitiveARRef extends MIObject
+{
+	MDFRelationInfo IDSM_SIGNATURE_SUPPORT_CP_AUTHENTICATION_OWNER_RELATION_INFO = new MDFRelationInfo("idsmSignatureSupportCpAuthenticationOwner");
+	MDFRelationInfo TLS_SECURE_COM_PROPS_KEY_EXCHANGE_OWNER_RELATION_INFO = new MDFRelationInfo("tlsSecureComPropsKeyExchangeOwner");
+}

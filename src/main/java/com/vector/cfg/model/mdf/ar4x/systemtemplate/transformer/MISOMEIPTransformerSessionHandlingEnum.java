@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import javax.jmi.reflect.RefEnum;
+
+/** Literals of the enumeration SOMEIPTransformerSessionHandlingEnum. */
+public enum MISOMEIPTransformerSessionHandlingEnum implements RefEnum
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+/** Interface of the model class TransformationPropsSet. */
+public interface MITransformationPropsSet extends MIObject
+{
+}

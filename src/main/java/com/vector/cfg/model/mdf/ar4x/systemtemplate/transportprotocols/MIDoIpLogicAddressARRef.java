@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DoIpLogicAddressARRef. */
+public interface MIDoIpLogicAddressARRef extends MIObject
+{
+	MDFRelationInfo DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo("doIpTpConnectionDoIpSourceAddressOwner");
+	MDFRelationInfo DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo("doIpTpConnectionDoIpTargetAddressOwner");
+}

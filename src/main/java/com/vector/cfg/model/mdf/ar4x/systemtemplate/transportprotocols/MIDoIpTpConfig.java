@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DoIpTpConfig. */
+public interface MIDoIpTpConfig extends MIObject
+{
+	MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MDFRelationInfo("tpConnection");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DoIpTpConfigARRef. */
+public interface MIDoIpTpConfigARRef extends MIObject
+{
+	MDFRelationInfo DO_IP_INTERFACE_DOIP_CHANNEL_COLLECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpInterfaceDoipChannelCollectionOwner");
+}

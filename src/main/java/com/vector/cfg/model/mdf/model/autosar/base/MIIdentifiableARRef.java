@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class IdentifiableARRef. */
+public interface MIIdentifiableARRef extends MIObject
+{
+	MDFRelationInfo ALIAS_NAME_ASSIGNMENT_IDENTIFIABLE_OWNER_RELATION_INFO = new MDFRelationInfo("aliasNameAssignmentIdentifiableOwner");
+	MDFRelationInfo COLLECTION_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("collectionElementOwner");
+	MDFRelationInfo COLLECTION_SOURCE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("collectionSourceElementOwner");
+	MDFRelationInfo DOCUMENTATION_CONTEXT_IDENTIFIABLE_OWNER_RELATION_INFO = new MDFRelationInfo("documentationContextIdentifiableOwner");
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class DocumentationBlock. */
+public interface MIDocumentationBlock extends MIObject
+{
+	MDFRelationInfo BLUEPRINT_POLICY_MODIFIABLE_BLUEPRINT_DERIVATION_GUIDE_OWNER_RELATION_INFO = new MDFRelationInfo("blueprintPolicyModifiableBlueprintDerivationGuideOwner");
+	MDFRelationInfo DEF_ITEM_DEF_OWNER_RELATION_INFO = new MDFRelationInfo("defItemDefOwner");
+	MDFRelationInfo DOCUMENTATION_BLOCK_CHILDREN_RELATION_INFO = new MDFRelationInfo("documentationBlockChildren");
+	MDFRelationInfo GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO = new MDFRelationInfo("generalAnnotationAnnotationTextOwner");
+	MDFRelationInfo HAS_BLUEPRINT_MAPPING_GUIDE_DOCUMENTATION_BLOCK_BLUEPRINT_MAPPING_GUIDE_OWNER_RELATION_INFO = new MDFRelationInfo("hasBlueprintMappingGuideDocumentationBlockBlueprintMappingGuideOwner");
+	MDFRelationInfo HAS_INTRODUCTION_DOCUMENTATION_BLOCK_INTRODUCTION_OWNER_RELATION_INFO = new MDFRelationInfo("hasIntroductionDocumentationBlockIntroductionOwner");
+	MDFRelationInfo HAS_ITEM_CONTENTS_DOCUMENTATION_BLOCK_ITEM_CONTENTS_OWNER_RELATION_INFO = new MDFRelationInfo("hasItemContentsDocumentationBlockItemContentsOwner");
+	MDFRelationInfo HAS_REMARK_DOCUMENTATION_BLOCK_REMARK_OWNER_RELATION_INFO = new MDFRelationInfo("hasRemarkDocumentationBlockRemarkOwner");
+	MDFRelationInfo MSR_QUERY_P2_MSR_QUERY_RESULT_P2_OWNER_RELATION_INFO = new MDFRelationInfo("msrQueryP2MsrQueryResultP2Owner");
+	MDFRelationInfo NOTE_NOTE_TEXT_OWNER_RELATION_INFO = new MDFRelationInfo("noteNoteTextOwner");
+	MDFRelationInfo PRM_CHAR_COND_OWNER_RELATION_INFO = new MDFRelationInfo("prmCharCondOwner");
+	MDFRelationInfo SW_AXIS_TYPE_SW_GENERIC_AXIS_DESC_OWNER_RELATION_INFO = new MDFRelationInfo("swAxisTypeSwGenericAxisDescOwner");
+	MDFRelationInfo TRACEABLE_TEXT_TEXT_OWNER_RELATION_INFO = new MDFRelationInfo("traceableTextTextOwner");
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Interface of the model class MixedContentForOverviewParagraphChild. */
+public interface MIMixedContentForOverviewParagraphChild extends MIObject
+{
+	MDFRelationInfo MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo("mixedContentForOverviewParagraph_mixedContentForOverviewParagraphChildren_Owner");
+}

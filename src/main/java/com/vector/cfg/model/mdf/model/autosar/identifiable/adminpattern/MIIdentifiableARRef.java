@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.model.autosar.identifiable.adminpattern;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+/** Interface of the model class IdentifiableARRef. */
+public interface MIIdentifiableARRef extends MIObject
+{
+}
