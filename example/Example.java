@@ -39,7 +39,9 @@ public class Example
 	static final String[][] PARTS = {
 		{ "ar3x", "genericstructure" },
 		{ "ar3x", "ecucparameterdeftemplate" },
+		{ "ar3x", "ecuresourcetemplate" },
 		{ "ar4x", "autosartoplevelstructure" },
+		{ "ar4x", "featuremodeltemplate" },
 	};
 
 	static int proxies;

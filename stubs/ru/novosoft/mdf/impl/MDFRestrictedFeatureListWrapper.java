@@ -18,6 +18,12 @@ public class MDFRestrictedFeatureListWrapper<E> extends MDFListImpl<E>
         super(owner, relation);
     }
 
+    /** The same, for callers that name the owner by the runtime's base type; the owner is an object. */
+    public MDFRestrictedFeatureListWrapper(MDFBaseObjectImpl owner, MDFRelationInfo relation)
+    {
+        this((MDFObjectImpl) owner, relation);
+    }
+
     private MDFListImpl<E> attached()
     {
         if (_attached == null)

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SecurityEventContextData. */
 public interface MISecurityEventContextData extends MIARObject, MIHasVariationPoint
 {
-	MDFRelationInfo SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventContextPropsContextDataOwner");
+	MDFRelationInfo SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventContextProps_contextData_Owner");
 }

@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISoftwarePackageStoring extends MIARObject
 {
 	MDFAttributeInfo STORING_ATTRIBUTE_INFO = new MDFAttributeInfo("storing");
-	MDFRelationInfo SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO = new MDFRelationInfo("softwarePackageStepTransferOwner");
+	MDFRelationInfo SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO = new MDFRelationInfo("softwarePackageStep_transfer_Owner");
 	MDFRelationInfo TRANSFER_RELATION_INFO = new MDFRelationInfo("transfer");
 }

@@ -5,6 +5,7 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwCalibrationAccessEnum;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpPrototype;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -24,4 +25,5 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
 	MISwCalibrationAccessEnum getSwCalibrationAccess();
 	void setSwCalibrationAccess(MISwCalibrationAccessEnum value);
 	void setVariationPoint231890478(AbstractMDFObjectProxy value);
+	void setVariationPoint231890478(MIVariationPoint value);
 }

@@ -153,7 +153,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "hwElementTemperature": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setHwElementTemperature((AbstractMDFObjectProxy<MITemperature>) value);
+                    this.setHwElementTemperature833439774((AbstractMDFObjectProxy<MITemperature>) value);
                 } else {
                     this.setHwElementTemperature((MITemperature) value);
                 }
@@ -169,7 +169,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "supportsSafety": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setSupportsSafety((AbstractMDFObjectProxy<MISupportsSafety>) value);
+                    this.setSupportsSafety447729629((AbstractMDFObjectProxy<MISupportsSafety>) value);
                 } else {
                     this.setSupportsSafety((MISupportsSafety) value);
                 }
@@ -185,7 +185,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "supportsSecurity": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setSupportsSecurity((AbstractMDFObjectProxy<MISupportsSecurity>) value);
+                    this.setSupportsSecurity1511332253((AbstractMDFObjectProxy<MISupportsSecurity>) value);
                 } else {
                     this.setSupportsSecurity((MISupportsSecurity) value);
                 }
@@ -197,7 +197,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "hWElementContainer_containedElement_Owner": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setHWElementContainerContainedElementOwner((AbstractMDFObjectProxy<MIHWElementContainer>) value);
+                    this.setHWElementContainerContainedElementOwner1692901282((AbstractMDFObjectProxy<MIHWElementContainer>) value);
                 } else {
                     this.setHWElementContainerContainedElementOwner((MIHWElementContainer) value);
                 }
@@ -225,7 +225,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "introduction": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setIntroduction((AbstractMDFObjectProxy<MIDocumentationBlock>) value);
+                    this.setIntroduction105986771((AbstractMDFObjectProxy<MIDocumentationBlock>) value);
                 } else {
                     this.setIntroduction((MIDocumentationBlock) value);
                 }
@@ -245,7 +245,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "variationPoint": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setVariationPoint((AbstractMDFObjectProxy<MIVariationPoint>) value);
+                    this.setVariationPoint231890478((AbstractMDFObjectProxy<MIVariationPoint>) value);
                 } else {
                     this.setVariationPoint((MIVariationPoint) value);
                 }
@@ -257,7 +257,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "adminData": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setAdminData((AbstractMDFObjectProxy<MIAdminData>) value);
+                    this.setAdminData1978007235((AbstractMDFObjectProxy<MIAdminData>) value);
                 } else {
                     this.setAdminData((MIAdminData) value);
                 }
@@ -265,7 +265,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "desc": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setDesc((AbstractMDFObjectProxy<MIMultiLanguageOverviewParagraph>) value);
+                    this.setDesc1285845138((AbstractMDFObjectProxy<MIMultiLanguageOverviewParagraph>) value);
                 } else {
                     this.setDesc((MIMultiLanguageOverviewParagraph) value);
                 }
@@ -281,7 +281,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "longName": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setLongName((AbstractMDFObjectProxy<MIMultilanguageLongName>) value);
+                    this.setLongName1375139798((AbstractMDFObjectProxy<MIMultilanguageLongName>) value);
                 } else {
                     this.setLongName((MIMultilanguageLongName) value);
                 }
@@ -297,7 +297,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "parent": {
             	if (value instanceof AbstractMDFObjectProxy) {
-                    this.setParent((AbstractMDFObjectProxy<MIARPackage>) value);
+                    this.setParent321649905((AbstractMDFObjectProxy<MIARPackage>) value);
                 } else {
                     this.setParent((MIARPackage) value);
                 }
@@ -324,7 +324,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "hwElementTemperature": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setHwElementTemperature((AbstractMDFObjectProxy<MITemperature>) value);
+                this.setHwElementTemperature833439774((AbstractMDFObjectProxy<MITemperature>) value);
             } else {
                 this.setHwElementTemperature((MITemperature) value);
             }
@@ -340,7 +340,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "supportsSafety": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setSupportsSafety((AbstractMDFObjectProxy<MISupportsSafety>) value);
+                this.setSupportsSafety447729629((AbstractMDFObjectProxy<MISupportsSafety>) value);
             } else {
                 this.setSupportsSafety((MISupportsSafety) value);
             }
@@ -356,7 +356,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "supportsSecurity": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setSupportsSecurity((AbstractMDFObjectProxy<MISupportsSecurity>) value);
+                this.setSupportsSecurity1511332253((AbstractMDFObjectProxy<MISupportsSecurity>) value);
             } else {
                 this.setSupportsSecurity((MISupportsSecurity) value);
             }
@@ -368,7 +368,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "hWElementContainer_containedElement_Owner": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setHWElementContainerContainedElementOwner((AbstractMDFObjectProxy<MIHWElementContainer>) value);
+                this.setHWElementContainerContainedElementOwner1692901282((AbstractMDFObjectProxy<MIHWElementContainer>) value);
             } else {
                 this.setHWElementContainerContainedElementOwner((MIHWElementContainer) value);
             }
@@ -396,7 +396,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "introduction": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setIntroduction((AbstractMDFObjectProxy<MIDocumentationBlock>) value);
+                this.setIntroduction105986771((AbstractMDFObjectProxy<MIDocumentationBlock>) value);
             } else {
                 this.setIntroduction((MIDocumentationBlock) value);
             }
@@ -416,7 +416,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "variationPoint": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setVariationPoint((AbstractMDFObjectProxy<MIVariationPoint>) value);
+                this.setVariationPoint231890478((AbstractMDFObjectProxy<MIVariationPoint>) value);
             } else {
                 this.setVariationPoint((MIVariationPoint) value);
             }
@@ -428,7 +428,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "adminData": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setAdminData((AbstractMDFObjectProxy<MIAdminData>) value);
+                this.setAdminData1978007235((AbstractMDFObjectProxy<MIAdminData>) value);
             } else {
                 this.setAdminData((MIAdminData) value);
             }
@@ -436,7 +436,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "desc": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setDesc((AbstractMDFObjectProxy<MIMultiLanguageOverviewParagraph>) value);
+                this.setDesc1285845138((AbstractMDFObjectProxy<MIMultiLanguageOverviewParagraph>) value);
             } else {
                 this.setDesc((MIMultiLanguageOverviewParagraph) value);
             }
@@ -452,7 +452,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "longName": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setLongName((AbstractMDFObjectProxy<MIMultilanguageLongName>) value);
+                this.setLongName1375139798((AbstractMDFObjectProxy<MIMultilanguageLongName>) value);
             } else {
                 this.setLongName((MIMultilanguageLongName) value);
             }
@@ -468,7 +468,7 @@ public void elementRemoved (MDFListImpl list, int propId, int index, Object oldV
             }
             case "parent": {
             if (value instanceof AbstractMDFObjectProxy) {
-                this.setParent((AbstractMDFObjectProxy<MIARPackage>) value);
+                this.setParent321649905((AbstractMDFObjectProxy<MIARPackage>) value);
             } else {
                 this.setParent((MIARPackage) value);
             }

@@ -231,7 +231,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
     }
   }
 
-  public void setFeature124004657(final MIFMFeatureARRef __arg) {
+  public void setFeature124004657(MIFMFeatureARRef __arg) {
     
     {
       if (_feature124004657 instanceof MDFRamcProxy) {

@@ -376,7 +376,7 @@ public class MRegisterTypeEnumItemImpl extends MCoreArtefactImpl implements com.
        @Override public ICloneResult<? extends MIRegisterTypeEnumItem> mdfClone(ICloneEnvironment environment)
     {
         MIRegisterTypeEnumItem clone = (MIRegisterTypeEnumItem) super.mdfCloneInternal( environment);
-        return (ICloneResult<? extends MIRegisterTypeEnumItem>) ( new CloneResult<MDFObject>( clone));
+        return (ICloneResult<? extends MIRegisterTypeEnumItem>) ( new CloneResult<>( clone));
     }
 
 

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommuni
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -16,4 +17,5 @@ public interface MIPdurIPduGroupARRef extends MIARRef
 
 	MIPdurIPduGroupTypesEnum getDest();
 	void setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(AbstractMDFObjectProxy value);
+	void setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(MIEcuInstance value);
 }
