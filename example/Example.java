@@ -38,6 +38,8 @@ public class Example
 	/** The parts in the build: version and top-level package. */
 	static final String[][] PARTS = {
 		{ "ar3x", "genericstructure" },
+		{ "ar3x", "commonstructure" },
+		{ "ar3x", "bswmoduletemplate" },
 		{ "ar3x", "ecucparameterdeftemplate" },
 		{ "ar3x", "ecuresourcetemplate" },
 		{ "ar4x", "autosartoplevelstructure" },

@@ -837,7 +837,7 @@ MSwCalprmAxisImpl extends
      */
     @Override
     public Set mdfGetInternalElementContents() {
-        final Set<MDFObject> ret = super.mdfGetInternalElementContents();
+        final Set ret = super.mdfGetInternalElementContents();
         ret.add(getInternalBaseType1110481549());
         ret.add(getInternalSwCalprmAxisTypeProps551914269());
         ret.remove(null);

@@ -660,7 +660,7 @@ public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements
                 // With empty relations included, an entry is added even when there is no owner or
                 // another role is active. Its target is then null.
                 if( parameter.isIncludeEmptyRelations() || isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO )) {
-                    mdfRelations.add( new MDFReferenceImpl<MISwArraysizeChild>(this, getSwArraysizeSwArraysizeChildrenOwner(), SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO) );
+                    mdfRelations.add( new MDFReferenceImpl<>(this, getSwArraysizeSwArraysizeChildrenOwner(), SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO) );
                 }
                 break;
             default: 
@@ -677,7 +677,7 @@ public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements
            case COMPOSITEPARENT:
                if( parameter.isIncludeEmptyRelations() || isCurrentParentRole( SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO ) ) {
                    // The same as above, but the target comes from the internal getter.
-                   mdfRelations.add( new MDFInternalReferenceImpl<MISwArraysizeChild>( this, getInternalSwArraysizeSwArraysizeChildrenOwner381500502(), SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO ) );
+                   mdfRelations.add( new MDFInternalReferenceImpl<>( this, getInternalSwArraysizeSwArraysizeChildrenOwner381500502(), SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO ) );
                }
                break;
            default:

@@ -588,7 +588,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements MISwTextProps, MS
      * the change log and event.
      */
     @Override
-    public final void internalRefBySwMaxTextSize127348754(final MIVf newValue) {
+    public final void internalRefBySwMaxTextSize127348754(MIVf newValue) {
         checkForReuseInHierarchy(newValue);
 
         Object swMaxTextSize127348754 = _swMaxTextSize127348754;

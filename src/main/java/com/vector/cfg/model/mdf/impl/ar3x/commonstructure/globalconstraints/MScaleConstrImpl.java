@@ -2052,7 +2052,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
   */
   @Override
   public MIScaleConstr internalClone(CloneEnvironment cloneEnvironment) {
-    MIScaleConstr result;
+    MScaleConstrImpl result;
   
     boolean forceCheckout = false;
   

@@ -191,7 +191,7 @@ public abstract class MHasHardwareConfigurationImpl extends MCoreArtefactImpl im
 	}
 
 	@Override
-	public void setHardwareConfiguration48552687(final MIHardwareConfiguration __arg) {
+	public void setHardwareConfiguration48552687(MIHardwareConfiguration __arg) {
 		{
 			java.lang.Object __ramcProxy = this._hardwareConfiguration48552687;
 			if (__ramcProxy instanceof MDFRamcProxy) {

@@ -266,7 +266,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
          // through mdfRemoveArtifactFromCurrentParentRole; an unresolved proxy owner is cleared
          // here and logged.
          if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO)) {
-          ((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)this._mdfElementOwner).getObjectFileSection454696309().remove(this);
+          ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)this._mdfElementOwner).getObjectFileSection454696309().remove(this);
          }
          else if (this._mdfElementOwner instanceof MDFObject) {
             mdfRemoveArtifactFromCurrentParentRole();
@@ -295,7 +295,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
          // depends entirely on adding this object to the new parent's objectFileSection list. For
          // null, only the removal branches above run.
          if (value != null) {
-          ((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)value).getObjectFileSection454696309().add(this);
+          ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)value).getObjectFileSection454696309().add(this);
           }
 
         }
@@ -328,7 +328,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         // A different loaded parent is left first, so this object is never in two
         // objectFileSection lists at once.
         if(getResourceConsumptionObjectFileSectionOwner1704950729() != null) {
-            ((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)getResourceConsumptionObjectFileSectionOwner1704950729()).getObjectFileSection454696309().remove(this);
+            ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)getResourceConsumptionObjectFileSectionOwner1704950729()).getObjectFileSection454696309().remove(this);
             }
          mdfSetElementOwner(value, RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
@@ -2066,7 +2066,7 @@ super.cleanupLazyAndVolatileAttributes();
          // For the parent relation, the opposite side is the parent's objectFileSection list.
          switch(collectionId) {
             case 1704950729:
-               return ((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)o).getObjectFileSection454696309();
+               return ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.MResourceConsumptionImplHelper)o).getObjectFileSection454696309();
             default:
                return super.internalGetOppositeCollection(collectionId, o);
          }
