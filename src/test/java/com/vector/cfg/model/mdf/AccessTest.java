@@ -1,0 +1,39 @@
+package com.vector.cfg.model.mdf;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import aquintos.mdf.exception.InvisibleChildrenException;
+
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/** J17: reads and writes without access. */
+class AccessTest extends ModelTestSupport
+{
+	@Test
+	void writeWithoutAccessIsRefused()
+	{
+		MHWPortImpl port = create( ecuResources(), "HWPort" );
+		MHWPinImpl pin = create( ecuResources(), "HWPin" );
+		repository.setWriteAccess( port, false );
+		assertThrows( GUnauthorizedModelAccessException.class, () -> port.getPin().add( pin ) );
+		assertNull( pin.getHWPortPinOwner() );
+	}
+
+	@Test
+	void cloneReportsAChildWithoutReadAccess()
+	{
+		MECUImpl ecu = create( ecuResources(), "ECU" );
+		MHWPortImpl port = create( ecuResources(), "HWPort" );
+		ecu.getPort().add( port );
+		repository.setReadAccess( port, false );
+		assertThrows( InvisibleChildrenException.class, () -> ecu.mdfClone( new CloneEnvironment( repository ) ) );
+	}
+}

@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.impl.MDFChangeLogEntry;
+import ru.novosoft.mdf.impl.MDFModelEvent;
+
+/** J7 and J8: undo, events and the change log. */
+class UndoAndEventsTest extends ModelTestSupport
+{
+	@Test
+	void undoRestoresAttributesAndBothEndsOfRelations()
+	{
+		MHWPortImpl first = create( ecuResources(), "HWPort" );
+		MHWPortImpl second = create( ecuResources(), "HWPort" );
+		MHWPinImpl pin = create( ecuResources(), "HWPin" );
+		first.setDirection( MICommunicationDirectionEnum.INPUT );
+		first.getPin().add( pin );
+
+		repository.startUndoRecording();
+		first.setDirection( MICommunicationDirectionEnum.OUTPUT );
+		second.getPin().add( pin );
+
+		repository.undo();
+		assertSame( first, pin.getHWPortPinOwner() );
+		assertEquals( List.of( pin ), first.getPin() );
+		assertTrue( second.getPin().isEmpty() );
+		repository.undo();
+		assertSame( MICommunicationDirectionEnum.INPUT, first.getDirection() );
+	}
+
+	@Test
+	void listenersAndChangeLogSeeEveryChange()
+	{
+		MHWPortImpl port = create( ecuResources(), "HWPort" );
+		MHWPinImpl pin = create( ecuResources(), "HWPin" );
+		List<MDFModelEvent.Kind> events = new ArrayList<>();
+		repository.addListener( event -> events.add( event.getKind() ) );
+		repository.startChangeLog();
+
+		port.setDirection( MICommunicationDirectionEnum.OUTPUT );
+		port.getPin().add( pin );
+		port.getPin().remove( pin );
+
+		assertTrue( events.containsAll( List.of( MDFModelEvent.Kind.PROPERTY_SET, MDFModelEvent.Kind.ITEM_ADD, MDFModelEvent.Kind.ITEM_REMOVE ) ), events.toString() );
+		List<MDFChangeLogEntry.Kind> log = new ArrayList<>();
+		for ( MDFChangeLogEntry entry : repository.getChangeLog() )
+			log.add( entry.getKind() );
+		assertTrue( log.contains( MDFChangeLogEntry.Kind.ATTRIBUTE_CHANGE ), log.toString() );
+		assertTrue( log.contains( MDFChangeLogEntry.Kind.RELATION_REMOVE ), log.toString() );
+		assertNull( pin.getHWPortPinOwner() );
+	}
+}
