@@ -44,6 +44,7 @@ public class Example
 		{ "ar3x", "ecuresourcetemplate" },
 		{ "ar4x", "autosartoplevelstructure" },
 		{ "ar4x", "featuremodeltemplate" },
+		{ "ar4x", "securityextracttemplate" },
 	};
 
 	static int proxies;

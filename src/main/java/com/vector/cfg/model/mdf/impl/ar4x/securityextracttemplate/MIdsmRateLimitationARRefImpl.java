@@ -1112,7 +1112,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
    @Override
    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment)
    {
-      List<MDFReferenceIteratorKind.DisjunctReferenceKind> disRef = environment.getDisjunctReferenceKinds();
+      Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> disRef = environment.getDisjunctReferenceKinds();
       for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : disRef)
       {
          switch (referenceKind)
@@ -1145,7 +1145,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
    @Override
    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment)
    {
-      List<MDFReferenceIteratorKind.DisjunctReferenceKind> disRef = environment.getDisjunctReferenceKinds();
+      Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> disRef = environment.getDisjunctReferenceKinds();
       for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : disRef)
       {
          switch (referenceKind)

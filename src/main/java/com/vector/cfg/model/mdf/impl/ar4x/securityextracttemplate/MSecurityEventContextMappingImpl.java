@@ -1682,17 +1682,17 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
                 case COMPOSITECHILDREN:
                     if (environment.isIncludeEmptyRelations()
                             || _filterChain1036331127 != null) {
-                        mdfRelations.add(new MDFReferenceImpl<MISecurityEventFilterChainRefConditional>(this,
+                        mdfRelations.add(new MDFReferenceImpl<>(this,
                                 _filterChain1036331127, FILTER_CHAIN_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations()
                             || _idsmInstance514020099 != null) {
-                        mdfRelations.add(new MDFReferenceImpl<MIIdsmInstanceRefConditional>(this,
+                        mdfRelations.add(new MDFReferenceImpl<>(this,
                                 _idsmInstance514020099, IDSM_INSTANCE_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations()
                             || _mappedSecurityEvent1711581454 != null) {
-                        mdfRelations.add(new MDFReferenceImpl<MISecurityEventContextProps>(this,
+                        mdfRelations.add(new MDFReferenceImpl<>(this,
                                 _mappedSecurityEvent1711581454, MAPPED_SECURITY_EVENT_RELATION_INFO));
                     }
 
@@ -1724,17 +1724,17 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
                 case COMPOSITECHILDREN:
                     if (environment.isIncludeEmptyRelations()
                             || _filterChain1036331127 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MISecurityEventFilterChainRefConditional>(this,
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(this,
                                 _filterChain1036331127, FILTER_CHAIN_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations()
                             || _idsmInstance514020099 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MIIdsmInstanceRefConditional>(this,
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(this,
                                 _idsmInstance514020099, IDSM_INSTANCE_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations()
                             || _mappedSecurityEvent1711581454 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MISecurityEventContextProps>(this,
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(this,
                                 _mappedSecurityEvent1711581454, MAPPED_SECURITY_EVENT_RELATION_INFO));
                     }
 

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.ti
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticEcuInstanceProps;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTable;
+import com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
 
@@ -30,6 +31,9 @@ public interface MEcuInstanceARRefImplHelper extends MIEcuInstanceARRef {
 	public void setTDEventComEcuInstanceOwner1188531389(MITDEventCom newElement);
 	public void internalRefByTDEventComEcuInstanceOwner1188531389(MITDEventCom newElement);
 	public void internalUnrefByTDEventComEcuInstanceOwner1188531389(MITDEventCom oldElement);
+	
+	public void internalRefByIdsmInstanceEcuInstanceOwner(MIIdsmInstance newElement);
+	public void internalUnrefByIdsmInstanceEcuInstanceOwner(MIIdsmInstance oldElement);
 	
 	public MIEcuInstanceARRef internalClone(CloneEnvironment cloneEnv);
 }
