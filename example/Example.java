@@ -42,6 +42,7 @@ public class Example
 		{ "ar3x", "bswmoduletemplate" },
 		{ "ar3x", "ecucparameterdeftemplate" },
 		{ "ar3x", "ecuresourcetemplate" },
+		{ "ar3x", "systemtemplate" },
 		{ "ar4x", "autosartoplevelstructure" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },

@@ -389,7 +389,7 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
    * currently in the field is recorded as touched and dropped rather than unlinked.
    */
   @Override
-  public final void internalRefByCommunicationController214698248(final MICommunicationControllerARRef __arg)
+  public final void internalRefByCommunicationController214698248(MICommunicationControllerARRef __arg)
   {
       // Runs before resolving or any access check, so that check sees the argument before this
       // mapping is touched.
@@ -655,7 +655,7 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
   }
 
   @Override
-  public final void internalRefByCommunicationPeripheral542736056(final MICommunicationPeripheralARRef __arg)
+  public final void internalRefByCommunicationPeripheral542736056(MICommunicationPeripheralARRef __arg)
   {
       checkForReuseInHierarchy(__arg);
     Object _communicationPeripheral542736056_tmp = _communicationPeripheral542736056;

@@ -1515,7 +1515,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
      * @param __arg ARRef to be set as source519461056
      */
     @Override
-    public final void internalRefBySource519461056( final com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpNodeARRef __arg )
+    public final void internalRefBySource519461056( com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpNodeARRef __arg )
     {
         checkForReuseInHierarchy( __arg );
         Object  source519461056 = _source519461056;
@@ -1715,7 +1715,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
      * opened, including on exceptions.
      */
     @Override
-    public void setTpSdu476406007( final MIIPduARRef __arg )
+    public void setTpSdu476406007( MIIPduARRef __arg )
     {
         Object  tpSdu476406007 = _tpSdu476406007 ;
         if( tpSdu476406007 instanceof ru.novosoft.mdf.impl.MDFRamcProxy ) {
@@ -1803,7 +1803,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
      * @param __arg ARRef to be set as tpSdu476406007
      */
     @Override
-    public final void internalRefByTpSdu476406007( final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef __arg )
+    public final void internalRefByTpSdu476406007( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef __arg )
     {
         // Same sequence as internalRefBySource519461056, applied to the TP SDU relation.
         checkForReuseInHierarchy( __arg );

@@ -282,7 +282,7 @@ public  class MTpChannelClassImpl
     }
 
     @Override
-    public Object mdfInvokeOperation( String theOperationName, List<Object> theArguments) {
+    public Object mdfInvokeOperation( String theOperationName, List<?> theArguments) {
         throw new RuntimeException( " !!! NOT IMPLEMENTED !!!" ); 
     }
 

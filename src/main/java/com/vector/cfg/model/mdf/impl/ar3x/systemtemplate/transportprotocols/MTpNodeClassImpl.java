@@ -317,7 +317,7 @@ public  class MTpNodeClassImpl
     }
 
     @Override
-    public Object mdfInvokeOperation( String theOperationName, List<Object> theArguments) {
+    public Object mdfInvokeOperation( String theOperationName, List<?> theArguments) {
         throw new RuntimeException( " !!! NOT IMPLEMENTED !!!" ); 
     }
 

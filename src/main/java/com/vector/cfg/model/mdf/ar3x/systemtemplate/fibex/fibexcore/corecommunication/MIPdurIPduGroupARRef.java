@@ -1,7 +1,5 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -16,6 +14,5 @@ public interface MIPdurIPduGroupARRef extends MIARRef
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIPdurIPduGroupTypesEnum getDest();
-	void setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(AbstractMDFObjectProxy value);
 	void setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(MIEcuInstance value);
 }

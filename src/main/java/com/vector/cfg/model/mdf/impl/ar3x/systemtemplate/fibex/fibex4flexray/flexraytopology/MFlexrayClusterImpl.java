@@ -2500,6 +2500,81 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 		}
 	}
 
+	/** wakeupTxActive */
+	public final void setWakeupTxActive(BigInteger  value) {
+		BigInteger   oldValue = null;
+		BigInteger   newValue = value;
+		if (_wakeupTxActive658613076 != newValue) {
+			if (!hasWriteAccess("wakeupTxActive")) {
+				return;
+			}
+			oldValue = _wakeupTxActive658613076;
+			if (operationStarted4Attribute(WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO, oldValue, newValue)) {
+				try {
+					_wakeupTxActive658613076 = newValue;
+					if (needUndo()) {
+						logPropertySet(_wakeupTxActive658613076_setMethod, oldValue, newValue);
+					}
+					if (mdfNeedChangeLog()) {
+						mdfChangeLogAttributeChange(WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO, oldValue, newValue);
+					}
+					if (needEvent()) {
+						firePropertySet(WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO, oldValue, newValue);
+					}
+				}
+				finally {
+					operationFinished();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Must keep matching setWakeupTxIdle(BigInteger) in name and parameter type.
+	 */
+	protected static final Method _wakeupTxIdle1962455302_setMethod = mdfGetMethod1(MFlexrayClusterImpl.class, "setWakeupTxIdle", BigInteger.class);
+
+	/** wakeupTxIdle */
+	@Override
+	public final BigInteger getWakeupTxIdle() {
+		checkExists();
+		if (hasReadAccess("wakeupTxIdle")) {
+			return _wakeupTxIdle1962455302;
+		}
+		else {
+			return null;
+		}
+	}
+
+	/** wakeupTxIdle */
+	public final void setWakeupTxIdle(BigInteger  value) {
+		BigInteger   oldValue = null;
+		BigInteger   newValue = value;
+		if (_wakeupTxIdle1962455302 != newValue) {
+			if (!hasWriteAccess("wakeupTxIdle")) {
+				return;
+			}
+			oldValue = _wakeupTxIdle1962455302;
+			if (operationStarted4Attribute(WAKEUP_TX_IDLE_ATTRIBUTE_INFO, oldValue, newValue)) {
+				try {
+					_wakeupTxIdle1962455302 = newValue;
+					if (needUndo()) {
+						logPropertySet(_wakeupTxIdle1962455302_setMethod, oldValue, newValue);
+					}
+					if (mdfNeedChangeLog()) {
+						mdfChangeLogAttributeChange(WAKEUP_TX_IDLE_ATTRIBUTE_INFO, oldValue, newValue);
+					}
+					if (needEvent()) {
+						firePropertySet(WAKEUP_TX_IDLE_ATTRIBUTE_INFO, oldValue, newValue);
+					}
+				}
+				finally {
+					operationFinished();
+				}
+			}
+		}
+	}
+
 	/**
 	 * Sets a feature by its name through the matching typed setter;
 	 * an unknown feature name throws an IllegalArgumentException.

@@ -993,7 +993,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             // Dest is copied for reuse, or when the environment selects this attribute for the
             // time-slice reference object. Change documentation is off while copying.
-            if (cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice((MAbstractSignalARRef) this), MIAbstractSignalARRef.DEST_ATTRIBUTE_INFO)) {
+            if (cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice((MIAbstractSignalARRef) this), MIAbstractSignalARRef.DEST_ATTRIBUTE_INFO)) {
                 destination.setDest(this.getDest());
             }
             super.cloneAttributes(destination, cloneEnvironment);

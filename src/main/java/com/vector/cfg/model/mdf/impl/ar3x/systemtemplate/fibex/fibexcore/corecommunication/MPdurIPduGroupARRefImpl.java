@@ -102,7 +102,7 @@ public class MPdurIPduGroupARRefImpl
             if (ecuInstance != null) {
                 // The owner is first removed from src and only then set here, so at no point do
                 // both objects claim the same ECU instance.
-                src.setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(null);
+                src.setEcuInstanceAssociatedPdurIPduGroupOwner1583267221((MIEcuInstance) null);
                 setEcuInstanceAssociatedPdurIPduGroupOwner1583267221(ecuInstance);
             }
             {

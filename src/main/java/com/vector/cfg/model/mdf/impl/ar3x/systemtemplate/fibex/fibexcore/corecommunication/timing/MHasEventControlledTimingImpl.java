@@ -280,7 +280,7 @@ public abstract class MHasEventControlledTimingImpl extends MCoreArtefactImpl im
     }
 
     @Override
-    public final void internalRefByEventControlledTiming529158633(final MIEventControlledTiming newValue) {
+    public final void internalRefByEventControlledTiming529158633(MIEventControlledTiming newValue) {
         checkForReuseInHierarchy(newValue);
         Object oldValue = _eventControlledTiming529158633;
         if (oldValue instanceof MDFRamcProxy) {
