@@ -43,6 +43,7 @@ public class Example
 		{ "ar3x", "ecucparameterdeftemplate" },
 		{ "ar3x", "ecuresourcetemplate" },
 		{ "ar3x", "systemtemplate" },
+		{ "ar3x", "swcomponenttemplate" },
 		{ "ar4x", "autosartoplevelstructure" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },

@@ -7797,7 +7797,6 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 	 * Overrides an inherited method, so callers holding only the supertype reach this
 	 * name-to-setter routing.
 	 */
-	@Override
 	public void mdfSetValue_Replaced(String featureName, Object value) {
 		// Names are matched exactly and case-sensitively, first match wins. They are all distinct,
 		// so the order of branches only changes how many comparisons run. A null featureName

@@ -4936,6 +4936,63 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
     }
 
     /**
+     * Attaches this reference to a SwcToSwcSignalDataElement owner. A proxy owner is dropped first,
+     * and an old owner in this role is unlinked from its own side.
+     */
+    @Override
+    public final void internalRefBySwcToSwcSignalDataElementDataElementPrototypeOwner40117058(
+            MISwcToSwcSignalDataElement element) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+                    SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
+        }
+
+        mdfCheckAccess4Relation(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
+                -1, (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)
+                        ? _mdfElementOwner
+                        : null), element);
+
+        if (!hasWriteAccess("swcToSwcSignalDataElement_dataElementPrototype_Owner", element)) {
+            throw new GUnauthorizedModelAccessException(
+                    "no right to change relation SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER",
+                    this);
+        }
+
+        if ((isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)
+                ? _mdfElementOwner
+                : null) instanceof AbstractMDFObjectProxy) {
+            logProxyTouched(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
+                    (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null,
+                    MIDataElementPrototypeARRef.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
+        }
+
+        if ((isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)
+                ? _mdfElementOwner
+                : null) != element) {
+            final MISwcToSwcSignalDataElement oldElem = (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)
+                    ? (MISwcToSwcSignalDataElement) _mdfElementOwner
+                    : null);
+            if (oldElem != null) {
+                ((MSwcToSwcSignalDataElementImplHelper) oldElem).setDataElementPrototype621896980(null);
+            } else if (_mdfElementOwner != null) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+            mdfSetElementOwner(element,
+                    MIDataElementPrototypeARRef.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MISwcToSwcSignalDataElement.DATA_ELEMENT_PROTOTYPE_RELATION_INFO,
+                        getMDFObjectOrCreateProxyMDFObject(oldElem), getMDFObjectOrCreateProxyMDFObject(element), true);
+            }
+            if (needEvent()) {
+                firePropertySet(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
+                        oldElem, element);
+            }
+        }
+    }
+
+    /**
      * Detaches this reference from a SwcToSwcSignalDataElement owner. The order is fixed: resolve
      * the owner, check access, clear the owner, write the change log, then fire the event. A
      * failed write check throws before any state changes.

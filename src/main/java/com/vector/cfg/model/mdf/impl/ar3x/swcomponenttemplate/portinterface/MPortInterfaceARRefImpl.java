@@ -249,7 +249,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
         }
         // The current owner under this role is detached through its own provided-interface setter.
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO)) {
-            ((MPPortPrototypeImplHelper)_mdfElementOwner).setProvidedInterface2103831901((MIPortInterface)null);
+            ((MPPortPrototypeImplHelper)_mdfElementOwner).setProvidedInterface2103831901(null);
         } else if(_mdfElementOwner instanceof MDFObject) {
             // The slot serves the R-port role, so the artifact is taken out of that role before
             // the new owner is linked.
@@ -316,7 +316,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             // The previous P-port owner is detached from its side. If the slot was held under the
             // R-port role instead, the artifact is removed from that role.
             if(oldVal != null) {
-                ((MPPortPrototypeImplHelper)oldVal).setProvidedInterface2103831901((MIPortInterface)null);
+                ((MPPortPrototypeImplHelper)oldVal).setProvidedInterface2103831901(null);
             }else if(_mdfElementOwner != null){
                 mdfRemoveArtifactFromCurrentParentRole();
             }
@@ -470,7 +470,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             throw new GUnauthorizedModelAccessException("no right to change relation R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER", this);
         }
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) {
-            ((MRPortPrototypeImplHelper)_mdfElementOwner).setRequiredInterface1233950767((MIPortInterface)null);
+            ((MRPortPrototypeImplHelper)_mdfElementOwner).setRequiredInterface1233950767(null);
         } else if(_mdfElementOwner instanceof MDFObject) {
             mdfRemoveArtifactFromCurrentParentRole();
         } else if(_mdfElementOwner instanceof AbstractMDFObjectProxy) { 
@@ -525,7 +525,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             }
             MIRPortPrototype oldVal = ((isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) ? ((MIRPortPrototype) _mdfElementOwner) : null);
             if(oldVal != null) {
-                ((MRPortPrototypeImplHelper)oldVal).setRequiredInterface1233950767((MIPortInterface)null);
+                ((MRPortPrototypeImplHelper)oldVal).setRequiredInterface1233950767(null);
             }else if(_mdfElementOwner != null){
                 mdfRemoveArtifactFromCurrentParentRole();
             }

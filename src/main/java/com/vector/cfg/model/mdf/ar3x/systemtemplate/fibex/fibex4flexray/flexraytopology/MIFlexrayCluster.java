@@ -104,4 +104,5 @@ public interface MIFlexrayCluster extends MICommunicationCluster
 	BigInteger getWakeupRxLow();
 	BigInteger getWakeupRxWindow();
 	BigInteger getWakeupTxActive();
+	BigInteger getWakeupTxIdle();
 }

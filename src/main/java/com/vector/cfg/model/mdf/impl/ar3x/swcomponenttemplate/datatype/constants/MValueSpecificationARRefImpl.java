@@ -77,6 +77,171 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 	 */
 	private static final Method _nvProvideComSpec_romBlockInitValue_Owner711549927_proxy_setMethod = mdfGetMethod1(MValueSpecificationARRefImpl.class, "setNvProvideComSpecRomBlockInitValueOwner711549927", AbstractMDFObjectProxy.class);
 
+	// Setter handles recorded for undo of the RAM block init value owner relation
+	private static final Method _nvProvideComSpec_ramBlockInitValue_Owner60619595_setMethod = mdfGetMethod1(MValueSpecificationARRefImpl.class, "setNvProvideComSpecRamBlockInitValueOwner60619595", MINvProvideComSpec.class);
+	/**
+	 * Same method name as above, but the overload taking a proxy, used to undo proxy-valued
+	 * owners.
+	 */
+	private static final Method _nvProvideComSpec_ramBlockInitValue_Owner60619595_proxy_setMethod = mdfGetMethod1(MValueSpecificationARRefImpl.class, "setNvProvideComSpecRamBlockInitValueOwner60619595", AbstractMDFObjectProxy.class);
+
+	public MValueSpecificationARRefImpl(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+
+	public MValueSpecificationARRefImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	public final MINvProvideComSpec getNvProvideComSpecRamBlockInitValueOwner() {
+		return this.getNvProvideComSpecRamBlockInitValueOwner60619595();
+	}
+
+	public final void setNvProvideComSpecRamBlockInitValueOwner(MINvProvideComSpec value) {
+		this.setNvProvideComSpecRamBlockInitValueOwner60619595(value);
+	}
+
+	/**
+	 * Returns null when another role is current, when there is no owner, or when read access to
+	 * the owner is denied.
+	 */
+	@Override
+	public final MINvProvideComSpec getNvProvideComSpecRamBlockInitValueOwner60619595() {
+		Object tmpElementOwner;
+		this.checkExists();
+		if (this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+			if (this._mdfElementOwner == null) {
+				return null;
+			}
+
+			if ((tmpElementOwner = this._mdfElementOwner) instanceof MDFRamcProxy) {
+				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+			}
+
+			if (this.hasReadAccess(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
+				return (MINvProvideComSpec)this._mdfElementOwner;
+			}
+		}
+
+		return null;
+	}
+
+	/**
+	 * Same lookup as the getter above but typed as Object. The null test comes after resolving, so
+	 * a resolved null also yields null.
+	 */
+	public final Object getInternalNvProvideComSpecRamBlockInitValueOwner60619595() {
+		Object tmpElementOwner;
+		this.checkExists();
+		if (this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+			if ((tmpElementOwner = this._mdfElementOwner) instanceof MDFRamcProxy) {
+				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+			}
+
+			if (this._mdfElementOwner != null && this.hasReadAccess(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
+				return (MINvProvideComSpec)this._mdfElementOwner;
+			}
+		}
+
+		return null;
+	}
+
+	/**
+	 * Proxy variant used when loading or undoing. It needs no write-access check and fires no
+	 * events, only undo and change-log entries.
+	 */
+	public final void setNvProvideComSpecRamBlockInitValueOwner60619595(AbstractMDFObjectProxy ownerProxy) {
+		Object tmpElementOwner;
+		if ((tmpElementOwner = this._mdfElementOwner) instanceof MDFRamcProxy) {
+			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+		}
+
+		if ((this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != ownerProxy) {
+			// A real owner is detached through the typed setter first, so the old owner's side of
+			// the relation is cleared before the proxy takes its place.
+			if (this._mdfElementOwner instanceof MDFObjectImpl) {
+				this.setNvProvideComSpecRamBlockInitValueOwner60619595((MINvProvideComSpec)null);
+			}
+
+			if (this.needUndo()) {
+				// Logged after the detach above, so the recorded old value is null whenever a real
+				// owner was replaced.
+				this.logPropertySet(_nvProvideComSpec_ramBlockInitValue_Owner60619595_proxy_setMethod, this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, ownerProxy);
+			}
+
+			this.mdfSetElementOwner(ownerProxy, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+			if (this.mdfNeedChangeLog()) {
+				// The old owner is logged as null here because a real owner was already cleared
+				// through the typed setter.
+				this.mdfChangeLogRelationSet(MINvProvideComSpec.RAM_BLOCK_INIT_VALUE_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(ownerProxy), false);
+			}
+
+			if (ownerProxy != null) {
+				// Scope flags are updated only for a proxy being attached, never on clearing.
+				this.mdfInternalUpdateScopeFlagAddedCase(ownerProxy, true, false, false, false);
+			}
+		}
+
+	}
+
+	/**
+	 * Not final, unlike the other accessors. Write access is checked only when the owner actually
+	 * changes, so re-setting the current owner never throws.
+	 */
+	@Override
+	public void setNvProvideComSpecRamBlockInitValueOwner60619595(MINvProvideComSpec owner) {
+		Object tmpElementOwner;
+		if ((tmpElementOwner = this._mdfElementOwner) instanceof MDFRamcProxy) {
+			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+		}
+
+		if ((this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != owner) {
+			if (!this.hasWriteAccess("nvProvideComSpec_ramBlockInitValue_Owner", owner)) {
+				throw new GUnauthorizedModelAccessException("no right to change relation NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER", this);
+			}
+
+			if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+				((MNvProvideComSpecImplHelper)this._mdfElementOwner).setRamBlockInitValue475827313(null);
+			} else if (this._mdfElementOwner instanceof MDFObject) {
+				this.mdfRemoveArtifactFromCurrentParentRole();
+			} else if (this._mdfElementOwner instanceof AbstractMDFObjectProxy) {
+				// If the existing proxy stands for the same foreign outermost artifact as the new
+				// owner, the relation already holds and nothing is logged or linked.
+				if (!this.foreignOutermostArtifactEquals((AbstractMDFObjectProxy)this._mdfElementOwner, owner)) {
+					AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)this._mdfElementOwner;
+					this.mdfSetElementOwner(null, NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO);
+					if (this.needUndo()) {
+						// Undo gets both handles: the proxy overload restores the old proxy, and
+						// the typed overload reapplies the new owner.
+						this.logPropertySet(_nvProvideComSpec_ramBlockInitValue_Owner60619595_proxy_setMethod, _nvProvideComSpec_ramBlockInitValue_Owner60619595_setMethod, oldProxy, owner);
+					}
+
+					if (this.mdfNeedChangeLog()) {
+						this.mdfChangeLogRelationRemove(MINvProvideComSpec.RAM_BLOCK_INIT_VALUE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+					}
+
+					// Removal events fire only for foreign outermost proxies. The cast to Object
+					// lets this instanceof compile whatever the type relation is.
+					if (this.needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) {
+						this.fireItemRemove(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
+					}
+
+					this.logProxyTouched(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, oldProxy);
+				} else {
+					return;
+				}
+			}
+
+			// This method never stores a non-null owner itself. Linking is left to the new owner's
+			// setRamBlockInitValue475827313, so a null owner only detaches.
+			if (owner != null) {
+				((MNvProvideComSpecImplHelper)owner).setRamBlockInitValue475827313(this);
+			}
+
+		}
+	}
+
+
 	@Override
 	public final void internalRefByNvProvideComSpecRamBlockInitValueOwner60619595(MINvProvideComSpec owner) {
 		Object tmpElementOwner;

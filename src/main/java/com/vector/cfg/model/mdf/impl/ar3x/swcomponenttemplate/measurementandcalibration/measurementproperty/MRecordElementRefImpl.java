@@ -210,7 +210,7 @@ public class MRecordElementRefImpl extends MSwVariableRefProxyImpl implements MI
     * child, undo, store, event, scope flags. operationFinished always runs, even when a step
     * throws.
     */
-   public void setRecordElement2029995646(final MIRecordElementRefRecordElement value)
+   public void setRecordElement2029995646(MIRecordElementRefRecordElement value)
    {
       Object recordElement2029995646 = _recordElement2029995646;
       if(recordElement2029995646 instanceof MDFRamcProxy)
@@ -307,7 +307,7 @@ public class MRecordElementRefImpl extends MSwVariableRefProxyImpl implements MI
     * Sets the child from the child's side. It neither calls operationStarted nor logs undo. A
     * stored proxy is reported through logProxyTouched and dropped, then treated as empty.
     */
-   public final void internalRefByRecordElement2029995646(final MIRecordElementRefRecordElement value)
+   public final void internalRefByRecordElement2029995646(MIRecordElementRefRecordElement value)
    {
       // The hierarchy reuse check runs before the field is even resolved.
       this.checkForReuseInHierarchy(value);
