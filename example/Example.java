@@ -45,6 +45,9 @@ public class Example
 		{ "ar3x", "systemtemplate" },
 		{ "ar3x", "swcomponenttemplate" },
 		{ "ar4x", "autosartoplevelstructure" },
+		{ "ar4x", "genericstructure" },
+		{ "ar4x", "standardizationtemplate" },
+		{ "ar4x", "ecuresourcetemplate" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },
 	};

@@ -63,6 +63,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceImpl;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
@@ -83,6 +84,124 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
    private static final Method _eCUMapping_ecu_Owner896898739_setMethod = mdfGetMethod1( MHwElementARRefImpl.class, "setECUMappingEcuOwner896898739", MIECUMapping.class );
    private static final Method _eCUMapping_ecu_Owner896898739_proxy_setMethod = mdfGetMethod1( MHwElementARRefImpl.class, "setECUMappingEcuOwner896898739", AbstractMDFObjectProxy.class );
    private static final Method _executionTime_hwElement_Owner492789435_proxy_setMethod = mdfGetMethod1( MHwElementARRefImpl.class, "setExecutionTimeHwElementOwner492789435", AbstractMDFObjectProxy.class );
+   private static final Method _communicationControllerMapping_hwCommunicationController_Owner1472496986_setMethod = mdfGetMethod1( MHwElementARRefImpl.class, "setCommunicationControllerMappingHwCommunicationControllerOwner1472496986", MICommunicationControllerMapping.class );
+   private static final Method _communicationControllerMapping_hwCommunicationController_Owner1472496986_proxy_setMethod = mdfGetMethod1( MHwElementARRefImpl.class, "setCommunicationControllerMappingHwCommunicationControllerOwner1472496986", AbstractMDFObjectProxy.class );
+
+   /**
+    * Constructor for MDF.
+    */
+   public MHwElementARRefImpl( MDFOutermostPackageImpl outermostPackage )
+   {
+      super( outermostPackage );
+   }
+
+   public MHwElementARRefImpl( MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid )
+   {
+      super( outermostPackage, uuid, xmiid );
+   }
+
+//------------------------------------------------------------------------------------------------
+ 
+  public final MICommunicationControllerMapping getCommunicationControllerMappingHwCommunicationControllerOwner(){
+    return getCommunicationControllerMappingHwCommunicationControllerOwner1472496986();
+  }
+
+  public final void setCommunicationControllerMappingHwCommunicationControllerOwner( MICommunicationControllerMapping value){
+    setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( value );
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public final MICommunicationControllerMapping getCommunicationControllerMappingHwCommunicationControllerOwner1472496986()
+  {
+    checkExists();
+    if ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ){
+      if ( _mdfElementOwner == null ) return null;
+
+      Object tmpElementOwner = _mdfElementOwner;
+      if (tmpElementOwner instanceof MDFRamcProxy){
+         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+      }
+      if ( hasReadAccess( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true ) ){
+        return (MICommunicationControllerMapping)_mdfElementOwner;
+      }
+    }
+    return null;
+  }
+
+  public final Object getInternalCommunicationControllerMappingHwCommunicationControllerOwner1472496986()
+  {
+    checkExists();
+    if ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ){
+      Object tmpElementOwner = _mdfElementOwner;
+      if (tmpElementOwner instanceof MDFRamcProxy){
+         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+      }
+
+      if ( _mdfElementOwner != null )
+      if ( hasReadAccess( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true ) ){
+        return (MICommunicationControllerMapping)_mdfElementOwner;
+      }
+    }
+    return null;
+  }
+
+  public final void setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( AbstractMDFObjectProxy mdfObjectProxy )
+  {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy){
+      _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+    }
+
+    if ( ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != mdfObjectProxy ) {
+        if ( _mdfElementOwner instanceof MDFObjectImpl ) {
+            setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( (MICommunicationControllerMapping) null );
+        }
+        if ( needUndo() )
+            logPropertySet( _communicationControllerMapping_hwCommunicationController_Owner1472496986_proxy_setMethod, ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ), mdfObjectProxy );
+        mdfSetElementOwner( mdfObjectProxy, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+        if ( mdfNeedChangeLog() )
+            mdfChangeLogRelationSet( MICommunicationControllerMapping.HW_COMMUNICATION_CONTROLLER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject( mdfObjectProxy ), false );
+        if ( mdfObjectProxy != null )
+            mdfInternalUpdateScopeFlagAddedCase( mdfObjectProxy, true, false, false, false );
+    }
+  }
+
+  @Override
+  public void setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( MICommunicationControllerMapping __arg )
+  { 
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy){
+      _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+    }
+    if ( ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != __arg ){
+      if ( ! ( hasWriteAccess( "communicationControllerMapping_hwCommunicationController_Owner", __arg ) ) )
+        throw new GUnauthorizedModelAccessException( "no right to change relation COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER", this );
+      if ( (_mdfElementOwner instanceof MDFObject) && isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ){
+        ((MCommunicationControllerMappingImplHelper) _mdfElementOwner).setHwCommunicationController1336625553( null);
+      }
+      else if ( _mdfElementOwner instanceof MDFObject ){
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
+      else if ( _mdfElementOwner instanceof AbstractMDFObjectProxy ){
+        if ( foreignOutermostArtifactEquals( (AbstractMDFObjectProxy)_mdfElementOwner, __arg ) )
+            return;
+        AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+        mdfSetElementOwner( null, MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO );
+        if ( needUndo() )
+          logPropertySet( _communicationControllerMapping_hwCommunicationController_Owner1472496986_proxy_setMethod, _communicationControllerMapping_hwCommunicationController_Owner1472496986_setMethod, oldProxy, __arg );
+        if ( mdfNeedChangeLog() )
+          mdfChangeLogRelationRemove( MICommunicationControllerMapping.HW_COMMUNICATION_CONTROLLER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( oldProxy ), -1, false );
+        if ( needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy )
+          fireItemRemove( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( oldProxy ) );
+        logProxyTouched( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, oldProxy );
+      }
+      if ( __arg != null ) {
+         ((MCommunicationControllerMappingImplHelper) __arg).setHwCommunicationController1336625553( this);
+      }
+    }
+  }
+
 
    /** {@inheritDoc} */
    @Override
@@ -2883,6 +3002,43 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
      * an MDFListImpl.
      */
     protected Object _refTargets2132002794 = null;
+
+    public final Collection<MIHwElement> getRefTargets() {
+        return getRefTargets2132002794();
+    }
+
+    public final MDFListImpl getRefTargets2132002794() {
+        // An unset relation is not allocated on read; a wrapper bound to REF_TARGETS_RELATION_INFO
+        // stands in for it.
+        if (_refTargets2132002794 == null) {
+            checkExistOnArtifact(this);
+            return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedRefTargets2132002794();
+        }
+    }
+
+    public final MDFListImpl resolvedRefTargets2132002794() {
+        if (_refTargets2132002794 instanceof MDFRamcProxy) {
+            synchronized (_refTargets2132002794) {
+                if (_refTargets2132002794 instanceof MDFRamcProxy) {
+                    _refTargets2132002794 = ((MDFRamcProxy) _refTargets2132002794).resolve(this, REF_TARGETS_RELATION_INFO);
+                }
+            }
+        }
+        return (MDFListImpl) _refTargets2132002794;
+    }
+
+    @Override
+    public final void internalRefByRefTargets2132002794(MIHwElement __arg) {
+        getRefTargets2132002794().internalAdd(__arg);
+    }
+
+    @Override
+    public final void internalUnrefByRefTargets2132002794(MIHwElement __arg) {
+        getRefTargets2132002794().internalRemove(__arg);
+    }
 
   /**
    * Reflective handle recorded with each undo entry. Its name and parameter type must keep

@@ -177,7 +177,7 @@ public class MLifeCyclePeriodClassImpl
        */
       public RefPackage refOutermostPackage() {
             if (mdfOutermostPackage == null) {
-                  mdfOutermostPackage  = (MILifecyclesPackage)repository.<RefPackage>getMetaObject(MILifecyclesPackage.class);
+                  mdfOutermostPackage  = (MILifecyclesPackage)repository.getMetaObject(MILifecyclesPackage.class);
             }
             return mdfOutermostPackage;
       }
@@ -186,7 +186,7 @@ public class MLifeCyclePeriodClassImpl
 
       public RefPackage refImmediatePackage() {
             if (mdfImmediatePackage == null) {
-                  mdfImmediatePackage  = (MILifecyclesPackage)repository.<RefPackage>getMetaObject(MILifecyclesPackage.class);
+                  mdfImmediatePackage  = (MILifecyclesPackage)repository.getMetaObject(MILifecyclesPackage.class);
             }
             return mdfImmediatePackage;
      }

@@ -93,7 +93,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
       }
       Object tmpElementOwner = _mdfElementOwner;
       if (tmpElementOwner instanceof MDFRamcProxy) {
-        MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+        MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
             BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
         // The resolved owner replaces the proxy, so later reads skip resolution.
         _mdfElementOwner = tmpOwner;
@@ -114,7 +114,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
     if (isCurrentParentRole(BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO)) {
       Object tmpElementOwner = _mdfElementOwner;
       if (tmpElementOwner instanceof MDFRamcProxy) {
-        MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+        MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
             BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
         _mdfElementOwner = tmpOwner;
       }
@@ -138,7 +138,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
   public final void setBlueprintMappingSetBlueprintMapOwner387984158( AbstractMDFObjectProxy mdfObjectProxy ) {
     Object mdfElementOwner = _mdfElementOwner;
     if( mdfElementOwner instanceof MDFRamcProxy) {
-      MDFObjectImpl tmpOwner = ((MDFRamcProxy)mdfElementOwner).resolve( this, BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
+      MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy)mdfElementOwner).resolve( this, BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
       _mdfElementOwner = tmpOwner;
     }
 
@@ -180,7 +180,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
   public void setBlueprintMappingSetBlueprintMapOwner387984158(MIBlueprintMappingSet blueprintMappingSet) {
     Object tmpElementOwner = _mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
-      MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+      MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
           BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
       _mdfElementOwner = tmpOwner;
     }
@@ -228,7 +228,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
 
     Object tmpElementOwner = _mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
-      MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+      MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
           BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
       _mdfElementOwner = tmpOwner;
     }
@@ -263,7 +263,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
   public final void internalUnrefByBlueprintMappingSetBlueprintMapOwner387984158( MIBlueprintMappingSet blueprintMappingSet ) {
     Object tmpElementOwner = _mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
-      MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+      MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
           BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
       _mdfElementOwner = tmpOwner;
     }
@@ -389,7 +389,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
         if (isCurrentParentRole(BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO)) {
           Object tmpElementOwner = _mdfElementOwner;
           if (tmpElementOwner instanceof MDFRamcProxy) {
-            MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
+            MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this,
                 BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO );
             _mdfElementOwner = tmpOwner;
           }
@@ -457,7 +457,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
       case "blueprintMappingSet_blueprintMap_Owner" : {
         Object tmpElementOwner = _mdfElementOwner;
         if (tmpElementOwner instanceof MDFRamcProxy) {
-          MDFObjectImpl tmpOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO);
+          MDFObjectImpl tmpOwner = (MDFObjectImpl) ((MDFRamcProxy) tmpElementOwner).resolve(this, BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO);
           _mdfElementOwner = tmpOwner;
         }
         return _mdfElementOwner;

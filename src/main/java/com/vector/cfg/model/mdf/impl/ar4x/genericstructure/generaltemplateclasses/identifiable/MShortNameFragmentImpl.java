@@ -38,7 +38,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 @SuppressWarnings("squid:S1192")
-public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MShortNameFragmentImplHelper
+public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.identifiable.MShortNameFragmentImplHelper
 {
   // <editor-fold defaultstate="collapsed" desc="Static">
   private static final Method _referrable_shortNameFragment_Owner1547248570_setMethod = mdfGetMethod1(MShortNameFragmentImpl.class,"setReferrableShortNameFragmentOwner1547248570",com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable.class);

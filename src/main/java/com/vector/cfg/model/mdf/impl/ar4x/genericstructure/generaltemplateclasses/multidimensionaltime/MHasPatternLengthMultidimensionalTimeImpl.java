@@ -160,7 +160,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
       // access, so later calls skip the resolve.
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
 
@@ -184,7 +184,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
 
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
 
@@ -210,7 +210,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
    {
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       // The comparison is by identity, so setting the same proxy again logs nothing.
@@ -250,7 +250,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
       // an unresolved proxy would never equal the argument and would force a needless replace.
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       if (_patternLength2108268207 != __arg)
@@ -385,7 +385,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
 
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       mdfCheckAccess4Relation(PATTERN_LENGTH_RELATION_INFO, -1, _patternLength2108268207, __arg);
@@ -439,7 +439,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
    {
       if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       mdfCheckAccess4Relation(PATTERN_LENGTH_RELATION_INFO, -1, _patternLength2108268207, __arg);
@@ -539,7 +539,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
          case "patternLength":
             if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
             {
-               MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+               MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
                _patternLength2108268207 = mdfObject;
             }
             // The raw field is returned without a read-access check and may still be a non-lazy
@@ -634,7 +634,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
             {
                if (_patternLength2108268207 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
                {
-                  MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+                  MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
                   _patternLength2108268207 = mdfObject;
                }
                return _patternLength2108268207;
@@ -956,7 +956,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
    {
       if (_patternLength2108268207 instanceof MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) _patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       // An invisible child is skipped when the environment ignores invisible children; otherwise
@@ -1081,7 +1081,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
       // The lazy proxy is resolved before writing, so the writer receives the object itself.
       if (patternLength2108268207 instanceof MDFRamcProxy)
       {
-         MDFObject mdfObject = ((ru.novosoft.mdf.impl.MDFRamcProxy) patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
+         MDFObject mdfObject = (MDFObject) ((ru.novosoft.mdf.impl.MDFRamcProxy) patternLength2108268207).resolve(this, PATTERN_LENGTH_RELATION_INFO);
          _patternLength2108268207 = mdfObject;
       }
       writer.writeSingleRelation(this, _patternLength2108268207);

@@ -217,7 +217,6 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
    *
    * @param - MDFObjectProxy the proxy to be added to the list
    */
-  @Override
   public final void addAttribute1835542585( AbstractMDFObjectProxy mdfObjectProxy ) {
     getAttribute1835542585().add(mdfObjectProxy);
   }
@@ -280,7 +279,6 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
    *
    * @param - MDFObjectProxy the proxy to be added to the list
    */
-  @Override
   public final void addSdgConstraint875727236( AbstractMDFObjectProxy mdfObjectProxy ) {
     getSdgConstraint875727236().add(mdfObjectProxy);
   }
@@ -336,7 +334,6 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
    *
    * @param - MDFObjectProxy the proxy to be added to the list
    */
-  @Override
   public final void addSdgClassARRef_refTargets_Owner1258723415( AbstractMDFObjectProxy mdfObjectProxy ) {
     getSdgClassARRefRefTargetsOwner1258723415().add(mdfObjectProxy);
   }

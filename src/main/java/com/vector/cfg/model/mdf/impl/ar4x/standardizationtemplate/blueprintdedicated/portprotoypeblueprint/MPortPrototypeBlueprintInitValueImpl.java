@@ -616,7 +616,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 						}
 					}
 					
-			public void setDataPrototype368818647(final MIAutosarDataPrototypeARRef value)
+			public void setDataPrototype368818647(MIAutosarDataPrototypeARRef value)
 			{
 				{	
 					Object tmpDataPrototype368818647 = _dataPrototype368818647;
@@ -789,7 +789,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 			 * proxy in the field is discarded and logged as touched before the comparison, so a
 			 * proxy never becomes oldValue.
 			 */
-			public final void internalRefByDataPrototype368818647(final MIAutosarDataPrototypeARRef value)
+			public final void internalRefByDataPrototype368818647(MIAutosarDataPrototypeARRef value)
 			{
 				checkForReuseInHierarchy(value);
 		
@@ -1018,7 +1018,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 			 * access check comes before the operation bracket, the old link is torn down before
 			 * the new one, and the field is written last.
 			 */
-			public void setValue1230228611(final MIValueSpecification value)
+			public void setValue1230228611(MIValueSpecification value)
 			{
 				{	
 					Object tmpValue1230228611 = _value1230228611;
@@ -1167,7 +1167,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 			 * This mirrors internalRefByDataPrototype368818647. A proxy in the field is discarded
 			 * before comparing, and the old child is released through its own owner setter.
 			 */
-			public final void internalRefByValue1230228611(final MIValueSpecification value)
+			public final void internalRefByValue1230228611(MIValueSpecification value)
 			{
 				checkForReuseInHierarchy(value);
 		

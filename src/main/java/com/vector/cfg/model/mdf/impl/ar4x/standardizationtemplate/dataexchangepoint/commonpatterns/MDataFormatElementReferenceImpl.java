@@ -115,7 +115,7 @@ public final void addDataFormatElementReferenceARRef_refTargets_Owner478873159(A
 		final MDFObjectImpl artifactForCheckExist = this;
 		checkExistOnArtifact(artifactForCheckExist);
 	
-    	return new MDFRestrictedFeatureListWrapper<MIDataFormatElementReference, MIDataFormatElementReferenceARRef>(this, DATA_FORMAT_ELEMENT_REFERENCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+    	return new MDFRestrictedFeatureListWrapper<MIDataFormatElementReferenceARRef>(this, DATA_FORMAT_ELEMENT_REFERENCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 	} else {
 		checkExistsShadowDelegate();
     	return resolvedDataFormatElementReferenceARRefRefTargetsOwner478873159();

@@ -197,7 +197,7 @@ public abstract class MHasChapterModelImpl extends MCoreArtefactImpl implements 
     return;
   }
   
-  public void setChapterModel1519150107(final MIChapterModel __arg) {
+  public void setChapterModel1519150107(MIChapterModel __arg) {
     
     if(_chapterModel1519150107 instanceof MDFRamcProxy) {
       _chapterModel1519150107 = ((MDFRamcProxy)_chapterModel1519150107).resolve(this, MIHasChapterModel.CHAPTER_MODEL_RELATION_INFO);
@@ -296,7 +296,7 @@ public abstract class MHasChapterModelImpl extends MCoreArtefactImpl implements 
    * Sets the relation from the chapter model's side. Change log entries pass true here, while the
    * public setter passes false.
    */
-  public final void internalRefByChapterModel1519150107(final MIChapterModel __arg) {
+  public final void internalRefByChapterModel1519150107(MIChapterModel __arg) {
     this.checkForReuseInHierarchy(__arg);
     
     if(_chapterModel1519150107 instanceof MDFRamcProxy) {

@@ -300,7 +300,7 @@ public abstract class MHasMsrQueryPropsImpl extends MCoreArtefactImpl implements
 	 * history.
 	 */
 	@Override
-	public final void internalRefByMsrQueryProps1497115647(final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryProps msrQueryProps) {
+	public final void internalRefByMsrQueryProps1497115647(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryProps msrQueryProps) {
 
 		checkForReuseInHierarchy(msrQueryProps);
 

@@ -60,7 +60,7 @@ public abstract class MHasInformalFormulaMlFormulaImpl extends MCoreArtefactImpl
     // stays on source.
     if (source instanceof MIHasInformalFormulaMlFormula && MIHasInformalFormulaMlFormula.class.isAssignableFrom(relationTargetBaseClass))
     {
-      com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MHasInformalFormulaMlFormulaImplHelper src = (MHasInformalFormulaMlFormulaImplHelper)source;
+      com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MHasInformalFormulaMlFormulaImplHelper src = (MHasInformalFormulaMlFormulaImplHelper)source;
       {
         MIMlFormula formula = src.getInformalFormula1799608964();
         if (formula != null)
@@ -809,7 +809,7 @@ public abstract class MHasInformalFormulaMlFormulaImpl extends MCoreArtefactImpl
        throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
      }
     }
-    com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MMlFormulaImplHelper formulaToClone = (MMlFormulaImplHelper)_informalFormula1799608964;
+    com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MMlFormulaImplHelper formulaToClone = (MMlFormulaImplHelper)_informalFormula1799608964;
     if (cloneEnvironment.doClone(formulaToClone))
     {
       MIMlFormula cloned;
