@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
+
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefPackage;
+
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.impl.MDFClassImpl;
+
+/** J1 and J2 over every part in the build: each class proxy creates its object, or refuses when its class is abstract. */
+class PartsTest extends ModelTestSupport
+{
+	static final String[][] PARTS = {
+		{ "ar3x", "genericstructure" }, { "ar3x", "commonstructure" }, { "ar3x", "bswmoduletemplate" },
+		{ "ar3x", "ecucparameterdeftemplate" }, { "ar3x", "ecuresourcetemplate" }, { "ar3x", "systemtemplate" },
+		{ "ar3x", "swcomponenttemplate" }, { "ar4x", "autosartoplevelstructure" }, { "ar4x", "genericstructure" },
+		{ "ar4x", "standardizationtemplate" }, { "ar4x", "ecuresourcetemplate" }, { "ar4x", "featuremodeltemplate" },
+		{ "ar4x", "securityextracttemplate" },
+	};
+
+	@Test
+	void everyClassProxyOfEveryPartCreatesItsObject()
+	{
+		List<String> failures = new ArrayList<>();
+		for ( String[] part : PARTS )
+		{
+			RefPackage root = "ar3x".equals( part[0] ) ? ar3x() : repository.getMetaObject( MIAr4xPackage.class );
+			walk( root.refGetPackage( part[1] ), failures );
+		}
+		assertEquals( Collections.emptyList(), failures );
+	}
+
+	void walk( RefPackage pkg, List<String> failures )
+	{
+		for ( Object each : pkg.refGetAllClasses() )
+		{
+			MDFClassImpl<?> proxy = (MDFClassImpl<?>) each;
+			boolean isAbstract = Modifier.isAbstract( proxy.mdfGetInstanceImplType().getModifiers() );
+			try
+			{
+				Object created = ( (RefClass) proxy ).refCreateInstance( Collections.emptyList() );
+				assertInstanceOf( proxy.mdfGetInstanceImplType(), created );
+				if ( isAbstract )
+					failures.add( proxy + " created an object of an abstract class" );
+			}
+			catch ( RuntimeException e )
+			{
+				if ( !isAbstract || !String.valueOf( e.getMessage() ).contains( "NOT IMPLEMENTED" ) )
+					failures.add( proxy.getClass().getSimpleName() + ": " + e );
+			}
+		}
+		for ( Object nested : pkg.refGetAllPackages() )
+			walk( (RefPackage) nested, failures );
+	}
+}
