@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.MISdxClass;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.specializedsdx.MISdx3xClass;
 import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MAnnotationImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MRemarkImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.specialdata.MSdxImpl;
@@ -89,6 +91,14 @@ public class Example
 		MRemarkImpl remark = (MRemarkImpl) remarks.createMIRemark();
 		annotation.setAnnotationText( remark );
 		System.out.println( "containment linked: the remark's owner is the annotation: " + ( remark.getGeneralAnnotationAnnotationTextOwner() == annotation ) );
+
+		// a reference, with its opposite end
+		RefPackage ecuResources = ar3x.refGetPackage( "ecuresourcetemplate" );
+		MHWPinARRefImpl pinRef = (MHWPinARRefImpl) ecuResources.refGetClass( "HWPinARRef" ).refCreateInstance( Collections.emptyList() );
+		MHWPinImpl pin = (MHWPinImpl) ecuResources.refGetClass( "HWPin" ).refCreateInstance( Collections.emptyList() );
+		pinRef.getRefTargets373519780().add( pin );
+		System.out.println( "reference linked: the reference targets the pin: " + ( pinRef.getRefTarget() == pin )
+			+ "; the pin knows the reference: " + pin.getHWPinARRefRefTargetsOwner().contains( pinRef ) );
 
 		// undo
 		repository.startUndoRecording();
