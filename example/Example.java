@@ -50,6 +50,7 @@ public class Example
 		{ "ar4x", "genericstructure" },
 		{ "ar4x", "standardizationtemplate" },
 		{ "ar4x", "ecuresourcetemplate" },
+		{ "ar4x", "bswmoduletemplate" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },
 	};
@@ -150,7 +151,18 @@ public class Example
 	/** Walks a package: each class proxy creates one object, then the nested packages. */
 	static void walk( RefPackage pkg )
 	{
-		for ( Object proxy : pkg.refGetAllClasses() )
+		java.util.Collection<?> classes;
+		try
+		{
+			classes = pkg.refGetAllClasses();
+		}
+		catch ( IllegalArgumentException e )
+		{
+			// a class proxy that the package lists is absent from the build (README)
+			System.out.println( "  " + pkg.getClass().getSimpleName() + ": " + e.getMessage() );
+			classes = java.util.Collections.emptyList();
+		}
+		for ( Object proxy : classes )
 		{
 			proxies++;
 			try

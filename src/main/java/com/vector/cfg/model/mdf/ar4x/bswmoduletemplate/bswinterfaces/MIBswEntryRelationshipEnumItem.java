@@ -8,4 +8,6 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIBswEntryRelationshipEnumItem extends MIObject
 {
 	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
+
+	MIBswEntryRelationshipEnum getValue();
 }

@@ -210,7 +210,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 	
 	 /** set method to initialize relation {@link MIBswExclusiveAreaPolicy#getExclusiveArea()}*/
 	@Override
-	public  void setExclusiveArea439538563(final MIExclusiveAreaARRef __arg) {
+	public  void setExclusiveArea439538563(MIExclusiveAreaARRef __arg) {
  		Object obj = _exclusiveArea439538563;
 				if ( obj instanceof MDFRamcProxy) {
 						obj = ((MDFRamcProxy)obj).resolve(this, EXCLUSIVE_AREA_RELATION_INFO);
@@ -673,7 +673,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 	
 	 /** set method to initialize relation {@link MIHasVariationPoint#getVariationPoint()}*/
 	@Override
-	public  void setVariationPoint231890478(final MIVariationPoint __arg) {
+	public  void setVariationPoint231890478(MIVariationPoint __arg) {
  		// Typed setter for variationPoint. The order of steps is the same as in the exclusiveArea
  		// typed setter and must stay that way.
  		Object obj = _variationPoint231890478;

@@ -265,7 +265,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
     }
 
     // set method for 1:0..1 relations
-    public void setBswInternalTriggeringPoint1956838753(final MIBswInternalTriggeringPointARRef __arg)
+    public void setBswInternalTriggeringPoint1956838753(MIBswInternalTriggeringPointARRef __arg)
     {
     	final Object bswInternalTriggeringPoint1956838753 = _bswInternalTriggeringPoint1956838753;
         if (bswInternalTriggeringPoint1956838753 instanceof MDFRamcProxy)
@@ -809,7 +809,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 	}
 
 	// set method for 1:0..1 relations
-	public void setVariationPoint231890478(final MIVariationPoint __arg)
+	public void setVariationPoint231890478(MIVariationPoint __arg)
 	{
 		final Object variationPoint231890478 = _variationPoint231890478;
 		if (variationPoint231890478 instanceof MDFRamcProxy)

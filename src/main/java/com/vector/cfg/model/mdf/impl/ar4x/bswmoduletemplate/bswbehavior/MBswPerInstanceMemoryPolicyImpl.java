@@ -481,7 +481,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 	 * anything changes.
 	 */
 	@Override
-	public final void internalRefByArTypedPerInstanceMemory934975061(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef newValue)
+	public final void internalRefByArTypedPerInstanceMemory934975061(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef newValue)
 	{
 		checkForReuseInHierarchy(newValue);
 		final java.lang.Object arTypedPerInstanceMemory934975061 = _arTypedPerInstanceMemory934975061;
@@ -700,7 +700,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 	 * order of checks and updates.
 	 */
 	@Override
-	public final void internalRefByVariationPoint231890478(final com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint newValue)
+	public final void internalRefByVariationPoint231890478(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint newValue)
 	{
 		checkForReuseInHierarchy(newValue);
 		final java.lang.Object variationPoint231890478 = _variationPoint231890478;

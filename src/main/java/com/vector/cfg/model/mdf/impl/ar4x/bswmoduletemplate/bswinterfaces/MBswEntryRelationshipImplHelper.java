@@ -13,10 +13,16 @@ public interface MBswEntryRelationshipImplHelper extends MIBswEntryRelationship 
 	
 	public MIBswModuleEntryARRef getFrom516791715();
 	public void setFrom516791715(MIBswModuleEntryARRef newElement);
+	public void internalRefByFrom516791715(MIBswModuleEntryARRef newElement);
+	public void internalUnrefByFrom516791715(MIBswModuleEntryARRef oldElement);
 	
 	public MIBswModuleEntryARRef getTo231397106();
 	public void setTo231397106(MIBswModuleEntryARRef newElement);
+	public void internalRefByTo231397106(MIBswModuleEntryARRef newElement);
+	public void internalUnrefByTo231397106(MIBswModuleEntryARRef oldElement);
 	
 	public MIBswEntryRelationshipSet getBswEntryRelationshipSetBswEntryRelationshipOwner1468612430();
 	public void setBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(MIBswEntryRelationshipSet newElement);
+	public void internalRefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(MIBswEntryRelationshipSet newElement);
+	public void internalUnrefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(MIBswEntryRelationshipSet oldElement);
 }

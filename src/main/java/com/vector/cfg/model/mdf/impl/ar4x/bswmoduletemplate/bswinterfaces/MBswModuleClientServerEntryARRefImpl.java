@@ -1518,6 +1518,122 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 	
 	/********************* SINGLE ROLE ***************************/	
 
+    /**
+     * Name of the dest attribute, used for access checks, undo, change log and events.
+     */
+    protected static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
+
+    /**
+     * Without read access this returns null, which looks the same as an unset dest.
+     */
+    public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        } else {
+            return null;
+        }
+    }
+
+    protected com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum internalGetFlagValueForDest() {
+        // Bits 2 and 3 of _flagBlock0 hold dest: 0 means null, n from 1 to 3 the constant with ordinal n - 1.
+        int enumIndex = ((_flagBlock0 >>> 2)&3);
+        com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum returnValue;
+        if (enumIndex == 0) {
+            returnValue = null;
+        } else {
+            returnValue = BswModuleClientServerEntryTypesEnum_values[enumIndex - 1];
+        }
+        return returnValue;
+    }
+
+    public void setDest(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum newValue) {
+        // The old value is decoded as in internalGetFlagValueForDest; an unchanged value logs and fires nothing.
+        int enumIndex = ((_flagBlock0 >>> 2)&3);
+        com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum oldValue;
+        if (enumIndex == 0) {
+            oldValue = null;
+        } else {
+            oldValue = BswModuleClientServerEntryTypesEnum_values[enumIndex - 1];
+        }
+        if (oldValue!=newValue) {
+            if (!hasWriteAccess("dest")) {
+                return ;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, oldValue, newValue)) {
+                try {
+                    _flagBlock0 &= ~(0x3<<2) ;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal()+1)<<2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest1494634371_setMethod, oldValue, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, oldValue, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, oldValue, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
+     * Creates a clone of this object in the destination package; a reused clone keeps this object's version id.
+     */
+    public MIBswModuleClientServerEntryARRef internalClone(CloneEnvironment cloneEnvironment) {
+        boolean forceCheckout = false;
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        if ((!cloneEnvironment._foreignDestinationOutermostPackage)&&cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    throw new UnsupportedOperationException(("reuse is not supported for artifact with uuid: " +getUUID()));
+                } else {
+                    forceCheckout = true;
+                }
+            }
+            logArtifactReused();
+        }
+        String uuid = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
+        MBswModuleClientServerEntryARRefImpl result = new MBswModuleClientServerEntryARRefImpl(((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage));
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (cloneEnvironment._foreignDestinationOutermostPackage&&cloneEnvironment._preserveXMIIDs) {
+                result.setXMIID(this.getXMIID());
+            } else {
+                result.mdfGenXmiId();
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result,this);
+        cloneEnvironment._originalToClone.put(this,result);
+        if (cloneEnvironment._withAttributes) {
+            try (ru.novosoft.mdf.ext.MDFAutoCloseable auth=(( MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (forceCheckout) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    protected void cloneAttributes(MBswModuleClientServerEntryARRefImpl destination, CloneEnvironment cloneEnvironment) {
+        try (ru.novosoft.mdf.ext.MDFAutoCloseable noChangeDoc=(( MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            if ((cloneEnvironment.isReuse(this))||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(getDest());
+            }
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
 
 	/**
 	 * Returns the value of attribute dest, or null without read access.
