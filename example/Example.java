@@ -50,7 +50,6 @@ public class Example
 		{ "ar4x", "genericstructure" },
 		{ "ar4x", "standardizationtemplate" },
 		{ "ar4x", "ecuresourcetemplate" },
-		{ "ar4x", "bswmoduletemplate" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },
 	};
