@@ -50,6 +50,13 @@ public class Example
 		{ "ar4x", "genericstructure" },
 		{ "ar4x", "standardizationtemplate" },
 		{ "ar4x", "ecuresourcetemplate" },
+		{ "ar4x", "commonstructure" },
+		{ "ar4x", "swcomponenttemplate" },
+		{ "ar4x", "abstractplatform" },
+		{ "ar4x", "bswmoduletemplate" },
+		{ "ar4x", "systemtemplate" },
+		{ "ar4x", "diagnosticextract" },
+		{ "ar4x", "adaptiveplatform" },
 		{ "ar4x", "featuremodeltemplate" },
 		{ "ar4x", "securityextracttemplate" },
 	};
@@ -177,7 +184,18 @@ public class Example
 				refused++;
 			}
 		}
-		for ( Object nested : pkg.refGetAllPackages() )
+		java.util.Collection<?> packages;
+		try
+		{
+			packages = pkg.refGetAllPackages();
+		}
+		catch ( IllegalArgumentException e )
+		{
+			// a nested package that the package lists is absent from the build (README)
+			System.out.println( "  " + pkg.getClass().getSimpleName() + ": " + e.getMessage() );
+			packages = java.util.Collections.emptyList();
+		}
+		for ( Object nested : packages )
 		{
 			walk( (RefPackage) nested );
 		}

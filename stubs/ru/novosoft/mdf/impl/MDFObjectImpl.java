@@ -1085,7 +1085,7 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
      * The object whose attribute values a clone takes; the stand-in keeps no time slices, so it is
      * the object itself.
      */
-    protected static Object getReferenceObjectForTimeSlice(Object object)
+    protected static <T> T getReferenceObjectForTimeSlice(T object)
     {
         return object;
     }

@@ -25,7 +25,10 @@ class PartsTest extends ModelTestSupport
 		{ "ar3x", "ecucparameterdeftemplate" }, { "ar3x", "ecuresourcetemplate" }, { "ar3x", "systemtemplate" },
 		{ "ar3x", "swcomponenttemplate" }, { "ar4x", "autosartoplevelstructure" }, { "ar4x", "genericstructure" },
 		{ "ar4x", "standardizationtemplate" }, { "ar4x", "ecuresourcetemplate" }, { "ar4x", "featuremodeltemplate" },
-		{ "ar4x", "securityextracttemplate" },
+		{ "ar4x", "securityextracttemplate" }, { "ar4x", "commonstructure" }, { "ar4x", "swcomponenttemplate" },
+		{ "ar4x", "abstractplatform" }, { "ar4x", "bswmoduletemplate" }, { "ar4x", "diagnosticextract" },
+		{ "ar4x", "adaptiveplatform" },
+		// ar4x/systemtemplate lists nested packages that are absent (README), so it is not walked here
 	};
 
 	@Test

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwDataDependencyArgs extends MIARObject
 {
 	MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO = new MDFRelationInfo("swDataDependencyArgsChildren");
-	MDFRelationInfo SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDependencySwDataDependencyArgsOwner");
+	MDFRelationInfo SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDependency_swDataDependencyArgs_Owner");
 }

@@ -2,7 +2,10 @@ package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
 
 import javax.jmi.reflect.RefClass;
 
+import ru.novosoft.mdf.ext.MDFClass;
+
 /** Class proxy of the model class BswExecutionContextItem. */
-public interface MIBswExecutionContextItemClass extends RefClass
+public interface MIBswExecutionContextItemClass extends RefClass, MDFClass<MIBswExecutionContextItem>
 {
+	MIBswExecutionContextItem createMIBswExecutionContextItem();
 }

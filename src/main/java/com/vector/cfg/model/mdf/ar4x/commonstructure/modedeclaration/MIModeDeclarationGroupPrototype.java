@@ -1,7 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwCalibrationAccessEnum;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpPrototype;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
@@ -24,6 +22,5 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
 
 	MISwCalibrationAccessEnum getSwCalibrationAccess();
 	void setSwCalibrationAccess(MISwCalibrationAccessEnum value);
-	void setVariationPoint231890478(AbstractMDFObjectProxy value);
 	void setVariationPoint231890478(MIVariationPoint value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
+import java.math.BigInteger;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -15,4 +17,6 @@ public interface MIDiagEventDebounceCounterBased extends MIDiagEventDebounceAlgo
 	MDFRelationInfo COUNTER_JUMP_UP_VALUE_VP_RELATION_INFO = new MDFRelationInfo("counterJumpUpValueVp");
 	MDFRelationInfo COUNTER_JUMP_UP_VP_RELATION_INFO = new MDFRelationInfo("counterJumpUpVp");
 	MDFRelationInfo COUNTER_PASSED_THRESHOLD_VP_RELATION_INFO = new MDFRelationInfo("counterPassedThresholdVp");
+
+	BigInteger getCounterBasedFdcThresholdStorageValue();
 }

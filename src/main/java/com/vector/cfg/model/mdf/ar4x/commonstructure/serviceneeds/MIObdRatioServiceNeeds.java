@@ -12,4 +12,8 @@ public interface MIObdRatioServiceNeeds extends MIDiagnosticCapabilityElement
 	MDFRelationInfo RATE_BASED_MONITORED_EVENT_RELATION_INFO = new MDFRelationInfo("rateBasedMonitoredEvent");
 	MDFRelationInfo USED_FID_RELATION_INFO = new MDFRelationInfo("usedFid");
 	MDFRelationInfo USED_SECONDARY_FID_RELATION_INFO = new MDFRelationInfo("usedSecondaryFid");
+
+	MIObdRatioConnectionKindEnum getConnectionType();
+	String getDenominatorGroup();
+	String getIumprGroup();
 }

@@ -80,6 +80,14 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import java.util.Optional;
 
 public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements  MIRootSwCompositionPrototypeARRef, MRootSwCompositionPrototypeARRefImplHelper {
+   public MRootSwCompositionPrototypeARRefImpl(MDFOutermostPackageImpl r) {
+      super(r);
+   }
+
+   public MRootSwCompositionPrototypeARRefImpl(MDFOutermostPackageImpl r, String uuid, String xmiid) {
+      super(r, uuid, xmiid);
+   }
+
    /**
     * Reflective handles to the typed and the proxy overloads of the setter, passed to
     * logPropertySet so that undo can replay the matching overload.
@@ -130,6 +138,42 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
             mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
          }
       }
+   }
+   public final MIDataPrototypeInSystemInstanceRef getDataPrototypeInSystemInstanceRefContextRootCompositionOwner() {
+      return getDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514();
+   }
+
+   public final void setDataPrototypeInSystemInstanceRefContextRootCompositionOwner(MIDataPrototypeInSystemInstanceRef value) {
+      setDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514(value);
+   }
+
+   /**
+    * Null when the slot is empty, holds an owner of another parent role, or read access is denied.
+    */
+   @Override
+   public final MIDataPrototypeInSystemInstanceRef getDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514() {
+      checkExists();
+      if(!isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+         return null;
+      }
+      if(_mdfElementOwner instanceof MDFRamcProxy) {
+         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO);
+      }
+      return hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIDataPrototypeInSystemInstanceRef) _mdfElementOwner : null;
+   }
+
+   /**
+    * Like the getter, but a lazy proxy is resolved before the null check.
+    */
+   public final Object getInternalDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514() {
+      checkExists();
+      if(!isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO)) {
+         return null;
+      }
+      if(_mdfElementOwner instanceof MDFRamcProxy) {
+         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO);
+      }
+      return _mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
    }
    /**
     * Links value as owner through the opposite end; null only detaches the current owner.
@@ -2220,6 +2264,9 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
     setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391(value);
   }
 
+
+  private static final Method _modeDeclarationGroupPrototypeInSystemInstanceRef_contextComposition_Owner1181966391_setMethod = mdfGetMethod1(MRootSwCompositionPrototypeARRefImpl.class, "setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391", MIModeDeclarationGroupPrototypeInSystemInstanceRef.class);
+  private static final Method _modeDeclarationGroupPrototypeInSystemInstanceRef_contextComposition_Owner1181966391_proxy_setMethod = mdfGetMethod1(MRootSwCompositionPrototypeARRefImpl.class, "setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391", AbstractMDFObjectProxy.class);
 
   /**
   * Get Relation MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER

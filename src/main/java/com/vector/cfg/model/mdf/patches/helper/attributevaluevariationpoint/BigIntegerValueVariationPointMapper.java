@@ -10,6 +10,21 @@ public class BigIntegerValueVariationPointMapper extends ValueVariationPointMapp
 	public static final BigIntegerValueVariationPointMapper PIVVP_MAPPER = new BigIntegerValueVariationPointMapper();
 
 	private BigIntegerValueVariationPointMapper() {
-		super(text -> new BigInteger(text.trim()), BigInteger::toString);
+		super(BigIntegerValueVariationPointMapper::parse, BigInteger::toString);
+	}
+
+	/** Reads a positive integer literal: decimal, 0x/0X hexadecimal, 0b/0B binary or 0-prefixed octal. */
+	private static BigInteger parse(String text) {
+		final String literal = text.trim();
+		if (literal.length() > 2 && (literal.startsWith("0x") || literal.startsWith("0X"))) {
+			return new BigInteger(literal.substring(2), 16);
+		}
+		if (literal.length() > 2 && (literal.startsWith("0b") || literal.startsWith("0B"))) {
+			return new BigInteger(literal.substring(2), 2);
+		}
+		if (literal.length() > 1 && literal.startsWith("0")) {
+			return new BigInteger(literal.substring(1), 8);
+		}
+		return new BigInteger(literal);
 	}
 }

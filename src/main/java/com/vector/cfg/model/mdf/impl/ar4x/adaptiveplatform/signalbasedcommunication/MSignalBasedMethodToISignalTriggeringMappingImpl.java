@@ -369,11 +369,11 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
         if (!hasWriteAccess("serviceInstanceToSignalMapping_methodMapping_Owner", __arg)) {
             throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER", this);
         }
-        if ((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null) instanceof AbstractMDFObjectProxy) {
+        if (((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null)) instanceof AbstractMDFObjectProxy) {
             logProxyTouched(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)_mdfElementOwner);
             mdfSetElementOwner(null, MISignalBasedMethodToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);
         }
-        if ((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null) != __arg) {
+        if (((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null)) != __arg) {
             MIServiceInstanceToSignalMapping __saved = (MIServiceInstanceToSignalMapping)((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:null);
             // A real old owner in this role is told to drop this mapping. Otherwise an owner held
             // under a different role is removed from that role.
@@ -409,7 +409,7 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
         if (!hasWriteAccess("serviceInstanceToSignalMapping_methodMapping_Owner", __arg)) {
             throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER", this);
         }
-        if ((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null) instanceof AbstractMDFObjectProxy) {
+        if (((isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:(null)) instanceof AbstractMDFObjectProxy) {
             mdfSetElementOwner(null, MISignalBasedMethodToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);
         }
         // __saved is taken after a proxy owner was cleared, so a proxy old owner is reported as

@@ -307,7 +307,7 @@ public abstract class MImplementationImpl
 	}
 
 	@Override
-	public void setMcSupport837646127(final MIMcSupportData __arg) {
+	public void setMcSupport837646127(MIMcSupportData __arg) {
 		if (_mcSupport837646127 instanceof MDFRamcProxy) {
 			_mcSupport837646127 = ((MDFRamcProxy)_mcSupport837646127).resolve(this, MC_SUPPORT_RELATION_INFO);
 		}

@@ -396,7 +396,7 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
 
     // Set parent and add to opposite role if the role is not already filled
     @Override
-    public final void internalRefByVariationPoint231890478(final MIVariationPoint value) {
+    public final void internalRefByVariationPoint231890478(MIVariationPoint value) {
         checkForReuseInHierarchy(value);
         Object variationPoint231890478 = this._variationPoint231890478;
         if (variationPoint231890478 instanceof MDFRamcProxy){

@@ -950,7 +950,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
    * Sets the instanceInMemory relation and keeps the owner side of both the old and the new element in sync.
    */
   @Override
-  public void setInstanceInMemory1084172559(final MIImplementationElementInParameterInstanceRef __arg) {
+  public void setInstanceInMemory1084172559(MIImplementationElementInParameterInstanceRef __arg) {
     Object instanceInMemory1084172559 = _instanceInMemory1084172559;
     if (instanceInMemory1084172559 instanceof MDFRamcProxy) {
       _instanceInMemory1084172559 = ((MDFRamcProxy) instanceInMemory1084172559).resolve(this, INSTANCE_IN_MEMORY_RELATION_INFO);
@@ -1035,7 +1035,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
     }
   }
   @Override
-  public final void internalRefByInstanceInMemory1084172559(final MIImplementationElementInParameterInstanceRef __arg) {
+  public final void internalRefByInstanceInMemory1084172559(MIImplementationElementInParameterInstanceRef __arg) {
     checkForReuseInHierarchy(__arg);
     Object instanceInMemory1084172559 = _instanceInMemory1084172559;
     if (instanceInMemory1084172559 instanceof MDFRamcProxy) {

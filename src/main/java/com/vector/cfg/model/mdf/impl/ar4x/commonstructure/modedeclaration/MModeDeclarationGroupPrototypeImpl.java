@@ -3265,7 +3265,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 		MModeDeclarationGroupPrototypeImplHelper _this = (MModeDeclarationGroupPrototypeImplHelper) this;
 		// The attribute is reset only when a flag value is stored, so an unset attribute causes no
 		// extra set call.
-		if ( _this.internalGetFlagValueForSwCalibrationAccess() != null ) {	_this.setSwCalibrationAccess(null);	}
+		if ( internalGetFlagValueForSwCalibrationAccess() != null ) {	_this.setSwCalibrationAccess(null);	}
 		_this.setModeSwitchInterfaceModeGroupOwner608075447((MIModeSwitchInterface) null);
 		_this.setBswModuleDescriptionProvidedModeGroupOwner1751194624((MIBswModuleDescription) null);
 		_this.setBswModuleDescriptionRequiredModeGroupOwner360010692((MIBswModuleDescription) null);

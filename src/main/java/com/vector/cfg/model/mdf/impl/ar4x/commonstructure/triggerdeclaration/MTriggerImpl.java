@@ -848,7 +848,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 	 * GUnauthorizedModelAccessException before any change if write access is missing.
 	 */
 	@Override
-	public void setTriggerPeriod2074574753(final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime arg) {
+	public void setTriggerPeriod2074574753(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime arg) {
 		java.lang.Object triggerPeriod2074574753 = this._triggerPeriod2074574753;
 		if (triggerPeriod2074574753 instanceof MDFRamcProxy) {
 			_triggerPeriod2074574753 = ((MDFRamcProxy) triggerPeriod2074574753).resolve(this, TRIGGER_PERIOD_RELATION_INFO);
@@ -1150,7 +1150,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 	 * written.
 	 */
 	@Override
-	public void setVariationPoint231890478(final com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg) {
+	public void setVariationPoint231890478(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg) {
 		java.lang.Object variationPoint231890478 = this._variationPoint231890478;
 		if (variationPoint231890478 instanceof MDFRamcProxy) {
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);

@@ -2752,7 +2752,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFReferenceImpl<>(
                         this,
                         getDiagnosticAccessPermissionSecurityLevelOwner(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO
@@ -2762,7 +2762,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFReferenceImpl<>(
                         this,
                         getDiagnosticSecurityAccessSecurityLevelOwner(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO
@@ -2772,7 +2772,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFReferenceImpl<>(
                         this,
                         getDiagnosticSecurityLevelPortMappingSecurityLevelOwner(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO
@@ -2785,7 +2785,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     if (environment.isIncludeEmptyRelations() || _refTargets372885653 != null)
                     {
                         mdfRelations.add(
-                        new MDFReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        new MDFReferenceImpl<>(
                         this, _refTargets372885653, MIDiagnosticSecurityLevelARRef.REF_TARGETS_RELATION_INFO
                         )
                         );
@@ -2817,7 +2817,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(
                         this, getInternalDiagnosticAccessPermissionSecurityLevelOwner2025767039(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO
                         ));
@@ -2826,7 +2826,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(
                         this, getInternalDiagnosticSecurityAccessSecurityLevelOwner595231768(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO
                         ));
@@ -2835,7 +2835,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO
                     ))
                     {
-                        mdfRelations.add(new MDFInternalReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        mdfRelations.add(new MDFInternalReferenceImpl<>(
                         this, getInternalDiagnosticSecurityLevelPortMappingSecurityLevelOwner1114555330(),
                         MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO
                         ));
@@ -2847,7 +2847,7 @@ public class MDiagnosticSecurityLevelARRefImpl
                     if (environment.isIncludeEmptyRelations() || _refTargets372885653 != null)
                     {
                         mdfRelations.add(
-                        new MDFInternalReferenceImpl<MDiagnosticSecurityLevelARRefImpl>(
+                        new MDFInternalReferenceImpl<>(
                         this, _refTargets372885653, MIDiagnosticSecurityLevelARRef.REF_TARGETS_RELATION_INFO
                         )
                         );

@@ -994,7 +994,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
   }
 
   @Override
-  public void setTargetSwcServiceDependency2146185249(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef mdfValue) {
+  public void setTargetSwcServiceDependency2146185249(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef mdfValue) {
     Object tmpTargetSwcServiceDependency2146185249 = _targetSwcServiceDependency2146185249;
 
     if (tmpTargetSwcServiceDependency2146185249 instanceof MDFRamcProxy)
@@ -1133,7 +1133,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
    * operation and writes no undo entry, and an old proxy is dropped rather than resolved.
    */
   @Override
-  public final void internalRefByTargetSwcServiceDependency2146185249(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef mdfValue) {
+  public final void internalRefByTargetSwcServiceDependency2146185249(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef mdfValue) {
     // Runs before any state changes, so a rejected value leaves the relation as it was.
     checkForReuseInHierarchy(mdfValue);
     Object tmpTargetSwcServiceDependency2146185249 = _targetSwcServiceDependency2146185249;

@@ -678,7 +678,7 @@ protected void internalCollectMDFReferences(java.util.Collection<MDFReference> m
 				{ 
 					continue; 
 				}
-					mdfRelations.add(new MDFReferenceImpl<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation>(this, _compositeNetworkRepresentation195440998, COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl<>(this, _compositeNetworkRepresentation195440998, COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO));
 				break; 
 			}
 		default:
@@ -703,7 +703,7 @@ protected void internalCollectInternalMDFReferences(java.util.Collection<MDFInte
 				{
 					continue; 
 				}
-					mdfRelations.add(new MDFInternalReferenceImpl<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation>(this, _compositeNetworkRepresentation195440998, COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO));
+					mdfRelations.add(new MDFInternalReferenceImpl<>(this, _compositeNetworkRepresentation195440998, COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO));
 				break; 
 			}
 		default:

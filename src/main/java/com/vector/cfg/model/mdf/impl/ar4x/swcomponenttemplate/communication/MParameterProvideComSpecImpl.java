@@ -305,7 +305,7 @@ public void setParameter1292002430(com.vector.cfg.model.mdf.ar4x.swcomponenttemp
  * A pending proxy is reported as touched and dropped before the comparison.
  */
 @Override
-public final void internalRefByParameter1292002430(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef value) {
+public final void internalRefByParameter1292002430(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef value) {
 	// Reuse check
 	checkForReuseInHierarchy(value);
 	
@@ -556,7 +556,7 @@ public void setInitValue497382893(com.vector.cfg.model.mdf.ar4x.commonstructure.
  * Same as internalRefByParameter1292002430, for the initValue relation.
  */
 @Override
-public final void internalRefByInitValue497382893(final com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification value) {
+public final void internalRefByInitValue497382893(com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification value) {
 	// Reuse check
 	checkForReuseInHierarchy(value);
 	

@@ -605,7 +605,7 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
    * checks run before the field changes.
    */
   @Override
-  public final void internalRefByVariationPoint231890478( final MIVariationPoint newValue) {
+  public final void internalRefByVariationPoint231890478( MIVariationPoint newValue) {
     checkForReuseInHierarchy(newValue);
     Object variationPoint231890478 =_variationPoint231890478;
     if(( variationPoint231890478 instanceof MDFRamcProxy )) {

@@ -392,7 +392,7 @@ public class MPassThroughSwConnectorImpl extends MSwConnectorImpl
     * field takes the new child, and the new child's element owner becomes this connector.
     */
    @Override 
-   public final void internalRefByProvidedOuterPort1209397597(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef __arg)
+   public final void internalRefByProvidedOuterPort1209397597(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef __arg)
    {
       // checkForReuseInHierarchy runs first, before any state is read or changed. If it rejects
       // __arg, the field is left untouched.
@@ -728,7 +728,7 @@ public class MPassThroughSwConnectorImpl extends MSwConnectorImpl
     * Mirrors internalRefByProvidedOuterPort1209397597 for the required port.
     */
    @Override 
-   public final void internalRefByRequiredOuterPort1850072149(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef __arg)
+   public final void internalRefByRequiredOuterPort1850072149(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef __arg)
    {
       checkForReuseInHierarchy( __arg);
 

@@ -3445,6 +3445,273 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
   }
 
   /**
+   * Accessor without the numeric suffix; it delegates to the suffixed getter.
+   */
+  public final MIInnerRunnableEntityGroupInCompositionInstanceRef getInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner() {
+    return getInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159();
+  }
+
+  /**
+   * Setter without the numeric suffix; it delegates to the typed suffixed setter.
+   */
+  public final void setInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner(MIInnerRunnableEntityGroupInCompositionInstanceRef value) {
+    setInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159(value);
+  }
+
+  /**
+   * Accessor without the numeric suffix; it delegates to the suffixed getter.
+   */
+  public final MIInnerDataPrototypeGroupInCompositionInstanceRef getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner() {
+    return getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041();
+  }
+
+  /**
+   * Setter without the numeric suffix; it delegates to the typed suffixed setter.
+   */
+  public final void setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner(MIInnerDataPrototypeGroupInCompositionInstanceRef value) {
+    setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(value);
+  }
+
+  /**
+   * Returns the owner only while this relation is the current parent role, and null otherwise. It
+   * also returns null when there is no owner or no read access.
+   */
+  @Override
+  public final MIInnerDataPrototypeGroupInCompositionInstanceRef getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041() {
+    checkExists();
+
+    if (isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+      // Checked before resolving, so an empty owner never reaches the resolve call.
+      if (_mdfElementOwner == null) {
+        return null;
+      }
+      Object tmpElementOwner = _mdfElementOwner;
+      if (tmpElementOwner instanceof MDFRamcProxy) {
+        // The resolved object replaces the lazy proxy in the field, so later reads skip
+        // resolution.
+        _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+      }
+      if (hasReadAccess(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+        return (MIInnerDataPrototypeGroupInCompositionInstanceRef)_mdfElementOwner;
+      }
+    }
+
+
+
+    return null;
+  }
+
+  /**
+   * Like the public getter, but it resolves before the null check and returns Object.
+   */
+  public final Object getInternalInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041() {
+    checkExists();
+
+    if (isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+      Object tmpElementOwner = _mdfElementOwner;
+      if (tmpElementOwner instanceof MDFRamcProxy) {
+        _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+      }
+      if (_mdfElementOwner != null && hasReadAccess(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+        return (MIInnerDataPrototypeGroupInCompositionInstanceRef)_mdfElementOwner;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Sets the owner to a proxy rather than a loaded object. This does nothing when the proxy is
+   * already the owner in this role. The undo entry records no old value and its setter handle
+   * alone, so undo goes through the proxy setter.
+   */
+  public final void setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(AbstractMDFObjectProxy mdfObjectProxy) {
+    Object mdfElementOwner = _mdfElementOwner;
+    if (mdfElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if ((isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
+      // An object owner must first be detached through the typed setter, so that its collection no
+      // longer holds this reference before the proxy replaces it.
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+        setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041((MIInnerDataPrototypeGroupInCompositionInstanceRef)null);
+      }
+      if (needUndo()) {
+        logPropertySet(MSwComponentPrototypeARRefImpl._innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner278383041_proxy_setMethod, null, mdfObjectProxy);
+      }
+      mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+      if (mdfNeedChangeLog()) {
+        mdfChangeLogRelationSet(MIInnerDataPrototypeGroupInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+      }
+      if (needEvent()) {
+        // The add event fires only for foreign outermost proxies. Other proxies are stored and
+        // logged without an event.
+        if ((Object)mdfObjectProxy instanceof ForeignOutermostProxy) {
+          fireItemAdd(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
+        }
+      }
+      // Runs whenever the owner changed, even when no event fired.
+      mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
+    }
+  }
+
+  /**
+   * Detaches this reference from whatever owner it has now, then adds it to the new owner's
+   * collection. For a non-null argument the owner field is not assigned directly here; only the
+   * add on the new owner's collection is performed. A null argument only detaches.
+   */
+  @Override
+  public void setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(MIInnerDataPrototypeGroupInCompositionInstanceRef __arg) {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if ((isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      // An object owner in this role keeps this reference in its collection, so removing it there
+      // is the detach. An object owner in another parent role is detached from that role instead.
+      if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+        ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)_mdfElementOwner).getContextSwComponentPrototype1240324246().remove(this);
+      } else if (_mdfElementOwner instanceof MDFObject) {
+        mdfRemoveArtifactFromCurrentParentRole();
+      } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+        // If the stored proxy already names the same foreign artifact as the argument, nothing
+        // changes. The early return also skips adding to the argument's collection.
+        if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, __arg)) {
+          return;
+        }
+        // Keep the old proxy before clearing, because the undo entry, the change log and the
+        // remove event all refer to it.
+        AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)_mdfElementOwner;
+        mdfSetElementOwner(null, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+        if (needUndo()) {
+          logPropertySet(MSwComponentPrototypeARRefImpl._innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner278383041_proxy_setMethod, MSwComponentPrototypeARRefImpl._innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner278383041_setMethod, oldProxy, __arg);
+        }
+        if (mdfNeedChangeLog()) {
+          mdfChangeLogRelationRemove(MIInnerDataPrototypeGroupInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+        }
+        if (needEvent()) {
+          if ((Object)oldProxy instanceof ForeignOutermostProxy) {
+            fireItemRemove(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
+          }
+        }
+        logProxyTouched(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, oldProxy);
+      }
+      if (__arg != null) {
+        ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)__arg).getContextSwComponentPrototype1240324246().add(this);
+      }
+    }
+  }
+
+  /**
+   * Makes the argument the owner in this role. A proxy owner is dropped first, with its
+   * replacement logged for undo. Then this reference is removed from the previous object owner's
+   * collection. The change log and the event carry both the old and the new owner.
+   */
+  @Override
+  public final void internalRefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(MIInnerDataPrototypeGroupInCompositionInstanceRef __arg) {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+      if (needUndo()) {
+        logProxyReplaced("innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner", (AbstractMDFObjectProxy)_mdfElementOwner, -1);
+      }
+      logProxyTouched(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)_mdfElementOwner);
+      mdfSetElementOwner(null, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    // Captured before the owner is overwritten, so the log and the event can report the old value.
+    MIInnerDataPrototypeGroupInCompositionInstanceRef __saved = getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041();
+    if (getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041() != null) {
+      ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041()).getContextSwComponentPrototype1240324246().remove(this);
+    }
+    mdfSetElementOwner(__arg, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    if (mdfNeedChangeLog()) {
+      mdfChangeLogRelationSet(MIInnerDataPrototypeGroupInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+    }
+    if (needEvent()) {
+      firePropertySet(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, __saved, __arg);
+    }
+  }
+
+  /**
+   * The argument is not used: the owner in this role is always cleared.
+   */
+  @Override
+  public final void internalUnrefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(MIInnerDataPrototypeGroupInCompositionInstanceRef __arg) {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+      mdfSetElementOwner(null, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    // The old value is read after any proxy owner has been cleared above.
+    MIInnerDataPrototypeGroupInCompositionInstanceRef __saved = getInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041();
+    mdfSetElementOwner(null, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+    if (mdfNeedChangeLog()) {
+      mdfChangeLogRelationSet(MIInnerDataPrototypeGroupInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+    }
+    if (needEvent()) {
+      firePropertySet(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, __saved, null);
+    }
+  }
+
+  /**
+   * Makes the argument the owner in this role. A proxy owner is dropped first, with its
+   * replacement logged for undo. Then this reference is removed from the previous object owner's
+   * collection. The change log and the event carry both the old and the new owner.
+   */
+  @Override
+  public final void internalRefByImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078(MIImplementationDataTypeElementInSystemRef __arg) {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+      if (needUndo()) {
+        logProxyReplaced("implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner", (AbstractMDFObjectProxy)_mdfElementOwner, -1);
+      }
+      logProxyTouched(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)_mdfElementOwner);
+      mdfSetElementOwner(null, MISwComponentPrototypeARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    // Captured before the owner is overwritten, so the log and the event can report the old value.
+    MIImplementationDataTypeElementInSystemRef __saved = getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078();
+    if (getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078() != null) {
+      ((MImplementationDataTypeElementInSystemRefImplHelper)getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078()).getContextSwcPrototype973357332().remove(this);
+    }
+    mdfSetElementOwner(__arg, MISwComponentPrototypeARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    if (mdfNeedChangeLog()) {
+      mdfChangeLogRelationSet(MIImplementationDataTypeElementInSystemRef.CONTEXT_SWC_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+    }
+    if (needEvent()) {
+      firePropertySet(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO, __saved, __arg);
+    }
+  }
+
+  /**
+   * The argument is not used: the owner in this role is always cleared.
+   */
+  @Override
+  public final void internalUnrefByImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078(MIImplementationDataTypeElementInSystemRef __arg) {
+    Object tmpElementOwner = _mdfElementOwner;
+    if (tmpElementOwner instanceof MDFRamcProxy) {
+      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+      mdfSetElementOwner(null, MISwComponentPrototypeARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    }
+    // The old value is read after any proxy owner has been cleared above.
+    MIImplementationDataTypeElementInSystemRef __saved = getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078();
+    mdfSetElementOwner(null, MISwComponentPrototypeARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
+    if (mdfNeedChangeLog()) {
+      mdfChangeLogRelationSet(MIImplementationDataTypeElementInSystemRef.CONTEXT_SWC_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+    }
+    if (needEvent()) {
+      firePropertySet(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO, __saved, null);
+    }
+  }
+
+  /**
    * Unsuffixed alias of the accessor below.
    */
   public final MIInstanceEventInCompositionInstanceRef getInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner() {

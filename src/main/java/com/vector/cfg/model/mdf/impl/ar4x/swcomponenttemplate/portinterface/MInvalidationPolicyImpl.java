@@ -273,7 +273,7 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
   }
 
   @Override
-  public final void internalRefByDataElement994148352(final MIVariableDataPrototypeARRef value) {
+  public final void internalRefByDataElement994148352(MIVariableDataPrototypeARRef value) {
     checkForReuseInHierarchy(value);
     if (_dataElement994148352 instanceof MDFRamcProxy) {
       _dataElement994148352 = ((MDFRamcProxy) _dataElement994148352).resolve((MDFBaseObjectImpl)this, MIInvalidationPolicy.DATA_ELEMENT_RELATION_INFO);

@@ -15,8 +15,10 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDec
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetClass;
 import com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImpl;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMapping;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -67,6 +69,12 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     protected Object _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
 
     /**
+     * The modeDeclarationMapping children: null until attached, an MDFRamcProxy until first resolved, afterwards the
+     * MDFListImpl itself.
+     */
+    protected Object _modeDeclarationMapping281908118 = null;
+
+    /**
      * Constructor for the implementation class.
      */
     public MModeDeclarationMappingSetImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -85,6 +93,11 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     public void mdfReplaceData(MDFObject srcarg, Class base) {
         super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MIModeDeclarationMappingSet && MIModeDeclarationMappingSet.class.isAssignableFrom(base)) {
+            final List<MIModeDeclarationMapping> c281908118 = new ArrayList<MIModeDeclarationMapping>(((MModeDeclarationMappingSetImpl) srcarg).getModeDeclarationMapping281908118());
+            ((MModeDeclarationMappingSetImpl) srcarg).getModeDeclarationMapping281908118().clear();
+            collectionSetting(getModeDeclarationMapping281908118(), c281908118);
+        }
         if (srcarg instanceof MIModeDeclarationMappingSet && MIModeDeclarationMappingSet.class.isAssignableFrom(base)) {
             final MModeDeclarationMappingSetImpl src = (MModeDeclarationMappingSetImpl) srcarg;
             // The targets are copied before the source list is cleared, since clearing first would
@@ -142,6 +155,77 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalRemove(__arg);
     }
 
+    public final List<MIModeDeclarationMapping> getModeDeclarationMapping() {
+        return getModeDeclarationMapping281908118();
+    }
+
+    public final void addModeDeclarationMapping281908118(AbstractMDFObjectProxy mdfObjectProxy) {
+        getModeDeclarationMapping281908118().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getModeDeclarationMapping281908118() {
+        if (_modeDeclarationMapping281908118 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, MODE_DECLARATION_MAPPING_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedModeDeclarationMapping281908118();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedModeDeclarationMapping281908118() {
+        if (_modeDeclarationMapping281908118 instanceof MDFRamcProxy) {
+            synchronized(_modeDeclarationMapping281908118) {
+                if (_modeDeclarationMapping281908118 instanceof MDFRamcProxy) {
+                    _modeDeclarationMapping281908118 = ((MDFRamcProxy) _modeDeclarationMapping281908118).resolve(this, MODE_DECLARATION_MAPPING_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _modeDeclarationMapping281908118);
+    }
+
+    /**
+     * The modeDeclarationMapping children are contained, so they are part of the element contents.
+     */
+    @Override
+    public Set mdfGetElementContents() {
+        final Set ret = super.mdfGetElementContents();
+        if (hasReadAccess("modeDeclarationMapping")) {
+            ret.addAll(getModeDeclarationMapping281908118());
+        }
+        return ret;
+    }
+
+    @Override
+    public Set<MDFObject> mdfGetLoadedElementContents() {
+        final Set<MDFObject> ret = super.mdfGetLoadedElementContents();
+        mdfInternalAddLoadedArtifactList(resolvedModeDeclarationMapping281908118(), ret);
+        return ret;
+    }
+
+    @Override
+    public Set mdfGetInternalElementContents() {
+        final Set ret = super.mdfGetInternalElementContents();
+        ret.addAll(getModeDeclarationMapping281908118().internalGetList());
+        return ret;
+    }
+
+    @Override
+    public boolean mdfContainsInvisbleElementContents() {
+        if (super.mdfContainsInvisbleElementContents()) {
+            return true;
+        }
+        return getModeDeclarationMapping281908118().containsInvisibleElements();
+    }
+
     /**
      * Returns the JMI interface implemented by this class.
      */
@@ -152,12 +236,18 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     public void detachModelReferences() {
+        _modeDeclarationMapping281908118 = null;
         _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
         super.detachModelReferences();
     }
 
     @Override
     public void clearModelReferences() {
+        if (_modeDeclarationMapping281908118 instanceof MDFListImpl) {
+            ((MDFListImpl) _modeDeclarationMapping281908118).internalClearDelegate();
+        } else {
+            _modeDeclarationMapping281908118 = null;
+        }
         if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 instanceof MDFListImpl) {
             ((MDFListImpl) _modeDeclarationMappingSetARRef_refTargets_Owner295085120).internalClearDelegate();
         } else {
@@ -172,6 +262,14 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
+                case  281908118:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(MODE_DECLARATION_MAPPING_RELATION_INFO, addedElement);
+                    }
+                    break;
                 case  295085120:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -192,6 +290,14 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
+                case  281908118:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(MODE_DECLARATION_MAPPING_RELATION_INFO, removedElement);
+                    }
+                    break;
                 case  295085120:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIModeDeclarationMappingSetARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -214,6 +320,19 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         switch (((int) collectionId)) {
+            case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) [0:*] containment
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIModeDeclarationMapping)) {
+                        throw new TypeMismatchException(newElement, MIModeDeclarationMapping.class, this);
+                    }
+                }
+                break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -236,6 +355,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch (((int) collectionId)) {
+            case  281908118:
+                break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -252,6 +373,22 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
         switch (((int) collectionId)) {
+            case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) containment: a real element gets this object as its owner
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingImplHelper) newElement).internalRefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
+                    ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getModeDeclarationMapping281908118(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationInsertAt(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAddAt(MODE_DECLARATION_MAPPING_RELATION_INFO, newElement, position);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
+                break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MModeDeclarationMappingSetARRefImplHelper) newElement).internalRefByRefTargets1200970502(this);
@@ -276,6 +413,28 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
         switch (((int) collectionId)) {
+            case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) containment
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingImplHelper) removedObject).internalUnrefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
+                    if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removedObject).mdfSetElementOwner((Object) null, null);
+                    }
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getModeDeclarationMapping281908118(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemoveAt(MODE_DECLARATION_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    logProxyTouched(MODE_DECLARATION_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MModeDeclarationMappingSetARRefImplHelper) removedObject).internalUnrefByRefTargets1200970502(this);
@@ -302,11 +461,54 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     }
 
     /**
+     * Replacing a modeDeclarationMapping child links the added child before the removed one is unlinked.
+     */
+    @Override
+    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
+        switch (((int) collectionId)) {
+            case  281908118:
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingImplHelper) added).internalRefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
+                    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO);
+                }
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MModeDeclarationMappingImplHelper) removed).internalUnrefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removed).mdfSetElementOwner((Object) null, null);
+                    }
+                }
+                if (needUndo()) {
+                    logItemSetAt(getModeDeclarationMapping281908118(), _setAtMethod, removed, added, position);
+                    if (removed instanceof AbstractMDFObjectProxy) {
+                        logProxyReplaced("modeDeclarationMapping", (AbstractMDFObjectProxy) removed, position);
+                    }
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationSetAt(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
+                }
+                if (needEvent()) {
+                    fireItemSetAt(MODE_DECLARATION_MAPPING_RELATION_INFO, removed, added, position);
+                }
+                break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
+                break;
+        }
+    }
+
+    /**
      * The relation can be attached only once; readRelations assigns the field directly.
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
         switch (((int) collectionId)) {
+            case  281908118:
+                if (_modeDeclarationMapping281908118 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end modeDeclarationMapping281908118");
+                } else {
+                    _modeDeclarationMapping281908118 = value;
+                }
+                break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
                 if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end modeDeclarationMappingSetARRef_refTargets_Owner295085120");
@@ -323,6 +525,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     protected Object resolveRamcProxy(int collectionId) {
         switch (((int) collectionId)) {
+            case  281908118:
+                return resolvedModeDeclarationMapping281908118();
             case  295085120:
                 return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
             default:
@@ -339,6 +543,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping", getModeDeclarationMapping281908118());
         super.mdfGetReferences(theElements);
     }
 
@@ -348,12 +553,16 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping", getModeDeclarationMapping281908118().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
     @Override
     public void mdfRemoveValue(String feature, Object existingValue) {
-        if ("modeDeclarationMappingSetARRef_refTargets_Owner".equals(feature)) {
+        if ("modeDeclarationMapping".equals(feature)) {
+            getModeDeclarationMapping281908118().remove((MIModeDeclarationMapping) existingValue);
+        }
+        else if ("modeDeclarationMappingSetARRef_refTargets_Owner".equals(feature)) {
             getModeDeclarationMappingSetARRefRefTargetsOwner295085120().remove((MIModeDeclarationMappingSetARRef) existingValue);
         }
         else {
@@ -363,6 +572,9 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     public Object mdfInternalGetValue(String feature) {
+        if ("modeDeclarationMapping".equals(feature)) {
+            return resolvedModeDeclarationMapping281908118();
+        }
         String featureName = feature;
         // The hash only preselects a case; the equals check guards against other names with the
         // same hash. A null feature throws NullPointerException.
@@ -380,13 +592,17 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     public void cleanup() {
+        getModeDeclarationMapping281908118().internalClear(false);
         getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMapping")) {
+            return getModeDeclarationMapping();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
             return getModeDeclarationMappingSetARRefRefTargetsOwner();
         }
         else {
@@ -399,7 +615,10 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMapping")) {
+            collectionSetting(getModeDeclarationMapping281908118(), (Collection) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ModeDeclarationMappingSet", "modeDeclarationMappingSetARRef_refTargets_Owner")) {
             collectionSetting(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), (Collection) value);
         }
         else {
@@ -477,6 +696,18 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         }
     }
 
+    /**
+     * The superclass's children are cloned first, then the modeDeclarationMapping children.
+     */
+    @Override
+    public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject toClone) {
+        super.cloneChildren(cloneEnvironment, toClone);
+        final MModeDeclarationMappingSetImpl destination = (MModeDeclarationMappingSetImpl) toClone;
+        if (_modeDeclarationMapping281908118 != null) {
+            cloneChildrenCollection(cloneEnvironment, resolvedModeDeclarationMapping281908118(), destination, destination.getModeDeclarationMapping281908118());
+        }
+    }
+
     @Override
     public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
@@ -509,6 +740,11 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _modeDeclarationMapping281908118 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _modeDeclarationMapping281908118, MODE_DECLARATION_MAPPING_RELATION_INFO));
+                    }
+                    break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
                         mdfRelations.add(new MDFReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -525,6 +761,11 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _modeDeclarationMapping281908118 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _modeDeclarationMapping281908118, MODE_DECLARATION_MAPPING_RELATION_INFO));
+                    }
+                    break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
                         mdfRelations.add(new MDFInternalReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -538,6 +779,22 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     }
 
     @Override
+    public boolean mdfHasChildren(String feature) {
+        if ("modeDeclarationMapping".equals(feature)) {
+            return _modeDeclarationMapping281908118 instanceof MDFRamcProxy || (_modeDeclarationMapping281908118 != null && !getModeDeclarationMapping281908118().internalGetList().isEmpty());
+        }
+        return super.mdfHasChildren(feature);
+    }
+
+    @Override
+    public boolean mdfHasChildren() {
+        if (_modeDeclarationMapping281908118 instanceof MDFRamcProxy || (_modeDeclarationMapping281908118 != null && !getModeDeclarationMapping281908118().internalGetList().isEmpty())) {
+            return true;
+        }
+        return super.mdfHasChildren();
+    }
+
+    @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
         super.mdfCollectAttributes(attributes);
     }
@@ -546,11 +803,13 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      * This class's relations are written before super's; readRelations reads in the same order.
      */
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedModeDeclarationMapping281908118());
         writer.writeMultiRelation(resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _modeDeclarationMapping281908118 = reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_RELATION_INFO);
         _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
@@ -561,6 +820,16 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     @Override
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_modeDeclarationMapping281908118 != null) {
+            long childrenSize = resolvedModeDeclarationMapping281908118().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, childrenSize);
+            }
+            result += childrenSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
             long collectionSize = resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120().calculateMemorySize();

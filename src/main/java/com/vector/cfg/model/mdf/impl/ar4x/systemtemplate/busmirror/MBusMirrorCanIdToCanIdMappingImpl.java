@@ -280,7 +280,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
         {
           if (oldProxy != null)
           {
-            logPropertySet(_souceCanId288212556_proxy_setMethod, (Object)_souceCanId288212556_setMethod, oldProxy, _arg);
+            logPropertySet(_souceCanId288212556_proxy_setMethod, _souceCanId288212556_setMethod, oldProxy, _arg);
           }
           else
           {
@@ -532,7 +532,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
         mdfSetElementOwner(null, MIBusMirrorCanIdToCanIdMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
         if(needUndo())
         {
-          logPropertySet(_busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_proxy_setMethod, (Object)_busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_setMethod, oldProxy,  _arg);
+          logPropertySet(_busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_proxy_setMethod, _busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_setMethod, oldProxy,  _arg);
         }
         
         if(mdfNeedChangeLog())

@@ -9,4 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSy
 public interface MHasClientServerOperationOperationInSystemInstanceRefImplHelper extends MIHasClientServerOperationOperationInSystemInstanceRef {
 	public MIOperationInSystemInstanceRef getClientServerOperation986418827();
 	public void setClientServerOperation986418827(MIOperationInSystemInstanceRef newElement);
+	public void internalRefByClientServerOperation986418827(MIOperationInSystemInstanceRef newElement);
+	public void internalUnrefByClientServerOperation986418827(MIOperationInSystemInstanceRef oldElement);
 }

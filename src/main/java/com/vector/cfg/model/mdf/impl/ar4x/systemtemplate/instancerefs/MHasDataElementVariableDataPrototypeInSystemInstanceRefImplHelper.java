@@ -9,4 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataP
 public interface MHasDataElementVariableDataPrototypeInSystemInstanceRefImplHelper extends MIHasDataElementVariableDataPrototypeInSystemInstanceRef {
 	public MIVariableDataPrototypeInSystemInstanceRef getDataElement563567179();
 	public void setDataElement563567179(MIVariableDataPrototypeInSystemInstanceRef newElement);
+	public void internalRefByDataElement563567179(MIVariableDataPrototypeInSystemInstanceRef newElement);
+	public void internalUnrefByDataElement563567179(MIVariableDataPrototypeInSystemInstanceRef oldElement);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationPropsSet;
+import java.lang.reflect.Method;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
@@ -64,7 +66,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
      * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
      * afterwards the MDFListImpl itself.
      */
-    protected Object _transformationPropsARRef_refTargets_Owner1090861523 = null;
+    protected Object _transformationPropsARRef_refTargets_Owner518452937 = null;
 
     /**
      * Constructor for the implementation class.
@@ -89,57 +91,139 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
             final MTransformationPropsImpl src = (MTransformationPropsImpl) srcarg;
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
-            Set c1090861523 = new HashSet(src.getTransformationPropsARRefRefTargetsOwner1090861523());
-            src.getTransformationPropsARRefRefTargetsOwner1090861523().clear();
-            collectionSetting(getTransformationPropsARRefRefTargetsOwner1090861523(), c1090861523);
+            Set c518452937 = new HashSet(src.getTransformationPropsARRefRefTargetsOwner518452937());
+            src.getTransformationPropsARRefRefTargetsOwner518452937().clear();
+            collectionSetting(getTransformationPropsARRefRefTargetsOwner518452937(), c518452937);
         }
     }
 
     public final Collection<MITransformationPropsARRef> getTransformationPropsARRefRefTargetsOwner() {
-        return getTransformationPropsARRefRefTargetsOwner1090861523();
+        return getTransformationPropsARRefRefTargetsOwner518452937();
     }
 
-    public final void addtransformationPropsARRef_refTargets_Owner1090861523(AbstractMDFObjectProxy mdfObjectProxy) {
-        getTransformationPropsARRefRefTargetsOwner1090861523().add(mdfObjectProxy);
+    public final void addtransformationPropsARRef_refTargets_Owner518452937(AbstractMDFObjectProxy mdfObjectProxy) {
+        getTransformationPropsARRefRefTargetsOwner518452937().add(mdfObjectProxy);
     }
 
     /**
      * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
      * the field. An attached value is resolved first, so callers never see the proxy.
      */
-    public final MDFListImpl getTransformationPropsARRefRefTargetsOwner1090861523() {
-        if (_transformationPropsARRef_refTargets_Owner1090861523 == null) {
+    public final MDFListImpl getTransformationPropsARRefRefTargetsOwner518452937() {
+        if (_transformationPropsARRef_refTargets_Owner518452937 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
             return new MDFRestrictedFeatureListWrapper(this, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return resolvedTransformationPropsARRefRefTargetsOwner1090861523();
+            return resolvedTransformationPropsARRefRefTargetsOwner518452937();
         }
     }
 
     /**
      * Returns null when the relation was never attached.
      */
-    public final MDFListImpl resolvedTransformationPropsARRefRefTargetsOwner1090861523() {
-        if (_transformationPropsARRef_refTargets_Owner1090861523 instanceof MDFRamcProxy) {
-            synchronized(_transformationPropsARRef_refTargets_Owner1090861523) {
+    public final MDFListImpl resolvedTransformationPropsARRefRefTargetsOwner518452937() {
+        if (_transformationPropsARRef_refTargets_Owner518452937 instanceof MDFRamcProxy) {
+            synchronized(_transformationPropsARRef_refTargets_Owner518452937) {
                 // Checked again because another thread may have replaced the proxy meanwhile.
-                if (_transformationPropsARRef_refTargets_Owner1090861523 instanceof MDFRamcProxy) {
-                    _transformationPropsARRef_refTargets_Owner1090861523 = ((MDFRamcProxy) _transformationPropsARRef_refTargets_Owner1090861523).resolve(this, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                if (_transformationPropsARRef_refTargets_Owner518452937 instanceof MDFRamcProxy) {
+                    _transformationPropsARRef_refTargets_Owner518452937 = ((MDFRamcProxy) _transformationPropsARRef_refTargets_Owner518452937).resolve(this, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
                 }
             }
         }
-        return ((MDFListImpl) _transformationPropsARRef_refTargets_Owner1090861523);
+        return ((MDFListImpl) _transformationPropsARRef_refTargets_Owner518452937);
     }
 
-    public final void internalRefByTransformationPropsARRefRefTargetsOwner1090861523(MITransformationPropsARRef __arg) {
-        MDFListImpl list = getTransformationPropsARRefRefTargetsOwner1090861523();
+    public final void internalRefByTransformationPropsARRefRefTargetsOwner518452937(MITransformationPropsARRef __arg) {
+        MDFListImpl list = getTransformationPropsARRefRefTargetsOwner518452937();
         list.internalAdd(__arg);
     }
 
-    public final void internalUnrefByTransformationPropsARRefRefTargetsOwner1090861523(MITransformationPropsARRef __arg) {
-        getTransformationPropsARRefRefTargetsOwner1090861523().internalRemove(__arg);
+    public final void internalUnrefByTransformationPropsARRefRefTargetsOwner518452937(MITransformationPropsARRef __arg) {
+        getTransformationPropsARRefRefTargetsOwner518452937().internalRemove(__arg);
+    }
+
+    private static final Method _transformationPropsSetTransformationPropsOwner2016683899_setMethod = mdfGetMethod1(MTransformationPropsImpl.class, "setTransformationPropsSetTransformationPropsOwner2016683899", MITransformationPropsSet.class);
+    private static final Method _transformationPropsSetTransformationPropsOwner2016683899_proxy_setMethod = mdfGetMethod1(MTransformationPropsImpl.class, "setTransformationPropsSetTransformationPropsOwner2016683899", AbstractMDFObjectProxy.class);
+
+    public final MITransformationPropsSet getTransformationPropsSetTransformationPropsOwner() {
+        return getTransformationPropsSetTransformationPropsOwner2016683899();
+    }
+
+    public final void setTransformationPropsSetTransformationPropsOwner(MITransformationPropsSet value) {
+        setTransformationPropsSetTransformationPropsOwner2016683899(value);
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MITransformationPropsSet getTransformationPropsSetTransformationPropsOwner2016683899() {
+        checkExists();
+        if (!isCurrentParentRole(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MITransformationPropsSet) _mdfElementOwner;
+    }
+
+    /**
+     * The owner's class keeps no list of this role here, so the owner field is set directly, with
+     * undo, change log and event.
+     */
+    public void setTransformationPropsSetTransformationPropsOwner2016683899(MITransformationPropsSet value) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+        }
+        Object current = isCurrentParentRole(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (current != value) {
+            if (_mdfElementOwner != null && current == null) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+            if (current instanceof AbstractMDFObjectProxy) {
+                logProxyTouched(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) current);
+            }
+            MITransformationPropsSet saved = current instanceof MITransformationPropsSet ? (MITransformationPropsSet) current : null;
+            mdfSetElementOwner(value, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+            if (needUndo()) {
+                logPropertySet(_transformationPropsSetTransformationPropsOwner2016683899_setMethod, saved, value);
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MITransformationPropsSet.TRANSFORMATION_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(current), getMDFObjectOrCreateProxyMDFObject(value), false);
+            }
+            if (needEvent()) {
+                firePropertySet(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO, saved, value);
+            }
+        }
+    }
+
+    /**
+     * Stores a proxy as the owner; a real owner is left first through the typed setter.
+     */
+    public final void setTransformationPropsSetTransformationPropsOwner2016683899(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+        }
+        Object oldValue = isCurrentParentRole(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldValue != mdfObjectProxy) {
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                setTransformationPropsSetTransformationPropsOwner2016683899((MITransformationPropsSet) null);
+            }
+            if (needUndo()) {
+                logPropertySet(_transformationPropsSetTransformationPropsOwner2016683899_proxy_setMethod, null, mdfObjectProxy);
+            }
+            mdfSetElementOwner(mdfObjectProxy, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MITransformationPropsSet.TRANSFORMATION_PROPS_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+            }
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
+        }
     }
 
     /**
@@ -152,16 +236,16 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
 
     @Override
     public void detachModelReferences() {
-        _transformationPropsARRef_refTargets_Owner1090861523 = null;
+        _transformationPropsARRef_refTargets_Owner518452937 = null;
         super.detachModelReferences();
     }
 
     @Override
     public void clearModelReferences() {
-        if (_transformationPropsARRef_refTargets_Owner1090861523 instanceof MDFListImpl) {
-            ((MDFListImpl) _transformationPropsARRef_refTargets_Owner1090861523).internalClearDelegate();
+        if (_transformationPropsARRef_refTargets_Owner518452937 instanceof MDFListImpl) {
+            ((MDFListImpl) _transformationPropsARRef_refTargets_Owner518452937).internalClearDelegate();
         } else {
-            _transformationPropsARRef_refTargets_Owner1090861523 = null;
+            _transformationPropsARRef_refTargets_Owner518452937 = null;
         }
         super.clearModelReferences();
     }
@@ -172,7 +256,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  1090861523:
+                case  518452937:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
@@ -192,7 +276,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  1090861523:
+                case  518452937:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
@@ -214,7 +298,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         switch (((int) collectionId)) {
-            case  1090861523://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
+            case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
                 } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
@@ -236,7 +320,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch (((int) collectionId)) {
-            case  1090861523://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
+            case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
             default:
@@ -252,12 +336,12 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
         switch (((int) collectionId)) {
-            case  1090861523://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
+            case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MTransformationPropsARRefImplHelper) newElement).internalRefByRefTargets779268757(this);
                 }
                 if (needUndo()) {
-                    logItemAddAt(getTransformationPropsARRefRefTargetsOwner1090861523(), _addAtMethod, _removeAtMethod, newElement, position);
+                    logItemAddAt(getTransformationPropsARRefRefTargetsOwner518452937(), _addAtMethod, _removeAtMethod, newElement, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationAdd(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
@@ -276,12 +360,12 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
         switch (((int) collectionId)) {
-            case  1090861523://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
+            case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MTransformationPropsARRefImplHelper) removedObject).internalUnrefByRefTargets779268757(this);
                 }
                 if (needUndo()) {
-                    logItemRemoveAt(getTransformationPropsARRefRefTargetsOwner1090861523(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    logItemRemoveAt(getTransformationPropsARRefRefTargetsOwner518452937(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
@@ -307,11 +391,11 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
         switch (((int) collectionId)) {
-            case  1090861523://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
-                if (_transformationPropsARRef_refTargets_Owner1090861523 != null) {
-                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end transformationPropsARRef_refTargets_Owner1090861523");
+            case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
+                if (_transformationPropsARRef_refTargets_Owner518452937 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end transformationPropsARRef_refTargets_Owner518452937");
                 } else {
-                    _transformationPropsARRef_refTargets_Owner1090861523 = value;
+                    _transformationPropsARRef_refTargets_Owner518452937 = value;
                 }
                 break;
             default:
@@ -323,8 +407,8 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     protected Object resolveRamcProxy(int collectionId) {
         switch (((int) collectionId)) {
-            case  1090861523:
-                return resolvedTransformationPropsARRefRefTargetsOwner1090861523();
+            case  518452937:
+                return resolvedTransformationPropsARRefRefTargetsOwner518452937();
             default:
                 return super.resolveRamcProxy(collectionId);
         }
@@ -338,7 +422,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner", getTransformationPropsARRefRefTargetsOwner1090861523());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner", getTransformationPropsARRefRefTargetsOwner518452937());
         super.mdfGetReferences(theElements);
     }
 
@@ -347,14 +431,14 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner", getTransformationPropsARRefRefTargetsOwner1090861523().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner", getTransformationPropsARRefRefTargetsOwner518452937().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
     @Override
     public void mdfRemoveValue(String feature, Object existingValue) {
         if ("transformationPropsARRef_refTargets_Owner".equals(feature)) {
-            getTransformationPropsARRefRefTargetsOwner1090861523().remove((MITransformationPropsARRef) existingValue);
+            getTransformationPropsARRefRefTargetsOwner518452937().remove((MITransformationPropsARRef) existingValue);
         }
         else {
             super.mdfRemoveValue(feature, existingValue);
@@ -369,7 +453,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         switch (feature.hashCode()) {
             case  -699915289:
                 if (featureName.equals("transformationPropsARRef_refTargets_Owner")) {
-                    return resolvedTransformationPropsARRefRefTargetsOwner1090861523();
+                    return resolvedTransformationPropsARRefRefTargetsOwner518452937();
                 }
                 break;
             default:
@@ -380,7 +464,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
 
     @Override
     public void cleanup() {
-        getTransformationPropsARRefRefTargetsOwner1090861523().internalClear(false);
+        getTransformationPropsARRefRefTargetsOwner518452937().internalClear(false);
         super.cleanup();
     }
 
@@ -400,7 +484,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     @Override
     public void refSetValue(RefObject feature, Object value) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "transformer", "TransformationProps", "transformationPropsARRef_refTargets_Owner")) {
-            collectionSetting(getTransformationPropsARRefRefTargetsOwner1090861523(), (Collection) value);
+            collectionSetting(getTransformationPropsARRefRefTargetsOwner518452937(), (Collection) value);
         }
         else {
             super.refSetValue(feature, value);
@@ -447,21 +531,21 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
         MTransformationPropsImpl destination = (MTransformationPropsImpl) cloneEnvironment._originalToClone.get(this);
-        if (_transformationPropsARRef_refTargets_Owner1090861523 != null) {
-            for (Object element : (List<?>) resolvedTransformationPropsARRefRefTargetsOwner1090861523().internalGetList()) {
+        if (_transformationPropsARRef_refTargets_Owner518452937 != null) {
+            for (Object element : (List<?>) resolvedTransformationPropsARRefRefTargetsOwner518452937().internalGetList()) {
                 MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 // A target cloned in the same operation is linked as its clone.
                 if (clone != null) {
-                    if (!destination.getTransformationPropsARRefRefTargetsOwner1090861523().contains(clone)) {
-                        destination.getTransformationPropsARRefRefTargetsOwner1090861523().add((MITransformationPropsARRef) clone);
+                    if (!destination.getTransformationPropsARRefRefTargetsOwner518452937().contains(clone)) {
+                        destination.getTransformationPropsARRefRefTargetsOwner518452937().add((MITransformationPropsARRef) clone);
                     }
                 } else if (cloneExternalRelation(TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
                     if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("transformationPropsARRef_refTargets_Owner")) {
                         if (cloneEnvironment._foreignDestinationOutermostPackage) {
                             clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
-                            destination.getTransformationPropsARRefRefTargetsOwner1090861523().add((MITransformationPropsARRef) clone);
-                        } else if (!destination.getTransformationPropsARRefRefTargetsOwner1090861523().contains(element)) {
-                            destination.getTransformationPropsARRefRefTargetsOwner1090861523().add((MITransformationPropsARRef) element);
+                            destination.getTransformationPropsARRefRefTargetsOwner518452937().add((MITransformationPropsARRef) clone);
+                        } else if (!destination.getTransformationPropsARRefRefTargetsOwner518452937().contains(element)) {
+                            destination.getTransformationPropsARRefRefTargetsOwner518452937().add((MITransformationPropsARRef) element);
                         }
                     }
                 } else if (cloneEnvironment._fillOpenAssociationsSet) {
@@ -476,8 +560,8 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _transformationPropsARRef_refTargets_Owner1090861523 != null) {
-                        mdfRelations.add(new MDFReferenceImpl(this, _transformationPropsARRef_refTargets_Owner1090861523, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _transformationPropsARRef_refTargets_Owner518452937 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _transformationPropsARRef_refTargets_Owner518452937, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -492,8 +576,8 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _transformationPropsARRef_refTargets_Owner1090861523 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, _transformationPropsARRef_refTargets_Owner1090861523, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _transformationPropsARRef_refTargets_Owner518452937 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _transformationPropsARRef_refTargets_Owner518452937, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -512,12 +596,12 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
      * This class's relations are written before super's; readRelations reads in the same order.
      */
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-        writer.writeMultiRelation(resolvedTransformationPropsARRefRefTargetsOwner1090861523());
+        writer.writeMultiRelation(resolvedTransformationPropsARRefRefTargetsOwner518452937());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
-        _transformationPropsARRef_refTargets_Owner1090861523 = reader.readMultiRelation(this, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _transformationPropsARRef_refTargets_Owner518452937 = reader.readMultiRelation(this, TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
 
@@ -528,8 +612,8 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-        if (_transformationPropsARRef_refTargets_Owner1090861523 != null) {
-            long collectionSize = resolvedTransformationPropsARRefRefTargetsOwner1090861523().calculateMemorySize();
+        if (_transformationPropsARRef_refTargets_Owner518452937 != null) {
+            long collectionSize = resolvedTransformationPropsARRefRefTargetsOwner518452937().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
 import java.math.BigInteger;
 
@@ -16,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** Interface of the model class CanFrameTriggering. */
-public interface MICanFrameTriggering extends MIHasAnnotation, MIFrameTriggering, MIARObject, MIReferrable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
+public interface MICanFrameTriggering extends MIHasAnnotation, MIFrameTriggering, MIARObject, MIReferrable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFAttributeInfo CAN_ADDRESSING_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo("canAddressingMode");
 	MDFAttributeInfo CAN_FD_FRAME_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo("canFdFrameSupport");

@@ -8,9 +8,8 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
 /** Interface of the model class AbstractCanCommunicationConnector. */
-public interface MIAbstractCanCommunicationConnector extends MIHasAnnotation, MICommunicationConnector, MIARObject, MIReferrable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
+public interface MIAbstractCanCommunicationConnector extends MIHasAnnotation, MICommunicationConnector, MIARObject, MIReferrable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 }

@@ -1,11 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** Interface of the model class FrameTriggering. */
-public interface MIFrameTriggering extends MIIdentifiable
+public interface MIFrameTriggering extends MIIdentifiable, MIHasVariationPoint
 {
 	MDFRelationInfo FRAME_PORT_RELATION_INFO = new MDFRelationInfo("framePort");
 	MDFRelationInfo FRAME_RELATION_INFO = new MDFRelationInfo("frame");

@@ -1,12 +1,13 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** Interface of the model class CommunicationConnector. */
-public interface MICommunicationConnector extends MIIdentifiable
+public interface MICommunicationConnector extends MIIdentifiable, MIHasVariationPoint
 {
 	MDFAttributeInfo CREATE_ECU_WAKEUP_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo("createEcuWakeupSource");
 	MDFAttributeInfo DYNAMIC_PNC_TO_CHANNEL_MAPPING_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo("dynamicPncToChannelMappingEnabled");

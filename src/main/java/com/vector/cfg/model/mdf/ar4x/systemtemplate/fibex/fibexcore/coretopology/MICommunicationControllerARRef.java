@@ -7,6 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class CommunicationControllerARRef. */
 public interface MICommunicationControllerARRef extends MIObject
 {
+	MDFRelationInfo COMMUNICATION_CONNECTOR_COMM_CONTROLLER_OWNER_RELATION_INFO = new MDFRelationInfo("communicationConnector_commController_Owner");
 	MDFRelationInfo COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO = new MDFRelationInfo("communicationControllerMappingCommunicationControllerOwner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 }

@@ -10,7 +10,7 @@ public interface MIEcuInstanceARRef extends MIObject
 	MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticContributionSetEcuInstanceOwner");
 	MDFRelationInfo DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEcuInstancePropsEcuInstanceOwner");
 	MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceTableEcuInstanceOwner");
-	MDFRelationInfo IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_ecuInstance_Owner");
 	MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("eCumappingEcuInstanceOwner");
+	MDFRelationInfo IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_ecuInstance_Owner");
 	MDFRelationInfo T_DEVENT_COM_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventComEcuInstanceOwner");
 }

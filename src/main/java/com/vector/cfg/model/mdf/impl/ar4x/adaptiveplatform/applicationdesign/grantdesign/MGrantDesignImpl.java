@@ -195,7 +195,7 @@ public abstract class MGrantDesignImpl extends MARElementImpl implements MIGrant
       }
     }
   }
-  public void setProcessDesign1459718596( final MIProcessDesignARRef __arg)
+  public void setProcessDesign1459718596( MIProcessDesignARRef __arg)
   {
     Object proxyResult = _processDesign1459718596;
     if ( proxyResult instanceof MDFRamcProxy)
@@ -302,7 +302,7 @@ public abstract class MGrantDesignImpl extends MARElementImpl implements MIGrant
    * Called from the child side of the owner relation. It updates only this end and tells the old
    * child to drop its owner.
    */
-  public final void internalRefByProcessDesign1459718596( final MIProcessDesignARRef __arg)
+  public final void internalRefByProcessDesign1459718596( MIProcessDesignARRef __arg)
   {
     checkForReuseInHierarchy( __arg);
     Object proxyResult = _processDesign1459718596;

@@ -1603,7 +1603,7 @@ public class MServiceInterfaceEventMappingImpl extends
           Collection<MDFReference> mdfRelations,
           MDFReferenceIteratorEnvironment environment) {
 
-  final List<MDFReferenceIteratorKind.DisjunctReferenceKind> kinds = environment.getDisjunctReferenceKinds();
+  final Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> kinds = environment.getDisjunctReferenceKinds();
   for (MDFReferenceIteratorKind.DisjunctReferenceKind relationKind : kinds) {
     switch (relationKind) {
       case COMPOSITECHILDREN:
@@ -1631,7 +1631,7 @@ public class MServiceInterfaceEventMappingImpl extends
         Collection<MDFInternalReference> mdfRelations,
         MDFReferenceIteratorEnvironment environment) {
 
-  final List<MDFReferenceIteratorKind.DisjunctReferenceKind> kinds = environment.getDisjunctReferenceKinds();
+  final Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> kinds = environment.getDisjunctReferenceKinds();
   for (MDFReferenceIteratorKind.DisjunctReferenceKind relationKind : kinds) {
     switch (relationKind) {
       case COMPOSITECHILDREN:

@@ -304,7 +304,7 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
     * @param __arg
     */
     @Override
-    public void setKeySlotAllowedModification899553281(final MICryptoKeySlotAllowedModification __arg) {
+    public void setKeySlotAllowedModification899553281(MICryptoKeySlotAllowedModification __arg) {
         if( _keySlotAllowedModification899553281 instanceof MDFRamcProxy){
             this._keySlotAllowedModification899553281 = ((MDFRamcProxy)(this._keySlotAllowedModification899553281)).resolve(this, MICryptoKeySlot.KEY_SLOT_ALLOWED_MODIFICATION_RELATION_INFO);
         }
@@ -388,7 +388,7 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
     }
     
     @Override
-    public final void internalRefByKeySlotAllowedModification899553281(final MICryptoKeySlotAllowedModification __arg) {
+    public final void internalRefByKeySlotAllowedModification899553281(MICryptoKeySlotAllowedModification __arg) {
         // This is called from the child side when the child adopts this slot as its owner. It
         // first checks that the child is not reused elsewhere in the hierarchy.
         checkForReuseInHierarchy(__arg);

@@ -177,7 +177,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   }
   
   @Override
-  public void setDltLogChannel1822146664(final MIDltLogChannelARRef __arg) {
+  public void setDltLogChannel1822146664(MIDltLogChannelARRef __arg) {
     if (this._dltLogChannel1822146664 instanceof MDFRamcProxy) {
       this._dltLogChannel1822146664 = ((MDFRamcProxy)this._dltLogChannel1822146664).resolve(this, DLT_LOG_CHANNEL_RELATION_INFO);
     }
@@ -252,7 +252,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   }
   
   @Override
-  public final void internalRefByDltLogChannel1822146664(final MIDltLogChannelARRef __arg) {
+  public final void internalRefByDltLogChannel1822146664(MIDltLogChannelARRef __arg) {
     // Reuse in the hierarchy is checked before any access check or state change.
     this.checkForReuseInHierarchy(__arg);
     if (this._dltLogChannel1822146664 instanceof MDFRamcProxy) {
@@ -370,7 +370,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   }
   
   @Override
-  public void setProcess305544096(final MIProcessARRef __arg) {
+  public void setProcess305544096(MIProcessARRef __arg) {
     if (this._process305544096 instanceof MDFRamcProxy) {
       this._process305544096 = ((MDFRamcProxy)this._process305544096).resolve(this, PROCESS_RELATION_INFO);
     }
@@ -432,7 +432,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   }
   
   @Override
-  public final void internalRefByProcess305544096(final MIProcessARRef __arg) {
+  public final void internalRefByProcess305544096(MIProcessARRef __arg) {
     this.checkForReuseInHierarchy(__arg);
     if (this._process305544096 instanceof MDFRamcProxy) {
       this._process305544096 = ((MDFRamcProxy)this._process305544096).resolve(this, PROCESS_RELATION_INFO);
@@ -1332,7 +1332,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
    * only when the environment asks for empty relations.
    */
   protected void internalCollectMDFReferences(final Collection<MDFReference> mdfRelations, final MDFReferenceIteratorEnvironment environment) {
-    final List<MDFReferenceIteratorKind.DisjunctReferenceKind> list = environment.getDisjunctReferenceKinds();
+    final Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> list = environment.getDisjunctReferenceKinds();
     for (final MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : list) {
       switch (referenceKind) {
         case COMPOSITECHILDREN:
@@ -1351,7 +1351,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   }
   
   protected void internalCollectInternalMDFReferences(final Collection<MDFInternalReference> mdfRelations, final MDFReferenceIteratorEnvironment environment) {
-    final List<MDFReferenceIteratorKind.DisjunctReferenceKind> list = environment.getDisjunctReferenceKinds();
+    final Collection<MDFReferenceIteratorKind.DisjunctReferenceKind> list = environment.getDisjunctReferenceKinds();
     for (final MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : list) {
       switch (referenceKind) {
         case COMPOSITECHILDREN:

@@ -346,7 +346,7 @@ public class MPersistencyPortPrototypeToFileStorageMappingImpl
      * unreferenced. A real old child only has its owner back-reference cleared.
      */
     @Override
-    public final void internalRefByFileStorage956337104( final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyFileStorageARRef __arg )
+    public final void internalRefByFileStorage956337104( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyFileStorageARRef __arg )
         {
         checkForReuseInHierarchy(__arg);
         

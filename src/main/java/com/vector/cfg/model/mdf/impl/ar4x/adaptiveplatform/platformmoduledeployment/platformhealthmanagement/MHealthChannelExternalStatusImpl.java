@@ -1024,8 +1024,8 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
                     if(newElement instanceof AbstractMDFObjectProxy) {
                             if(needUndo()) {
                                   logItemAddAt(this.getNotifiedStatus933772353(),
-                                        MHealthChannelExternalStatusImplHelper._addAtMethod, 
-                                        MHealthChannelExternalStatusImplHelper._removeAtMethod,
+                                        _addAtMethod, 
+                                        _removeAtMethod,
                                         newElement, position);
                             }
                             if(mdfNeedChangeLog()) {
@@ -1041,8 +1041,8 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
             ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIHealthChannelExternalReportedStatus.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO);
                         if(needUndo()) {
                               logItemAddAt(this.getNotifiedStatus933772353(),
-                                    MHealthChannelExternalStatusImplHelper._addAtMethod, 
-                                    MHealthChannelExternalStatusImplHelper._removeAtMethod,
+                                    _addAtMethod, 
+                                    _removeAtMethod,
                                     (MDFObject)newElement, position);
                         }
                         if(mdfNeedChangeLog()) {
@@ -1076,8 +1076,8 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
                 }
                     if(needUndo()) {
                         logItemRemoveAt(this.getNotifiedStatus933772353(),
-                                        MHealthChannelExternalStatusImplHelper._removeAtMethod,
-                                        MHealthChannelExternalStatusImplHelper._addAtMethod,
+                                        _removeAtMethod,
+                                        _addAtMethod,
                                         removedObject, position);
                     }
                     if(mdfNeedChangeLog()) {
@@ -1089,8 +1089,8 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
                     } else { // proxy
                         if(needUndo()) {
                             logItemRemoveAt(this.getNotifiedStatus933772353(),
-                                    MHealthChannelExternalStatusImplHelper._removeAtMethod,
-                                    MHealthChannelExternalStatusImplHelper._addAtMethod,
+                                    _removeAtMethod,
+                                    _addAtMethod,
                                     removedObject, position);
                         }
                         if(mdfNeedChangeLog()) {
@@ -1126,7 +1126,7 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
                 }
                     if(needUndo()) {
                             logItemSetAt(this.getNotifiedStatus933772353(),
-                                     MHealthChannelExternalStatusImplHelper._setAtMethod,
+                                     _setAtMethod,
                                      removed, added, position);
                         // When a proxy is replaced, undo also records it by feature name and
                         // position.

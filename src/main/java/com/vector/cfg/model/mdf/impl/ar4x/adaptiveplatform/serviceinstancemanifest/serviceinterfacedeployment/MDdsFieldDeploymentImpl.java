@@ -53,7 +53,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  */
 public class MDdsFieldDeploymentImpl
     extends com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MServiceFieldDeploymentImpl    
-    implements com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIDdsFieldDeployment, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper {
+    implements com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIDdsFieldDeployment, com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper {
 
     protected Object _notifier1101832994;
     /**
@@ -82,7 +82,7 @@ public class MDdsFieldDeploymentImpl
     super.mdfReplaceData(srcarg, base);
     if (srcarg instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIDdsFieldDeployment
      && com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIDdsFieldDeployment.class.isAssignableFrom(base)) {
-      com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper src = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper)srcarg;
+      com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper src = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsFieldDeploymentImplHelper)srcarg;
       MIDdsEventDeployment notifier = src.getNotifier1101832994();
       // The source gives up the child before this object takes it, so the event deployment never
       // has two owners at once.
@@ -211,7 +211,7 @@ public class MDdsFieldDeploymentImpl
         MIDdsEventDeployment savedNotifier = (_notifier1101832994 instanceof MIDdsEventDeployment) ? (MIDdsEventDeployment) _notifier1101832994 : null;
         AbstractMDFObjectProxy oldProxy = (_notifier1101832994 instanceof AbstractMDFObjectProxy) ? (AbstractMDFObjectProxy) _notifier1101832994 : null;
         if (savedNotifier != null) {
-          ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)savedNotifier).internalUnrefByDdsFieldDeploymentNotifierOwner1294121013(this);
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)savedNotifier).internalUnrefByDdsFieldDeploymentNotifierOwner1294121013(this);
           // The owner is cleared only when the old child still has a container.
           if (((MDFObjectImpl)savedNotifier).refImmediateComposite() != null) {
             ((MDFObjectImpl)savedNotifier).mdfSetElementOwner(null, null);
@@ -227,7 +227,7 @@ public class MDdsFieldDeploymentImpl
           // The preparation call may return a different object than it was given. The returned
           // instance is the one that gets linked and stored.
           newNotifier = (MIDdsEventDeployment) mdfPrepareElementBeforeWithDeactivatedContainerSync(newNotifier, 1101832994, "notifier", 1294121013, "ddsFieldDeployment_notifier_Owner");
-          ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)newNotifier).internalRefByDdsFieldDeploymentNotifierOwner1294121013(this);
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)newNotifier).internalRefByDdsFieldDeploymentNotifierOwner1294121013(this);
           ((MDFObjectImpl)newNotifier).mdfSetElementOwner(this, MIDdsEventDeployment.DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO);
         }
         // When the old value was a proxy, both method handles are logged, because undo must
@@ -295,7 +295,7 @@ public class MDdsFieldDeploymentImpl
     if (_notifier1101832994 != newNotifier) {
       MIDdsEventDeployment savedNotifier = (MIDdsEventDeployment) _notifier1101832994;
       if (savedNotifier != null) {
-        ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)savedNotifier).setDdsFieldDeploymentNotifierOwner1294121013(null);
+        ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MDdsEventDeploymentImplHelper)savedNotifier).setDdsFieldDeploymentNotifierOwner1294121013(null);
       }
       if (newNotifier != null) {
         newNotifier = (MIDdsEventDeployment) mdfPrepareElementBeforeWithDeactivatedContainerSync(newNotifier, 1101832994, "notifier", 1294121013, "ddsFieldDeployment_notifier_Owner");

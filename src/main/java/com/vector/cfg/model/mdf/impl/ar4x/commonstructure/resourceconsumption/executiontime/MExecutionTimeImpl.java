@@ -1465,7 +1465,7 @@ public abstract class MExecutionTimeImpl
    }
 
     @Override
-    public void setExecutableEntity1106683015(final com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityARRef value) {
+    public void setExecutableEntity1106683015(com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityARRef value) {
         java.lang.Object teVal = _executableEntity1106683015;
         // Resolves lazily and writes the result back, so each later read of the field sees the
         // resolved object.
@@ -1709,7 +1709,7 @@ public abstract class MExecutionTimeImpl
      * Follows the same steps and ordering rules as setExecutableEntity1106683015.
      */
     @Override
-    public void setHwElement1200683691(final MIHwElementARRef value) {
+    public void setHwElement1200683691(MIHwElementARRef value) {
         java.lang.Object teVal = _hwElement1200683691;
         if (teVal instanceof MDFRamcProxy) {
             _hwElement1200683691 = teVal = ((MDFRamcProxy)teVal).resolve(this, HW_ELEMENT_RELATION_INFO);

@@ -380,7 +380,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
     }
 
     @Override
-    public void setProvidedMemory1267765442(final MIHwElementARRef arg) {
+    public void setProvidedMemory1267765442(MIHwElementARRef arg) {
         Object providedMemory1267765442 = _providedMemory1267765442;
         if (providedMemory1267765442 instanceof MDFRamcProxy) { _providedMemory1267765442 = ((MDFRamcProxy) providedMemory1267765442).resolve(this, PROVIDED_MEMORY_RELATION_INFO); }
         if (_providedMemory1267765442 != arg) {
@@ -590,7 +590,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
      * unlinked, new child prepared and linked, undo entry before the field write.
      */
     @Override
-    public void setSoftwareMemorySection1307642324(final MIMemorySectionARRef arg) {
+    public void setSoftwareMemorySection1307642324(MIMemorySectionARRef arg) {
         Object softwareMemorySection1307642324 = _softwareMemorySection1307642324;
         if (softwareMemorySection1307642324 instanceof MDFRamcProxy) { _softwareMemorySection1307642324 = ((MDFRamcProxy) softwareMemorySection1307642324).resolve(this, SOFTWARE_MEMORY_SECTION_RELATION_INFO); }
         if (_softwareMemorySection1307642324 != arg) {

@@ -285,7 +285,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
   }
 
   @Override
-  public void setHardwareConfiguration810433998(final MIHardwareConfiguration __arg)
+  public void setHardwareConfiguration810433998(MIHardwareConfiguration __arg)
   {
     // Any lazy proxy is resolved and cached first, so the identity compare below sees the real
     // object rather than the lazy placeholder.
@@ -404,7 +404,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * public setter, it records no undo entry and opens no operation.
    */
   @Override
-  public final void internalRefByHardwareConfiguration810433998(final MIHardwareConfiguration __arg)
+  public final void internalRefByHardwareConfiguration810433998(MIHardwareConfiguration __arg)
   {
     checkForReuseInHierarchy(__arg);
     Object tmpOldElement = _hardwareConfiguration810433998;
@@ -580,7 +580,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * of this setter in step when changing one.
    */
   @Override
-  public void setSoftwareContext5840374(final MISoftwareContext __arg)
+  public void setSoftwareContext5840374(MISoftwareContext __arg)
   {
     Object tmpOldElement = _softwareContext5840374;
     if (tmpOldElement instanceof MDFRamcProxy)
@@ -673,7 +673,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * from the current value.
    */
   @Override
-  public final void internalRefBySoftwareContext5840374(final MISoftwareContext __arg)
+  public final void internalRefBySoftwareContext5840374(MISoftwareContext __arg)
   {
     checkForReuseInHierarchy(__arg);
     Object tmpOldElement = _softwareContext5840374;
@@ -1088,7 +1088,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * Same steps as setHardwareConfiguration810433998 for the executable entity.
    */
   @Override
-  public void setExecutableEntity1091822033(final MIExecutableEntityARRef __arg)
+  public void setExecutableEntity1091822033(MIExecutableEntityARRef __arg)
   {
     Object tmpOldElement = _executableEntity1091822033;
     if (tmpOldElement instanceof MDFRamcProxy)
@@ -1181,7 +1181,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * from the current value.
    */
   @Override
-  public final void internalRefByExecutableEntity1091822033(final MIExecutableEntityARRef __arg)
+  public final void internalRefByExecutableEntity1091822033(MIExecutableEntityARRef __arg)
   {
     checkForReuseInHierarchy(__arg);
     Object tmpOldElement = _executableEntity1091822033;
@@ -1350,7 +1350,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * Same steps as setHardwareConfiguration810433998 for the hardware element.
    */
   @Override
-  public void setHwElement962181891(final MIHwElementARRef __arg)
+  public void setHwElement962181891(MIHwElementARRef __arg)
   {
     Object tmpOldElement = _hwElement962181891;
     if (tmpOldElement instanceof MDFRamcProxy)
@@ -1443,7 +1443,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * from the current value.
    */
   @Override
-  public final void internalRefByHwElement962181891(final MIHwElementARRef __arg)
+  public final void internalRefByHwElement962181891(MIHwElementARRef __arg)
   {
     checkForReuseInHierarchy(__arg);
     Object tmpOldElement = _hwElement962181891;
@@ -1612,7 +1612,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * Same steps as setHardwareConfiguration810433998 for the variation point.
    */
   @Override
-  public void setVariationPoint231890478(final MIVariationPoint __arg)
+  public void setVariationPoint231890478(MIVariationPoint __arg)
   {
     Object tmpOldElement = _variationPoint231890478;
     if (tmpOldElement instanceof MDFRamcProxy)
@@ -1705,7 +1705,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    * from the current value.
    */
   @Override
-  public final void internalRefByVariationPoint231890478(final MIVariationPoint __arg)
+  public final void internalRefByVariationPoint231890478(MIVariationPoint __arg)
   {
     checkForReuseInHierarchy(__arg);
     Object tmpOldElement = _variationPoint231890478;

@@ -279,7 +279,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 	/**
 	 * set association/aggregation-end MIPositiveIntegerValueVariationPoint with property {http://autosar.org/schema/r4.0}recordNumber
 	 */
-	public void setRecordNumber2021045813(final MIPositiveIntegerValueVariationPoint _newValue)
+	public void setRecordNumber2021045813(MIPositiveIntegerValueVariationPoint _newValue)
 	{
 		/* resolve the proxy relation */
 		Object recordNumber2021045813 = _recordNumber2021045813;

@@ -1311,6 +1311,7 @@ case 1822330345:  // DIAGNOSTIC_INDICATOR_PORT_MAPPING_INDICATOR_OWNER_RELATIONI
 		return _metaClass;
 		
 	}
+	public Class mdfGetInterfaceClass() { return MIDiagnosticIndicatorARRef.class; }
 	@Override
 	public List internalGetOppositeCollection(int delegatedAssociationFeatureId, Object acquaintance) {
 		return super.internalGetOppositeCollection(delegatedAssociationFeatureId, acquaintance);

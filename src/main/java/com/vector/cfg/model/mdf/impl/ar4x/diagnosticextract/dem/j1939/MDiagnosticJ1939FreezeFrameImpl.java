@@ -1321,7 +1321,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
 
   public ICloneResult<? extends MIDiagnosticJ1939FreezeFrame> mdfClone(final ICloneEnvironment environment) {
     MIDiagnosticJ1939FreezeFrame clone = (MIDiagnosticJ1939FreezeFrame)super.mdfCloneInternal(environment);
-    return (ICloneResult<? extends MIDiagnosticJ1939FreezeFrame>)new CloneResult<java.lang.Object>(clone);
+    return (ICloneResult<? extends MIDiagnosticJ1939FreezeFrame>)new CloneResult<>(clone);
   }
 
    /**

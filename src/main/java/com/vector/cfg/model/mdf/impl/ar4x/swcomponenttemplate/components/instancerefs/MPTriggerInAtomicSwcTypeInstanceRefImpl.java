@@ -77,7 +77,7 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
    * baseClass is this interface or a subtype of it. A relation that is null on the source leaves
    * this object's value untouched.
    */
-  public void mdfReplaceData(MDFObject srcObject, Class<?> baseClass) {
+  public void mdfReplaceData(MDFObject srcObject, Class baseClass) {
     super.mdfReplaceData(srcObject, baseClass);
     if (srcObject instanceof MIPTriggerInAtomicSwcTypeInstanceRef
         && MIPTriggerInAtomicSwcTypeInstanceRef.class.isAssignableFrom(baseClass)) {

@@ -360,7 +360,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
      * internal (true).
      */
     @Override
-    public final void internalRefByCompuInverseValue1359196096(final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuConst __arg) {
+    public final void internalRefByCompuInverseValue1359196096(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuConst __arg) {
         // Rejects an element that is already used elsewhere in this object's hierarchy, before any
         // state changes.
         checkForReuseInHierarchy(__arg);

@@ -7,9 +7,11 @@ import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPoint;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPointARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPointClass;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIRteApiReturnValueProvisionEnum;
 import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure.MAtpStructureElementImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -60,6 +62,12 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
     protected Object _abstractAccessPointARRef_refTargets_Owner891865839 = null;
 
     /**
+     * Cached once so the decoder can map a stored code c back to RteApiReturnValueProvisionEnum_values[c - 1].
+     */
+    protected static final MIRteApiReturnValueProvisionEnum[] RteApiReturnValueProvisionEnum_values = MIRteApiReturnValueProvisionEnum.values();
+    protected static final Method _returnValueProvision_setMethod = mdfGetMethod1(MAbstractAccessPointImpl.class, "setReturnValueProvision", MIRteApiReturnValueProvisionEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MAbstractAccessPointImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -80,11 +88,60 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MIAbstractAccessPoint && MIAbstractAccessPoint.class.isAssignableFrom(base)) {
             final MAbstractAccessPointImpl src = (MAbstractAccessPointImpl) srcarg;
+            setReturnValueProvision(src.getReturnValueProvision());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c891865839 = new HashSet(src.getAbstractAccessPointARRefRefTargetsOwner891865839());
             src.getAbstractAccessPointARRefRefTargetsOwner891865839().clear();
             collectionSetting(getAbstractAccessPointARRefRefTargetsOwner891865839(), c891865839);
+        }
+    }
+
+    public final MIRteApiReturnValueProvisionEnum getReturnValueProvision() {
+        checkExists();
+        if (hasReadAccess("returnValueProvision")) {
+            return internalGetFlagValueForReturnValueProvision();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Decodes returnValueProvision from bits 2 to 3 of _flagBlock0, stored as ordinal plus one; a
+     * stored 0 gives null.
+     */
+    protected MIRteApiReturnValueProvisionEnum internalGetFlagValueForReturnValueProvision() {
+        int _flagValue_ = ((_flagBlock0 >>> 2) & 0x3);
+        return _flagValue_ == 0 ? null : RteApiReturnValueProvisionEnum_values[_flagValue_ - 1];
+    }
+
+    /**
+     * Writes returnValueProvision into bits 2 to 3 of _flagBlock0 and leaves every other bit as it
+     * was; subclasses keep their flags from bit 4 on.
+     */
+    public void setReturnValueProvision(MIRteApiReturnValueProvisionEnum eNewValue) {
+        MIRteApiReturnValueProvisionEnum __saved = internalGetFlagValueForReturnValueProvision();
+        if (__saved != eNewValue) {
+            if (!hasWriteAccess("returnValueProvision")) {
+                return;
+            }
+            if (operationStarted4Attribute(RETURN_VALUE_PROVISION_ATTRIBUTE_INFO, __saved, eNewValue)) {
+                try {
+                    _flagBlock0 &= (~(0x3 << 2));
+                    _flagBlock0 |= ((eNewValue == null ? 0 : eNewValue.ordinal() + 1) << 2);
+                    if (needUndo()) {
+                        logPropertySet(_returnValueProvision_setMethod, __saved, eNewValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(RETURN_VALUE_PROVISION_ATTRIBUTE_INFO, __saved, eNewValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(RETURN_VALUE_PROVISION_ATTRIBUTE_INFO, __saved, eNewValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
         }
     }
 
@@ -373,13 +430,19 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForReturnValueProvision() != null) {
+            setReturnValueProvision(null);
+        }
         getAbstractAccessPointARRefRefTargetsOwner891865839().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "abstractAccessPointARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "returnValueProvision")) {
+            return getReturnValueProvision();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "abstractAccessPointARRef_refTargets_Owner")) {
             return getAbstractAccessPointARRefRefTargetsOwner();
         }
         else {
@@ -392,7 +455,10 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "abstractAccessPointARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "returnValueProvision")) {
+            setReturnValueProvision((MIRteApiReturnValueProvisionEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPoint", "abstractAccessPointARRef_refTargets_Owner")) {
             collectionSetting(getAbstractAccessPointARRefRefTargetsOwner891865839(), (Collection) value);
         }
         else {
@@ -432,6 +498,9 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
      */
     protected void cloneAttributes(MAbstractAccessPointImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), RETURN_VALUE_PROVISION_ATTRIBUTE_INFO)) {
+                destination.setReturnValueProvision(getReturnValueProvision());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -498,6 +567,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MIAbstractAccessPoint.RETURN_VALUE_PROVISION_ATTRIBUTE_INFO, getReturnValueProvision());
         super.mdfCollectAttributes(attributes);
     }
 

@@ -1057,7 +1057,7 @@ public class MDataReceiveErrorEventImpl extends MRTEEventImpl implements MIDataR
 	public MDFClass<? extends MIDataReceiveErrorEvent> mdfGetClass() {
 		// The metaclass is looked up once and cached.
 		if (_metaClass == null) {
-			_metaClass = (MDFClass<? extends MIDataReceiveErrorEvent>)repository.getMetaObjectProxy((Class<? extends MIDataReceiveErrorEvent>)MIDataReceiveErrorEventClass.class);
+			_metaClass = (MDFClass<? extends MIDataReceiveErrorEvent>)repository.getMetaObjectProxy(MIDataReceiveErrorEventClass.class);
 		}
 		return _metaClass;
 	}

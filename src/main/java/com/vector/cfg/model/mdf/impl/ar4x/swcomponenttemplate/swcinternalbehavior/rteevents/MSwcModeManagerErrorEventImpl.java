@@ -217,7 +217,7 @@ public class MSwcModeManagerErrorEventImpl extends MRTEEventImpl implements MISw
     }
 
     /** {@inheritDoc} */
-    public void setModeGroup423823038(final MIPModeGroupInAtomicSwcInstanceRef value) {
+    public void setModeGroup423823038(MIPModeGroupInAtomicSwcInstanceRef value) {
         
         Object modeGroup423823038 = _modeGroup423823038;
         

@@ -14,8 +14,12 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEvent;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventClass;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef;
+import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MRModeInAtomicSwcInstanceRefImplHelper;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeActivationKind;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -66,6 +70,18 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     protected Object _swcModeSwitchEventARRef_refTargets_Owner700524064 = null;
 
     /**
+     * The mode children: null until attached, an MDFRamcProxy until first resolved, afterwards the
+     * MDFListImpl itself.
+     */
+    protected Object _mode1202241009 = null;
+
+    /**
+     * Cached once so the decoder can map a stored code c back to ModeActivationKind_values[c - 1].
+     */
+    protected static final MIModeActivationKind[] ModeActivationKind_values = MIModeActivationKind.values();
+    protected static final java.lang.reflect.Method _activation_setMethod = mdfGetMethod1(MSwcModeSwitchEventImpl.class, "setActivation", MIModeActivationKind.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MSwcModeSwitchEventImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -84,6 +100,14 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     public void mdfReplaceData(MDFObject srcarg, Class base) {
         super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MISwcModeSwitchEvent && MISwcModeSwitchEvent.class.isAssignableFrom(base)) {
+            setActivation(((MSwcModeSwitchEventImpl) srcarg).getActivation());
+        }
+        if (srcarg instanceof MISwcModeSwitchEvent && MISwcModeSwitchEvent.class.isAssignableFrom(base)) {
+            final List<MIRModeInAtomicSwcInstanceRef> c1202241009 = new ArrayList<MIRModeInAtomicSwcInstanceRef>(((MSwcModeSwitchEventImpl) srcarg).getMode1202241009());
+            ((MSwcModeSwitchEventImpl) srcarg).getMode1202241009().clear();
+            collectionSetting(getMode1202241009(), c1202241009);
+        }
         if (srcarg instanceof MISwcModeSwitchEvent && MISwcModeSwitchEvent.class.isAssignableFrom(base)) {
             final MSwcModeSwitchEventImpl src = (MSwcModeSwitchEventImpl) srcarg;
             // The targets are copied before the source list is cleared, since clearing first would
@@ -141,6 +165,125 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalRemove(__arg);
     }
 
+    public final List<MIRModeInAtomicSwcInstanceRef> getMode() {
+        return getMode1202241009();
+    }
+
+    public final void addMode1202241009(AbstractMDFObjectProxy mdfObjectProxy) {
+        getMode1202241009().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getMode1202241009() {
+        if (_mode1202241009 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, MODE_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedMode1202241009();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedMode1202241009() {
+        if (_mode1202241009 instanceof MDFRamcProxy) {
+            synchronized(_mode1202241009) {
+                if (_mode1202241009 instanceof MDFRamcProxy) {
+                    _mode1202241009 = ((MDFRamcProxy) _mode1202241009).resolve(this, MODE_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _mode1202241009);
+    }
+
+    /**
+     * The mode children are contained, so they are part of the element contents.
+     */
+    @Override
+    public Set mdfGetElementContents() {
+        final Set ret = super.mdfGetElementContents();
+        if (hasReadAccess("mode")) {
+            ret.addAll(getMode1202241009());
+        }
+        return ret;
+    }
+
+    @Override
+    public Set<MDFObject> mdfGetLoadedElementContents() {
+        final Set<MDFObject> ret = super.mdfGetLoadedElementContents();
+        mdfInternalAddLoadedArtifactList(resolvedMode1202241009(), ret);
+        return ret;
+    }
+
+    @Override
+    public Set mdfGetInternalElementContents() {
+        final Set ret = super.mdfGetInternalElementContents();
+        ret.addAll(getMode1202241009().internalGetList());
+        return ret;
+    }
+
+    @Override
+    public boolean mdfContainsInvisbleElementContents() {
+        if (super.mdfContainsInvisbleElementContents()) {
+            return true;
+        }
+        return getMode1202241009().containsInvisibleElements();
+    }
+
+    public final MIModeActivationKind getActivation() {
+        checkExists();
+        if (hasReadAccess("activation")) {
+            return internalGetFlagValueForActivation();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Decodes activation from bits 2 on of _flagBlock0, stored as ordinal plus one; a stored 0
+     * gives null.
+     */
+    protected MIModeActivationKind internalGetFlagValueForActivation() {
+        int _flagValue_ = ((_flagBlock0 >>> 2) & 0x7);
+        return _flagValue_ == 0 ? null : ModeActivationKind_values[_flagValue_ - 1];
+    }
+
+    /**
+     * Writes activation into its bits of _flagBlock0 and leaves every other bit as it was. Setting the
+     * current value does nothing; without write access the call returns silently.
+     */
+    public void setActivation(MIModeActivationKind eNewValue) {
+        MIModeActivationKind __saved = internalGetFlagValueForActivation();
+        if (__saved != eNewValue) {
+            if (!hasWriteAccess("activation")) {
+                return;
+            }
+            if (operationStarted4Attribute(MISwcModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO, __saved, eNewValue)) {
+                try {
+                    _flagBlock0 &= (~(0x7 << 2));
+                    _flagBlock0 |= ((eNewValue == null ? 0 : eNewValue.ordinal() + 1) << 2);
+                    if (needUndo()) {
+                        logPropertySet(_activation_setMethod, __saved, eNewValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(MISwcModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO, __saved, eNewValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(MISwcModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO, __saved, eNewValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
     /**
      * Returns the JMI interface implemented by this class.
      */
@@ -151,12 +294,18 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     public void detachModelReferences() {
+        _mode1202241009 = null;
         _swcModeSwitchEventARRef_refTargets_Owner700524064 = null;
         super.detachModelReferences();
     }
 
     @Override
     public void clearModelReferences() {
+        if (_mode1202241009 instanceof MDFListImpl) {
+            ((MDFListImpl) _mode1202241009).internalClearDelegate();
+        } else {
+            _mode1202241009 = null;
+        }
         if (_swcModeSwitchEventARRef_refTargets_Owner700524064 instanceof MDFListImpl) {
             ((MDFListImpl) _swcModeSwitchEventARRef_refTargets_Owner700524064).internalClearDelegate();
         } else {
@@ -171,6 +320,14 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
+                case  1202241009:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(MODE_RELATION_INFO, addedElement);
+                    }
+                    break;
                 case  700524064:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -191,6 +348,14 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
+                case  1202241009:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(MODE_RELATION_INFO, removedElement);
+                    }
+                    break;
                 case  700524064:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MISwcModeSwitchEventARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -213,6 +378,19 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         switch (((int) collectionId)) {
+            case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) [0:*] containment
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIRModeInAtomicSwcInstanceRef)) {
+                        throw new TypeMismatchException(newElement, MIRModeInAtomicSwcInstanceRef.class, this);
+                    }
+                }
+                break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -235,6 +413,8 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch (((int) collectionId)) {
+            case  1202241009:
+                break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -251,6 +431,22 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
         switch (((int) collectionId)) {
+            case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) containment: a real element gets this object as its owner
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MRModeInAtomicSwcInstanceRefImplHelper) newElement).internalRefBySwcModeSwitchEventModeOwner576586268(this);
+                    ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getMode1202241009(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationInsertAt(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAddAt(MODE_RELATION_INFO, newElement, position);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
+                break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MSwcModeSwitchEventARRefImplHelper) newElement).internalRefByRefTargets1560262165(this);
@@ -275,6 +471,28 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
         switch (((int) collectionId)) {
+            case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) containment
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MRModeInAtomicSwcInstanceRefImplHelper) removedObject).internalUnrefBySwcModeSwitchEventModeOwner576586268(this);
+                    if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removedObject).mdfSetElementOwner((Object) null, null);
+                    }
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getMode1202241009(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemoveAt(MODE_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    logProxyTouched(MODE_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MSwcModeSwitchEventARRefImplHelper) removedObject).internalUnrefByRefTargets1560262165(this);
@@ -301,11 +519,54 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     }
 
     /**
+     * Replacing a mode child links the added child before the removed one is unlinked.
+     */
+    @Override
+    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
+        switch (((int) collectionId)) {
+            case  1202241009:
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    ((MRModeInAtomicSwcInstanceRefImplHelper) added).internalRefBySwcModeSwitchEventModeOwner576586268(this);
+                    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
+                }
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MRModeInAtomicSwcInstanceRefImplHelper) removed).internalUnrefBySwcModeSwitchEventModeOwner576586268(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removed).mdfSetElementOwner((Object) null, null);
+                    }
+                }
+                if (needUndo()) {
+                    logItemSetAt(getMode1202241009(), _setAtMethod, removed, added, position);
+                    if (removed instanceof AbstractMDFObjectProxy) {
+                        logProxyReplaced("mode", (AbstractMDFObjectProxy) removed, position);
+                    }
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationSetAt(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
+                }
+                if (needEvent()) {
+                    fireItemSetAt(MODE_RELATION_INFO, removed, added, position);
+                }
+                break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
+                break;
+        }
+    }
+
+    /**
      * The relation can be attached only once; readRelations assigns the field directly.
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
         switch (((int) collectionId)) {
+            case  1202241009:
+                if (_mode1202241009 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end mode1202241009");
+                } else {
+                    _mode1202241009 = value;
+                }
+                break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
                 if (_swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swcModeSwitchEventARRef_refTargets_Owner700524064");
@@ -322,6 +583,8 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     protected Object resolveRamcProxy(int collectionId) {
         switch (((int) collectionId)) {
+            case  1202241009:
+                return resolvedMode1202241009();
             case  700524064:
                 return resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064();
             default:
@@ -338,6 +601,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner", getSwcModeSwitchEventARRefRefTargetsOwner700524064());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode", getMode1202241009());
         super.mdfGetReferences(theElements);
     }
 
@@ -347,12 +611,16 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner", getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode", getMode1202241009().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
     @Override
     public void mdfRemoveValue(String feature, Object existingValue) {
-        if ("swcModeSwitchEventARRef_refTargets_Owner".equals(feature)) {
+        if ("mode".equals(feature)) {
+            getMode1202241009().remove((MIRModeInAtomicSwcInstanceRef) existingValue);
+        }
+        else if ("swcModeSwitchEventARRef_refTargets_Owner".equals(feature)) {
             getSwcModeSwitchEventARRefRefTargetsOwner700524064().remove((MISwcModeSwitchEventARRef) existingValue);
         }
         else {
@@ -362,6 +630,9 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     public Object mdfInternalGetValue(String feature) {
+        if ("mode".equals(feature)) {
+            return resolvedMode1202241009();
+        }
         String featureName = feature;
         // The hash only preselects a case; the equals check guards against other names with the
         // same hash. A null feature throws NullPointerException.
@@ -379,13 +650,23 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForActivation() != null) {
+            setActivation(null);
+        }
+        getMode1202241009().internalClear(false);
         getSwcModeSwitchEventARRefRefTargetsOwner700524064().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "activation")) {
+            return getActivation();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "mode")) {
+            return getMode();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
             return getSwcModeSwitchEventARRefRefTargetsOwner();
         }
         else {
@@ -398,7 +679,13 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "activation")) {
+            setActivation((MIModeActivationKind) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "mode")) {
+            collectionSetting(getMode1202241009(), (Collection) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "rteevents", "SwcModeSwitchEvent", "swcModeSwitchEventARRef_refTargets_Owner")) {
             collectionSetting(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), (Collection) value);
         }
         else {
@@ -472,7 +759,22 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     protected void cloneAttributes(MSwcModeSwitchEventImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MISwcModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO)) {
+                destination.setActivation(getActivation());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    /**
+     * The superclass's children are cloned first, then the mode children.
+     */
+    @Override
+    public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject toClone) {
+        super.cloneChildren(cloneEnvironment, toClone);
+        final MSwcModeSwitchEventImpl destination = (MSwcModeSwitchEventImpl) toClone;
+        if (_mode1202241009 != null) {
+            cloneChildrenCollection(cloneEnvironment, resolvedMode1202241009(), destination, destination.getMode1202241009());
         }
     }
 
@@ -508,6 +810,11 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _mode1202241009 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _mode1202241009, MODE_RELATION_INFO));
+                    }
+                    break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
                         mdfRelations.add(new MDFReferenceImpl(this, _swcModeSwitchEventARRef_refTargets_Owner700524064, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -524,6 +831,11 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _mode1202241009 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _mode1202241009, MODE_RELATION_INFO));
+                    }
+                    break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
                         mdfRelations.add(new MDFInternalReferenceImpl(this, _swcModeSwitchEventARRef_refTargets_Owner700524064, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -537,7 +849,24 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     }
 
     @Override
+    public boolean mdfHasChildren(String feature) {
+        if ("mode".equals(feature)) {
+            return _mode1202241009 instanceof MDFRamcProxy || (_mode1202241009 != null && !getMode1202241009().internalGetList().isEmpty());
+        }
+        return super.mdfHasChildren(feature);
+    }
+
+    @Override
+    public boolean mdfHasChildren() {
+        if (_mode1202241009 instanceof MDFRamcProxy || (_mode1202241009 != null && !getMode1202241009().internalGetList().isEmpty())) {
+            return true;
+        }
+        return super.mdfHasChildren();
+    }
+
+    @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MISwcModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO, getActivation());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -545,11 +874,13 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      * This class's relations are written before super's; readRelations reads in the same order.
      */
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedMode1202241009());
         writer.writeMultiRelation(resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _mode1202241009 = reader.readMultiRelation(this, MODE_RELATION_INFO);
         _swcModeSwitchEventARRef_refTargets_Owner700524064 = reader.readMultiRelation(this, SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
@@ -560,6 +891,16 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
     @Override
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_mode1202241009 != null) {
+            long childrenSize = resolvedMode1202241009().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, childrenSize);
+            }
+            result += childrenSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_swcModeSwitchEventARRef_refTargets_Owner700524064 != null) {
             long collectionSize = resolvedSwcModeSwitchEventARRefRefTargetsOwner700524064().calculateMemorySize();

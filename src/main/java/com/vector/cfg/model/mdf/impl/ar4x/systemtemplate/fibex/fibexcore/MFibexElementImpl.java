@@ -57,7 +57,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
      * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
      * afterwards the MDFListImpl itself.
      */
-    protected Object _fibexElementARRef_refTargets_Owner165663908 = null;
+    protected Object _fibexElementARRef_refTargets_Owner799898909 = null;
 
     /**
      * Constructor for the implementation class.
@@ -82,57 +82,57 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
             final MFibexElementImpl src = (MFibexElementImpl) srcarg;
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
-            Set c165663908 = new HashSet(src.getFibexElementARRefRefTargetsOwner165663908());
-            src.getFibexElementARRefRefTargetsOwner165663908().clear();
-            collectionSetting(getFibexElementARRefRefTargetsOwner165663908(), c165663908);
+            Set c799898909 = new HashSet(src.getFibexElementARRefRefTargetsOwner799898909());
+            src.getFibexElementARRefRefTargetsOwner799898909().clear();
+            collectionSetting(getFibexElementARRefRefTargetsOwner799898909(), c799898909);
         }
     }
 
     public final Collection<MIFibexElementARRef> getFibexElementARRefRefTargetsOwner() {
-        return getFibexElementARRefRefTargetsOwner165663908();
+        return getFibexElementARRefRefTargetsOwner799898909();
     }
 
-    public final void addfibexElementARRef_refTargets_Owner165663908(AbstractMDFObjectProxy mdfObjectProxy) {
-        getFibexElementARRefRefTargetsOwner165663908().add(mdfObjectProxy);
+    public final void addfibexElementARRef_refTargets_Owner799898909(AbstractMDFObjectProxy mdfObjectProxy) {
+        getFibexElementARRefRefTargetsOwner799898909().add(mdfObjectProxy);
     }
 
     /**
      * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
      * the field. An attached value is resolved first, so callers never see the proxy.
      */
-    public final MDFListImpl getFibexElementARRefRefTargetsOwner165663908() {
-        if (_fibexElementARRef_refTargets_Owner165663908 == null) {
+    public final MDFListImpl getFibexElementARRefRefTargetsOwner799898909() {
+        if (_fibexElementARRef_refTargets_Owner799898909 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
             return new MDFRestrictedFeatureListWrapper(this, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return resolvedFibexElementARRefRefTargetsOwner165663908();
+            return resolvedFibexElementARRefRefTargetsOwner799898909();
         }
     }
 
     /**
      * Returns null when the relation was never attached.
      */
-    public final MDFListImpl resolvedFibexElementARRefRefTargetsOwner165663908() {
-        if (_fibexElementARRef_refTargets_Owner165663908 instanceof MDFRamcProxy) {
-            synchronized(_fibexElementARRef_refTargets_Owner165663908) {
+    public final MDFListImpl resolvedFibexElementARRefRefTargetsOwner799898909() {
+        if (_fibexElementARRef_refTargets_Owner799898909 instanceof MDFRamcProxy) {
+            synchronized(_fibexElementARRef_refTargets_Owner799898909) {
                 // Checked again because another thread may have replaced the proxy meanwhile.
-                if (_fibexElementARRef_refTargets_Owner165663908 instanceof MDFRamcProxy) {
-                    _fibexElementARRef_refTargets_Owner165663908 = ((MDFRamcProxy) _fibexElementARRef_refTargets_Owner165663908).resolve(this, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                if (_fibexElementARRef_refTargets_Owner799898909 instanceof MDFRamcProxy) {
+                    _fibexElementARRef_refTargets_Owner799898909 = ((MDFRamcProxy) _fibexElementARRef_refTargets_Owner799898909).resolve(this, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
                 }
             }
         }
-        return ((MDFListImpl) _fibexElementARRef_refTargets_Owner165663908);
+        return ((MDFListImpl) _fibexElementARRef_refTargets_Owner799898909);
     }
 
-    public final void internalRefByFibexElementARRefRefTargetsOwner165663908(MIFibexElementARRef __arg) {
-        MDFListImpl list = getFibexElementARRefRefTargetsOwner165663908();
+    public final void internalRefByFibexElementARRefRefTargetsOwner799898909(MIFibexElementARRef __arg) {
+        MDFListImpl list = getFibexElementARRefRefTargetsOwner799898909();
         list.internalAdd(__arg);
     }
 
-    public final void internalUnrefByFibexElementARRefRefTargetsOwner165663908(MIFibexElementARRef __arg) {
-        getFibexElementARRefRefTargetsOwner165663908().internalRemove(__arg);
+    public final void internalUnrefByFibexElementARRefRefTargetsOwner799898909(MIFibexElementARRef __arg) {
+        getFibexElementARRefRefTargetsOwner799898909().internalRemove(__arg);
     }
 
     /**
@@ -145,16 +145,16 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
 
     @Override
     public void detachModelReferences() {
-        _fibexElementARRef_refTargets_Owner165663908 = null;
+        _fibexElementARRef_refTargets_Owner799898909 = null;
         super.detachModelReferences();
     }
 
     @Override
     public void clearModelReferences() {
-        if (_fibexElementARRef_refTargets_Owner165663908 instanceof MDFListImpl) {
-            ((MDFListImpl) _fibexElementARRef_refTargets_Owner165663908).internalClearDelegate();
+        if (_fibexElementARRef_refTargets_Owner799898909 instanceof MDFListImpl) {
+            ((MDFListImpl) _fibexElementARRef_refTargets_Owner799898909).internalClearDelegate();
         } else {
-            _fibexElementARRef_refTargets_Owner165663908 = null;
+            _fibexElementARRef_refTargets_Owner799898909 = null;
         }
         super.clearModelReferences();
     }
@@ -165,7 +165,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  165663908:
+                case  799898909:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
@@ -185,7 +185,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  165663908:
+                case  799898909:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
@@ -207,7 +207,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         switch (((int) collectionId)) {
-            case  165663908://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
+            case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
                 } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
@@ -229,7 +229,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch (((int) collectionId)) {
-            case  165663908://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
+            case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
             default:
@@ -245,12 +245,12 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
         switch (((int) collectionId)) {
-            case  165663908://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
+            case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MFibexElementARRefImplHelper) newElement).internalRefByRefTargets1189731553(this);
                 }
                 if (needUndo()) {
-                    logItemAddAt(getFibexElementARRefRefTargetsOwner165663908(), _addAtMethod, _removeAtMethod, newElement, position);
+                    logItemAddAt(getFibexElementARRefRefTargetsOwner799898909(), _addAtMethod, _removeAtMethod, newElement, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationAdd(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
@@ -269,12 +269,12 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
         switch (((int) collectionId)) {
-            case  165663908://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
+            case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MFibexElementARRefImplHelper) removedObject).internalUnrefByRefTargets1189731553(this);
                 }
                 if (needUndo()) {
-                    logItemRemoveAt(getFibexElementARRefRefTargetsOwner165663908(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    logItemRemoveAt(getFibexElementARRefRefTargetsOwner799898909(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
@@ -300,11 +300,11 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
         switch (((int) collectionId)) {
-            case  165663908://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
-                if (_fibexElementARRef_refTargets_Owner165663908 != null) {
-                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end fibexElementARRef_refTargets_Owner165663908");
+            case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
+                if (_fibexElementARRef_refTargets_Owner799898909 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end fibexElementARRef_refTargets_Owner799898909");
                 } else {
-                    _fibexElementARRef_refTargets_Owner165663908 = value;
+                    _fibexElementARRef_refTargets_Owner799898909 = value;
                 }
                 break;
             default:
@@ -316,8 +316,8 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     protected Object resolveRamcProxy(int collectionId) {
         switch (((int) collectionId)) {
-            case  165663908:
-                return resolvedFibexElementARRefRefTargetsOwner165663908();
+            case  799898909:
+                return resolvedFibexElementARRefRefTargetsOwner799898909();
             default:
                 return super.resolveRamcProxy(collectionId);
         }
@@ -331,7 +331,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner", getFibexElementARRefRefTargetsOwner165663908());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner", getFibexElementARRefRefTargetsOwner799898909());
         super.mdfGetReferences(theElements);
     }
 
@@ -340,14 +340,14 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner", getFibexElementARRefRefTargetsOwner165663908().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner", getFibexElementARRefRefTargetsOwner799898909().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
     @Override
     public void mdfRemoveValue(String feature, Object existingValue) {
         if ("fibexElementARRef_refTargets_Owner".equals(feature)) {
-            getFibexElementARRefRefTargetsOwner165663908().remove((MIFibexElementARRef) existingValue);
+            getFibexElementARRefRefTargetsOwner799898909().remove((MIFibexElementARRef) existingValue);
         }
         else {
             super.mdfRemoveValue(feature, existingValue);
@@ -362,7 +362,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         switch (feature.hashCode()) {
             case  1203169642:
                 if (featureName.equals("fibexElementARRef_refTargets_Owner")) {
-                    return resolvedFibexElementARRefRefTargetsOwner165663908();
+                    return resolvedFibexElementARRefRefTargetsOwner799898909();
                 }
                 break;
             default:
@@ -373,7 +373,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
 
     @Override
     public void cleanup() {
-        getFibexElementARRefRefTargetsOwner165663908().internalClear(false);
+        getFibexElementARRefRefTargetsOwner799898909().internalClear(false);
         super.cleanup();
     }
 
@@ -393,7 +393,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     @Override
     public void refSetValue(RefObject feature, Object value) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "fibexcore", "FibexElement", "fibexElementARRef_refTargets_Owner")) {
-            collectionSetting(getFibexElementARRefRefTargetsOwner165663908(), (Collection) value);
+            collectionSetting(getFibexElementARRefRefTargetsOwner799898909(), (Collection) value);
         }
         else {
             super.refSetValue(feature, value);
@@ -440,21 +440,21 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
         MFibexElementImpl destination = (MFibexElementImpl) cloneEnvironment._originalToClone.get(this);
-        if (_fibexElementARRef_refTargets_Owner165663908 != null) {
-            for (Object element : (List<?>) resolvedFibexElementARRefRefTargetsOwner165663908().internalGetList()) {
+        if (_fibexElementARRef_refTargets_Owner799898909 != null) {
+            for (Object element : (List<?>) resolvedFibexElementARRefRefTargetsOwner799898909().internalGetList()) {
                 MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 // A target cloned in the same operation is linked as its clone.
                 if (clone != null) {
-                    if (!destination.getFibexElementARRefRefTargetsOwner165663908().contains(clone)) {
-                        destination.getFibexElementARRefRefTargetsOwner165663908().add((MIFibexElementARRef) clone);
+                    if (!destination.getFibexElementARRefRefTargetsOwner799898909().contains(clone)) {
+                        destination.getFibexElementARRefRefTargetsOwner799898909().add((MIFibexElementARRef) clone);
                     }
                 } else if (cloneExternalRelation(FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
                     if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("fibexElementARRef_refTargets_Owner")) {
                         if (cloneEnvironment._foreignDestinationOutermostPackage) {
                             clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
-                            destination.getFibexElementARRefRefTargetsOwner165663908().add((MIFibexElementARRef) clone);
-                        } else if (!destination.getFibexElementARRefRefTargetsOwner165663908().contains(element)) {
-                            destination.getFibexElementARRefRefTargetsOwner165663908().add((MIFibexElementARRef) element);
+                            destination.getFibexElementARRefRefTargetsOwner799898909().add((MIFibexElementARRef) clone);
+                        } else if (!destination.getFibexElementARRefRefTargetsOwner799898909().contains(element)) {
+                            destination.getFibexElementARRefRefTargetsOwner799898909().add((MIFibexElementARRef) element);
                         }
                     }
                 } else if (cloneEnvironment._fillOpenAssociationsSet) {
@@ -469,8 +469,8 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _fibexElementARRef_refTargets_Owner165663908 != null) {
-                        mdfRelations.add(new MDFReferenceImpl(this, _fibexElementARRef_refTargets_Owner165663908, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _fibexElementARRef_refTargets_Owner799898909 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _fibexElementARRef_refTargets_Owner799898909, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -485,8 +485,8 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _fibexElementARRef_refTargets_Owner165663908 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, _fibexElementARRef_refTargets_Owner165663908, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _fibexElementARRef_refTargets_Owner799898909 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _fibexElementARRef_refTargets_Owner799898909, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -505,12 +505,12 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
      * This class's relations are written before super's; readRelations reads in the same order.
      */
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-        writer.writeMultiRelation(resolvedFibexElementARRefRefTargetsOwner165663908());
+        writer.writeMultiRelation(resolvedFibexElementARRefRefTargetsOwner799898909());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
-        _fibexElementARRef_refTargets_Owner165663908 = reader.readMultiRelation(this, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _fibexElementARRef_refTargets_Owner799898909 = reader.readMultiRelation(this, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
 
@@ -521,8 +521,8 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-        if (_fibexElementARRef_refTargets_Owner165663908 != null) {
-            long collectionSize = resolvedFibexElementARRefRefTargetsOwner165663908().calculateMemorySize();
+        if (_fibexElementARRef_refTargets_Owner799898909 != null) {
+            long collectionSize = resolvedFibexElementARRefRefTargetsOwner799898909().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

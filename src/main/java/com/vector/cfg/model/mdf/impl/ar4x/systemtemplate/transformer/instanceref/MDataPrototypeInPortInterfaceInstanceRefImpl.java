@@ -1,5 +1,10 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer.instanceref;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeInPortInterfaceRef;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import java.lang.reflect.Method;
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIDataPrototypeInPortInterfaceInstanceRef;
@@ -50,6 +55,88 @@ public abstract class MDataPrototypeInPortInterfaceInstanceRefImpl extends MAROb
     public void mdfReplaceData(MDFObject srcarg, Class base) {
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MIDataPrototypeInPortInterfaceInstanceRef && MIDataPrototypeInPortInterfaceInstanceRef.class.isAssignableFrom(base)) {
+        }
+    }
+
+    private static final Method _dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_setMethod = mdfGetMethod1(MDataPrototypeInPortInterfaceInstanceRefImpl.class, "setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063", MIDataPrototypeInPortInterfaceRef.class);
+    private static final Method _dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_proxy_setMethod = mdfGetMethod1(MDataPrototypeInPortInterfaceInstanceRefImpl.class, "setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063", AbstractMDFObjectProxy.class);
+
+    public final MIDataPrototypeInPortInterfaceRef getDataPrototypeInPortInterfaceRefDataPrototypeOwner() {
+        return getDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063();
+    }
+
+    public final void setDataPrototypeInPortInterfaceRefDataPrototypeOwner(MIDataPrototypeInPortInterfaceRef value) {
+        setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063(value);
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MIDataPrototypeInPortInterfaceRef getDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063() {
+        checkExists();
+        if (!isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MIDataPrototypeInPortInterfaceRef) _mdfElementOwner;
+    }
+
+    /**
+     * The owner's class keeps no list of this role here, so the owner field is set directly, with
+     * undo, change log and event.
+     */
+    public void setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063(MIDataPrototypeInPortInterfaceRef value) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+        }
+        Object current = isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (current != value) {
+            if (_mdfElementOwner != null && current == null) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+            if (current instanceof AbstractMDFObjectProxy) {
+                logProxyTouched(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) current);
+            }
+            MIDataPrototypeInPortInterfaceRef saved = current instanceof MIDataPrototypeInPortInterfaceRef ? (MIDataPrototypeInPortInterfaceRef) current : null;
+            mdfSetElementOwner(value, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+            if (needUndo()) {
+                logPropertySet(_dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_setMethod, saved, value);
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MIDataPrototypeInPortInterfaceRef.DATA_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(current), getMDFObjectOrCreateProxyMDFObject(value), false);
+            }
+            if (needEvent()) {
+                firePropertySet(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, saved, value);
+            }
+        }
+    }
+
+    /**
+     * Stores a proxy as the owner; a real owner is left first through the typed setter.
+     */
+    public final void setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+        }
+        Object oldValue = isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldValue != mdfObjectProxy) {
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063((MIDataPrototypeInPortInterfaceRef) null);
+            }
+            if (needUndo()) {
+                logPropertySet(_dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_proxy_setMethod, null, mdfObjectProxy);
+            }
+            mdfSetElementOwner(mdfObjectProxy, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MIDataPrototypeInPortInterfaceRef.DATA_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+            }
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
         }
     }
 

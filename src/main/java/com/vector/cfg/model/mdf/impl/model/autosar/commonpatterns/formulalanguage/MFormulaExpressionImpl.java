@@ -163,7 +163,7 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
 	public Set mdfGetElementContents() {
 		Set ret = super.mdfGetElementContents();
 		ret.addAll(getFormulaExpressionChildren1674338689());
-		ret.remove(null);
+		ret.removeIf(child -> !(child instanceof MDFObject) && !(child instanceof AbstractMDFObjectProxy));
 		return ret;
 	}
 
@@ -181,7 +181,7 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
 	public Set mdfGetInternalElementContents() {
 		Set ret = super.mdfGetInternalElementContents();
 		ret.addAll(getFormulaExpressionChildren1674338689().internalGetList());
-		ret.remove(null);
+		ret.removeIf(child -> !(child instanceof MDFObject) && !(child instanceof AbstractMDFObjectProxy));
 		return ret;
 	}
 
@@ -225,7 +225,7 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
 				if (newElement == null) {
 					throw new NullPointerException();
 				}
-				if (!(newElement instanceof AbstractMDFObjectProxy)) {
+				if (newElement instanceof MDFObject && !(newElement instanceof AbstractMDFObjectProxy)) {
 					outermostPackageEquals(((MDFObject) newElement).mdfGetOutermostPackage(), newElement);
 					if (list.contains(newElement)) {
 						throw new DuplicateException(newElement, this);
@@ -237,12 +237,23 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
 		}
 	}
 
+	/** Any element may leave the collections of this class. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object oldElement, int index) {
+		switch (collectionId) {
+			case 1674338689:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, oldElement, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
 		switch (collectionId) {
 			case 1674338689:
-				if (!(newElement instanceof AbstractMDFObjectProxy)) {
+				if (newElement instanceof MDFObjectImpl) {
 					((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 				}
 				if (needUndo()) {
@@ -266,7 +277,7 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
 	public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
 		switch (collectionId) {
 			case 1674338689:
-				if (!(removedObject instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removedObject).refImmediateComposite() != null)) {
+				if (removedObject instanceof MDFObjectImpl && (((MDFObjectImpl) removedObject).refImmediateComposite() != null)) {
 					((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

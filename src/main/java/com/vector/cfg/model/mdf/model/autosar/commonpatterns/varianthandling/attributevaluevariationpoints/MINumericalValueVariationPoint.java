@@ -13,6 +13,7 @@ public interface MINumericalValueVariationPoint extends MIObject
 	MDFRelationInfo HW_ATTRIBUTE_VALUE_V_OWNER_RELATION_INFO = new MDFRelationInfo("hwAttributeValueVOwner");
 	MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_MULT_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsContentSwValueBlockSizeMultOwner");
 	MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsContentSwValueBlockSizeOwner");
+	MDFRelationInfo SW_GENERIC_AXIS_PARAM_VF_OWNER_RELATION_INFO = new MDFRelationInfo("swGenericAxisParamVfOwner");
 	MDFRelationInfo TEXT_TABLE_VALUE_PAIR_FIRST_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("textTableValuePairFirstValueOwner");
 	MDFRelationInfo TEXT_TABLE_VALUE_PAIR_SECOND_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("textTableValuePairSecondValueOwner");
 }

@@ -230,7 +230,7 @@ public class MComFindServiceGrantDesignImpl extends MGrantDesignImpl implements 
      * The main setter for the child. Setting the same object again does nothing. It throws
      * GUnauthorizedModelAccessException without changing anything when write access is missing.
      */
-    public void setRequiredServicePort1936945480(final MIRPortPrototypeInExecutableInstanceRef arg)
+    public void setRequiredServicePort1936945480(MIRPortPrototypeInExecutableInstanceRef arg)
     {
 		if (_requiredServicePort1936945480 instanceof MDFRamcProxy) {
 			_requiredServicePort1936945480 = ((MDFRamcProxy) _requiredServicePort1936945480).resolve(this, REQUIRED_SERVICE_PORT_RELATION_INFO);
@@ -326,7 +326,7 @@ public class MComFindServiceGrantDesignImpl extends MGrantDesignImpl implements 
      * Called from the child side to make this object its owner. Checks for reuse in the hierarchy
      * and for access first, and throws if write access is missing.
      */
-    public final void internalRefByRequiredServicePort1936945480(final MIRPortPrototypeInExecutableInstanceRef arg)
+    public final void internalRefByRequiredServicePort1936945480(MIRPortPrototypeInExecutableInstanceRef arg)
         {
 
         checkForReuseInHierarchy(arg);

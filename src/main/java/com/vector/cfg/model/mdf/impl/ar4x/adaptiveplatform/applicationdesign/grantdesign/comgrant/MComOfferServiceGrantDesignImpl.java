@@ -179,7 +179,7 @@ public class MComOfferServiceGrantDesignImpl extends MGrantDesignImpl implements
    * @generated
    * @ordered
    */
-  public void setProvidedServicePort1783216858(final MIPPortPrototypeInExecutableInstanceRef value) {
+  public void setProvidedServicePort1783216858(MIPPortPrototypeInExecutableInstanceRef value) {
     Object providedServicePort1783216858 = this._providedServicePort1783216858;
     if (providedServicePort1783216858 instanceof MDFRamcProxy) {
       _providedServicePort1783216858 = ((MDFRamcProxy) providedServicePort1783216858).resolve(this, PROVIDED_SERVICE_PORT_RELATION_INFO);
@@ -255,7 +255,7 @@ public class MComOfferServiceGrantDesignImpl extends MGrantDesignImpl implements
    * @generated
    * @ordered
    */
-  public final void internalRefByProvidedServicePort1783216858(final MIPPortPrototypeInExecutableInstanceRef value) {
+  public final void internalRefByProvidedServicePort1783216858(MIPPortPrototypeInExecutableInstanceRef value) {
     checkForReuseInHierarchy(value);
     Object providedServicePort1783216858 = this._providedServicePort1783216858;
     if (providedServicePort1783216858 instanceof MDFRamcProxy) {

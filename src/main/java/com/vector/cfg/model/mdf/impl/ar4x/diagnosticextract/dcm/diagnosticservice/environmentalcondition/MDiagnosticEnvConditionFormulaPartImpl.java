@@ -159,7 +159,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
         if (this.needUndo()) {
             logPropertySet(_diagnosticEnvConditionFormula_part_Owner1970540067_proxy_setMethod, null, objectProxy);
         }
-        mdfSetElementOwner(objectProxy, (MDFAttributeInfo)  DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+        mdfSetElementOwner(objectProxy, DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         if (this.mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvConditionFormula.PART_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(objectProxy), false);
         }
@@ -214,7 +214,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
             // The proxy owner is cleared before undo, change log and events are recorded. Both
             // setter overloads are logged so the proxy link and the typed link can each be
             // restored.
-            mdfSetElementOwner(null, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+            mdfSetElementOwner(null, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
             if (this.needUndo()) {
                 logPropertySet(_diagnosticEnvConditionFormula_part_Owner1970540067_proxy_setMethod, _diagnosticEnvConditionFormula_part_Owner1970540067_setMethod, objAbstractMDFObjectProxy, mdfObject);
             }
@@ -253,7 +253,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
             }
             /* ref change log */
             this.logProxyTouched(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
-            mdfSetElementOwner(null, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+            mdfSetElementOwner(null, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         }
 
         // Captured before the field is overwritten, so the change log and event report the
@@ -262,7 +262,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
         if ( getDiagnosticEnvConditionFormulaPartOwner1970540067() != null) {
             ((MDiagnosticEnvConditionFormulaImplHelper)  getDiagnosticEnvConditionFormulaPartOwner1970540067() ).getPart1656679109().remove(this);
         }
-        mdfSetElementOwner(newObject, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+        mdfSetElementOwner(newObject, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         if (this.mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvConditionFormula.PART_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmpObj), getMDFObjectOrCreateProxyMDFObject(newObject), true);
         }
@@ -283,13 +283,13 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
             _mdfElementOwner = ((MDFRamcProxy) oldowner).resolve(this, DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO);
         }
         if ( _mdfElementOwner instanceof AbstractMDFObjectProxy) {
-            mdfSetElementOwner(null, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+            mdfSetElementOwner(null, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         }
 
         // Captured before clearing, so the change log and event can report the previous owner.
         final MIDiagnosticEnvConditionFormula tmpObj = getDiagnosticEnvConditionFormulaPartOwner1970540067();
         /* clear the owner */
-        mdfSetElementOwner(null, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+        mdfSetElementOwner(null, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         if (this.mdfNeedChangeLog()) {
         	mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvConditionFormula.PART_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmpObj), null, true);
         }
@@ -490,7 +490,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
         // Every attribute, including the owner, also reaches super after the switch.
         switch(attribute) {
             case "diagnosticEnvConditionFormula_part_Owner":
-                mdfSetElementOwner(object, (MDFAttributeInfo)  MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
+                mdfSetElementOwner(object, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
                 break;
                     default:
                 }

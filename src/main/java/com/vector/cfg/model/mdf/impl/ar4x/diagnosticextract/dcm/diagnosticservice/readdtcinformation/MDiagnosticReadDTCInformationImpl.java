@@ -338,7 +338,7 @@ public class MDiagnosticReadDTCInformationImpl extends MDiagnosticServiceInstanc
     * @param value new Value may not be null
     */
    @Override
-   public final void internalRefByReadDTCInformationClass350638721(final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformationClassARRef value)
+   public final void internalRefByReadDTCInformationClass350638721(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformationClassARRef value)
    {
       // Called from the opposite side while it links itself to this object. This path does not
       // call operationStarted4Relation and writes no undo entry.

@@ -182,7 +182,7 @@ public class MDiagnosticDataChangeTriggerImpl extends MDiagnosticResponseOnEvent
      * event, then update scope flags. The finally block always closes the operation.
      */
     @Override
-    public void setDataIdentifier47061832(final MIDiagnosticDataIdentifierARRef value) {
+    public void setDataIdentifier47061832(MIDiagnosticDataIdentifierARRef value) {
 
         if (_dataIdentifier47061832 instanceof MDFRamcProxy) {
             _dataIdentifier47061832 = ((MDFRamcProxy) _dataIdentifier47061832).resolve(this, DATA_IDENTIFIER_RELATION_INFO);
@@ -288,7 +288,7 @@ public class MDiagnosticDataChangeTriggerImpl extends MDiagnosticResponseOnEvent
      * bracket of the public setter. Reuse in the hierarchy is checked before anything else.
      */
     @Override
-    public final void internalRefByDataIdentifier47061832(final MIDiagnosticDataIdentifierARRef value) {
+    public final void internalRefByDataIdentifier47061832(MIDiagnosticDataIdentifierARRef value) {
         checkForReuseInHierarchy(value);
         if (_dataIdentifier47061832 instanceof MDFRamcProxy) {
             _dataIdentifier47061832 = ((MDFRamcProxy) _dataIdentifier47061832).resolve(this, DATA_IDENTIFIER_RELATION_INFO);

@@ -663,7 +663,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
                 if(saved != null)
                 {
                     //remove opposite connection
-                    ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper) saved).internalUnrefByParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( this);
+                    ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper) saved).internalUnrefByParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( this);
 
                     // detach the old child from this owner
                     if( ((MDFObjectImpl)saved).refImmediateComposite() != null)
@@ -687,7 +687,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
                     // collection id of this end and of the opposite end; the same numbers appear
                     // as suffixes of the field and of the opposite-side method names.
                     arg =  (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync( arg, 1000437169, "portPrototype", 2011148770, "parameterInAtomicSWCTypeInstanceRef_portPrototype_Owner");
-                    ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper)arg).internalRefByParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( this );
+                    ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper)arg).internalRefByParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( this );
                     Object argObject = arg;
                     ((MDFObjectImpl)argObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef.PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO);
                 }
@@ -777,7 +777,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
             // already left the field null.
             if( (saved) != null)
             {
-                ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper)saved).setParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIParameterInAtomicSWCTypeInstanceRef)null);
+                ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.MPortPrototypeARRefImplHelper)saved).setParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIParameterInAtomicSWCTypeInstanceRef)null);
             }
             if( arg != null )
             {

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfiguration;
@@ -50,6 +53,92 @@ public class MCanControllerFdConfigurationImpl extends MARObjectImpl implements 
     public void mdfReplaceData(MDFObject srcarg, Class base) {
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MICanControllerFdConfiguration && MICanControllerFdConfiguration.class.isAssignableFrom(base)) {
+        }
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MIAbstractCanCommunicationControllerAttributes getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566() {
+        checkExists();
+        if (!isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MIAbstractCanCommunicationControllerAttributes) _mdfElementOwner;
+    }
+
+    /**
+     * Moving goes through the owner's side: the old owner drops this object and the new one takes
+     * it, and the owner update is left to those operations.
+     */
+    public void setAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566(MIAbstractCanCommunicationControllerAttributes __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        }
+        if ((isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO)) {
+                ((MAbstractCanCommunicationControllerAttributesImplHelper) _mdfElementOwner).setCanControllerFdAttributes129637064(null);
+            } else if (_mdfElementOwner instanceof MDFObject) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+                AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+                mdfSetElementOwner(null, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationSet(MIAbstractCanCommunicationControllerAttributes.CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
+                }
+                logProxyTouched(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO, oldProxy);
+            }
+            if (__arg != null) {
+                ((MAbstractCanCommunicationControllerAttributesImplHelper) __arg).setCanControllerFdAttributes129637064(this);
+            }
+        }
+    }
+
+    /**
+     * Called from the owner side. A held proxy is cleared first; then __arg is stored directly.
+     */
+    public final void internalRefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566(MIAbstractCanCommunicationControllerAttributes __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy && isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO)) {
+            logProxyTouched(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        }
+        MIAbstractCanCommunicationControllerAttributes __saved = getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566();
+        mdfSetElementOwner(__arg, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIAbstractCanCommunicationControllerAttributes.CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+        }
+        if (needEvent()) {
+            firePropertySet(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO, __saved, __arg);
+        }
+    }
+
+    /**
+     * Clears the owner of this role; __arg is not consulted.
+     */
+    public final void internalUnrefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566(MIAbstractCanCommunicationControllerAttributes __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO)) {
+            return;
+        }
+        MIAbstractCanCommunicationControllerAttributes __saved = _mdfElementOwner instanceof MIAbstractCanCommunicationControllerAttributes ? (MIAbstractCanCommunicationControllerAttributes) _mdfElementOwner : null;
+        mdfSetElementOwner(null, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(MIAbstractCanCommunicationControllerAttributes.CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO, __saved, null);
         }
     }
 

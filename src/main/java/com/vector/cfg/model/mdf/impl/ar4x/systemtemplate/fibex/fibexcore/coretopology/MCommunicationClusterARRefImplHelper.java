@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagComControlClass;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSpecificChannel;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSubNodeChannel;
@@ -11,6 +12,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  * Helper interface to access the internal <refBy*> and <unref*> methods.
  */
 public interface MCommunicationClusterARRefImplHelper extends MICommunicationClusterARRef {
+	public void internalRefByRefTargets636806389(MICommunicationCluster newElement);
+	public void internalUnrefByRefTargets636806389(MICommunicationCluster oldElement);
+	
 	public void setDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel newElement);
 	public void internalRefByDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel newElement);
 	public void internalUnrefByDiagnosticComControlSpecificChannelSpecificChannelOwner738439798(MIDiagnosticComControlSpecificChannel oldElement);

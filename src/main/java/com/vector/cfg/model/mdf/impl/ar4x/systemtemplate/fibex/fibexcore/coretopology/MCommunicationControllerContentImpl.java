@@ -1,5 +1,9 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import java.io.IOException;
+import java.lang.reflect.Method;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerContent;
@@ -53,6 +57,35 @@ public abstract class MCommunicationControllerContentImpl extends MARObjectImpl 
         }
     }
 
+    public final Boolean getWakeUpByControllerSupported() {
+        checkExists();
+        if (hasReadAccess("wakeUpByControllerSupported")) {
+            return _wakeUpByControllerSupported;
+        }
+        return null;
+    }
+
+    public final void setWakeUpByControllerSupported(Boolean value) {
+        Boolean newValue = value;
+        if (_wakeUpByControllerSupported != newValue) {
+            if (!hasWriteAccess("wakeUpByControllerSupported")) return;
+            Boolean oldValue = _wakeUpByControllerSupported;
+            if (operationStarted4Attribute(WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO, oldValue, newValue)) {
+                try {
+                    _wakeUpByControllerSupported = newValue;
+                    if (needUndo()) logPropertySet(_wakeUpByControllerSupported_setMethod, oldValue, newValue);
+                    if (mdfNeedChangeLog()) mdfChangeLogAttributeChange(WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO, oldValue, newValue);
+                    if (needEvent()) firePropertySet(WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO, oldValue, newValue);
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    protected Boolean _wakeUpByControllerSupported = null;
+    protected static final Method _wakeUpByControllerSupported_setMethod = mdfGetMethod1(MCommunicationControllerContentImpl.class, "setWakeUpByControllerSupported", Boolean.class);
+
     /**
      * Returns the JMI interface implemented by this class.
      */
@@ -93,13 +126,37 @@ public abstract class MCommunicationControllerContentImpl extends MARObjectImpl 
      */
     protected void cloneAttributes(MCommunicationControllerContentImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MICommunicationControllerContent.WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO))
+                destination.setWakeUpByControllerSupported(getWakeUpByControllerSupported());
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MICommunicationControllerContent.WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO, getWakeUpByControllerSupported());
         super.mdfCollectAttributes(attributes);
+    }
+
+    /**
+     * The fields are written directly, with no access check, in the order readAttributes reads them.
+     */
+    @Override
+    public void writeAttributes(IMDFModelSerializationWriter serializer) throws IOException {
+        serializer.writeBoxedValueAttribute(_wakeUpByControllerSupported);
+        super.writeAttributes(serializer);
+    }
+
+    @Override
+    public void readAttributes(IMDFModelSerializationReader serializer) throws IOException {
+        _wakeUpByControllerSupported = (Boolean) serializer.readBoxedValueAttribute();
+        super.readAttributes(serializer);
+    }
+
+    @Override
+    public void cleanup() {
+        if (_wakeUpByControllerSupported != null) setWakeUpByControllerSupported(null);
+        super.cleanup();
     }
 
     /**
@@ -108,6 +165,8 @@ public abstract class MCommunicationControllerContentImpl extends MARObjectImpl 
     @Override
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_wakeUpByControllerSupported != null) result += 24L;
         return MDFSizeCalculationUtil.addPadding(result);
     }
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
+import java.lang.reflect.Method;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
@@ -64,7 +66,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
      * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
      * afterwards the MDFListImpl itself.
      */
-    protected Object _communicationControllerARRef_refTargets_Owner1498524994 = null;
+    protected Object _communicationControllerARRef_refTargets_Owner1932488675 = null;
 
     /**
      * Constructor for the implementation class.
@@ -89,57 +91,139 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
             final MCommunicationControllerImpl src = (MCommunicationControllerImpl) srcarg;
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
-            Set c1498524994 = new HashSet(src.getCommunicationControllerARRefRefTargetsOwner1498524994());
-            src.getCommunicationControllerARRefRefTargetsOwner1498524994().clear();
-            collectionSetting(getCommunicationControllerARRefRefTargetsOwner1498524994(), c1498524994);
+            Set c1932488675 = new HashSet(src.getCommunicationControllerARRefRefTargetsOwner1932488675());
+            src.getCommunicationControllerARRefRefTargetsOwner1932488675().clear();
+            collectionSetting(getCommunicationControllerARRefRefTargetsOwner1932488675(), c1932488675);
         }
     }
 
     public final Collection<MICommunicationControllerARRef> getCommunicationControllerARRefRefTargetsOwner() {
-        return getCommunicationControllerARRefRefTargetsOwner1498524994();
+        return getCommunicationControllerARRefRefTargetsOwner1932488675();
     }
 
-    public final void addcommunicationControllerARRef_refTargets_Owner1498524994(AbstractMDFObjectProxy mdfObjectProxy) {
-        getCommunicationControllerARRefRefTargetsOwner1498524994().add(mdfObjectProxy);
+    public final void addcommunicationControllerARRef_refTargets_Owner1932488675(AbstractMDFObjectProxy mdfObjectProxy) {
+        getCommunicationControllerARRefRefTargetsOwner1932488675().add(mdfObjectProxy);
     }
 
     /**
      * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
      * the field. An attached value is resolved first, so callers never see the proxy.
      */
-    public final MDFListImpl getCommunicationControllerARRefRefTargetsOwner1498524994() {
-        if (_communicationControllerARRef_refTargets_Owner1498524994 == null) {
+    public final MDFListImpl getCommunicationControllerARRefRefTargetsOwner1932488675() {
+        if (_communicationControllerARRef_refTargets_Owner1932488675 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
             return new MDFRestrictedFeatureListWrapper(this, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return resolvedCommunicationControllerARRefRefTargetsOwner1498524994();
+            return resolvedCommunicationControllerARRefRefTargetsOwner1932488675();
         }
     }
 
     /**
      * Returns null when the relation was never attached.
      */
-    public final MDFListImpl resolvedCommunicationControllerARRefRefTargetsOwner1498524994() {
-        if (_communicationControllerARRef_refTargets_Owner1498524994 instanceof MDFRamcProxy) {
-            synchronized(_communicationControllerARRef_refTargets_Owner1498524994) {
+    public final MDFListImpl resolvedCommunicationControllerARRefRefTargetsOwner1932488675() {
+        if (_communicationControllerARRef_refTargets_Owner1932488675 instanceof MDFRamcProxy) {
+            synchronized(_communicationControllerARRef_refTargets_Owner1932488675) {
                 // Checked again because another thread may have replaced the proxy meanwhile.
-                if (_communicationControllerARRef_refTargets_Owner1498524994 instanceof MDFRamcProxy) {
-                    _communicationControllerARRef_refTargets_Owner1498524994 = ((MDFRamcProxy) _communicationControllerARRef_refTargets_Owner1498524994).resolve(this, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                if (_communicationControllerARRef_refTargets_Owner1932488675 instanceof MDFRamcProxy) {
+                    _communicationControllerARRef_refTargets_Owner1932488675 = ((MDFRamcProxy) _communicationControllerARRef_refTargets_Owner1932488675).resolve(this, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
                 }
             }
         }
-        return ((MDFListImpl) _communicationControllerARRef_refTargets_Owner1498524994);
+        return ((MDFListImpl) _communicationControllerARRef_refTargets_Owner1932488675);
     }
 
-    public final void internalRefByCommunicationControllerARRefRefTargetsOwner1498524994(MICommunicationControllerARRef __arg) {
-        MDFListImpl list = getCommunicationControllerARRefRefTargetsOwner1498524994();
+    public final void internalRefByCommunicationControllerARRefRefTargetsOwner1932488675(MICommunicationControllerARRef __arg) {
+        MDFListImpl list = getCommunicationControllerARRefRefTargetsOwner1932488675();
         list.internalAdd(__arg);
     }
 
-    public final void internalUnrefByCommunicationControllerARRefRefTargetsOwner1498524994(MICommunicationControllerARRef __arg) {
-        getCommunicationControllerARRefRefTargetsOwner1498524994().internalRemove(__arg);
+    public final void internalUnrefByCommunicationControllerARRefRefTargetsOwner1932488675(MICommunicationControllerARRef __arg) {
+        getCommunicationControllerARRefRefTargetsOwner1932488675().internalRemove(__arg);
+    }
+
+    private static final Method _ecuInstanceCommControllerOwner263173214_setMethod = mdfGetMethod1(MCommunicationControllerImpl.class, "setEcuInstanceCommControllerOwner263173214", MIEcuInstance.class);
+    private static final Method _ecuInstanceCommControllerOwner263173214_proxy_setMethod = mdfGetMethod1(MCommunicationControllerImpl.class, "setEcuInstanceCommControllerOwner263173214", AbstractMDFObjectProxy.class);
+
+    public final MIEcuInstance getEcuInstanceCommControllerOwner() {
+        return getEcuInstanceCommControllerOwner263173214();
+    }
+
+    public final void setEcuInstanceCommControllerOwner(MIEcuInstance value) {
+        setEcuInstanceCommControllerOwner263173214(value);
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final MIEcuInstance getEcuInstanceCommControllerOwner263173214() {
+        checkExists();
+        if (!isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (MIEcuInstance) _mdfElementOwner;
+    }
+
+    /**
+     * The owner's class keeps no list of this role here, so the owner field is set directly, with
+     * undo, change log and event.
+     */
+    public void setEcuInstanceCommControllerOwner263173214(MIEcuInstance value) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
+        }
+        Object current = isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (current != value) {
+            if (_mdfElementOwner != null && current == null) {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+            if (current instanceof AbstractMDFObjectProxy) {
+                logProxyTouched(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) current);
+            }
+            MIEcuInstance saved = current instanceof MIEcuInstance ? (MIEcuInstance) current : null;
+            mdfSetElementOwner(value, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
+            if (needUndo()) {
+                logPropertySet(_ecuInstanceCommControllerOwner263173214_setMethod, saved, value);
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MIEcuInstance.COMM_CONTROLLER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(current), getMDFObjectOrCreateProxyMDFObject(value), false);
+            }
+            if (needEvent()) {
+                firePropertySet(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO, saved, value);
+            }
+        }
+    }
+
+    /**
+     * Stores a proxy as the owner; a real owner is left first through the typed setter.
+     */
+    public final void setEcuInstanceCommControllerOwner263173214(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
+        }
+        Object oldValue = isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldValue != mdfObjectProxy) {
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                setEcuInstanceCommControllerOwner263173214((MIEcuInstance) null);
+            }
+            if (needUndo()) {
+                logPropertySet(_ecuInstanceCommControllerOwner263173214_proxy_setMethod, null, mdfObjectProxy);
+            }
+            mdfSetElementOwner(mdfObjectProxy, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSet(MIEcuInstance.COMM_CONTROLLER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+            }
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
+        }
     }
 
     /**
@@ -152,16 +236,16 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
 
     @Override
     public void detachModelReferences() {
-        _communicationControllerARRef_refTargets_Owner1498524994 = null;
+        _communicationControllerARRef_refTargets_Owner1932488675 = null;
         super.detachModelReferences();
     }
 
     @Override
     public void clearModelReferences() {
-        if (_communicationControllerARRef_refTargets_Owner1498524994 instanceof MDFListImpl) {
-            ((MDFListImpl) _communicationControllerARRef_refTargets_Owner1498524994).internalClearDelegate();
+        if (_communicationControllerARRef_refTargets_Owner1932488675 instanceof MDFListImpl) {
+            ((MDFListImpl) _communicationControllerARRef_refTargets_Owner1932488675).internalClearDelegate();
         } else {
-            _communicationControllerARRef_refTargets_Owner1498524994 = null;
+            _communicationControllerARRef_refTargets_Owner1932488675 = null;
         }
         super.clearModelReferences();
     }
@@ -172,7 +256,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  1498524994:
+                case  1932488675:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
@@ -192,7 +276,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
             switch (((int) collectionId)) {
-                case  1498524994:
+                case  1932488675:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
@@ -214,7 +298,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         switch (((int) collectionId)) {
-            case  1498524994://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
+            case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
                 } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
@@ -236,7 +320,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch (((int) collectionId)) {
-            case  1498524994://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
+            case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
             default:
@@ -252,12 +336,12 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
         switch (((int) collectionId)) {
-            case  1498524994://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
+            case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationControllerARRefImplHelper) newElement).internalRefByRefTargets1332953987(this);
                 }
                 if (needUndo()) {
-                    logItemAddAt(getCommunicationControllerARRefRefTargetsOwner1498524994(), _addAtMethod, _removeAtMethod, newElement, position);
+                    logItemAddAt(getCommunicationControllerARRefRefTargetsOwner1932488675(), _addAtMethod, _removeAtMethod, newElement, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationAdd(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
@@ -276,12 +360,12 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
         switch (((int) collectionId)) {
-            case  1498524994://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
+            case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationControllerARRefImplHelper) removedObject).internalUnrefByRefTargets1332953987(this);
                 }
                 if (needUndo()) {
-                    logItemRemoveAt(getCommunicationControllerARRefRefTargetsOwner1498524994(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    logItemRemoveAt(getCommunicationControllerARRefRefTargetsOwner1932488675(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
@@ -307,11 +391,11 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
         switch (((int) collectionId)) {
-            case  1498524994://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
-                if (_communicationControllerARRef_refTargets_Owner1498524994 != null) {
-                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end communicationControllerARRef_refTargets_Owner1498524994");
+            case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
+                if (_communicationControllerARRef_refTargets_Owner1932488675 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end communicationControllerARRef_refTargets_Owner1932488675");
                 } else {
-                    _communicationControllerARRef_refTargets_Owner1498524994 = value;
+                    _communicationControllerARRef_refTargets_Owner1932488675 = value;
                 }
                 break;
             default:
@@ -323,8 +407,8 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     protected Object resolveRamcProxy(int collectionId) {
         switch (((int) collectionId)) {
-            case  1498524994:
-                return resolvedCommunicationControllerARRefRefTargetsOwner1498524994();
+            case  1932488675:
+                return resolvedCommunicationControllerARRefRefTargetsOwner1932488675();
             default:
                 return super.resolveRamcProxy(collectionId);
         }
@@ -338,7 +422,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner", getCommunicationControllerARRefRefTargetsOwner1498524994());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner", getCommunicationControllerARRefRefTargetsOwner1932488675());
         super.mdfGetReferences(theElements);
     }
 
@@ -347,14 +431,14 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner", getCommunicationControllerARRefRefTargetsOwner1498524994().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner", getCommunicationControllerARRefRefTargetsOwner1932488675().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
     @Override
     public void mdfRemoveValue(String feature, Object existingValue) {
         if ("communicationControllerARRef_refTargets_Owner".equals(feature)) {
-            getCommunicationControllerARRefRefTargetsOwner1498524994().remove((MICommunicationControllerARRef) existingValue);
+            getCommunicationControllerARRefRefTargetsOwner1932488675().remove((MICommunicationControllerARRef) existingValue);
         }
         else {
             super.mdfRemoveValue(feature, existingValue);
@@ -369,7 +453,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         switch (feature.hashCode()) {
             case  -58893870:
                 if (featureName.equals("communicationControllerARRef_refTargets_Owner")) {
-                    return resolvedCommunicationControllerARRefRefTargetsOwner1498524994();
+                    return resolvedCommunicationControllerARRefRefTargetsOwner1932488675();
                 }
                 break;
             default:
@@ -380,7 +464,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
 
     @Override
     public void cleanup() {
-        getCommunicationControllerARRefRefTargetsOwner1498524994().internalClear(false);
+        getCommunicationControllerARRefRefTargetsOwner1932488675().internalClear(false);
         super.cleanup();
     }
 
@@ -400,7 +484,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     @Override
     public void refSetValue(RefObject feature, Object value) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "coretopology", "CommunicationController", "communicationControllerARRef_refTargets_Owner")) {
-            collectionSetting(getCommunicationControllerARRefRefTargetsOwner1498524994(), (Collection) value);
+            collectionSetting(getCommunicationControllerARRefRefTargetsOwner1932488675(), (Collection) value);
         }
         else {
             super.refSetValue(feature, value);
@@ -447,21 +531,21 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
         MCommunicationControllerImpl destination = (MCommunicationControllerImpl) cloneEnvironment._originalToClone.get(this);
-        if (_communicationControllerARRef_refTargets_Owner1498524994 != null) {
-            for (Object element : (List<?>) resolvedCommunicationControllerARRefRefTargetsOwner1498524994().internalGetList()) {
+        if (_communicationControllerARRef_refTargets_Owner1932488675 != null) {
+            for (Object element : (List<?>) resolvedCommunicationControllerARRefRefTargetsOwner1932488675().internalGetList()) {
                 MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 // A target cloned in the same operation is linked as its clone.
                 if (clone != null) {
-                    if (!destination.getCommunicationControllerARRefRefTargetsOwner1498524994().contains(clone)) {
-                        destination.getCommunicationControllerARRefRefTargetsOwner1498524994().add((MICommunicationControllerARRef) clone);
+                    if (!destination.getCommunicationControllerARRefRefTargetsOwner1932488675().contains(clone)) {
+                        destination.getCommunicationControllerARRefRefTargetsOwner1932488675().add((MICommunicationControllerARRef) clone);
                     }
                 } else if (cloneExternalRelation(COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
                     if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("communicationControllerARRef_refTargets_Owner")) {
                         if (cloneEnvironment._foreignDestinationOutermostPackage) {
                             clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
-                            destination.getCommunicationControllerARRefRefTargetsOwner1498524994().add((MICommunicationControllerARRef) clone);
-                        } else if (!destination.getCommunicationControllerARRefRefTargetsOwner1498524994().contains(element)) {
-                            destination.getCommunicationControllerARRefRefTargetsOwner1498524994().add((MICommunicationControllerARRef) element);
+                            destination.getCommunicationControllerARRefRefTargetsOwner1932488675().add((MICommunicationControllerARRef) clone);
+                        } else if (!destination.getCommunicationControllerARRefRefTargetsOwner1932488675().contains(element)) {
+                            destination.getCommunicationControllerARRefRefTargetsOwner1932488675().add((MICommunicationControllerARRef) element);
                         }
                     }
                 } else if (cloneEnvironment._fillOpenAssociationsSet) {
@@ -476,8 +560,8 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _communicationControllerARRef_refTargets_Owner1498524994 != null) {
-                        mdfRelations.add(new MDFReferenceImpl(this, _communicationControllerARRef_refTargets_Owner1498524994, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _communicationControllerARRef_refTargets_Owner1932488675 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _communicationControllerARRef_refTargets_Owner1932488675, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -492,8 +576,8 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
             switch (referenceKind) {
                 case ASSOCIATIONS:
-                    if (environment.isIncludeEmptyRelations() || _communicationControllerARRef_refTargets_Owner1498524994 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, _communicationControllerARRef_refTargets_Owner1498524994, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    if (environment.isIncludeEmptyRelations() || _communicationControllerARRef_refTargets_Owner1932488675 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _communicationControllerARRef_refTargets_Owner1932488675, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -512,12 +596,12 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
      * This class's relations are written before super's; readRelations reads in the same order.
      */
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-        writer.writeMultiRelation(resolvedCommunicationControllerARRefRefTargetsOwner1498524994());
+        writer.writeMultiRelation(resolvedCommunicationControllerARRefRefTargetsOwner1932488675());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
-        _communicationControllerARRef_refTargets_Owner1498524994 = reader.readMultiRelation(this, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _communicationControllerARRef_refTargets_Owner1932488675 = reader.readMultiRelation(this, COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
 
@@ -528,8 +612,8 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long result = super.calculateMemoryUsageOfObject(statistic);
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-        if (_communicationControllerARRef_refTargets_Owner1498524994 != null) {
-            long collectionSize = resolvedCommunicationControllerARRefRefTargetsOwner1498524994().calculateMemorySize();
+        if (_communicationControllerARRef_refTargets_Owner1932488675 != null) {
+            long collectionSize = resolvedCommunicationControllerARRefRefTargetsOwner1932488675().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

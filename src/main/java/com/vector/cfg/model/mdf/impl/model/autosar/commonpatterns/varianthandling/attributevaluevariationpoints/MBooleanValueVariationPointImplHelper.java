@@ -27,5 +27,17 @@ public interface MBooleanValueVariationPointImplHelper extends MIBooleanValueVar
 
 	void setHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIObject value);
 
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpDownVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpDownVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterJumpDownVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpUpVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpUpVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterJumpUpVpOwner(MIObject value);
+
 	MIBooleanValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -34,5 +34,41 @@ public interface MIntegerValueVariationPointImplHelper extends MIIntegerValueVar
 
 	void setSwTextPropsSwMaxTextSizeOwner438191321(MISwTextProps value);
 
+	void internalRefByDiagEventDebounceCounterBasedCounterDecrementStepSizeVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterDecrementStepSizeVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterDecrementStepSizeVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterFailedThresholdVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterFailedThresholdVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterFailedThresholdVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterIncrementStepSizeVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterIncrementStepSizeVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterIncrementStepSizeVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpDownValueVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpDownValueVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterJumpDownValueVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpUpValueVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpUpValueVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterJumpUpValueVpOwner(MIObject value);
+
+	void internalRefByDiagEventDebounceCounterBasedCounterPassedThresholdVpOwner(MIObject value);
+
+	void internalUnrefByDiagEventDebounceCounterBasedCounterPassedThresholdVpOwner(MIObject value);
+
+	void setDiagEventDebounceCounterBasedCounterPassedThresholdVpOwner(MIObject value);
+
 	MIIntegerValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
 }

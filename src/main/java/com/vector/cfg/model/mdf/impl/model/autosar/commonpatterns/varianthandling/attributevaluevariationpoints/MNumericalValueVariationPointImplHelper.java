@@ -53,5 +53,11 @@ public interface MNumericalValueVariationPointImplHelper extends MINumericalValu
 
 	void setTextTableValuePairSecondValueOwner707229256(MIObject value);
 
+	void internalRefBySwGenericAxisParamVfOwner(MIObject value);
+
+	void internalUnrefBySwGenericAxisParamVfOwner(MIObject value);
+
+	void setSwGenericAxisParamVfOwner(MIObject value);
+
 	MINumericalValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
 }

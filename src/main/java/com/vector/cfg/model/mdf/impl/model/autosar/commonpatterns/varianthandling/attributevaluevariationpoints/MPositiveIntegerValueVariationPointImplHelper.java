@@ -141,6 +141,12 @@ public interface MPositiveIntegerValueVariationPointImplHelper extends MIPositiv
 
 	void setPerInstanceMemorySizeSizeOwner666621528(MIObject value);
 
+	void internalRefByReceiverComSpecMaxDeltaCounterInitOwner(MIObject value);
+
+	void internalUnrefByReceiverComSpecMaxDeltaCounterInitOwner(MIObject value);
+
+	void setReceiverComSpecMaxDeltaCounterInitOwner(MIObject value);
+
 	void internalRefByTextTableMappingBitfieldTextTableMaskFirstOwner836900129(MIObject value);
 
 	void internalUnrefByTextTableMappingBitfieldTextTableMaskFirstOwner836900129(MIObject value);
