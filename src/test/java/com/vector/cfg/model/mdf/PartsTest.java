@@ -28,7 +28,7 @@ class PartsTest extends ModelTestSupport
 		{ "ar4x", "securityextracttemplate" }, { "ar4x", "commonstructure" }, { "ar4x", "swcomponenttemplate" },
 		{ "ar4x", "abstractplatform" }, { "ar4x", "bswmoduletemplate" }, { "ar4x", "diagnosticextract" },
 		{ "ar4x", "adaptiveplatform" },
-		// ar4x/systemtemplate lists nested packages that are absent (README), so it is not walked here
+		{ "ar4x", "systemtemplate" },
 	};
 
 	@Test

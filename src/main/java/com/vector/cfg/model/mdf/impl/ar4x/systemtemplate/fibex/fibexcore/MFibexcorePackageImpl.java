@@ -1,0 +1,170 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexcorePackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * JMI package proxy for fibexcore. It holds no nested packages and no class proxies, and defines no structs or
+ * enums of its own.
+ */
+public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcorePackage {
+
+   public MFibexcorePackageImpl() {
+   }
+
+   public MFibexcorePackageImpl(MDFOutermostPackageImpl outermostPackage) {
+      super(outermostPackage);
+   }
+
+   public String getNsURI() {
+      return "ar4x";
+   }
+
+   /** The class proxy FibexElement has no implementation yet, so the repository lookup throws. */
+   MIFibexElementClass _mifibex_element = null;
+
+   public MIFibexElementClass getMIFibexElement() {
+      if (_mifibex_element == null) {
+         _mifibex_element = (MIFibexElementClass) repository.getMetaObject(MIFibexElementClass.class);
+      }
+      return _mifibex_element;
+   }
+
+   public RefClass refGetClass(RefObject type) {
+      if (type == null) {
+         throw new NullPointerException();
+      }
+      throw new InvalidCallException(null);
+   }
+
+   public RefClass refGetClass(String type) {
+      if (type == null) {
+         throw new NullPointerException();
+      }
+      throw new InvalidCallException(null);
+   }
+
+   public RefPackage refGetPackage(RefObject nestedPackage) {
+      if (nestedPackage == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   public RefPackage refGetPackage(String nestedPackage) {
+      if (nestedPackage == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   private Collection allPackages;
+
+   @Override
+   public Collection refGetAllPackages() {
+      if (allPackages == null) {
+         List list = new ArrayList();
+         allPackages = Collections.unmodifiableList(list);
+      }
+      return allPackages;
+   }
+
+   private Collection allProxies;
+
+   /** Lists only the class proxies that have an implementation. */
+   public Collection refGetAllClasses() {
+      if (allProxies == null) {
+         Collection col = new ArrayList();
+         allProxies = Collections.unmodifiableCollection(col);
+      }
+      return allProxies;
+   }
+
+   public RefStruct refCreateStruct(RefObject dataType, List args) {
+      if (dataType == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   public RefStruct refCreateStruct(String dataType, List args) {
+      if (dataType == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+      if (metaEnum == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   public RefEnum refCreateEnum(String metaEnum, String literalName) {
+      if (metaEnum == null) {
+         throw new NullPointerException();
+      }
+      throw new TypeMismatchException(null, null, null);
+   }
+
+   public void refDelete() {
+      throw new RuntimeException("NOT SUPPORTED");
+   }
+
+   @Override
+   public void internalDetachModelReferences() {
+      allProxies = null;
+      allPackages = null;
+      _mifibex_element = null;
+   }
+
+   private MIFibexcorePackage mdfOutermostPackage = null;
+
+   public RefPackage refOutermostPackage() {
+      if (mdfOutermostPackage == null) {
+         mdfOutermostPackage = (MIFibexcorePackage) repository.getMetaObject(MIFibexcorePackage.class);
+      }
+      return mdfOutermostPackage;
+   }
+
+   private RefPackage mdfImmediatePackage = null;
+
+   /** The immediate parent is the fibex package. */
+   public RefPackage refImmediatePackage() {
+      if (mdfImmediatePackage == null) {
+         mdfImmediatePackage = (MIFibexPackage) repository.getMetaObject(MIFibexPackage.class);
+      }
+      return mdfImmediatePackage;
+   }
+
+   public String mdfGetMofName() {
+      return "fibexcore";
+   }
+
+   public String mdfGetQualifiedMofName() {
+      return "ar4x.systemtemplate.fibex.fibexcore";
+   }
+
+   public Class mdfGetInterfaceClass() {
+      return MIFibexcorePackage.class;
+   }
+}
