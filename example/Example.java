@@ -7,15 +7,18 @@ import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata
 import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MAnnotationImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MRemarkImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.specialdata.MSdxImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.specialdata.specializedsdx.MSdx3xImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnostictroublecode.MDiagnosticTroubleCodeUdsImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.math.BigInteger;
 import java.util.Collections;
 import java.util.EnumSet;
 
@@ -99,12 +102,16 @@ public class Example
 		annotation.setAnnotationText( remark );
 		System.out.println( "containment linked: the remark's owner is the annotation: " + ( remark.getGeneralAnnotationAnnotationTextOwner() == annotation ) );
 
-		// a reference, with its opposite end
+		// a reference to a named pin inside a named port, with its opposite end
 		RefPackage ecuResources = ar3x.refGetPackage( "ecuresourcetemplate" );
 		MHWPinARRefImpl pinRef = (MHWPinARRefImpl) ecuResources.refGetClass( "HWPinARRef" ).refCreateInstance( Collections.emptyList() );
+		MHWPortImpl port = (MHWPortImpl) ecuResources.refGetClass( "HWPort" ).refCreateInstance( Collections.emptyList() );
 		MHWPinImpl pin = (MHWPinImpl) ecuResources.refGetClass( "HWPin" ).refCreateInstance( Collections.emptyList() );
-		pinRef.getRefTargets373519780().add( pin );
-		System.out.println( "reference linked: the reference targets the pin: " + ( pinRef.getRefTarget() == pin )
+		port.setName( "Port1" );
+		pin.setName( "Pin1" );
+		port.getPin().add( pin );
+		pinRef.setRefTarget( pin );
+		System.out.println( "reference set to " + pinRef.getValue() + ": the reference targets the pin: " + ( pinRef.getRefTarget() == pin )
 			+ "; the pin knows the reference: " + pin.getHWPinARRefRefTargetsOwner().contains( pinRef ) );
 
 		// undo
@@ -127,6 +134,13 @@ public class Example
 		MSdx3xImpl sdx3x = (MSdx3xImpl) sdx3xs.createMISdx3x();
 		sdx3x.mdfReplaceData( sdx, MISdx.class );
 		System.out.println( "object converted: Sdx3x took gid " + sdx3x.getGid() );
+
+		// a number kept in a value variation point: the setter creates the variation point, whose text is the number
+		RefPackage troubleCodes = ar4x.refGetPackage( "diagnosticextract" ).refGetPackage( "dem" ).refGetPackage( "diagnostictroublecode" );
+		MDiagnosticTroubleCodeUdsImpl troubleCode = (MDiagnosticTroubleCodeUdsImpl) troubleCodes.refGetClass( "DiagnosticTroubleCodeUds" ).refCreateInstance( Collections.emptyList() );
+		troubleCode.setUdsDtcValue( BigInteger.valueOf( 4660 ) );
+		System.out.println( "number kept in a variation point: udsDtcValue " + troubleCode.getUdsDtcValue() + ", held by a "
+			+ troubleCode.getUdsDtcValueVp().mdfGetClass().mdfGetMofName() + " as " + troubleCode.getUdsDtcValueVp().mdfGetValue( "formulaExpressionChildren" ) );
 
 		// references
 		MDFReferenceIteratorEnvironment environment = new MDFReferenceIteratorEnvironment( EnumSet.of( DisjunctReferenceKind.COMPOSITECHILDREN, DisjunctReferenceKind.COMPOSITEPARENT ), false );

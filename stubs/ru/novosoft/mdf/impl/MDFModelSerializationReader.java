@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.List;
 
 /**
@@ -69,9 +70,13 @@ public class MDFModelSerializationReader implements IMDFModelSerializationReader
         int size = _in.readInt();
         if (size < 0)
             return null;
-        List<String> uuids = new ArrayList<>(size);
+        List<String> elements = new ArrayList<>(size);
+        BitSet texts = new BitSet(size);
         for (int i = 0; i < size; i++)
-            uuids.add(readStringAttribute());
-        return new MDFRamcProxy<>(_repository, uuids);
+        {
+            texts.set(i, _in.readBoolean());
+            elements.add(readStringAttribute());
+        }
+        return new MDFRamcProxy<>(_repository, elements, texts);
     }
 }

@@ -12,7 +12,8 @@ import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * Writes attributes and relations to a DataOutput. A related object is written as its UUID; a
- * null value or an absent list as a marker.
+ * null value or an absent list as a marker. An element of a relation list is marked as text or
+ * object first, since a formula's children mix text (Strings) and objects.
  */
 public class MDFModelSerializationWriter implements IMDFModelSerializationWriter
 {
@@ -71,7 +72,10 @@ public class MDFModelSerializationWriter implements IMDFModelSerializationWriter
         }
         _out.writeInt(list.internalGetList().size());
         for (Object element : list.internalGetList())
-            writeStringAttribute(uuidOf(element));
+        {
+            _out.writeBoolean(element instanceof String);
+            writeStringAttribute(element instanceof String ? (String) element : uuidOf(element));
+        }
     }
 
     private static String uuidOf(Object value)

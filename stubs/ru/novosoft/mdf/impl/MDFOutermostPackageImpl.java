@@ -309,6 +309,12 @@ public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOuterm
         return _objects.get(uuid);
     }
 
+    /** The live objects of this repository. */
+    public synchronized List<MDFObjectImpl> getObjects()
+    {
+        return new ArrayList<>(_objects.values());
+    }
+
     // ---------------------------------------------------------------------------------------------
     // undo
 

@@ -2,10 +2,12 @@
 package ru.novosoft.mdf.impl;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.List;
 
 /**
- * A slot value not loaded yet: the UUID of one related object, or the UUIDs of a relation list.
+ * A slot value not loaded yet: the UUID of one related object, or the elements of a relation list
+ * (object UUIDs, and texts where the list keeps text).
  * The generated code resolves it on first access and writes the result back into the slot. An
  * object that the repository does not have resolves to an MDFObjectProxy for its UUID.
  */
@@ -14,6 +16,7 @@ public class MDFRamcProxy<T>
     private final MDFOutermostPackageImpl _repository;
     private final String _uuid;
     private final List<String> _uuids;
+    private final BitSet _texts;
 
     /** Stands for the object of that UUID. */
     public MDFRamcProxy(MDFOutermostPackageImpl repository, String uuid)
@@ -21,14 +24,16 @@ public class MDFRamcProxy<T>
         _repository = repository;
         _uuid = uuid;
         _uuids = null;
+        _texts = null;
     }
 
-    /** Stands for a relation list holding the objects of these UUIDs, in order. */
-    public MDFRamcProxy(MDFOutermostPackageImpl repository, List<String> uuids)
+    /** Stands for a relation list of these elements, in order: a text where texts is set, else an object's UUID. */
+    public MDFRamcProxy(MDFOutermostPackageImpl repository, List<String> elements, BitSet texts)
     {
         _repository = repository;
         _uuid = null;
-        _uuids = new ArrayList<>(uuids);
+        _uuids = new ArrayList<>(elements);
+        _texts = texts;
     }
 
     /** The loaded value for the owner's relation: the object, or a new list of the objects. */
@@ -37,8 +42,8 @@ public class MDFRamcProxy<T>
         if (_uuids == null)
             return lookup(_uuid);
         MDFListImpl<Object> list = new MDFListImpl<>((MDFObjectImpl) owner, relation);
-        for (String uuid : _uuids)
-            list.internalGetList().add(lookup(uuid));
+        for (int i = 0; i < _uuids.size(); i++)
+            list.internalGetList().add(_texts.get(i) ? _uuids.get(i) : lookup(_uuids.get(i)));
         return list;
     }
 

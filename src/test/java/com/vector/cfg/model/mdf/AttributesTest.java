@@ -10,13 +10,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
+import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortClassImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MObdRatioServiceNeedsImpl;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+
+import javax.jmi.reflect.RefPackage;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +64,17 @@ class AttributesTest extends ModelTestSupport
 
 		assertThrows( IllegalArgumentException.class, () -> port.mdfGetValue( "noSuchFeature" ) );
 		assertThrows( IllegalArgumentException.class, () -> port.mdfSetValue( "noSuchFeature", "x" ) );
+	}
+
+	@Test
+	void inheritedFeaturesAnswerByName()
+	{
+		RefPackage serviceNeeds = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "commonstructure" ).refGetPackage( "serviceneeds" );
+		MObdRatioServiceNeedsImpl needs = create( serviceNeeds, "ObdRatioServiceNeeds" );
+		needs.mdfSetValue( "category", "CAT1" );
+		assertEquals( "CAT1", needs.getCategory() );
+		needs.setName( "N1" );
+		assertEquals( "N1", needs.mdfGetValue( "name" ) );
 	}
 
 	@Test

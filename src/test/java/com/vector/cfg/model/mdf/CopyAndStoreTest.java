@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
+import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPin;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.MISdx;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.specialdata.MSdxImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.specialdata.specializedsdx.MSdx3xImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.MHwPinImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -43,6 +46,19 @@ class CopyAndStoreTest extends ModelTestSupport
 		sdx3x.mdfReplaceData( sdx, MISdx.class );
 		assertEquals( "G1", sdx3x.getGid() );
 		assertEquals( "C1", sdx3x.getIdClass() );
+	}
+
+	@Test
+	void replaceDataMovesTheAttributesOfTheCore()
+	{
+		javax.jmi.reflect.RefPackage ecu = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "ecuresourcetemplate" );
+		MHwPinImpl pin = create( ecu, "HwPin" );
+		pin.setName( "PIN1" );
+		pin.setCategory( "CAT1" );
+		com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.specializedhwpin.MHwPinImpl special = create( ecu.refGetPackage( "specializedhwpin" ), "HwPin" );
+		special.mdfReplaceData( pin, MIHwPin.class );
+		assertEquals( "PIN1", special.getName() );
+		assertEquals( "CAT1", special.getCategory() );
 	}
 
 	@Test

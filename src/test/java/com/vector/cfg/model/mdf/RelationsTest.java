@@ -6,14 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MAnnotationImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.genericstructure.commonpatterns.annotation.MRemarkImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.MHwElementImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.MHwPinARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.MHwPinImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MDependencyOnArtifactImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MDependencyUsageEnumItemImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.arpackage.MARElementARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
 
 import java.util.List;
+
+import javax.jmi.reflect.RefPackage;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,6 +83,30 @@ class RelationsTest extends ModelTestSupport
 	}
 
 	@Test
+	void refTargetIsFoundByTheTargetsPath()
+	{
+		MHWPortImpl port = create( ecuResources(), "HWPort" );
+		MHWPinImpl pin = create( ecuResources(), "HWPin" );
+		MHWPinARRefImpl ref = create( ecuResources(), "HWPinARRef" );
+		port.setName( "Port1" );
+		pin.setName( "Pin1" );
+		port.getPin().add( pin );
+		ref.setRefTarget( pin );
+		assertEquals( "/Port1/Pin1", ref.getValue() );
+		assertSame( pin, ref.getRefTarget() );
+		assertTrue( pin.getHWPinARRefRefTargetsOwner().contains( ref ) );
+
+		RefPackage ar4xResources = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "ecuresourcetemplate" );
+		MHwPinImpl pin4 = create( ar4xResources, "HwPin" );
+		MHwPinARRefImpl ref4 = create( ar4xResources, "HwPinARRef" );
+		pin4.setName( "Pin4" );
+		ref4.setRefTarget( pin4 );
+		assertSame( pin4, ref4.getRefTarget() );
+		ref4.setValue( "/NoSuchPin" );
+		assertTrue( ref4.getRefTargets().isEmpty() );
+	}
+
+	@Test
 	void deletingRemovesContainedChildrenAndUnlinksOppositeEnds()
 	{
 		MECUImpl ecu = create( ecuResources(), "ECU" );
@@ -87,5 +122,37 @@ class RelationsTest extends ModelTestSupport
 		assertTrue( pin.mdfIsRemoved() );
 		assertTrue( ecu.getPort().isEmpty() );
 		assertTrue( ref.getRefTargets373519780().isEmpty() );
+	}
+
+	@Test
+	void systemMappingReleasesRemovedAndDeletedChildren()
+	{
+		RefPackage ar4x = repository.getMetaObject( MIAr4xPackage.class );
+		MSystemMappingImpl mapping = create( ar4x.refGetPackage( "systemtemplate" ), "SystemMapping" );
+		MComManagementMappingImpl child = create( ar4x.refGetPackage( "systemtemplate" ), "ComManagementMapping" );
+		mapping.getComManagementMapping().add( child );
+		mapping.getComManagementMapping().remove( child );
+		assertNull( child.getSystemMappingComManagementMappingOwner() );
+		mapping.getComManagementMapping().add( child );
+		mapping.refDelete();
+		assertTrue( child.mdfIsRemoved() );
+
+		RefPackage implementation = ar4x.refGetPackage( "commonstructure" ).refGetPackage( "implementation" );
+		MDependencyOnArtifactImpl dependency = create( implementation, "DependencyOnArtifact" );
+		MDependencyUsageEnumItemImpl usage = create( implementation, "DependencyUsageEnumItem" );
+		dependency.getUsage().add( usage );
+		assertEquals( List.of( usage ), dependency.getUsage() );
+	}
+
+	@Test
+	void aReferenceAddedOnTheTargetsSideTargetsIt()
+	{
+		RefPackage ar4x = repository.getMetaObject( MIAr4xPackage.class );
+		MHwElementImpl element = create( ar4x.refGetPackage( "ecuresourcetemplate" ), "HwElement" );
+		MARElementARRefImpl ref = create( ar4x.refGetPackage( "genericstructure" ).refGetPackage( "generaltemplateclasses" ).refGetPackage( "arpackage" ), "ARElementARRef" );
+		element.mdfSetValue( "aRElementARRef_refTargets_Owner", List.of( ref ) );
+		assertEquals( List.of( element ), ref.getRefTargets() );
+		element.getARElementARRefRefTargetsOwner().remove( ref );
+		assertTrue( ref.getRefTargets().isEmpty() );
 	}
 }

@@ -19,4 +19,6 @@ public interface MIRPortPrototypeARRef extends MIARRef
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 	MDFRelationInfo ROLE_BASED_RPORT_ASSIGNMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("roleBasedRPortAssignment_rPortPrototype_Owner");
 	MDFRelationInfo SERVER_CALL_POINT_OPERATION_R_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("serverCallPointOperation_rPortPrototype_Owner");
+
+	MIRPortPrototypeTypesEnum getDest();
 }

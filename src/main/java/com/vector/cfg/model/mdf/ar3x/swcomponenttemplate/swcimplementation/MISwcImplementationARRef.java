@@ -11,4 +11,6 @@ public interface MISwcImplementationARRef extends MIARRef
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 	MDFRelationInfo SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO = new MDFRelationInfo("swcToImplMapping_componentImplementation_Owner");
+
+	MISwcImplementationTypesEnum getDest();
 }

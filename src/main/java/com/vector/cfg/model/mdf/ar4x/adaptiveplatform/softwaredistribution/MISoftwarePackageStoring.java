@@ -11,4 +11,6 @@ public interface MISoftwarePackageStoring extends MIARObject
 	MDFAttributeInfo STORING_ATTRIBUTE_INFO = new MDFAttributeInfo("storing");
 	MDFRelationInfo SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO = new MDFRelationInfo("softwarePackageStep_transfer_Owner");
 	MDFRelationInfo TRANSFER_RELATION_INFO = new MDFRelationInfo("transfer");
+
+	MISoftwarePackageStoringEnum getStoring();
 }

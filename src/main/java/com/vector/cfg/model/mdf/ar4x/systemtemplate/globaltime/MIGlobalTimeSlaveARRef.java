@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class GlobalTimeSlaveARRef. */
 public interface MIGlobalTimeSlaveARRef extends MIObject
 {
-	MDFRelationInfo SYNCHRONIZED_TIME_BASE_CONSUMER_NETWORK_TIME_CONSUMER_OWNER_RELATION_INFO = new MDFRelationInfo("synchronizedTimeBaseConsumerNetworkTimeConsumerOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo SYNCHRONIZED_TIME_BASE_CONSUMER_NETWORK_TIME_CONSUMER_OWNER_RELATION_INFO = new MDFRelationInfo("synchronizedTimeBaseConsumer_networkTimeConsumer_Owner");
 }

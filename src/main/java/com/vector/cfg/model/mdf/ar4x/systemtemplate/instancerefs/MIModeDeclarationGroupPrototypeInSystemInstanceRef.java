@@ -10,6 +10,6 @@ public interface MIModeDeclarationGroupPrototypeInSystemInstanceRef extends MIOb
 	MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo("contextComponent");
 	MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo("contextComposition");
 	MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo("contextPort");
-	MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("portElementToCommunicationResourceMappingModeDeclarationGroupPrototypeOwner");
+	MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner");
 	MDFRelationInfo TARGET_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("targetModeDeclarationGroupPrototype");
 }

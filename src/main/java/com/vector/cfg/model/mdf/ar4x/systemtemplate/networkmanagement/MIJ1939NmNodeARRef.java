@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class J1939NmNodeARRef. */
 public interface MIJ1939NmNodeARRef extends MIObject
 {
-	MDFRelationInfo DIAGNOSTIC_J1939NODE_NM_NODE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticJ1939nodeNmNodeOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo DIAGNOSTIC_J1939NODE_NM_NODE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticJ1939Node_nmNode_Owner");
 }

@@ -7,6 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class CryptoServiceKeyARRef. */
 public interface MICryptoServiceKeyARRef extends MIObject
 {
-	MDFRelationInfo COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo("comKeyToCryptoKeySlotMappingCryptoServiceKeyOwner");
-	MDFRelationInfo IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo("idsmSignatureSupportCpCryptoServiceKeyOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo("comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner");
+	MDFRelationInfo IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo("idsmSignatureSupportCp_cryptoServiceKey_Owner");
 }

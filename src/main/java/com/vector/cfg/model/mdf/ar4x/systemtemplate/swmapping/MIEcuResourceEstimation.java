@@ -9,5 +9,5 @@ public interface MIEcuResourceEstimation extends MIObject
 {
 	MDFRelationInfo BSW_RESOURCE_ESTIMATION_RELATION_INFO = new MDFRelationInfo("bswResourceEstimation");
 	MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MDFRelationInfo("rteResourceEstimation");
-	MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MDFRelationInfo("systemMappingResourceEstimationOwner");
+	MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MDFRelationInfo("systemMapping_resourceEstimation_Owner");
 }

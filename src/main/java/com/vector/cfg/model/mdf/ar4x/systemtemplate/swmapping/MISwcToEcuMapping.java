@@ -9,5 +9,5 @@ public interface MISwcToEcuMapping extends MIObject
 {
 	MDFRelationInfo CONTROLLED_HW_ELEMENT_RELATION_INFO = new MDFRelationInfo("controlledHwElement");
 	MDFRelationInfo PROCESSING_UNIT_RELATION_INFO = new MDFRelationInfo("processingUnit");
-	MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMappingSwMappingOwner");
+	MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMapping_swMapping_Owner");
 }

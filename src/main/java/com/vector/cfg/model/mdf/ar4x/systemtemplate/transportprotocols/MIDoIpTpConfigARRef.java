@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DoIpTpConfigARRef. */
 public interface MIDoIpTpConfigARRef extends MIObject
 {
-	MDFRelationInfo DO_IP_INTERFACE_DOIP_CHANNEL_COLLECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpInterfaceDoipChannelCollectionOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo DO_IP_INTERFACE_DOIP_CHANNEL_COLLECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpInterface_doipChannelCollection_Owner");
 }

@@ -100,6 +100,74 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
       super( outermostPackage, uuid, xmiid );
    }
 
+   @Override
+   public void mdfReplaceData(MDFObject srcarg, Class base) {
+      super.mdfReplaceData(srcarg, base);
+      if (srcarg instanceof MIHwElementARRef && MIHwElementARRef.class.isAssignableFrom(base)) {
+         MHwElementARRefImplHelper src = (MHwElementARRefImplHelper) srcarg;
+         setDest(src.getDest());
+         java.util.Set refTargets = new java.util.HashSet(src.getRefTargets2132002794());
+         src.getRefTargets2132002794().clear();
+         collectionSetting(getRefTargets2132002794(), refTargets);
+         MICommunicationControllerMapping owner0 = src.getCommunicationControllerMappingHwCommunicationControllerOwner1472496986();
+         if (owner0 != null) {
+            src.setCommunicationControllerMappingHwCommunicationControllerOwner1472496986((MICommunicationControllerMapping) null);
+            setCommunicationControllerMappingHwCommunicationControllerOwner1472496986(owner0);
+         }
+         MIECUMapping owner1 = src.getECUMappingEcuOwner896898739();
+         if (owner1 != null) {
+            src.setECUMappingEcuOwner896898739((MIECUMapping) null);
+            setECUMappingEcuOwner896898739(owner1);
+         }
+         MIExecutionTime owner2 = src.getExecutionTimeHwElementOwner492789435();
+         if (owner2 != null) {
+            src.setExecutionTimeHwElementOwner492789435((MIExecutionTime) null);
+            setExecutionTimeHwElementOwner492789435(owner2);
+         }
+         MIHeapUsage owner3 = src.getHeapUsageHwElementOwner1153941467();
+         if (owner3 != null) {
+            src.setHeapUsageHwElementOwner1153941467((MIHeapUsage) null);
+            setHeapUsageHwElementOwner1153941467(owner3);
+         }
+         MIHwElementConnector owner4 = src.getHwElementConnectorHwElementOwner1970113585();
+         if (owner4 != null) {
+            src.setHwElementConnectorHwElementOwner1970113585((MIHwElementConnector) null);
+            setHwElementConnectorHwElementOwner1970113585(owner4);
+         }
+         MIHwElementRefConditional owner5 = src.getHwElementRefConditionalHwElementOwner125864309();
+         if (owner5 != null) {
+            src.setHwElementRefConditionalHwElementOwner125864309((MIHwElementRefConditional) null);
+            setHwElementRefConditionalHwElementOwner125864309(owner5);
+         }
+         MIImplementation owner6 = src.getImplementationHwElementOwner1683002154();
+         if (owner6 != null) {
+            src.setImplementationHwElementOwner1683002154((MIImplementation) null);
+            setImplementationHwElementOwner1683002154(owner6);
+         }
+         MIMemorySectionLocation owner7 = src.getMemorySectionLocationProvidedMemoryOwner1516934236();
+         if (owner7 != null) {
+            src.setMemorySectionLocationProvidedMemoryOwner1516934236((MIMemorySectionLocation) null);
+            setMemorySectionLocationProvidedMemoryOwner1516934236(owner7);
+         }
+         MIStackUsage owner8 = src.getStackUsageHwElementOwner643247397();
+         if (owner8 != null) {
+            src.setStackUsageHwElementOwner643247397((MIStackUsage) null);
+            setStackUsageHwElementOwner643247397(owner8);
+         }
+         MISwcToEcuMapping owner9 = src.getSwcToEcuMappingControlledHwElementOwner695621378();
+         if (owner9 != null) {
+            src.setSwcToEcuMappingControlledHwElementOwner695621378((MISwcToEcuMapping) null);
+            setSwcToEcuMappingControlledHwElementOwner695621378(owner9);
+         }
+         MISwcToEcuMapping owner10 = src.getSwcToEcuMappingProcessingUnitOwner1866582152();
+         if (owner10 != null) {
+            src.setSwcToEcuMappingProcessingUnitOwner1866582152((MISwcToEcuMapping) null);
+            setSwcToEcuMappingProcessingUnitOwner1866582152(owner10);
+         }
+      }
+   }
+
+
 //------------------------------------------------------------------------------------------------
  
   public final MICommunicationControllerMapping getCommunicationControllerMappingHwCommunicationControllerOwner(){

@@ -88,6 +88,89 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       super(r, uuid, xmiid);
    }
 
+   @Override
+   public void mdfReplaceData(MDFObject srcarg, Class base) {
+      super.mdfReplaceData(srcarg, base);
+      if (srcarg instanceof MIRootSwCompositionPrototypeARRef && MIRootSwCompositionPrototypeARRef.class.isAssignableFrom(base)) {
+         MRootSwCompositionPrototypeARRefImplHelper src = (MRootSwCompositionPrototypeARRefImplHelper) srcarg;
+         setDest(src.getDest());
+         java.util.Set refTargets = new java.util.HashSet(src.getRefTargets127706465());
+         src.getRefTargets127706465().clear();
+         collectionSetting(getRefTargets127706465(), refTargets);
+         MIDataPrototypeInSystemInstanceRef owner0 = src.getDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514();
+         if (owner0 != null) {
+            src.setDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514((MIDataPrototypeInSystemInstanceRef) null);
+            setDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514(owner0);
+         }
+         MIPModeInSystemInstanceRef owner1 = src.getPModeInSystemInstanceRefContextCompositionOwner929468981();
+         if (owner1 != null) {
+            src.setPModeInSystemInstanceRefContextCompositionOwner929468981((MIPModeInSystemInstanceRef) null);
+            setPModeInSystemInstanceRefContextCompositionOwner929468981(owner1);
+         }
+         MISwcServiceDependencyInCompositionInstanceRef owner2 = src.getSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372();
+         if (owner2 != null) {
+            src.setSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372((MISwcServiceDependencyInCompositionInstanceRef) null);
+            setSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372(owner2);
+         }
+         com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef owner3 = src.getSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner187934497();
+         if (owner3 != null) {
+            src.setSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner187934497((com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef) null);
+            setSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner187934497(owner3);
+         }
+         MIRteEventInEcuInstanceRef owner4 = src.getRteEventInEcuInstanceRefContextRootCompositionOwner21108284();
+         if (owner4 != null) {
+            src.setRteEventInEcuInstanceRefContextRootCompositionOwner21108284((MIRteEventInEcuInstanceRef) null);
+            setRteEventInEcuInstanceRefContextRootCompositionOwner21108284(owner4);
+         }
+         MIVariableAccessInEcuInstanceRef owner5 = src.getVariableAccessInEcuInstanceRefContextRootCompositionOwner9514573();
+         if (owner5 != null) {
+            src.setVariableAccessInEcuInstanceRefContextRootCompositionOwner9514573((MIVariableAccessInEcuInstanceRef) null);
+            setVariableAccessInEcuInstanceRefContextRootCompositionOwner9514573(owner5);
+         }
+         MIApplicationDataPrototypeInSystemInstanceRef owner6 = src.getApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner206613885();
+         if (owner6 != null) {
+            src.setApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner206613885((MIApplicationDataPrototypeInSystemInstanceRef) null);
+            setApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner206613885(owner6);
+         }
+         MIComponentInSystemInstanceRef owner7 = src.getComponentInSystemInstanceRefContextCompositionOwner310365708();
+         if (owner7 != null) {
+            src.setComponentInSystemInstanceRefContextCompositionOwner310365708((MIComponentInSystemInstanceRef) null);
+            setComponentInSystemInstanceRefContextCompositionOwner310365708(owner7);
+         }
+         MIModeDeclarationGroupPrototypeInSystemInstanceRef owner8 = src.getModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391();
+         if (owner8 != null) {
+            src.setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391((MIModeDeclarationGroupPrototypeInSystemInstanceRef) null);
+            setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391(owner8);
+         }
+         MIOperationInSystemInstanceRef owner9 = src.getOperationInSystemInstanceRefContextCompositionOwner1658056778();
+         if (owner9 != null) {
+            src.setOperationInSystemInstanceRefContextCompositionOwner1658056778((MIOperationInSystemInstanceRef) null);
+            setOperationInSystemInstanceRefContextCompositionOwner1658056778(owner9);
+         }
+         MIParameterDataPrototypeInSystemInstanceRef owner10 = src.getParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024();
+         if (owner10 != null) {
+            src.setParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024((MIParameterDataPrototypeInSystemInstanceRef) null);
+            setParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024(owner10);
+         }
+         MIPortGroupInSystemInstanceRef owner11 = src.getPortGroupInSystemInstanceRefContextCompositionOwner1183842899();
+         if (owner11 != null) {
+            src.setPortGroupInSystemInstanceRefContextCompositionOwner1183842899((MIPortGroupInSystemInstanceRef) null);
+            setPortGroupInSystemInstanceRefContextCompositionOwner1183842899(owner11);
+         }
+         MITriggerInSystemInstanceRef owner12 = src.getTriggerInSystemInstanceRefContextCompositionOwner959362215();
+         if (owner12 != null) {
+            src.setTriggerInSystemInstanceRefContextCompositionOwner959362215((MITriggerInSystemInstanceRef) null);
+            setTriggerInSystemInstanceRefContextCompositionOwner959362215(owner12);
+         }
+         MIVariableDataPrototypeInSystemInstanceRef owner13 = src.getVariableDataPrototypeInSystemInstanceRefContextCompositionOwner977919637();
+         if (owner13 != null) {
+            src.setVariableDataPrototypeInSystemInstanceRefContextCompositionOwner977919637((MIVariableDataPrototypeInSystemInstanceRef) null);
+            setVariableDataPrototypeInSystemInstanceRefContextCompositionOwner977919637(owner13);
+         }
+      }
+   }
+
+
    /**
     * Reflective handles to the typed and the proxy overloads of the setter, passed to
     * logPropertySet so that undo can replay the matching overload.

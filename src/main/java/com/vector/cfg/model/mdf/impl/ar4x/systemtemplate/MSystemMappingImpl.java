@@ -3197,6 +3197,514 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
   }
 
     /**
+     * Completes a removal from one of the mapping lists. A loaded element loses its back link and,
+     * if it still has one, its composite owner before undo, change log and the event are recorded.
+     * A proxy element is logged as touched and fires no event. Scope flags are updated in both
+     * cases.
+     */
+    @Override
+    public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
+        switch (collectionId) {
+            case 140072079: // portElementToComResourceMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MPortElementToCommunicationResourceMappingImplHelper el = (MPortElementToCommunicationResourceMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingPortElementToComResourceMappingOwner1706173093(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getPortElementToComResourceMapping140072079(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIPortElementToCommunicationResourceMapping.SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getPortElementToComResourceMapping140072079(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIPortElementToCommunicationResourceMapping.SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 214225948: // pncMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MPncMappingImplHelper el = (MPncMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingPncMappingOwner825709608(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getPncMapping214225948(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(PNC_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getPncMapping214225948(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(PNC_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 216623710: // dataMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MDataMappingImplHelper el = (MDataMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingDataMappingOwner422111082(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getDataMapping216623710(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(DATA_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getDataMapping216623710(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(DATA_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 648222940: // cryptoServiceMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MCryptoServiceMappingImplHelper el = (MCryptoServiceMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingCryptoServiceMappingOwner1408925912(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getCryptoServiceMapping648222940(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICryptoServiceMapping.SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(CRYPTO_SERVICE_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getCryptoServiceMapping648222940(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICryptoServiceMapping.SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(CRYPTO_SERVICE_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 685411236: // swcToApplicationPartitionMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MSwcToApplicationPartitionMappingImplHelper el = (MSwcToApplicationPartitionMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwcToApplicationPartitionMapping685411236(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToApplicationPartitionMapping.SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SWC_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwcToApplicationPartitionMapping685411236(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToApplicationPartitionMapping.SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SWC_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 752057406: // mappingConstraint
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MMappingConstraintImplHelper el = (MMappingConstraintImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingMappingConstraintOwner462788978(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getMappingConstraint752057406(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(MAPPING_CONSTRAINT_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getMappingConstraint752057406(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(MAPPING_CONSTRAINT_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1073854684: // signalPathConstraint
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MSignalPathConstraintImplHelper el = (MSignalPathConstraintImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSignalPathConstraintOwner1035094824(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSignalPathConstraint1073854684(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SIGNAL_PATH_CONSTRAINT_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSignalPathConstraint1073854684(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SIGNAL_PATH_CONSTRAINT_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1283335830: // applicationPartitionToEcuPartitionMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MApplicationPartitionToEcuPartitionMappingImplHelper el = (MApplicationPartitionToEcuPartitionMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getApplicationPartitionToEcuPartitionMapping1283335830(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIApplicationPartitionToEcuPartitionMapping.SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getApplicationPartitionToEcuPartitionMapping1283335830(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIApplicationPartitionToEcuPartitionMapping.SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1509855007: // swMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MSwcToEcuMappingImplHelper el = (MSwcToEcuMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSwMappingOwner1195190059(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwMapping1509855007(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SW_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwMapping1509855007(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SW_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1539424540: // resourceToApplicationPartitionMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper el = (MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getResourceToApplicationPartitionMapping1539424540(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterResourceToApplicationPartitionMapping.SYSTEM_MAPPING_RESOURCE_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(RESOURCE_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getResourceToApplicationPartitionMapping1539424540(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterResourceToApplicationPartitionMapping.SYSTEM_MAPPING_RESOURCE_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(RESOURCE_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1541273820: // comManagementMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MComManagementMappingImplHelper el = (MComManagementMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingComManagementMappingOwner1148650280(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getComManagementMapping1541273820(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(COM_MANAGEMENT_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getComManagementMapping1541273820(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(COM_MANAGEMENT_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1624312101: // swClusterMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MCpSoftwareClusterToEcuInstanceMappingImplHelper el = (MCpSoftwareClusterToEcuInstanceMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSwClusterMappingOwner651821863(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwClusterMapping1624312101(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterToEcuInstanceMapping.SYSTEM_MAPPING_SW_CLUSTER_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SW_CLUSTER_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwClusterMapping1624312101(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterToEcuInstanceMapping.SYSTEM_MAPPING_SW_CLUSTER_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SW_CLUSTER_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1683537079: // softwareClusterToResourceMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MCpSoftwareClusterToResourceMappingImplHelper el = (MCpSoftwareClusterToResourceMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSoftwareClusterToResourceMapping1683537079(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterToResourceMapping.SYSTEM_MAPPING_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSoftwareClusterToResourceMapping1683537079(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MICpSoftwareClusterToResourceMapping.SYSTEM_MAPPING_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1774256842: // ecuResourceMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MECUMappingImplHelper el = (MECUMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingEcuResourceMappingOwner930551766(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getEcuResourceMapping1774256842(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(ECU_RESOURCE_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getEcuResourceMapping1774256842(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(ECU_RESOURCE_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1855660516: // j1939ControllerApplicationToJ1939NmNodeMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper el = (MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getJ1939ControllerApplicationToJ1939NmNodeMapping1855660516(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIJ1939ControllerApplicationToJ1939NmNodeMapping.SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getJ1939ControllerApplicationToJ1939NmNodeMapping1855660516(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIJ1939ControllerApplicationToJ1939NmNodeMapping.SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 1861209584: // swImplMapping
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MSwcToImplMappingImplHelper el = (MSwcToImplMappingImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingSwImplMappingOwner111671396(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwImplMapping1861209584(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(SW_IMPL_MAPPING_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getSwImplMapping1861209584(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(SW_IMPL_MAPPING_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            case 2138934599: // resourceEstimation
+            {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    final MEcuResourceEstimationImplHelper el = (MEcuResourceEstimationImplHelper)removedObject;
+                    el.internalUnrefBySystemMappingResourceEstimationOwner1720942035(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                    }
+                    if (needUndo()) {
+                        logItemRemoveAt(getResourceEstimation2138934599(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    if (needEvent()) {
+                        fireItemRemoveAt(RESOURCE_ESTIMATION_RELATION_INFO, removedObject, position);
+                    }
+                } else {
+                    if (needUndo()) {
+                        logItemRemoveAt(getResourceEstimation2138934599(), _removeAtMethod, _addAtMethod, removedObject, position);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogRelationRemove(MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
+                    }
+                    logProxyTouched(RESOURCE_ESTIMATION_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
+                break;
+            }
+            default: {
+                super.elementRemoved(list, collectionId, position, removedObject);
+            }
+        }
+    }
+
+    /**
      * Handles element replacement in the mapping collections: wires the new
      * element to its owner, detaches the old one, and records the change for
      * undo, change logging and events.

@@ -43,6 +43,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.var
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,8 @@ public abstract class MARRefImpl extends MDFObjectImpl implements MIARRef
 
 	/**
 	 * Sets value; an equal value changes nothing. The change is logged for undo, written to the
-	 * change log and fired as an event inside one operation.
+	 * change log and fired as an event inside one operation, in which refTargets is then resolved
+	 * from the new value.
 	 */
 	public void setValue(final String newValue) {
 		final String saved = _value;
@@ -118,8 +120,44 @@ public abstract class MARRefImpl extends MDFObjectImpl implements MIARRef
 					if (needEvent()) {
 						firePropertySet(VALUE_ATTRIBUTE_INFO, saved, newValue);
 					}
+					resolveRefTargets(newValue);
 				} finally {
 					operationFinished();
+				}
+			}
+		}
+	}
+	/** The targets of this reference, kept in the subclass's refTargets list; null where it has none. */
+	public Collection<? extends MIObject> getRefTargets() {
+		return null;
+	}
+
+	/**
+	 * Resolves the value: refTargets becomes the live objects of the repository whose AUTOSAR path
+	 * is the value and that the list takes (its type check), changed through the list. A value that
+	 * names nothing leaves refTargets empty.
+	 */
+	private void resolveRefTargets(final String path) {
+		final Collection targets = getRefTargets();
+		if (targets == null) {
+			return;
+		}
+		final CfgModelRootPackage root = getCfgModelRootPackage();
+		final List<Object> named = new ArrayList<>();
+		if (path != null) {
+			for (MDFObjectImpl object : root.getOutermostPackage().getObjects()) {
+				if (path.equals(root.calculateAutosarPathWithoutException(object).orElse(null))) {
+					named.add(object);
+				}
+			}
+		}
+		targets.removeIf(target -> !named.contains(target));
+		for (Object object : named) {
+			if (!targets.contains(object)) {
+				try {
+					targets.add(object);
+				} catch (TypeMismatchException e) {
+					// not of the type this reference points to
 				}
 			}
 		}
@@ -247,5 +285,65 @@ public abstract class MARRefImpl extends MDFObjectImpl implements MIARRef
 		}
 		result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "value":
+				return getValue();
+			case "index":
+				return getIndex();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "value":
+				setValue((String) value);
+				return;
+			case "index":
+				setIndex((BigInteger) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "ARRef", "value")) {
+			return getValue();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "ARRef", "index")) {
+			return getIndex();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "ARRef", "value")) {
+			setValue((String) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "ARRef", "index")) {
+			setIndex((BigInteger) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIARRef. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIARRef && MIARRef.class.isAssignableFrom(base)) {
+			final MARRefImpl src = (MARRefImpl) srcarg;
+			setValue(src.getValue());
+			setIndex(src.getIndex());
+		}
 	}
 }

@@ -331,6 +331,18 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
 		}
 	}
 
+	/** Checks an element before it leaves one of the collections of this class; no removal is refused. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
+		switch (collectionId) {
+			case 1127085419:
+			case 772786297:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, element, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
@@ -351,6 +363,9 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
 				mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 				return;
 			case 772786297:
+				if (!(newElement instanceof AbstractMDFObjectProxy)) {
+					((MReferrableARRefImplHelper) newElement).internalRefByRefTargets1984108188(this);
+				}
 				if (needUndo()) {
 					logItemAddAt(list, _addAtMethod, _removeAtMethod, newElement, position);
 				}
@@ -389,6 +404,9 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
 				mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true, false, false);
 				return;
 			case 772786297:
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+					((MReferrableARRefImplHelper) removedObject).internalUnrefByRefTargets1984108188(this);
+				}
 				if (needUndo()) {
 					logItemRemoveAt(list, _removeAtMethod, _addAtMethod, removedObject, position);
 				}
@@ -405,6 +423,46 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
 			default:
 				super.elementRemoved(list, collectionId, position, removedObject);
 		}
+	}
+
+	/** Records an element that the referring ARRef added to or removed from this list as its opposite end. */
+	@Override
+	public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
+		final boolean needEvent = needEvent();
+		final boolean needChangeLog = mdfNeedChangeLog();
+		if (needEvent || needChangeLog) {
+			switch (collectionId) {
+				case 772786297:
+					if (needChangeLog) mdfChangeLogRelationAdd(MIReferrableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+					if (needEvent) fireItemAdd(REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+					break;
+				default:
+					super.internalElementAdded(list, collectionId, addedElement);
+			}
+		}
+	}
+
+	@Override
+	public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
+		final boolean needEvent = needEvent();
+		final boolean needChangeLog = mdfNeedChangeLog();
+		if (needEvent || needChangeLog) {
+			switch (collectionId) {
+				case 772786297:
+					if (needChangeLog) mdfChangeLogRelationRemove(MIReferrableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+					if (needEvent) fireItemRemove(REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+					break;
+				default:
+					super.internalElementRemoved(list, collectionId, removedElement, position);
+			}
+		}
+	}
+
+	/** Empties the reference-target list on delete, so that no reference keeps this object as its target. */
+	@Override
+	public void cleanup() {
+		getReferrableARRefRefTargetsOwner772786297().internalClear(false);
+		super.cleanup();
 	}
 
 	@Override
@@ -478,5 +536,198 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
 			result += collectionSize;
 		}
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "name":
+				return getName();
+			case "shortNameFragment":
+				return getShortNameFragment1127085419();
+			case "referrableARRef_refTargets_Owner":
+				return getReferrableARRefRefTargetsOwner772786297();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "name":
+				setName((String) value);
+				return;
+			case "shortNameFragment":
+				collectionSetting(getShortNameFragment1127085419(), (Collection) value);
+				return;
+			case "referrableARRef_refTargets_Owner":
+				collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "name")) {
+			return getName();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "shortNameFragment")) {
+			return getShortNameFragment1127085419();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "referrableARRef_refTargets_Owner")) {
+			return getReferrableARRefRefTargetsOwner772786297();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "name")) {
+			setName((String) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "shortNameFragment")) {
+			collectionSetting(getShortNameFragment1127085419(), (Collection) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "autosar", "Referrable", "referrableARRef_refTargets_Owner")) {
+			collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIReferrable. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIReferrable && MIReferrable.class.isAssignableFrom(base)) {
+			final MReferrableImpl src = (MReferrableImpl) srcarg;
+			setName(src.getName());
+			final Collection h_shortNameFragment = new java.util.ArrayList(src.getShortNameFragment1127085419());
+			src.getShortNameFragment1127085419().clear();
+			collectionSetting(getShortNameFragment1127085419(), h_shortNameFragment);
+			final Collection h_referrableARRefrefTargetsOwner = new java.util.HashSet(src.getReferrableARRefRefTargetsOwner772786297());
+			src.getReferrableARRefRefTargetsOwner772786297().clear();
+			collectionSetting(getReferrableARRefRefTargetsOwner772786297(), h_referrableARRefrefTargetsOwner);
+		}
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", getShortNameFragment1127085419());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", getReferrableARRefRefTargetsOwner772786297());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", getShortNameFragment1127085419().internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", getReferrableARRefRefTargetsOwner772786297().internalGetList());
+		super.mdfGetReferencesInternal(theElements);
+	}
+
+	/**
+	 * Contained relations are reported under COMPOSITECHILDREN and ATTRIBUTES_AND_ROLEASSIGNMENTS,
+	 * the reference-target lists under ASSOCIATIONS.
+	 */
+	@Override
+	protected void internalCollectMDFReferences(Collection<ru.novosoft.mdf.impl.MDFReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ATTRIBUTES_AND_ROLEASSIGNMENTS:
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _shortNameFragment1127085419 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _shortNameFragment1127085419, SHORT_NAME_FRAGMENT_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _referrableARRefRefTargetsOwner772786297 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _referrableARRefRefTargetsOwner772786297, REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectMDFReferences(mdfRelations, environment);
+	}
+
+	@Override
+	protected void internalCollectInternalMDFReferences(Collection<ru.novosoft.mdf.impl.MDFInternalReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _shortNameFragment1127085419 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _shortNameFragment1127085419, SHORT_NAME_FRAGMENT_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _referrableARRefRefTargetsOwner772786297 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _referrableARRefRefTargetsOwner772786297, REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectInternalMDFReferences(mdfRelations, environment);
+	}
+
+	/**
+	 * Clones the contained children of this class into target after the superclass part. Lists that
+	 * were never attached are skipped instead of being created on the target. The reference-target
+	 * list is not handled here but in internalCloneRelations.
+	 */
+	@Override
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
+		super.cloneChildren(cloneEnvironment, target);
+		final MReferrableImpl target_local = (MReferrableImpl) target;
+		if (_shortNameFragment1127085419 != null) { // if relation-collection already initialized
+			cloneChildrenCollection(cloneEnvironment, resolvedShortNameFragment1127085419(), target_local, target_local.getShortNameFragment1127085419());
+		}
+	}
+
+	/**
+	 * Links the reference-target list of this class into the clone: a referring object cloned in
+	 * the same run is replaced by its clone, any other is linked as it is (into a foreign package,
+	 * its composite tree is cloned) or recorded as an open association end. Precondition:
+	 * internalClone has already registered this object's clone.
+	 */
+	@Override
+	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+		super.internalCloneRelations(cloneEnvironment);
+		final MReferrableImpl target = (MReferrableImpl) cloneEnvironment._originalToClone.get(this);
+		if (_referrableARRefRefTargetsOwner772786297 != null) {
+			for (Object obj : resolvedReferrableARRefRefTargetsOwner772786297().internalGetList()) {
+				final MDFObject relation = (MDFObject) cloneEnvironment._originalToClone.get(obj);
+				if (relation != null) {
+					if (!target.getReferrableARRefRefTargetsOwner772786297().contains(relation))
+						target.getReferrableARRefRefTargetsOwner772786297().add((MIReferrableARRef) relation);
+				} else {
+					if (cloneExternalRelation(REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, obj, cloneEnvironment)) {
+						if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("referrableARRef_refTargets_Owner")) {
+							if (cloneEnvironment._foreignDestinationOutermostPackage) {
+								final MDFObject clone = ((MDFObjectImpl) obj).internalCloneCompositeTree(cloneEnvironment);
+								target.getReferrableARRefRefTargetsOwner772786297().add((MIReferrableARRef) clone);
+							} else {
+								if (!target.getReferrableARRefRefTargetsOwner772786297().contains(obj))
+									target.getReferrableARRefRefTargetsOwner772786297().add((MIReferrableARRef) obj);
+							}
+						}
+					} else {
+						if (cloneEnvironment._fillOpenAssociationsSet) {
+							cloneEnvironment.addOpenAssociationEnd(this, "referrableARRef_refTargets_Owner");
+						}
+					}
+				}
+			}
+		}
 	}
 }

@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint;
 
 import java.math.BigDecimal;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MITimeValueValueVariationPointClass;
+
 /**
  * Maps BigDecimal values into time value variation points.
  */
@@ -10,6 +12,6 @@ public class BigDecimalValueVariationPointMapper extends ValueVariationPointMapp
 	public static final BigDecimalValueVariationPointMapper TVVVP_MAPPER = new BigDecimalValueVariationPointMapper();
 
 	private BigDecimalValueVariationPointMapper() {
-		super(text -> new BigDecimal(text.trim()), BigDecimal::toPlainString);
+		super(text -> new BigDecimal(text.trim()), BigDecimal::toPlainString, MITimeValueValueVariationPointClass.class);
 	}
 }

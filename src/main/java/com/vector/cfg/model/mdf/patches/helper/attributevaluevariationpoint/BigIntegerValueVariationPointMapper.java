@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint;
 
 import java.math.BigInteger;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPointClass;
+
 /**
  * Maps BigInteger values into positive integer value variation points.
  */
@@ -10,7 +12,7 @@ public class BigIntegerValueVariationPointMapper extends ValueVariationPointMapp
 	public static final BigIntegerValueVariationPointMapper PIVVP_MAPPER = new BigIntegerValueVariationPointMapper();
 
 	private BigIntegerValueVariationPointMapper() {
-		super(BigIntegerValueVariationPointMapper::parse, BigInteger::toString);
+		super(BigIntegerValueVariationPointMapper::parse, BigInteger::toString, MIPositiveIntegerValueVariationPointClass.class);
 	}
 
 	/** Reads a positive integer literal: decimal, 0x/0X hexadecimal, 0b/0B binary or 0-prefixed octal. */

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINameTokenValueVariationPointClass;
+
 /**
  * Maps String values into name token value variation points.
  */
@@ -8,6 +10,6 @@ public class StringValueVariationPointMapper extends ValueVariationPointMapper<S
 	public static final StringValueVariationPointMapper NTVVP_MAPPER = new StringValueVariationPointMapper();
 
 	private StringValueVariationPointMapper() {
-		super(text -> text, value -> value);
+		super(text -> text, value -> value, MINameTokenValueVariationPointClass.class);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Function;
 import javax.jmi.reflect.RefClass;
 
 import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
@@ -60,22 +61,29 @@ public class ValueVariationPointMapper<T>
 	 */
 	public void setValueInVp(Object owner, String vpFeature, T value) {
 		final MDFObject ownerObject = (MDFObject) owner;
-		Object vp = ownerObject.mdfGetValue(vpFeature);
-		if (value == null) {
-			if (vp != null) {
-				setText((MDFObject) vp, null);
+		// One operation of the owner, so that one undo takes the whole change back, a variation
+		// point created here included.
+		((MDFObjectImpl) owner).operationStarted4Relation(vpFeature, -1, null, null);
+		try {
+			Object vp = ownerObject.mdfGetValue(vpFeature);
+			if (value == null) {
+				if (vp != null) {
+					setText((MDFObject) vp, null);
+				}
+				return;
 			}
-			return;
-		}
-		if (vp == null) {
-			if (_vpClass == null) {
-				throw new IllegalStateException("no value variation point in feature " + vpFeature + " of " + owner);
+			if (vp == null) {
+				if (_vpClass == null) {
+					throw new IllegalStateException("no value variation point in feature " + vpFeature + " of " + owner);
+				}
+				final MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) ownerObject.mdfGetOutermostPackage();
+				vp = repository.getMetaObject(_vpClass).refCreateInstance(Collections.emptyList());
+				ownerObject.mdfSetValue(vpFeature, vp);
 			}
-			final MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) ownerObject.mdfGetOutermostPackage();
-			vp = repository.getMetaObject(_vpClass).refCreateInstance(Collections.emptyList());
-			ownerObject.mdfSetValue(vpFeature, vp);
+			setText((MDFObject) vp, _toText.apply(value));
+		} finally {
+			((MDFObjectImpl) owner).operationFinished();
 		}
-		setText((MDFObject) vp, _toText.apply(value));
 	}
 
 	/** The text of the formula of vp, trimmed; empty when it has none. */

@@ -12,4 +12,6 @@ public interface MICppImplementationDataTypeContextTargetARRef extends MIARRef
 	MDFRelationInfo PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner");
 	MDFRelationInfo PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MICppImplementationDataTypeContextTargetTypesEnum getDest();
 }

@@ -17,4 +17,6 @@ public interface MICryptoKeySlotARRef extends MIARRef
 	MDFRelationInfo PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO = new MDFRelationInfo("persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner");
 	MDFRelationInfo PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO = new MDFRelationInfo("persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MICryptoKeySlotTypesEnum getDest();
 }

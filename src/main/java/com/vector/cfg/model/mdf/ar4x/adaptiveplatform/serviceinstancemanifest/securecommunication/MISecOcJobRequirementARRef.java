@@ -11,4 +11,6 @@ public interface MISecOcJobRequirementARRef extends MIARRef
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 	MDFRelationInfo SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo("secOcJobMapping_secOcJobRequirement_Owner");
+
+	MISecOcJobRequirementTypesEnum getDest();
 }

@@ -10,5 +10,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagnosticWwhObdDtcClassEnumValueVariationPoint. */
 public interface MIDiagnosticWwhObdDtcClassEnumValueVariationPoint extends MIARObject, MIFormulaExpression, MIAbstractEnumerationValueVariationPoint, MIAttributeValueVariationPoint
 {
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_WWH_OBD_DTC_CLASS_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeUdsWwhObdDtcClassVpOwner");
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_WWH_OBD_DTC_CLASS_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeUds_wwhObdDtcClassVp_Owner");
 }

@@ -6,6 +6,7 @@ import aquintos.mdf.ICloneEnvironment;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeARRefClass;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode;
@@ -28,6 +29,7 @@ import com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavio
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -78,6 +80,16 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
     protected Object _refTargets1245206867 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MIRPortPrototypeTypesEnum[] RPortPrototypeTypesEnum_values = MIRPortPrototypeTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MRPortPrototypeARRefImpl.class, "setDest", MIRPortPrototypeTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MRPortPrototypeARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -98,6 +110,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MIRPortPrototypeARRef && MIRPortPrototypeARRef.class.isAssignableFrom(base)) {
             final MRPortPrototypeARRefImpl src = (MRPortPrototypeARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1245206867 = new HashSet(src.getRefTargets1245206867());
@@ -1216,6 +1229,61 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
     }
 
     /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MIRPortPrototypeTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 and 3 of _flagBlock0 (mask 0xc) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MIRPortPrototypeTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x3;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return RPortPrototypeTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MIRPortPrototypeTypesEnum newValue) {
+        MIRPortPrototypeTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0xc;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
      * Returns the JMI interface implemented by this class.
      */
     @Override
@@ -1453,13 +1521,19 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1245206867().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -1472,7 +1546,10 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "dest")) {
+            setDest((MIRPortPrototypeTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "components", "RPortPrototypeARRef", "refTargets")) {
             collectionSetting(getRefTargets1245206867(), (Collection) value);
         }
         else {
@@ -1546,6 +1623,10 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
      */
     protected void cloneAttributes(MRPortPrototypeARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -1612,6 +1693,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -1656,6 +1738,80 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "assemblyConnectorPrototypeRequester_requesterRPortPrototype_Owner":
+                return getAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner20762106();
+            case "dataReadAccessDataElement_rPortPrototype_Owner":
+                return getDataReadAccessDataElementRPortPrototypeOwner1803295126();
+            case "dataReceiveErrorEventData_rPortPrototype_Owner":
+                return getDataReceiveErrorEventDataRPortPrototypeOwner1308500726();
+            case "dataReceivePointDataElement_rPortPrototype_Owner":
+                return getDataReceivePointDataElementRPortPrototypeOwner412317303();
+            case "dataReceivedEventData_rPortPrototype_Owner":
+                return getDataReceivedEventDataRPortPrototypeOwner169860230();
+            case "dest":
+                return getDest();
+            case "modeDisablingDependencyDependentOnMode_rPortPrototype_Owner":
+                return getModeDisablingDependencyDependentOnModeRPortPrototypeOwner1953543098();
+            case "modeSwitchEventMode_rPortPrototype_Owner":
+                return getModeSwitchEventModeRPortPrototypeOwner111719125();
+            case "refTargets":
+                return getRefTargets1245206867();
+            case "roleBasedRPortAssignment_rPortPrototype_Owner":
+                return getRoleBasedRPortAssignmentRPortPrototypeOwner1685907436();
+            case "serverCallPointOperation_rPortPrototype_Owner":
+                return getServerCallPointOperationRPortPrototypeOwner1668705870();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "assemblyConnectorPrototypeRequester_requesterRPortPrototype_Owner":
+                setAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner20762106((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester) value);
+                return;
+            case "dataReadAccessDataElement_rPortPrototype_Owner":
+                setDataReadAccessDataElementRPortPrototypeOwner1803295126((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement) value);
+                return;
+            case "dataReceiveErrorEventData_rPortPrototype_Owner":
+                setDataReceiveErrorEventDataRPortPrototypeOwner1308500726((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIDataReceiveErrorEventData) value);
+                return;
+            case "dataReceivePointDataElement_rPortPrototype_Owner":
+                setDataReceivePointDataElementRPortPrototypeOwner412317303((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReceivePointDataElement) value);
+                return;
+            case "dataReceivedEventData_rPortPrototype_Owner":
+                setDataReceivedEventDataRPortPrototypeOwner169860230((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIDataReceivedEventData) value);
+                return;
+            case "dest":
+                setDest((MIRPortPrototypeTypesEnum) value);
+                return;
+            case "modeDisablingDependencyDependentOnMode_rPortPrototype_Owner":
+                setModeDisablingDependencyDependentOnModeRPortPrototypeOwner1953543098((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode) value);
+                return;
+            case "modeSwitchEventMode_rPortPrototype_Owner":
+                setModeSwitchEventModeRPortPrototypeOwner111719125((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIModeSwitchEventMode) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1245206867(), (Collection) value);
+                return;
+            case "roleBasedRPortAssignment_rPortPrototype_Owner":
+                setRoleBasedRPortAssignmentRPortPrototypeOwner1685907436((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedRPortAssignment) value);
+                return;
+            case "serverCallPointOperation_rPortPrototype_Owner":
+                setServerCallPointOperationRPortPrototypeOwner1668705870((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall.instanceref.MIServerCallPointOperation) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

@@ -7,12 +7,14 @@ import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementationTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementationARRefClass;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToImplMapping;
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping.MSwcToImplMappingImplHelper;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -63,6 +65,16 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
     protected Object _refTargets1821762726 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MISwcImplementationTypesEnum[] SwcImplementationTypesEnum_values = MISwcImplementationTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MSwcImplementationARRefImpl.class, "setDest", MISwcImplementationTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MSwcImplementationARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -83,6 +95,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MISwcImplementationARRef && MISwcImplementationARRef.class.isAssignableFrom(base)) {
             final MSwcImplementationARRefImpl src = (MSwcImplementationARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1821762726 = new HashSet(src.getRefTargets1821762726());
@@ -253,6 +266,61 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
         }
         if (needEvent()) {
             firePropertySet(SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO, __saved, null);
+        }
+    }
+
+    /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MISwcImplementationTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 and 3 of _flagBlock0 (mask 0xc) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MISwcImplementationTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x3;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return SwcImplementationTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MISwcImplementationTypesEnum newValue) {
+        MISwcImplementationTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0xc;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
         }
     }
 
@@ -494,13 +562,19 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1821762726().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -513,7 +587,10 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "dest")) {
+            setDest((MISwcImplementationTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImplementationARRef", "refTargets")) {
             collectionSetting(getRefTargets1821762726(), (Collection) value);
         }
         else {
@@ -587,6 +664,10 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
      */
     protected void cloneAttributes(MSwcImplementationARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -653,6 +734,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -697,6 +779,40 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "dest":
+                return getDest();
+            case "refTargets":
+                return getRefTargets1821762726();
+            case "swcToImplMapping_componentImplementation_Owner":
+                return getSwcToImplMappingComponentImplementationOwner1511581018();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "dest":
+                setDest((MISwcImplementationTypesEnum) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1821762726(), (Collection) value);
+                return;
+            case "swcToImplMapping_componentImplementation_Owner":
+                setSwcToImplMappingComponentImplementationOwner1511581018((com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToImplMapping) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

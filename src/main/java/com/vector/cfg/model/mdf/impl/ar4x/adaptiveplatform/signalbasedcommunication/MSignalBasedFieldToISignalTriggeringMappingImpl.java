@@ -2817,6 +2817,14 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
                     setGetterCallSignal((MIISignalTriggeringARRef) value);
                 }
                 break;  
+            case "getterReturnSignal":
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setGetterReturnSignal1044268499((AbstractMDFObjectProxy) value);
+                }
+                else {
+                    setGetterReturnSignal((MIISignalTriggeringARRef) value);
+                }
+                break;  
             case "XMIID":
                 setXMIID((String) value);
                 break;  
@@ -2958,6 +2966,14 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
                 }
                 else {
                     setGetterCallSignal((MIISignalTriggeringARRef) value);
+                }
+                break;  
+            case "getterReturnSignal":
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setGetterReturnSignal1044268499((AbstractMDFObjectProxy) value);
+                }
+                else {
+                    setGetterReturnSignal((MIISignalTriggeringARRef) value);
                 }
                 break;  
             case "XMIID":

@@ -32,6 +32,7 @@ import aquintos.mdf.ICloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackageStep;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackageStoring;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackageStoringClass;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackageStoringEnum;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImpl;
 
 import java.util.List;
@@ -62,6 +63,10 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
   /** The transfer list: null, an MDFListImpl, or an MDFRamcProxy until first resolved. */
   protected Object _transfer143494375 = null;
 
+  /** Cached once, because each values() call allocates a new array. */
+  protected static final MISoftwarePackageStoringEnum[] SoftwarePackageStoringEnum_values = MISoftwarePackageStoringEnum.values();
+  protected static final Method _storing_setMethod = mdfGetMethod1(MSoftwarePackageStoringImpl.class, "setStoring", MISoftwarePackageStoringEnum.class);
+
 
     /**
      * Constructor for the implementation class.
@@ -84,9 +89,65 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MISoftwarePackageStoring && MISoftwarePackageStoring.class.isAssignableFrom(base)) {
             MSoftwarePackageStoringImplHelper src = (MSoftwarePackageStoringImplHelper) srcarg;
+            setStoring(src.getStoring());
             List transfer = new ArrayList(src.getTransfer143494375());
             src.getTransfer143494375().clear();
             collectionSetting(getTransfer143494375(), transfer);
+        }
+    }
+
+    /**
+     * Returns null both when storing is unset and when read access is missing.
+     */
+    public final MISoftwarePackageStoringEnum getStoring() {
+        checkExists();
+        if (hasReadAccess("storing")) {
+            return internalGetFlagValueForStoring();
+        }
+        return null;
+    }
+
+    /**
+     * Storing is kept in bits 2 to 4 of _flagBlock0 (mask 0x1c) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MISoftwarePackageStoringEnum internalGetFlagValueForStoring() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x7;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return SoftwarePackageStoringEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets storing; an equal value changes nothing. The flags are written first, then the change
+     * is logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setStoring(MISoftwarePackageStoringEnum newValue) {
+        MISoftwarePackageStoringEnum saved = internalGetFlagValueForStoring();
+        if (saved != newValue) {
+            if (!hasWriteAccess("storing")) {
+                return;
+            }
+            if (operationStarted4Attribute(STORING_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0x1c;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_storing_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(STORING_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(STORING_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
         }
     }
 
@@ -537,12 +598,18 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
 
   @Override
   public void cleanup() {
+    if (internalGetFlagValueForStoring() != null) {
+      setStoring(null);
+    }
     getTransfer143494375().internalClear(false);
     super.cleanup();
   }
 
   @Override
   public Object refGetValue(RefObject feature) {
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, "softwaredistribution", "SoftwarePackageStoring", "storing")) {
+      return getStoring();
+    }
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "softwaredistribution", "SoftwarePackageStoring", "transfer")) {
       return getTransfer();
     }
@@ -552,6 +619,10 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
   /** A list feature takes a Collection and has its whole contents replaced. */
   @Override
   public void refSetValue(RefObject feature, Object value) {
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, "softwaredistribution", "SoftwarePackageStoring", "storing")) {
+      setStoring((MISoftwarePackageStoringEnum) value);
+      return;
+    }
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "softwaredistribution", "SoftwarePackageStoring", "transfer")) {
       collectionSetting(getTransfer143494375(), (Collection) value);
       return;
@@ -637,6 +708,8 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
             return getTransfer143494375();
         case "softwarePackageStep_transfer_Owner":
             return getSoftwarePackageStepTransferOwner580216099();
+        case "storing":
+            return getStoring();
         default:
             return super.mdfGetValue(feature);
         }
@@ -653,6 +726,9 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
             return;
         case "softwarePackageStep_transfer_Owner":
             setSoftwarePackageStepTransferOwner580216099((MISoftwarePackageStep) value);
+            return;
+        case "storing":
+            setStoring((MISoftwarePackageStoringEnum) value);
             return;
         default:
             super.mdfSetValue(feature, value);
@@ -733,12 +809,17 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
      */
     protected void cloneAttributes(MSoftwarePackageStoringImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse storing is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), STORING_ATTRIBUTE_INFO)) {
+                destination.setStoring(getStoring());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(STORING_ATTRIBUTE_INFO, getStoring());
         super.mdfCollectAttributes(attributes);
     }
 

@@ -4,6 +4,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ForeignOutermostProxy;
 import aquintos.mdf.ICloneEnvironment;
 
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswClientPolicy;
@@ -1583,6 +1585,166 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
     }
 
     /**
+     * Sets the feature with the given name; proxies are routed to the proxy setters.
+     */
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "dest": setDest((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryTypesEnum) value); return;
+            case "value": setValue((String) value); return;
+            case "index": setIndex((java.math.BigInteger) value); return;
+            case "XMIID": setXMIID((String) value); return;
+            case "UUID": setUUID((String) value); return;
+            case "nameUniquenessSuffix": setNameUniquenessSuffix((String) value); return;
+            case "refTargets": collectionSetting(getRefTargets1142019486(), (Collection) value); return;
+            case "bswAsynchronousServerCallPoint_calledEntry_Owner":
+                if (value instanceof AbstractMDFObjectProxy) setBswAsynchronousServerCallPointCalledEntryOwner293888524((AbstractMDFObjectProxy) value); else setBswAsynchronousServerCallPointCalledEntryOwner((MIBswAsynchronousServerCallPoint) value);
+                return;
+            case "bswClientPolicy_requiredClientServerEntry_Owner":
+                if (value instanceof AbstractMDFObjectProxy) setBswClientPolicyRequiredClientServerEntryOwner2110333604((AbstractMDFObjectProxy) value); else setBswClientPolicyRequiredClientServerEntryOwner((MIBswClientPolicy) value);
+                return;
+            case "bswOperationInvokedEvent_entry_Owner":
+                if (value instanceof AbstractMDFObjectProxy) setBswOperationInvokedEventEntryOwner1579270403((AbstractMDFObjectProxy) value); else setBswOperationInvokedEventEntryOwner((MIBswOperationInvokedEvent) value);
+                return;
+            case "bswSynchronousServerCallPoint_calledEntry_Owner":
+                if (value instanceof AbstractMDFObjectProxy) setBswSynchronousServerCallPointCalledEntryOwner1035385711((AbstractMDFObjectProxy) value); else setBswSynchronousServerCallPointCalledEntryOwner((MIBswSynchronousServerCallPoint) value);
+                return;
+            default: throw new IllegalArgumentException(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValueByID(int collectionId, Object value) {
+        switch (collectionId) {
+            case 1142019486: // refTargets
+                if (_refTargets1142019486 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1142019486");
+                }
+                _refTargets1142019486 = value;
+                return;
+            // owner ends: no list to attach
+            case 293888524:
+            case 2110333604:
+            case 1579270403:
+            case 1035385711:
+                return;
+            default:
+                super.mdfSetValueByID(collectionId, value);
+                return;
+        }
+    }
+
+    @Override
+    protected Object resolveRamcProxy(int collectionId) {
+        switch (collectionId) {
+            case 1142019486:
+                return resolvedRefTargets1142019486();
+            case 293888524:
+                if (isCurrentParentRole(BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                    if (_mdfElementOwner instanceof MDFRamcProxy) {
+                        _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO);
+                    }
+                    return _mdfElementOwner;
+                }
+                return null;
+            case 2110333604:
+                if (isCurrentParentRole(BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO)) {
+                    if (_mdfElementOwner instanceof MDFRamcProxy) {
+                        _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
+                    }
+                    return _mdfElementOwner;
+                }
+                return null;
+            case 1579270403:
+                if (isCurrentParentRole(BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO)) {
+                    if (_mdfElementOwner instanceof MDFRamcProxy) {
+                        _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO);
+                    }
+                    return _mdfElementOwner;
+                }
+                return null;
+            case 1035385711:
+                if (isCurrentParentRole(BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                    if (_mdfElementOwner instanceof MDFRamcProxy) {
+                        _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO);
+                    }
+                    return _mdfElementOwner;
+                }
+                return null;
+            default:
+                return super.resolveRamcProxy(collectionId);
+        }
+    }
+
+    /**
+     * Returns the value of the feature with the given name.
+     */
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "dest": return getDest();
+            case "value": return getValue();
+            case "index": return getIndex();
+            case "XMIID": return getXMIID();
+            case "UUID": return getUUID();
+            case "nameUniquenessSuffix": return getNameUniquenessSuffix();
+            case "refTargets": return getRefTargets1142019486();
+            case "bswAsynchronousServerCallPoint_calledEntry_Owner": return getBswAsynchronousServerCallPointCalledEntryOwner293888524();
+            case "bswClientPolicy_requiredClientServerEntry_Owner": return getBswClientPolicyRequiredClientServerEntryOwner2110333604();
+            case "bswOperationInvokedEvent_entry_Owner": return getBswOperationInvokedEventEntryOwner1579270403();
+            case "bswSynchronousServerCallPoint_calledEntry_Owner": return getBswSynchronousServerCallPointCalledEntryOwner1035385711();
+            default: throw new IllegalArgumentException(feature);
+        }
+    }
+
+    @Override
+    public void mdfGetReferences(final Map theElements) {
+        if (mdfIsRemoved()) return;
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswAsynchronousServerCallPoint_calledEntry_Owner", getBswAsynchronousServerCallPointCalledEntryOwner293888524());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswClientPolicy_requiredClientServerEntry_Owner", getBswClientPolicyRequiredClientServerEntryOwner2110333604());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswOperationInvokedEvent_entry_Owner", getBswOperationInvokedEventEntryOwner1579270403());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswSynchronousServerCallPoint_calledEntry_Owner", getBswSynchronousServerCallPointCalledEntryOwner1035385711());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.refTargets", getRefTargets1142019486());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(final Map<String, Object> theElements) {
+        if (mdfIsRemoved()) return;
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswAsynchronousServerCallPoint_calledEntry_Owner", getInternalBswAsynchronousServerCallPointCalledEntryOwner293888524());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswClientPolicy_requiredClientServerEntry_Owner", getInternalBswClientPolicyRequiredClientServerEntryOwner2110333604());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswOperationInvokedEvent_entry_Owner", getInternalBswOperationInvokedEventEntryOwner1579270403());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.bswSynchronousServerCallPoint_calledEntry_Owner", getInternalBswSynchronousServerCallPointCalledEntryOwner1035385711());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntryARRef.refTargets", getRefTargets1142019486().internalGetList());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
+        setBswAsynchronousServerCallPointCalledEntryOwner293888524((MIBswAsynchronousServerCallPoint) null);
+        setBswClientPolicyRequiredClientServerEntryOwner2110333604((MIBswClientPolicy) null);
+        setBswOperationInvokedEventEntryOwner1579270403((MIBswOperationInvokedEvent) null);
+        setBswSynchronousServerCallPointCalledEntryOwner1035385711((MIBswSynchronousServerCallPoint) null);
+        getRefTargets1142019486().internalClear(false);
+        super.cleanup();
+    }
+
+    @Override
+    public MDFClass<? extends MIBswModuleClientServerEntryARRef> mdfGetClass() {
+        if (_metaClass == null) {
+            _metaClass = repository.getMetaObjectProxy(MIBswModuleClientServerEntryARRefClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIBswModuleClientServerEntryARRef> mdfClone(ICloneEnvironment environment) {
+        MIBswModuleClientServerEntryARRef clone = (MIBswModuleClientServerEntryARRef) super.mdfCloneInternal(environment);
+        return (ICloneResult) new CloneResult(clone);
+    }
+
+    /**
      * Creates a clone of this object in the destination package; a reused clone keeps this object's version id.
      */
     public MIBswModuleClientServerEntryARRef internalClone(CloneEnvironment cloneEnvironment) {
@@ -1634,6 +1796,127 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
         }
     }
 
+
+    @Override
+    public void internalCloneRelations(CloneEnvironment cloneEnvi) {
+        super.internalCloneRelations(cloneEnvi);
+        MBswModuleClientServerEntryARRefImpl clone = (MBswModuleClientServerEntryARRefImpl) cloneEnvi._originalToClone.get(this);
+        if (_refTargets1142019486 != null) {
+            for (Object o : resolvedRefTargets1142019486().internalGetList()) {
+                MDFObject oclone = (MDFObject) cloneEnvi._originalToClone.get(o);
+                if (oclone == null) { // is external relation
+                    if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, o, cloneEnvi)) {
+                        if (!cloneEnvi._onlyFillOpenAssociationSet && !cloneEnvi.ignoreExternalRelation("refTargets")) {
+                            if (cloneEnvi._foreignDestinationOutermostPackage) {
+                                oclone = ((MDFObjectImpl) o).internalCloneCompositeTree(cloneEnvi);
+                                clone.getRefTargets1142019486().add((MIBswModuleClientServerEntry) oclone);
+                            } else if (!clone.getRefTargets1142019486().contains(o)) {
+                                clone.getRefTargets1142019486().add((MIBswModuleClientServerEntry) o);
+                            }
+                        }
+                    } else {
+                        if (cloneEnvi._fillOpenAssociationsSet) {
+                            cloneEnvi.addOpenAssociationEnd(this, "refTargets");
+                        }
+                    }
+                } else if (!clone.getRefTargets1142019486().contains(oclone)) { // add clone or original
+                    clone.getRefTargets1142019486().add((MIBswModuleClientServerEntry) oclone);
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (Iterator iterator = environment.getDisjunctReferenceKinds().iterator(); iterator.hasNext(); ) {
+            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) iterator.next()) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || (_refTargets1142019486 != null)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _refTargets1142019486, REF_TARGETS_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getBswAsynchronousServerCallPointCalledEntryOwner(), BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getBswClientPolicyRequiredClientServerEntryOwner(), BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getBswOperationInvokedEventEntryOwner(), BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getBswSynchronousServerCallPointCalledEntryOwner(), BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (Iterator iterator = environment.getDisjunctReferenceKinds().iterator(); iterator.hasNext(); ) {
+            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) iterator.next()) {
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || (_refTargets1142019486 != null)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets1142019486, REF_TARGETS_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalBswAsynchronousServerCallPointCalledEntryOwner293888524(), BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalBswClientPolicyRequiredClientServerEntryOwner2110333604(), BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalBswOperationInvokedEventEntryOwner1579270403(), BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalBswSynchronousServerCallPointCalledEntryOwner1035385711(), BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeMultiRelation(resolvedRefTargets1142019486());
+        super.writeRelations(writer);
+    }
+
+    @Override
+    public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+        _refTargets1142019486 = reader.readMultiRelation(this, REF_TARGETS_RELATION_INFO);
+        super.readRelations(reader);
+    }
+
+    @Override
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+        long fullSize = super.calculateMemoryUsageOfObject(statistic);
+        fullSize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // _refTargets
+        fullSize += 16L;
+        fullSize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // dest
+        if (_refTargets1142019486 != null) {
+            long subSize = resolvedRefTargets1142019486().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, subSize);
+            }
+            fullSize += subSize;
+        } else {
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0);
+            }
+        }
+        return MDFSizeCalculationUtil.addPadding(fullSize);
+    }
 
 	/**
 	 * Returns the value of attribute dest, or null without read access.

@@ -1555,6 +1555,186 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
     }
 
     @Override
+    public void internalElementAdded(MDFListImpl list, int collectionId, Object element) {
+        boolean needEvent = needEvent();
+        boolean needChangeLog = mdfNeedChangeLog();
+        if(needEvent || needChangeLog) {
+            switch (collectionId) {
+                case 330171933:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(REQUIRED_MODE_GROUP_RELATION_INFO, element);
+                    }
+                    break;
+                case 343268830:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpClassifierARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element);
+                    }
+                    break;
+                case 387794747:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MISwComponentDocumentation.BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(BSW_MODULE_DOCUMENTATION_RELATION_INFO, element);
+                    }
+                    break;
+                case 458949556:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(BLUEPRINT_POLICY_RELATION_INFO, element);
+                    }
+                    break;
+                case 625118468:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(PROVIDED_ENTRY_RELATION_INFO, element);
+                    }
+                    break;
+                case 671586480:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleDescriptionARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element);
+                    }
+                    break;
+                case 796756416:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(BSW_MODULE_DEPENDENCY_RELATION_INFO, element);
+                    }
+                    break;
+                case 857641059:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(REQUIRED_DATA_RELATION_INFO, element);
+                    }
+                    break;
+                case 955349445:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO, element);
+                    }
+                    break;
+                case 1019307003:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(IMPLEMENTED_ENTRY_RELATION_INFO, element);
+                    }
+                    break;
+                case 1077202481:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MITrigger.BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(REQUIRED_TRIGGER_RELATION_INFO, element);
+                    }
+                    break;
+                case 1097752967:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO, element);
+                    }
+                    break;
+                case 1104780782:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpFeatureARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_FEATURE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element);
+                    }
+                    break;
+                case 1180354101:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MITrigger.BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(RELEASED_TRIGGER_RELATION_INFO, element);
+                    }
+                    break;
+                case 1513062939:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(EXPECTED_ENTRY_RELATION_INFO, element);
+                    }
+                    break;
+                case 1610879697:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(PROVIDED_MODE_GROUP_RELATION_INFO, element);
+                    }
+                    break;
+                case 1656355600:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element);
+                    }
+                    break;
+                case 1970181084:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(OUTGOING_CALLBACK_RELATION_INFO, element);
+                    }
+                    break;
+                case 2051929383:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(PROVIDED_DATA_RELATION_INFO, element);
+                    }
+                    break;
+                case 2079245596:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element);
+                    }
+                    break;
+                case 2119673680:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIBswInternalBehavior.BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(INTERNAL_BEHAVIOR_RELATION_INFO, element);
+                    }
+                    break;
+                default:
+                    super.internalElementAdded(list, collectionId, element);
+            }
+        }
+    }
+
+    @Override
     public void internalElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
         // Both flags are read once, before any branch runs. Every case below therefore acts on the
         // same decision, even if the settings change during a log or event call.

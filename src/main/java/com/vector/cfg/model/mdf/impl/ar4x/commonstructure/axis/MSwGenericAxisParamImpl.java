@@ -746,6 +746,8 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
                 return getSwGenericAxisParamType841513290();
             case "vf":
                 return getVf1700923556();
+            case "swAxisGeneric_swGenericAxisParam_Owner":
+                return getSwAxisGenericSwGenericAxisParamOwner1215853879();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -763,6 +765,9 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
                 return;
             case "vf":
                 collectionSetting(getVf1700923556(), (Collection) newValue);
+                return;
+            case "swAxisGeneric_swGenericAxisParam_Owner":
+                setSwAxisGenericSwGenericAxisParamOwner1215853879((com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwAxisGeneric) newValue);
                 return;
             default:
                 super.mdfSetValue(feature, newValue);

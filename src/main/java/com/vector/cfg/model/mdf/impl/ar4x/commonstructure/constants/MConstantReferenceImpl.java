@@ -886,6 +886,8 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
                 return getSwDataDefPropsContentInvalidValueOwner1888913190();
             case "constant":
                 return getConstant1550900187();
+            case "cryptoServiceKey_developmentValue_Owner":
+                return getCryptoServiceKeyDevelopmentValueOwner105545029();
             default:
                 throw new IllegalArgumentException(feature);
         }

@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyUsageEnumItem;
@@ -2262,6 +2263,160 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 		}
 		// Reached only for names without a case, since every handled case returns.
 		throw new IllegalArgumentException(feature);
+	}
+
+	@Override
+	public void mdfSetValueByID(int collectionId, Object value) {
+		switch (collectionId) {
+		case 369685426: // usage
+			if (_usage369685426 != null)
+				throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end usage369685426");
+			_usage369685426 = value;
+			return;
+		case 1794274335: // dependencyOnArtifactARRef_refTargets_Owner
+			if (_dependencyOnArtifactARRef_refTargets_Owner1794274335 != null)
+				throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dependencyOnArtifactARRef_refTargets_Owner1794274335");
+			_dependencyOnArtifactARRef_refTargets_Owner1794274335 = value;
+			return;
+		// single relations are not attached by id
+		case 231890478:
+		case 490886864:
+		case 688934203:
+		case 1166688233:
+		case 1655294981:
+			return;
+		default:
+			super.mdfSetValueByID(collectionId, value);
+			return;
+		}
+	}
+
+	@Override
+	protected Object resolveRamcProxy(int collectionId) {
+		switch (collectionId) {
+		case 1166688233: // artifactDescriptor
+			if (_artifactDescriptor1166688233 instanceof MDFRamcProxy)
+				_artifactDescriptor1166688233 = ((MDFRamcProxy) _artifactDescriptor1166688233).resolve(this, ARTIFACT_DESCRIPTOR_RELATION_INFO);
+			return _artifactDescriptor1166688233;
+		case 231890478: // variationPoint
+			if (_variationPoint231890478 instanceof MDFRamcProxy)
+				_variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
+			return _variationPoint231890478;
+		case 1655294981: // implementation_generatedArtifact_Owner
+			if (isCurrentParentRole(IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO)) {
+				if (_mdfElementOwner instanceof MDFRamcProxy)
+					_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO);
+				return _mdfElementOwner;
+			}
+			return null;
+		case 688934203: // implementation_requiredArtifact_Owner
+			if (isCurrentParentRole(IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO)) {
+				if (_mdfElementOwner instanceof MDFRamcProxy)
+					_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO);
+				return _mdfElementOwner;
+			}
+			return null;
+		case 490886864: // implementation_requiredGeneratorTool_Owner
+			if (isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO)) {
+				if (_mdfElementOwner instanceof MDFRamcProxy)
+					_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO);
+				return _mdfElementOwner;
+			}
+			return null;
+		case 369685426: // usage
+			return resolvedUsage369685426();
+		case 1794274335: // dependencyOnArtifactARRef_refTargets_Owner
+			return resolvedDependencyOnArtifactARRefRefTargetsOwner1794274335();
+		default:
+			return super.resolveRamcProxy(collectionId);
+		}
+	}
+
+	/**
+	 * Returns the value of the feature with the given name.
+	 * 
+	 * @throws IllegalArgumentException the feature is unknown.
+	 */
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+		case "implementation_generatedArtifact_Owner":
+			return getImplementationGeneratedArtifactOwner1655294981();
+		case "longName":
+			return getLongName1375139798();
+		case "implementation_requiredArtifact_Owner":
+			return getImplementationRequiredArtifactOwner688934203();
+		case "referrableARRef_refTargets_Owner":
+			return getReferrableARRefRefTargetsOwner772786297();
+		case "artifactDescriptor":
+			return getArtifactDescriptor1166688233();
+		case "annotation":
+			return getAnnotation1180231510();
+		case "identifiableARRef_refTargets_Owner":
+			return getIdentifiableARRefRefTargetsOwner612630301();
+		case "dependencyOnArtifactARRef_refTargets_Owner":
+			return getDependencyOnArtifactARRefRefTargetsOwner1794274335();
+		case "UUID":
+			return getUUID();
+		case "desc":
+			return getDesc1285845138();
+		case "name":
+			return getName();
+		case "adminData":
+			return getAdminData1978007235();
+		case "category":
+			return getCategory();
+		case "timestamp":
+			return getTimestamp();
+		case "XMIID":
+			return getXMIID();
+		case "variationPoint":
+			return getVariationPoint231890478();
+		case "usage":
+			return getUsage369685426();
+		case "uuid2":
+			return getUuid2();
+		case "nameUniquenessSuffix":
+			return getNameUniquenessSuffix();
+		case "implementation_requiredGeneratorTool_Owner":
+			return getImplementationRequiredGeneratorToolOwner490886864();
+		case "checksum":
+			return getChecksum();
+		case "introduction":
+			return getIntroduction105986771();
+		case "shortNameFragment":
+			return getShortNameFragment1127085419();
+		default:
+			break;
+		}
+		throw new IllegalArgumentException(feature);
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved())
+			return;
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.artifactDescriptor", getArtifactDescriptor1166688233());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.usage", getUsage369685426());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.dependencyOnArtifactARRef_refTargets_Owner", getDependencyOnArtifactARRefRefTargetsOwner1794274335());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_generatedArtifact_Owner", getImplementationGeneratedArtifactOwner1655294981());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_requiredArtifact_Owner", getImplementationRequiredArtifactOwner688934203());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_requiredGeneratorTool_Owner", getImplementationRequiredGeneratorToolOwner490886864());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.variationPoint", getVariationPoint231890478());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved())
+			return;
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.artifactDescriptor", getInternalArtifactDescriptor1166688233());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.usage", getUsage369685426().internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.dependencyOnArtifactARRef_refTargets_Owner", getDependencyOnArtifactARRefRefTargetsOwner1794274335().internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_generatedArtifact_Owner", getInternalImplementationGeneratedArtifactOwner1655294981());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_requiredArtifact_Owner", getInternalImplementationRequiredArtifactOwner688934203());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.implementation_requiredGeneratorTool_Owner", getInternalImplementationRequiredGeneratorToolOwner490886864());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.DependencyOnArtifact.variationPoint", getInternalVariationPoint231890478());
+		super.mdfGetReferencesInternal(theElements);
 	}
 
     @Override

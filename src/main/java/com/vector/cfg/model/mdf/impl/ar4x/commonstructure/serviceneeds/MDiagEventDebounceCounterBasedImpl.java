@@ -2536,6 +2536,10 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
                 return getCounterJumpUpVp1276202044();
             case "counterPassedThresholdVp":
                 return getCounterPassedThresholdVp372932238();
+            case "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner":
+                return getDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196();
+            case "diagnosticEventNeeds_diagEventDebounceAlgorithm_Owner":
+                return getDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner1079212082();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -2602,6 +2606,12 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
                 } else {
                     setCounterPassedThresholdVp372932238((MIIntegerValueVariationPoint) newValue);
                 }
+                return;
+            case "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner":
+                if (!(newValue instanceof AbstractMDFObjectProxy)) setDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps) newValue); else setDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196((AbstractMDFObjectProxy) newValue);
+                return;
+            case "diagnosticEventNeeds_diagEventDebounceAlgorithm_Owner":
+                if (!(newValue instanceof AbstractMDFObjectProxy)) setDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner1079212082((com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeeds) newValue); else setDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner1079212082((AbstractMDFObjectProxy) newValue);
                 return;
             default:
                 super.mdfSetValue(feature, newValue);

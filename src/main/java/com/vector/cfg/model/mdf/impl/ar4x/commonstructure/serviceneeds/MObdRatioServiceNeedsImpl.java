@@ -939,6 +939,18 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
                 return getUsedFid1858177117();
             case "usedSecondaryFid":
                 return getUsedSecondaryFid739704949();
+            case "audience":
+                return getAudience510025078();
+            case "bswModuleDependency_serviceItem_Owner":
+                return getBswModuleDependencyServiceItemOwner427136175();
+            case "diagRequirement":
+                return getDiagRequirement();
+            case "hasServiceNeeds_serviceNeeds_Owner":
+                return getHasServiceNeedsServiceNeedsOwner187994208();
+            case "securityAccessLevel":
+                return getSecurityAccessLevel();
+            case "serviceNeedsARRef_refTargets_Owner":
+                return getServiceNeedsARRefRefTargetsOwner835853793();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -972,6 +984,24 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
                 return;
             case "usedSecondaryFid":
                 collectionSetting(getUsedSecondaryFid739704949(), (Collection) newValue);
+                return;
+            case "audience":
+                collectionSetting(getAudience510025078(), (Collection) newValue);
+                return;
+            case "bswModuleDependency_serviceItem_Owner":
+                if (!(newValue instanceof AbstractMDFObjectProxy)) setBswModuleDependencyServiceItemOwner427136175((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency) newValue); else setBswModuleDependencyServiceItemOwner427136175((AbstractMDFObjectProxy) newValue);
+                return;
+            case "diagRequirement":
+                setDiagRequirement((java.lang.String) newValue);
+                return;
+            case "hasServiceNeeds_serviceNeeds_Owner":
+                if (!(newValue instanceof AbstractMDFObjectProxy)) setHasServiceNeedsServiceNeedsOwner187994208((com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIHasServiceNeeds) newValue); else setHasServiceNeedsServiceNeedsOwner187994208((AbstractMDFObjectProxy) newValue);
+                return;
+            case "securityAccessLevel":
+                setSecurityAccessLevel((java.math.BigInteger) newValue);
+                return;
+            case "serviceNeedsARRef_refTargets_Owner":
+                collectionSetting(getServiceNeedsARRefRefTargetsOwner835853793(), (Collection) newValue);
                 return;
             default:
                 super.mdfSetValue(feature, newValue);

@@ -2154,7 +2154,7 @@ public final void setShortNamePattern(String value) {
                 collectionSetting(getAtpBlueprintableARRefRefTargetsOwner1656355600(), (Collection) value);
                 return;
             default:
-                throw new IllegalArgumentException(featureOfValue);
+                super.mdfSetValue(featureOfValue, value);
         }
     }
 
@@ -2458,7 +2458,7 @@ public final void setShortNamePattern(String value) {
             case "atpBlueprintableARRef_refTargets_Owner" : 
                 return this.getAtpBlueprintableARRefRefTargetsOwner1656355600();
             default:
-                throw new IllegalArgumentException(feature);
+                return super.mdfGetValue(feature);
         }
     }
 

@@ -12486,6 +12486,54 @@ case 1768347266:
 	    return super.mdfInternalGetValue(feature);
 	}
 
+    @Override
+    public void cleanup() {
+        if (this.internalGetFlagValueForDest() != null) setDest(null);
+        setDataPrototypeInSystemInstanceRefContextComponentOwner1350155288((MIDataPrototypeInSystemInstanceRef)null);
+        setPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef)null);
+        setSwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651((MISwcServiceDependencyInSystemInstanceRef)null);
+        setInnerPortGroupInCompositionInstanceRefContextOwner1491910573((MIInnerPortGroupInCompositionInstanceRef)null);
+        setApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001((MIApplicationDataPrototypeInSystemInstanceRef)null);
+        setComponentInCompositionInstanceRefContextComponentOwner1816850597((MIComponentInCompositionInstanceRef)null);
+        setComponentInCompositionInstanceRefTargetComponentOwner1659413069((MIComponentInCompositionInstanceRef)null);
+        setComponentInSystemInstanceRefContextComponentOwner121516268((MIComponentInSystemInstanceRef)null);
+        setComponentInSystemInstanceRefTargetComponentOwner543970964((MIComponentInSystemInstanceRef)null);
+        setImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078((MIImplementationDataTypeElementInSystemRef)null);
+        setInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159((MIInnerRunnableEntityGroupInCompositionInstanceRef)null);
+        setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041((MIInnerDataPrototypeGroupInCompositionInstanceRef)null);
+        setInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIInstanceEventInCompositionInstanceRef)null);
+        setModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+        setModeInSwcInstanceRefContextComponentOwner1808298664((MIModeInSwcInstanceRef)null);
+        setOperationArgumentInComponentInstanceRefContextComponentOwner2067741958((MIOperationArgumentInComponentInstanceRef)null);
+        setOperationInSystemInstanceRefContextComponentOwner1024295742((MIOperationInSystemInstanceRef)null);
+        setPPortInCompositionInstanceRefContextComponentOwner1555877817((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef)null);
+        setParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266((MIParameterDataPrototypeInSystemInstanceRef)null);
+        setPortGroupInSystemInstanceRefContextComponentOwner1082270987((MIPortGroupInSystemInstanceRef)null);
+        setRPortInCompositionInstanceRefContextComponentOwner316645627((MIRPortInCompositionInstanceRef)null);
+        setRteEventInEcuInstanceRefContextAtomicComponentOwner1319047739((MIRteEventInEcuInstanceRef)null);
+        setRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810((MIRunnableEntityInCompositionInstanceRef)null);
+        setTriggerInSystemInstanceRefContextComponentOwner43629905((MITriggerInSystemInstanceRef)null);
+        setVariableAccessInEcuInstanceRefContextAtomicComponentOwner1320866162((MIVariableAccessInEcuInstanceRef)null);
+        setVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406((MIVariableDataPrototypeInCompositionInstanceRef)null);
+        setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621((MIVariableDataPrototypeInSystemInstanceRef)null);
+        setVariableInComponentInstanceRefContextComponentOwner909041582((MIVariableInComponentInstanceRef)null);
+        setDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811((MIDataPrototypeInExecutableInstanceRef)null);
+        setSwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096((MISwcServiceDependencyInExecutableInstanceRef)null);
+        setPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218((MIPortPrototypeInExecutableInstanceRef)null);
+        setEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550((MIEventInExecutableInstanceRef)null);
+        setFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518((MIFieldInExecutableInstanceRef)null);
+        setPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475((MIPPortPrototypeInExecutableInstanceRef)null);
+        setRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413((MIRPortPrototypeInExecutableInstanceRef)null);
+        setProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212((MIProvidedMethodInExecutableInstanceRef)null);
+        setRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096((MIRequiredMethodInExecutableInstanceRef)null);
+        setPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483((MIPPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+        setRPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner2002015835((MIRPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+        setPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385((MIPhmCheckpointInExecutableInstanceRef)null);
+        setPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166((MIPhmHealthChannelInExecutableInstanceRef)null);
+        getRefTargets857738294().internalClear(false);
+        super.cleanup();
+    }
+
     /**
      * Unchecked because the refTargets branch passes a raw Collection to collectionSetting. Every
      * branch casts value to the type its setter expects. A value of the wrong type throws

@@ -1850,9 +1850,9 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 				}
 				break;
 		}
-		// A feature not in this table never reaches super; it throws with the feature name as
-		// message.
-		throw new IllegalArgumentException(feature);
+		// A feature not in this table goes to super, which throws for an unknown name with the
+		// feature name as message.
+		super.mdfSetValue(feature, value);
 	}
 	
 	/**
@@ -2253,7 +2253,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 				}
 				break;
 		}
-		throw new IllegalArgumentException(feature);
+		return super.mdfGetValue(feature);
 	}
 
 	public Object mdfGetValueObject(String feature){

@@ -10,10 +10,16 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTarget;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlot;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirement;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpClassifierARRef;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetClass;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure.MAtpClassifierARRefImplHelper;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure.MAtpClassifierImplHelper;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure.MAtpTypeARRefImplHelper;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure.MAtpTypeImplHelper;
 import com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImpl;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMapping;
 
@@ -60,13 +66,25 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  *
  * - Implementierung der Schnittstelle MIModeDeclarationMappingSet <BR>
  */
-public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MIModeDeclarationMappingSet, MModeDeclarationMappingSetImplHelper {
+public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MIModeDeclarationMappingSet, MModeDeclarationMappingSetImplHelper, MAtpClassifierImplHelper, MAtpTypeImplHelper {
 
     /**
      * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
      * afterwards the MDFListImpl itself.
      */
     protected Object _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+
+    /**
+     * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
+     * afterwards the MDFListImpl itself.
+     */
+    protected Object _atpClassifierARRef_refTargets_Owner343268830 = null;
+
+    /**
+     * Holds null until the relation is attached, an MDFRamcProxy until first resolved, and
+     * afterwards the MDFListImpl itself.
+     */
+    protected Object _atpTypeARRef_refTargets_Owner1725622900 = null;
 
     /**
      * The modeDeclarationMapping children: null until attached, an MDFRamcProxy until first resolved, afterwards the
@@ -105,6 +123,22 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             Set c295085120 = new HashSet(src.getModeDeclarationMappingSetARRefRefTargetsOwner295085120());
             src.getModeDeclarationMappingSetARRefRefTargetsOwner295085120().clear();
             collectionSetting(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), c295085120);
+        }
+        if (srcarg instanceof MIModeDeclarationMappingSet && MIModeDeclarationMappingSet.class.isAssignableFrom(base)) {
+            final MModeDeclarationMappingSetImpl src = (MModeDeclarationMappingSetImpl) srcarg;
+            // The targets are copied before the source list is cleared, since clearing first would
+            // empty the list being copied.
+            Set c343268830 = new HashSet(src.getAtpClassifierARRefRefTargetsOwner343268830());
+            src.getAtpClassifierARRefRefTargetsOwner343268830().clear();
+            collectionSetting(getAtpClassifierARRefRefTargetsOwner343268830(), c343268830);
+        }
+        if (srcarg instanceof MIModeDeclarationMappingSet && MIModeDeclarationMappingSet.class.isAssignableFrom(base)) {
+            final MModeDeclarationMappingSetImpl src = (MModeDeclarationMappingSetImpl) srcarg;
+            // The targets are copied before the source list is cleared, since clearing first would
+            // empty the list being copied.
+            Set c1725622900 = new HashSet(src.getAtpTypeARRefRefTargetsOwner1725622900());
+            src.getAtpTypeARRefRefTargetsOwner1725622900().clear();
+            collectionSetting(getAtpTypeARRefRefTargetsOwner1725622900(), c1725622900);
         }
     }
 
@@ -153,6 +187,100 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     public final void internalUnrefByModeDeclarationMappingSetARRefRefTargetsOwner295085120(MIModeDeclarationMappingSetARRef __arg) {
         getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalRemove(__arg);
+    }
+
+    public final Collection<MIAtpClassifierARRef> getAtpClassifierARRefRefTargetsOwner() {
+        return getAtpClassifierARRefRefTargetsOwner343268830();
+    }
+
+    public final void addAtpClassifierARRef_refTargets_Owner343268830(AbstractMDFObjectProxy mdfObjectProxy) {
+        getAtpClassifierARRefRefTargetsOwner343268830().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getAtpClassifierARRefRefTargetsOwner343268830() {
+        if (_atpClassifierARRef_refTargets_Owner343268830 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedAtpClassifierARRefRefTargetsOwner343268830();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedAtpClassifierARRefRefTargetsOwner343268830() {
+        if (_atpClassifierARRef_refTargets_Owner343268830 instanceof MDFRamcProxy) {
+            synchronized(_atpClassifierARRef_refTargets_Owner343268830) {
+                // Checked again because another thread may have replaced the proxy meanwhile.
+                if (_atpClassifierARRef_refTargets_Owner343268830 instanceof MDFRamcProxy) {
+                    _atpClassifierARRef_refTargets_Owner343268830 = ((MDFRamcProxy) _atpClassifierARRef_refTargets_Owner343268830).resolve(this, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _atpClassifierARRef_refTargets_Owner343268830);
+    }
+
+    public final void internalRefByAtpClassifierARRefRefTargetsOwner343268830(MIAtpClassifierARRef __arg) {
+        MDFListImpl list = getAtpClassifierARRefRefTargetsOwner343268830();
+        list.internalAdd(__arg);
+    }
+
+    public final void internalUnrefByAtpClassifierARRefRefTargetsOwner343268830(MIAtpClassifierARRef __arg) {
+        getAtpClassifierARRefRefTargetsOwner343268830().internalRemove(__arg);
+    }
+
+    public final Collection<MIAtpTypeARRef> getAtpTypeARRefRefTargetsOwner() {
+        return getAtpTypeARRefRefTargetsOwner1725622900();
+    }
+
+    public final void addAtpTypeARRef_refTargets_Owner1725622900(AbstractMDFObjectProxy mdfObjectProxy) {
+        getAtpTypeARRefRefTargetsOwner1725622900().add(mdfObjectProxy);
+    }
+
+    /**
+     * While nothing is attached, each call returns a new restricted wrapper, which is not stored in
+     * the field. An attached value is resolved first, so callers never see the proxy.
+     */
+    public final MDFListImpl getAtpTypeARRefRefTargetsOwner1725622900() {
+        if (_atpTypeARRef_refTargets_Owner1725622900 == null) {
+            MDFObjectImpl artifactForCheckExist = this;
+            checkExistOnArtifact(artifactForCheckExist);
+            return new MDFRestrictedFeatureListWrapper(this, ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        } else {
+            checkExistsShadowDelegate();
+            return resolvedAtpTypeARRefRefTargetsOwner1725622900();
+        }
+    }
+
+    /**
+     * Returns null when the relation was never attached.
+     */
+    public final MDFListImpl resolvedAtpTypeARRefRefTargetsOwner1725622900() {
+        if (_atpTypeARRef_refTargets_Owner1725622900 instanceof MDFRamcProxy) {
+            synchronized(_atpTypeARRef_refTargets_Owner1725622900) {
+                // Checked again because another thread may have replaced the proxy meanwhile.
+                if (_atpTypeARRef_refTargets_Owner1725622900 instanceof MDFRamcProxy) {
+                    _atpTypeARRef_refTargets_Owner1725622900 = ((MDFRamcProxy) _atpTypeARRef_refTargets_Owner1725622900).resolve(this, ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+                }
+            }
+        }
+        return ((MDFListImpl) _atpTypeARRef_refTargets_Owner1725622900);
+    }
+
+    public final void internalRefByAtpTypeARRefRefTargetsOwner1725622900(MIAtpTypeARRef __arg) {
+        MDFListImpl list = getAtpTypeARRefRefTargetsOwner1725622900();
+        list.internalAdd(__arg);
+    }
+
+    public final void internalUnrefByAtpTypeARRefRefTargetsOwner1725622900(MIAtpTypeARRef __arg) {
+        getAtpTypeARRefRefTargetsOwner1725622900().internalRemove(__arg);
     }
 
     public final List<MIModeDeclarationMapping> getModeDeclarationMapping() {
@@ -238,6 +366,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     public void detachModelReferences() {
         _modeDeclarationMapping281908118 = null;
         _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+        _atpClassifierARRef_refTargets_Owner343268830 = null;
+        _atpTypeARRef_refTargets_Owner1725622900 = null;
         super.detachModelReferences();
     }
 
@@ -252,6 +382,16 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             ((MDFListImpl) _modeDeclarationMappingSetARRef_refTargets_Owner295085120).internalClearDelegate();
         } else {
             _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = null;
+        }
+        if (_atpClassifierARRef_refTargets_Owner343268830 instanceof MDFListImpl) {
+            ((MDFListImpl) _atpClassifierARRef_refTargets_Owner343268830).internalClearDelegate();
+        } else {
+            _atpClassifierARRef_refTargets_Owner343268830 = null;
+        }
+        if (_atpTypeARRef_refTargets_Owner1725622900 instanceof MDFListImpl) {
+            ((MDFListImpl) _atpTypeARRef_refTargets_Owner1725622900).internalClearDelegate();
+        } else {
+            _atpTypeARRef_refTargets_Owner1725622900 = null;
         }
         super.clearModelReferences();
     }
@@ -276,6 +416,22 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     }
                     if (needEvent) {
                         fireItemAdd(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+                    }
+                    break;
+                case  343268830:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpClassifierARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+                    }
+                    break;
+                case  1725622900:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationAdd(MIAtpTypeARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+                    }
+                    if (needEvent) {
+                        fireItemAdd(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
                     }
                     break;
                 default:
@@ -304,6 +460,22 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     }
                     if (needEvent) {
                         fireItemRemove(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+                    }
+                    break;
+                case  343268830:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIAtpClassifierARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+                    }
+                    break;
+                case  1725622900:
+                    if (needChangeLog) {
+                        mdfChangeLogRelationRemove(MIAtpTypeARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+                    }
+                    if (needEvent) {
+                        fireItemRemove(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
                     }
                     break;
                 default:
@@ -346,6 +518,32 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     }
                 }
                 break;
+            case  343268830://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifierARRef.refTargets)
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIAtpClassifierARRef)) {
+                        throw new TypeMismatchException(newElement, MIAtpClassifierARRef.class, this);
+                    }
+                }
+                break;
+            case  1725622900://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpTypeARRef.refTargets)
+                if (newElement == null) {
+                    throw new NullPointerException();
+                } else if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+                    outermostPackageEquals(outermostPackageFromNewElement, newElement);
+                    if (list.contains(newElement)) {
+                        throw new DuplicateException(newElement, this);
+                    } else if (!(newElement instanceof MIAtpTypeARRef)) {
+                        throw new TypeMismatchException(newElement, MIAtpTypeARRef.class, this);
+                    }
+                }
+                break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
                 break;
@@ -358,6 +556,12 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             case  281908118:
                 break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
+                // For this relation, removal is never rejected here.
+                break;
+            case  343268830://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifierARRef.refTargets)
+                // For this relation, removal is never rejected here.
+                break;
+            case  1725622900://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpTypeARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
             default:
@@ -401,6 +605,36 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 }
                 if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
                     fireItemAdd(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                break;
+            case  343268830://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifierARRef.refTargets)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MAtpClassifierARRefImplHelper) newElement).internalRefByRefTargets486280107(this);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getAtpClassifierARRefRefTargetsOwner343268830(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationAdd(MIAtpClassifierARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAdd(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
+                }
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                break;
+            case  1725622900://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpTypeARRef.refTargets)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) {
+                    ((MAtpTypeARRefImplHelper) newElement).internalRefByRefTargets207518446(this);
+                }
+                if (needUndo()) {
+                    logItemAddAt(getAtpTypeARRefRefTargetsOwner1725622900(), _addAtMethod, _removeAtMethod, newElement, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationAdd(MIAtpTypeARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                if (!(newElement instanceof AbstractMDFObjectProxy) && needEvent()) {
+                    fireItemAdd(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
                 }
                 mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                 break;
@@ -451,6 +685,44 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     }
                 } else {
                     logProxyTouched(MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+                break;
+            case  343268830://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifierARRef.refTargets)
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MAtpClassifierARRefImplHelper) removedObject).internalUnrefByRefTargets486280107(this);
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getAtpClassifierARRefRefTargetsOwner343268830(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIAtpClassifierARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemove(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
+                    }
+                } else {
+                    logProxyTouched(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
+                }
+                mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+                break;
+            case  1725622900://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpTypeARRef.refTargets)
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    ((MAtpTypeARRefImplHelper) removedObject).internalUnrefByRefTargets207518446(this);
+                }
+                if (needUndo()) {
+                    logItemRemoveAt(getAtpTypeARRefRefTargetsOwner1725622900(), _removeAtMethod, _addAtMethod, removedObject, position);
+                }
+                if (mdfNeedChangeLog()) {
+                    mdfChangeLogRelationRemove(MIAtpTypeARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
+                }
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+                    if (needEvent()) {
+                        fireItemRemove(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
+                    }
+                } else {
+                    logProxyTouched(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
                 }
                 mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
                 break;
@@ -516,6 +788,20 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = value;
                 }
                 break;
+            case  343268830://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifierARRef.refTargets)
+                if (_atpClassifierARRef_refTargets_Owner343268830 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end atpClassifierARRef_refTargets_Owner343268830");
+                } else {
+                    _atpClassifierARRef_refTargets_Owner343268830 = value;
+                }
+                break;
+            case  1725622900://(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpTypeARRef.refTargets)
+                if (_atpTypeARRef_refTargets_Owner1725622900 != null) {
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end atpTypeARRef_refTargets_Owner1725622900");
+                } else {
+                    _atpTypeARRef_refTargets_Owner1725622900 = value;
+                }
+                break;
             default:
                 super.mdfSetValueByID(collectionId, value);
                 break;
@@ -529,6 +815,10 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 return resolvedModeDeclarationMapping281908118();
             case  295085120:
                 return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+            case  343268830:
+                return resolvedAtpClassifierARRefRefTargetsOwner343268830();
+            case  1725622900:
+                return resolvedAtpTypeARRefRefTargetsOwner1725622900();
             default:
                 return super.resolveRamcProxy(collectionId);
         }
@@ -543,6 +833,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner", getAtpClassifierARRefRefTargetsOwner343268830());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner", getAtpTypeARRefRefTargetsOwner1725622900());
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping", getModeDeclarationMapping281908118());
         super.mdfGetReferences(theElements);
     }
@@ -553,6 +845,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner", getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpClassifier.atpClassifierARRef_refTargets_Owner", getAtpClassifierARRefRefTargetsOwner343268830().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.AtpType.atpTypeARRef_refTargets_Owner", getAtpTypeARRefRefTargetsOwner1725622900().internalGetList());
         theElements.put("com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping", getModeDeclarationMapping281908118().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
@@ -564,6 +858,12 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         }
         else if ("modeDeclarationMappingSetARRef_refTargets_Owner".equals(feature)) {
             getModeDeclarationMappingSetARRefRefTargetsOwner295085120().remove((MIModeDeclarationMappingSetARRef) existingValue);
+        }
+        else if ("atpClassifierARRef_refTargets_Owner".equals(feature)) {
+            getAtpClassifierARRefRefTargetsOwner343268830().remove((MIAtpClassifierARRef) existingValue);
+        }
+        else if ("atpTypeARRef_refTargets_Owner".equals(feature)) {
+            getAtpTypeARRefRefTargetsOwner1725622900().remove((MIAtpTypeARRef) existingValue);
         }
         else {
             super.mdfRemoveValue(feature, existingValue);
@@ -584,6 +884,16 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                     return resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120();
                 }
                 break;
+            case  -2009989794:
+                if (featureName.equals("atpClassifierARRef_refTargets_Owner")) {
+                    return resolvedAtpClassifierARRefRefTargetsOwner343268830();
+                }
+                break;
+            case  -491013257:
+                if (featureName.equals("atpTypeARRef_refTargets_Owner")) {
+                    return resolvedAtpTypeARRefRefTargetsOwner1725622900();
+                }
+                break;
             default:
                 break;
         }
@@ -594,6 +904,8 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     public void cleanup() {
         getModeDeclarationMapping281908118().internalClear(false);
         getModeDeclarationMappingSetARRefRefTargetsOwner295085120().internalClear(false);
+        getAtpClassifierARRefRefTargetsOwner343268830().internalClear(false);
+        getAtpTypeARRefRefTargetsOwner1725622900().internalClear(false);
         super.cleanup();
     }
 
@@ -734,6 +1046,50 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 }
             }
         }
+        if (_atpClassifierARRef_refTargets_Owner343268830 != null) {
+            for (Object element : (List<?>) resolvedAtpClassifierARRefRefTargetsOwner343268830().internalGetList()) {
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                // A target cloned in the same operation is linked as its clone.
+                if (clone != null) {
+                    if (!destination.getAtpClassifierARRefRefTargetsOwner343268830().contains(clone)) {
+                        destination.getAtpClassifierARRefRefTargetsOwner343268830().add((MIAtpClassifierARRef) clone);
+                    }
+                } else if (cloneExternalRelation(ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
+                    if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("atpClassifierARRef_refTargets_Owner")) {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage) {
+                            clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                            destination.getAtpClassifierARRefRefTargetsOwner343268830().add((MIAtpClassifierARRef) clone);
+                        } else if (!destination.getAtpClassifierARRefRefTargetsOwner343268830().contains(element)) {
+                            destination.getAtpClassifierARRefRefTargetsOwner343268830().add((MIAtpClassifierARRef) element);
+                        }
+                    }
+                } else if (cloneEnvironment._fillOpenAssociationsSet) {
+                    cloneEnvironment.addOpenAssociationEnd(this, "atpClassifierARRef_refTargets_Owner");
+                }
+            }
+        }
+        if (_atpTypeARRef_refTargets_Owner1725622900 != null) {
+            for (Object element : (List<?>) resolvedAtpTypeARRefRefTargetsOwner1725622900().internalGetList()) {
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                // A target cloned in the same operation is linked as its clone.
+                if (clone != null) {
+                    if (!destination.getAtpTypeARRefRefTargetsOwner1725622900().contains(clone)) {
+                        destination.getAtpTypeARRefRefTargetsOwner1725622900().add((MIAtpTypeARRef) clone);
+                    }
+                } else if (cloneExternalRelation(ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, cloneEnvironment)) {
+                    if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("atpTypeARRef_refTargets_Owner")) {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage) {
+                            clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                            destination.getAtpTypeARRefRefTargetsOwner1725622900().add((MIAtpTypeARRef) clone);
+                        } else if (!destination.getAtpTypeARRefRefTargetsOwner1725622900().contains(element)) {
+                            destination.getAtpTypeARRefRefTargetsOwner1725622900().add((MIAtpTypeARRef) element);
+                        }
+                    }
+                } else if (cloneEnvironment._fillOpenAssociationsSet) {
+                    cloneEnvironment.addOpenAssociationEnd(this, "atpTypeARRef_refTargets_Owner");
+                }
+            }
+        }
     }
 
     @Override
@@ -748,6 +1104,12 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
                         mdfRelations.add(new MDFReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _atpClassifierARRef_refTargets_Owner343268830 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _atpClassifierARRef_refTargets_Owner343268830, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _atpTypeARRef_refTargets_Owner1725622900 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _atpTypeARRef_refTargets_Owner1725622900, ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -769,6 +1131,12 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _modeDeclarationMappingSetARRef_refTargets_Owner295085120 != null) {
                         mdfRelations.add(new MDFInternalReferenceImpl(this, _modeDeclarationMappingSetARRef_refTargets_Owner295085120, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _atpClassifierARRef_refTargets_Owner343268830 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _atpClassifierARRef_refTargets_Owner343268830, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _atpTypeARRef_refTargets_Owner1725622900 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _atpTypeARRef_refTargets_Owner1725622900, ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
                 default:
@@ -805,12 +1173,16 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         writer.writeMultiRelation(resolvedModeDeclarationMapping281908118());
         writer.writeMultiRelation(resolvedModeDeclarationMappingSetARRefRefTargetsOwner295085120());
+        writer.writeMultiRelation(resolvedAtpClassifierARRefRefTargetsOwner343268830());
+        writer.writeMultiRelation(resolvedAtpTypeARRefRefTargetsOwner1725622900());
         super.writeRelations(writer);
     }
 
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
         _modeDeclarationMapping281908118 = reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_RELATION_INFO);
         _modeDeclarationMappingSetARRef_refTargets_Owner295085120 = reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _atpClassifierARRef_refTargets_Owner343268830 = reader.readMultiRelation(this, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _atpTypeARRef_refTargets_Owner1725622900 = reader.readMultiRelation(this, ATP_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         super.readRelations(reader);
     }
 
@@ -840,6 +1212,26 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         } else if (statistic != null) {
             statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
         }
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_atpClassifierARRef_refTargets_Owner343268830 != null) {
+            long collectionSize = resolvedAtpClassifierARRefRefTargetsOwner343268830().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+            }
+            result += collectionSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        if (_atpTypeARRef_refTargets_Owner1725622900 != null) {
+            long collectionSize = resolvedAtpTypeARRefRefTargetsOwner1725622900().calculateMemorySize();
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+            }
+            result += collectionSize;
+        } else if (statistic != null) {
+            statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
+        }
         return MDFSizeCalculationUtil.addPadding(result);
     }
 
@@ -852,6 +1244,45 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "modeDeclarationMapping":
+                return getModeDeclarationMapping281908118();
+            case "modeDeclarationMappingSetARRef_refTargets_Owner":
+                return getModeDeclarationMappingSetARRefRefTargetsOwner295085120();
+            case "atpClassifierARRef_refTargets_Owner":
+                return getAtpClassifierARRefRefTargetsOwner343268830();
+            case "atpTypeARRef_refTargets_Owner":
+                return getAtpTypeARRefRefTargetsOwner1725622900();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "modeDeclarationMapping":
+                collectionSetting(getModeDeclarationMapping281908118(), (Collection) value);
+                return;
+            case "modeDeclarationMappingSetARRef_refTargets_Owner":
+                collectionSetting(getModeDeclarationMappingSetARRefRefTargetsOwner295085120(), (Collection) value);
+                return;
+            case "atpClassifierARRef_refTargets_Owner":
+                collectionSetting(getAtpClassifierARRefRefTargetsOwner343268830(), (Collection) value);
+                return;
+            case "atpTypeARRef_refTargets_Owner":
+                collectionSetting(getAtpTypeARRefRefTargetsOwner1725622900(), (Collection) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

@@ -632,7 +632,7 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
 		                }
 		}
 		// Unknown feature names are rejected rather than ignored.
-		throw new IllegalArgumentException( feature );
+		super.mdfSetValue(feature, value);
 	}
 
 
@@ -898,7 +898,7 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
 	                if (!feature.equals("introduction")) break;
 	                return getIntroduction105986771();			
 		}
-		throw new IllegalArgumentException( feature );
+		return super.mdfGetValue(feature);
 	}
 
 

@@ -1823,6 +1823,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         return result;
     }
 
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIRunnableEntity.class;
+    }
+
     /**
      * Records the change log entry and fires the add event for an element added
      * to one of this object's collections; unknown collections go to the superclass.

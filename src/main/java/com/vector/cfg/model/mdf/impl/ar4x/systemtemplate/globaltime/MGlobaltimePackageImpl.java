@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobaltimePackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeMasterARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlaveARRefClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +39,41 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * globaltime.GlobalTimeMasterARRef
+    */
+   MIGlobalTimeMasterARRefClass _miglobal_time_master_arref = null;
+
+   public MIGlobalTimeMasterARRefClass getMIGlobalTimeMasterARRef() {
+      if (_miglobal_time_master_arref == null) {
+         _miglobal_time_master_arref = (MIGlobalTimeMasterARRefClass) repository.getMetaObject(MIGlobalTimeMasterARRefClass.class);
+      }
+      return _miglobal_time_master_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * globaltime.GlobalTimeSlaveARRef
+    */
+   MIGlobalTimeSlaveARRefClass _miglobal_time_slave_arref = null;
+
+   public MIGlobalTimeSlaveARRefClass getMIGlobalTimeSlaveARRef() {
+      if (_miglobal_time_slave_arref == null) {
+         _miglobal_time_slave_arref = (MIGlobalTimeSlaveARRefClass) repository.getMetaObject(MIGlobalTimeSlaveARRefClass.class);
+      }
+      return _miglobal_time_slave_arref;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "globaltime", "GlobalTimeMasterARRef")) {
+         return getMIGlobalTimeMasterARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "globaltime", "GlobalTimeSlaveARRef")) {
+         return getMIGlobalTimeSlaveARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +81,12 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("GlobalTimeMasterARRef".equals(type)) {
+         return getMIGlobalTimeMasterARRef();
+      }
+      if ("GlobalTimeSlaveARRef".equals(type)) {
+         return getMIGlobalTimeSlaveARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +121,8 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMIGlobalTimeSlaveARRef());
+         col.add(getMIGlobalTimeMasterARRef());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +162,8 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
 
    @Override
    public void internalDetachModelReferences() {
+      _miglobal_time_slave_arref = null;
+      _miglobal_time_master_arref = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,13 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.instancerefs;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIInstancerefsPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIPortGroupInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MITriggerInSystemInstanceRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRefClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +44,121 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.ComponentInSystemInstanceRef
+    */
+   MIComponentInSystemInstanceRefClass _micomponent_in_system_instance_ref = null;
+
+   public MIComponentInSystemInstanceRefClass getMIComponentInSystemInstanceRef() {
+      if (_micomponent_in_system_instance_ref == null) {
+         _micomponent_in_system_instance_ref = (MIComponentInSystemInstanceRefClass) repository.getMetaObject(MIComponentInSystemInstanceRefClass.class);
+      }
+      return _micomponent_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef
+    */
+   MIModeDeclarationGroupPrototypeInSystemInstanceRefClass _mimode_declaration_group_prototype_in_system_instance_ref = null;
+
+   public MIModeDeclarationGroupPrototypeInSystemInstanceRefClass getMIModeDeclarationGroupPrototypeInSystemInstanceRef() {
+      if (_mimode_declaration_group_prototype_in_system_instance_ref == null) {
+         _mimode_declaration_group_prototype_in_system_instance_ref = (MIModeDeclarationGroupPrototypeInSystemInstanceRefClass) repository.getMetaObject(MIModeDeclarationGroupPrototypeInSystemInstanceRefClass.class);
+      }
+      return _mimode_declaration_group_prototype_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.OperationInSystemInstanceRef
+    */
+   MIOperationInSystemInstanceRefClass _mioperation_in_system_instance_ref = null;
+
+   public MIOperationInSystemInstanceRefClass getMIOperationInSystemInstanceRef() {
+      if (_mioperation_in_system_instance_ref == null) {
+         _mioperation_in_system_instance_ref = (MIOperationInSystemInstanceRefClass) repository.getMetaObject(MIOperationInSystemInstanceRefClass.class);
+      }
+      return _mioperation_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.ParameterDataPrototypeInSystemInstanceRef
+    */
+   MIParameterDataPrototypeInSystemInstanceRefClass _miparameter_data_prototype_in_system_instance_ref = null;
+
+   public MIParameterDataPrototypeInSystemInstanceRefClass getMIParameterDataPrototypeInSystemInstanceRef() {
+      if (_miparameter_data_prototype_in_system_instance_ref == null) {
+         _miparameter_data_prototype_in_system_instance_ref = (MIParameterDataPrototypeInSystemInstanceRefClass) repository.getMetaObject(MIParameterDataPrototypeInSystemInstanceRefClass.class);
+      }
+      return _miparameter_data_prototype_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.PortGroupInSystemInstanceRef
+    */
+   MIPortGroupInSystemInstanceRefClass _miport_group_in_system_instance_ref = null;
+
+   public MIPortGroupInSystemInstanceRefClass getMIPortGroupInSystemInstanceRef() {
+      if (_miport_group_in_system_instance_ref == null) {
+         _miport_group_in_system_instance_ref = (MIPortGroupInSystemInstanceRefClass) repository.getMetaObject(MIPortGroupInSystemInstanceRefClass.class);
+      }
+      return _miport_group_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.TriggerInSystemInstanceRef
+    */
+   MITriggerInSystemInstanceRefClass _mitrigger_in_system_instance_ref = null;
+
+   public MITriggerInSystemInstanceRefClass getMITriggerInSystemInstanceRef() {
+      if (_mitrigger_in_system_instance_ref == null) {
+         _mitrigger_in_system_instance_ref = (MITriggerInSystemInstanceRefClass) repository.getMetaObject(MITriggerInSystemInstanceRefClass.class);
+      }
+      return _mitrigger_in_system_instance_ref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * instancerefs.VariableDataPrototypeInSystemInstanceRef
+    */
+   MIVariableDataPrototypeInSystemInstanceRefClass _mivariable_data_prototype_in_system_instance_ref = null;
+
+   public MIVariableDataPrototypeInSystemInstanceRefClass getMIVariableDataPrototypeInSystemInstanceRef() {
+      if (_mivariable_data_prototype_in_system_instance_ref == null) {
+         _mivariable_data_prototype_in_system_instance_ref = (MIVariableDataPrototypeInSystemInstanceRefClass) repository.getMetaObject(MIVariableDataPrototypeInSystemInstanceRefClass.class);
+      }
+      return _mivariable_data_prototype_in_system_instance_ref;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "ComponentInSystemInstanceRef")) {
+         return getMIComponentInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "ModeDeclarationGroupPrototypeInSystemInstanceRef")) {
+         return getMIModeDeclarationGroupPrototypeInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "OperationInSystemInstanceRef")) {
+         return getMIOperationInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "ParameterDataPrototypeInSystemInstanceRef")) {
+         return getMIParameterDataPrototypeInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "PortGroupInSystemInstanceRef")) {
+         return getMIPortGroupInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "TriggerInSystemInstanceRef")) {
+         return getMITriggerInSystemInstanceRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "VariableDataPrototypeInSystemInstanceRef")) {
+         return getMIVariableDataPrototypeInSystemInstanceRef();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +166,27 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("ComponentInSystemInstanceRef".equals(type)) {
+         return getMIComponentInSystemInstanceRef();
+      }
+      if ("ModeDeclarationGroupPrototypeInSystemInstanceRef".equals(type)) {
+         return getMIModeDeclarationGroupPrototypeInSystemInstanceRef();
+      }
+      if ("OperationInSystemInstanceRef".equals(type)) {
+         return getMIOperationInSystemInstanceRef();
+      }
+      if ("ParameterDataPrototypeInSystemInstanceRef".equals(type)) {
+         return getMIParameterDataPrototypeInSystemInstanceRef();
+      }
+      if ("PortGroupInSystemInstanceRef".equals(type)) {
+         return getMIPortGroupInSystemInstanceRef();
+      }
+      if ("TriggerInSystemInstanceRef".equals(type)) {
+         return getMITriggerInSystemInstanceRef();
+      }
+      if ("VariableDataPrototypeInSystemInstanceRef".equals(type)) {
+         return getMIVariableDataPrototypeInSystemInstanceRef();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +221,13 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMIVariableDataPrototypeInSystemInstanceRef());
+         col.add(getMITriggerInSystemInstanceRef());
+         col.add(getMIPortGroupInSystemInstanceRef());
+         col.add(getMIParameterDataPrototypeInSystemInstanceRef());
+         col.add(getMIOperationInSystemInstanceRef());
+         col.add(getMIModeDeclarationGroupPrototypeInSystemInstanceRef());
+         col.add(getMIComponentInSystemInstanceRef());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +267,13 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
 
    @Override
    public void internalDetachModelReferences() {
+      _mivariable_data_prototype_in_system_instance_ref = null;
+      _mitrigger_in_system_instance_ref = null;
+      _miport_group_in_system_instance_ref = null;
+      _miparameter_data_prototype_in_system_instance_ref = null;
+      _mioperation_in_system_instance_ref = null;
+      _mimode_declaration_group_prototype_in_system_instance_ref = null;
+      _micomponent_in_system_instance_ref = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINetworkmanagementPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmNodeARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNodeClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClusterClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +40,57 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * networkmanagement.J1939NmNodeARRef
+    */
+   MIJ1939NmNodeARRefClass _mij1939_nm_node_arref = null;
+
+   public MIJ1939NmNodeARRefClass getMIJ1939NmNodeARRef() {
+      if (_mij1939_nm_node_arref == null) {
+         _mij1939_nm_node_arref = (MIJ1939NmNodeARRefClass) repository.getMetaObject(MIJ1939NmNodeARRefClass.class);
+      }
+      return _mij1939_nm_node_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * networkmanagement.NmNode
+    */
+   MINmNodeClass _minm_node = null;
+
+   public MINmNodeClass getMINmNode() {
+      if (_minm_node == null) {
+         _minm_node = (MINmNodeClass) repository.getMetaObject(MINmNodeClass.class);
+      }
+      return _minm_node;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * networkmanagement.UdpNmCluster
+    */
+   MIUdpNmClusterClass _miudp_nm_cluster = null;
+
+   public MIUdpNmClusterClass getMIUdpNmCluster() {
+      if (_miudp_nm_cluster == null) {
+         _miudp_nm_cluster = (MIUdpNmClusterClass) repository.getMetaObject(MIUdpNmClusterClass.class);
+      }
+      return _miudp_nm_cluster;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "networkmanagement", "J1939NmNodeARRef")) {
+         return getMIJ1939NmNodeARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "networkmanagement", "NmNode")) {
+         return getMINmNode();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "networkmanagement", "UdpNmCluster")) {
+         return getMIUdpNmCluster();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +98,15 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("J1939NmNodeARRef".equals(type)) {
+         return getMIJ1939NmNodeARRef();
+      }
+      if ("NmNode".equals(type)) {
+         return getMINmNode();
+      }
+      if ("UdpNmCluster".equals(type)) {
+         return getMIUdpNmCluster();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +141,9 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMIUdpNmCluster());
+         col.add(getMINmNode());
+         col.add(getMIJ1939NmNodeARRef());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +183,9 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
 
    @Override
    public void internalDetachModelReferences() {
+      _miudp_nm_cluster = null;
+      _minm_node = null;
+      _mij1939_nm_node_arref = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.pncmapping;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncmappingPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +38,25 @@ public class MPncmappingPackageImpl extends MDFPackageImpl implements MIPncmappi
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * pncmapping.PncMapping
+    */
+   MIPncMappingClass _mipnc_mapping = null;
+
+   public MIPncMappingClass getMIPncMapping() {
+      if (_mipnc_mapping == null) {
+         _mipnc_mapping = (MIPncMappingClass) repository.getMetaObject(MIPncMappingClass.class);
+      }
+      return _mipnc_mapping;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "pncmapping", "PncMapping")) {
+         return getMIPncMapping();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +64,9 @@ public class MPncmappingPackageImpl extends MDFPackageImpl implements MIPncmappi
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("PncMapping".equals(type)) {
+         return getMIPncMapping();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +101,7 @@ public class MPncmappingPackageImpl extends MDFPackageImpl implements MIPncmappi
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMIPncMapping());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +141,7 @@ public class MPncmappingPackageImpl extends MDFPackageImpl implements MIPncmappi
 
    @Override
    public void internalDetachModelReferences() {
+      _mipnc_mapping = null;
       allProxies = null;
       allPackages = null;
    }

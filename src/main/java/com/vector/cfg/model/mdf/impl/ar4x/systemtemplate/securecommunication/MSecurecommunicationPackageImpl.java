@@ -2,6 +2,10 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.securecommunication;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MISecurecommunicationPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceCertificateARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceKeyClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceKeyARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServicePrimitiveARRefClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +41,73 @@ public class MSecurecommunicationPackageImpl extends MDFPackageImpl implements M
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * securecommunication.CryptoServiceCertificateARRef
+    */
+   MICryptoServiceCertificateARRefClass _micrypto_service_certificate_arref = null;
+
+   public MICryptoServiceCertificateARRefClass getMICryptoServiceCertificateARRef() {
+      if (_micrypto_service_certificate_arref == null) {
+         _micrypto_service_certificate_arref = (MICryptoServiceCertificateARRefClass) repository.getMetaObject(MICryptoServiceCertificateARRefClass.class);
+      }
+      return _micrypto_service_certificate_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * securecommunication.CryptoServiceKey
+    */
+   MICryptoServiceKeyClass _micrypto_service_key = null;
+
+   public MICryptoServiceKeyClass getMICryptoServiceKey() {
+      if (_micrypto_service_key == null) {
+         _micrypto_service_key = (MICryptoServiceKeyClass) repository.getMetaObject(MICryptoServiceKeyClass.class);
+      }
+      return _micrypto_service_key;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * securecommunication.CryptoServiceKeyARRef
+    */
+   MICryptoServiceKeyARRefClass _micrypto_service_key_arref = null;
+
+   public MICryptoServiceKeyARRefClass getMICryptoServiceKeyARRef() {
+      if (_micrypto_service_key_arref == null) {
+         _micrypto_service_key_arref = (MICryptoServiceKeyARRefClass) repository.getMetaObject(MICryptoServiceKeyARRefClass.class);
+      }
+      return _micrypto_service_key_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * securecommunication.CryptoServicePrimitiveARRef
+    */
+   MICryptoServicePrimitiveARRefClass _micrypto_service_primitive_arref = null;
+
+   public MICryptoServicePrimitiveARRefClass getMICryptoServicePrimitiveARRef() {
+      if (_micrypto_service_primitive_arref == null) {
+         _micrypto_service_primitive_arref = (MICryptoServicePrimitiveARRefClass) repository.getMetaObject(MICryptoServicePrimitiveARRefClass.class);
+      }
+      return _micrypto_service_primitive_arref;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "securecommunication", "CryptoServiceCertificateARRef")) {
+         return getMICryptoServiceCertificateARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "securecommunication", "CryptoServiceKey")) {
+         return getMICryptoServiceKey();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "securecommunication", "CryptoServiceKeyARRef")) {
+         return getMICryptoServiceKeyARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "securecommunication", "CryptoServicePrimitiveARRef")) {
+         return getMICryptoServicePrimitiveARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +115,18 @@ public class MSecurecommunicationPackageImpl extends MDFPackageImpl implements M
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("CryptoServiceCertificateARRef".equals(type)) {
+         return getMICryptoServiceCertificateARRef();
+      }
+      if ("CryptoServiceKey".equals(type)) {
+         return getMICryptoServiceKey();
+      }
+      if ("CryptoServiceKeyARRef".equals(type)) {
+         return getMICryptoServiceKeyARRef();
+      }
+      if ("CryptoServicePrimitiveARRef".equals(type)) {
+         return getMICryptoServicePrimitiveARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +161,10 @@ public class MSecurecommunicationPackageImpl extends MDFPackageImpl implements M
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMICryptoServicePrimitiveARRef());
+         col.add(getMICryptoServiceKeyARRef());
+         col.add(getMICryptoServiceKey());
+         col.add(getMICryptoServiceCertificateARRef());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +204,10 @@ public class MSecurecommunicationPackageImpl extends MDFPackageImpl implements M
 
    @Override
    public void internalDetachModelReferences() {
+      _micrypto_service_primitive_arref = null;
+      _micrypto_service_key_arref = null;
+      _micrypto_service_key = null;
+      _micrypto_service_certificate_arref = null;
       allProxies = null;
       allPackages = null;
    }

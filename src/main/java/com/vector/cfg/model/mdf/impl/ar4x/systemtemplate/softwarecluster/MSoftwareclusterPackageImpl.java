@@ -2,6 +2,11 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.softwarecluster;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MISoftwareclusterPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterCommunicationResourceARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterMappingSetClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterResourceARRefClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +42,89 @@ public class MSoftwareclusterPackageImpl extends MDFPackageImpl implements MISof
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * softwarecluster.CpSoftwareCluster
+    */
+   MICpSoftwareClusterClass _micp_software_cluster = null;
+
+   public MICpSoftwareClusterClass getMICpSoftwareCluster() {
+      if (_micp_software_cluster == null) {
+         _micp_software_cluster = (MICpSoftwareClusterClass) repository.getMetaObject(MICpSoftwareClusterClass.class);
+      }
+      return _micp_software_cluster;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * softwarecluster.CpSoftwareClusterARRef
+    */
+   MICpSoftwareClusterARRefClass _micp_software_cluster_arref = null;
+
+   public MICpSoftwareClusterARRefClass getMICpSoftwareClusterARRef() {
+      if (_micp_software_cluster_arref == null) {
+         _micp_software_cluster_arref = (MICpSoftwareClusterARRefClass) repository.getMetaObject(MICpSoftwareClusterARRefClass.class);
+      }
+      return _micp_software_cluster_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * softwarecluster.CpSoftwareClusterCommunicationResourceARRef
+    */
+   MICpSoftwareClusterCommunicationResourceARRefClass _micp_software_cluster_communication_resource_arref = null;
+
+   public MICpSoftwareClusterCommunicationResourceARRefClass getMICpSoftwareClusterCommunicationResourceARRef() {
+      if (_micp_software_cluster_communication_resource_arref == null) {
+         _micp_software_cluster_communication_resource_arref = (MICpSoftwareClusterCommunicationResourceARRefClass) repository.getMetaObject(MICpSoftwareClusterCommunicationResourceARRefClass.class);
+      }
+      return _micp_software_cluster_communication_resource_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * softwarecluster.CpSoftwareClusterMappingSet
+    */
+   MICpSoftwareClusterMappingSetClass _micp_software_cluster_mapping_set = null;
+
+   public MICpSoftwareClusterMappingSetClass getMICpSoftwareClusterMappingSet() {
+      if (_micp_software_cluster_mapping_set == null) {
+         _micp_software_cluster_mapping_set = (MICpSoftwareClusterMappingSetClass) repository.getMetaObject(MICpSoftwareClusterMappingSetClass.class);
+      }
+      return _micp_software_cluster_mapping_set;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * softwarecluster.CpSoftwareClusterResourceARRef
+    */
+   MICpSoftwareClusterResourceARRefClass _micp_software_cluster_resource_arref = null;
+
+   public MICpSoftwareClusterResourceARRefClass getMICpSoftwareClusterResourceARRef() {
+      if (_micp_software_cluster_resource_arref == null) {
+         _micp_software_cluster_resource_arref = (MICpSoftwareClusterResourceARRefClass) repository.getMetaObject(MICpSoftwareClusterResourceARRefClass.class);
+      }
+      return _micp_software_cluster_resource_arref;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "softwarecluster", "CpSoftwareCluster")) {
+         return getMICpSoftwareCluster();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "softwarecluster", "CpSoftwareClusterARRef")) {
+         return getMICpSoftwareClusterARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "softwarecluster", "CpSoftwareClusterCommunicationResourceARRef")) {
+         return getMICpSoftwareClusterCommunicationResourceARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "softwarecluster", "CpSoftwareClusterMappingSet")) {
+         return getMICpSoftwareClusterMappingSet();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "softwarecluster", "CpSoftwareClusterResourceARRef")) {
+         return getMICpSoftwareClusterResourceARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +132,21 @@ public class MSoftwareclusterPackageImpl extends MDFPackageImpl implements MISof
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("CpSoftwareCluster".equals(type)) {
+         return getMICpSoftwareCluster();
+      }
+      if ("CpSoftwareClusterARRef".equals(type)) {
+         return getMICpSoftwareClusterARRef();
+      }
+      if ("CpSoftwareClusterCommunicationResourceARRef".equals(type)) {
+         return getMICpSoftwareClusterCommunicationResourceARRef();
+      }
+      if ("CpSoftwareClusterMappingSet".equals(type)) {
+         return getMICpSoftwareClusterMappingSet();
+      }
+      if ("CpSoftwareClusterResourceARRef".equals(type)) {
+         return getMICpSoftwareClusterResourceARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +181,11 @@ public class MSoftwareclusterPackageImpl extends MDFPackageImpl implements MISof
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMICpSoftwareClusterResourceARRef());
+         col.add(getMICpSoftwareClusterMappingSet());
+         col.add(getMICpSoftwareClusterCommunicationResourceARRef());
+         col.add(getMICpSoftwareClusterARRef());
+         col.add(getMICpSoftwareCluster());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +225,11 @@ public class MSoftwareclusterPackageImpl extends MDFPackageImpl implements MISof
 
    @Override
    public void internalDetachModelReferences() {
+      _micp_software_cluster_resource_arref = null;
+      _micp_software_cluster_mapping_set = null;
+      _micp_software_cluster_communication_resource_arref = null;
+      _micp_software_cluster_arref = null;
+      _micp_software_cluster = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.swmapping;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwmappingPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIEcuResourceEstimationClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMappingClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToImplMappingClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +40,57 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * swmapping.EcuResourceEstimation
+    */
+   MIEcuResourceEstimationClass _miecu_resource_estimation = null;
+
+   public MIEcuResourceEstimationClass getMIEcuResourceEstimation() {
+      if (_miecu_resource_estimation == null) {
+         _miecu_resource_estimation = (MIEcuResourceEstimationClass) repository.getMetaObject(MIEcuResourceEstimationClass.class);
+      }
+      return _miecu_resource_estimation;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * swmapping.SwcToEcuMapping
+    */
+   MISwcToEcuMappingClass _miswc_to_ecu_mapping = null;
+
+   public MISwcToEcuMappingClass getMISwcToEcuMapping() {
+      if (_miswc_to_ecu_mapping == null) {
+         _miswc_to_ecu_mapping = (MISwcToEcuMappingClass) repository.getMetaObject(MISwcToEcuMappingClass.class);
+      }
+      return _miswc_to_ecu_mapping;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * swmapping.SwcToImplMapping
+    */
+   MISwcToImplMappingClass _miswc_to_impl_mapping = null;
+
+   public MISwcToImplMappingClass getMISwcToImplMapping() {
+      if (_miswc_to_impl_mapping == null) {
+         _miswc_to_impl_mapping = (MISwcToImplMappingClass) repository.getMetaObject(MISwcToImplMappingClass.class);
+      }
+      return _miswc_to_impl_mapping;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "swmapping", "EcuResourceEstimation")) {
+         return getMIEcuResourceEstimation();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "swmapping", "SwcToEcuMapping")) {
+         return getMISwcToEcuMapping();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "swmapping", "SwcToImplMapping")) {
+         return getMISwcToImplMapping();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +98,15 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("EcuResourceEstimation".equals(type)) {
+         return getMIEcuResourceEstimation();
+      }
+      if ("SwcToEcuMapping".equals(type)) {
+         return getMISwcToEcuMapping();
+      }
+      if ("SwcToImplMapping".equals(type)) {
+         return getMISwcToImplMapping();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +141,9 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMISwcToImplMapping());
+         col.add(getMISwcToEcuMapping());
+         col.add(getMIEcuResourceEstimation());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +183,9 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
 
    @Override
    public void internalDetachModelReferences() {
+      _miswc_to_impl_mapping = null;
+      _miswc_to_ecu_mapping = null;
+      _miecu_resource_estimation = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,10 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITransportprotocolsPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpLogicAddressClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpLogicAddressARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpTpConfigClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpTpConfigARRefClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +41,73 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
       return "ar4x";
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * transportprotocols.DoIpLogicAddress
+    */
+   MIDoIpLogicAddressClass _mido_ip_logic_address = null;
+
+   public MIDoIpLogicAddressClass getMIDoIpLogicAddress() {
+      if (_mido_ip_logic_address == null) {
+         _mido_ip_logic_address = (MIDoIpLogicAddressClass) repository.getMetaObject(MIDoIpLogicAddressClass.class);
+      }
+      return _mido_ip_logic_address;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * transportprotocols.DoIpLogicAddressARRef
+    */
+   MIDoIpLogicAddressARRefClass _mido_ip_logic_address_arref = null;
+
+   public MIDoIpLogicAddressARRefClass getMIDoIpLogicAddressARRef() {
+      if (_mido_ip_logic_address_arref == null) {
+         _mido_ip_logic_address_arref = (MIDoIpLogicAddressARRefClass) repository.getMetaObject(MIDoIpLogicAddressARRefClass.class);
+      }
+      return _mido_ip_logic_address_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * transportprotocols.DoIpTpConfig
+    */
+   MIDoIpTpConfigClass _mido_ip_tp_config = null;
+
+   public MIDoIpTpConfigClass getMIDoIpTpConfig() {
+      if (_mido_ip_tp_config == null) {
+         _mido_ip_tp_config = (MIDoIpTpConfigClass) repository.getMetaObject(MIDoIpTpConfigClass.class);
+      }
+      return _mido_ip_tp_config;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * transportprotocols.DoIpTpConfigARRef
+    */
+   MIDoIpTpConfigARRefClass _mido_ip_tp_config_arref = null;
+
+   public MIDoIpTpConfigARRefClass getMIDoIpTpConfigARRef() {
+      if (_mido_ip_tp_config_arref == null) {
+         _mido_ip_tp_config_arref = (MIDoIpTpConfigARRefClass) repository.getMetaObject(MIDoIpTpConfigARRefClass.class);
+      }
+      return _mido_ip_tp_config_arref;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "transportprotocols", "DoIpLogicAddress")) {
+         return getMIDoIpLogicAddress();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "transportprotocols", "DoIpLogicAddressARRef")) {
+         return getMIDoIpLogicAddressARRef();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "transportprotocols", "DoIpTpConfig")) {
+         return getMIDoIpTpConfig();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "transportprotocols", "DoIpTpConfigARRef")) {
+         return getMIDoIpTpConfigARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -47,6 +115,18 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
    public RefClass refGetClass(String type) {
       if (type == null) {
          throw new NullPointerException();
+      }
+      if ("DoIpLogicAddress".equals(type)) {
+         return getMIDoIpLogicAddress();
+      }
+      if ("DoIpLogicAddressARRef".equals(type)) {
+         return getMIDoIpLogicAddressARRef();
+      }
+      if ("DoIpTpConfig".equals(type)) {
+         return getMIDoIpTpConfig();
+      }
+      if ("DoIpTpConfigARRef".equals(type)) {
+         return getMIDoIpTpConfigARRef();
       }
       throw new InvalidCallException(null);
    }
@@ -81,6 +161,10 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMIDoIpTpConfigARRef());
+         col.add(getMIDoIpTpConfig());
+         col.add(getMIDoIpLogicAddressARRef());
+         col.add(getMIDoIpLogicAddress());
          allProxies = Collections.unmodifiableCollection(col);
       }
       return allProxies;
@@ -120,6 +204,10 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
 
    @Override
    public void internalDetachModelReferences() {
+      _mido_ip_tp_config_arref = null;
+      _mido_ip_tp_config = null;
+      _mido_ip_logic_address_arref = null;
+      _mido_ip_logic_address = null;
       allProxies = null;
       allPackages = null;
    }

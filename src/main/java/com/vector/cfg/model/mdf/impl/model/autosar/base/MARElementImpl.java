@@ -72,7 +72,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 /**
  * Base of the AUTOSAR elements: adds the references that target the element as an ARElement.
  */
-public abstract class MARElementImpl extends MPackageableElementImpl implements MIARElement
+public abstract class MARElementImpl extends MPackageableElementImpl implements MIARElement, MARElementImplHelper
 {
 	public MARElementImpl(MDFOutermostPackageImpl outermostPackage) {
 		super(outermostPackage);
@@ -112,6 +112,14 @@ public abstract class MARElementImpl extends MPackageableElementImpl implements 
 			}
 		}
 		return (MDFListImpl) _aRElementARRefRefTargetsOwner1328917056;
+	}
+
+	public void internalRefByARElementARRefRefTargetsOwner1328917056(MIObject value) {
+		getARElementARRefRefTargetsOwner1328917056().internalAdd(value);
+	}
+
+	public void internalUnrefByARElementARRefRefTargetsOwner1328917056(MIObject value) {
+		getARElementARRefRefTargetsOwner1328917056().internalRemove(value);
 	}
 
 	@Override
@@ -195,11 +203,25 @@ public abstract class MARElementImpl extends MPackageableElementImpl implements 
 		}
 	}
 
+	/** Checks an element before it leaves one of the collections of this class; no removal is refused. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
+		switch (collectionId) {
+			case 1328917056:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, element, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
 		switch (collectionId) {
 			case 1328917056:
+				if (!(newElement instanceof AbstractMDFObjectProxy)) {
+					((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.arpackage.MARElementARRefImplHelper) newElement).internalRefByRefTargets795785542(this);
+				}
 				if (needUndo()) {
 					logItemAddAt(list, _addAtMethod, _removeAtMethod, newElement, position);
 				}
@@ -221,6 +243,9 @@ public abstract class MARElementImpl extends MPackageableElementImpl implements 
 	public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
 		switch (collectionId) {
 			case 1328917056:
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+					((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.arpackage.MARElementARRefImplHelper) removedObject).internalUnrefByRefTargets795785542(this);
+				}
 				if (needUndo()) {
 					logItemRemoveAt(list, _removeAtMethod, _addAtMethod, removedObject, position);
 				}
@@ -237,6 +262,46 @@ public abstract class MARElementImpl extends MPackageableElementImpl implements 
 			default:
 				super.elementRemoved(list, collectionId, position, removedObject);
 		}
+	}
+
+	/** Records an element that the referring ARRef added to or removed from this list as its opposite end. */
+	@Override
+	public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
+		final boolean needEvent = needEvent();
+		final boolean needChangeLog = mdfNeedChangeLog();
+		if (needEvent || needChangeLog) {
+			switch (collectionId) {
+				case 1328917056:
+					if (needChangeLog) mdfChangeLogRelationAdd(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+					if (needEvent) fireItemAdd(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
+					break;
+				default:
+					super.internalElementAdded(list, collectionId, addedElement);
+			}
+		}
+	}
+
+	@Override
+	public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
+		final boolean needEvent = needEvent();
+		final boolean needChangeLog = mdfNeedChangeLog();
+		if (needEvent || needChangeLog) {
+			switch (collectionId) {
+				case 1328917056:
+					if (needChangeLog) mdfChangeLogRelationRemove(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+					if (needEvent) fireItemRemove(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement);
+					break;
+				default:
+					super.internalElementRemoved(list, collectionId, removedElement, position);
+			}
+		}
+	}
+
+	/** Empties the reference-target list on delete, so that no reference keeps this object as its target. */
+	@Override
+	public void cleanup() {
+		getARElementARRefRefTargetsOwner1328917056().internalClear(false);
+		super.cleanup();
 	}
 
 	@Override
@@ -264,5 +329,144 @@ public abstract class MARElementImpl extends MPackageableElementImpl implements 
 			result += collectionSize;
 		}
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "aRElementARRef_refTargets_Owner":
+				return getARElementARRefRefTargetsOwner1328917056();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "aRElementARRef_refTargets_Owner":
+				collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "ARElement", "aRElementARRef_refTargets_Owner")) {
+			return getARElementARRefRefTargetsOwner1328917056();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "ARElement", "aRElementARRef_refTargets_Owner")) {
+			collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIARElement. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
+			final MARElementImpl src = (MARElementImpl) srcarg;
+			final Collection h_aRElementARRefrefTargetsOwner = new java.util.HashSet(src.getARElementARRefRefTargetsOwner1328917056());
+			src.getARElementARRefRefTargetsOwner1328917056().clear();
+			collectionSetting(getARElementARRefRefTargetsOwner1328917056(), h_aRElementARRefrefTargetsOwner);
+		}
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", getARElementARRefRefTargetsOwner1328917056());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", getARElementARRefRefTargetsOwner1328917056().internalGetList());
+		super.mdfGetReferencesInternal(theElements);
+	}
+
+	/** Contained relations are reported under COMPOSITECHILDREN, the reference-target lists under ASSOCIATIONS. */
+	@Override
+	protected void internalCollectMDFReferences(Collection<ru.novosoft.mdf.impl.MDFReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _aRElementARRefRefTargetsOwner1328917056 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _aRElementARRefRefTargetsOwner1328917056, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectMDFReferences(mdfRelations, environment);
+	}
+
+	@Override
+	protected void internalCollectInternalMDFReferences(Collection<ru.novosoft.mdf.impl.MDFInternalReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _aRElementARRefRefTargetsOwner1328917056 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _aRElementARRefRefTargetsOwner1328917056, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectInternalMDFReferences(mdfRelations, environment);
+	}
+
+	/**
+	 * Links the reference-target list of this class into the clone: a referring object cloned in
+	 * the same run is replaced by its clone, any other is linked as it is (into a foreign package,
+	 * its composite tree is cloned) or recorded as an open association end. Precondition:
+	 * internalClone has already registered this object's clone.
+	 */
+	@Override
+	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+		super.internalCloneRelations(cloneEnvironment);
+		final MARElementImpl target = (MARElementImpl) cloneEnvironment._originalToClone.get(this);
+		if (_aRElementARRefRefTargetsOwner1328917056 != null) {
+			for (Object obj : resolvedARElementARRefRefTargetsOwner1328917056().internalGetList()) {
+				final MDFObject relation = (MDFObject) cloneEnvironment._originalToClone.get(obj);
+				if (relation != null) {
+					if (!target.getARElementARRefRefTargetsOwner1328917056().contains(relation))
+						target.getARElementARRefRefTargetsOwner1328917056().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef) relation);
+				} else {
+					if (cloneExternalRelation(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, obj, cloneEnvironment)) {
+						if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("aRElementARRef_refTargets_Owner")) {
+							if (cloneEnvironment._foreignDestinationOutermostPackage) {
+								final MDFObject clone = ((MDFObjectImpl) obj).internalCloneCompositeTree(cloneEnvironment);
+								target.getARElementARRefRefTargetsOwner1328917056().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef) clone);
+							} else {
+								if (!target.getARElementARRefRefTargetsOwner1328917056().contains(obj))
+									target.getARElementARRefRefTargetsOwner1328917056().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef) obj);
+							}
+						}
+					} else {
+						if (cloneEnvironment._fillOpenAssociationsSet) {
+							cloneEnvironment.addOpenAssociationEnd(this, "aRElementARRef_refTargets_Owner");
+						}
+					}
+				}
+			}
+		}
 	}
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.impl.model.autosar.base;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ForeignOutermostProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
+import aquintos.mdf.exception.InvisibleChildrenException;
+import aquintos.mdf.exception.UnresolvedProxyException;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -1033,6 +1035,18 @@ public abstract class MIdentifiableImpl extends MMultilanguageReferrableImpl imp
 		}
 	}
 
+	/** Checks an element before it leaves one of the collections of this class; no removal is refused. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
+		switch (collectionId) {
+			case 1180231510:
+			case 612630301:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, element, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
@@ -1212,5 +1226,395 @@ public abstract class MIdentifiableImpl extends MMultilanguageReferrableImpl imp
 			result += collectionSize;
 		}
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "category":
+				return getCategory();
+			case "uuid2":
+				return getUuid2();
+			case "adminData":
+				return getAdminData1978007235();
+			case "desc":
+				return getDesc1285845138();
+			case "introduction":
+				return getIntroduction105986771();
+			case "annotation":
+				return getAnnotation1180231510();
+			case "identifiableARRef_refTargets_Owner":
+				return getIdentifiableARRefRefTargetsOwner612630301();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "category":
+				setCategory((String) value);
+				return;
+			case "uuid2":
+				setUuid2((String) value);
+				return;
+			case "adminData":
+				if (!(value instanceof AbstractMDFObjectProxy)) setAdminData1978007235((MIAdminData) value); else setAdminData1978007235((AbstractMDFObjectProxy) value);
+				return;
+			case "desc":
+				if (!(value instanceof AbstractMDFObjectProxy)) setDesc1285845138((MIMultiLanguageOverviewParagraph) value); else setDesc1285845138((AbstractMDFObjectProxy) value);
+				return;
+			case "introduction":
+				if (!(value instanceof AbstractMDFObjectProxy)) setIntroduction105986771((MIDocumentationBlock) value); else setIntroduction105986771((AbstractMDFObjectProxy) value);
+				return;
+			case "annotation":
+				collectionSetting(getAnnotation1180231510(), (Collection) value);
+				return;
+			case "identifiableARRef_refTargets_Owner":
+				collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "category")) {
+			return getCategory();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "uuid2")) {
+			return getUuid2();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "adminData")) {
+			return getAdminData1978007235();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "desc")) {
+			return getDesc1285845138();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "introduction")) {
+			return getIntroduction105986771();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "annotation")) {
+			return getAnnotation1180231510();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "identifiableARRef_refTargets_Owner")) {
+			return getIdentifiableARRefRefTargetsOwner612630301();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "category")) {
+			setCategory((String) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "uuid2")) {
+			setUuid2((String) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "adminData")) {
+			setAdminData1978007235((MIAdminData) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "desc")) {
+			setDesc1285845138((MIMultiLanguageOverviewParagraph) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "introduction")) {
+			setIntroduction105986771((MIDocumentationBlock) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "annotation")) {
+			collectionSetting(getAnnotation1180231510(), (Collection) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "Identifiable", "identifiableARRef_refTargets_Owner")) {
+			collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIIdentifiable. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIIdentifiable && MIIdentifiable.class.isAssignableFrom(base)) {
+			final MIdentifiableImpl src = (MIdentifiableImpl) srcarg;
+			setCategory(src.getCategory());
+			setUuid2(src.getUuid2());
+			final MIAdminData h_adminData = src.getAdminData1978007235();
+			if (h_adminData != null) {
+				src.setAdminData1978007235((MIAdminData) null);
+				setAdminData1978007235(h_adminData);
+			}
+			final MIMultiLanguageOverviewParagraph h_desc = src.getDesc1285845138();
+			if (h_desc != null) {
+				src.setDesc1285845138((MIMultiLanguageOverviewParagraph) null);
+				setDesc1285845138(h_desc);
+			}
+			final MIDocumentationBlock h_introduction = src.getIntroduction105986771();
+			if (h_introduction != null) {
+				src.setIntroduction105986771((MIDocumentationBlock) null);
+				setIntroduction105986771(h_introduction);
+			}
+			final Collection h_annotation = new java.util.ArrayList(src.getAnnotation1180231510());
+			src.getAnnotation1180231510().clear();
+			collectionSetting(getAnnotation1180231510(), h_annotation);
+			final Collection h_identifiableARRefrefTargetsOwner = new java.util.HashSet(src.getIdentifiableARRefRefTargetsOwner612630301());
+			src.getIdentifiableARRefRefTargetsOwner612630301().clear();
+			collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), h_identifiableARRefrefTargetsOwner);
+		}
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.adminData", getAdminData1978007235());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.desc", getDesc1285845138());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.introduction", getIntroduction105986771());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.annotation", getAnnotation1180231510());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.identifiableARRef_refTargets_Owner", getIdentifiableARRefRefTargetsOwner612630301());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.adminData", getInternalAdminData1978007235());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.desc", getInternalDesc1285845138());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.introduction", getInternalIntroduction105986771());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.annotation", getAnnotation1180231510().internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.identifiableARRef_refTargets_Owner", getIdentifiableARRefRefTargetsOwner612630301().internalGetList());
+		super.mdfGetReferencesInternal(theElements);
+	}
+
+	/**
+	 * Contained relations are reported under COMPOSITECHILDREN and ATTRIBUTES_AND_ROLEASSIGNMENTS,
+	 * the reference-target lists under ASSOCIATIONS.
+	 */
+	@Override
+	protected void internalCollectMDFReferences(Collection<ru.novosoft.mdf.impl.MDFReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ATTRIBUTES_AND_ROLEASSIGNMENTS:
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _adminData1978007235 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, getAdminData1978007235(), ADMIN_DATA_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _desc1285845138 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, getDesc1285845138(), DESC_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _introduction105986771 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, getIntroduction105986771(), INTRODUCTION_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _annotation1180231510 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _annotation1180231510, MIHasAnnotation.ANNOTATION_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _identifiableARRefRefTargetsOwner612630301 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _identifiableARRefRefTargetsOwner612630301, IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectMDFReferences(mdfRelations, environment);
+	}
+
+	@Override
+	protected void internalCollectInternalMDFReferences(Collection<ru.novosoft.mdf.impl.MDFInternalReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _adminData1978007235 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, getInternalAdminData1978007235(), ADMIN_DATA_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _desc1285845138 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, getInternalDesc1285845138(), DESC_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _introduction105986771 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, getInternalIntroduction105986771(), INTRODUCTION_RELATION_INFO));
+					}
+					if (environment.isIncludeEmptyRelations() || _annotation1180231510 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _annotation1180231510, MIHasAnnotation.ANNOTATION_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _identifiableARRefRefTargetsOwner612630301 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _identifiableARRefRefTargetsOwner612630301, IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectInternalMDFReferences(mdfRelations, environment);
+	}
+
+	/**
+	 * Clones the contained children of this class into target after the superclass part. Lists that
+	 * were never attached are skipped instead of being created on the target. The reference-target
+	 * list is not handled here but in internalCloneRelations.
+	 */
+	@Override
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
+		super.cloneChildren(cloneEnvironment, target);
+		final MIdentifiableImpl target_local = (MIdentifiableImpl) target;
+		if (_annotation1180231510 != null) { // if relation-collection already initialized
+			cloneChildrenCollection(cloneEnvironment, resolvedAnnotation1180231510(), target_local, target_local.getAnnotation1180231510());
+		}
+		if (_adminData1978007235 != null) { // check if single-relation is initialized
+			cloneAdminData1978007235(target_local, cloneEnvironment);
+		}
+		if (_desc1285845138 != null) { // check if single-relation is initialized
+			cloneDesc1285845138(target_local, cloneEnvironment);
+		}
+		if (_introduction105986771 != null) { // check if single-relation is initialized
+			cloneIntroduction105986771(target_local, cloneEnvironment);
+		}
+	}
+
+	/**
+	 * Clones the contained adminData into target. An unreadable child is skipped when the environment
+	 * ignores invisible children, and otherwise throws; a proxy that handleProxy cannot turn into an
+	 * object ends the same way. An existing clone from the same run is reused, and its children are
+	 * not cloned a second time.
+	 */
+	private void cloneAdminData1978007235(MIdentifiableImpl target, CloneEnvironment cloneEnvironment) {
+		if (_adminData1978007235 instanceof MDFRamcProxy) {
+			_adminData1978007235 = ((MDFRamcProxy) _adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
+		}
+		if (_adminData1978007235 instanceof MDFNoReadAccessProxy || (_adminData1978007235 instanceof MDFObject && !((MDFObject) _adminData1978007235).hasReadAccess())) {
+			if (cloneEnvironment.ignoreInvisibleChildren()) return;
+			throw new InvisibleChildrenException(this);
+		}
+		if (_adminData1978007235 instanceof AbstractMDFObjectProxy) {
+			_adminData1978007235 = handleProxy(_adminData1978007235, "adminData", "hasAdminData_adminData_Owner");
+			if (_adminData1978007235 instanceof AbstractMDFObjectProxy) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) return;
+				throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+			}
+		}
+		final MAdminDataImplHelper relation = (MAdminDataImplHelper) _adminData1978007235;
+		if (cloneEnvironment.doClone(relation)) { // only clone if not excluded
+			boolean isCloneExisting = true;
+			MIAdminData clone = (MIAdminData) cloneEnvironment._originalToClone.get(relation);
+			if (clone == null) {
+				isCloneExisting = false;
+				clone = relation.internalClone(cloneEnvironment);
+			}
+			target.setAdminData1978007235(clone);
+			if (!isCloneExisting) { // clone children only after attach to tree
+				if (cloneEnvironment._withChildren) {
+					((MDFObjectImpl) relation).cloneChildren(cloneEnvironment, clone);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Same rules as cloneAdminData1978007235, applied to the desc child.
+	 */
+	private void cloneDesc1285845138(MIdentifiableImpl target, CloneEnvironment cloneEnvironment) {
+		if (_desc1285845138 instanceof MDFRamcProxy) {
+			_desc1285845138 = ((MDFRamcProxy) _desc1285845138).resolve(this, DESC_RELATION_INFO);
+		}
+		if (_desc1285845138 instanceof MDFNoReadAccessProxy || (_desc1285845138 instanceof MDFObject && !((MDFObject) _desc1285845138).hasReadAccess())) {
+			if (cloneEnvironment.ignoreInvisibleChildren()) return;
+			throw new InvisibleChildrenException(this);
+		}
+		if (_desc1285845138 instanceof AbstractMDFObjectProxy) {
+			_desc1285845138 = handleProxy(_desc1285845138, "desc", "hasDescMultiLanguageOverviewParagraph_desc_Owner");
+			if (_desc1285845138 instanceof AbstractMDFObjectProxy) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) return;
+				throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+			}
+		}
+		final MMultiLanguageOverviewParagraphImplHelper relation = (MMultiLanguageOverviewParagraphImplHelper) _desc1285845138;
+		if (cloneEnvironment.doClone(relation)) { // only clone if not excluded
+			boolean isCloneExisting = true;
+			MIMultiLanguageOverviewParagraph clone = (MIMultiLanguageOverviewParagraph) cloneEnvironment._originalToClone.get(relation);
+			if (clone == null) {
+				isCloneExisting = false;
+				clone = relation.internalClone(cloneEnvironment);
+			}
+			target.setDesc1285845138(clone);
+			if (!isCloneExisting) { // clone children only after attach to tree
+				if (cloneEnvironment._withChildren) {
+					((MDFObjectImpl) relation).cloneChildren(cloneEnvironment, clone);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Same rules as cloneAdminData1978007235, applied to the introduction child.
+	 */
+	private void cloneIntroduction105986771(MIdentifiableImpl target, CloneEnvironment cloneEnvironment) {
+		if (_introduction105986771 instanceof MDFRamcProxy) {
+			_introduction105986771 = ((MDFRamcProxy) _introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
+		}
+		if (_introduction105986771 instanceof MDFNoReadAccessProxy || (_introduction105986771 instanceof MDFObject && !((MDFObject) _introduction105986771).hasReadAccess())) {
+			if (cloneEnvironment.ignoreInvisibleChildren()) return;
+			throw new InvisibleChildrenException(this);
+		}
+		if (_introduction105986771 instanceof AbstractMDFObjectProxy) {
+			_introduction105986771 = handleProxy(_introduction105986771, "introduction", "hasIntroductionDocumentationBlock_introduction_Owner");
+			if (_introduction105986771 instanceof AbstractMDFObjectProxy) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) return;
+				throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+			}
+		}
+		final MDocumentationBlockImplHelper relation = (MDocumentationBlockImplHelper) _introduction105986771;
+		if (cloneEnvironment.doClone(relation)) { // only clone if not excluded
+			boolean isCloneExisting = true;
+			MIDocumentationBlock clone = (MIDocumentationBlock) cloneEnvironment._originalToClone.get(relation);
+			if (clone == null) {
+				isCloneExisting = false;
+				clone = relation.internalClone(cloneEnvironment);
+			}
+			target.setIntroduction105986771(clone);
+			if (!isCloneExisting) { // clone children only after attach to tree
+				if (cloneEnvironment._withChildren) {
+					((MDFObjectImpl) relation).cloneChildren(cloneEnvironment, clone);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Links the reference-target list of this class into the clone: a referring object cloned in
+	 * the same run is replaced by its clone, any other is linked as it is (into a foreign package,
+	 * its composite tree is cloned) or recorded as an open association end. Precondition:
+	 * internalClone has already registered this object's clone.
+	 */
+	@Override
+	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+		super.internalCloneRelations(cloneEnvironment);
+		final MIdentifiableImpl target = (MIdentifiableImpl) cloneEnvironment._originalToClone.get(this);
+		if (_identifiableARRefRefTargetsOwner612630301 != null) {
+			for (Object obj : resolvedIdentifiableARRefRefTargetsOwner612630301().internalGetList()) {
+				final MDFObject relation = (MDFObject) cloneEnvironment._originalToClone.get(obj);
+				if (relation != null) {
+					if (!target.getIdentifiableARRefRefTargetsOwner612630301().contains(relation))
+						target.getIdentifiableARRefRefTargetsOwner612630301().add((com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef) relation);
+				} else {
+					if (cloneExternalRelation(IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, obj, cloneEnvironment)) {
+						if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("identifiableARRef_refTargets_Owner")) {
+							if (cloneEnvironment._foreignDestinationOutermostPackage) {
+								final MDFObject clone = ((MDFObjectImpl) obj).internalCloneCompositeTree(cloneEnvironment);
+								target.getIdentifiableARRefRefTargetsOwner612630301().add((com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef) clone);
+							} else {
+								if (!target.getIdentifiableARRefRefTargetsOwner612630301().contains(obj))
+									target.getIdentifiableARRefRefTargetsOwner612630301().add((com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef) obj);
+							}
+						}
+					} else {
+						if (cloneEnvironment._fillOpenAssociationsSet) {
+							cloneEnvironment.addOpenAssociationEnd(this, "identifiableARRef_refTargets_Owner");
+						}
+					}
+				}
+			}
+		}
 	}
 }

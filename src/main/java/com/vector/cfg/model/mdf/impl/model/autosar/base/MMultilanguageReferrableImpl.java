@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.impl.model.autosar.base;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ForeignOutermostProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
+import aquintos.mdf.exception.InvisibleChildrenException;
+import aquintos.mdf.exception.UnresolvedProxyException;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -398,5 +400,163 @@ public abstract class MMultilanguageReferrableImpl extends MReferrableImpl imple
 		long result = super.calculateMemoryUsageOfObject(statistic);
 		result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "longName":
+				return getLongName1375139798();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "longName":
+				if (!(value instanceof AbstractMDFObjectProxy)) setLongName1375139798((MIMultilanguageLongName) value); else setLongName1375139798((AbstractMDFObjectProxy) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "MultilanguageReferrable", "longName")) {
+			return getLongName1375139798();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "MultilanguageReferrable", "longName")) {
+			setLongName1375139798((MIMultilanguageLongName) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIMultilanguageReferrable. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(base)) {
+			final MMultilanguageReferrableImpl src = (MMultilanguageReferrableImpl) srcarg;
+			final MIMultilanguageLongName h_longName = src.getLongName1375139798();
+			if (h_longName != null) {
+				src.setLongName1375139798((MIMultilanguageLongName) null);
+				setLongName1375139798(h_longName);
+			}
+		}
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getLongName1375139798());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getInternalLongName1375139798());
+		super.mdfGetReferencesInternal(theElements);
+	}
+
+	/**
+	 * Contained relations are reported under COMPOSITECHILDREN and ATTRIBUTES_AND_ROLEASSIGNMENTS,
+	 * the reference-target lists under ASSOCIATIONS.
+	 */
+	@Override
+	protected void internalCollectMDFReferences(Collection<ru.novosoft.mdf.impl.MDFReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ATTRIBUTES_AND_ROLEASSIGNMENTS:
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _longName1375139798 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, getLongName1375139798(), LONG_NAME_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectMDFReferences(mdfRelations, environment);
+	}
+
+	@Override
+	protected void internalCollectInternalMDFReferences(Collection<ru.novosoft.mdf.impl.MDFInternalReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _longName1375139798 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, getInternalLongName1375139798(), LONG_NAME_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectInternalMDFReferences(mdfRelations, environment);
+	}
+
+	/**
+	 * Clones the contained children of this class into target after the superclass part.
+	 */
+	@Override
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
+		super.cloneChildren(cloneEnvironment, target);
+		final MMultilanguageReferrableImpl target_local = (MMultilanguageReferrableImpl) target;
+		if (_longName1375139798 != null) { // check if single-relation is initialized
+			cloneLongName1375139798(target_local, cloneEnvironment);
+		}
+	}
+
+	/**
+	 * Clones the contained longName into target. An unreadable child is skipped when the environment
+	 * ignores invisible children, and otherwise throws; a proxy that handleProxy cannot turn into an
+	 * object ends the same way. An existing clone from the same run is reused, and its children are
+	 * not cloned a second time.
+	 */
+	private void cloneLongName1375139798(MMultilanguageReferrableImpl target, CloneEnvironment cloneEnvironment) {
+		if (_longName1375139798 instanceof MDFRamcProxy) {
+			_longName1375139798 = ((MDFRamcProxy) _longName1375139798).resolve(this, LONG_NAME_RELATION_INFO);
+		}
+		if (_longName1375139798 instanceof MDFNoReadAccessProxy || (_longName1375139798 instanceof MDFObject && !((MDFObject) _longName1375139798).hasReadAccess())) {
+			if (cloneEnvironment.ignoreInvisibleChildren()) return;
+			throw new InvisibleChildrenException(this);
+		}
+		if (_longName1375139798 instanceof AbstractMDFObjectProxy) {
+			_longName1375139798 = handleProxy(_longName1375139798, "longName", "multilanguageReferrable_longName_Owner");
+			if (_longName1375139798 instanceof AbstractMDFObjectProxy) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) return;
+				throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+			}
+		}
+		final MMultilanguageLongNameImplHelper relation = (MMultilanguageLongNameImplHelper) _longName1375139798;
+		if (cloneEnvironment.doClone(relation)) { // only clone if not excluded
+			boolean isCloneExisting = true;
+			MIMultilanguageLongName clone = (MIMultilanguageLongName) cloneEnvironment._originalToClone.get(relation);
+			if (clone == null) {
+				isCloneExisting = false;
+				clone = relation.internalClone(cloneEnvironment);
+			}
+			target.setLongName1375139798(clone);
+			if (!isCloneExisting) { // clone children only after attach to tree
+				if (cloneEnvironment._withChildren) {
+					((MDFObjectImpl) relation).cloneChildren(cloneEnvironment, clone);
+				}
+			}
+		}
 	}
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.impl.model.autosar.base;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ForeignOutermostProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
+import aquintos.mdf.exception.InvisibleChildrenException;
+import aquintos.mdf.exception.UnresolvedProxyException;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -556,11 +558,25 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 		}
 	}
 
+	/** Checks an element before it leaves one of the collections of this class; no removal is refused. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
+		switch (collectionId) {
+			case 229671463:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, element, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
 		switch (collectionId) {
 			case 229671463:
+				if (!(newElement instanceof AbstractMDFObjectProxy)) {
+					((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementARRefImplHelper) newElement).internalRefByRefTargets784378992((MICollectableElement) this);
+				}
 				if (needUndo()) {
 					logItemAddAt(list, _addAtMethod, _removeAtMethod, newElement, position);
 				}
@@ -582,6 +598,9 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 	public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
 		switch (collectionId) {
 			case 229671463:
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+					((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementARRefImplHelper) removedObject).internalUnrefByRefTargets784378992((MICollectableElement) this);
+				}
 				if (needUndo()) {
 					logItemRemoveAt(list, _removeAtMethod, _addAtMethod, removedObject, position);
 				}
@@ -598,6 +617,13 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 			default:
 				super.elementRemoved(list, collectionId, position, removedObject);
 		}
+	}
+
+	/** Empties the reference-target list on delete, so that no reference keeps this object as its target. */
+	@Override
+	public void cleanup() {
+		getCollectableElementARRefRefTargetsOwner229671463().internalClear(false);
+		super.cleanup();
 	}
 
 	@Override
@@ -631,5 +657,236 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 			result += collectionSize;
 		}
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/** Answers the features of this class by name; the others go to the superclass. */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "parent":
+				return getParent321649905();
+			case "variationPoint":
+				return getVariationPoint231890478();
+			case "collectableElementARRef_refTargets_Owner":
+				return getCollectableElementARRefRefTargetsOwner229671463();
+			default:
+				return super.mdfGetValue(feature);
+		}
+	}
+
+	@Override
+	public void mdfSetValue(String feature, Object value) {
+		switch (feature) {
+			case "parent":
+				if (!(value instanceof AbstractMDFObjectProxy)) setParent321649905((MIARPackage) value); else setParent321649905((AbstractMDFObjectProxy) value);
+				return;
+			case "variationPoint":
+				if (!(value instanceof AbstractMDFObjectProxy)) setVariationPoint231890478((MIVariationPoint) value); else setVariationPoint231890478((AbstractMDFObjectProxy) value);
+				return;
+			case "collectableElementARRef_refTargets_Owner":
+				collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection) value);
+				return;
+			default:
+				super.mdfSetValue(feature, value);
+		}
+	}
+
+	@Override
+	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "parent")) {
+			return getParent321649905();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "variationPoint")) {
+			return getVariationPoint231890478();
+		}
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "collectableElementARRef_refTargets_Owner")) {
+			return getCollectableElementARRefRefTargetsOwner229671463();
+		}
+		return super.refGetValue(feature);
+	}
+
+	@Override
+	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "parent")) {
+			setParent321649905((MIARPackage) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "variationPoint")) {
+			setVariationPoint231890478((MIVariationPoint) value);
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "base", "PackageableElement", "collectableElementARRef_refTargets_Owner")) {
+			collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection) value);
+		} else {
+			super.refSetValue(feature, value);
+		}
+	}
+
+	/** Moves the features of this class from srcarg when srcarg and base are both MIPackageableElement. */
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIPackageableElement && MIPackageableElement.class.isAssignableFrom(base)) {
+			final MPackageableElementImpl src = (MPackageableElementImpl) srcarg;
+			final MIVariationPoint h_variationPoint = src.getVariationPoint231890478();
+			if (h_variationPoint != null) {
+				src.setVariationPoint231890478((MIVariationPoint) null);
+				setVariationPoint231890478(h_variationPoint);
+			}
+			final Collection h_collectableElementARRefrefTargetsOwner = new java.util.HashSet(src.getCollectableElementARRefRefTargetsOwner229671463());
+			src.getCollectableElementARRefRefTargetsOwner229671463().clear();
+			collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), h_collectableElementARRefrefTargetsOwner);
+		}
+	}
+
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.variationPoint", getVariationPoint231890478());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.collectableElementARRef_refTargets_Owner", getCollectableElementARRefRefTargetsOwner229671463());
+		super.mdfGetReferences(theElements);
+	}
+
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) {
+			return;
+		}
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.variationPoint", getInternalVariationPoint231890478());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.collectableElementARRef_refTargets_Owner", getCollectableElementARRefRefTargetsOwner229671463().internalGetList());
+		super.mdfGetReferencesInternal(theElements);
+	}
+
+	/**
+	 * Contained relations are reported under COMPOSITECHILDREN and ATTRIBUTES_AND_ROLEASSIGNMENTS,
+	 * the reference-target lists under ASSOCIATIONS.
+	 */
+	@Override
+	protected void internalCollectMDFReferences(Collection<ru.novosoft.mdf.impl.MDFReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case ATTRIBUTES_AND_ROLEASSIGNMENTS:
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _variationPoint231890478 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, getVariationPoint231890478(), VARIATION_POINT_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _collectableElementARRefRefTargetsOwner229671463 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFReferenceImpl(this, _collectableElementARRefRefTargetsOwner229671463, MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectMDFReferences(mdfRelations, environment);
+	}
+
+	@Override
+	protected void internalCollectInternalMDFReferences(Collection<ru.novosoft.mdf.impl.MDFInternalReference> mdfRelations, ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment environment) {
+		for (ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind kind : (Set<ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+			switch (kind) {
+				case COMPOSITECHILDREN:
+					if (environment.isIncludeEmptyRelations() || _variationPoint231890478 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, getInternalVariationPoint231890478(), VARIATION_POINT_RELATION_INFO));
+					}
+					break;
+				case ASSOCIATIONS:
+					if (environment.isIncludeEmptyRelations() || _collectableElementARRefRefTargetsOwner229671463 != null) {
+						mdfRelations.add(new ru.novosoft.mdf.impl.MDFInternalReferenceImpl(this, _collectableElementARRefRefTargetsOwner229671463, MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+					}
+					break;
+				default:
+					break;
+			}
+		}
+		super.internalCollectInternalMDFReferences(mdfRelations, environment);
+	}
+
+	/**
+	 * Clones the contained children of this class into target after the superclass part. The
+	 * reference-target list is not handled here but in internalCloneRelations.
+	 */
+	@Override
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
+		super.cloneChildren(cloneEnvironment, target);
+		final MPackageableElementImpl target_local = (MPackageableElementImpl) target;
+		if (_variationPoint231890478 != null) { // check if single-relation is initialized
+			cloneVariationPoint231890478(target_local, cloneEnvironment);
+		}
+	}
+
+	/**
+	 * Clones the contained variationPoint into target. An unreadable child is skipped when the
+	 * environment ignores invisible children, and otherwise throws; a proxy that handleProxy cannot
+	 * turn into an object ends the same way. An existing clone from the same run is reused, and its
+	 * children are not cloned a second time.
+	 */
+	private void cloneVariationPoint231890478(MPackageableElementImpl target, CloneEnvironment cloneEnvironment) {
+		if (_variationPoint231890478 instanceof MDFRamcProxy) {
+			_variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
+		}
+		if (_variationPoint231890478 instanceof MDFNoReadAccessProxy || (_variationPoint231890478 instanceof MDFObject && !((MDFObject) _variationPoint231890478).hasReadAccess())) {
+			if (cloneEnvironment.ignoreInvisibleChildren()) return;
+			throw new InvisibleChildrenException(this);
+		}
+		if (_variationPoint231890478 instanceof AbstractMDFObjectProxy) {
+			_variationPoint231890478 = handleProxy(_variationPoint231890478, "variationPoint", "hasVariationPoint_variationPoint_Owner");
+			if (_variationPoint231890478 instanceof AbstractMDFObjectProxy) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) return;
+				throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+			}
+		}
+		final MVariationPointImplHelper relation = (MVariationPointImplHelper) _variationPoint231890478;
+		if (cloneEnvironment.doClone(relation)) { // only clone if not excluded
+			boolean isCloneExisting = true;
+			MIVariationPoint clone = (MIVariationPoint) cloneEnvironment._originalToClone.get(relation);
+			if (clone == null) {
+				isCloneExisting = false;
+				clone = relation.internalClone(cloneEnvironment);
+			}
+			target.setVariationPoint231890478(clone);
+			if (!isCloneExisting) { // clone children only after attach to tree
+				if (cloneEnvironment._withChildren) {
+					((MDFObjectImpl) relation).cloneChildren(cloneEnvironment, clone);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Links the reference-target list of this class into the clone: a referring object cloned in
+	 * the same run is replaced by its clone, any other is linked as it is (into a foreign package,
+	 * its composite tree is cloned) or recorded as an open association end. Precondition:
+	 * internalClone has already registered this object's clone.
+	 */
+	@Override
+	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+		super.internalCloneRelations(cloneEnvironment);
+		final MPackageableElementImpl target = (MPackageableElementImpl) cloneEnvironment._originalToClone.get(this);
+		if (_collectableElementARRefRefTargetsOwner229671463 != null) {
+			for (Object obj : resolvedCollectableElementARRefRefTargetsOwner229671463().internalGetList()) {
+				final MDFObject relation = (MDFObject) cloneEnvironment._originalToClone.get(obj);
+				if (relation != null) {
+					if (!target.getCollectableElementARRefRefTargetsOwner229671463().contains(relation))
+						target.getCollectableElementARRefRefTargetsOwner229671463().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef) relation);
+				} else {
+					if (cloneExternalRelation(MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, obj, cloneEnvironment)) {
+						if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("collectableElementARRef_refTargets_Owner")) {
+							if (cloneEnvironment._foreignDestinationOutermostPackage) {
+								final MDFObject clone = ((MDFObjectImpl) obj).internalCloneCompositeTree(cloneEnvironment);
+								target.getCollectableElementARRefRefTargetsOwner229671463().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef) clone);
+							} else {
+								if (!target.getCollectableElementARRefRefTargetsOwner229671463().contains(obj))
+									target.getCollectableElementARRefRefTargetsOwner229671463().add((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef) obj);
+							}
+						}
+					} else {
+						if (cloneEnvironment._fillOpenAssociationsSet) {
+							cloneEnvironment.addOpenAssociationEnd(this, "collectableElementARRef_refTargets_Owner");
+						}
+					}
+				}
+			}
+		}
 	}
 }

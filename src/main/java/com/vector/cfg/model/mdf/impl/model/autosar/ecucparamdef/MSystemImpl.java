@@ -195,6 +195,17 @@ public abstract class MSystemImpl extends MARElementImpl implements MISystem
 		}
 	}
 
+	/** Checks an element before it leaves one of the collections of this class; no removal is refused. */
+	@Override
+	public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index) {
+		switch (collectionId) {
+			case 899446268:
+				return;
+			default:
+				super.canBeElementRemoved(list, collectionId, element, index);
+		}
+	}
+
 	/** Owns an added child of a containment collection and records the addition. */
 	@Override
 	public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
@@ -264,5 +275,42 @@ public abstract class MSystemImpl extends MARElementImpl implements MISystem
 			result += collectionSize;
 		}
 		return MDFSizeCalculationUtil.addPadding(result);
+	}
+
+	/**
+	 * Links the reference-target list of this class into the clone: a referring object cloned in
+	 * the same run is replaced by its clone, any other is linked as it is (into a foreign package,
+	 * its composite tree is cloned) or recorded as an open association end. Precondition:
+	 * internalClone has already registered this object's clone.
+	 */
+	@Override
+	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+		super.internalCloneRelations(cloneEnvironment);
+		final MSystemImpl target = (MSystemImpl) cloneEnvironment._originalToClone.get(this);
+		if (_systemARRefRefTargetsOwner899446268 != null) {
+			for (Object obj : resolvedSystemARRefRefTargetsOwner899446268().internalGetList()) {
+				final MDFObject relation = (MDFObject) cloneEnvironment._originalToClone.get(obj);
+				if (relation != null) {
+					if (!target.getSystemARRefRefTargetsOwner899446268().contains(relation))
+						target.getSystemARRefRefTargetsOwner899446268().add((MISystemARRef) relation);
+				} else {
+					if (cloneExternalRelation(SYSTEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO, obj, cloneEnvironment)) {
+						if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("systemARRef_refTargets_Owner")) {
+							if (cloneEnvironment._foreignDestinationOutermostPackage) {
+								final MDFObject clone = ((MDFObjectImpl) obj).internalCloneCompositeTree(cloneEnvironment);
+								target.getSystemARRefRefTargetsOwner899446268().add((MISystemARRef) clone);
+							} else {
+								if (!target.getSystemARRefRefTargetsOwner899446268().contains(obj))
+									target.getSystemARRefRefTargetsOwner899446268().add((MISystemARRef) obj);
+							}
+						}
+					} else {
+						if (cloneEnvironment._fillOpenAssociationsSet) {
+							cloneEnvironment.addOpenAssociationEnd(this, "systemARRef_refTargets_Owner");
+						}
+					}
+				}
+			}
+		}
 	}
 }

@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class ConditionByFormula. */
 public interface MIConditionByFormula extends MIObject
 {
-	MDFRelationInfo VARIATION_POINT_PROXY_CONDITION_ACCESS_OWNER_RELATION_INFO = new MDFRelationInfo("variationPointProxyConditionAccessOwner");
+	MDFRelationInfo VARIATION_POINT_PROXY_CONDITION_ACCESS_OWNER_RELATION_INFO = new MDFRelationInfo("variationPointProxy_conditionAccess_Owner");
 }

@@ -9,5 +9,5 @@ public interface MIVariationPoint extends MIObject
 {
 	MDFRelationInfo FORMAL_BLUEPRINT_CONDITION_RELATION_INFO = new MDFRelationInfo("formalBlueprintCondition");
 	MDFRelationInfo FORMAL_BLUEPRINT_GENERATOR_RELATION_INFO = new MDFRelationInfo("formalBlueprintGenerator");
-	MDFRelationInfo HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("hasVariationPointVariationPointOwner");
+	MDFRelationInfo HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("hasVariationPoint_variationPoint_Owner");
 }

@@ -12,4 +12,6 @@ public interface MIPduARRef extends MIARRef
 	MDFRelationInfo I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo("iPduTriggering_iPdu_Owner");
 	MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO = new MDFRelationInfo("pduToFrameMapping_pdu_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+
+	MIPduTypesEnum getDest();
 }

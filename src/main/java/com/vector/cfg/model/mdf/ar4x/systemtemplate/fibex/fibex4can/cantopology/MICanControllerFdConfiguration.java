@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -16,5 +19,14 @@ public interface MICanControllerFdConfiguration extends MIARObject
 	MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = new MDFAttributeInfo("timeSeg2");
 	MDFAttributeInfo TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("trcvDelayCompensationOffset");
 	MDFAttributeInfo TX_BIT_RATE_SWITCH_ATTRIBUTE_INFO = new MDFAttributeInfo("txBitRateSwitch");
-	MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO = new MDFRelationInfo("abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner");
+	MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO = new MDFRelationInfo("abstractCanCommunicationControllerAttributes_canControllerFdAttributes_Owner");
+
+	BigInteger getPaddingValue();
+	BigInteger getPropSeg();
+	BigInteger getSspOffset();
+	BigInteger getSyncJumpWidth();
+	BigInteger getTimeSeg1();
+	BigInteger getTimeSeg2();
+	BigDecimal getTrcvDelayCompensationOffset();
+	Boolean getTxBitRateSwitch();
 }

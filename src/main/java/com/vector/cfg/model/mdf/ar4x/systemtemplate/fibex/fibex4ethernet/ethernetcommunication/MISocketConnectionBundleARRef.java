@@ -7,6 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SocketConnectionBundleARRef. */
 public interface MISocketConnectionBundleARRef extends MIObject
 {
-	MDFRelationInfo DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpInterfaceDoipConnectionOwner");
-	MDFRelationInfo T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventFrameEthernetSocketConnectionBundleOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpInterface_doipConnection_Owner");
+	MDFRelationInfo T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventFrameEthernet_socketConnectionBundle_Owner");
 }

@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class EthIpPropsARRef. */
 public interface MIEthIpPropsARRef extends MIObject
 {
-	MDFRelationInfo MACHINE_DESIGN_ETH_IP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesignEthIpPropsOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo MACHINE_DESIGN_ETH_IP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesign_ethIpProps_Owner");
 }

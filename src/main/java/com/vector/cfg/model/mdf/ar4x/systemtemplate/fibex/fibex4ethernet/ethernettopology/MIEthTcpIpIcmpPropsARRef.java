@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class EthTcpIpIcmpPropsARRef. */
 public interface MIEthTcpIpIcmpPropsARRef extends MIObject
 {
-	MDFRelationInfo MACHINE_DESIGN_TCP_IP_ICMP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesignTcpIpIcmpPropsOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo MACHINE_DESIGN_TCP_IP_ICMP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesign_tcpIpIcmpProps_Owner");
 }

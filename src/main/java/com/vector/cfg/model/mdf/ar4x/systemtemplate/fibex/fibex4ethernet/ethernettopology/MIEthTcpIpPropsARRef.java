@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class EthTcpIpPropsARRef. */
 public interface MIEthTcpIpPropsARRef extends MIObject
 {
-	MDFRelationInfo MACHINE_DESIGN_TCP_IP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesignTcpIpPropsOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo MACHINE_DESIGN_TCP_IP_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesign_tcpIpProps_Owner");
 }

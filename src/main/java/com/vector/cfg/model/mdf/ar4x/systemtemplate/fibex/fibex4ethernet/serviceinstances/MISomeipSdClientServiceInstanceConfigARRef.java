@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SomeipSdClientServiceInstanceConfigARRef. */
 public interface MISomeipSdClientServiceInstanceConfigARRef extends MIObject
 {
-	MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("requiredSomeipServiceInstanceSdClientConfigOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("requiredSomeipServiceInstance_sdClientConfig_Owner");
 }

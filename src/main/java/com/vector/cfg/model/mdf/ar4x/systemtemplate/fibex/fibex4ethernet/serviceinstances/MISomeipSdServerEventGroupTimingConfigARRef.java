@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SomeipSdServerEventGroupTimingConfigARRef. */
 public interface MISomeipSdServerEventGroupTimingConfigARRef extends MIObject
 {
-	MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_GROUP_TIMING_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("someipProvidedEventGroupSdServerEventGroupTimingConfigOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_GROUP_TIMING_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("someipProvidedEventGroup_sdServerEventGroupTimingConfig_Owner");
 }

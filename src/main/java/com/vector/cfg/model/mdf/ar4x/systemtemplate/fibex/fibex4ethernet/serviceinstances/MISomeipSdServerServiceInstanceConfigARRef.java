@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SomeipSdServerServiceInstanceConfigARRef. */
 public interface MISomeipSdServerServiceInstanceConfigARRef extends MIObject
 {
-	MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("providedSomeipServiceInstanceSdServerConfigOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo("providedSomeipServiceInstance_sdServerConfig_Owner");
 }

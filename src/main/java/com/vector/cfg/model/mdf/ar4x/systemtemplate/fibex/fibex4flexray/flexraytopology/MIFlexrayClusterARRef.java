@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class FlexrayClusterARRef. */
 public interface MIFlexrayClusterARRef extends MIObject
 {
-	MDFRelationInfo T_DEVENT_FR_CLUSTER_CYCLE_START_FR_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventFrClusterCycleStartFrClusterOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo T_DEVENT_FR_CLUSTER_CYCLE_START_FR_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventFrClusterCycleStart_frCluster_Owner");
 }

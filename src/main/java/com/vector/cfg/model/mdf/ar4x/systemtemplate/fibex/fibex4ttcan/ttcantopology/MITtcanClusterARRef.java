@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class TtcanClusterARRef. */
 public interface MITtcanClusterARRef extends MIObject
 {
-	MDFRelationInfo T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventTtcanCycleStartTtCanClusterOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventTTCanCycleStart_ttCanCluster_Owner");
 }

@@ -9,5 +9,5 @@ public interface MIFrameARRef extends MIObject
 {
 	MDFRelationInfo FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("frameTriggering_frame_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo T_DEVENT_FRAME_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventFrameFrameOwner");
+	MDFRelationInfo T_DEVENT_FRAME_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventFrame_frame_Owner");
 }

@@ -7,5 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class IPduARRef. */
 public interface MIIPduARRef extends MIObject
 {
-	MDFRelationInfo T_DEVENT_IPDU_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventIpduIPduOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo T_DEVENT_IPDU_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventIPdu_iPdu_Owner");
 }

@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElement;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** Interface of the model class EcuInstance. */
-public interface MIEcuInstance extends MIObject
+public interface MIEcuInstance extends MIFibexElement
 {
 	MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MDFRelationInfo("commController");
 	MDFRelationInfo CONNECTOR_RELATION_INFO = new MDFRelationInfo("connector");

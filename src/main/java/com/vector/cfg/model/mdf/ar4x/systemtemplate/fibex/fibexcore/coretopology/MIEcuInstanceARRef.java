@@ -7,10 +7,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class EcuInstanceARRef. */
 public interface MIEcuInstanceARRef extends MIObject
 {
-	MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticContributionSetEcuInstanceOwner");
-	MDFRelationInfo DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEcuInstancePropsEcuInstanceOwner");
-	MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceTableEcuInstanceOwner");
-	MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("eCumappingEcuInstanceOwner");
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
+	MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticContributionSet_ecuInstance_Owner");
+	MDFRelationInfo DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticEcuInstanceProps_ecuInstance_Owner");
+	MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticServiceTable_ecuInstance_Owner");
+	MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("eCUMapping_ecuInstance_Owner");
 	MDFRelationInfo IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_ecuInstance_Owner");
-	MDFRelationInfo T_DEVENT_COM_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventComEcuInstanceOwner");
+	MDFRelationInfo T_DEVENT_COM_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventCom_ecuInstance_Owner");
 }

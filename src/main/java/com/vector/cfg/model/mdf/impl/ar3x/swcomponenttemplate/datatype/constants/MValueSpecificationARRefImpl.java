@@ -93,6 +93,69 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 		super(outermostPackage, uuid, xmiid);
 	}
 
+	@Override
+	public void mdfReplaceData(MDFObject srcarg, Class base) {
+		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIValueSpecificationARRef && MIValueSpecificationARRef.class.isAssignableFrom(base)) {
+			MValueSpecificationARRefImplHelper src = (MValueSpecificationARRefImplHelper) srcarg;
+			setDest(src.getDest());
+			java.util.Set refTargets = new java.util.HashSet(src.getRefTargets204789529());
+			src.getRefTargets204789529().clear();
+			collectionSetting(getRefTargets204789529(), refTargets);
+			MINvProvideComSpec owner0 = src.getNvProvideComSpecRamBlockInitValueOwner60619595();
+			if (owner0 != null) {
+				src.setNvProvideComSpecRamBlockInitValueOwner60619595((MINvProvideComSpec) null);
+				setNvProvideComSpecRamBlockInitValueOwner60619595(owner0);
+			}
+			MINvProvideComSpec owner1 = src.getNvProvideComSpecRomBlockInitValueOwner711549927();
+			if (owner1 != null) {
+				src.setNvProvideComSpecRomBlockInitValueOwner711549927((MINvProvideComSpec) null);
+				setNvProvideComSpecRomBlockInitValueOwner711549927(owner1);
+			}
+			MINvRequireComSpec owner2 = src.getNvRequireComSpecInitValueOwner405867080();
+			if (owner2 != null) {
+				src.setNvRequireComSpecInitValueOwner405867080((MINvRequireComSpec) null);
+				setNvRequireComSpecInitValueOwner405867080(owner2);
+			}
+			MIUnqueuedReceiverComSpec owner3 = src.getUnqueuedReceiverComSpecInitValueOwner1804206136();
+			if (owner3 != null) {
+				src.setUnqueuedReceiverComSpecInitValueOwner1804206136((MIUnqueuedReceiverComSpec) null);
+				setUnqueuedReceiverComSpecInitValueOwner1804206136(owner3);
+			}
+			MIUnqueuedSenderComSpec owner4 = src.getUnqueuedSenderComSpecInitValueOwner1725117594();
+			if (owner4 != null) {
+				src.setUnqueuedSenderComSpecInitValueOwner1725117594((MIUnqueuedSenderComSpec) null);
+				setUnqueuedSenderComSpecInitValueOwner1725117594(owner4);
+			}
+			MINvBlockDescriptor owner5 = src.getNvBlockDescriptorRamBlockInitValueOwner331924884();
+			if (owner5 != null) {
+				src.setNvBlockDescriptorRamBlockInitValueOwner331924884((MINvBlockDescriptor) null);
+				setNvBlockDescriptorRamBlockInitValueOwner331924884(owner5);
+			}
+			MINvBlockDescriptor owner6 = src.getNvBlockDescriptorRomBlockInitValueOwner1470729514();
+			if (owner6 != null) {
+				src.setNvBlockDescriptorRomBlockInitValueOwner1470729514((MINvBlockDescriptor) null);
+				setNvBlockDescriptorRomBlockInitValueOwner1470729514(owner6);
+			}
+			MIInitValueAssignment owner7 = src.getInitValueAssignmentInitValueOwner2049187746();
+			if (owner7 != null) {
+				src.setInitValueAssignmentInitValueOwner2049187746((MIInitValueAssignment) null);
+				setInitValueAssignmentInitValueOwner2049187746(owner7);
+			}
+			MIInterRunnableVariable owner8 = src.getInterRunnableVariableInitValueOwner852039415();
+			if (owner8 != null) {
+				src.setInterRunnableVariableInitValueOwner852039415((MIInterRunnableVariable) null);
+				setInterRunnableVariableInitValueOwner852039415(owner8);
+			}
+			MISystemSignal owner9 = src.getSystemSignalInitValueOwner1889104646();
+			if (owner9 != null) {
+				src.setSystemSignalInitValueOwner1889104646((MISystemSignal) null);
+				setSystemSignalInitValueOwner1889104646(owner9);
+			}
+		}
+	}
+
+
 	public final MINvProvideComSpec getNvProvideComSpecRamBlockInitValueOwner() {
 		return this.getNvProvideComSpecRamBlockInitValueOwner60619595();
 	}

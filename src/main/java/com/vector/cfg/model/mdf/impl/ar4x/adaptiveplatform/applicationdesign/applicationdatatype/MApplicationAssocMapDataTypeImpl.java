@@ -866,7 +866,7 @@ public class MApplicationAssocMapDataTypeImpl
           else
             setLongName((MIMultilanguageLongName) value);
         } else {
-          throw new IllegalArgumentException(feature);
+          super.mdfSetValue(feature, value);
         }
   }
 
@@ -1080,7 +1080,7 @@ public class MApplicationAssocMapDataTypeImpl
         } else if (feature.equals("longName")) { //$NON-NLS-1$
           return getLongName1375139798();
         } else {
-          throw new IllegalArgumentException(feature);
+          return super.mdfGetValue(feature);
         }
   }
 

@@ -9,12 +9,14 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwc
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTarget;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTargetARRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTargetTypesEnum;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeContextTargetARRefClass;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIPortInterfaceElementInImplementationDatatypeRef;
 import com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.general.MPortInterfaceElementInImplementationDatatypeRefImplHelper;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -65,6 +67,16 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
     protected Object _refTargets1139621615 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MICppImplementationDataTypeContextTargetTypesEnum[] CppImplementationDataTypeContextTargetTypesEnum_values = MICppImplementationDataTypeContextTargetTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MCppImplementationDataTypeContextTargetARRefImpl.class, "setDest", MICppImplementationDataTypeContextTargetTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MCppImplementationDataTypeContextTargetARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -85,6 +97,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MICppImplementationDataTypeContextTargetARRef && MICppImplementationDataTypeContextTargetARRef.class.isAssignableFrom(base)) {
             final MCppImplementationDataTypeContextTargetARRefImpl src = (MCppImplementationDataTypeContextTargetARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1139621615 = new HashSet(src.getRefTargets1139621615());
@@ -377,6 +390,61 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
     }
 
     /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MICppImplementationDataTypeContextTargetTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 to 4 of _flagBlock0 (mask 0x1c) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MICppImplementationDataTypeContextTargetTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x7;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return CppImplementationDataTypeContextTargetTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MICppImplementationDataTypeContextTargetTypesEnum newValue) {
+        MICppImplementationDataTypeContextTargetTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0x1c;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
      * Returns the JMI interface implemented by this class.
      */
     @Override
@@ -614,13 +682,19 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1139621615().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -633,7 +707,10 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "dest")) {
+            setDest((MICppImplementationDataTypeContextTargetTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "cppimplementationdatatype", "CppImplementationDataTypeContextTargetARRef", "refTargets")) {
             collectionSetting(getRefTargets1139621615(), (Collection) value);
         }
         else {
@@ -707,6 +784,10 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
      */
     protected void cloneAttributes(MCppImplementationDataTypeContextTargetARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -773,6 +854,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -817,6 +899,45 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "dest":
+                return getDest();
+            case "portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner":
+                return getPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717();
+            case "portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner":
+                return getPortInterfaceElementInImplementationDatatypeRefTargetDataPrototypeOwner1972242095();
+            case "refTargets":
+                return getRefTargets1139621615();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "dest":
+                setDest((MICppImplementationDataTypeContextTargetTypesEnum) value);
+                return;
+            case "portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner":
+                setPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIPortInterfaceElementInImplementationDatatypeRef) value);
+                return;
+            case "portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner":
+                setPortInterfaceElementInImplementationDatatypeRefTargetDataPrototypeOwner1972242095((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIPortInterfaceElementInImplementationDatatypeRef) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1139621615(), (Collection) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

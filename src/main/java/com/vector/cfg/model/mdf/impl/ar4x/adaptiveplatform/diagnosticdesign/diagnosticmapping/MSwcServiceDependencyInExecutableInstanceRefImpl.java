@@ -4202,6 +4202,130 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
       }
    }
 
+   @Override
+   protected Object resolveRamcProxy(int mdfCollectionID){
+      switch(mdfCollectionID){
+         case 881509117: return resolvedContextComponent881509117();
+         case 351722627: {if(_contextRootComponent351722627 instanceof MDFRamcProxy) _contextRootComponent351722627 = ((MDFRamcProxy) _contextRootComponent351722627).resolve(this, CONTEXT_ROOT_COMPONENT_RELATION_INFO);
+                         return _contextRootComponent351722627;}
+         case 2040916417: {if(_targetSwcServiceDependency2040916417 instanceof MDFRamcProxy) _targetSwcServiceDependency2040916417 = ((MDFRamcProxy) _targetSwcServiceDependency2040916417).resolve(this, TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO);
+                         return _targetSwcServiceDependency2040916417;}
+         case 1972424768: {if(!isCurrentParentRole(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 1247090001: {if(!isCurrentParentRole(DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 148906515: {if(!isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 1246267916: {if(!isCurrentParentRole(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_SERVICE_GENERIC_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 2005065348: {if(!isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 1542216420: {if(!isCurrentParentRole(DIAGNOSTIC_INDICATOR_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_INDICATOR_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 2095314869: {if(!isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 1201211674: {if(!isCurrentParentRole(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 2128600321: {if(!isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         case 710218347: {if(!isCurrentParentRole(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) return null;
+                         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+                         return _mdfElementOwner;}
+         default: return super.resolveRamcProxy(mdfCollectionID);
+      }
+   }
+
+   public Object mdfGetValue(String mdfFeature){
+      switch(mdfFeature.hashCode()){
+         case -70648818: // contextComponent
+            if(!mdfFeature.equals("contextComponent")) throw new IllegalArgumentException(mdfFeature);
+            return getContextComponent881509117();
+         case -627251204: // diagnosticOperationCyclePortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticOperationCyclePortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticOperationCyclePortMappingSwcServiceDependencyInExecutableOwner1972424768();
+         case -971965870: // targetSwcServiceDependency
+            if(!mdfFeature.equals("targetSwcServiceDependency")) throw new IllegalArgumentException(mdfFeature);
+            return getTargetSwcServiceDependency2040916417();
+         case 1517586636: // contextRootComponent
+            if(!mdfFeature.equals("contextRootComponent")) throw new IllegalArgumentException(mdfFeature);
+            return getContextRootComponent351722627();
+         case -255893325: // diagnosticSecurityLevelPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticSecurityLevelPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticSecurityLevelPortMappingSwcServiceDependencyInExecutableOwner1247090001();
+         case -253392857: // diagnosticEnableConditionPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticEnableConditionPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticEnableConditionPortMappingSwcServiceDependencyInExecutableOwner148906515();
+         case 873198718: // diagnosticServiceGenericMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticServiceGenericMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticServiceGenericMappingSwcServiceDependencyInExecutableOwner1246267916();
+         case 946036154: // diagnosticServiceSwMapping_mappedSwcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticServiceSwMapping_mappedSwcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticServiceSwMappingMappedSwcServiceDependencyInExecutableOwner2005065348();
+         case 1536908355: // checksum
+            if(!mdfFeature.equals("checksum")) throw new IllegalArgumentException(mdfFeature);
+            return getChecksum();
+         case -1719794082: // diagnosticIndicatorPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticIndicatorPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticIndicatorPortMappingSwcServiceDependencyInExecutableOwner1542216420();
+         case 789715095: // diagnosticServiceDataIdentifierPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticServiceDataIdentifierPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticServiceDataIdentifierPortMappingSwcServiceDependencyInExecutableOwner2095314869();
+         case 711444508: // diagnosticMemoryDestinationPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticMemoryDestinationPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticMemoryDestinationPortMappingSwcServiceDependencyInExecutableOwner1201211674();
+         case 55126294: // timestamp
+            if(!mdfFeature.equals("timestamp")) throw new IllegalArgumentException(mdfFeature);
+            return getTimestamp();
+         case -434386997: // diagnosticClearConditionPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticClearConditionPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticClearConditionPortMappingSwcServiceDependencyInExecutableOwner2128600321();
+         case 579802052: // nameUniquenessSuffix
+            if(!mdfFeature.equals("nameUniquenessSuffix")) throw new IllegalArgumentException(mdfFeature);
+            return getNameUniquenessSuffix();
+         case -1816611159: // diagnosticEventPortMapping_swcServiceDependencyInExecutable_Owner
+            if(!mdfFeature.equals("diagnosticEventPortMapping_swcServiceDependencyInExecutable_Owner")) throw new IllegalArgumentException(mdfFeature);
+            return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner710218347();
+         case 83636239: // XMIID
+            if(!mdfFeature.equals("XMIID")) throw new IllegalArgumentException(mdfFeature);
+            return getXMIID();
+         case 2616251: // UUID
+            if(!mdfFeature.equals("UUID")) throw new IllegalArgumentException(mdfFeature);
+            return getUUID();
+         default:throw new IllegalArgumentException(mdfFeature);
+      }
+   }
+
+
+    @Override
+    public void mdfGetReferences(final Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticClearConditionPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticClearConditionPortMappingSwcServiceDependencyInExecutableOwner2128600321());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticIndicatorPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticIndicatorPortMappingSwcServiceDependencyInExecutableOwner1542216420());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticMemoryDestinationPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticMemoryDestinationPortMappingSwcServiceDependencyInExecutableOwner1201211674());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticSecurityLevelPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticSecurityLevelPortMappingSwcServiceDependencyInExecutableOwner1247090001());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticServiceDataIdentifierPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticServiceDataIdentifierPortMappingSwcServiceDependencyInExecutableOwner2095314869());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticServiceGenericMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticServiceGenericMappingSwcServiceDependencyInExecutableOwner1246267916());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.contextComponent", getContextComponent881509117());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.contextRootComponent", getContextRootComponent351722627());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.targetSwcServiceDependency", getTargetSwcServiceDependency2040916417());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticEnableConditionPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticEnableConditionPortMappingSwcServiceDependencyInExecutableOwner148906515());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticEventPortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner710218347());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticOperationCyclePortMapping_swcServiceDependencyInExecutable_Owner", getDiagnosticOperationCyclePortMappingSwcServiceDependencyInExecutableOwner1972424768());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef.diagnosticServiceSwMapping_mappedSwcServiceDependencyInExecutable_Owner", getDiagnosticServiceSwMappingMappedSwcServiceDependencyInExecutableOwner2005065348());
+        super.mdfGetReferences(theElements);
+    }
+
     /**
      * Fills theElements with every reference feature, keyed by the fully qualified feature name,
      * for a caller that walks all outgoing references.

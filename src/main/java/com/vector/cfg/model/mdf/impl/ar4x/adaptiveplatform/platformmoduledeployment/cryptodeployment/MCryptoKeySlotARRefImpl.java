@@ -13,6 +13,7 @@ import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.c
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToCryptoKeySlotMapping;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlot;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotARRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotTypesEnum;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotARRefClass;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotToPortPrototypeMapping;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentElementToCryptoKeySlotMapping;
@@ -22,6 +23,7 @@ import com.vector.cfg.model.mdf.impl.ar4x.securityextracttemplate.MIdsmSignature
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -72,6 +74,16 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
     protected Object _refTargets1640031073 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MICryptoKeySlotTypesEnum[] CryptoKeySlotTypesEnum_values = MICryptoKeySlotTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MCryptoKeySlotARRefImpl.class, "setDest", MICryptoKeySlotTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MCryptoKeySlotARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -92,6 +104,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MICryptoKeySlotARRef && MICryptoKeySlotARRef.class.isAssignableFrom(base)) {
             final MCryptoKeySlotARRefImpl src = (MCryptoKeySlotARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1640031073 = new HashSet(src.getRefTargets1640031073());
@@ -974,6 +987,61 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
     }
 
     /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MICryptoKeySlotTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 and 3 of _flagBlock0 (mask 0xc) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MICryptoKeySlotTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x3;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return CryptoKeySlotTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MICryptoKeySlotTypesEnum newValue) {
+        MICryptoKeySlotTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0xc;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
      * Returns the JMI interface implemented by this class.
      */
     @Override
@@ -1211,13 +1279,19 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1640031073().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -1230,7 +1304,10 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "dest")) {
+            setDest((MICryptoKeySlotTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "cryptodeployment", "CryptoKeySlotARRef", "refTargets")) {
             collectionSetting(getRefTargets1640031073(), (Collection) value);
         }
         else {
@@ -1304,6 +1381,10 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
      */
     protected void cloneAttributes(MCryptoKeySlotARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -1370,6 +1451,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -1414,6 +1496,70 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "comKeyToCryptoKeySlotMapping_keySlot_Owner":
+                return getComKeyToCryptoKeySlotMappingKeySlotOwner1918167327();
+            case "comSecOcToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                return getComSecOcToCryptoKeySlotMappingCryptoKeySlotOwner1689963656();
+            case "cryptoCertificateToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                return getCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570();
+            case "cryptoKeySlotToPortPrototypeMapping_keySlot_Owner":
+                return getCryptoKeySlotToPortPrototypeMappingKeySlotOwner332982588();
+            case "dest":
+                return getDest();
+            case "idsmSignatureSupportAp_keySlot_Owner":
+                return getIdsmSignatureSupportApKeySlotOwner1807718119();
+            case "persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                return getPersistencyDeploymentElementToCryptoKeySlotMappingCryptoKeySlotOwner1211659896();
+            case "persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                return getPersistencyDeploymentToCryptoKeySlotMappingCryptoKeySlotOwner2037739556();
+            case "refTargets":
+                return getRefTargets1640031073();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "comKeyToCryptoKeySlotMapping_keySlot_Owner":
+                setComKeyToCryptoKeySlotMappingKeySlotOwner1918167327((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComKeyToCryptoKeySlotMapping) value);
+                return;
+            case "comSecOcToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                setComSecOcToCryptoKeySlotMappingCryptoKeySlotOwner1689963656((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComSecOcToCryptoKeySlotMapping) value);
+                return;
+            case "cryptoCertificateToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                setCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToCryptoKeySlotMapping) value);
+                return;
+            case "cryptoKeySlotToPortPrototypeMapping_keySlot_Owner":
+                setCryptoKeySlotToPortPrototypeMappingKeySlotOwner332982588((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotToPortPrototypeMapping) value);
+                return;
+            case "dest":
+                setDest((MICryptoKeySlotTypesEnum) value);
+                return;
+            case "idsmSignatureSupportAp_keySlot_Owner":
+                setIdsmSignatureSupportApKeySlotOwner1807718119((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmSignatureSupportAp) value);
+                return;
+            case "persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                setPersistencyDeploymentElementToCryptoKeySlotMappingCryptoKeySlotOwner1211659896((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentElementToCryptoKeySlotMapping) value);
+                return;
+            case "persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner":
+                setPersistencyDeploymentToCryptoKeySlotMappingCryptoKeySlotOwner2037739556((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentToCryptoKeySlotMapping) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1640031073(), (Collection) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

@@ -12,10 +12,12 @@ import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.c
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobMapping;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirement;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirementARRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirementTypesEnum;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirementARRefClass;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -66,6 +68,16 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
     protected Object _refTargets1137501000 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MISecOcJobRequirementTypesEnum[] SecOcJobRequirementTypesEnum_values = MISecOcJobRequirementTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MSecOcJobRequirementARRefImpl.class, "setDest", MISecOcJobRequirementTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MSecOcJobRequirementARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -86,6 +98,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MISecOcJobRequirementARRef && MISecOcJobRequirementARRef.class.isAssignableFrom(base)) {
             final MSecOcJobRequirementARRefImpl src = (MSecOcJobRequirementARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1137501000 = new HashSet(src.getRefTargets1137501000());
@@ -256,6 +269,61 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
         }
         if (needEvent()) {
             firePropertySet(SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO, __saved, null);
+        }
+    }
+
+    /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MISecOcJobRequirementTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 and 3 of _flagBlock0 (mask 0xc) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MISecOcJobRequirementTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x3;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return SecOcJobRequirementTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MISecOcJobRequirementTypesEnum newValue) {
+        MISecOcJobRequirementTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0xc;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
         }
     }
 
@@ -497,13 +565,19 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1137501000().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -516,7 +590,10 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "dest")) {
+            setDest((MISecOcJobRequirementTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "securecommunication", "SecOcJobRequirementARRef", "refTargets")) {
             collectionSetting(getRefTargets1137501000(), (Collection) value);
         }
         else {
@@ -590,6 +667,10 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
      */
     protected void cloneAttributes(MSecOcJobRequirementARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -656,6 +737,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -700,6 +782,40 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "dest":
+                return getDest();
+            case "refTargets":
+                return getRefTargets1137501000();
+            case "secOcJobMapping_secOcJobRequirement_Owner":
+                return getSecOcJobMappingSecOcJobRequirementOwner1027120269();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "dest":
+                setDest((MISecOcJobRequirementTypesEnum) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1137501000(), (Collection) value);
+                return;
+            case "secOcJobMapping_secOcJobRequirement_Owner":
+                setSecOcJobMappingSecOcJobRequirementOwner1027120269((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobMapping) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

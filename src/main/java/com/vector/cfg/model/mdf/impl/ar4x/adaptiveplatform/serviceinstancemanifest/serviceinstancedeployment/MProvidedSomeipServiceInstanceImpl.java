@@ -663,6 +663,11 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
         return false;
     }
 
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIProvidedSomeipServiceInstance.class;
+    }
+
     /**
      * Drops the references held by the relations of this object.
      */

@@ -2210,7 +2210,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
 			collectionSetting(getCompuMethodARRefRefTargetsOwner592107534(), (java.util.Collection)value);
 			break;
 		default: 
-			throw new IllegalArgumentException(name);
+			super.mdfSetValue(name, value);
 		}
 	}
 
@@ -2516,7 +2516,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
             case "atpBlueprintableARRef_refTargets_Owner":
                 return getAtpBlueprintableARRefRefTargetsOwner1656355600();
             default:
-                throw new IllegalArgumentException(feature);
+                return super.mdfGetValue(feature);
         }
     }
 

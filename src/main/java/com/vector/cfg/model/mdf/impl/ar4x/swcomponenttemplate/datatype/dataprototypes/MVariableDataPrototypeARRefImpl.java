@@ -36,6 +36,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINvRequi
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRVariableInAtomicSwcInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeTypesEnum;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRefClass;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref.MIVariableDataPrototypeInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIInvalidationPolicy;
@@ -77,6 +78,7 @@ import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavio
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -127,6 +129,16 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
     protected Object _refTargets1140147612 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MIVariableDataPrototypeTypesEnum[] VariableDataPrototypeTypesEnum_values = MIVariableDataPrototypeTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MVariableDataPrototypeARRefImpl.class, "setDest", MIVariableDataPrototypeTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MVariableDataPrototypeARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -147,6 +159,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MIVariableDataPrototypeARRef && MIVariableDataPrototypeARRef.class.isAssignableFrom(base)) {
             final MVariableDataPrototypeARRefImpl src = (MVariableDataPrototypeARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c1140147612 = new HashSet(src.getRefTargets1140147612());
@@ -4333,6 +4346,61 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
     }
 
     /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MIVariableDataPrototypeTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 and 3 of _flagBlock0 (mask 0xc) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MIVariableDataPrototypeTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0x3;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return VariableDataPrototypeTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MIVariableDataPrototypeTypesEnum newValue) {
+        MIVariableDataPrototypeTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0xc;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
      * Returns the JMI interface implemented by this class.
      */
     @Override
@@ -4570,13 +4638,19 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets1140147612().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -4589,7 +4663,10 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "dest")) {
+            setDest((MIVariableDataPrototypeTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "dataprototypes", "VariableDataPrototypeARRef", "refTargets")) {
             collectionSetting(getRefTargets1140147612(), (Collection) value);
         }
         else {
@@ -4663,6 +4740,10 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
      */
     protected void cloneAttributes(MVariableDataPrototypeARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -4729,6 +4810,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -4773,6 +4855,210 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "arVariableInImplementationDataInstanceRef_rootVariableDataPrototype_Owner":
+                return getArVariableInImplementationDataInstanceRefRootVariableDataPrototypeOwner2031188806();
+            case "autosarVariableRef_localVariable_Owner":
+                return getAutosarVariableRefLocalVariableOwner809921089();
+            case "bswDataReceivedEvent_data_Owner":
+                return getBswDataReceivedEventDataOwner1998180451();
+            case "bswDataReceptionPolicy_receivedData_Owner":
+                return getBswDataReceptionPolicyReceivedDataOwner2088075548();
+            case "bswDataSendPolicy_providedData_Owner":
+                return getBswDataSendPolicyProvidedDataOwner618610429();
+            case "bswDataSendPolicy_proviedeData_Owner":
+                return getBswDataSendPolicyProviedeDataOwner1405231232();
+            case "bswDebugInfo_variableAccessedForDebug_Owner":
+                return getBswDebugInfoVariableAccessedForDebugOwner107009360();
+            case "bswPerInstanceMemoryPolicy_arTypedPerInstanceMemory_Owner":
+                return getBswPerInstanceMemoryPolicyArTypedPerInstanceMemoryOwner829555165();
+            case "bswVariableAccess_accessedVariable_Owner":
+                return getBswVariableAccessAccessedVariableOwner700087541();
+            case "dest":
+                return getDest();
+            case "eventInExecutableInstanceRef_targetEvent_Owner":
+                return getEventInExecutableInstanceRefTargetEventOwner1454866490();
+            case "eventMapping_dataElement_Owner":
+                return getEventMappingDataElementOwner606905182();
+            case "eventMapping_event_Owner":
+                return getEventMappingEventOwner113974202();
+            case "fieldMapping_notifierDataElement_Owner":
+                return getFieldMappingNotifierDataElementOwner461675848();
+            case "fireAndForgetMapping_dataElement_Owner":
+                return getFireAndForgetMappingDataElementOwner880787246();
+            case "invalidationPolicy_dataElement_Owner":
+                return getInvalidationPolicyDataElementOwner390846313();
+            case "ioHwAbstractionServerAnnotation_dataElement_Owner":
+                return getIoHwAbstractionServerAnnotationDataElementOwner1570253841();
+            case "mcParameterElementGroup_ramLocation_Owner":
+                return getMcParameterElementGroupRamLocationOwner1958611522();
+            case "mcSwEmulationMethodSupport_baseReference_Owner":
+                return getMcSwEmulationMethodSupportBaseReferenceOwner698798209();
+            case "mcSwEmulationMethodSupport_referenceTable_Owner":
+                return getMcSwEmulationMethodSupportReferenceTableOwner456685262();
+            case "metaDataItemSet_dataElement_Owner":
+                return getMetaDataItemSetDataElementOwner1767393865();
+            case "nvDataPortAnnotation_variable_Owner":
+                return getNvDataPortAnnotationVariableOwner1580400518();
+            case "nvProvideComSpec_variable_Owner":
+                return getNvProvideComSpecVariableOwner1034700778();
+            case "nvRequireComSpec_variable_Owner":
+                return getNvRequireComSpecVariableOwner974307418();
+            case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner":
+                return getRVariableInAtomicSwcInstanceRefTargetDataElementOwner1659473658();
+            case "refTargets":
+                return getRefTargets1140147612();
+            case "senderReceiverAnnotation_dataElement_Owner":
+                return getSenderReceiverAnnotationDataElementOwner1061502267();
+            case "serviceEventDeployment_event_Owner":
+                return getServiceEventDeploymentEventOwner1143660929();
+            case "serviceInterfaceEventMapping_sourceEvent_Owner":
+                return getServiceInterfaceEventMappingSourceEventOwner2016543194();
+            case "serviceInterfaceEventMapping_targetEvent_Owner":
+                return getServiceInterfaceEventMappingTargetEventOwner1436574300();
+            case "tDEventServiceInstanceEvent_event_Owner":
+                return getTDEventServiceInstanceEventEventOwner1205875749();
+            case "tDEventVariableDataPrototype_dataElement_Owner":
+                return getTDEventVariableDataPrototypeDataElementOwner1513292767();
+            case "transformationPropsToServiceInterfaceElementMapping_event_Owner":
+                return getTransformationPropsToServiceInterfaceElementMappingEventOwner760532404();
+            case "variableDataPrototypeInCompositionInstanceRef_targetVariableDataPrototype_Owner":
+                return getVariableDataPrototypeInCompositionInstanceRefTargetVariableDataPrototypeOwner761778886();
+            case "variableDataPrototypeInSystemInstanceRef_targetDataPrototype_Owner":
+                return getVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409();
+            case "variableInAtomicSWCTypeInstanceRef_rootVariableDataPrototype_Owner":
+                return getVariableInAtomicSWCTypeInstanceRefRootVariableDataPrototypeOwner1048533671();
+            case "variableInComponentInstanceRef_rootVariableDataPrototype_Owner":
+                return getVariableInComponentInstanceRefRootVariableDataPrototypeOwner263882243();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "arVariableInImplementationDataInstanceRef_rootVariableDataPrototype_Owner":
+                setArVariableInImplementationDataInstanceRefRootVariableDataPrototypeOwner2031188806((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef) value);
+                return;
+            case "autosarVariableRef_localVariable_Owner":
+                setAutosarVariableRefLocalVariableOwner809921089((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarVariableRef) value);
+                return;
+            case "bswDataReceivedEvent_data_Owner":
+                setBswDataReceivedEventDataOwner1998180451((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataReceivedEvent) value);
+                return;
+            case "bswDataReceptionPolicy_receivedData_Owner":
+                setBswDataReceptionPolicyReceivedDataOwner2088075548((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataReceptionPolicy) value);
+                return;
+            case "bswDataSendPolicy_providedData_Owner":
+                setBswDataSendPolicyProvidedDataOwner618610429((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataSendPolicy) value);
+                return;
+            case "bswDataSendPolicy_proviedeData_Owner":
+                setBswDataSendPolicyProviedeDataOwner1405231232((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataSendPolicy) value);
+                return;
+            case "bswDebugInfo_variableAccessedForDebug_Owner":
+                setBswDebugInfoVariableAccessedForDebugOwner107009360((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswDebugInfo) value);
+                return;
+            case "bswPerInstanceMemoryPolicy_arTypedPerInstanceMemory_Owner":
+                setBswPerInstanceMemoryPolicyArTypedPerInstanceMemoryOwner829555165((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswPerInstanceMemoryPolicy) value);
+                return;
+            case "bswVariableAccess_accessedVariable_Owner":
+                setBswVariableAccessAccessedVariableOwner700087541((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswVariableAccess) value);
+                return;
+            case "dest":
+                setDest((MIVariableDataPrototypeTypesEnum) value);
+                return;
+            case "eventInExecutableInstanceRef_targetEvent_Owner":
+                setEventInExecutableInstanceRefTargetEventOwner1454866490((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIEventInExecutableInstanceRef) value);
+                return;
+            case "eventMapping_dataElement_Owner":
+                setEventMappingDataElementOwner606905182((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIEventMapping) value);
+                return;
+            case "eventMapping_event_Owner":
+                setEventMappingEventOwner113974202((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIEventMapping) value);
+                return;
+            case "fieldMapping_notifierDataElement_Owner":
+                setFieldMappingNotifierDataElementOwner461675848((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping) value);
+                return;
+            case "fireAndForgetMapping_dataElement_Owner":
+                setFireAndForgetMappingDataElementOwner880787246((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFireAndForgetMapping) value);
+                return;
+            case "invalidationPolicy_dataElement_Owner":
+                setInvalidationPolicyDataElementOwner390846313((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIInvalidationPolicy) value);
+                return;
+            case "ioHwAbstractionServerAnnotation_dataElement_Owner":
+                setIoHwAbstractionServerAnnotationDataElementOwner1570253841((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation) value);
+                return;
+            case "mcParameterElementGroup_ramLocation_Owner":
+                setMcParameterElementGroupRamLocationOwner1958611522((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcParameterElementGroup) value);
+                return;
+            case "mcSwEmulationMethodSupport_baseReference_Owner":
+                setMcSwEmulationMethodSupportBaseReferenceOwner698798209((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcSwEmulationMethodSupport) value);
+                return;
+            case "mcSwEmulationMethodSupport_referenceTable_Owner":
+                setMcSwEmulationMethodSupportReferenceTableOwner456685262((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcSwEmulationMethodSupport) value);
+                return;
+            case "metaDataItemSet_dataElement_Owner":
+                setMetaDataItemSetDataElementOwner1767393865((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIMetaDataItemSet) value);
+                return;
+            case "nvDataPortAnnotation_variable_Owner":
+                setNvDataPortAnnotationVariableOwner1580400518((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MINvDataPortAnnotation) value);
+                return;
+            case "nvProvideComSpec_variable_Owner":
+                setNvProvideComSpecVariableOwner1034700778((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINvProvideComSpec) value);
+                return;
+            case "nvRequireComSpec_variable_Owner":
+                setNvRequireComSpecVariableOwner974307418((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINvRequireComSpec) value);
+                return;
+            case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner":
+                setRVariableInAtomicSwcInstanceRefTargetDataElementOwner1659473658((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRVariableInAtomicSwcInstanceRef) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets1140147612(), (Collection) value);
+                return;
+            case "senderReceiverAnnotation_dataElement_Owner":
+                setSenderReceiverAnnotationDataElementOwner1061502267((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MISenderReceiverAnnotation) value);
+                return;
+            case "serviceEventDeployment_event_Owner":
+                setServiceEventDeploymentEventOwner1143660929((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceEventDeployment) value);
+                return;
+            case "serviceInterfaceEventMapping_sourceEvent_Owner":
+                setServiceInterfaceEventMappingSourceEventOwner2016543194((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceEventMapping) value);
+                return;
+            case "serviceInterfaceEventMapping_targetEvent_Owner":
+                setServiceInterfaceEventMappingTargetEventOwner1436574300((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceEventMapping) value);
+                return;
+            case "tDEventServiceInstanceEvent_event_Owner":
+                setTDEventServiceInstanceEventEventOwner1205875749((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingadaptiveplatform.timingdescription.tdeventserviceinstance.tdeventserviceinstanceevent.MITDEventServiceInstanceEvent) value);
+                return;
+            case "tDEventVariableDataPrototype_dataElement_Owner":
+                setTDEventVariableDataPrototypeDataElementOwner1513292767((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.variabledataprototype.MITDEventVariableDataPrototype) value);
+                return;
+            case "transformationPropsToServiceInterfaceElementMapping_event_Owner":
+                setTransformationPropsToServiceInterfaceElementMappingEventOwner760532404((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping) value);
+                return;
+            case "variableDataPrototypeInCompositionInstanceRef_targetVariableDataPrototype_Owner":
+                setVariableDataPrototypeInCompositionInstanceRefTargetVariableDataPrototypeOwner761778886((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref.MIVariableDataPrototypeInCompositionInstanceRef) value);
+                return;
+            case "variableDataPrototypeInSystemInstanceRef_targetDataPrototype_Owner":
+                setVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef) value);
+                return;
+            case "variableInAtomicSWCTypeInstanceRef_rootVariableDataPrototype_Owner":
+                setVariableInAtomicSWCTypeInstanceRefRootVariableDataPrototypeOwner1048533671((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIVariableInAtomicSWCTypeInstanceRef) value);
+                return;
+            case "variableInComponentInstanceRef_rootVariableDataPrototype_Owner":
+                setVariableInComponentInstanceRefRootVariableDataPrototypeOwner263882243((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIVariableInComponentInstanceRef) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

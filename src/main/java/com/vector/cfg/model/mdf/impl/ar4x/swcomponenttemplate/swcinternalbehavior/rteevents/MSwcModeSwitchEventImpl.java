@@ -926,4 +926,83 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         }
     }
 
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "abstractEventARRef_refTargets_Owner":
+                return getAbstractEventARRefRefTargetsOwner1769072460();
+            case "activation":
+                return getActivation();
+            case "activationReasonRepresentation":
+                return getActivationReasonRepresentation565951838();
+            case "atpClassifierARRef_refTargets_Owner":
+                return getAtpClassifierARRefRefTargetsOwner343268830();
+            case "atpFeatureARRef_refTargets_Owner":
+                return getAtpFeatureARRefRefTargetsOwner1104780782();
+            case "disabledMode":
+                return getDisabledMode1084425901();
+            case "mode":
+                return getMode1202241009();
+            case "rTEEventARRef_refTargets_Owner":
+                return getRTEEventARRefRefTargetsOwner215608282();
+            case "startOnEvent":
+                return getStartOnEvent1994053385();
+            case "swcInternalBehavior_event_Owner":
+                return getSwcInternalBehaviorEventOwner1835409228();
+            case "swcModeSwitchEventARRef_refTargets_Owner":
+                return getSwcModeSwitchEventARRefRefTargetsOwner700524064();
+            case "variationPoint":
+                return getVariationPoint231890478();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "abstractEventARRef_refTargets_Owner":
+                collectionSetting(getAbstractEventARRefRefTargetsOwner1769072460(), (Collection) value);
+                return;
+            case "activation":
+                setActivation((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeActivationKind) value);
+                return;
+            case "activationReasonRepresentation":
+                if (!(value instanceof AbstractMDFObjectProxy)) setActivationReasonRepresentation565951838((com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityActivationReasonARRef) value); else setActivationReasonRepresentation565951838((AbstractMDFObjectProxy) value);
+                return;
+            case "atpClassifierARRef_refTargets_Owner":
+                collectionSetting(getAtpClassifierARRefRefTargetsOwner343268830(), (Collection) value);
+                return;
+            case "atpFeatureARRef_refTargets_Owner":
+                collectionSetting(getAtpFeatureARRefRefTargetsOwner1104780782(), (Collection) value);
+                return;
+            case "disabledMode":
+                collectionSetting(getDisabledMode1084425901(), (Collection) value);
+                return;
+            case "mode":
+                collectionSetting(getMode1202241009(), (Collection) value);
+                return;
+            case "rTEEventARRef_refTargets_Owner":
+                collectionSetting(getRTEEventARRefRefTargetsOwner215608282(), (Collection) value);
+                return;
+            case "startOnEvent":
+                if (!(value instanceof AbstractMDFObjectProxy)) setStartOnEvent1994053385((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef) value); else setStartOnEvent1994053385((AbstractMDFObjectProxy) value);
+                return;
+            case "swcInternalBehavior_event_Owner":
+                if (!(value instanceof AbstractMDFObjectProxy)) setSwcInternalBehaviorEventOwner1835409228((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior) value); else setSwcInternalBehaviorEventOwner1835409228((AbstractMDFObjectProxy) value);
+                return;
+            case "swcModeSwitchEventARRef_refTargets_Owner":
+                collectionSetting(getSwcModeSwitchEventARRefRefTargetsOwner700524064(), (Collection) value);
+                return;
+            case "variationPoint":
+                if (!(value instanceof AbstractMDFObjectProxy)) setVariationPoint231890478((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) value); else setVariationPoint231890478((AbstractMDFObjectProxy) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
+        }
+    }
+
 }

@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.MIFibex4ethernetPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MIEthernetcommunicationPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernettopologyPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MIServiceinstancesPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +40,45 @@ public class MFibex4ethernetPackageImpl extends MDFPackageImpl implements MIFibe
       return "ar4x";
    }
 
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication
+    */
+   MIEthernetcommunicationPackage _ethernetcommunication = null;
+
+   public MIEthernetcommunicationPackage getMIEthernetcommunication() {
+      if (_ethernetcommunication == null) {
+         _ethernetcommunication = (MIEthernetcommunicationPackage) repository.getMetaObject(MIEthernetcommunicationPackage.class);
+      }
+      return _ethernetcommunication;
+   }
+
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology
+    */
+   MIEthernettopologyPackage _ethernettopology = null;
+
+   public MIEthernettopologyPackage getMIEthernettopology() {
+      if (_ethernettopology == null) {
+         _ethernettopology = (MIEthernettopologyPackage) repository.getMetaObject(MIEthernettopologyPackage.class);
+      }
+      return _ethernettopology;
+   }
+
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances
+    */
+   MIServiceinstancesPackage _serviceinstances = null;
+
+   public MIServiceinstancesPackage getMIServiceinstances() {
+      if (_serviceinstances == null) {
+         _serviceinstances = (MIServiceinstancesPackage) repository.getMetaObject(MIServiceinstancesPackage.class);
+      }
+      return _serviceinstances;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -55,12 +97,30 @@ public class MFibex4ethernetPackageImpl extends MDFPackageImpl implements MIFibe
       if (nestedPackage == null) {
          throw new NullPointerException();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "ethernetcommunication")) {
+         return getMIEthernetcommunication();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "ethernettopology")) {
+         return getMIEthernettopology();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "serviceinstances")) {
+         return getMIServiceinstances();
+      }
       throw new TypeMismatchException(null, null, null);
    }
 
    public RefPackage refGetPackage(String nestedPackage) {
       if (nestedPackage == null) {
          throw new NullPointerException();
+      }
+      if ("ethernetcommunication".equals(nestedPackage)) {
+         return getMIEthernetcommunication();
+      }
+      if ("ethernettopology".equals(nestedPackage)) {
+         return getMIEthernettopology();
+      }
+      if ("serviceinstances".equals(nestedPackage)) {
+         return getMIServiceinstances();
       }
       throw new TypeMismatchException(null, null, null);
    }
@@ -71,6 +131,9 @@ public class MFibex4ethernetPackageImpl extends MDFPackageImpl implements MIFibe
    public Collection refGetAllPackages() {
       if (allPackages == null) {
          List list = new ArrayList();
+         list.add(repository.getMetaObject(MIServiceinstancesPackage.class));
+         list.add(repository.getMetaObject(MIEthernettopologyPackage.class));
+         list.add(repository.getMetaObject(MIEthernetcommunicationPackage.class));
          allPackages = Collections.unmodifiableList(list);
       }
       return allPackages;
@@ -120,6 +183,9 @@ public class MFibex4ethernetPackageImpl extends MDFPackageImpl implements MIFibe
 
    @Override
    public void internalDetachModelReferences() {
+      _serviceinstances = null;
+      _ethernettopology = null;
+      _ethernetcommunication = null;
       allProxies = null;
       allPackages = null;
    }

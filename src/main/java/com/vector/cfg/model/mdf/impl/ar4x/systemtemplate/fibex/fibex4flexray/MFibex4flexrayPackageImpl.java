@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4flexray;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.MIFibex4flexrayPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexraytopologyPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +38,19 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
       return "ar4x";
    }
 
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology
+    */
+   MIFlexraytopologyPackage _flexraytopology = null;
+
+   public MIFlexraytopologyPackage getMIFlexraytopology() {
+      if (_flexraytopology == null) {
+         _flexraytopology = (MIFlexraytopologyPackage) repository.getMetaObject(MIFlexraytopologyPackage.class);
+      }
+      return _flexraytopology;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -55,12 +69,18 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
       if (nestedPackage == null) {
          throw new NullPointerException();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "flexraytopology")) {
+         return getMIFlexraytopology();
+      }
       throw new TypeMismatchException(null, null, null);
    }
 
    public RefPackage refGetPackage(String nestedPackage) {
       if (nestedPackage == null) {
          throw new NullPointerException();
+      }
+      if ("flexraytopology".equals(nestedPackage)) {
+         return getMIFlexraytopology();
       }
       throw new TypeMismatchException(null, null, null);
    }
@@ -71,6 +91,7 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
    public Collection refGetAllPackages() {
       if (allPackages == null) {
          List list = new ArrayList();
+         list.add(repository.getMetaObject(MIFlexraytopologyPackage.class));
          allPackages = Collections.unmodifiableList(list);
       }
       return allPackages;
@@ -120,6 +141,7 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
 
    @Override
    public void internalDetachModelReferences() {
+      _flexraytopology = null;
       allProxies = null;
       allPackages = null;
    }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.MIFibex4linPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILincommunicationPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +38,19 @@ public class MFibex4linPackageImpl extends MDFPackageImpl implements MIFibex4lin
       return "ar4x";
    }
 
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4lin.lincommunication
+    */
+   MILincommunicationPackage _lincommunication = null;
+
+   public MILincommunicationPackage getMILincommunication() {
+      if (_lincommunication == null) {
+         _lincommunication = (MILincommunicationPackage) repository.getMetaObject(MILincommunicationPackage.class);
+      }
+      return _lincommunication;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -55,12 +69,18 @@ public class MFibex4linPackageImpl extends MDFPackageImpl implements MIFibex4lin
       if (nestedPackage == null) {
          throw new NullPointerException();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "lincommunication")) {
+         return getMILincommunication();
+      }
       throw new TypeMismatchException(null, null, null);
    }
 
    public RefPackage refGetPackage(String nestedPackage) {
       if (nestedPackage == null) {
          throw new NullPointerException();
+      }
+      if ("lincommunication".equals(nestedPackage)) {
+         return getMILincommunication();
       }
       throw new TypeMismatchException(null, null, null);
    }
@@ -71,6 +91,7 @@ public class MFibex4linPackageImpl extends MDFPackageImpl implements MIFibex4lin
    public Collection refGetAllPackages() {
       if (allPackages == null) {
          List list = new ArrayList();
+         list.add(repository.getMetaObject(MILincommunicationPackage.class));
          allPackages = Collections.unmodifiableList(list);
       }
       return allPackages;
@@ -120,6 +141,7 @@ public class MFibex4linPackageImpl extends MDFPackageImpl implements MIFibex4lin
 
    @Override
    public void internalDetachModelReferences() {
+      _lincommunication = null;
       allProxies = null;
       allPackages = null;
    }

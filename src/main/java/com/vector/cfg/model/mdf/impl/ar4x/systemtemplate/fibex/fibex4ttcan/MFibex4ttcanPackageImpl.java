@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ttcan;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.MIFibex4ttcanPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcantopologyPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +38,19 @@ public class MFibex4ttcanPackageImpl extends MDFPackageImpl implements MIFibex4t
       return "ar4x";
    }
 
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology
+    */
+   MITtcantopologyPackage _ttcantopology = null;
+
+   public MITtcantopologyPackage getMITtcantopology() {
+      if (_ttcantopology == null) {
+         _ttcantopology = (MITtcantopologyPackage) repository.getMetaObject(MITtcantopologyPackage.class);
+      }
+      return _ttcantopology;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -55,12 +69,18 @@ public class MFibex4ttcanPackageImpl extends MDFPackageImpl implements MIFibex4t
       if (nestedPackage == null) {
          throw new NullPointerException();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "ttcantopology")) {
+         return getMITtcantopology();
+      }
       throw new TypeMismatchException(null, null, null);
    }
 
    public RefPackage refGetPackage(String nestedPackage) {
       if (nestedPackage == null) {
          throw new NullPointerException();
+      }
+      if ("ttcantopology".equals(nestedPackage)) {
+         return getMITtcantopology();
       }
       throw new TypeMismatchException(null, null, null);
    }
@@ -71,6 +91,7 @@ public class MFibex4ttcanPackageImpl extends MDFPackageImpl implements MIFibex4t
    public Collection refGetAllPackages() {
       if (allPackages == null) {
          List list = new ArrayList();
+         list.add(repository.getMetaObject(MITtcantopologyPackage.class));
          allPackages = Collections.unmodifiableList(list);
       }
       return allPackages;
@@ -120,6 +141,7 @@ public class MFibex4ttcanPackageImpl extends MDFPackageImpl implements MIFibex4t
 
    @Override
    public void internalDetachModelReferences() {
+      _ttcantopology = null;
       allProxies = null;
       allPackages = null;
    }

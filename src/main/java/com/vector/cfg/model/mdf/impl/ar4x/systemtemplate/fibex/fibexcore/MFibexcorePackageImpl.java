@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.MIFibexPackage;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexcorePackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MICorecommunicationPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICoretopologyPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,6 +50,32 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
       return _mifibex_element;
    }
 
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibexcore.corecommunication
+    */
+   MICorecommunicationPackage _corecommunication = null;
+
+   public MICorecommunicationPackage getMICorecommunication() {
+      if (_corecommunication == null) {
+         _corecommunication = (MICorecommunicationPackage) repository.getMetaObject(MICorecommunicationPackage.class);
+      }
+      return _corecommunication;
+   }
+
+   /**
+    * Return nested package proxy
+    * ar4x.systemtemplate.fibex.fibexcore.coretopology
+    */
+   MICoretopologyPackage _coretopology = null;
+
+   public MICoretopologyPackage getMICoretopology() {
+      if (_coretopology == null) {
+         _coretopology = (MICoretopologyPackage) repository.getMetaObject(MICoretopologyPackage.class);
+      }
+      return _coretopology;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -66,12 +94,24 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
       if (nestedPackage == null) {
          throw new NullPointerException();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "corecommunication")) {
+         return getMICorecommunication();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(nestedPackage, "coretopology")) {
+         return getMICoretopology();
+      }
       throw new TypeMismatchException(null, null, null);
    }
 
    public RefPackage refGetPackage(String nestedPackage) {
       if (nestedPackage == null) {
          throw new NullPointerException();
+      }
+      if ("corecommunication".equals(nestedPackage)) {
+         return getMICorecommunication();
+      }
+      if ("coretopology".equals(nestedPackage)) {
+         return getMICoretopology();
       }
       throw new TypeMismatchException(null, null, null);
    }
@@ -82,6 +122,8 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
    public Collection refGetAllPackages() {
       if (allPackages == null) {
          List list = new ArrayList();
+         list.add(repository.getMetaObject(MICoretopologyPackage.class));
+         list.add(repository.getMetaObject(MICorecommunicationPackage.class));
          allPackages = Collections.unmodifiableList(list);
       }
       return allPackages;
@@ -132,6 +174,8 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
 
    @Override
    public void internalDetachModelReferences() {
+      _coretopology = null;
+      _corecommunication = null;
       allProxies = null;
       allPackages = null;
       _mifibex_element = null;

@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class MultiLanguageOverviewParagraph. */
 public interface MIMultiLanguageOverviewParagraph extends MIObject
 {
-	MDFRelationInfo HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO = new MDFRelationInfo("hasDescMultiLanguageOverviewParagraphDescOwner");
-	MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo("labeledItemItemLabelOwner");
+	MDFRelationInfo HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO = new MDFRelationInfo("hasDescMultiLanguageOverviewParagraph_desc_Owner");
+	MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo("labeledItem_itemLabel_Owner");
 }

@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class MultiLanguagePlainText. */
 public interface MIMultiLanguagePlainText extends MIObject
 {
-	MDFRelationInfo ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO = new MDFRelationInfo("mlFormulaGenericMathOwner");
-	MDFRelationInfo ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO = new MDFRelationInfo("mlFormulaTexMathOwner");
+	MDFRelationInfo ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO = new MDFRelationInfo("mlFormula_genericMath_Owner");
+	MDFRelationInfo ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO = new MDFRelationInfo("mlFormula_texMath_Owner");
 }

@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class MultiLanguageVerbatim. */
 public interface MIMultiLanguageVerbatim extends MIObject
 {
-	MDFRelationInfo HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER_RELATION_INFO = new MDFRelationInfo("hasVerbatimMultiLanguageVerbatimVerbatimOwner");
+	MDFRelationInfo HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER_RELATION_INFO = new MDFRelationInfo("hasVerbatimMultiLanguageVerbatim_verbatim_Owner");
 }

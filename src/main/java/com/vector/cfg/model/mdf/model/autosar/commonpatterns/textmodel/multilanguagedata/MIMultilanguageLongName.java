@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class MultilanguageLongName. */
 public interface MIMultilanguageLongName extends MIObject
 {
-	MDFRelationInfo HAS_LABEL_MULTILANGUAGE_LONG_NAME_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo("hasLabelMultilanguageLongNameLabelOwner");
-	MDFRelationInfo MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO = new MDFRelationInfo("multilanguageReferrableLongNameOwner");
+	MDFRelationInfo HAS_LABEL_MULTILANGUAGE_LONG_NAME_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo("hasLabelMultilanguageLongName_label_Owner");
+	MDFRelationInfo MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO = new MDFRelationInfo("multilanguageReferrable_longName_Owner");
 }

@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class LimitValueVariationPoint. */
 public interface MILimitValueVariationPoint extends MIObject
 {
-	MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("hasLowerLimitLimitValueVariationPointLowerLimitOwner");
-	MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("hasUpperLimitLimitValueVariationPointUpperLimitOwner");
+	MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("hasLowerLimitLimitValueVariationPoint_lowerLimit_Owner");
+	MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("hasUpperLimitLimitValueVariationPoint_upperLimit_Owner");
 }

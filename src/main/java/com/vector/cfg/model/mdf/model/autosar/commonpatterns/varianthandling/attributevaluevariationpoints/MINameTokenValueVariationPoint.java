@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class NameTokenValueVariationPoint. */
 public interface MINameTokenValueVariationPoint extends MIObject
 {
-	MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_GROUP_IDENTIFIER_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprGroupGroupIdentifierVpOwner");
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_OBD_READINESS_GROUP_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeObdEventObdReadinessGroupVpOwner");
+	MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_GROUP_IDENTIFIER_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprGroup_groupIdentifierVp_Owner");
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_OBD_READINESS_GROUP_VP_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeObd_eventObdReadinessGroupVp_Owner");
 }

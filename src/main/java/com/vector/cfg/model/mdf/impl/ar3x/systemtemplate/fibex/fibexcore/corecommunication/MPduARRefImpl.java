@@ -9,11 +9,13 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwc
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRefClass;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -64,6 +66,16 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
     protected Object _refTargets724167951 = null;
 
     /**
+     * Cached once, because each values() call allocates a new array.
+     */
+    protected static final MIPduTypesEnum[] PduTypesEnum_values = MIPduTypesEnum.values();
+
+    /**
+     * Used as the replay target when undo logs a dest change.
+     */
+    protected static final Method _dest_setMethod = mdfGetMethod1(MPduARRefImpl.class, "setDest", MIPduTypesEnum.class);
+
+    /**
      * Constructor for the implementation class.
      */
     public MPduARRefImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -84,6 +96,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
         super.mdfReplaceData(srcarg, base);
         if (srcarg instanceof MIPduARRef && MIPduARRef.class.isAssignableFrom(base)) {
             final MPduARRefImpl src = (MPduARRefImpl) srcarg;
+            setDest(src.getDest());
             // The targets are copied before the source list is cleared, since clearing first would
             // empty the list being copied.
             Set c724167951 = new HashSet(src.getRefTargets724167951());
@@ -376,6 +389,61 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
     }
 
     /**
+     * Returns null both when dest is unset and when read access is missing.
+     */
+    public final MIPduTypesEnum getDest() {
+        checkExists();
+        if (hasReadAccess("dest")) {
+            return internalGetFlagValueForDest();
+        }
+        return null;
+    }
+
+    /**
+     * Dest is kept in bits 2 to 5 of _flagBlock0 (mask 0x3c) as a one-based index into the
+     * cached values array; 0 means unset.
+     */
+    protected MIPduTypesEnum internalGetFlagValueForDest() {
+        int enumIndex = (_flagBlock0 >>> 2) & 0xf;
+        if (enumIndex == 0) {
+            return null;
+        }
+        return PduTypesEnum_values[enumIndex - 1];
+    }
+
+    /**
+     * Sets dest; an equal value changes nothing. The flags are written first, then the change is
+     * logged for undo, written to the change log and fired as an event inside one operation.
+     */
+    public void setDest(MIPduTypesEnum newValue) {
+        MIPduTypesEnum saved = internalGetFlagValueForDest();
+        if (saved != newValue) {
+            if (!hasWriteAccess("dest")) {
+                return;
+            }
+            if (operationStarted4Attribute(DEST_ATTRIBUTE_INFO, saved, newValue)) {
+                try {
+                    _flagBlock0 &= ~0x3c;
+                    if (newValue != null) {
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
+                    }
+                    if (needUndo()) {
+                        logPropertySet(_dest_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                    if (needEvent()) {
+                        firePropertySet(DEST_ATTRIBUTE_INFO, saved, newValue);
+                    }
+                } finally {
+                    operationFinished();
+                }
+            }
+        }
+    }
+
+    /**
      * Returns the JMI interface implemented by this class.
      */
     @Override
@@ -613,13 +681,19 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
     @Override
     public void cleanup() {
+        if (internalGetFlagValueForDest() != null) {
+            setDest(null);
+        }
         getRefTargets724167951().internalClear(false);
         super.cleanup();
     }
 
     @Override
     public Object refGetValue(RefObject feature) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "dest")) {
+            return getDest();
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
             return getRefTargets();
         }
         else {
@@ -632,7 +706,10 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
      */
     @Override
     public void refSetValue(RefObject feature, Object value) {
-        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "dest")) {
+            setDest((MIPduTypesEnum) value);
+        }
+        else if (MDFBaseObjectImpl.checkQualifiedName(feature, "corecommunication", "PduARRef", "refTargets")) {
             collectionSetting(getRefTargets724167951(), (Collection) value);
         }
         else {
@@ -706,6 +783,10 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
      */
     protected void cloneAttributes(MPduARRefImpl destination, CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            // On reuse dest is always copied; otherwise the environment decides.
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
+                destination.setDest(this.getDest());
+            }
             super.cloneAttributes(destination, cloneEnvironment);
         }
     }
@@ -772,6 +853,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
     @Override
     protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(DEST_ATTRIBUTE_INFO, getDest());
         super.mdfCollectAttributes(attributes);
     }
 
@@ -816,6 +898,45 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
                 return super.mdfIsMarkedAsChanged(marker);
             default:
                 throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+    /**
+     * Getter by feature name; the features of the bases go to the superclass.
+     */
+    @Override
+    public Object mdfGetValue(String feature) {
+        switch (feature) {
+            case "dest":
+                return getDest();
+            case "iPduTriggering_iPdu_Owner":
+                return getIPduTriggeringIPduOwner1446643127();
+            case "pduToFrameMapping_pdu_Owner":
+                return getPduToFrameMappingPduOwner195409153();
+            case "refTargets":
+                return getRefTargets724167951();
+            default:
+                return super.mdfGetValue(feature);
+        }
+    }
+
+    @Override
+    public void mdfSetValue(String feature, Object value) {
+        switch (feature) {
+            case "dest":
+                setDest((MIPduTypesEnum) value);
+                return;
+            case "iPduTriggering_iPdu_Owner":
+                setIPduTriggeringIPduOwner1446643127((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering) value);
+                return;
+            case "pduToFrameMapping_pdu_Owner":
+                setPduToFrameMappingPduOwner195409153((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping) value);
+                return;
+            case "refTargets":
+                collectionSetting(getRefTargets724167951(), (Collection) value);
+                return;
+            default:
+                super.mdfSetValue(feature, value);
         }
     }
 

@@ -871,7 +871,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
     }
     
     // Reached for unknown names and for hash matches whose name differs.
-    throw new IllegalArgumentException(feature);
+    super.mdfSetValue(feature, value);
   }
   
   public void mdfSetValueObject(String feature, Object value)
@@ -1191,7 +1191,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
         break;
     }
     
-    throw new IllegalArgumentException(feature);
+    return super.mdfGetValue(feature);
   }
   
   

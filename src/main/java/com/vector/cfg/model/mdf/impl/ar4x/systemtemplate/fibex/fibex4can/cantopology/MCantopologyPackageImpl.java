@@ -20,6 +20,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerConfigurationRequirementsClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICantopologyPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationRequirementsClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,6 +218,19 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
       return _mican_controller_fd_configuration;
    }
 
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * cantopology.CanControllerFdConfigurationRequirements
+    */
+   MICanControllerFdConfigurationRequirementsClass _mican_controller_fd_configuration_requirements = null;
+
+   public MICanControllerFdConfigurationRequirementsClass getMICanControllerFdConfigurationRequirements() {
+      if (_mican_controller_fd_configuration_requirements == null) {
+         _mican_controller_fd_configuration_requirements = (MICanControllerFdConfigurationRequirementsClass) repository.getMetaObject(MICanControllerFdConfigurationRequirementsClass.class);
+      }
+      return _mican_controller_fd_configuration_requirements;
+   }
+
    public RefClass refGetClass(RefObject type) {
       if (type == null) {
          throw new NullPointerException();
@@ -274,6 +288,9 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
       }
       if (MDFBaseObjectImpl.checkQualifiedName(type, "cantopology", "CanControllerFdConfiguration")) {
          return getMICanControllerFdConfiguration();
+      }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "cantopology", "CanControllerFdConfigurationRequirements")) {
+         return getMICanControllerFdConfigurationRequirements();
       }
       throw new InvalidCallException(null);
    }
@@ -336,6 +353,9 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
       if ("CanControllerFdConfiguration".equals(type)) {
          return getMICanControllerFdConfiguration();
       }
+      if ("CanControllerFdConfigurationRequirements".equals(type)) {
+         return getMICanControllerFdConfigurationRequirements();
+      }
       throw new InvalidCallException(null);
    }
 
@@ -369,6 +389,7 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
    public Collection refGetAllClasses() {
       if (allProxies == null) {
          Collection col = new ArrayList();
+         col.add(getMICanControllerFdConfigurationRequirements());
          col.add(repository.getMetaObject(MIAbstractCanClusterClass.class));
          col.add(repository.getMetaObject(MIAbstractCanClusterContentClass.class));
          col.add(repository.getMetaObject(MIAbstractCanCommunicationConnectorClass.class));
@@ -426,6 +447,7 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
 
    @Override
    public void internalDetachModelReferences() {
+      _mican_controller_fd_configuration_requirements = null;
       allProxies = null;
       allPackages = null;
       _miabstract_can_cluster = null;

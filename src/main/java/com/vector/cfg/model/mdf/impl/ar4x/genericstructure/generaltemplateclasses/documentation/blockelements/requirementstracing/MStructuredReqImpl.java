@@ -3652,6 +3652,253 @@ public class MStructuredReqImpl
     }
 
     /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) 
+    {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable.trace", getTrace1268599447());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable.traceableARRef_refTargets_Owner", getTraceableARRefRefTargetsOwner936788295());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.appliesTo", getAppliesTo341584914());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.testedItem", getTestedItem1931341786());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.conflicts", getConflicts1949433001());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.dependencies", getDependencies946781393());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.description", getDescription435280728());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.rationale", getRationale1870174951());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.supportingMaterial", getSupportingMaterial825945440());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.useCase", getUseCase129304519());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.HasRemarkDocumentationBlock.remark", getRemark724840891());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getVariationPoint231890478());
+        super.mdfGetReferences(theElements);
+    }
+
+    /**
+     * Same keys as mdfGetReferences, but with the raw list contents and the unfiltered single
+     * getters.
+     */
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) 
+    {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable.trace", getTrace1268599447().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable.traceableARRef_refTargets_Owner", getTraceableARRefRefTargetsOwner936788295().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.appliesTo", getAppliesTo341584914().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.testedItem", getTestedItem1931341786().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.conflicts", getInternalConflicts1949433001());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.dependencies", getInternalDependencies946781393());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.description", getInternalDescription435280728());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.rationale", getInternalRationale1870174951());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.supportingMaterial", getInternalSupportingMaterial825945440());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq.useCase", getInternalUseCase129304519());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.HasRemarkDocumentationBlock.remark", getInternalRemark724840891());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getInternalVariationPoint231890478());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) 
+    {
+        for (Object kind : environment.getDisjunctReferenceKinds()) {
+            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) kind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _trace1268599447 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _trace1268599447, TRACE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _appliesTo341584914 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _appliesTo341584914, APPLIES_TO_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _testedItem1931341786 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _testedItem1931341786, TESTED_ITEM_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _conflicts1949433001 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getConflicts1949433001(), CONFLICTS_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _dependencies946781393 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getDependencies946781393(), DEPENDENCIES_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _description435280728 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getDescription435280728(), DESCRIPTION_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _rationale1870174951 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getRationale1870174951(), RATIONALE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _supportingMaterial825945440 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getSupportingMaterial825945440(), SUPPORTING_MATERIAL_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _useCase129304519 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getUseCase129304519(), USE_CASE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _remark724840891 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getRemark724840891(), REMARK_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _variationPoint231890478 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getVariationPoint231890478(), VARIATION_POINT_RELATION_INFO));
+                    }
+                    break;
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _traceableARRef_refTargets_Owner936788295 != null) {
+                        mdfRelations.add(new MDFReferenceImpl(this, _traceableARRef_refTargets_Owner936788295, TRACEABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) 
+    {
+        for (Object kind : environment.getDisjunctReferenceKinds()) {
+            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) kind) {
+                case COMPOSITECHILDREN:
+                    if (environment.isIncludeEmptyRelations() || _trace1268599447 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _trace1268599447, TRACE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _appliesTo341584914 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _appliesTo341584914, APPLIES_TO_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _testedItem1931341786 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _testedItem1931341786, TESTED_ITEM_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _conflicts1949433001 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalConflicts1949433001(), CONFLICTS_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _dependencies946781393 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalDependencies946781393(), DEPENDENCIES_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _description435280728 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalDescription435280728(), DESCRIPTION_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _rationale1870174951 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalRationale1870174951(), RATIONALE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _supportingMaterial825945440 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalSupportingMaterial825945440(), SUPPORTING_MATERIAL_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _useCase129304519 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalUseCase129304519(), USE_CASE_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _remark724840891 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalRemark724840891(), REMARK_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || _variationPoint231890478 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalVariationPoint231890478(), VARIATION_POINT_RELATION_INFO));
+                    }
+                    break;
+                case ASSOCIATIONS:
+                    if (environment.isIncludeEmptyRelations() || _traceableARRef_refTargets_Owner936788295 != null) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _traceableARRef_refTargets_Owner936788295, TRACEABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    /**
+     * Attributes are written before super's; readAttributes reads in the same order.
+     */
+    @Override
+    public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException 
+    {
+        writer.writeStringAttribute(handleEmptyString(_si1709659326));
+        writer.writeStringAttribute(handleEmptyString(_view1989954705));
+        writer.writeStringAttribute(handleEmptyString(_date3076014));
+        writer.writeStringAttribute(handleEmptyString(_issuedBy698711138));
+        writer.writeStringAttribute(handleEmptyString(_type3575610));
+        writer.writeStringAttribute(handleEmptyString(_importance2125650548));
+        super.writeAttributes(writer);
+    }
+
+    @Override
+    public void readAttributes(IMDFModelSerializationReader reader) throws IOException 
+    {
+        _si1709659326 = reader.readStringAttribute();
+        _view1989954705 = reader.readStringAttribute();
+        _date3076014 = reader.readStringAttribute();
+        _issuedBy698711138 = reader.readStringAttribute();
+        _type3575610 = reader.readStringAttribute();
+        _importance2125650548 = reader.readStringAttribute();
+        super.readAttributes(reader);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     * Placeholders of single relations are resolved first, so real values are written.
+     */
+    @Override
+    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException 
+    {
+        writer.writeMultiRelation(resolvedTrace1268599447());
+        writer.writeMultiRelation(resolvedTraceableARRefRefTargetsOwner936788295());
+        writer.writeMultiRelation(resolvedAppliesTo341584914());
+        writer.writeMultiRelation(resolvedTestedItem1931341786());
+        if (_conflicts1949433001 instanceof MDFRamcProxy) {
+            _conflicts1949433001 = ((MDFRamcProxy) _conflicts1949433001).resolve(this, CONFLICTS_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _conflicts1949433001);
+        if (_dependencies946781393 instanceof MDFRamcProxy) {
+            _dependencies946781393 = ((MDFRamcProxy) _dependencies946781393).resolve(this, DEPENDENCIES_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _dependencies946781393);
+        if (_description435280728 instanceof MDFRamcProxy) {
+            _description435280728 = ((MDFRamcProxy) _description435280728).resolve(this, DESCRIPTION_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _description435280728);
+        if (_rationale1870174951 instanceof MDFRamcProxy) {
+            _rationale1870174951 = ((MDFRamcProxy) _rationale1870174951).resolve(this, RATIONALE_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _rationale1870174951);
+        if (_supportingMaterial825945440 instanceof MDFRamcProxy) {
+            _supportingMaterial825945440 = ((MDFRamcProxy) _supportingMaterial825945440).resolve(this, SUPPORTING_MATERIAL_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _supportingMaterial825945440);
+        if (_useCase129304519 instanceof MDFRamcProxy) {
+            _useCase129304519 = ((MDFRamcProxy) _useCase129304519).resolve(this, USE_CASE_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _useCase129304519);
+        if (_remark724840891 instanceof MDFRamcProxy) {
+            _remark724840891 = ((MDFRamcProxy) _remark724840891).resolve(this, REMARK_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _remark724840891);
+        if (_variationPoint231890478 instanceof MDFRamcProxy) {
+            _variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
+        }
+        writer.writeSingleRelation(this, _variationPoint231890478);
+        super.writeRelations(writer);
+    }
+
+    /**
+     * Stores what the reader returns directly, with no linking or events.
+     */
+    @Override
+    public void readRelations(IMDFModelSerializationReader reader) throws IOException 
+    {
+        _trace1268599447 = reader.readMultiRelation(this, TRACE_RELATION_INFO);
+        _traceableARRef_refTargets_Owner936788295 = reader.readMultiRelation(this, TRACEABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+        _appliesTo341584914 = reader.readMultiRelation(this, APPLIES_TO_RELATION_INFO);
+        _testedItem1931341786 = reader.readMultiRelation(this, TESTED_ITEM_RELATION_INFO);
+        _conflicts1949433001 = reader.readSingleRelation(this, CONFLICTS_RELATION_INFO);
+        _dependencies946781393 = reader.readSingleRelation(this, DEPENDENCIES_RELATION_INFO);
+        _description435280728 = reader.readSingleRelation(this, DESCRIPTION_RELATION_INFO);
+        _rationale1870174951 = reader.readSingleRelation(this, RATIONALE_RELATION_INFO);
+        _supportingMaterial825945440 = reader.readSingleRelation(this, SUPPORTING_MATERIAL_RELATION_INFO);
+        _useCase129304519 = reader.readSingleRelation(this, USE_CASE_RELATION_INFO);
+        _remark724840891 = reader.readSingleRelation(this, REMARK_RELATION_INFO);
+        _variationPoint231890478 = reader.readSingleRelation(this, VARIATION_POINT_RELATION_INFO);
+        super.readRelations(reader);
+    }
+
+    /**
      * Calculate the size of this object
      */
     @Override

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ApplicationEndpoint. */
+public interface MIApplicationEndpointClass extends RefClass, MDFClass<MIApplicationEndpoint>
+{
+	MIApplicationEndpoint createMIApplicationEndpoint();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class EthTcpIpIcmpPropsARRef. */
+public interface MIEthTcpIpIcmpPropsARRefClass extends RefClass, MDFClass<MIEthTcpIpIcmpPropsARRef>
+{
+	MIEthTcpIpIcmpPropsARRef createMIEthTcpIpIcmpPropsARRef();
+}

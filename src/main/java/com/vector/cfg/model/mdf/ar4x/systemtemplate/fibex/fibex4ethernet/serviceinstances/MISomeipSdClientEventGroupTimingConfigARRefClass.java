@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SomeipSdClientEventGroupTimingConfigARRef. */
+public interface MISomeipSdClientEventGroupTimingConfigARRefClass extends RefClass, MDFClass<MISomeipSdClientEventGroupTimingConfigARRef>
+{
+	MISomeipSdClientEventGroupTimingConfigARRef createMISomeipSdClientEventGroupTimingConfigARRef();
+}

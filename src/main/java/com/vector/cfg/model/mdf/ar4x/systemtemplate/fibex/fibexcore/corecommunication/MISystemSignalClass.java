@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SystemSignal. */
+public interface MISystemSignalClass extends RefClass, MDFClass<MISystemSignal>
+{
+	MISystemSignal createMISystemSignal();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class TriggerIPduSendCondition. */
+public interface MITriggerIPduSendConditionClass extends RefClass, MDFClass<MITriggerIPduSendCondition>
+{
+	MITriggerIPduSendCondition createMITriggerIPduSendCondition();
+}

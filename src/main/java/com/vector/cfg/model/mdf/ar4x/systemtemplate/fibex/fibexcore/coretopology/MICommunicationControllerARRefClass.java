@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CommunicationControllerARRef. */
+public interface MICommunicationControllerARRefClass extends RefClass, MDFClass<MICommunicationControllerARRef>
+{
+	MICommunicationControllerARRef createMICommunicationControllerARRef();
+}

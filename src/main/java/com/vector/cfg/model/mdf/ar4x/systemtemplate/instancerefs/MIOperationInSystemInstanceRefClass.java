@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class OperationInSystemInstanceRef. */
+public interface MIOperationInSystemInstanceRefClass extends RefClass, MDFClass<MIOperationInSystemInstanceRef>
+{
+	MIOperationInSystemInstanceRef createMIOperationInSystemInstanceRef();
+}

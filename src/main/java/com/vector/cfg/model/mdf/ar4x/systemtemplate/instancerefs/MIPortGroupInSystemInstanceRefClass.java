@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class PortGroupInSystemInstanceRef. */
+public interface MIPortGroupInSystemInstanceRefClass extends RefClass, MDFClass<MIPortGroupInSystemInstanceRef>
+{
+	MIPortGroupInSystemInstanceRef createMIPortGroupInSystemInstanceRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CryptoServicePrimitiveARRef. */
+public interface MICryptoServicePrimitiveARRefClass extends RefClass, MDFClass<MICryptoServicePrimitiveARRef>
+{
+	MICryptoServicePrimitiveARRef createMICryptoServicePrimitiveARRef();
+}

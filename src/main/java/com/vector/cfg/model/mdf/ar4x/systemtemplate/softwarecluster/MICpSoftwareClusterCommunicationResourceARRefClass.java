@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class CpSoftwareClusterCommunicationResourceARRef. */
+public interface MICpSoftwareClusterCommunicationResourceARRefClass extends RefClass, MDFClass<MICpSoftwareClusterCommunicationResourceARRef>
+{
+	MICpSoftwareClusterCommunicationResourceARRef createMICpSoftwareClusterCommunicationResourceARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ImplementationDataTypeElementInSystemRef. */
+public interface MIImplementationDataTypeElementInSystemRefClass extends RefClass, MDFClass<MIImplementationDataTypeElementInSystemRef>
+{
+	MIImplementationDataTypeElementInSystemRef createMIImplementationDataTypeElementInSystemRef();
+}

@@ -1,0 +1,495 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReference;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReferenceClass;
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImpl;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import javax.jmi.reflect.DuplicateException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.TypeMismatchException;
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFBaseObject;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MIDataPrototypeReference<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MIDataPrototypeReference <BR>
+ */
+public class MDataPrototypeReferenceImpl extends MARObjectImpl implements MIDataPrototypeReference, MDataPrototypeReferenceImplHelper {
+
+    /**
+     * Constructor for the implementation class.
+     */
+    public MDataPrototypeReferenceImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    /**
+     * deserialization Constructor for the implementation class.
+     */
+    public MDataPrototypeReferenceImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * Replaces the data of this object with the data of the given source object.
+     */
+    public void mdfReplaceData(MDFObject srcarg, Class base) {
+        super.mdfReplaceData(srcarg, base);
+        if (srcarg instanceof MIDataPrototypeReference && MIDataPrototypeReference.class.isAssignableFrom(base)) {
+            final MDataPrototypeReferenceImpl src = (MDataPrototypeReferenceImpl) srcarg;
+            final com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps c1584725983 = src.getSignalServiceTranslationElementPropsElementOwner1584725983();
+            if (c1584725983 != null) {
+                src.setSignalServiceTranslationElementPropsElementOwner1584725983((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) null);
+                setSignalServiceTranslationElementPropsElementOwner1584725983(c1584725983);
+            }
+        }
+    }
+
+    private static final Method _signalServiceTranslationElementProps_element_Owner1584725983_setMethod = mdfGetMethod1(MDataPrototypeReferenceImpl.class, "setSignalServiceTranslationElementPropsElementOwner1584725983", com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.class);
+    private static final Method _signalServiceTranslationElementProps_element_Owner1584725983_proxy_setMethod = mdfGetMethod1(MDataPrototypeReferenceImpl.class, "setSignalServiceTranslationElementPropsElementOwner1584725983", AbstractMDFObjectProxy.class);
+
+    public final com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps getSignalServiceTranslationElementPropsElementOwner() {
+        return getSignalServiceTranslationElementPropsElementOwner1584725983();
+    }
+
+    public final void setSignalServiceTranslationElementPropsElementOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps value) {
+        setSignalServiceTranslationElementPropsElementOwner1584725983(value);
+    }
+
+    /**
+     * The owner sits in the inherited _mdfElementOwner, which any parent role can occupy. Null comes
+     * back when another parent role is current, when no owner is set, or when read access is denied.
+     */
+    public final com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps getSignalServiceTranslationElementPropsElementOwner1584725983() {
+        checkExists();
+        if (!isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) || _mdfElementOwner == null) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        if (!hasReadAccess(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return (com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) _mdfElementOwner;
+    }
+
+    public final Object getInternalSignalServiceTranslationElementPropsElementOwner1584725983() {
+        checkExists();
+        if (!isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+            return null;
+        }
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner == null || !hasReadAccess(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+            return null;
+        }
+        return _mdfElementOwner;
+    }
+
+    /**
+     * Moving goes through the owner's side: this object is taken from the old owner and given to the
+     * new one, and the owner update is left to those operations.
+     */
+    public void setSignalServiceTranslationElementPropsElementOwner1584725983(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        final Object current = isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (current == __arg) {
+            return;
+        }
+        if (!hasWriteAccess("signalServiceTranslationElementProps_element_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER", this);
+        }
+        if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.signalservicetranslation.MSignalServiceTranslationElementPropsImplHelper) _mdfElementOwner).setElement1019210980((MIDataPrototypeReference) null);
+        }
+        else if (_mdfElementOwner instanceof MDFObject) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+            mdfSetElementOwner(null, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+            if (needUndo()) {
+                logPropertySet(_signalServiceTranslationElementProps_element_Owner1584725983_proxy_setMethod, _signalServiceTranslationElementProps_element_Owner1584725983_setMethod, oldProxy, __arg);
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+            }
+            logProxyTouched(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, oldProxy);
+        }
+        if (__arg != null) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.signalservicetranslation.MSignalServiceTranslationElementPropsImplHelper) __arg).setElement1019210980(this);
+        }
+    }
+
+    /**
+     * Stores a proxy as the owner; a real owner is left first through the typed setter.
+     */
+    public final void setSignalServiceTranslationElementPropsElementOwner1584725983(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        final Object oldValue = isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldValue == mdfObjectProxy) {
+            return;
+        }
+        if (_mdfElementOwner instanceof MDFObjectImpl) {
+            setSignalServiceTranslationElementPropsElementOwner1584725983((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) null);
+        }
+        if (needUndo()) {
+            logPropertySet(_signalServiceTranslationElementProps_element_Owner1584725983_proxy_setMethod, isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
+        }
+        mdfSetElementOwner(mdfObjectProxy, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.ELEMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+        }
+        if (mdfObjectProxy != null) {
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
+        }
+    }
+
+    /**
+     * Called from the owner side. A held proxy is cleared first; then this object leaves the old
+     * owner and __arg is stored directly.
+     */
+    public final void internalRefBySignalServiceTranslationElementPropsElementOwner1584725983(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        if (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) && _mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            logProxyTouched(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        final com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps __saved = (com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
+        if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.signalservicetranslation.MSignalServiceTranslationElementPropsImplHelper) __saved).setElement1019210980((MIDataPrototypeReference) null);
+        }
+        mdfSetElementOwner(__arg, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
+        }
+        if (needEvent()) {
+            firePropertySet(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, __saved, __arg);
+        }
+    }
+
+    /**
+     * Clears the owner whatever it is; __arg is not consulted.
+     */
+    public final void internalUnrefBySignalServiceTranslationElementPropsElementOwner1584725983(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps __arg) {
+        if (_mdfElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+            return;
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        }
+        final com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps __saved = (com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) _mdfElementOwner;
+        mdfSetElementOwner(null, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO, __saved, null);
+        }
+    }
+
+    /**
+     * A relation list can be attached only once; the owner relations are ignored.
+     */
+    @Override
+    public void mdfSetValueByID(int collectionId, Object value) {
+        switch (collectionId) {
+            case 1584725983:
+                return;
+            default:
+                super.mdfSetValueByID(collectionId, value);
+        }
+    }
+
+    @Override
+    protected Object resolveRamcProxy(int collectionId) {
+        switch (collectionId) {
+            case 1584725983:
+                if (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+                    if (_mdfElementOwner instanceof MDFRamcProxy) {
+                        _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO);
+                    }
+                    return _mdfElementOwner;
+                }
+                return null;
+            default:
+                return super.resolveRamcProxy(collectionId);
+        }
+    }
+
+    /**
+     * Reads the feature of the given name; the features of the superclasses are answered there,
+     * and an unknown name throws IllegalArgumentException.
+     */
+    public Object mdfGetValue(final String feature) {
+        switch (feature) {
+            case "signalServiceTranslationElementProps_element_Owner":
+                return getSignalServiceTranslationElementPropsElementOwner1584725983();
+        }
+        return super.mdfGetValue(feature);
+    }
+
+    public Object mdfGetValueObject(final String feature) {
+        return mdfGetValue(feature);
+    }
+
+    /**
+     * Writes the feature of the given name; proxies go to the proxy overloads. A value of the wrong
+     * type throws ClassCastException.
+     */
+    public void mdfSetValue(final String feature, final Object value) {
+        switch (feature) {
+            case "signalServiceTranslationElementProps_element_Owner":
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setSignalServiceTranslationElementPropsElementOwner1584725983((AbstractMDFObjectProxy) value);
+                } else {
+                    setSignalServiceTranslationElementPropsElementOwner1584725983((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) value);
+                }
+                return;
+        }
+        super.mdfSetValue(feature, value);
+    }
+
+    public void mdfSetValueObject(final String feature, final Object value) {
+        mdfSetValue(feature, value);
+    }
+
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getSignalServiceTranslationElementPropsElementOwner1584725983());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getInternalSignalServiceTranslationElementPropsElementOwner1584725983());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getSignalServiceTranslationElementPropsElementOwner1584725983(), SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : (Set<MDFReferenceIteratorKind.DisjunctReferenceKind>) environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalSignalServiceTranslationElementPropsElementOwner1584725983(), SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    @Override
+    public void cleanup() {
+        if (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO)) {
+            setSignalServiceTranslationElementPropsElementOwner1584725983((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps) null);
+        }
+        super.cleanup();
+    }
+
+    @Override
+    public void detachModelReferences() {
+        super.detachModelReferences();
+    }
+
+    @Override
+    public Object refGetValue(RefObject feature) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "transformer", "DataPrototypeReference", "signalServiceTranslationElementProps_element_Owner")) {
+            return getSignalServiceTranslationElementPropsElementOwner1584725983();
+        }
+        return super.refGetValue(feature);
+    }
+
+    @Override
+    public void refSetValue(RefObject feature, Object value) {
+        if (MDFBaseObjectImpl.checkQualifiedName(feature, "transformer", "DataPrototypeReference", "signalServiceTranslationElementProps_element_Owner")) {
+            mdfSetValue("signalServiceTranslationElementProps_element_Owner", value);
+            return;
+        }
+        super.refSetValue(feature, value);
+    }
+
+    /**
+     * Returns the JMI interface implemented by this class.
+     */
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIDataPrototypeReference.class;
+    }
+
+    /**
+     * Returns the meta class of this object; it is looked up once and cached in _metaClass.
+     */
+    @Override
+    public MDFClass<? extends MIDataPrototypeReference> mdfGetClass() {
+        if (_metaClass == null) {
+            _metaClass = repository.getMetaObjectProxy(MIDataPrototypeReferenceClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIDataPrototypeReference> mdfClone(ICloneEnvironment environment) {
+        MIDataPrototypeReference clone = (MIDataPrototypeReference) super.mdfCloneInternal(environment);
+        return (ICloneResult) new CloneResult(clone);
+    }
+
+    @Override
+    public MIDataPrototypeReference internalClone(final CloneEnvironment cloneEnvironment) {
+        // Artefacts in the composition tree that are not fully loaded are reloaded first.
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        boolean forceCheckout = false;
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    forceCheckout = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artefact keeps its version ID as the clone's UUID; every other clone gets a fresh one.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MDataPrototypeReferenceImpl result = new MDataPrototypeReferenceImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
+                result.setXMIID(getXMIID());
+            } else {
+                result.mdfGenXmiId();
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (forceCheckout) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    /**
+     * Change documentation stays disabled on the destination's package only while the attributes
+     * are copied.
+     */
+    protected void cloneAttributes(MDataPrototypeReferenceImpl destination, CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    /**
+     * Calculate the size of this object
+     */
+    @Override
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    /**
+     * Only "ChangedMarker" is accepted; any other marker throws IllegalArgumentException.
+     */
+    public boolean mdfIsMarkedAsChanged(String marker) {
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+            default:
+                throw new IllegalArgumentException("unknown marker " + marker);
+        }
+    }
+
+}

@@ -1,0 +1,322 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockClass;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.EnumSet;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+public class MDocumentationBlockClassImpl extends MDFClassImpl<MIDocumentationBlock> implements MIDocumentationBlockClass {
+
+    @Override
+    public String mdfGetNSUriOfFeature(String feature) {
+        // Maps every attribute and relation name to its namespace key; an unknown name throws.
+        switch (feature) {
+            case "timestamp":
+                return "common";
+            case "checksum":
+                return "common";
+            case "blueprintPolicyModifiable_blueprintDerivationGuide_Owner":
+                return "model";
+            case "defItem_def_Owner":
+                return "model";
+            case "generalAnnotation_annotationText_Owner":
+                return "model";
+            case "hasBlueprintMappingGuideDocumentationBlock_blueprintMappingGuide_Owner":
+                return "model";
+            case "hasIntroductionDocumentationBlock_introduction_Owner":
+                return "model";
+            case "hasItemContentsDocumentationBlock_itemContents_Owner":
+                return "model";
+            case "hasRemarkDocumentationBlock_remark_Owner":
+                return "model";
+            case "msrQueryP2_msrQueryResultP2_Owner":
+                return "model";
+            case "note_noteText_Owner":
+                return "model";
+            case "prmChar_cond_Owner":
+                return "model";
+            case "swAxisType_swGenericAxisDesc_Owner":
+                return "model";
+            case "traceableText_text_Owner":
+                return "model";
+            case "documentationBlockChildren":
+                return "model";
+            default:
+                throw new IllegalArgumentException(feature);
+        }
+    }
+
+    public MDocumentationBlockClassImpl(MDFOutermostPackageImpl repository) {
+        super(repository);
+    }
+
+    @Override
+    public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+        return MDocumentationBlockImpl.class;
+    }
+
+    @Override
+    public final MIDocumentationBlock newInstance() {
+        MIDocumentationBlock ret = new MDocumentationBlockImpl(repository);
+        return ret;
+    }
+
+    // creates an instance with the given uuid and xmi id
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+        MDFObjectImpl ret = new MDocumentationBlockImpl(repository, uuid, xmiid);
+        return ret;
+    }
+
+    /**
+     * Same result as the no-argument newInstance. refCreateInstance calls this one.
+     */
+    public final MIDocumentationBlock createMIDocumentationBlock() {
+        return new MDocumentationBlockImpl(repository);
+    }
+
+    public Object refGetValue(String feature) {
+        return mdfGetValue(feature);
+    }
+
+    public void refSetValue(String feature, Object value) {
+        mdfSetValue(feature, value);
+    }
+
+    @Override
+    public RefObject refCreateInstance(List args) {
+        // Only an empty argument list is accepted.
+        if (!args.isEmpty()) {
+            throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return createMIDocumentationBlock();
+    }
+
+    @Override
+    public RefStruct refCreateStruct(String structName, List args) {
+        if (structName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefStruct refCreateStruct(RefObject dataType, List args) {
+        if (dataType == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(String enumName, String literalName) {
+        if (enumName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+        if (metaEnum == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    /**
+     * The classes of the version-independent core belong to no package of ar3x or ar4x; their
+     * outermost and immediate package is the repository.
+     */
+    @Override
+    public RefPackage refOutermostPackage() {
+        return repository;
+    }
+
+    @Override
+    public RefPackage refImmediatePackage() {
+        return repository;
+    }
+
+    @Override
+    public String mdfGetMofName() {
+        return "MDocumentationBlock";
+    }
+
+    @Override
+    public String mdfGetQualifiedMofName() {
+        return "model.autosar.commonpatterns.blockelements.DocumentationBlock";
+    }
+
+    @Override
+    public Class<MIDocumentationBlock> mdfGetInstanceInterfaceClass() {
+        return MIDocumentationBlock.class;
+    }
+
+    @Override
+    public void mdfAddValueBefore(String feature, Object existingValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public void mdfModifyValue(String feature, Object oldValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public Object mdfInvokeOperation(String operationName, List args) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIDocumentationBlockClass.class;
+    }
+
+    private static final EnumSet<MDFTag> CLASS_TAGS =
+            EnumSet.noneOf(MDFTag.class);
+
+    @Override
+    public EnumSet<MDFTag> mdfGetTags() {
+        return CLASS_TAGS;
+    }
+
+    private MDFAttributeInfo[] _attributeInfos = {
+            MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+            MIARObject.CHECKSUM_ATTRIBUTE_INFO
+    };
+
+    @Override
+    public MDFAttributeInfo[] mdfGetAttributeInfos() {
+        return _attributeInfos;
+    }
+
+    @Override
+    public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) {
+        MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+        if (attributeInfo == null) {
+            throw new IllegalArgumentException(attributeName);
+        }
+        return attributeInfo;
+    }
+
+    private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
+        switch (attributeName) {
+            case "timestamp":
+                return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+            case "checksum":
+                return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        }
+        return null;
+    }
+
+    private MDFRelationInfo[] _relationInfos = {
+            MIDocumentationBlock.BLUEPRINT_POLICY_MODIFIABLE_BLUEPRINT_DERIVATION_GUIDE_OWNER_RELATION_INFO,
+            MIDocumentationBlock.DEF_ITEM_DEF_OWNER_RELATION_INFO,
+            MIDocumentationBlock.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO,
+            MIDocumentationBlock.HAS_BLUEPRINT_MAPPING_GUIDE_DOCUMENTATION_BLOCK_BLUEPRINT_MAPPING_GUIDE_OWNER_RELATION_INFO,
+            MIDocumentationBlock.HAS_INTRODUCTION_DOCUMENTATION_BLOCK_INTRODUCTION_OWNER_RELATION_INFO,
+            MIDocumentationBlock.HAS_ITEM_CONTENTS_DOCUMENTATION_BLOCK_ITEM_CONTENTS_OWNER_RELATION_INFO,
+            MIDocumentationBlock.HAS_REMARK_DOCUMENTATION_BLOCK_REMARK_OWNER_RELATION_INFO,
+            MIDocumentationBlock.MSR_QUERY_P2_MSR_QUERY_RESULT_P2_OWNER_RELATION_INFO,
+            MIDocumentationBlock.NOTE_NOTE_TEXT_OWNER_RELATION_INFO,
+            MIDocumentationBlock.PRM_CHAR_COND_OWNER_RELATION_INFO,
+            MIDocumentationBlock.SW_AXIS_TYPE_SW_GENERIC_AXIS_DESC_OWNER_RELATION_INFO,
+            MIDocumentationBlock.TRACEABLE_TEXT_TEXT_OWNER_RELATION_INFO,
+            MIDocumentationBlock.DOCUMENTATION_BLOCK_CHILDREN_RELATION_INFO
+    };
+
+    @Override
+    public MDFRelationInfo[] mdfGetRelationInfos() {
+        return _relationInfos;
+    }
+
+    @Override
+    public MDFRelationInfo mdfGetRelationInfo(String relationName) {
+        MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+        if (relationInfo == null) {
+            throw new IllegalArgumentException(relationName);
+        }
+        return relationInfo;
+    }
+
+    private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
+        switch (relationName) {
+            case "blueprintPolicyModifiable_blueprintDerivationGuide_Owner":
+                return MIDocumentationBlock.BLUEPRINT_POLICY_MODIFIABLE_BLUEPRINT_DERIVATION_GUIDE_OWNER_RELATION_INFO;
+            case "defItem_def_Owner":
+                return MIDocumentationBlock.DEF_ITEM_DEF_OWNER_RELATION_INFO;
+            case "generalAnnotation_annotationText_Owner":
+                return MIDocumentationBlock.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO;
+            case "hasBlueprintMappingGuideDocumentationBlock_blueprintMappingGuide_Owner":
+                return MIDocumentationBlock.HAS_BLUEPRINT_MAPPING_GUIDE_DOCUMENTATION_BLOCK_BLUEPRINT_MAPPING_GUIDE_OWNER_RELATION_INFO;
+            case "hasIntroductionDocumentationBlock_introduction_Owner":
+                return MIDocumentationBlock.HAS_INTRODUCTION_DOCUMENTATION_BLOCK_INTRODUCTION_OWNER_RELATION_INFO;
+            case "hasItemContentsDocumentationBlock_itemContents_Owner":
+                return MIDocumentationBlock.HAS_ITEM_CONTENTS_DOCUMENTATION_BLOCK_ITEM_CONTENTS_OWNER_RELATION_INFO;
+            case "hasRemarkDocumentationBlock_remark_Owner":
+                return MIDocumentationBlock.HAS_REMARK_DOCUMENTATION_BLOCK_REMARK_OWNER_RELATION_INFO;
+            case "msrQueryP2_msrQueryResultP2_Owner":
+                return MIDocumentationBlock.MSR_QUERY_P2_MSR_QUERY_RESULT_P2_OWNER_RELATION_INFO;
+            case "note_noteText_Owner":
+                return MIDocumentationBlock.NOTE_NOTE_TEXT_OWNER_RELATION_INFO;
+            case "prmChar_cond_Owner":
+                return MIDocumentationBlock.PRM_CHAR_COND_OWNER_RELATION_INFO;
+            case "swAxisType_swGenericAxisDesc_Owner":
+                return MIDocumentationBlock.SW_AXIS_TYPE_SW_GENERIC_AXIS_DESC_OWNER_RELATION_INFO;
+            case "traceableText_text_Owner":
+                return MIDocumentationBlock.TRACEABLE_TEXT_TEXT_OWNER_RELATION_INFO;
+            case "documentationBlockChildren":
+                return MIDocumentationBlock.DOCUMENTATION_BLOCK_CHILDREN_RELATION_INFO;
+        }
+        return null;
+    }
+
+    /**
+     * Attributes are searched before relations. Unknown names give null here, while
+     * mdfGetFeatureInfo throws for them.
+     */
+    public MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String featureName) {
+        MDFFeatureInfo featureInfo = internalMDFGetAttributeInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        return internalMDFGetRelationInfo(featureName);
+    }
+
+    @Override
+    public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
+        MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        throw new IllegalArgumentException(featureName);
+    }
+
+    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+        return inputStream.readObject();
+    }
+
+    @Override
+    public short mdfGetSerializationClassifier() {
+        return 30101;
+    }
+}

@@ -1,0 +1,649 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MLabeledItemImplHelper;
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImpl;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraphClass;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MIMultiLanguageOverviewParagraph<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MIMultiLanguageOverviewParagraph <BR>
+ */
+public class MMultiLanguageOverviewParagraphImpl extends MARObjectImpl implements MIMultiLanguageOverviewParagraph, MMultiLanguageOverviewParagraphImplHelper {
+
+    public MMultiLanguageOverviewParagraphImpl(final MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    public MMultiLanguageOverviewParagraphImpl(final MDFOutermostPackageImpl outermostPackage, final String uuid, final String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    @Override
+    public void mdfReplaceData(final MDFObject source, final Class baseClass) {
+        super.mdfReplaceData(source, baseClass);
+        if ((source instanceof MIMultiLanguageOverviewParagraph) && (MIMultiLanguageOverviewParagraph.class.isAssignableFrom(baseClass))) {
+            final MMultiLanguageOverviewParagraphImpl src = (MMultiLanguageOverviewParagraphImpl) source;
+            final MIObject ownerHasDescMultiLanguageOverviewParagraphDescOwner467161198 = src.getHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+            if (ownerHasDescMultiLanguageOverviewParagraphDescOwner467161198 != null) {
+                src.setHasDescMultiLanguageOverviewParagraphDescOwner467161198(null);
+                setHasDescMultiLanguageOverviewParagraphDescOwner467161198(ownerHasDescMultiLanguageOverviewParagraphDescOwner467161198);
+            }
+            final MIObject ownerLabeledItemItemLabelOwner1065189876 = src.getLabeledItemItemLabelOwner1065189876();
+            if (ownerLabeledItemItemLabelOwner1065189876 != null) {
+                src.setLabeledItemItemLabelOwner1065189876(null);
+                setLabeledItemItemLabelOwner1065189876(ownerLabeledItemItemLabelOwner1065189876);
+            }
+        }
+    }
+
+    /**
+     * Owner of the MIMultiLanguageOverviewParagraph in the role hasDescMultiLanguageOverviewParagraph_desc_Owner
+     */
+    public final MIObject getHasDescMultiLanguageOverviewParagraphDescOwner467161198() {
+        // Returns null when the object is parented in another role or read access is denied.
+        checkExists();
+        if (isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+            }
+            if (hasReadAccess(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return (MIObject) _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    final public Object getInternalHasDescMultiLanguageOverviewParagraphDescOwner467161198() {
+        checkExists();
+        if (isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+            }
+            if (_mdfElementOwner != null && hasReadAccess(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves this object to the given owner. The link is made and released from the owner's side,
+     * which calls back internalRefByHasDescMultiLanguageOverviewParagraphDescOwner467161198 and internalUnrefByHasDescMultiLanguageOverviewParagraphDescOwner467161198.
+     */
+    public void setHasDescMultiLanguageOverviewParagraphDescOwner467161198(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+        final Object oldParent = isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldParent == value) {
+            return;
+        }
+        if (!hasWriteAccess("hasDescMultiLanguageOverviewParagraph_desc_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO", this);
+        }
+        if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+            ((MHasDescMultiLanguageOverviewParagraphImplHelper) _mdfElementOwner).setDesc1285845138((MIMultiLanguageOverviewParagraph) null);
+        }
+        else if (_mdfElementOwner instanceof MDFObject) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+            mdfSetElementOwner(null, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationRemove(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+            }
+            logProxyTouched(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, oldProxy);
+        }
+        if (value != null) {
+            ((MHasDescMultiLanguageOverviewParagraphImplHelper) value).setDesc1285845138(this);
+        }
+    }
+
+    /**
+     * Called from the owner side: a held proxy is dropped first, then the owner is stored directly.
+     */
+    public final void internalRefByHasDescMultiLanguageOverviewParagraphDescOwner467161198(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("hasDescMultiLanguageOverviewParagraph_desc_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+        mdfSetElementOwner(value, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);
+        }
+        if (needEvent()) {
+            firePropertySet(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, saved, value);
+        }
+    }
+
+    /**
+     * Clears the owner of this role; value is not consulted.
+     */
+    public final void internalUnrefByHasDescMultiLanguageOverviewParagraphDescOwner467161198(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+            return;
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+        mdfSetElementOwner(null, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, saved, null);
+        }
+    }
+
+    /**
+     * Owner of the MIMultiLanguageOverviewParagraph in the role labeledItem_itemLabel_Owner
+     */
+    public final MIObject getLabeledItemItemLabelOwner1065189876() {
+        // Returns null when the object is parented in another role or read access is denied.
+        checkExists();
+        if (isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+            }
+            if (hasReadAccess(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return (MIObject) _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    final public Object getInternalLabeledItemItemLabelOwner1065189876() {
+        checkExists();
+        if (isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+            }
+            if (_mdfElementOwner != null && hasReadAccess(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves this object to the given owner. The link is made and released from the owner's side,
+     * which calls back internalRefByLabeledItemItemLabelOwner1065189876 and internalUnrefByLabeledItemItemLabelOwner1065189876.
+     */
+    public void setLabeledItemItemLabelOwner1065189876(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        }
+        final Object oldParent = isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldParent == value) {
+            return;
+        }
+        if (!hasWriteAccess("labeledItem_itemLabel_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO", this);
+        }
+        if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+            ((MLabeledItemImplHelper) _mdfElementOwner).setItemLabel821674801((MIMultiLanguageOverviewParagraph) null);
+        }
+        else if (_mdfElementOwner instanceof MDFObject) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+            mdfSetElementOwner(null, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationRemove(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+            }
+            logProxyTouched(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, oldProxy);
+        }
+        if (value != null) {
+            ((MLabeledItemImplHelper) value).setItemLabel821674801(this);
+        }
+    }
+
+    /**
+     * Called from the owner side: a held proxy is dropped first, then the owner is stored directly.
+     */
+    public final void internalRefByLabeledItemItemLabelOwner1065189876(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("labeledItem_itemLabel_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getLabeledItemItemLabelOwner1065189876();
+        mdfSetElementOwner(value, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);
+        }
+        if (needEvent()) {
+            firePropertySet(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, saved, value);
+        }
+    }
+
+    /**
+     * Clears the owner of this role; value is not consulted.
+     */
+    public final void internalUnrefByLabeledItemItemLabelOwner1065189876(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+            return;
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getLabeledItemItemLabelOwner1065189876();
+        mdfSetElementOwner(null, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO, saved, null);
+        }
+    }
+
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIMultiLanguageOverviewParagraph.class;
+    }
+
+    @Override
+    public void detachModelReferences() {
+        super.detachModelReferences();
+    }
+
+    @Override
+    public void clearModelReferences() {
+        super.clearModelReferences();
+    }
+
+    @Override
+    public void mdfSetValueByID(final int id, final Object value) {
+        switch (id) {
+            // Setting an owner relation by id is ignored.
+            case 467161198:
+                return;
+            // Setting an owner relation by id is ignored.
+            case 1065189876:
+                return;
+        }
+        super.mdfSetValueByID(id, value);
+    }
+
+    @Override
+    protected Object resolveRamcProxy(final int id) {
+        switch (id) {
+            case 467161198:
+                return getInternalHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+            case 1065189876:
+                return getInternalLabeledItemItemLabelOwner1065189876();
+            default:
+                return super.resolveRamcProxy(id);
+        }
+    }
+
+    public Object mdfGetValue(final String feature) {
+        switch (feature) {
+            case "UUID":
+                return getUUID();
+            case "XMIID":
+                return getXMIID();
+            case "checksum":
+                return getChecksum();
+            case "timestamp":
+                return getTimestamp();
+            case "nameUniquenessSuffix":
+                return getNameUniquenessSuffix();
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                return getHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+            case "labeledItem_itemLabel_Owner":
+                return getLabeledItemItemLabelOwner1065189876();
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    public Object mdfGetValueObject(final String feature) {
+        switch (feature) {
+            case "UUID":
+                return getUUID();
+            case "XMIID":
+                return getXMIID();
+            case "checksum":
+                return getChecksum();
+            case "timestamp":
+                return getTimestamp();
+            case "nameUniquenessSuffix":
+                return getNameUniquenessSuffix();
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                return getHasDescMultiLanguageOverviewParagraphDescOwner467161198();
+            case "labeledItem_itemLabel_Owner":
+                return getLabeledItemItemLabelOwner1065189876();
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    /**
+     * Generic setter keyed by feature name. An unknown name throws IllegalArgumentException.
+     */
+    public void mdfSetValue(final String feature, final Object value) {
+        switch (feature) {
+            case "UUID":
+                setUUID((String) value);
+                return;
+            case "XMIID":
+                setXMIID((String) value);
+                return;
+            case "checksum":
+                setChecksum((String) value);
+                return;
+            case "timestamp":
+                setTimestamp((String) value);
+                return;
+            case "nameUniquenessSuffix":
+                setNameUniquenessSuffix((String) value);
+                return;
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                setHasDescMultiLanguageOverviewParagraphDescOwner467161198((MIObject) value);
+                return;
+            case "labeledItem_itemLabel_Owner":
+                setLabeledItemItemLabelOwner1065189876((MIObject) value);
+                return;
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+
+    public void mdfSetValueObject(final String feature, final Object value) {
+        switch (feature) {
+            case "UUID":
+                setUUID((String) value);
+                return;
+            case "XMIID":
+                setXMIID((String) value);
+                return;
+            case "checksum":
+                setChecksum((String) value);
+                return;
+            case "timestamp":
+                setTimestamp((String) value);
+                return;
+            case "nameUniquenessSuffix":
+                setNameUniquenessSuffix((String) value);
+                return;
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                setHasDescMultiLanguageOverviewParagraphDescOwner467161198((MIObject) value);
+                return;
+            case "labeledItem_itemLabel_Owner":
+                setLabeledItemItemLabelOwner1065189876((MIObject) value);
+                return;
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    @Override
+    public void mdfGetReferences(final Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageOverviewParagraph.hasDescMultiLanguageOverviewParagraph_desc_Owner", getHasDescMultiLanguageOverviewParagraphDescOwner467161198());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageOverviewParagraph.labeledItem_itemLabel_Owner", getLabeledItemItemLabelOwner1065189876());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(final Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageOverviewParagraph.hasDescMultiLanguageOverviewParagraph_desc_Owner", getInternalHasDescMultiLanguageOverviewParagraphDescOwner467161198());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageOverviewParagraph.labeledItem_itemLabel_Owner", getInternalLabeledItemItemLabelOwner1065189876());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void mdfInternalSetValue(final String feature, final Object value) {
+        switch (feature) {
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                mdfSetElementOwner(value, HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+                return;
+            case "labeledItem_itemLabel_Owner":
+                mdfSetElementOwner(value, LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO);
+                return;
+        }
+        super.mdfInternalSetValue(feature, value);
+    }
+
+    @Override
+    public Object mdfInternalGetValue(final String feature) {
+        switch (feature) {
+            case "hasDescMultiLanguageOverviewParagraph_desc_Owner":
+                return isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO) ? refImmediateComposite() : null;
+            case "labeledItem_itemLabel_Owner":
+                return isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO) ? refImmediateComposite() : null;
+        }
+        return super.mdfInternalGetValue(feature);
+    }
+
+    @Override
+    public void cleanup() {
+        // The owner links are released before the superclass cleanup, so no owner keeps a slot
+        // that points to a cleaned-up object.
+        setHasDescMultiLanguageOverviewParagraphDescOwner467161198((MIObject) null);
+        setLabeledItemItemLabelOwner1065189876((MIObject) null);
+        super.cleanup();
+    }
+
+    @Override
+    public MDFClass<? extends MIMultiLanguageOverviewParagraph> mdfGetClass() {
+        // The meta class proxy is looked up once and cached.
+        if (_metaClass == null) {
+            _metaClass = repository.<MIMultiLanguageOverviewParagraphClass>getMetaObjectProxy(MIMultiLanguageOverviewParagraphClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIMultiLanguageOverviewParagraph> mdfClone(final ICloneEnvironment environment) {
+        final MIMultiLanguageOverviewParagraph clone = (MIMultiLanguageOverviewParagraph) super.mdfCloneInternal(environment);
+        return new CloneResult<>(clone);
+    }
+
+    @Override
+    public MIMultiLanguageOverviewParagraph internalClone(final CloneEnvironment cloneEnvironment) {
+        boolean branchingReattach = false;
+        // reload partially loaded (part of) composition tree
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    branchingReattach = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artifact keeps its version id as uuid; any other clone gets a fresh uuid.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MMultiLanguageOverviewParagraphImpl result = new MMultiLanguageOverviewParagraphImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (!cloneEnvironment._foreignDestinationOutermostPackage || !cloneEnvironment._preserveXMIIDs) {
+                result.mdfGenXmiId();
+            } else {
+                result.setXMIID(getXMIID());
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (MDFAutoCloseable ac = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (branchingReattach) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    protected void cloneAttributes(final MMultiLanguageOverviewParagraphImpl destination, final CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable ac = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    // relations
+    @Override
+    protected void internalCollectMDFReferences(final Collection<MDFReference> mdfRelations,
+                                                final MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getHasDescMultiLanguageOverviewParagraphDescOwner467161198(), HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getLabeledItemItemLabelOwner1065189876(), LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    // relations
+    @Override
+    protected void internalCollectInternalMDFReferences(final Collection<MDFInternalReference> mdfRelations,
+                                                        final MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalHasDescMultiLanguageOverviewParagraphDescOwner467161198(), HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalLabeledItemItemLabelOwner1065189876(), LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     */
+    @Override
+    public void writeRelations(final IMDFModelSerializationWriter writer) throws IOException {
+        super.writeRelations(writer);
+    }
+
+    @Override
+    public void readRelations(final IMDFModelSerializationReader reader) throws IOException {
+        super.readRelations(reader);
+    }
+
+    @Override
+    public long calculateMemoryUsageOfObject(final MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    public long getEstimatedMemoryUsage() {
+        return MDFSizeCalculationUtil.addPadding(super.getEstimatedMemoryUsage()
+                + 0 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
+                + 0 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE);
+    }
+
+    @Override
+    public boolean mdfIsMarkedAsChanged(final String marker) {
+        // Only "ChangedMarker" is supported; any other marker throws.
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+        }
+        throw new IllegalArgumentException("unknown marker " + marker);
+    }
+}

@@ -1,0 +1,267 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguagePlainText;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguagePlainTextClass;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.EnumSet;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+public class MMultiLanguagePlainTextClassImpl extends MDFClassImpl<MIMultiLanguagePlainText> implements MIMultiLanguagePlainTextClass {
+
+    @Override
+    public String mdfGetNSUriOfFeature(String feature) {
+        // Maps every attribute and relation name to its namespace key; an unknown name throws.
+        switch (feature) {
+            case "timestamp":
+                return "common";
+            case "checksum":
+                return "common";
+            case "mlFormula_genericMath_Owner":
+                return "model";
+            case "mlFormula_texMath_Owner":
+                return "model";
+            default:
+                throw new IllegalArgumentException(feature);
+        }
+    }
+
+    public MMultiLanguagePlainTextClassImpl(MDFOutermostPackageImpl repository) {
+        super(repository);
+    }
+
+    @Override
+    public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+        return MMultiLanguagePlainTextImpl.class;
+    }
+
+    @Override
+    public final MIMultiLanguagePlainText newInstance() {
+        MIMultiLanguagePlainText ret = new MMultiLanguagePlainTextImpl(repository);
+        return ret;
+    }
+
+    // creates an instance with the given uuid and xmi id
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+        MDFObjectImpl ret = new MMultiLanguagePlainTextImpl(repository, uuid, xmiid);
+        return ret;
+    }
+
+    /**
+     * Same result as the no-argument newInstance. refCreateInstance calls this one.
+     */
+    public final MIMultiLanguagePlainText createMIMultiLanguagePlainText() {
+        return new MMultiLanguagePlainTextImpl(repository);
+    }
+
+    public Object refGetValue(String feature) {
+        return mdfGetValue(feature);
+    }
+
+    public void refSetValue(String feature, Object value) {
+        mdfSetValue(feature, value);
+    }
+
+    @Override
+    public RefObject refCreateInstance(List args) {
+        // Only an empty argument list is accepted.
+        if (!args.isEmpty()) {
+            throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return createMIMultiLanguagePlainText();
+    }
+
+    @Override
+    public RefStruct refCreateStruct(String structName, List args) {
+        if (structName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefStruct refCreateStruct(RefObject dataType, List args) {
+        if (dataType == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(String enumName, String literalName) {
+        if (enumName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+        if (metaEnum == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    /**
+     * The classes of the version-independent core belong to no package of ar3x or ar4x; their
+     * outermost and immediate package is the repository.
+     */
+    @Override
+    public RefPackage refOutermostPackage() {
+        return repository;
+    }
+
+    @Override
+    public RefPackage refImmediatePackage() {
+        return repository;
+    }
+
+    @Override
+    public String mdfGetMofName() {
+        return "MMultiLanguagePlainText";
+    }
+
+    @Override
+    public String mdfGetQualifiedMofName() {
+        return "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguagePlainText";
+    }
+
+    @Override
+    public Class<MIMultiLanguagePlainText> mdfGetInstanceInterfaceClass() {
+        return MIMultiLanguagePlainText.class;
+    }
+
+    @Override
+    public void mdfAddValueBefore(String feature, Object existingValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public void mdfModifyValue(String feature, Object oldValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public Object mdfInvokeOperation(String operationName, List args) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIMultiLanguagePlainTextClass.class;
+    }
+
+    private static final EnumSet<MDFTag> CLASS_TAGS =
+            EnumSet.noneOf(MDFTag.class);
+
+    @Override
+    public EnumSet<MDFTag> mdfGetTags() {
+        return CLASS_TAGS;
+    }
+
+    private MDFAttributeInfo[] _attributeInfos = {
+            MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+            MIARObject.CHECKSUM_ATTRIBUTE_INFO
+    };
+
+    @Override
+    public MDFAttributeInfo[] mdfGetAttributeInfos() {
+        return _attributeInfos;
+    }
+
+    @Override
+    public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) {
+        MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+        if (attributeInfo == null) {
+            throw new IllegalArgumentException(attributeName);
+        }
+        return attributeInfo;
+    }
+
+    private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
+        switch (attributeName) {
+            case "timestamp":
+                return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+            case "checksum":
+                return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        }
+        return null;
+    }
+
+    private MDFRelationInfo[] _relationInfos = {
+            MIMultiLanguagePlainText.ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO,
+            MIMultiLanguagePlainText.ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO
+    };
+
+    @Override
+    public MDFRelationInfo[] mdfGetRelationInfos() {
+        return _relationInfos;
+    }
+
+    @Override
+    public MDFRelationInfo mdfGetRelationInfo(String relationName) {
+        MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+        if (relationInfo == null) {
+            throw new IllegalArgumentException(relationName);
+        }
+        return relationInfo;
+    }
+
+    private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
+        switch (relationName) {
+            case "mlFormula_genericMath_Owner":
+                return MIMultiLanguagePlainText.ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO;
+            case "mlFormula_texMath_Owner":
+                return MIMultiLanguagePlainText.ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO;
+        }
+        return null;
+    }
+
+    /**
+     * Attributes are searched before relations. Unknown names give null here, while
+     * mdfGetFeatureInfo throws for them.
+     */
+    public MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String featureName) {
+        MDFFeatureInfo featureInfo = internalMDFGetAttributeInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        return internalMDFGetRelationInfo(featureName);
+    }
+
+    @Override
+    public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
+        MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        throw new IllegalArgumentException(featureName);
+    }
+
+    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+        return inputStream.readObject();
+    }
+
+    @Override
+    public short mdfGetSerializationClassifier() {
+        return 30113;
+    }
+}

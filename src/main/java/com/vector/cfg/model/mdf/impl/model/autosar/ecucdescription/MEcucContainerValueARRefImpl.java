@@ -1,0 +1,669 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import aquintos.mdf.ICloneEnvironment;
+
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.flatmap.MRtePluginPropsImplHelper;
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucContainerValueARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucContainerValueARRefClass;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.DuplicateException;
+
+import ru.novosoft.mdf.ext.CloneResult;
+import ru.novosoft.mdf.ext.ICloneResult;
+import ru.novosoft.mdf.ext.MDFAutoCloseable;
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
+import ru.novosoft.mdf.impl.MDFInternalReference;
+import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
+import ru.novosoft.mdf.impl.MDFListImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRamcProxy;
+import ru.novosoft.mdf.impl.MDFReference;
+import ru.novosoft.mdf.impl.MDFReferenceImpl;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
+import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
+import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
+import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
+import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+
+/**
+ * see jmi generated class MIEcucContainerValueARRef<BR><BR>
+ *
+ * - Implementierung der Schnittstelle MIEcucContainerValueARRef <BR>
+ */
+public class MEcucContainerValueARRefImpl extends MARRefImpl implements MIEcucContainerValueARRef, MEcucContainerValueARRefImplHelper {
+
+    public MEcucContainerValueARRefImpl(final MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    public MEcucContainerValueARRefImpl(final MDFOutermostPackageImpl outermostPackage, final String uuid, final String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    @Override
+    public void mdfReplaceData(final MDFObject source, final Class baseClass) {
+        super.mdfReplaceData(source, baseClass);
+        if ((source instanceof MIEcucContainerValueARRef) && (MIEcucContainerValueARRef.class.isAssignableFrom(baseClass))) {
+            final MEcucContainerValueARRefImpl src = (MEcucContainerValueARRefImpl) source;
+            final MIObject ownerRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082 = src.getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+            if (ownerRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082 != null) {
+                src.setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(null);
+                setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(ownerRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082);
+            }
+            final MIObject ownerRtePluginPropsAssociatedRtePluginOwner549827757 = src.getRtePluginPropsAssociatedRtePluginOwner549827757();
+            if (ownerRtePluginPropsAssociatedRtePluginOwner549827757 != null) {
+                src.setRtePluginPropsAssociatedRtePluginOwner549827757(null);
+                setRtePluginPropsAssociatedRtePluginOwner549827757(ownerRtePluginPropsAssociatedRtePluginOwner549827757);
+            }
+        }
+    }
+
+    /**
+     * Owner of the MIEcucContainerValueARRef in the role rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner
+     */
+    public final MIObject getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082() {
+        // Returns null when the object is parented in another role or read access is denied.
+        checkExists();
+        if (isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+            }
+            if (hasReadAccess(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return (MIObject) _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    final public Object getInternalRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082() {
+        checkExists();
+        if (isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+            }
+            if (_mdfElementOwner != null && hasReadAccess(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves this object to the given owner. The link is made and released from the owner's side,
+     * which calls back internalRefByRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082 and internalUnrefByRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082.
+     */
+    public void setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final Object oldParent = isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldParent == value) {
+            return;
+        }
+        if (!hasWriteAccess("rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO", this);
+        }
+        if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            ((MRtePluginPropsImplHelper) _mdfElementOwner).setAssociatedCrossSwClusterComRtePlugin1626689183((MIEcucContainerValueARRef) null);
+        }
+        else if (_mdfElementOwner instanceof MDFObject) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationRemove(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+            }
+            logProxyTouched(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, oldProxy);
+        }
+        if (value != null) {
+            ((MRtePluginPropsImplHelper) value).setAssociatedCrossSwClusterComRtePlugin1626689183(this);
+        }
+    }
+
+    /**
+     * Called from the owner side: a held proxy is dropped first, then the owner is stored directly.
+     */
+    public final void internalRefByRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+        mdfSetElementOwner(value, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);
+        }
+        if (needEvent()) {
+            firePropertySet(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, saved, value);
+        }
+    }
+
+    /**
+     * Clears the owner of this role; value is not consulted.
+     */
+    public final void internalUnrefByRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            return;
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+        mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO, saved, null);
+        }
+    }
+
+    /**
+     * Owner of the MIEcucContainerValueARRef in the role rtePluginProps_associatedRtePlugin_Owner
+     */
+    public final MIObject getRtePluginPropsAssociatedRtePluginOwner549827757() {
+        // Returns null when the object is parented in another role or read access is denied.
+        checkExists();
+        if (isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+            }
+            if (hasReadAccess(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return (MIObject) _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    final public Object getInternalRtePluginPropsAssociatedRtePluginOwner549827757() {
+        checkExists();
+        if (isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+            }
+            if (_mdfElementOwner != null && hasReadAccess(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
+                return _mdfElementOwner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves this object to the given owner. The link is made and released from the owner's side,
+     * which calls back internalRefByRtePluginPropsAssociatedRtePluginOwner549827757 and internalUnrefByRtePluginPropsAssociatedRtePluginOwner549827757.
+     */
+    public void setRtePluginPropsAssociatedRtePluginOwner549827757(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final Object oldParent = isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+        if (oldParent == value) {
+            return;
+        }
+        if (!hasWriteAccess("rtePluginProps_associatedRtePlugin_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO", this);
+        }
+        if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            ((MRtePluginPropsImplHelper) _mdfElementOwner).setAssociatedRtePlugin2017845790((MIEcucContainerValueARRef) null);
+        }
+        else if (_mdfElementOwner instanceof MDFObject) {
+            mdfRemoveArtifactFromCurrentParentRole();
+        }
+        else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationRemove(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
+            }
+            logProxyTouched(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, oldProxy);
+        }
+        if (value != null) {
+            ((MRtePluginPropsImplHelper) value).setAssociatedRtePlugin2017845790(this);
+        }
+    }
+
+    /**
+     * Called from the owner side: a held proxy is dropped first, then the owner is stored directly.
+     */
+    public final void internalRefByRtePluginPropsAssociatedRtePluginOwner549827757(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            if (needUndo()) {
+                logProxyReplaced("rtePluginProps_associatedRtePlugin_Owner", (AbstractMDFObjectProxy) _mdfElementOwner, -1);
+            }
+            logProxyTouched(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) _mdfElementOwner);
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getRtePluginPropsAssociatedRtePluginOwner549827757();
+        mdfSetElementOwner(value, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);
+        }
+        if (needEvent()) {
+            firePropertySet(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, saved, value);
+        }
+    }
+
+    /**
+     * Clears the owner of this role; value is not consulted.
+     */
+    public final void internalUnrefByRtePluginPropsAssociatedRtePluginOwner549827757(final MIObject value) {
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        if (!isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+            return;
+        }
+        if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
+            mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        }
+        final MIObject saved = getRtePluginPropsAssociatedRtePluginOwner549827757();
+        mdfSetElementOwner(null, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), null, true);
+        }
+        if (needEvent()) {
+            firePropertySet(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO, saved, null);
+        }
+    }
+
+    @Override
+    public Class mdfGetInterfaceClass() {
+        return MIEcucContainerValueARRef.class;
+    }
+
+    @Override
+    public void detachModelReferences() {
+        super.detachModelReferences();
+    }
+
+    @Override
+    public void clearModelReferences() {
+        super.clearModelReferences();
+    }
+
+    @Override
+    public void mdfSetValueByID(final int id, final Object value) {
+        switch (id) {
+            // Setting an owner relation by id is ignored.
+            case 662789082:
+                return;
+            // Setting an owner relation by id is ignored.
+            case 549827757:
+                return;
+        }
+        super.mdfSetValueByID(id, value);
+    }
+
+    @Override
+    protected Object resolveRamcProxy(final int id) {
+        switch (id) {
+            case 662789082:
+                return getInternalRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+            case 549827757:
+                return getInternalRtePluginPropsAssociatedRtePluginOwner549827757();
+            default:
+                return super.resolveRamcProxy(id);
+        }
+    }
+
+    public Object mdfGetValue(final String feature) {
+        switch (feature) {
+            case "UUID":
+                return getUUID();
+            case "XMIID":
+                return getXMIID();
+            case "checksum":
+                return getChecksum();
+            case "timestamp":
+                return getTimestamp();
+            case "nameUniquenessSuffix":
+                return getNameUniquenessSuffix();
+            case "value":
+                return getValue();
+            case "index":
+                return getIndex();
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                return getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                return getRtePluginPropsAssociatedRtePluginOwner549827757();
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    public Object mdfGetValueObject(final String feature) {
+        switch (feature) {
+            case "UUID":
+                return getUUID();
+            case "XMIID":
+                return getXMIID();
+            case "checksum":
+                return getChecksum();
+            case "timestamp":
+                return getTimestamp();
+            case "nameUniquenessSuffix":
+                return getNameUniquenessSuffix();
+            case "value":
+                return getValue();
+            case "index":
+                return getIndex();
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                return getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082();
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                return getRtePluginPropsAssociatedRtePluginOwner549827757();
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    /**
+     * Generic setter keyed by feature name. An unknown name throws IllegalArgumentException.
+     */
+    public void mdfSetValue(final String feature, final Object value) {
+        switch (feature) {
+            case "UUID":
+                setUUID((String) value);
+                return;
+            case "XMIID":
+                setXMIID((String) value);
+                return;
+            case "checksum":
+                setChecksum((String) value);
+                return;
+            case "timestamp":
+                setTimestamp((String) value);
+                return;
+            case "nameUniquenessSuffix":
+                setNameUniquenessSuffix((String) value);
+                return;
+            case "value":
+                setValue((String) value);
+                return;
+            case "index":
+                setIndex((java.math.BigInteger) value);
+                return;
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082((MIObject) value);
+                return;
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                setRtePluginPropsAssociatedRtePluginOwner549827757((MIObject) value);
+                return;
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+
+    public void mdfSetValueObject(final String feature, final Object value) {
+        switch (feature) {
+            case "UUID":
+                setUUID((String) value);
+                return;
+            case "XMIID":
+                setXMIID((String) value);
+                return;
+            case "checksum":
+                setChecksum((String) value);
+                return;
+            case "timestamp":
+                setTimestamp((String) value);
+                return;
+            case "nameUniquenessSuffix":
+                setNameUniquenessSuffix((String) value);
+                return;
+            case "value":
+                setValue((String) value);
+                return;
+            case "index":
+                setIndex((java.math.BigInteger) value);
+                return;
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082((MIObject) value);
+                return;
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                setRtePluginPropsAssociatedRtePluginOwner549827757((MIObject) value);
+                return;
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    @Override
+    public void mdfGetReferences(final Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcucContainerValueARRef.rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner", getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcucContainerValueARRef.rtePluginProps_associatedRtePlugin_Owner", getRtePluginPropsAssociatedRtePluginOwner549827757());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(final Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcucContainerValueARRef.rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner", getInternalRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcucContainerValueARRef.rtePluginProps_associatedRtePlugin_Owner", getInternalRtePluginPropsAssociatedRtePluginOwner549827757());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    @Override
+    public void mdfInternalSetValue(final String feature, final Object value) {
+        switch (feature) {
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                mdfSetElementOwner(value, RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO);
+                return;
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                mdfSetElementOwner(value, RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO);
+                return;
+        }
+        super.mdfInternalSetValue(feature, value);
+    }
+
+    @Override
+    public Object mdfInternalGetValue(final String feature) {
+        switch (feature) {
+            case "rtePluginProps_associatedCrossSwClusterComRtePlugin_Owner":
+                return isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO) ? refImmediateComposite() : null;
+            case "rtePluginProps_associatedRtePlugin_Owner":
+                return isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO) ? refImmediateComposite() : null;
+        }
+        return super.mdfInternalGetValue(feature);
+    }
+
+    @Override
+    public void cleanup() {
+        // The owner links are released before the superclass cleanup, so no owner keeps a slot
+        // that points to a cleaned-up object.
+        setRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082((MIObject) null);
+        setRtePluginPropsAssociatedRtePluginOwner549827757((MIObject) null);
+        super.cleanup();
+    }
+
+    @Override
+    public MDFClass<? extends MIEcucContainerValueARRef> mdfGetClass() {
+        // The meta class proxy is looked up once and cached.
+        if (_metaClass == null) {
+            _metaClass = repository.<MIEcucContainerValueARRefClass>getMetaObjectProxy(MIEcucContainerValueARRefClass.class);
+        }
+        return _metaClass;
+    }
+
+    @Override
+    public ICloneResult<? extends MIEcucContainerValueARRef> mdfClone(final ICloneEnvironment environment) {
+        final MIEcucContainerValueARRef clone = (MIEcucContainerValueARRef) super.mdfCloneInternal(environment);
+        return new CloneResult<>(clone);
+    }
+
+    @Override
+    public MIEcucContainerValueARRef internalClone(final CloneEnvironment cloneEnvironment) {
+        boolean branchingReattach = false;
+        // reload partially loaded (part of) composition tree
+        reloadIncompletelyLoadedArtefactsInCompositionTree();
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
+            if (!mdfIsReuseable()) {
+                if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
+                    branchingReattach = true;
+                } else {
+                    throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+                }
+            }
+            logArtifactReused();
+        }
+        // A reused artifact keeps its version id as uuid; any other clone gets a fresh uuid.
+        final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+        final MEcucContainerValueARRefImpl result = new MEcucContainerValueARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        mdfChangeLogClone(result);
+        if (getXMIID() != null) {
+            if (!cloneEnvironment._foreignDestinationOutermostPackage || !cloneEnvironment._preserveXMIIDs) {
+                result.mdfGenXmiId();
+            } else {
+                result.setXMIID(getXMIID());
+            }
+        }
+        result.mdfInternalSetUUID(uuid);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
+        if (cloneEnvironment._withAttributes) {
+            try (MDFAutoCloseable ac = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                cloneAttributes(result, cloneEnvironment);
+            }
+        }
+        if (cloneEnvironment._reattachFiles) {
+            reattachFiles(result);
+        }
+        if (branchingReattach) {
+            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
+        }
+        return result;
+    }
+
+    protected void cloneAttributes(final MEcucContainerValueARRefImpl destination, final CloneEnvironment cloneEnvironment) {
+        try (MDFAutoCloseable ac = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            super.cloneAttributes(destination, cloneEnvironment);
+        }
+    }
+
+    // relations
+    @Override
+    protected void internalCollectMDFReferences(final Collection<MDFReference> mdfRelations,
+                                                final MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(), RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFReferenceImpl(this, getRtePluginPropsAssociatedRtePluginOwner549827757(), RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectMDFReferences(mdfRelations, environment);
+    }
+
+    // relations
+    @Override
+    protected void internalCollectInternalMDFReferences(final Collection<MDFInternalReference> mdfRelations,
+                                                        final MDFReferenceIteratorEnvironment environment) {
+        for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
+            switch (referenceKind) {
+                case COMPOSITEPARENT:
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalRtePluginPropsAssociatedCrossSwClusterComRtePluginOwner662789082(), RTE_PLUGIN_PROPS_ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_OWNER_RELATION_INFO));
+                    }
+                    if (environment.isIncludeEmptyRelations() || isCurrentParentRole(RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO)) {
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalRtePluginPropsAssociatedRtePluginOwner549827757(), RTE_PLUGIN_PROPS_ASSOCIATED_RTE_PLUGIN_OWNER_RELATION_INFO));
+                    }
+                    break;
+                case COMPOSITECHILDREN:
+                    break;
+                case ASSOCIATIONS:
+                    break;
+                default:
+                    break;
+            }
+        }
+        super.internalCollectInternalMDFReferences(mdfRelations, environment);
+    }
+
+    /**
+     * This class's relations are written before super's; readRelations reads in the same order.
+     */
+    @Override
+    public void writeRelations(final IMDFModelSerializationWriter writer) throws IOException {
+        super.writeRelations(writer);
+    }
+
+    @Override
+    public void readRelations(final IMDFModelSerializationReader reader) throws IOException {
+        super.readRelations(reader);
+    }
+
+    @Override
+    public long calculateMemoryUsageOfObject(final MDFSizeCalculationStatistic statistic) {
+        long result = super.calculateMemoryUsageOfObject(statistic);
+        return MDFSizeCalculationUtil.addPadding(result);
+    }
+
+    public long getEstimatedMemoryUsage() {
+        return MDFSizeCalculationUtil.addPadding(super.getEstimatedMemoryUsage()
+                + 0 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
+                + 0 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE);
+    }
+
+    @Override
+    public boolean mdfIsMarkedAsChanged(final String marker) {
+        // Only "ChangedMarker" is supported; any other marker throws.
+        switch (marker) {
+            case "ChangedMarker":
+                return super.mdfIsMarkedAsChanged(marker);
+        }
+        throw new IllegalArgumentException("unknown marker " + marker);
+    }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ARAnyInstanceRef. */
+public interface MIARAnyInstanceRefClass extends RefClass, MDFClass<MIARAnyInstanceRef>
+{
+	MIARAnyInstanceRef createMIARAnyInstanceRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class Caption. */
+public interface MICaptionClass extends RefClass, MDFClass<MICaption>
+{
+	MICaption createMICaption();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class ConditionByFormula. */
+public interface MIConditionByFormulaClass extends RefClass, MDFClass<MIConditionByFormula>
+{
+	MIConditionByFormula createMIConditionByFormula();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import javax.jmi.reflect.RefClass;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/** Class proxy of the model class SystemARRef. */
+public interface MISystemARRefClass extends RefClass, MDFClass<MISystemARRef>
+{
+	MISystemARRef createMISystemARRef();
+}
