@@ -19,6 +19,8 @@ import com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.MHwPinImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MDependencyOnArtifactImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MDependencyUsageEnumItemImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.arpackage.MARElementARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.MSystemImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
 
@@ -154,5 +156,15 @@ class RelationsTest extends ModelTestSupport
 		assertEquals( List.of( element ), ref.getRefTargets() );
 		element.getARElementARRefRefTargetsOwner().remove( ref );
 		assertTrue( ref.getRefTargets().isEmpty() );
+	}
+
+	@Test
+	void anAr3xElementIsTargetOfACollectableElementReference()
+	{
+		MSystemImpl system = create( ar3x( "systemtemplate" ), "System" );
+		RefPackage ar4x = repository.getMetaObject( MIAr4xPackage.class );
+		MCollectableElementARRefImpl ref = create( ar4x.refGetPackage( "genericstructure" ).refGetPackage( "generaltemplateclasses" ).refGetPackage( "elementcollection" ), "CollectableElementARRef" );
+		ref.getRefTargets().add( system );
+		assertEquals( List.of( ref ), system.getCollectableElementARRefRefTargetsOwner() );
 	}
 }

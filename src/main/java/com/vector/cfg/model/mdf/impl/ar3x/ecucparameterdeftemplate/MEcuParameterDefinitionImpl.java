@@ -59,7 +59,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * attached, an MDFRamcProxy until first resolved, and an MDFListImpl after that. Each method below
  * handles all three.
  */
-public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcuParameterDefinition,MEcuParameterDefinitionImplHelper {
+public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcuParameterDefinition,MEcuParameterDefinitionImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
     /**
      * The module relation collection; may be an unresolved {@link MDFRamcProxy}.
      */

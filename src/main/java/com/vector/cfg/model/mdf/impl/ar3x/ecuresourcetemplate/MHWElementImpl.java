@@ -67,7 +67,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 /**
  * Implementation of MDF abstract class HWElement
  */
-public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElement, MHWElementImplHelper {
+public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElement, MHWElementImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
     /**
      * Typed Object because the slot can hold the child itself, an MDFRamcProxy that is resolved

@@ -65,7 +65,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * AbstractMDFObjectProxy placeholder or the real child. Every read path replaces an MDFRamcProxy
  * in place with its resolved value before using it.
  */
-public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MSystemImpl implements MISystem, MSystemImplHelper
+public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MSystemImpl implements MISystem, MSystemImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 	/**
 	 * Null until a list is attached. After that it holds an MDFRamcProxy until first resolved,

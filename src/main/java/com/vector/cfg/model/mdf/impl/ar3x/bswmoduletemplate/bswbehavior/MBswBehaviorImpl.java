@@ -75,7 +75,7 @@ public class MBswBehaviorImpl
 
 extends MARElementImpl
 implements MIBswBehavior, MBswBehaviorImplHelper ,
-MHasExclusiveAreaImplHelper
+MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
  {
 
     /**

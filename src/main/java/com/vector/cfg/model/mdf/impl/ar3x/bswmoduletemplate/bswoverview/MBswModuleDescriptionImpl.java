@@ -64,7 +64,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * field is also its collectionId in every switch below, so a renamed suffix must be changed in all
  * of them together.
  */
-public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswModuleDescription, MBswModuleDescriptionImplHelper 
+public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswModuleDescription, MBswModuleDescriptionImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper 
 { 
   /**
    * Each relation field is typed Object because it holds one of three things: null when the

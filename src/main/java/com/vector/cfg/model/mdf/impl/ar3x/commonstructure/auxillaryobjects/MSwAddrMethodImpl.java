@@ -57,7 +57,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * Implementation of MISwAddrMethod that adds the swAddrMethodARRef end to the inherited features.
  * The collection id 220581941 must be the same literal in every id-based switch of this class.
  */
-public class MSwAddrMethodImpl extends MARElementImpl implements MISwAddrMethod, MSwAddrMethodImplHelper
+public class MSwAddrMethodImpl extends MARElementImpl implements MISwAddrMethod, MSwAddrMethodImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 /**
  * Stores the value of 'swAddrMethodARRef' association-end.

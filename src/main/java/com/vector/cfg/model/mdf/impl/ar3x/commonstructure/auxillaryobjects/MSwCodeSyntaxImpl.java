@@ -57,7 +57,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  */
 public class MSwCodeSyntaxImpl
     extends MARElementImpl
-    implements MISwCodeSyntax, MSwCodeSyntaxImplHelper
+    implements MISwCodeSyntax, MSwCodeSyntaxImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
     /**

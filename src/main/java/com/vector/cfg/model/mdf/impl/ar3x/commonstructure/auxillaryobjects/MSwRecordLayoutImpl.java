@@ -58,7 +58,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * and method name is the feature id used in the switch cases.
  */
 @SuppressWarnings("PMD")
-public class MSwRecordLayoutImpl extends MARElementImpl implements MISwRecordLayout, MSwRecordLayoutImplHelper {
+public class MSwRecordLayoutImpl extends MARElementImpl implements MISwRecordLayout, MSwRecordLayoutImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
   /** lifted Association end */
   protected Object _swRecordLayoutGroup1068350721 = null;

@@ -62,7 +62,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * lists and passes other ids to MARElementImpl.
  */
 public class MSwAxisTypeImpl extends MARElementImpl
-implements MISwAxisType, MSwAxisTypeImplHelper
+implements MISwAxisType, MSwAxisTypeImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
 

@@ -40,7 +40,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * </p>
  * 
  */
-public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType, MBaseTypeImplHelper
+public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType, MBaseTypeImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 	protected java.lang.Object _baseTypeDefinitionType1004728706;
 

@@ -53,7 +53,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * MDF implementation of MIDataConstr with an owned, ordered list of rules and a list of
  * back-references from MIDataConstrARRef objects.
  */
-public class MDataConstrImpl extends MARElementImpl implements  MIDataConstr, MDataConstrImplHelper {
+public class MDataConstrImpl extends MARElementImpl implements  MIDataConstr, MDataConstrImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
    
    /**
     * Holds null until attached, then an unresolved MDFRamcProxy or a resolved MDFListImpl, hence

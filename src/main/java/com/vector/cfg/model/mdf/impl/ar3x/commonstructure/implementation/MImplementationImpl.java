@@ -74,7 +74,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * list cache is null until attached, an MDFRamcProxy until loaded, and an MDFListImpl afterwards.
  * The single child slot holds null, a proxy or the real child.
  */
-public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MImplementationImpl implements MIImplementation, MImplementationImplHelper {
+public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MImplementationImpl implements MIImplementation, MImplementationImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
   // initialize association-caches
   /** cache for association-end 'codeDescriptor' */
   protected Object _codeDescriptor1880345345 = null; // multi-valued 

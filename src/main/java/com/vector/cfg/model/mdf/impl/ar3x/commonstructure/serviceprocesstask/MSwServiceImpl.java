@@ -65,7 +65,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * Description: Metadata implementation of type <code>SwService</code> in package <code>commonStructure::serviceProcessTask</code>.
  */
 
-public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwServiceImplHelper
+public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwServiceImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
 	  /**

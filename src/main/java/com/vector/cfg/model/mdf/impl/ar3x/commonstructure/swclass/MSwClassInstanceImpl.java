@@ -63,7 +63,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * AbstractMDFObjectProxy or the loaded child. Every access resolves a pending MDFRamcProxy in
  * place first.
  */
-public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassInstance, MHasSwDataDefPropsImplHelper, MSwClassInstanceImplHelper{
+public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassInstance, MHasSwDataDefPropsImplHelper, MSwClassInstanceImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper{
 
  // ==================================================================================================================
  // SwClassInstance Relation(s)

@@ -53,7 +53,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 /**
  * "abstract" Implementation of ComponentType, contains the implementation of all attributes, children and relations.
  */
-public abstract class MComponentTypeImpl extends MARElementImpl implements MIComponentType , MComponentTypeImplHelper  {
+public abstract class MComponentTypeImpl extends MARElementImpl implements MIComponentType , MComponentTypeImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper  {
 
    /**
     * Each relation field is typed Object so it can hold either an unresolved MDFRamcProxy or a

@@ -52,7 +52,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * protection refers back to this set as its owner. Most members either handle that one list or
  * pass through to the superclass.
  */
-public class MEndToEndProtectionSetImpl extends MARElementImpl implements MIEndToEndProtectionSet,MEndToEndProtectionSetImplHelper
+public class MEndToEndProtectionSetImpl extends MARElementImpl implements MIEndToEndProtectionSet,MEndToEndProtectionSetImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
 /**

@@ -68,7 +68,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * Implementation-File for concrete Class 'cfg.ar3x.swcomponenttemplate::modedeclaration::ModeDeclarationGroup'.
  * <!-- end GenerateFileInfo -->
  */
-public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeDeclarationGroup,MModeDeclarationGroupImplHelper {
+public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeDeclarationGroup,MModeDeclarationGroupImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
 	// Information about feature initialMode
 	protected Object _initialMode575491388; /*lint !e1927 !e1931*/

@@ -53,7 +53,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * Discrete implementation class for Entity 'PortInterface'.
  *
  */
-public abstract class MPortInterfaceImpl extends MARElementImpl implements MIPortInterface, MPortInterfaceImplHelper
+public abstract class MPortInterfaceImpl extends MARElementImpl implements MIPortInterface, MPortInterfaceImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
     /** concrete property-storage for degradationTarget. */

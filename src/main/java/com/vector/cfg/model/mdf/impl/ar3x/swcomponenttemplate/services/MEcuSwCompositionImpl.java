@@ -71,7 +71,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  */
 public class MEcuSwCompositionImpl 
   extends MARElementImpl
-  implements MIEcuSwComposition, MEcuSwCompositionImplHelper
+  implements MIEcuSwComposition, MEcuSwCompositionImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
   protected Object _component347410866 = null;
   protected Object _ecuExtract1621591688;

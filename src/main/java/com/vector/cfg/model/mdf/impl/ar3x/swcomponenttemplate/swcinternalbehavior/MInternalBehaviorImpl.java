@@ -75,7 +75,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * move each group of relations.
  */
 @SuppressWarnings("all")
-public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalBehavior, MInternalBehaviorImplHelper, MHasExclusiveAreaImplHelper {
+public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalBehavior, MInternalBehaviorImplHelper, MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
   /**
    * Relation __exclusiveArea__ is "owned" by InternalBehavior.

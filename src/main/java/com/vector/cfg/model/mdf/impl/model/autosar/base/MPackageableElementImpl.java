@@ -39,6 +39,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.att
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.*;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.varianthandling.MIVariationPointProxy;
 
@@ -391,6 +392,14 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 		}
 		checkExistsShadowDelegate();
 		return resolvedCollectableElementARRefRefTargetsOwner229671463();
+	}
+
+	public final void internalRefByCollectableElementARRefRefTargetsOwner229671463(MICollectableElementARRef __arg) {
+		getCollectableElementARRefRefTargetsOwner229671463().internalAdd(__arg);
+	}
+
+	public final void internalUnrefByCollectableElementARRefRefTargetsOwner229671463(MICollectableElementARRef __arg) {
+		getCollectableElementARRefRefTargetsOwner229671463().internalRemove(__arg);
 	}
 
 	/** Returns the attached list, resolving a pending proxy; null when nothing is attached. */

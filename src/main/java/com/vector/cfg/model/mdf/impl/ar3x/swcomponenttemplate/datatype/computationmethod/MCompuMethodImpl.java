@@ -69,7 +69,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * relation's collection id, used in the switch statements and passed to
  * mdfPrepareElementBeforeWithDeactivatedContainerSync.
  */
-public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, MCompuMethodImplHelper
+public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, MCompuMethodImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
    /**
     * Holds either a resolved child, an unresolved proxy or an MDFRamcProxy awaiting resolution,

@@ -65,7 +65,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  */
 
 public class MConstantSpecificationImpl extends MARElementImpl implements MIConstantSpecification,
-		MConstantSpecificationImplHelper {
+		MConstantSpecificationImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
 	/* convenience getters and setters */
 

@@ -51,7 +51,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * datatype and keeping both ends, undo, change log and events in step.
  */
 @SuppressWarnings("unused")
-public abstract class MDatatypeImpl extends MARElementImpl implements MIDatatype, MDatatypeImplHelper {
+public abstract class MDatatypeImpl extends MARElementImpl implements MIDatatype, MDatatypeImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 
     public MDatatypeImpl(MDFOutermostPackageImpl owner) {
         super(owner);

@@ -57,7 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
-public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysicalDimension, MPhysicalDimensionImplHelper {
+public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysicalDimension, MPhysicalDimensionImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
    /**
     * Holds null until a list is attached, then either an MDFRamcProxy that is resolved on first
     * access or the MDFListImpl itself. It is attached at most once through mdfSetValueByID or read

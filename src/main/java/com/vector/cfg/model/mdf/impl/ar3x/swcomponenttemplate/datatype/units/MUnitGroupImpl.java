@@ -64,7 +64,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * lazy MDFRamcProxy values, which are resolved in place on first access.
  */
 @SuppressWarnings({"serial", "all", "synthetic-access", "AbstractMDFObjectProxy", "ForeignOutermostProxy"})
-	public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnitGroupImplHelper {
+	public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnitGroupImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
 	public MUnitGroupImpl(MDFOutermostPackageImpl outermostPackage) {
 		super(outermostPackage);
 	}

@@ -76,7 +76,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * the other end. The numeric suffixes of the members are also the collection ids used in the
  * switch statements below.
  */
-public class MUnitImpl extends MARElementImpl implements MIUnit, MUnitImplHelper, MHasDisplayNameSingleLanguageUnitNamesImplHelper  {
+public class MUnitImpl extends MARElementImpl implements MIUnit, MUnitImplHelper, MHasDisplayNameSingleLanguageUnitNamesImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper  {
   /**
    * Holds null, an MDFRamcProxy until it is first resolved, an AbstractMDFObjectProxy, or the
    * child object itself. Every reader first swaps an MDFRamcProxy for its resolved value.

@@ -48,7 +48,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 public abstract  class MFibexElementImpl
     extends MPackageableElementImpl
-    implements MIFibexElement, MFibexElementImplHelper
+    implements MIFibexElement, MFibexElementImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
     
 {
 

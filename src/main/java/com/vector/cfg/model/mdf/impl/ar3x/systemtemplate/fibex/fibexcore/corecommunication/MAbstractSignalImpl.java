@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFObjectImpl;
 public abstract class MAbstractSignalImpl
 extends com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImpl
 implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIAbstractSignal,
-com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MAbstractSignalImplHelper
+com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MAbstractSignalImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper
 {
 
 	/**
