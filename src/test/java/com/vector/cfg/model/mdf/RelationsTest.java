@@ -23,6 +23,8 @@ import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasse
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.MSystemImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.datadefproperties.MSwDataDefPropsImpl;
 
 import java.util.List;
 
@@ -166,5 +168,18 @@ class RelationsTest extends ModelTestSupport
 		MCollectableElementARRefImpl ref = create( ar4x.refGetPackage( "genericstructure" ).refGetPackage( "generaltemplateclasses" ).refGetPackage( "elementcollection" ), "CollectableElementARRef" );
 		ref.getRefTargets().add( system );
 		assertEquals( List.of( ref ), system.getCollectableElementARRefRefTargetsOwner() );
+	}
+
+	@Test
+	void aSignalTakesItsNetworkRepresentationFromTheChildsSide()
+	{
+		RefPackage ar4x = repository.getMetaObject( MIAr4xPackage.class );
+		MISignalImpl signal = create( ar4x.refGetPackage( "systemtemplate" ).refGetPackage( "fibex" ).refGetPackage( "fibexcore" ).refGetPackage( "corecommunication" ), "ISignal" );
+		MSwDataDefPropsImpl props = create( ar4x.refGetPackage( "commonstructure" ).refGetPackage( "datadefproperties" ), "SwDataDefProps" );
+		props.setHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner( signal );
+		assertSame( props, signal.mdfGetValue( "networkRepresentationProps" ) );
+		assertSame( signal, props.refImmediateComposite() );
+		signal.refDelete();
+		assertTrue( props.mdfIsRemoved() );
 	}
 }

@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameARRefClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRefClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalGroupARRefClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduARRefClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggeringARRefClass;
@@ -71,6 +72,19 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
          _miipdu_arref = (MIIPduARRefClass) repository.getMetaObject(MIIPduARRefClass.class);
       }
       return _miipdu_arref;
+   }
+
+   /**
+    * Return metaclass proxy for corresponding MOF class
+    * corecommunication.ISignal
+    */
+   MIISignalClass _miisignal = null;
+
+   public MIISignalClass getMIISignal() {
+      if (_miisignal == null) {
+         _miisignal = (MIISignalClass) repository.getMetaObject(MIISignalClass.class);
+      }
+      return _miisignal;
    }
 
    /**
@@ -200,6 +214,9 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
       if (MDFBaseObjectImpl.checkQualifiedName(type, "corecommunication", "IPduARRef")) {
          return getMIIPduARRef();
       }
+      if (MDFBaseObjectImpl.checkQualifiedName(type, "corecommunication", "ISignal")) {
+         return getMIISignal();
+      }
       if (MDFBaseObjectImpl.checkQualifiedName(type, "corecommunication", "ISignalARRef")) {
          return getMIISignalARRef();
       }
@@ -236,6 +253,9 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
       }
       if ("IPduARRef".equals(type)) {
          return getMIIPduARRef();
+      }
+      if ("ISignal".equals(type)) {
+         return getMIISignal();
       }
       if ("ISignalARRef".equals(type)) {
          return getMIISignalARRef();
@@ -310,6 +330,7 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
          col.add(getMIISignalIPduARRef());
          col.add(getMIISignalGroupARRef());
          col.add(getMIISignalARRef());
+         col.add(getMIISignal());
          col.add(getMIIPduARRef());
          col.add(getMIFrameARRef());
          allProxies = Collections.unmodifiableCollection(col);
