@@ -26,7 +26,9 @@ import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.datadefproperties.MSwDataDefPropsImpl;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.jmi.reflect.RefPackage;
 
@@ -171,7 +173,7 @@ class RelationsTest extends ModelTestSupport
 	}
 
 	@Test
-	void aSignalTakesItsNetworkRepresentationFromTheChildsSide()
+	void aSignalTakesAndReportsItsNetworkRepresentationFromTheChildsSide()
 	{
 		RefPackage ar4x = repository.getMetaObject( MIAr4xPackage.class );
 		MISignalImpl signal = create( ar4x.refGetPackage( "systemtemplate" ).refGetPackage( "fibex" ).refGetPackage( "fibexcore" ).refGetPackage( "corecommunication" ), "ISignal" );
@@ -179,6 +181,9 @@ class RelationsTest extends ModelTestSupport
 		props.setHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner( signal );
 		assertSame( props, signal.mdfGetValue( "networkRepresentationProps" ) );
 		assertSame( signal, props.refImmediateComposite() );
+		Map<String, Object> references = new HashMap<>();
+		signal.mdfGetReferences( references );
+		assertSame( props, references.get( "com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.HasNetworkRepresentationPropsSwDataDefProps.networkRepresentationProps" ) );
 		signal.refDelete();
 		assertTrue( props.mdfIsRemoved() );
 	}

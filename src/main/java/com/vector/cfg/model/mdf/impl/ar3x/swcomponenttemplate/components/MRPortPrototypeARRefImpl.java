@@ -1480,6 +1480,15 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets", getRefTargets1245206867());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.assemblyConnectorPrototypeRequester_requesterRPortPrototype_Owner", getAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner20762106());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReadAccessDataElement_rPortPrototype_Owner", getDataReadAccessDataElementRPortPrototypeOwner1803295126());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceiveErrorEventData_rPortPrototype_Owner", getDataReceiveErrorEventDataRPortPrototypeOwner1308500726());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceivePointDataElement_rPortPrototype_Owner", getDataReceivePointDataElementRPortPrototypeOwner412317303());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceivedEventData_rPortPrototype_Owner", getDataReceivedEventDataRPortPrototypeOwner169860230());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.modeDisablingDependencyDependentOnMode_rPortPrototype_Owner", getModeDisablingDependencyDependentOnModeRPortPrototypeOwner1953543098());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.modeSwitchEventMode_rPortPrototype_Owner", getModeSwitchEventModeRPortPrototypeOwner111719125());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.roleBasedRPortAssignment_rPortPrototype_Owner", getRoleBasedRPortAssignmentRPortPrototypeOwner1685907436());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.serverCallPointOperation_rPortPrototype_Owner", getServerCallPointOperationRPortPrototypeOwner1668705870());
         super.mdfGetReferences(theElements);
     }
 
@@ -1489,6 +1498,15 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets", getRefTargets1245206867().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.assemblyConnectorPrototypeRequester_requesterRPortPrototype_Owner", getInternalAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner20762106());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReadAccessDataElement_rPortPrototype_Owner", getInternalDataReadAccessDataElementRPortPrototypeOwner1803295126());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceiveErrorEventData_rPortPrototype_Owner", getInternalDataReceiveErrorEventDataRPortPrototypeOwner1308500726());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceivePointDataElement_rPortPrototype_Owner", getInternalDataReceivePointDataElementRPortPrototypeOwner412317303());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.dataReceivedEventData_rPortPrototype_Owner", getInternalDataReceivedEventDataRPortPrototypeOwner169860230());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.modeDisablingDependencyDependentOnMode_rPortPrototype_Owner", getInternalModeDisablingDependencyDependentOnModeRPortPrototypeOwner1953543098());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.modeSwitchEventMode_rPortPrototype_Owner", getInternalModeSwitchEventModeRPortPrototypeOwner111719125());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.roleBasedRPortAssignment_rPortPrototype_Owner", getInternalRoleBasedRPortAssignmentRPortPrototypeOwner1685907436());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.serverCallPointOperation_rPortPrototype_Owner", getInternalServerCallPointOperationRPortPrototypeOwner1668705870());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -521,6 +521,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets", getRefTargets1821762726());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.swcToImplMapping_componentImplementation_Owner", getSwcToImplMappingComponentImplementationOwner1511581018());
         super.mdfGetReferences(theElements);
     }
 
@@ -530,6 +531,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets", getRefTargets1821762726().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.swcToImplMapping_componentImplementation_Owner", getInternalSwcToImplMappingComponentImplementationOwner1511581018());
         super.mdfGetReferencesInternal(theElements);
     }
 

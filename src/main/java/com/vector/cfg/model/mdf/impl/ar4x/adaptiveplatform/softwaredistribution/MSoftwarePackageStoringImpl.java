@@ -556,6 +556,7 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
       return;
     }
     theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.SoftwarePackageStoring.transfer", getTransfer143494375());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.SoftwarePackageStoring.softwarePackageStep_transfer_Owner", getSoftwarePackageStepTransferOwner580216099());
     super.mdfGetReferences(theElements);
   }
 
@@ -565,6 +566,7 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
       return;
     }
     theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.SoftwarePackageStoring.transfer", getTransfer143494375().internalGetList());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.SoftwarePackageStoring.softwarePackageStep_transfer_Owner", getInternalSoftwarePackageStepTransferOwner580216099());
     super.mdfGetReferencesInternal(theElements);
   }
 

@@ -884,6 +884,31 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
     }
 
 
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.swGenericAxisParamType", getSwGenericAxisParamType841513290());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.vf", getVf1700923556());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.swAxisGeneric_swGenericAxisParam_Owner", getSwAxisGenericSwGenericAxisParamOwner1215853879());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.swGenericAxisParamType", getInternalSwGenericAxisParamType841513290());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.vf", getVf1700923556().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.axis.SwGenericAxisParam.swAxisGeneric_swGenericAxisParam_Owner", getInternalSwAxisGenericSwGenericAxisParamOwner1215853879());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
     @Override
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         Iterator cIter = environment.getDisjunctReferenceKinds().iterator();

@@ -3212,6 +3212,41 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
     }
 
 
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterDecrementStepSizeVp", getCounterDecrementStepSizeVp8082903());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterFailedThresholdVp", getCounterFailedThresholdVp2118402651());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterIncrementStepSizeVp", getCounterIncrementStepSizeVp1807874355());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpDownValueVp", getCounterJumpDownValueVp1850351112());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpDownVp", getCounterJumpDownVp1769460753());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpUpValueVp", getCounterJumpUpValueVp1637837377());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpUpVp", getCounterJumpUpVp1276202044());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterPassedThresholdVp", getCounterPassedThresholdVp372932238());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterDecrementStepSizeVp", getInternalCounterDecrementStepSizeVp8082903());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterFailedThresholdVp", getInternalCounterFailedThresholdVp2118402651());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterIncrementStepSizeVp", getInternalCounterIncrementStepSizeVp1807874355());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpDownValueVp", getInternalCounterJumpDownValueVp1850351112());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpDownVp", getInternalCounterJumpDownVp1769460753());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpUpValueVp", getInternalCounterJumpUpValueVp1637837377());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterJumpUpVp", getInternalCounterJumpUpVp1276202044());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased.counterPassedThresholdVp", getInternalCounterPassedThresholdVp372932238());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
     @Override
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         Iterator cIter = environment.getDisjunctReferenceKinds().iterator();

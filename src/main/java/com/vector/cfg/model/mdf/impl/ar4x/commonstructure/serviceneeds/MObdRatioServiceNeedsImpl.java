@@ -1314,6 +1314,31 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
     }
 
 
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.rateBasedMonitoredEvent", getRateBasedMonitoredEvent1016193429());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.usedFid", getUsedFid1858177117());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.usedSecondaryFid", getUsedSecondaryFid739704949());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.rateBasedMonitoredEvent", getInternalRateBasedMonitoredEvent1016193429());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.usedFid", getInternalUsedFid1858177117());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds.usedSecondaryFid", getUsedSecondaryFid739704949().internalGetList());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
     @Override
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         Iterator cIter = environment.getDisjunctReferenceKinds().iterator();

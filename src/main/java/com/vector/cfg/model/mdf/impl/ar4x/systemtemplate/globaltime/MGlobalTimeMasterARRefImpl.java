@@ -500,8 +500,8 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.synchronizedTimeBaseProvider_networkTimeProvider_Owner", getSynchronizedTimeBaseProviderNetworkTimeProviderOwner648876858());
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.refTargets", getRefTargets248320265());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.synchronizedTimeBaseProvider_networkTimeProvider_Owner", getSynchronizedTimeBaseProviderNetworkTimeProviderOwner648876858());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.refTargets", getRefTargets248320265());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.synchronizedTimeBaseProvider_networkTimeProvider_Owner", getInternalSynchronizedTimeBaseProviderNetworkTimeProviderOwner648876858());
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.refTargets", getRefTargets248320265().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.synchronizedTimeBaseProvider_networkTimeProvider_Owner", getInternalSynchronizedTimeBaseProviderNetworkTimeProviderOwner648876858());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef.refTargets", getRefTargets248320265().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

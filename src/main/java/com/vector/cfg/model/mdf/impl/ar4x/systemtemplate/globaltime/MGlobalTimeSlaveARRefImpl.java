@@ -500,8 +500,8 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.synchronizedTimeBaseConsumer_networkTimeConsumer_Owner", getSynchronizedTimeBaseConsumerNetworkTimeConsumerOwner133938409());
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.refTargets", getRefTargets965248004());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.synchronizedTimeBaseConsumer_networkTimeConsumer_Owner", getSynchronizedTimeBaseConsumerNetworkTimeConsumerOwner133938409());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.refTargets", getRefTargets965248004());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.synchronizedTimeBaseConsumer_networkTimeConsumer_Owner", getInternalSynchronizedTimeBaseConsumerNetworkTimeConsumerOwner133938409());
-        theElements.put("ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.refTargets", getRefTargets965248004().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.synchronizedTimeBaseConsumer_networkTimeConsumer_Owner", getInternalSynchronizedTimeBaseConsumerNetworkTimeConsumerOwner133938409());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef.refTargets", getRefTargets965248004().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

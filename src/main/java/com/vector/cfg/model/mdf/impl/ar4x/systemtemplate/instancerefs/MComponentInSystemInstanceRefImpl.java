@@ -560,7 +560,9 @@ public class MComponentInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComponent", getContextComponent94918290());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComponent", getContextComponent94918290());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComposition", getContextComposition393121552());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.targetComponent", getTargetComponent1909987066());
         super.mdfGetReferences(theElements);
     }
 
@@ -569,7 +571,9 @@ public class MComponentInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComponent", getContextComponent94918290().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComponent", getContextComponent94918290().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.contextComposition", getInternalContextComposition393121552());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ComponentInSystemInstanceRef.targetComponent", getInternalTargetComponent1909987066());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -868,8 +868,11 @@ public class MModeDeclarationGroupPrototypeInSystemInstanceRefImpl extends MAROb
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner", getPortElementToCommunicationResourceMappingModeDeclarationGroupPrototypeOwner261370061());
-        theElements.put("ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComponent", getContextComponent1612229938());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner", getPortElementToCommunicationResourceMappingModeDeclarationGroupPrototypeOwner261370061());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComponent", getContextComponent1612229938());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComposition", getContextComposition1119379536());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextPort", getContextPort1493326600());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.targetModeDeclarationGroupPrototype", getTargetModeDeclarationGroupPrototype1939970550());
         super.mdfGetReferences(theElements);
     }
 
@@ -878,8 +881,11 @@ public class MModeDeclarationGroupPrototypeInSystemInstanceRefImpl extends MAROb
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner", getInternalPortElementToCommunicationResourceMappingModeDeclarationGroupPrototypeOwner261370061());
-        theElements.put("ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComponent", getContextComponent1612229938().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner", getInternalPortElementToCommunicationResourceMappingModeDeclarationGroupPrototypeOwner261370061());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComponent", getContextComponent1612229938().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextComposition", getInternalContextComposition1119379536());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.contextPort", getInternalContextPort1493326600());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ModeDeclarationGroupPrototypeInSystemInstanceRef.targetModeDeclarationGroupPrototype", getInternalTargetModeDeclarationGroupPrototype1939970550());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -1049,9 +1049,12 @@ public class MOperationInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner", getHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844());
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.clientServerToSignalGroupMapping_mappedOperation_Owner", getClientServerToSignalGroupMappingMappedOperationOwner2141915178());
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComponent", getContextComponent385453778());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner", getHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.clientServerToSignalGroupMapping_mappedOperation_Owner", getClientServerToSignalGroupMappingMappedOperationOwner2141915178());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComponent", getContextComponent385453778());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComposition", getContextComposition820619088());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextPort", getContextPort793587368());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.targetOperation", getTargetOperation298321166());
         super.mdfGetReferences(theElements);
     }
 
@@ -1060,9 +1063,12 @@ public class MOperationInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner", getInternalHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844());
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.clientServerToSignalGroupMapping_mappedOperation_Owner", getInternalClientServerToSignalGroupMappingMappedOperationOwner2141915178());
-        theElements.put("ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComponent", getContextComponent385453778().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner", getInternalHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.clientServerToSignalGroupMapping_mappedOperation_Owner", getInternalClientServerToSignalGroupMappingMappedOperationOwner2141915178());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComponent", getContextComponent385453778().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextComposition", getInternalContextComposition820619088());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.contextPort", getInternalContextPort793587368());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.OperationInSystemInstanceRef.targetOperation", getInternalTargetOperation298321166());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -868,8 +868,11 @@ public class MParameterDataPrototypeInSystemInstanceRefImpl extends MARObjectImp
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_parameterDataPrototype_Owner", getPortElementToCommunicationResourceMappingParameterDataPrototypeOwner2109414425());
-        theElements.put("ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent76759770());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_parameterDataPrototype_Owner", getPortElementToCommunicationResourceMappingParameterDataPrototypeOwner2109414425());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent76759770());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComposition", getContextComposition1649806808());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextPort", getContextPort770392528());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.targetParameterDataPrototype", getTargetParameterDataPrototype1796701374());
         super.mdfGetReferences(theElements);
     }
 
@@ -878,8 +881,11 @@ public class MParameterDataPrototypeInSystemInstanceRefImpl extends MARObjectImp
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_parameterDataPrototype_Owner", getInternalPortElementToCommunicationResourceMappingParameterDataPrototypeOwner2109414425());
-        theElements.put("ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent76759770().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_parameterDataPrototype_Owner", getInternalPortElementToCommunicationResourceMappingParameterDataPrototypeOwner2109414425());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent76759770().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextComposition", getInternalContextComposition1649806808());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.contextPort", getInternalContextPort770392528());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.ParameterDataPrototypeInSystemInstanceRef.targetParameterDataPrototype", getInternalTargetParameterDataPrototype1796701374());
         super.mdfGetReferencesInternal(theElements);
     }
 

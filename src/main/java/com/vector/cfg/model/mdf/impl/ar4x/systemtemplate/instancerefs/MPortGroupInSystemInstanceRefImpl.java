@@ -738,8 +738,10 @@ public class MPortGroupInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.comManagementMapping_comManagementPortGroup_Owner", getComManagementMappingComManagementPortGroupOwner2110490197());
-        theElements.put("ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComponent", getContextComponent1076414926());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.comManagementMapping_comManagementPortGroup_Owner", getComManagementMappingComManagementPortGroupOwner2110490197());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComponent", getContextComponent1076414926());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComposition", getContextComposition1508155056());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.target", getTarget257684520());
         super.mdfGetReferences(theElements);
     }
 
@@ -748,8 +750,10 @@ public class MPortGroupInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.comManagementMapping_comManagementPortGroup_Owner", getInternalComManagementMappingComManagementPortGroupOwner2110490197());
-        theElements.put("ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComponent", getContextComponent1076414926().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.comManagementMapping_comManagementPortGroup_Owner", getInternalComManagementMappingComManagementPortGroupOwner2110490197());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComponent", getContextComponent1076414926().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.contextComposition", getInternalContextComposition1508155056());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.PortGroupInSystemInstanceRef.target", getInternalTarget257684520());
         super.mdfGetReferencesInternal(theElements);
     }
 

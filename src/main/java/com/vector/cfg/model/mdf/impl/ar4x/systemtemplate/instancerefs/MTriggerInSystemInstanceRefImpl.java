@@ -1049,9 +1049,12 @@ public class MTriggerInSystemInstanceRefImpl extends MARObjectImpl implements MI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.triggerToSignalMapping_trigger_Owner", getTriggerToSignalMappingTriggerOwner1297513994());
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.portElementToCommunicationResourceMapping_trigger_Owner", getPortElementToCommunicationResourceMappingTriggerOwner610740433());
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComponent", getContextComponent1953503026());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.triggerToSignalMapping_trigger_Owner", getTriggerToSignalMappingTriggerOwner1297513994());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.portElementToCommunicationResourceMapping_trigger_Owner", getPortElementToCommunicationResourceMappingTriggerOwner610740433());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComponent", getContextComponent1953503026());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComposition", getContextComposition845004464());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextPort", getContextPort688201720());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.targetTrigger", getTargetTrigger872366650());
         super.mdfGetReferences(theElements);
     }
 
@@ -1060,9 +1063,12 @@ public class MTriggerInSystemInstanceRefImpl extends MARObjectImpl implements MI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.triggerToSignalMapping_trigger_Owner", getInternalTriggerToSignalMappingTriggerOwner1297513994());
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.portElementToCommunicationResourceMapping_trigger_Owner", getInternalPortElementToCommunicationResourceMappingTriggerOwner610740433());
-        theElements.put("ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComponent", getContextComponent1953503026().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.triggerToSignalMapping_trigger_Owner", getInternalTriggerToSignalMappingTriggerOwner1297513994());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.portElementToCommunicationResourceMapping_trigger_Owner", getInternalPortElementToCommunicationResourceMappingTriggerOwner610740433());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComponent", getContextComponent1953503026().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextComposition", getInternalContextComposition845004464());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.contextPort", getInternalContextPort688201720());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.TriggerInSystemInstanceRef.targetTrigger", getInternalTargetTrigger872366650());
         super.mdfGetReferencesInternal(theElements);
     }
 

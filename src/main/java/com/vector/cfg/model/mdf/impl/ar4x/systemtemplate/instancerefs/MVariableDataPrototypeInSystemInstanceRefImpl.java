@@ -1462,12 +1462,14 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_sender_Owner", getEndToEndProtectionVariablePrototypeSenderOwner681482616());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_receiver_Owner", getEndToEndProtectionVariablePrototypeReceiverOwner1022942002());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.signalServiceTranslationEventProps_translationTarget_Owner", getSignalServiceTranslationEventPropsTranslationTargetOwner2062077374());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.hasDataElementVariableDataPrototypeInSystemInstanceRef_dataElement_Owner", getHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_variableDataPrototype_Owner", getPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent1754637426());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_sender_Owner", getEndToEndProtectionVariablePrototypeSenderOwner681482616());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_receiver_Owner", getEndToEndProtectionVariablePrototypeReceiverOwner1022942002());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.signalServiceTranslationEventProps_translationTarget_Owner", getSignalServiceTranslationEventPropsTranslationTargetOwner2062077374());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.hasDataElementVariableDataPrototypeInSystemInstanceRef_dataElement_Owner", getHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_variableDataPrototype_Owner", getPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent1754637426());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComposition", getContextComposition142275312());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextPort", getContextPort1786304952());
         super.mdfGetReferences(theElements);
     }
 
@@ -1476,12 +1478,14 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_sender_Owner", getInternalEndToEndProtectionVariablePrototypeSenderOwner681482616());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_receiver_Owner", getInternalEndToEndProtectionVariablePrototypeReceiverOwner1022942002());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.signalServiceTranslationEventProps_translationTarget_Owner", getInternalSignalServiceTranslationEventPropsTranslationTargetOwner2062077374());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.hasDataElementVariableDataPrototypeInSystemInstanceRef_dataElement_Owner", getInternalHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_variableDataPrototype_Owner", getInternalPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391());
-        theElements.put("ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent1754637426().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_sender_Owner", getInternalEndToEndProtectionVariablePrototypeSenderOwner681482616());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.endToEndProtectionVariablePrototype_receiver_Owner", getInternalEndToEndProtectionVariablePrototypeReceiverOwner1022942002());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.signalServiceTranslationEventProps_translationTarget_Owner", getInternalSignalServiceTranslationEventPropsTranslationTargetOwner2062077374());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.hasDataElementVariableDataPrototypeInSystemInstanceRef_dataElement_Owner", getInternalHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.portElementToCommunicationResourceMapping_variableDataPrototype_Owner", getInternalPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComponent", getContextComponent1754637426().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextComposition", getInternalContextComposition142275312());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.VariableDataPrototypeInSystemInstanceRef.contextPort", getInternalContextPort1786304952());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MJ1939NmNodeARRefImpl extends MARRefImpl implements MIJ1939NmNodeAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.diagnosticJ1939Node_nmNode_Owner", getDiagnosticJ1939NodeNmNodeOwner897233923());
-        theElements.put("ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.refTargets", getRefTargets2072020549());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.diagnosticJ1939Node_nmNode_Owner", getDiagnosticJ1939NodeNmNodeOwner897233923());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.refTargets", getRefTargets2072020549());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MJ1939NmNodeARRefImpl extends MARRefImpl implements MIJ1939NmNodeAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.diagnosticJ1939Node_nmNode_Owner", getInternalDiagnosticJ1939NodeNmNodeOwner897233923());
-        theElements.put("ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.refTargets", getRefTargets2072020549().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.diagnosticJ1939Node_nmNode_Owner", getInternalDiagnosticJ1939NodeNmNodeOwner897233923());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef.refTargets", getRefTargets2072020549().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

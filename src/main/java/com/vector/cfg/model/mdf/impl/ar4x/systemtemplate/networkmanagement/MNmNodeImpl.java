@@ -256,6 +256,7 @@ public class MNmNodeImpl extends MIdentifiableImpl implements MINmNode, MNmNodeI
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmNode.machine", getMachine246520819());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MNmNodeImpl extends MIdentifiableImpl implements MINmNode, MNmNodeI
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmNode.machine", getInternalMachine246520819());
         super.mdfGetReferencesInternal(theElements);
     }
 

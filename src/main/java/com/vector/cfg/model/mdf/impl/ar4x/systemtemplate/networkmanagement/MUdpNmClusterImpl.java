@@ -256,6 +256,7 @@ public class MUdpNmClusterImpl extends MIdentifiableImpl implements MIUdpNmClust
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.networkConfiguration", getNetworkConfiguration1900630003());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MUdpNmClusterImpl extends MIdentifiableImpl implements MIUdpNmClust
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.networkConfiguration", getInternalNetworkConfiguration1900630003());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -484,8 +484,8 @@ public class MPncMappingImpl extends MARObjectImpl implements MIPncMapping, MPnc
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.pncmapping.PncMapping.systemMapping_pncMapping_Owner", getSystemMappingPncMappingOwner825709608());
-        theElements.put("ar4x.systemtemplate.pncmapping.PncMapping.serviceInstance", getServiceInstance1885983986());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.PncMapping.systemMapping_pncMapping_Owner", getSystemMappingPncMappingOwner825709608());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.PncMapping.serviceInstance", getServiceInstance1885983986());
         super.mdfGetReferences(theElements);
     }
 
@@ -494,8 +494,8 @@ public class MPncMappingImpl extends MARObjectImpl implements MIPncMapping, MPnc
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.pncmapping.PncMapping.systemMapping_pncMapping_Owner", getInternalSystemMappingPncMappingOwner825709608());
-        theElements.put("ar4x.systemtemplate.pncmapping.PncMapping.serviceInstance", getServiceInstance1885983986().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.PncMapping.systemMapping_pncMapping_Owner", getInternalSystemMappingPncMappingOwner825709608());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.PncMapping.serviceInstance", getServiceInstance1885983986().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

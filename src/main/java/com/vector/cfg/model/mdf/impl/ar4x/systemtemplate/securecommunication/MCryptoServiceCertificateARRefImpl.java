@@ -1221,12 +1221,12 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.tlsIamRemoteSubject_acceptedRemoteCertificate_Owner", getTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.vehiclePackage_packagerSignature_Owner", getVehiclePackagePackagerSignatureOwner1357646085());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.comCertificateToCryptoCertificateMapping_cryptoServiceCertificate_Owner", getComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwareCluster_vendorSignature_Owner", getSoftwareClusterVendorSignatureOwner254439362());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwarePackage_packagerSignature_Owner", getSoftwarePackagePackagerSignatureOwner1351973750());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.refTargets", getRefTargets797548560());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.tlsIamRemoteSubject_acceptedRemoteCertificate_Owner", getTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.vehiclePackage_packagerSignature_Owner", getVehiclePackagePackagerSignatureOwner1357646085());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.comCertificateToCryptoCertificateMapping_cryptoServiceCertificate_Owner", getComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwareCluster_vendorSignature_Owner", getSoftwareClusterVendorSignatureOwner254439362());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwarePackage_packagerSignature_Owner", getSoftwarePackagePackagerSignatureOwner1351973750());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.refTargets", getRefTargets797548560());
         super.mdfGetReferences(theElements);
     }
 
@@ -1235,12 +1235,12 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.tlsIamRemoteSubject_acceptedRemoteCertificate_Owner", getInternalTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.vehiclePackage_packagerSignature_Owner", getInternalVehiclePackagePackagerSignatureOwner1357646085());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.comCertificateToCryptoCertificateMapping_cryptoServiceCertificate_Owner", getInternalComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwareCluster_vendorSignature_Owner", getInternalSoftwareClusterVendorSignatureOwner254439362());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwarePackage_packagerSignature_Owner", getInternalSoftwarePackagePackagerSignatureOwner1351973750());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.refTargets", getRefTargets797548560().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.tlsIamRemoteSubject_acceptedRemoteCertificate_Owner", getInternalTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.vehiclePackage_packagerSignature_Owner", getInternalVehiclePackagePackagerSignatureOwner1357646085());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.comCertificateToCryptoCertificateMapping_cryptoServiceCertificate_Owner", getInternalComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwareCluster_vendorSignature_Owner", getInternalSoftwareClusterVendorSignatureOwner254439362());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.softwarePackage_packagerSignature_Owner", getInternalSoftwarePackagePackagerSignatureOwner1351973750());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceCertificateARRef.refTargets", getRefTargets797548560().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

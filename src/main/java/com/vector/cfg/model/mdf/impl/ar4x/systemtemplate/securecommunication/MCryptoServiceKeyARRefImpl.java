@@ -681,9 +681,9 @@ public class MCryptoServiceKeyARRefImpl extends MARRefImpl implements MICryptoSe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.idsmSignatureSupportCp_cryptoServiceKey_Owner", getIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner", getComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.refTargets", getRefTargets1816792243());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.idsmSignatureSupportCp_cryptoServiceKey_Owner", getIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner", getComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.refTargets", getRefTargets1816792243());
         super.mdfGetReferences(theElements);
     }
 
@@ -692,9 +692,9 @@ public class MCryptoServiceKeyARRefImpl extends MARRefImpl implements MICryptoSe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.idsmSignatureSupportCp_cryptoServiceKey_Owner", getInternalIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner", getInternalComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.refTargets", getRefTargets1816792243().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.idsmSignatureSupportCp_cryptoServiceKey_Owner", getInternalIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner", getInternalComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKeyARRef.refTargets", getRefTargets1816792243().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

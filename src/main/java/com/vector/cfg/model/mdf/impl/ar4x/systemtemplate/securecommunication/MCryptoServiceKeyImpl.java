@@ -256,6 +256,7 @@ public class MCryptoServiceKeyImpl extends MARElementImpl implements MICryptoSer
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKey.developmentValue", getDevelopmentValue1415362713());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MCryptoServiceKeyImpl extends MARElementImpl implements MICryptoSer
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServiceKey.developmentValue", getInternalDevelopmentValue1415362713());
         super.mdfGetReferencesInternal(theElements);
     }
 

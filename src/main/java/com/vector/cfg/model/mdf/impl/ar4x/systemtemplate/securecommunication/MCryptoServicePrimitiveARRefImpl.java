@@ -678,9 +678,9 @@ public class MCryptoServicePrimitiveARRefImpl extends MARRefImpl implements MICr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.tlsSecureComProps_keyExchange_Owner", getTlsSecureComPropsKeyExchangeOwner2054499779());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.idsmSignatureSupportCp_authentication_Owner", getIdsmSignatureSupportCpAuthenticationOwner1509050839());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.refTargets", getRefTargets988301515());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.tlsSecureComProps_keyExchange_Owner", getTlsSecureComPropsKeyExchangeOwner2054499779());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.idsmSignatureSupportCp_authentication_Owner", getIdsmSignatureSupportCpAuthenticationOwner1509050839());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.refTargets", getRefTargets988301515());
         super.mdfGetReferences(theElements);
     }
 
@@ -689,9 +689,9 @@ public class MCryptoServicePrimitiveARRefImpl extends MARRefImpl implements MICr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.tlsSecureComProps_keyExchange_Owner", getInternalTlsSecureComPropsKeyExchangeOwner2054499779());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.idsmSignatureSupportCp_authentication_Owner", getInternalIdsmSignatureSupportCpAuthenticationOwner1509050839());
-        theElements.put("ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.refTargets", getRefTargets988301515().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.tlsSecureComProps_keyExchange_Owner", getInternalTlsSecureComPropsKeyExchangeOwner2054499779());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.idsmSignatureSupportCp_authentication_Owner", getInternalIdsmSignatureSupportCpAuthenticationOwner1509050839());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.CryptoServicePrimitiveARRef.refTargets", getRefTargets988301515().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -678,9 +678,9 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_provider_Owner", getTDCpSoftwareClusterMappingProviderOwner466440753());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_requestor_Owner", getTDCpSoftwareClusterMappingRequestorOwner591200150());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.refTargets", getRefTargets459803483());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_provider_Owner", getTDCpSoftwareClusterMappingProviderOwner466440753());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_requestor_Owner", getTDCpSoftwareClusterMappingRequestorOwner591200150());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.refTargets", getRefTargets459803483());
         super.mdfGetReferences(theElements);
     }
 
@@ -689,9 +689,9 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_provider_Owner", getInternalTDCpSoftwareClusterMappingProviderOwner466440753());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_requestor_Owner", getInternalTDCpSoftwareClusterMappingRequestorOwner591200150());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.refTargets", getRefTargets459803483().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_provider_Owner", getInternalTDCpSoftwareClusterMappingProviderOwner466440753());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.tDCpSoftwareClusterMapping_requestor_Owner", getInternalTDCpSoftwareClusterMappingRequestorOwner591200150());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterARRef.refTargets", getRefTargets459803483().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MCpSoftwareClusterCommunicationResourceARRefImpl extends MARRefImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.portElementToCommunicationResourceMapping_communicationResource_Owner", getPortElementToCommunicationResourceMappingCommunicationResourceOwner1860529209());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.refTargets", getRefTargets2071516763());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.portElementToCommunicationResourceMapping_communicationResource_Owner", getPortElementToCommunicationResourceMappingCommunicationResourceOwner1860529209());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.refTargets", getRefTargets2071516763());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MCpSoftwareClusterCommunicationResourceARRefImpl extends MARRefImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.portElementToCommunicationResourceMapping_communicationResource_Owner", getInternalPortElementToCommunicationResourceMappingCommunicationResourceOwner1860529209());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.refTargets", getRefTargets2071516763().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.portElementToCommunicationResourceMapping_communicationResource_Owner", getInternalPortElementToCommunicationResourceMappingCommunicationResourceOwner1860529209());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterCommunicationResourceARRef.refTargets", getRefTargets2071516763().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

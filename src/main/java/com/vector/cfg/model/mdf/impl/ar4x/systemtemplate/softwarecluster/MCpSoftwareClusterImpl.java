@@ -306,7 +306,7 @@ public class MCpSoftwareClusterImpl extends MARElementImpl implements MICpSoftwa
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareCluster.swComposition", getSwComposition1472895797());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareCluster.swComposition", getSwComposition1472895797());
         super.mdfGetReferences(theElements);
     }
 
@@ -315,7 +315,7 @@ public class MCpSoftwareClusterImpl extends MARElementImpl implements MICpSoftwa
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareCluster.swComposition", getSwComposition1472895797().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareCluster.swComposition", getSwComposition1472895797().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

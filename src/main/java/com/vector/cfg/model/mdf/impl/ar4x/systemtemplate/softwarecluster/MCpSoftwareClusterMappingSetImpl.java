@@ -306,7 +306,7 @@ public class MCpSoftwareClusterMappingSetImpl extends MARElementImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterMappingSet.portElementToComResourceMapping", getPortElementToComResourceMapping270108396());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterMappingSet.portElementToComResourceMapping", getPortElementToComResourceMapping270108396());
         super.mdfGetReferences(theElements);
     }
 
@@ -315,7 +315,7 @@ public class MCpSoftwareClusterMappingSetImpl extends MARElementImpl implements 
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterMappingSet.portElementToComResourceMapping", getPortElementToComResourceMapping270108396().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterMappingSet.portElementToComResourceMapping", getPortElementToComResourceMapping270108396().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MCpSoftwareClusterResourceARRefImpl extends MARRefImpl implements M
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.tDCpSoftwareClusterResourceMapping_resource_Owner", getTDCpSoftwareClusterResourceMappingResourceOwner1285223668());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.refTargets", getRefTargets567861297());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.tDCpSoftwareClusterResourceMapping_resource_Owner", getTDCpSoftwareClusterResourceMappingResourceOwner1285223668());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.refTargets", getRefTargets567861297());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MCpSoftwareClusterResourceARRefImpl extends MARRefImpl implements M
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.tDCpSoftwareClusterResourceMapping_resource_Owner", getInternalTDCpSoftwareClusterResourceMappingResourceOwner1285223668());
-        theElements.put("ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.refTargets", getRefTargets567861297().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.tDCpSoftwareClusterResourceMapping_resource_Owner", getInternalTDCpSoftwareClusterResourceMappingResourceOwner1285223668());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.CpSoftwareClusterResourceARRef.refTargets", getRefTargets567861297().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -561,7 +561,9 @@ public class MEcuResourceEstimationImpl extends MIdentifiableImpl implements MIE
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.EcuResourceEstimation.systemMapping_resourceEstimation_Owner", getSystemMappingResourceEstimationOwner1720942035());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.systemMapping_resourceEstimation_Owner", getSystemMappingResourceEstimationOwner1720942035());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.bswResourceEstimation", getBswResourceEstimation1827245958());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.rteResourceEstimation", getRteResourceEstimation1930008273());
         super.mdfGetReferences(theElements);
     }
 
@@ -570,7 +572,9 @@ public class MEcuResourceEstimationImpl extends MIdentifiableImpl implements MIE
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.EcuResourceEstimation.systemMapping_resourceEstimation_Owner", getInternalSystemMappingResourceEstimationOwner1720942035());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.systemMapping_resourceEstimation_Owner", getInternalSystemMappingResourceEstimationOwner1720942035());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.bswResourceEstimation", getInternalBswResourceEstimation1827245958());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.EcuResourceEstimation.rteResourceEstimation", getInternalRteResourceEstimation1930008273());
         super.mdfGetReferencesInternal(theElements);
     }
 

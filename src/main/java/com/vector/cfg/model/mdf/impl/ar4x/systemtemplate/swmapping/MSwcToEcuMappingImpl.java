@@ -561,7 +561,9 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.SwcToEcuMapping.systemMapping_swMapping_Owner", getSystemMappingSwMappingOwner1195190059());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.systemMapping_swMapping_Owner", getSystemMappingSwMappingOwner1195190059());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.controlledHwElement", getControlledHwElement1416706056());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.processingUnit", getProcessingUnit831593510());
         super.mdfGetReferences(theElements);
     }
 
@@ -570,7 +572,9 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.SwcToEcuMapping.systemMapping_swMapping_Owner", getInternalSystemMappingSwMappingOwner1195190059());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.systemMapping_swMapping_Owner", getInternalSystemMappingSwMappingOwner1195190059());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.controlledHwElement", getInternalControlledHwElement1416706056());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToEcuMapping.processingUnit", getInternalProcessingUnit831593510());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -434,7 +434,8 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.SwcToImplMapping.systemMapping_swImplMapping_Owner", getSystemMappingSwImplMappingOwner111671396());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToImplMapping.systemMapping_swImplMapping_Owner", getSystemMappingSwImplMappingOwner111671396());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToImplMapping.componentImplementation", getComponentImplementation2013123008());
         super.mdfGetReferences(theElements);
     }
 
@@ -443,7 +444,8 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.swmapping.SwcToImplMapping.systemMapping_swImplMapping_Owner", getInternalSystemMappingSwImplMappingOwner111671396());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToImplMapping.systemMapping_swImplMapping_Owner", getInternalSystemMappingSwImplMappingOwner111671396());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.SwcToImplMapping.componentImplementation", getInternalComponentImplementation2013123008());
         super.mdfGetReferencesInternal(theElements);
     }
 

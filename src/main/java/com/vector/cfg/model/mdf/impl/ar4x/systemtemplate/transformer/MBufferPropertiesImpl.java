@@ -256,6 +256,7 @@ public class MBufferPropertiesImpl extends MARObjectImpl implements MIBufferProp
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.BufferProperties.bufferComputation", getBufferComputation534947828());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MBufferPropertiesImpl extends MARObjectImpl implements MIBufferProp
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.BufferProperties.bufferComputation", getInternalBufferComputation534947828());
         super.mdfGetReferencesInternal(theElements);
     }
 

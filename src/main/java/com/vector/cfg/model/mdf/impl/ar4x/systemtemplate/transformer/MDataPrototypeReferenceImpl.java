@@ -310,7 +310,7 @@ public class MDataPrototypeReferenceImpl extends MARObjectImpl implements MIData
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getSignalServiceTranslationElementPropsElementOwner1584725983());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getSignalServiceTranslationElementPropsElementOwner1584725983());
         super.mdfGetReferences(theElements);
     }
 
@@ -319,7 +319,7 @@ public class MDataPrototypeReferenceImpl extends MARObjectImpl implements MIData
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getInternalSignalServiceTranslationElementPropsElementOwner1584725983());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataPrototypeReference.signalServiceTranslationElementProps_element_Owner", getInternalSignalServiceTranslationElementPropsElementOwner1584725983());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -862,10 +862,10 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.clientServerOperationMapping_firstToSecondDataTransformation_Owner", getClientServerOperationMappingFirstToSecondDataTransformationOwner456006461());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_firstToSecondDataTransformation_Owner", getDataPrototypeMappingFirstToSecondDataTransformationOwner555445630());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_secondToFirstDataTransformation_Owner", getDataPrototypeMappingSecondToFirstDataTransformationOwner267249468());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.refTargets", getRefTargets1161364290());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.clientServerOperationMapping_firstToSecondDataTransformation_Owner", getClientServerOperationMappingFirstToSecondDataTransformationOwner456006461());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_firstToSecondDataTransformation_Owner", getDataPrototypeMappingFirstToSecondDataTransformationOwner555445630());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_secondToFirstDataTransformation_Owner", getDataPrototypeMappingSecondToFirstDataTransformationOwner267249468());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.refTargets", getRefTargets1161364290());
         super.mdfGetReferences(theElements);
     }
 
@@ -874,10 +874,10 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.clientServerOperationMapping_firstToSecondDataTransformation_Owner", getInternalClientServerOperationMappingFirstToSecondDataTransformationOwner456006461());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_firstToSecondDataTransformation_Owner", getInternalDataPrototypeMappingFirstToSecondDataTransformationOwner555445630());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_secondToFirstDataTransformation_Owner", getInternalDataPrototypeMappingSecondToFirstDataTransformationOwner267249468());
-        theElements.put("ar4x.systemtemplate.transformer.DataTransformationARRef.refTargets", getRefTargets1161364290().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.clientServerOperationMapping_firstToSecondDataTransformation_Owner", getInternalClientServerOperationMappingFirstToSecondDataTransformationOwner456006461());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_firstToSecondDataTransformation_Owner", getInternalDataPrototypeMappingFirstToSecondDataTransformationOwner555445630());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.dataPrototypeMapping_secondToFirstDataTransformation_Owner", getInternalDataPrototypeMappingSecondToFirstDataTransformationOwner267249468());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataTransformationARRef.refTargets", getRefTargets1161364290().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

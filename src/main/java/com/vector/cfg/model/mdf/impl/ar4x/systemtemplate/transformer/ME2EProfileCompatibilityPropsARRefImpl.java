@@ -500,8 +500,8 @@ public class ME2EProfileCompatibilityPropsARRefImpl extends MARRefImpl implement
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.e2EProfileConfiguration_e2eProfileCompatibilityProps_Owner", getE2EProfileConfigurationE2eProfileCompatibilityPropsOwner1152798475());
-        theElements.put("ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.refTargets", getRefTargets427842957());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.e2EProfileConfiguration_e2eProfileCompatibilityProps_Owner", getE2EProfileConfigurationE2eProfileCompatibilityPropsOwner1152798475());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.refTargets", getRefTargets427842957());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class ME2EProfileCompatibilityPropsARRefImpl extends MARRefImpl implement
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.e2EProfileConfiguration_e2eProfileCompatibilityProps_Owner", getInternalE2EProfileConfigurationE2eProfileCompatibilityPropsOwner1152798475());
-        theElements.put("ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.refTargets", getRefTargets427842957().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.e2EProfileConfiguration_e2eProfileCompatibilityProps_Owner", getInternalE2EProfileConfigurationE2eProfileCompatibilityPropsOwner1152798475());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.E2EProfileCompatibilityPropsARRef.refTargets", getRefTargets427842957().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

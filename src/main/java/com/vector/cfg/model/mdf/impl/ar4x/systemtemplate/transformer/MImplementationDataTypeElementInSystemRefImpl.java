@@ -784,8 +784,11 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextSwcPrototype", getContextSwcPrototype973357332());
-        theElements.put("ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextImplementationDataElement", getContextImplementationDataElement1411582652());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextSwcPrototype", getContextSwcPrototype973357332());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextImplementationDataElement", getContextImplementationDataElement1411582652());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextPortPrototype", getContextPortPrototype603018496());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.targetImplementationDataTypeElement", getTargetImplementationDataTypeElement1935807470());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.rootDataPrototype", getRootDataPrototype909341502());
         super.mdfGetReferences(theElements);
     }
 
@@ -794,8 +797,11 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextSwcPrototype", getContextSwcPrototype973357332().internalGetList());
-        theElements.put("ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextImplementationDataElement", getContextImplementationDataElement1411582652().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextSwcPrototype", getContextSwcPrototype973357332().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextImplementationDataElement", getContextImplementationDataElement1411582652().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.contextPortPrototype", getInternalContextPortPrototype603018496());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.targetImplementationDataTypeElement", getInternalTargetImplementationDataTypeElement1935807470());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.ImplementationDataTypeElementInSystemRef.rootDataPrototype", getInternalRootDataPrototype909341502());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -637,6 +637,10 @@ public class MTlvDataIdDefinitionImpl extends MARObjectImpl implements MITlvData
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvArgument", getTlvArgument1815531993());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvImplementationDataTypeElement", getTlvImplementationDataTypeElement2005345289());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvRecordElement", getTlvRecordElement1759192071());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvSubElement", getTlvSubElement1525234056());
         super.mdfGetReferences(theElements);
     }
 
@@ -645,6 +649,10 @@ public class MTlvDataIdDefinitionImpl extends MARObjectImpl implements MITlvData
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvArgument", getInternalTlvArgument1815531993());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvImplementationDataTypeElement", getInternalTlvImplementationDataTypeElement2005345289());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvRecordElement", getInternalTlvRecordElement1759192071());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TlvDataIdDefinition.tlvSubElement", getInternalTlvSubElement1525234056());
         super.mdfGetReferencesInternal(theElements);
     }
 

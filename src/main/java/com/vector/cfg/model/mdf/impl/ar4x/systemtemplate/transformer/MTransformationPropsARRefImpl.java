@@ -500,8 +500,8 @@ public class MTransformationPropsARRefImpl extends MARRefImpl implements MITrans
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.TransformationPropsARRef.transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner", getTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner1439574296());
-        theElements.put("ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets", getRefTargets779268757());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner", getTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner1439574296());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets", getRefTargets779268757());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MTransformationPropsARRefImpl extends MARRefImpl implements MITrans
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.TransformationPropsARRef.transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner", getInternalTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner1439574296());
-        theElements.put("ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets", getRefTargets779268757().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner", getInternalTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner1439574296());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets", getRefTargets779268757().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -681,9 +681,9 @@ public class MDoIpLogicAddressARRefImpl extends MARRefImpl implements MIDoIpLogi
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpSourceAddress_Owner", getDoIpTpConnectionDoIpSourceAddressOwner2066211193());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpTargetAddress_Owner", getDoIpTpConnectionDoIpTargetAddressOwner1030135875());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.refTargets", getRefTargets847422782());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpSourceAddress_Owner", getDoIpTpConnectionDoIpSourceAddressOwner2066211193());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpTargetAddress_Owner", getDoIpTpConnectionDoIpTargetAddressOwner1030135875());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.refTargets", getRefTargets847422782());
         super.mdfGetReferences(theElements);
     }
 
@@ -692,9 +692,9 @@ public class MDoIpLogicAddressARRefImpl extends MARRefImpl implements MIDoIpLogi
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpSourceAddress_Owner", getInternalDoIpTpConnectionDoIpSourceAddressOwner2066211193());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpTargetAddress_Owner", getInternalDoIpTpConnectionDoIpTargetAddressOwner1030135875());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.refTargets", getRefTargets847422782().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpSourceAddress_Owner", getInternalDoIpTpConnectionDoIpSourceAddressOwner2066211193());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.doIpTpConnection_doIpTargetAddress_Owner", getInternalDoIpTpConnectionDoIpTargetAddressOwner1030135875());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef.refTargets", getRefTargets847422782().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -437,7 +437,8 @@ public class MDoIpLogicAddressImpl extends MIdentifiableImpl implements MIDoIpLo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpConfig_logicAddress_Owner", getDoIpConfigLogicAddressOwner173395493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpConfig_logicAddress_Owner", getDoIpConfigLogicAddressOwner173395493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpLogicAddressProps", getDoIpLogicAddressProps761027940());
         super.mdfGetReferences(theElements);
     }
 
@@ -446,7 +447,8 @@ public class MDoIpLogicAddressImpl extends MIdentifiableImpl implements MIDoIpLo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpConfig_logicAddress_Owner", getInternalDoIpConfigLogicAddressOwner173395493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpConfig_logicAddress_Owner", getInternalDoIpConfigLogicAddressOwner173395493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpLogicAddress.doIpLogicAddressProps", getInternalDoIpLogicAddressProps761027940());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MDoIpTpConfigARRefImpl extends MARRefImpl implements MIDoIpTpConfig
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.doIpInterface_doipChannelCollection_Owner", getDoIpInterfaceDoipChannelCollectionOwner1732149999());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.refTargets", getRefTargets1502435407());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.doIpInterface_doipChannelCollection_Owner", getDoIpInterfaceDoipChannelCollectionOwner1732149999());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.refTargets", getRefTargets1502435407());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MDoIpTpConfigARRefImpl extends MARRefImpl implements MIDoIpTpConfig
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.doIpInterface_doipChannelCollection_Owner", getInternalDoIpInterfaceDoipChannelCollectionOwner1732149999());
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.refTargets", getRefTargets1502435407().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.doIpInterface_doipChannelCollection_Owner", getInternalDoIpInterfaceDoipChannelCollectionOwner1732149999());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfigARRef.refTargets", getRefTargets1502435407().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

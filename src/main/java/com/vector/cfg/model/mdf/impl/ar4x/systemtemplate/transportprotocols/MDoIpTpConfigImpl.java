@@ -306,7 +306,7 @@ public class MDoIpTpConfigImpl extends MFibexElementImpl implements MIDoIpTpConf
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfig.tpConnection", getTpConnection1560551206());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfig.tpConnection", getTpConnection1560551206());
         super.mdfGetReferences(theElements);
     }
 
@@ -315,7 +315,7 @@ public class MDoIpTpConfigImpl extends MFibexElementImpl implements MIDoIpTpConf
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transportprotocols.DoIpTpConfig.tpConnection", getTpConnection1560551206().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.DoIpTpConfig.tpConnection", getTpConnection1560551206().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

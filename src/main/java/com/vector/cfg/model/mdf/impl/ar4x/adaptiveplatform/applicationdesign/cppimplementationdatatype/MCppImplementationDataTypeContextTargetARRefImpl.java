@@ -641,6 +641,8 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets", getRefTargets1139621615());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner", getPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner", getPortInterfaceElementInImplementationDatatypeRefTargetDataPrototypeOwner1972242095());
         super.mdfGetReferences(theElements);
     }
 
@@ -650,6 +652,8 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets", getRefTargets1139621615().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner", getInternalPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner", getInternalPortInterfaceElementInImplementationDatatypeRefTargetDataPrototypeOwner1972242095());
         super.mdfGetReferencesInternal(theElements);
     }
 

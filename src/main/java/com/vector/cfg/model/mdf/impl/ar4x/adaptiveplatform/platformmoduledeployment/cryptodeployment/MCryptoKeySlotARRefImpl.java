@@ -1238,6 +1238,13 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets", getRefTargets1640031073());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.comKeyToCryptoKeySlotMapping_keySlot_Owner", getComKeyToCryptoKeySlotMappingKeySlotOwner1918167327());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.comSecOcToCryptoKeySlotMapping_cryptoKeySlot_Owner", getComSecOcToCryptoKeySlotMappingCryptoKeySlotOwner1689963656());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.cryptoCertificateToCryptoKeySlotMapping_cryptoKeySlot_Owner", getCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.cryptoKeySlotToPortPrototypeMapping_keySlot_Owner", getCryptoKeySlotToPortPrototypeMappingKeySlotOwner332982588());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.idsmSignatureSupportAp_keySlot_Owner", getIdsmSignatureSupportApKeySlotOwner1807718119());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner", getPersistencyDeploymentElementToCryptoKeySlotMappingCryptoKeySlotOwner1211659896());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner", getPersistencyDeploymentToCryptoKeySlotMappingCryptoKeySlotOwner2037739556());
         super.mdfGetReferences(theElements);
     }
 
@@ -1247,6 +1254,13 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets", getRefTargets1640031073().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.comKeyToCryptoKeySlotMapping_keySlot_Owner", getInternalComKeyToCryptoKeySlotMappingKeySlotOwner1918167327());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.comSecOcToCryptoKeySlotMapping_cryptoKeySlot_Owner", getInternalComSecOcToCryptoKeySlotMappingCryptoKeySlotOwner1689963656());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.cryptoCertificateToCryptoKeySlotMapping_cryptoKeySlot_Owner", getInternalCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.cryptoKeySlotToPortPrototypeMapping_keySlot_Owner", getInternalCryptoKeySlotToPortPrototypeMappingKeySlotOwner332982588());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.idsmSignatureSupportAp_keySlot_Owner", getInternalIdsmSignatureSupportApKeySlotOwner1807718119());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner", getInternalPersistencyDeploymentElementToCryptoKeySlotMappingCryptoKeySlotOwner1211659896());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner", getInternalPersistencyDeploymentToCryptoKeySlotMappingCryptoKeySlotOwner2037739556());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -524,6 +524,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets", getRefTargets1137501000());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.secOcJobMapping_secOcJobRequirement_Owner", getSecOcJobMappingSecOcJobRequirementOwner1027120269());
         super.mdfGetReferences(theElements);
     }
 
@@ -533,6 +534,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets", getRefTargets1137501000().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.secOcJobMapping_secOcJobRequirement_Owner", getInternalSecOcJobMappingSecOcJobRequirementOwner1027120269());
         super.mdfGetReferencesInternal(theElements);
     }
 

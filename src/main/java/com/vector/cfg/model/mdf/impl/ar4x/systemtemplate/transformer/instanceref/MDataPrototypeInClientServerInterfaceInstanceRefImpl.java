@@ -560,7 +560,9 @@ public class MDataPrototypeInClientServerInterfaceInstanceRefImpl extends MARObj
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.contextDataPrototypeInCs", getContextDataPrototypeInCs742474502());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.contextDataPrototypeInCs", getContextDataPrototypeInCs742474502());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.rootDataPrototypeInCs", getRootDataPrototypeInCs550310031());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.targetDataPrototypeInCs", getTargetDataPrototypeInCs755761149());
         super.mdfGetReferences(theElements);
     }
 
@@ -569,7 +571,9 @@ public class MDataPrototypeInClientServerInterfaceInstanceRefImpl extends MARObj
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.contextDataPrototypeInCs", getContextDataPrototypeInCs742474502().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.contextDataPrototypeInCs", getContextDataPrototypeInCs742474502().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.rootDataPrototypeInCs", getInternalRootDataPrototypeInCs550310031());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInClientServerInterfaceInstanceRef.targetDataPrototypeInCs", getInternalTargetDataPrototypeInCs755761149());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -560,7 +560,9 @@ public class MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl extends MARO
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.contextDataPrototypeInSr", getContextDataPrototypeInSr1267063809());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.contextDataPrototypeInSr", getContextDataPrototypeInSr1267063809());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.rootDataPrototypeInSr", getRootDataPrototypeInSr767062920());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.targetDataPrototypeInSr", getTargetDataPrototypeInSr365370180());
         super.mdfGetReferences(theElements);
     }
 
@@ -569,7 +571,9 @@ public class MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl extends MARO
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.contextDataPrototypeInSr", getContextDataPrototypeInSr1267063809().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.contextDataPrototypeInSr", getContextDataPrototypeInSr1267063809().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.rootDataPrototypeInSr", getInternalRootDataPrototypeInSr767062920());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.DataPrototypeInSenderReceiverInterfaceInstanceRef.targetDataPrototypeInSr", getInternalTargetDataPrototypeInSr365370180());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -560,7 +560,9 @@ public class MImplementationDataTypeElementInPortInterfaceRefImpl extends MARObj
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.contextImplementationDataElement", getContextImplementationDataElement1810372418());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.contextImplementationDataElement", getContextImplementationDataElement1810372418());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.targetImplementationDataTypeElement", getTargetImplementationDataTypeElement1012702092());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.rootDataPrototype", getRootDataPrototype155226684());
         super.mdfGetReferences(theElements);
     }
 
@@ -569,7 +571,9 @@ public class MImplementationDataTypeElementInPortInterfaceRefImpl extends MARObj
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.contextImplementationDataElement", getContextImplementationDataElement1810372418().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.contextImplementationDataElement", getContextImplementationDataElement1810372418().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.targetImplementationDataTypeElement", getInternalTargetImplementationDataTypeElement1012702092());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.ImplementationDataTypeElementInPortInterfaceRef.rootDataPrototype", getInternalRootDataPrototype155226684());
         super.mdfGetReferencesInternal(theElements);
     }
 

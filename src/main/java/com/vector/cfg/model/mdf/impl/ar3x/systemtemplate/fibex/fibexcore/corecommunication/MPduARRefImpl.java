@@ -640,6 +640,8 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets", getRefTargets724167951());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.iPduTriggering_iPdu_Owner", getIPduTriggeringIPduOwner1446643127());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.pduToFrameMapping_pdu_Owner", getPduToFrameMappingPduOwner195409153());
         super.mdfGetReferences(theElements);
     }
 
@@ -649,6 +651,8 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets", getRefTargets724167951().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.iPduTriggering_iPdu_Owner", getInternalIPduTriggeringIPduOwner1446643127());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.pduToFrameMapping_pdu_Owner", getInternalPduToFrameMappingPduOwner195409153());
         super.mdfGetReferencesInternal(theElements);
     }
 

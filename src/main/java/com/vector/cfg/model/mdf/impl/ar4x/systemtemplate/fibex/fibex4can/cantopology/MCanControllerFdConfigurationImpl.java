@@ -673,6 +673,27 @@ public class MCanControllerFdConfigurationImpl extends MARObjectImpl implements 
      * Each set attribute is cleared through its setter, so clearing is undone, logged and fired
      * like any edit.
      */
+    /**
+     * A removed object contributes nothing, including the superclass entries.
+     */
+    @Override
+    public void mdfGetReferences(Map theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration.abstractCanCommunicationControllerAttributes_canControllerFdAttributes_Owner", getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566());
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+        if (mdfIsRemoved()) {
+            return;
+        }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration.abstractCanCommunicationControllerAttributes_canControllerFdAttributes_Owner", getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner1243406566());
+        super.mdfGetReferencesInternal(theElements);
+    }
+
     @Override
     public void cleanup() {
         if (_paddingValue != null) {

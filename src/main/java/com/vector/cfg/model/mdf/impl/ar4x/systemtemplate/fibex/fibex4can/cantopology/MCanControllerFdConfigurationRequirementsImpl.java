@@ -310,7 +310,7 @@ public class MCanControllerFdConfigurationRequirementsImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements.abstractCanCommunicationControllerAttributes_canControllerFdRequirements_Owner", getAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements.abstractCanCommunicationControllerAttributes_canControllerFdRequirements_Owner", getAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711());
         super.mdfGetReferences(theElements);
     }
 
@@ -319,7 +319,7 @@ public class MCanControllerFdConfigurationRequirementsImpl extends MARObjectImpl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements.abstractCanCommunicationControllerAttributes_canControllerFdRequirements_Owner", getInternalAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements.abstractCanCommunicationControllerAttributes_canControllerFdRequirements_Owner", getInternalAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1290725711());
         super.mdfGetReferencesInternal(theElements);
     }
 

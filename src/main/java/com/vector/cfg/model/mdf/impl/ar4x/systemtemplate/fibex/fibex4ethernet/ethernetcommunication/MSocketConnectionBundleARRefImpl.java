@@ -678,9 +678,9 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.doIpInterface_doipConnection_Owner", getDoIpInterfaceDoipConnectionOwner625544487());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.tDEventFrameEthernet_socketConnectionBundle_Owner", getTDEventFrameEthernetSocketConnectionBundleOwner391934748());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.refTargets", getRefTargets1330256592());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.doIpInterface_doipConnection_Owner", getDoIpInterfaceDoipConnectionOwner625544487());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.tDEventFrameEthernet_socketConnectionBundle_Owner", getTDEventFrameEthernetSocketConnectionBundleOwner391934748());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.refTargets", getRefTargets1330256592());
         super.mdfGetReferences(theElements);
     }
 
@@ -689,9 +689,9 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.doIpInterface_doipConnection_Owner", getInternalDoIpInterfaceDoipConnectionOwner625544487());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.tDEventFrameEthernet_socketConnectionBundle_Owner", getInternalTDEventFrameEthernetSocketConnectionBundleOwner391934748());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.refTargets", getRefTargets1330256592().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.doIpInterface_doipConnection_Owner", getInternalDoIpInterfaceDoipConnectionOwner625544487());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.tDEventFrameEthernet_socketConnectionBundle_Owner", getInternalTDEventFrameEthernetSocketConnectionBundleOwner391934748());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef.refTargets", getRefTargets1330256592().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -256,6 +256,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl implements MIApp
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ApplicationEndpoint.serializationTechnology", getSerializationTechnology172014259());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl implements MIApp
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ApplicationEndpoint.serializationTechnology", getInternalSerializationTechnology172014259());
         super.mdfGetReferencesInternal(theElements);
     }
 

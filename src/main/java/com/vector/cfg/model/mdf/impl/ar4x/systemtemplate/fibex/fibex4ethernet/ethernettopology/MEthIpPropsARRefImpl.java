@@ -500,8 +500,8 @@ public class MEthIpPropsARRefImpl extends MARRefImpl implements MIEthIpPropsARRe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.machineDesign_ethIpProps_Owner", getMachineDesignEthIpPropsOwner1164249799());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.refTargets", getRefTargets1421595162());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.machineDesign_ethIpProps_Owner", getMachineDesignEthIpPropsOwner1164249799());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.refTargets", getRefTargets1421595162());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MEthIpPropsARRefImpl extends MARRefImpl implements MIEthIpPropsARRe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.machineDesign_ethIpProps_Owner", getInternalMachineDesignEthIpPropsOwner1164249799());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.refTargets", getRefTargets1421595162().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.machineDesign_ethIpProps_Owner", getInternalMachineDesignEthIpPropsOwner1164249799());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthIpPropsARRef.refTargets", getRefTargets1421595162().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MEthTcpIpIcmpPropsARRefImpl extends MARRefImpl implements MIEthTcpI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.machineDesign_tcpIpIcmpProps_Owner", getMachineDesignTcpIpIcmpPropsOwner63951386());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.refTargets", getRefTargets628223996());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.machineDesign_tcpIpIcmpProps_Owner", getMachineDesignTcpIpIcmpPropsOwner63951386());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.refTargets", getRefTargets628223996());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MEthTcpIpIcmpPropsARRefImpl extends MARRefImpl implements MIEthTcpI
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.machineDesign_tcpIpIcmpProps_Owner", getInternalMachineDesignTcpIpIcmpPropsOwner63951386());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.refTargets", getRefTargets628223996().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.machineDesign_tcpIpIcmpProps_Owner", getInternalMachineDesignTcpIpIcmpPropsOwner63951386());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpIcmpPropsARRef.refTargets", getRefTargets628223996().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

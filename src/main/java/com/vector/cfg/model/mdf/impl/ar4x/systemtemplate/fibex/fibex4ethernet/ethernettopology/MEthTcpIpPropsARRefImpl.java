@@ -500,8 +500,8 @@ public class MEthTcpIpPropsARRefImpl extends MARRefImpl implements MIEthTcpIpPro
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.machineDesign_tcpIpProps_Owner", getMachineDesignTcpIpPropsOwner1683978868());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.refTargets", getRefTargets2145842903());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.machineDesign_tcpIpProps_Owner", getMachineDesignTcpIpPropsOwner1683978868());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.refTargets", getRefTargets2145842903());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MEthTcpIpPropsARRefImpl extends MARRefImpl implements MIEthTcpIpPro
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.machineDesign_tcpIpProps_Owner", getInternalMachineDesignTcpIpPropsOwner1683978868());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.refTargets", getRefTargets2145842903().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.machineDesign_tcpIpProps_Owner", getInternalMachineDesignTcpIpPropsOwner1683978868());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthTcpIpPropsARRef.refTargets", getRefTargets2145842903().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -859,10 +859,10 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.ethernetRawDataStreamMapping_communicationConnector_Owner", getEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.platformModuleEthernetEndpointConfiguration_communicationConnector_Owner", getPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.nmNetworkHandle_vlan_Owner", getNmNetworkHandleVlanOwner917910309());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.refTargets", getRefTargets200797818());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.ethernetRawDataStreamMapping_communicationConnector_Owner", getEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.platformModuleEthernetEndpointConfiguration_communicationConnector_Owner", getPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.nmNetworkHandle_vlan_Owner", getNmNetworkHandleVlanOwner917910309());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.refTargets", getRefTargets200797818());
         super.mdfGetReferences(theElements);
     }
 
@@ -871,10 +871,10 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.ethernetRawDataStreamMapping_communicationConnector_Owner", getInternalEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.platformModuleEthernetEndpointConfiguration_communicationConnector_Owner", getInternalPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.nmNetworkHandle_vlan_Owner", getInternalNmNetworkHandleVlanOwner917910309());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.refTargets", getRefTargets200797818().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.ethernetRawDataStreamMapping_communicationConnector_Owner", getInternalEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.platformModuleEthernetEndpointConfiguration_communicationConnector_Owner", getInternalPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.nmNetworkHandle_vlan_Owner", getInternalNmNetworkHandleVlanOwner917910309());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnectorARRef.refTargets", getRefTargets200797818().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -681,9 +681,9 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_localNetworkEndpoint_Owner", getIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_remoteNetworkEndpoint_Owner", getIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.refTargets", getRefTargets851978353());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_localNetworkEndpoint_Owner", getIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_remoteNetworkEndpoint_Owner", getIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.refTargets", getRefTargets851978353());
         super.mdfGetReferences(theElements);
     }
 
@@ -692,9 +692,9 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_localNetworkEndpoint_Owner", getInternalIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_remoteNetworkEndpoint_Owner", getInternalIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.refTargets", getRefTargets851978353().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_localNetworkEndpoint_Owner", getInternalIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.ipIamAuthenticConnectionProps_remoteNetworkEndpoint_Owner", getInternalIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannelARRef.refTargets", getRefTargets851978353().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

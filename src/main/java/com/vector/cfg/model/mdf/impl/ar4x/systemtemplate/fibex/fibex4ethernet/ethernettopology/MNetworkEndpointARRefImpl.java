@@ -681,9 +681,9 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.someipServiceDiscovery_multicastSdIpAddress_Owner", getSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.restHttpPortPrototypeMapping_host_Owner", getRestHttpPortPrototypeMappingHostOwner361420408());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.refTargets", getRefTargets1114905969());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.someipServiceDiscovery_multicastSdIpAddress_Owner", getSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.restHttpPortPrototypeMapping_host_Owner", getRestHttpPortPrototypeMappingHostOwner361420408());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.refTargets", getRefTargets1114905969());
         super.mdfGetReferences(theElements);
     }
 
@@ -692,9 +692,9 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.someipServiceDiscovery_multicastSdIpAddress_Owner", getInternalSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.restHttpPortPrototypeMapping_host_Owner", getInternalRestHttpPortPrototypeMappingHostOwner361420408());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.refTargets", getRefTargets1114905969().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.someipServiceDiscovery_multicastSdIpAddress_Owner", getInternalSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.restHttpPortPrototypeMapping_host_Owner", getInternalRestHttpPortPrototypeMappingHostOwner361420408());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef.refTargets", getRefTargets1114905969().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MSomeipSdClientEventGroupTimingConfigARRefImpl extends MARRefImpl i
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", getSomeipRequiredEventGroupSdClientEventGroupTimingConfigOwner16082295());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.refTargets", getRefTargets2144642110());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", getSomeipRequiredEventGroupSdClientEventGroupTimingConfigOwner16082295());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.refTargets", getRefTargets2144642110());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MSomeipSdClientEventGroupTimingConfigARRefImpl extends MARRefImpl i
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", getInternalSomeipRequiredEventGroupSdClientEventGroupTimingConfigOwner16082295());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.refTargets", getRefTargets2144642110().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", getInternalSomeipRequiredEventGroupSdClientEventGroupTimingConfigOwner16082295());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientEventGroupTimingConfigARRef.refTargets", getRefTargets2144642110().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MSomeipSdClientServiceInstanceConfigARRefImpl extends MARRefImpl im
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.requiredSomeipServiceInstance_sdClientConfig_Owner", getRequiredSomeipServiceInstanceSdClientConfigOwner555181882());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.refTargets", getRefTargets1566071806());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.requiredSomeipServiceInstance_sdClientConfig_Owner", getRequiredSomeipServiceInstanceSdClientConfigOwner555181882());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.refTargets", getRefTargets1566071806());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MSomeipSdClientServiceInstanceConfigARRefImpl extends MARRefImpl im
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.requiredSomeipServiceInstance_sdClientConfig_Owner", getInternalRequiredSomeipServiceInstanceSdClientConfigOwner555181882());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.refTargets", getRefTargets1566071806().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.requiredSomeipServiceInstance_sdClientConfig_Owner", getInternalRequiredSomeipServiceInstanceSdClientConfigOwner555181882());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdClientServiceInstanceConfigARRef.refTargets", getRefTargets1566071806().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MSomeipSdServerEventGroupTimingConfigARRefImpl extends MARRefImpl i
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.someipProvidedEventGroup_sdServerEventGroupTimingConfig_Owner", getSomeipProvidedEventGroupSdServerEventGroupTimingConfigOwner1481318963());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.refTargets", getRefTargets360527085());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.someipProvidedEventGroup_sdServerEventGroupTimingConfig_Owner", getSomeipProvidedEventGroupSdServerEventGroupTimingConfigOwner1481318963());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.refTargets", getRefTargets360527085());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MSomeipSdServerEventGroupTimingConfigARRefImpl extends MARRefImpl i
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.someipProvidedEventGroup_sdServerEventGroupTimingConfig_Owner", getInternalSomeipProvidedEventGroupSdServerEventGroupTimingConfigOwner1481318963());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.refTargets", getRefTargets360527085().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.someipProvidedEventGroup_sdServerEventGroupTimingConfig_Owner", getInternalSomeipProvidedEventGroupSdServerEventGroupTimingConfigOwner1481318963());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerEventGroupTimingConfigARRef.refTargets", getRefTargets360527085().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

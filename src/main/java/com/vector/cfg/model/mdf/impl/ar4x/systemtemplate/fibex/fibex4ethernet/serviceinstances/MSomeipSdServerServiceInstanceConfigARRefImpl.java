@@ -500,8 +500,8 @@ public class MSomeipSdServerServiceInstanceConfigARRefImpl extends MARRefImpl im
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.providedSomeipServiceInstance_sdServerConfig_Owner", getProvidedSomeipServiceInstanceSdServerConfigOwner26333058());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.refTargets", getRefTargets1156086511());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.providedSomeipServiceInstance_sdServerConfig_Owner", getProvidedSomeipServiceInstanceSdServerConfigOwner26333058());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.refTargets", getRefTargets1156086511());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MSomeipSdServerServiceInstanceConfigARRefImpl extends MARRefImpl im
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.providedSomeipServiceInstance_sdServerConfig_Owner", getInternalProvidedSomeipServiceInstanceSdServerConfigOwner26333058());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.refTargets", getRefTargets1156086511().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.providedSomeipServiceInstance_sdServerConfig_Owner", getInternalProvidedSomeipServiceInstanceSdServerConfigOwner26333058());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipSdServerServiceInstanceConfigARRef.refTargets", getRefTargets1156086511().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -488,8 +488,8 @@ public class MSomeipServiceVersionImpl extends MARObjectImpl implements MISomeip
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.requiredSomeipServiceInstance_blacklistedVersion_Owner", getRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner", getSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.requiredSomeipServiceInstance_blacklistedVersion_Owner", getRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner", getSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641());
         super.mdfGetReferences(theElements);
     }
 
@@ -498,8 +498,8 @@ public class MSomeipServiceVersionImpl extends MARObjectImpl implements MISomeip
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.requiredSomeipServiceInstance_blacklistedVersion_Owner", getInternalRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner", getInternalSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.requiredSomeipServiceInstance_blacklistedVersion_Owner", getInternalRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.SomeipServiceVersion.someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner", getInternalSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -678,9 +678,9 @@ public class MStaticSocketConnectionARRefImpl extends MARRefImpl implements MISt
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.doIpInterface_socketConnection_Owner", getDoIpInterfaceSocketConnectionOwner1078926054());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.tDEventFrameEthernet_staticSocketConnection_Owner", getTDEventFrameEthernetStaticSocketConnectionOwner829334756());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.refTargets", getRefTargets791104782());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.doIpInterface_socketConnection_Owner", getDoIpInterfaceSocketConnectionOwner1078926054());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.tDEventFrameEthernet_staticSocketConnection_Owner", getTDEventFrameEthernetStaticSocketConnectionOwner829334756());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.refTargets", getRefTargets791104782());
         super.mdfGetReferences(theElements);
     }
 
@@ -689,9 +689,9 @@ public class MStaticSocketConnectionARRefImpl extends MARRefImpl implements MISt
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.doIpInterface_socketConnection_Owner", getInternalDoIpInterfaceSocketConnectionOwner1078926054());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.tDEventFrameEthernet_staticSocketConnection_Owner", getInternalTDEventFrameEthernetStaticSocketConnectionOwner829334756());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.refTargets", getRefTargets791104782().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.doIpInterface_socketConnection_Owner", getInternalDoIpInterfaceSocketConnectionOwner1078926054());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.tDEventFrameEthernet_staticSocketConnection_Owner", getInternalTDEventFrameEthernetStaticSocketConnectionOwner829334756());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.StaticSocketConnectionARRef.refTargets", getRefTargets791104782().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MFlexrayClusterARRefImpl extends MARRefImpl implements MIFlexrayClu
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.tDEventFrClusterCycleStart_frCluster_Owner", getTDEventFrClusterCycleStartFrClusterOwner1848384597());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.refTargets", getRefTargets67816598());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.tDEventFrClusterCycleStart_frCluster_Owner", getTDEventFrClusterCycleStartFrClusterOwner1848384597());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.refTargets", getRefTargets67816598());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MFlexrayClusterARRefImpl extends MARRefImpl implements MIFlexrayClu
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.tDEventFrClusterCycleStart_frCluster_Owner", getInternalTDEventFrClusterCycleStartFrClusterOwner1848384597());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.refTargets", getRefTargets67816598().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.tDEventFrClusterCycleStart_frCluster_Owner", getInternalTDEventFrClusterCycleStartFrClusterOwner1848384597());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef.refTargets", getRefTargets67816598().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

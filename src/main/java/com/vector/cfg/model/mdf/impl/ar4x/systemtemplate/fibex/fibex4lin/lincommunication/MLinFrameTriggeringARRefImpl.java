@@ -500,8 +500,8 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.busMirrorLinPidToCanIdMapping_sourceLinPid_Owner", getBusMirrorLinPidToCanIdMappingSourceLinPidOwner1683204932());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.refTargets", getRefTargets994172031());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.busMirrorLinPidToCanIdMapping_sourceLinPid_Owner", getBusMirrorLinPidToCanIdMappingSourceLinPidOwner1683204932());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.refTargets", getRefTargets994172031());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.busMirrorLinPidToCanIdMapping_sourceLinPid_Owner", getInternalBusMirrorLinPidToCanIdMappingSourceLinPidOwner1683204932());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.refTargets", getRefTargets994172031().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.busMirrorLinPidToCanIdMapping_sourceLinPid_Owner", getInternalBusMirrorLinPidToCanIdMappingSourceLinPidOwner1683204932());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef.refTargets", getRefTargets994172031().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

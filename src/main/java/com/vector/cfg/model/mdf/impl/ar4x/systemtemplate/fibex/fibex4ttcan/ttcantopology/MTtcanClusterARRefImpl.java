@@ -500,8 +500,8 @@ public class MTtcanClusterARRefImpl extends MARRefImpl implements MITtcanCluster
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.tDEventTTCanCycleStart_ttCanCluster_Owner", getTDEventTTCanCycleStartTtCanClusterOwner657037460());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.refTargets", getRefTargets1062230753());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.tDEventTTCanCycleStart_ttCanCluster_Owner", getTDEventTTCanCycleStartTtCanClusterOwner657037460());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.refTargets", getRefTargets1062230753());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MTtcanClusterARRefImpl extends MARRefImpl implements MITtcanCluster
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.tDEventTTCanCycleStart_ttCanCluster_Owner", getInternalTDEventTTCanCycleStartTtCanClusterOwner657037460());
-        theElements.put("ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.refTargets", getRefTargets1062230753().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.tDEventTTCanCycleStart_ttCanCluster_Owner", getInternalTDEventTTCanCycleStartTtCanClusterOwner657037460());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef.refTargets", getRefTargets1062230753().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

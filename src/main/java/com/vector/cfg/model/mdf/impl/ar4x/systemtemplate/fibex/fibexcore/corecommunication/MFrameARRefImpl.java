@@ -500,8 +500,8 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.tDEventFrame_frame_Owner", getTDEventFrameFrameOwner772266729());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.refTargets", getRefTargets949824646());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.tDEventFrame_frame_Owner", getTDEventFrameFrameOwner772266729());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.refTargets", getRefTargets949824646());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.tDEventFrame_frame_Owner", getInternalTDEventFrameFrameOwner772266729());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.refTargets", getRefTargets949824646().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.tDEventFrame_frame_Owner", getInternalTDEventFrameFrameOwner772266729());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef.refTargets", getRefTargets949824646().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.tDEventIPdu_iPdu_Owner", getTDEventIPduIPduOwner474113988());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.refTargets", getRefTargets209291434());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.tDEventIPdu_iPdu_Owner", getTDEventIPduIPduOwner474113988());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.refTargets", getRefTargets209291434());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.tDEventIPdu_iPdu_Owner", getInternalTDEventIPduIPduOwner474113988());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.refTargets", getRefTargets209291434().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.tDEventIPdu_iPdu_Owner", getInternalTDEventIPduIPduOwner474113988());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef.refTargets", getRefTargets209291434().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

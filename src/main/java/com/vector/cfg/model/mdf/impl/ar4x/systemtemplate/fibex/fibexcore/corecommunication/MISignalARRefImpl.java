@@ -500,8 +500,8 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.tDEventISignal_iSignal_Owner", getTDEventISignalISignalOwner1938214061());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.refTargets", getRefTargets540063220());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.tDEventISignal_iSignal_Owner", getTDEventISignalISignalOwner1938214061());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.refTargets", getRefTargets540063220());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.tDEventISignal_iSignal_Owner", getInternalTDEventISignalISignalOwner1938214061());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.refTargets", getRefTargets540063220().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.tDEventISignal_iSignal_Owner", getInternalTDEventISignalISignalOwner1938214061());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef.refTargets", getRefTargets540063220().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

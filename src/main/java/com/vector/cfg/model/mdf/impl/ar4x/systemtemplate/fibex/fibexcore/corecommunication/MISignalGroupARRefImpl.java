@@ -500,8 +500,8 @@ public class MISignalGroupARRefImpl extends MARRefImpl implements MIISignalGroup
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.endToEndProtectionISignalIPdu_iSignalGroup_Owner", getEndToEndProtectionISignalIPduISignalGroupOwner294631818());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.refTargets", getRefTargets693685107());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.endToEndProtectionISignalIPdu_iSignalGroup_Owner", getEndToEndProtectionISignalIPduISignalGroupOwner294631818());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.refTargets", getRefTargets693685107());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MISignalGroupARRefImpl extends MARRefImpl implements MIISignalGroup
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.endToEndProtectionISignalIPdu_iSignalGroup_Owner", getInternalEndToEndProtectionISignalIPduISignalGroupOwner294631818());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.refTargets", getRefTargets693685107().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.endToEndProtectionISignalIPdu_iSignalGroup_Owner", getInternalEndToEndProtectionISignalIPduISignalGroupOwner294631818());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef.refTargets", getRefTargets693685107().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -500,8 +500,8 @@ public class MISignalIPduARRefImpl extends MARRefImpl implements MIISignalIPduAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.endToEndProtectionISignalIPdu_iSignalIPdu_Owner", getEndToEndProtectionISignalIPduISignalIPduOwner422006358());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.refTargets", getRefTargets915651814());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.endToEndProtectionISignalIPdu_iSignalIPdu_Owner", getEndToEndProtectionISignalIPduISignalIPduOwner422006358());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.refTargets", getRefTargets915651814());
         super.mdfGetReferences(theElements);
     }
 
@@ -510,8 +510,8 @@ public class MISignalIPduARRefImpl extends MARRefImpl implements MIISignalIPduAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.endToEndProtectionISignalIPdu_iSignalIPdu_Owner", getInternalEndToEndProtectionISignalIPduISignalIPduOwner422006358());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.refTargets", getRefTargets915651814().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.endToEndProtectionISignalIPdu_iSignalIPdu_Owner", getInternalEndToEndProtectionISignalIPduISignalIPduOwner422006358());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef.refTargets", getRefTargets915651814().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -336,6 +336,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal, MHasNe
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.HasNetworkRepresentationPropsSwDataDefProps.networkRepresentationProps", getNetworkRepresentationProps1596896311());
         super.mdfGetReferences(theElements);
     }
 
@@ -344,6 +345,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal, MHasNe
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.HasNetworkRepresentationPropsSwDataDefProps.networkRepresentationProps", getInternalNetworkRepresentationProps1596896311());
         super.mdfGetReferencesInternal(theElements);
     }
 

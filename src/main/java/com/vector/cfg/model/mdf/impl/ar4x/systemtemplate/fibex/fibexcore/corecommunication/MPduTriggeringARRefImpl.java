@@ -1218,12 +1218,12 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.doIpTpConnection_tpSdu_Owner", getDoIpTpConnectionTpSduOwner303822443());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.diagnosticConnection_periodicResponseUudt_Owner", getDiagnosticConnectionPeriodicResponseUudtOwner1347954138());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.tDEventFrameEthernet_tdPduTriggeringFilter_Owner", getTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_rxPduTriggering_Owner", getDltLogChannelRxPduTriggeringOwner187143102());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_txPduTriggering_Owner", getDltLogChannelTxPduTriggeringOwner563619780());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.refTargets", getRefTargets1812481389());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.doIpTpConnection_tpSdu_Owner", getDoIpTpConnectionTpSduOwner303822443());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.diagnosticConnection_periodicResponseUudt_Owner", getDiagnosticConnectionPeriodicResponseUudtOwner1347954138());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.tDEventFrameEthernet_tdPduTriggeringFilter_Owner", getTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_rxPduTriggering_Owner", getDltLogChannelRxPduTriggeringOwner187143102());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_txPduTriggering_Owner", getDltLogChannelTxPduTriggeringOwner563619780());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.refTargets", getRefTargets1812481389());
         super.mdfGetReferences(theElements);
     }
 
@@ -1232,12 +1232,12 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.doIpTpConnection_tpSdu_Owner", getInternalDoIpTpConnectionTpSduOwner303822443());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.diagnosticConnection_periodicResponseUudt_Owner", getInternalDiagnosticConnectionPeriodicResponseUudtOwner1347954138());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.tDEventFrameEthernet_tdPduTriggeringFilter_Owner", getInternalTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_rxPduTriggering_Owner", getInternalDltLogChannelRxPduTriggeringOwner187143102());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_txPduTriggering_Owner", getInternalDltLogChannelTxPduTriggeringOwner563619780());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.refTargets", getRefTargets1812481389().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.doIpTpConnection_tpSdu_Owner", getInternalDoIpTpConnectionTpSduOwner303822443());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.diagnosticConnection_periodicResponseUudt_Owner", getInternalDiagnosticConnectionPeriodicResponseUudtOwner1347954138());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.tDEventFrameEthernet_tdPduTriggeringFilter_Owner", getInternalTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_rxPduTriggering_Owner", getInternalDltLogChannelRxPduTriggeringOwner187143102());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.dltLogChannel_txPduTriggering_Owner", getInternalDltLogChannelTxPduTriggeringOwner563619780());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef.refTargets", getRefTargets1812481389().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -862,10 +862,10 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_requestGroup_Owner", getClientServerToSignalGroupMappingRequestGroupOwner1756198339());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_responseGroup_Owner", getClientServerToSignalGroupMappingResponseGroupOwner2136044651());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.senderReceiverToSignalGroupMapping_signalGroup_Owner", getSenderReceiverToSignalGroupMappingSignalGroupOwner291797198());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.refTargets", getRefTargets1508594373());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_requestGroup_Owner", getClientServerToSignalGroupMappingRequestGroupOwner1756198339());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_responseGroup_Owner", getClientServerToSignalGroupMappingResponseGroupOwner2136044651());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.senderReceiverToSignalGroupMapping_signalGroup_Owner", getSenderReceiverToSignalGroupMappingSignalGroupOwner291797198());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.refTargets", getRefTargets1508594373());
         super.mdfGetReferences(theElements);
     }
 
@@ -874,10 +874,10 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_requestGroup_Owner", getInternalClientServerToSignalGroupMappingRequestGroupOwner1756198339());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_responseGroup_Owner", getInternalClientServerToSignalGroupMappingResponseGroupOwner2136044651());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.senderReceiverToSignalGroupMapping_signalGroup_Owner", getInternalSenderReceiverToSignalGroupMappingSignalGroupOwner291797198());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.refTargets", getRefTargets1508594373().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_requestGroup_Owner", getInternalClientServerToSignalGroupMappingRequestGroupOwner1756198339());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.clientServerToSignalGroupMapping_responseGroup_Owner", getInternalClientServerToSignalGroupMappingResponseGroupOwner2136044651());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.senderReceiverToSignalGroupMapping_signalGroup_Owner", getInternalSenderReceiverToSignalGroupMappingSignalGroupOwner291797198());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef.refTargets", getRefTargets1508594373().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -256,6 +256,7 @@ public class MSystemSignalImpl extends MARElementImpl implements MISystemSignal,
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignal.physicalProps", getPhysicalProps2050631218());
         super.mdfGetReferences(theElements);
     }
 
@@ -264,6 +265,7 @@ public class MSystemSignalImpl extends MARElementImpl implements MISystemSignal,
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignal.physicalProps", getInternalPhysicalProps2050631218());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -859,10 +859,10 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSpecificChannel_specificChannel_Owner", getDiagnosticComControlSpecificChannelSpecificChannelOwner738439798());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagComControlClass_allChannels_Owner", getDiagComControlClassAllChannelsOwner1922793759());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSubNodeChannel_subNodeChannel_Owner", getDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.refTargets", getRefTargets636806389());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSpecificChannel_specificChannel_Owner", getDiagnosticComControlSpecificChannelSpecificChannelOwner738439798());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagComControlClass_allChannels_Owner", getDiagComControlClassAllChannelsOwner1922793759());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSubNodeChannel_subNodeChannel_Owner", getDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.refTargets", getRefTargets636806389());
         super.mdfGetReferences(theElements);
     }
 
@@ -871,10 +871,10 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSpecificChannel_specificChannel_Owner", getInternalDiagnosticComControlSpecificChannelSpecificChannelOwner738439798());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagComControlClass_allChannels_Owner", getInternalDiagComControlClassAllChannelsOwner1922793759());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSubNodeChannel_subNodeChannel_Owner", getInternalDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.refTargets", getRefTargets636806389().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSpecificChannel_specificChannel_Owner", getInternalDiagnosticComControlSpecificChannelSpecificChannelOwner738439798());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagComControlClass_allChannels_Owner", getInternalDiagComControlClassAllChannelsOwner1922793759());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.diagnosticComControlSubNodeChannel_subNodeChannel_Owner", getInternalDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterARRef.refTargets", getRefTargets636806389().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -681,9 +681,9 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.serviceInstanceToMachineMapping_communicationConnector_Owner", getServiceInstanceToMachineMappingCommunicationConnectorOwner428972702());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.hwPortMapping_communicationConnector_Owner", getHwPortMappingCommunicationConnectorOwner2129915588());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.refTargets", getRefTargets1772068798());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.serviceInstanceToMachineMapping_communicationConnector_Owner", getServiceInstanceToMachineMappingCommunicationConnectorOwner428972702());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.hwPortMapping_communicationConnector_Owner", getHwPortMappingCommunicationConnectorOwner2129915588());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.refTargets", getRefTargets1772068798());
         super.mdfGetReferences(theElements);
     }
 
@@ -692,9 +692,9 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.serviceInstanceToMachineMapping_communicationConnector_Owner", getInternalServiceInstanceToMachineMappingCommunicationConnectorOwner428972702());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.hwPortMapping_communicationConnector_Owner", getInternalHwPortMappingCommunicationConnectorOwner2129915588());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.refTargets", getRefTargets1772068798().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.serviceInstanceToMachineMapping_communicationConnector_Owner", getInternalServiceInstanceToMachineMappingCommunicationConnectorOwner428972702());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.hwPortMapping_communicationConnector_Owner", getInternalHwPortMappingCommunicationConnectorOwner2129915588());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef.refTargets", getRefTargets1772068798().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -1388,13 +1388,13 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticServiceTable_ecuInstance_Owner", getDiagnosticServiceTableEcuInstanceOwner823433673());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticContributionSet_ecuInstance_Owner", getDiagnosticContributionSetEcuInstanceOwner1641045074());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticEcuInstanceProps_ecuInstance_Owner", getDiagnosticEcuInstancePropsEcuInstanceOwner17026366());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.eCUMapping_ecuInstance_Owner", getECUMappingEcuInstanceOwner1854024521());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.tDEventCom_ecuInstance_Owner", getTDEventComEcuInstanceOwner1188531389());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.idsmInstance_ecuInstance_Owner", getIdsmInstanceEcuInstanceOwner());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.refTargets", getRefTargets774441087());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticServiceTable_ecuInstance_Owner", getDiagnosticServiceTableEcuInstanceOwner823433673());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticContributionSet_ecuInstance_Owner", getDiagnosticContributionSetEcuInstanceOwner1641045074());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticEcuInstanceProps_ecuInstance_Owner", getDiagnosticEcuInstancePropsEcuInstanceOwner17026366());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.eCUMapping_ecuInstance_Owner", getECUMappingEcuInstanceOwner1854024521());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.tDEventCom_ecuInstance_Owner", getTDEventComEcuInstanceOwner1188531389());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.idsmInstance_ecuInstance_Owner", getIdsmInstanceEcuInstanceOwner());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.refTargets", getRefTargets774441087());
         super.mdfGetReferences(theElements);
     }
 
@@ -1403,13 +1403,13 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticServiceTable_ecuInstance_Owner", getInternalDiagnosticServiceTableEcuInstanceOwner823433673());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticContributionSet_ecuInstance_Owner", getInternalDiagnosticContributionSetEcuInstanceOwner1641045074());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticEcuInstanceProps_ecuInstance_Owner", getInternalDiagnosticEcuInstancePropsEcuInstanceOwner17026366());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.eCUMapping_ecuInstance_Owner", getInternalECUMappingEcuInstanceOwner1854024521());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.tDEventCom_ecuInstance_Owner", getInternalTDEventComEcuInstanceOwner1188531389());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.idsmInstance_ecuInstance_Owner", getInternalIdsmInstanceEcuInstanceOwner());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.refTargets", getRefTargets774441087().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticServiceTable_ecuInstance_Owner", getInternalDiagnosticServiceTableEcuInstanceOwner823433673());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticContributionSet_ecuInstance_Owner", getInternalDiagnosticContributionSetEcuInstanceOwner1641045074());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.diagnosticEcuInstanceProps_ecuInstance_Owner", getInternalDiagnosticEcuInstancePropsEcuInstanceOwner17026366());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.eCUMapping_ecuInstance_Owner", getInternalECUMappingEcuInstanceOwner1854024521());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.tDEventCom_ecuInstance_Owner", getInternalTDEventComEcuInstanceOwner1188531389());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.idsmInstance_ecuInstance_Owner", getInternalIdsmInstanceEcuInstanceOwner());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef.refTargets", getRefTargets774441087().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

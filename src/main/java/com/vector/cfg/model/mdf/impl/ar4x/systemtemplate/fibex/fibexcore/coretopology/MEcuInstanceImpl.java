@@ -510,6 +510,9 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.dltConfig", getDltConfig757233555());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.diagnosticProps", getDiagnosticProps1505579670());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.doIpConfig", getDoIpConfig209269191());
         super.mdfGetReferences(theElements);
     }
 
@@ -518,6 +521,9 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
         if (mdfIsRemoved()) {
             return;
         }
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.dltConfig", getInternalDltConfig757233555());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.diagnosticProps", getInternalDiagnosticProps1505579670());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance.doIpConfig", getInternalDoIpConfig209269191());
         super.mdfGetReferencesInternal(theElements);
     }
 

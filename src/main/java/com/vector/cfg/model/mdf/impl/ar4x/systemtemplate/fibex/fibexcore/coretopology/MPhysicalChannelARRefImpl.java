@@ -1040,11 +1040,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.comManagementMapping_physicalChannel_Owner", getComManagementMappingPhysicalChannelOwner1639716321());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventISignal_physicalChannel_Owner", getTDEventISignalPhysicalChannelOwner164920403());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventIPdu_physicalChannel_Owner", getTDEventIPduPhysicalChannelOwner2034721724());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventFrame_physicalChannel_Owner", getTDEventFramePhysicalChannelOwner471000681());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets", getRefTargets1613859991());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.comManagementMapping_physicalChannel_Owner", getComManagementMappingPhysicalChannelOwner1639716321());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventISignal_physicalChannel_Owner", getTDEventISignalPhysicalChannelOwner164920403());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventIPdu_physicalChannel_Owner", getTDEventIPduPhysicalChannelOwner2034721724());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventFrame_physicalChannel_Owner", getTDEventFramePhysicalChannelOwner471000681());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets", getRefTargets1613859991());
         super.mdfGetReferences(theElements);
     }
 
@@ -1053,11 +1053,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.comManagementMapping_physicalChannel_Owner", getInternalComManagementMappingPhysicalChannelOwner1639716321());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventISignal_physicalChannel_Owner", getInternalTDEventISignalPhysicalChannelOwner164920403());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventIPdu_physicalChannel_Owner", getInternalTDEventIPduPhysicalChannelOwner2034721724());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventFrame_physicalChannel_Owner", getInternalTDEventFramePhysicalChannelOwner471000681());
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets", getRefTargets1613859991().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.comManagementMapping_physicalChannel_Owner", getInternalComManagementMappingPhysicalChannelOwner1639716321());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventISignal_physicalChannel_Owner", getInternalTDEventISignalPhysicalChannelOwner164920403());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventIPdu_physicalChannel_Owner", getInternalTDEventIPduPhysicalChannelOwner2034721724());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.tDEventFrame_physicalChannel_Owner", getInternalTDEventFramePhysicalChannelOwner471000681());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets", getRefTargets1613859991().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

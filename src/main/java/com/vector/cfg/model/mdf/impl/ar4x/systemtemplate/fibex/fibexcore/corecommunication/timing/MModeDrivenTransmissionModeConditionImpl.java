@@ -306,7 +306,7 @@ public class MModeDrivenTransmissionModeConditionImpl extends MARObjectImpl impl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition.modeDeclaration", getModeDeclaration375454094());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition.modeDeclaration", getModeDeclaration375454094());
         super.mdfGetReferences(theElements);
     }
 
@@ -315,7 +315,7 @@ public class MModeDrivenTransmissionModeConditionImpl extends MARObjectImpl impl
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition.modeDeclaration", getModeDeclaration375454094().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition.modeDeclaration", getModeDeclaration375454094().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -306,7 +306,7 @@ public class MTriggerIPduSendConditionImpl extends MARObjectImpl implements MITr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.TriggerIPduSendCondition.modeDeclaration", getModeDeclaration276978062());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.TriggerIPduSendCondition.modeDeclaration", getModeDeclaration276978062());
         super.mdfGetReferences(theElements);
     }
 
@@ -315,7 +315,7 @@ public class MTriggerIPduSendConditionImpl extends MARObjectImpl implements MITr
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.TriggerIPduSendCondition.modeDeclaration", getModeDeclaration276978062().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.TriggerIPduSendCondition.modeDeclaration", getModeDeclaration276978062().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
