@@ -8,7 +8,9 @@ import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefPackage;
@@ -17,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.MDFClassImpl;
 
-/** J1 and J2 over every part in the build: each class proxy creates its object, or refuses when its class is abstract. */
+/** J1 and J2 over every part in the build: each class proxy creates its object, or refuses when its class is abstract; J12: no two proxies share a serialization classifier. */
 class PartsTest extends ModelTestSupport
 {
 	static final String[][] PARTS = {
@@ -30,6 +32,8 @@ class PartsTest extends ModelTestSupport
 		{ "ar4x", "adaptiveplatform" },
 		{ "ar4x", "systemtemplate" },
 	};
+
+	final Map<Short, String> classifiers = new HashMap<>();
 
 	@Test
 	void everyClassProxyOfEveryPartCreatesItsObject()
@@ -49,6 +53,9 @@ class PartsTest extends ModelTestSupport
 		{
 			MDFClassImpl<?> proxy = (MDFClassImpl<?>) each;
 			boolean isAbstract = Modifier.isAbstract( proxy.mdfGetInstanceImplType().getModifiers() );
+			String other = classifiers.putIfAbsent( proxy.mdfGetSerializationClassifier(), proxy.getClass().getName() );
+			if ( other != null && !other.equals( proxy.getClass().getName() ) )
+				failures.add( proxy.getClass().getSimpleName() + " shares its serialization classifier with " + other );
 			try
 			{
 				Object created = ( (RefClass) proxy ).refCreateInstance( Collections.emptyList() );

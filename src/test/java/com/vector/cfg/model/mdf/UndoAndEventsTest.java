@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 
@@ -61,5 +63,19 @@ class UndoAndEventsTest extends ModelTestSupport
 		assertTrue( log.contains( MDFChangeLogEntry.Kind.ATTRIBUTE_CHANGE ), log.toString() );
 		assertTrue( log.contains( MDFChangeLogEntry.Kind.RELATION_REMOVE ), log.toString() );
 		assertNull( pin.getHWPortPinOwner() );
+	}
+
+	@Test
+	void anEventNamesAFeatureThatReadsTheChangedRelation()
+	{
+		MECUImpl ecu = create( ecuResources(), "ECU" );
+		MECUARRefImpl ref = create( ecuResources(), "ECUARRef" );
+		List<MDFModelEvent> events = new ArrayList<>();
+		repository.addListener( event -> events.add( event ) );
+
+		ref.getRefTargets().add( ecu );
+
+		MDFModelEvent onTarget = events.stream().filter( event -> event.getSource() == ecu ).findFirst().orElseThrow();
+		assertEquals( List.of( ref ), ecu.mdfGetValue( onTarget.getFeature().getName() ) );
 	}
 }

@@ -6,5 +6,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIECU extends MIHWElementContainer
 {
 	MDFRelationInfo ECU_ABSTRACTION_RELATION_INFO = new MDFRelationInfo("ecuAbstraction");
-	MDFRelationInfo E_CUARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("eCuarrefRefTargetsOwner");
+	MDFRelationInfo E_CUARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("eCUARRef_refTargets_Owner");
 }

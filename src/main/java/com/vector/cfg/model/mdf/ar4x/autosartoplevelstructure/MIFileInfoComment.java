@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class FileInfoComment. */
 public interface MIFileInfoComment extends MIARObject, MIHasSdg
 {
-	MDFRelationInfo A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO = new MDFRelationInfo("aUtosarFileInfoCommentOwner");
+	MDFRelationInfo A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO = new MDFRelationInfo("aUTOSAR_fileInfoComment_Owner");
 }

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class HwElement. */
 public interface MIHwElement extends MIHwDescriptionEntity, MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo HW_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("hwElementArrefRefTargetsOwner");
+	MDFRelationInfo HW_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("hwElementARRef_refTargets_Owner");
 	MDFRelationInfo HW_ELEMENT_CONNECTION_RELATION_INFO = new MDFRelationInfo("hwElementConnection");
 	MDFRelationInfo HW_PIN_GROUP_RELATION_INFO = new MDFRelationInfo("hwPinGroup");
 	MDFRelationInfo NESTED_ELEMENT_RELATION_INFO = new MDFRelationInfo("nestedElement");

@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHwPin extends MIHwDescriptionEntity, MIHasAnnotation, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
 {
 	MDFAttributeInfo PIN_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo("pinNumber");
-	MDFRelationInfo HW_PIN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("hwPinArrefRefTargetsOwner");
+	MDFRelationInfo HW_PIN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("hwPinARRef_refTargets_Owner");
 
 	BigInteger getPinNumber();
 }

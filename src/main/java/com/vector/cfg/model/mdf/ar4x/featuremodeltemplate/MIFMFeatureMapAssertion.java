@@ -15,5 +15,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFMFeatureMapAssertion extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFRelationInfo FM_SYSCOND_RELATION_INFO = new MDFRelationInfo("fmSyscond");
-	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMfeatureMapElementAssertionOwner");
+	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMFeatureMapElement_assertion_Owner");
 }

@@ -14,6 +14,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class FMFeatureRestriction. */
 public interface MIFMFeatureRestriction extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMfeatureRestrictionOwner");
+	MDFRelationInfo F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMFeature_restriction_Owner");
 	MDFRelationInfo RESTRICTION_RELATION_INFO = new MDFRelationInfo("restriction");
 }

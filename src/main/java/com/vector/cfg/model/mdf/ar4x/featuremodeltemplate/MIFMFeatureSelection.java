@@ -21,7 +21,7 @@ public interface MIFMFeatureSelection extends MIHasAnnotation, MIARObject, MIRef
 	MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo("state");
 	MDFRelationInfo ATTRIBUTE_VALUE_RELATION_INFO = new MDFRelationInfo("attributeValue");
 	MDFRelationInfo FEATURE_RELATION_INFO = new MDFRelationInfo("feature");
-	MDFRelationInfo F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMfeatureSelectionSetSelectionOwner");
+	MDFRelationInfo F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO = new MDFRelationInfo("fMFeatureSelectionSet_selection_Owner");
 
 	MIBindingTimeEnum getMaximumSelectedBindingTime();
 	MIBindingTimeEnum getMinimumSelectedBindingTime();

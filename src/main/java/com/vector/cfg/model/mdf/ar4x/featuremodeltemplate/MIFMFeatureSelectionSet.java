@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFMFeatureSelectionSet extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
 	MDFRelationInfo FEATURE_MODEL_RELATION_INFO = new MDFRelationInfo("featureModel");
-	MDFRelationInfo F_MFEATURE_SELECTION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("fMfeatureSelectionSetArrefRefTargetsOwner");
+	MDFRelationInfo F_MFEATURE_SELECTION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("fMFeatureSelectionSetARRef_refTargets_Owner");
 	MDFRelationInfo INCLUDE_RELATION_INFO = new MDFRelationInfo("include");
 	MDFRelationInfo SELECTION_RELATION_INFO = new MDFRelationInfo("selection");
 }

@@ -10,7 +10,7 @@ public interface MIBlockStateARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventStateFilterBlockIfStateActiveCpOwner");
+	MDFRelationInfo SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventStateFilter_blockIfStateActiveCp_Owner");
 
 	MIBlockStateTypesEnum getDest();
 }

@@ -9,5 +9,5 @@ public interface MIIdsmSignatureSupportCp extends MIARObject
 {
 	MDFRelationInfo AUTHENTICATION_RELATION_INFO = new MDFRelationInfo("authentication");
 	MDFRelationInfo CRYPTO_SERVICE_KEY_RELATION_INFO = new MDFRelationInfo("cryptoServiceKey");
-	MDFRelationInfo IDSM_INSTANCE_SIGNATURE_SUPPORT_CP_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstanceSignatureSupportCpOwner");
+	MDFRelationInfo IDSM_INSTANCE_SIGNATURE_SUPPORT_CP_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_signatureSupportCp_Owner");
 }

@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class IdsmTrafficLimitationRefConditional. */
 public interface MIIdsmTrafficLimitationRefConditional extends MIARObject, MIHasVariationPoint
 {
-	MDFRelationInfo IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstanceTrafficLimitationFilterOwner");
+	MDFRelationInfo IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("idsmInstance_trafficLimitationFilter_Owner");
 	MDFRelationInfo IDSM_TRAFFIC_LIMITATION_RELATION_INFO = new MDFRelationInfo("idsmTrafficLimitation");
 }

@@ -10,7 +10,7 @@ public interface MISecurityEventAggregationFilter extends MIAbstractSecurityEven
 {
 	MDFAttributeInfo CONTEXT_DATA_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo("contextDataSource");
 	MDFAttributeInfo MINIMUM_INTERVAL_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("minimumIntervalLength");
-	MDFRelationInfo SECURITY_EVENT_FILTER_CHAIN_AGGREGATION_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventFilterChainAggregationOwner");
+	MDFRelationInfo SECURITY_EVENT_FILTER_CHAIN_AGGREGATION_OWNER_RELATION_INFO = new MDFRelationInfo("securityEventFilterChain_aggregation_Owner");
 
 	MISecurityEventContextDataSourceEnum getContextDataSource();
 	BigDecimal getMinimumIntervalLength();

@@ -18,5 +18,5 @@ public interface MIComManagementMapping extends MIHasAnnotation, MIARObject, MIR
 	MDFRelationInfo COM_MANAGEMENT_GROUP_RELATION_INFO = new MDFRelationInfo("comManagementGroup");
 	MDFRelationInfo COM_MANAGEMENT_PORT_GROUP_RELATION_INFO = new MDFRelationInfo("comManagementPortGroup");
 	MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MDFRelationInfo("physicalChannel");
-	MDFRelationInfo SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMappingComManagementMappingOwner");
+	MDFRelationInfo SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMapping_comManagementMapping_Owner");
 }

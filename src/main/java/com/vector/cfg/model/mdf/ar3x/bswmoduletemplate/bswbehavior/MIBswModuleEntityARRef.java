@@ -10,7 +10,7 @@ public interface MIBswModuleEntityARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo RUNNABLE_ENTITY_BSW_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityBswEntityOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_BSW_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntity_bswEntity_Owner");
 
 	MIBswModuleEntityTypesEnum getDest();
 }

@@ -10,5 +10,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SwCodeSyntax. */
 public interface MISwCodeSyntax extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo SW_CODE_SYNTAX_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swCodeSyntaxArrefRefTargetsOwner");
+	MDFRelationInfo SW_CODE_SYNTAX_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swCodeSyntaxARRef_refTargets_Owner");
 }

@@ -10,7 +10,7 @@ public interface MISwCodeSyntaxARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SW_DATA_DEF_PROPS_SW_CODE_SYNTAX_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsSwCodeSyntaxOwner");
+	MDFRelationInfo SW_DATA_DEF_PROPS_SW_CODE_SYNTAX_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefProps_swCodeSyntax_Owner");
 
 	MISwCodeSyntaxTypesEnum getDest();
 }

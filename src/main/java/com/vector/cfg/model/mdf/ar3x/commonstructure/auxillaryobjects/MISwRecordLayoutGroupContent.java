@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwRecordLayoutGroupContent extends MIARObject
 {
 	MDFRelationInfo SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_RELATION_INFO = new MDFRelationInfo("swRecordLayoutGroupContentChildren");
-	MDFRelationInfo SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swRecordLayoutGroupSwRecordLayoutGroupContentTypeOwner");
+	MDFRelationInfo SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swRecordLayoutGroup_swRecordLayoutGroupContentType_Owner");
 }

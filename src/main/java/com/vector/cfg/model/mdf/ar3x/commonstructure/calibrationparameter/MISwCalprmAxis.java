@@ -14,7 +14,7 @@ public interface MISwCalprmAxis extends MIARObject
 	MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo("swAxisIndex");
 	MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo("swCalibrationAccess");
 	MDFRelationInfo BASE_TYPE_RELATION_INFO = new MDFRelationInfo("baseType");
-	MDFRelationInfo SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO = new MDFRelationInfo("swCalprmAxisSetSwCalprmAxisOwner");
+	MDFRelationInfo SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO = new MDFRelationInfo("swCalprmAxisSet_swCalprmAxis_Owner");
 	MDFRelationInfo SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO = new MDFRelationInfo("swCalprmAxisTypeProps");
 
 	MICalprmAxisCategoryEnum getCategory();

@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwArraysize extends MIARObject
 {
 	MDFRelationInfo SW_ARRAYSIZE_CHILDREN_RELATION_INFO = new MDFRelationInfo("swArraysizeChildren");
-	MDFRelationInfo SW_DATA_DEF_PROPS_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsSwValueBlockSizeOwner");
-	MDFRelationInfo SW_SERVICE_ARG_SW_ARRAYSIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swServiceArgSwArraysizeOwner");
+	MDFRelationInfo SW_DATA_DEF_PROPS_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefProps_swValueBlockSize_Owner");
+	MDFRelationInfo SW_SERVICE_ARG_SW_ARRAYSIZE_OWNER_RELATION_INFO = new MDFRelationInfo("swServiceArg_swArraysize_Owner");
 }

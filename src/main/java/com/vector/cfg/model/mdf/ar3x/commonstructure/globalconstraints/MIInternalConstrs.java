@@ -14,7 +14,7 @@ public interface MIInternalConstrs extends MIHasScaleConstr, MIHasLowerLimitLimi
 	MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo("maxDiff");
 	MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo("maxGradient");
 	MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo("monotony");
-	MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo("dataConstrRuleInternalConstrsOwner");
+	MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo("dataConstrRule_internalConstrs_Owner");
 
 	String getMaxDiff();
 	String getMaxGradient();

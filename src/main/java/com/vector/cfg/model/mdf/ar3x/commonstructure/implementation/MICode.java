@@ -17,7 +17,7 @@ public interface MICode extends MIHasAnnotation, MIARObject, MIReferrable, MIIde
 {
 	MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("type");
 	MDFRelationInfo CODE_XFILE_RELATION_INFO = new MDFRelationInfo("codeXfile");
-	MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MDFRelationInfo("implementationCodeDescriptorOwner");
+	MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_codeDescriptor_Owner");
 
 	MICodeTypeEnum getType();
 }

@@ -19,7 +19,7 @@ public interface MILinker extends MIHasAnnotation, MIARObject, MIReferrable, MII
 	MDFAttributeInfo OPTIONS_ATTRIBUTE_INFO = new MDFAttributeInfo("options");
 	MDFAttributeInfo VENDOR_ATTRIBUTE_INFO = new MDFAttributeInfo("vendor");
 	MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo("version");
-	MDFRelationInfo IMPLEMENTATION_LINKER_OWNER_RELATION_INFO = new MDFRelationInfo("implementationLinkerOwner");
+	MDFRelationInfo IMPLEMENTATION_LINKER_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_linker_Owner");
 
 	String getLinkerName();
 	String getOptions();

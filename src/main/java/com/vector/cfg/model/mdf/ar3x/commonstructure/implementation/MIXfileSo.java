@@ -18,8 +18,8 @@ public interface MIXfileSo extends MIHasAnnotation, MIARObject, MIReferrable, MI
 {
 	MDFAttributeInfo TOOL_ATTRIBUTE_INFO = new MDFAttributeInfo("tool");
 	MDFAttributeInfo TOOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo("toolVersion");
-	MDFRelationInfo CODE_CODE_XFILE_OWNER_RELATION_INFO = new MDFRelationInfo("codeCodeXfileOwner");
-	MDFRelationInfo DEPENDENCY_ON_FILE_DEPENDENCY_ON_FILE_XFILE_OWNER_RELATION_INFO = new MDFRelationInfo("dependencyOnFileDependencyOnFileXfileOwner");
+	MDFRelationInfo CODE_CODE_XFILE_OWNER_RELATION_INFO = new MDFRelationInfo("code_codeXfile_Owner");
+	MDFRelationInfo DEPENDENCY_ON_FILE_DEPENDENCY_ON_FILE_XFILE_OWNER_RELATION_INFO = new MDFRelationInfo("dependencyOnFile_dependencyOnFileXfile_Owner");
 
 	String getTool();
 	String getToolVersion();

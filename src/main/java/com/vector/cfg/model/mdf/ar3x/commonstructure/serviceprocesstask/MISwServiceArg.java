@@ -16,6 +16,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwServiceArg extends MIHasSwDataDefProps, MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFRelationInfo SW_ARRAYSIZE_RELATION_INFO = new MDFRelationInfo("swArraysize");
-	MDFRelationInfo SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO = new MDFRelationInfo("swServiceSwServiceArgOwner");
-	MDFRelationInfo SW_SERVICE_SW_SERVICE_RETURN_OWNER_RELATION_INFO = new MDFRelationInfo("swServiceSwServiceReturnOwner");
+	MDFRelationInfo SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO = new MDFRelationInfo("swService_swServiceArg_Owner");
+	MDFRelationInfo SW_SERVICE_SW_SERVICE_RETURN_OWNER_RELATION_INFO = new MDFRelationInfo("swService_swServiceReturn_Owner");
 }

@@ -10,7 +10,7 @@ public interface MISwCalprmPrototypeARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swCalprmImplSwCalprmPrototypeOwner");
+	MDFRelationInfo SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swCalprmImpl_swCalprmPrototype_Owner");
 
 	MISwCalprmPrototypeTypesEnum getDest();
 }

@@ -10,7 +10,7 @@ public interface MISwClassPrototypeARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SW_CLASS_IMPL_SW_CLASS_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swClassImplSwClassPrototypeOwner");
+	MDFRelationInfo SW_CLASS_IMPL_SW_CLASS_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("swClassImpl_swClassPrototype_Owner");
 
 	MISwClassPrototypeTypesEnum getDest();
 }

@@ -13,8 +13,8 @@ public interface MIErrorDetectionCorrection extends MIARObject
 	MDFAttributeInfo CORRECTED_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo("correctedBits");
 	MDFAttributeInfo DETECTED_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo("detectedBits");
 	MDFAttributeInfo EXTRA_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo("extraBits");
-	MDFRelationInfo COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO = new MDFRelationInfo("communicationPeripheralErrorDetectionOwner");
-	MDFRelationInfo PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO = new MDFRelationInfo("providedMemorySegmentArchitecturalQualityOwner");
+	MDFRelationInfo COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO = new MDFRelationInfo("communicationPeripheral_errorDetection_Owner");
+	MDFRelationInfo PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO = new MDFRelationInfo("providedMemorySegment_architecturalQuality_Owner");
 
 	BigInteger getCorrectedBits();
 	BigInteger getDetectedBits();

@@ -19,7 +19,7 @@ public interface MIPowerDriverNotification extends MIARObject
 	MDFAttributeInfo SHORT_TO_BATT_ATTRIBUTE_INFO = new MDFAttributeInfo("shortToBatt");
 	MDFAttributeInfo SHORT_TO_GROUND_ATTRIBUTE_INFO = new MDFAttributeInfo("shortToGround");
 	MDFRelationInfo ISSUED_INTERRUPT_SOURCE_RELATION_INFO = new MDFRelationInfo("issuedInterruptSource");
-	MDFRelationInfo POWER_DRIVER_HWELEMENT_NOTIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverHwelementNotificationOwner");
+	MDFRelationInfo POWER_DRIVER_HWELEMENT_NOTIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverHWElement_notification_Owner");
 
 	Boolean getLossOfGround();
 	Boolean getMaxCurrent();

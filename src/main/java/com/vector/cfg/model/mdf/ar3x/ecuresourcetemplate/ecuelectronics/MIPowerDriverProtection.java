@@ -15,7 +15,7 @@ public interface MIPowerDriverProtection extends MIARObject
 	MDFAttributeInfo MIN_VOLTAGE_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("minVoltageProtection");
 	MDFAttributeInfo OVER_TEMPERATURE_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("overTemperatureProtection");
 	MDFAttributeInfo REVERSE_BATTERY_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("reverseBatteryProtection");
-	MDFRelationInfo POWER_DRIVER_HWELEMENT_PROTECTION_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverHwelementProtectionOwner");
+	MDFRelationInfo POWER_DRIVER_HWELEMENT_PROTECTION_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverHWElement_protection_Owner");
 
 	Boolean getLossOfGroundProtection();
 	Boolean getMaxCurrentProtection();

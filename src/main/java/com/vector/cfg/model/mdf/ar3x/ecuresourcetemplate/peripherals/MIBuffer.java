@@ -13,7 +13,7 @@ public interface MIBuffer extends MIARObject
 	MDFAttributeInfo NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo("number");
 	MDFAttributeInfo SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo("size");
 	MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("type");
-	MDFRelationInfo PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO = new MDFRelationInfo("peripheralHwportBufferOwner");
+	MDFRelationInfo PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO = new MDFRelationInfo("peripheralHWPort_buffer_Owner");
 
 	BigInteger getNumber();
 	BigInteger getSize();

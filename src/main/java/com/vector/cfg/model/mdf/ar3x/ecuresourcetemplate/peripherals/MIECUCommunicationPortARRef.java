@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIECUCommunicationPortARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo H_WPORT_MAPPING_ECU_COMMUNICATION_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("hWportMappingEcuCommunicationPortOwner");
+	MDFRelationInfo H_WPORT_MAPPING_ECU_COMMUNICATION_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("hWPortMapping_ecuCommunicationPort_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIECUCommunicationPortTypesEnum getDest();

@@ -9,9 +9,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInterruptProduceHWPortARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo POWER_DRIVER_NOTIFICATION_ISSUED_INTERRUPT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverNotificationIssuedInterruptSourceOwner");
-	MDFRelationInfo POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO = new MDFRelationInfo("powerSupplyCurrentNotificationInterruptOwner");
-	MDFRelationInfo POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO = new MDFRelationInfo("powerSupplyVoltageNotificationInterruptOwner");
+	MDFRelationInfo POWER_DRIVER_NOTIFICATION_ISSUED_INTERRUPT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("powerDriverNotification_issuedInterruptSource_Owner");
+	MDFRelationInfo POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO = new MDFRelationInfo("powerSupplyCurrentNotification_interrupt_Owner");
+	MDFRelationInfo POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO = new MDFRelationInfo("powerSupplyVoltageNotification_interrupt_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIInterruptProduceHWPortTypesEnum getDest();

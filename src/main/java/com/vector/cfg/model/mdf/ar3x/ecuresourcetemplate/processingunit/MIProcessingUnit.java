@@ -21,7 +21,7 @@ public interface MIProcessingUnit extends MIHWElement
 	MDFRelationInfo ADDRESSING_MODES_RELATION_INFO = new MDFRelationInfo("addressingModes");
 	MDFRelationInfo BOOT_TIME_RELATION_INFO = new MDFRelationInfo("bootTime");
 	MDFRelationInfo MPU_RELATION_INFO = new MDFRelationInfo("mpu");
-	MDFRelationInfo PROCESSING_UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnitArrefRefTargetsOwner");
+	MDFRelationInfo PROCESSING_UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnitARRef_refTargets_Owner");
 	MDFRelationInfo PU_CLOCK_RELATION_INFO = new MDFRelationInfo("puClock");
 	MDFRelationInfo REGISTER_MODEL_RELATION_INFO = new MDFRelationInfo("registerModel");
 	MDFRelationInfo SPECIAL_OPCODES_RELATION_INFO = new MDFRelationInfo("specialOpcodes");

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIProcessingUnitSpecialOpcodesEnumItem extends MIObject
 {
 	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
-	MDFRelationInfo PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnitSpecialOpcodesOwner");
+	MDFRelationInfo PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnit_specialOpcodes_Owner");
 
 	MIProcessingUnitSpecialOpcodesEnum getValue();
 }

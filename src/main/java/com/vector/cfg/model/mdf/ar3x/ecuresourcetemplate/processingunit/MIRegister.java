@@ -12,7 +12,7 @@ public interface MIRegister extends MIARObject
 {
 	MDFAttributeInfo COUNT_ATTRIBUTE_INFO = new MDFAttributeInfo("count");
 	MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("type");
-	MDFRelationInfo PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnitRegisterModelOwner");
+	MDFRelationInfo PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO = new MDFRelationInfo("processingUnit_registerModel_Owner");
 
 	BigInteger getCount();
 	MIRegisterTypeEnum getType();

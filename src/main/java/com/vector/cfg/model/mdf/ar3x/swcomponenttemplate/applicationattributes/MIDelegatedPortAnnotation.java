@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDelegatedPortAnnotation extends MIGeneralAnnotation
 {
 	MDFAttributeInfo SIGNAL_FAN_ATTRIBUTE_INFO = new MDFAttributeInfo("signalFan");
-	MDFRelationInfo PORT_PROTOTYPE_DELEGATED_PORT_ANNOTATION_OWNER_RELATION_INFO = new MDFRelationInfo("portPrototypeDelegatedPortAnnotationOwner");
+	MDFRelationInfo PORT_PROTOTYPE_DELEGATED_PORT_ANNOTATION_OWNER_RELATION_INFO = new MDFRelationInfo("portPrototype_delegatedPortAnnotation_Owner");
 
 	MISignalFanEnum getSignalFan();
 }

@@ -14,6 +14,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class ModeDeclaration. */
 public interface MIModeDeclaration extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationArrefRefTargetsOwner");
-	MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupModeDeclarationOwner");
+	MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationARRef_refTargets_Owner");
+	MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroup_modeDeclaration_Owner");
 }

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeDeclarationGroupARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupPrototypeTypeOwner");
+	MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupPrototype_type_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIModeDeclarationGroupTypesEnum getDest();

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeDisablingDependency extends MIARObject
 {
 	MDFRelationInfo DEPENDENT_ON_MODE_RELATION_INFO = new MDFRelationInfo("dependentOnMode");
-	MDFRelationInfo R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("rTeeventModeDependencyOwner");
+	MDFRelationInfo R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("rTEEvent_modeDependency_Owner");
 }

@@ -17,7 +17,7 @@ public interface MINvBlockDescriptor extends MIHasAnnotation, MIARObject, MIRefe
 	MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MDFRelationInfo("clientServerPort");
 	MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MDFRelationInfo("nvBlockDataMapping");
 	MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MDFRelationInfo("nvBlockNeeds");
-	MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockSwComponentTypeNvBlockDescriptorOwner");
+	MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockSwComponentType_nvBlockDescriptor_Owner");
 	MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = new MDFRelationInfo("ramBlockInitValue");
 	MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MDFRelationInfo("ramBlock");
 	MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = new MDFRelationInfo("romBlockInitValue");

@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class ServiceComponentPrototype. */
 public interface MIServiceComponentPrototype extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo("ecuSwCompositionComponentOwner");
-	MDFRelationInfo SERVICE_COMPONENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("serviceComponentPrototypeArrefRefTargetsOwner");
+	MDFRelationInfo ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo("ecuSwComposition_component_Owner");
+	MDFRelationInfo SERVICE_COMPONENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("serviceComponentPrototypeARRef_refTargets_Owner");
 	MDFRelationInfo SERVICE_COMPONENT_RELATION_INFO = new MDFRelationInfo("serviceComponent");
 }

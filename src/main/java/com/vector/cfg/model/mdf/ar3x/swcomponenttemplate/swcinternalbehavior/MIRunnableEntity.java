@@ -21,11 +21,11 @@ public interface MIRunnableEntity extends MIExecutableEntity
 	MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = new MDFRelationInfo("dataReceivePoint");
 	MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = new MDFRelationInfo("dataSendPoint");
 	MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = new MDFRelationInfo("dataWriteAccess");
-	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MDFRelationInfo("internalBehaviorRunnableOwner");
+	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MDFRelationInfo("internalBehavior_runnable_Owner");
 	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new MDFRelationInfo("modeSwitchPoint");
 	MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = new MDFRelationInfo("perInstanceCalprmAccess");
 	MDFRelationInfo READ_VARIABLE_RELATION_INFO = new MDFRelationInfo("readVariable");
-	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityArrefRefTargetsOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityARRef_refTargets_Owner");
 	MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new MDFRelationInfo("runsInsideExclusiveArea");
 	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new MDFRelationInfo("serverCallPoint");
 	MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = new MDFRelationInfo("sharedCalprmAccess");

@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class ClientServerArrayElementMapping. */
 public interface MIClientServerArrayElementMapping extends MIHasClientServerComplexTypeMapping, MIHasIndexedArrayElement, MIARObject
 {
-	MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerArrayTypeMappingArrayElementMappingOwner");
+	MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerArrayTypeMapping_arrayElementMapping_Owner");
 	MDFRelationInfo SIGNAL_RELATION_INFO = new MDFRelationInfo("signal");
 }

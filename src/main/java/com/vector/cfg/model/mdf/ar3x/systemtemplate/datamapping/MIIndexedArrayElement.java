@@ -12,7 +12,7 @@ public interface MIIndexedArrayElement extends MIARObject
 {
 	MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo("index");
 	MDFRelationInfo ARRAY_ELEMENT_RELATION_INFO = new MDFRelationInfo("arrayElement");
-	MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("hasIndexedArrayElementIndexedArrayElementOwner");
+	MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("hasIndexedArrayElement_indexedArrayElement_Owner");
 
 	BigInteger getIndex();
 }

@@ -16,5 +16,5 @@ public interface MISwcToImplMapping extends MIHasAnnotation, MIARObject, MIRefer
 {
 	MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = new MDFRelationInfo("componentImplementation");
 	MDFRelationInfo COMPONENT_RELATION_INFO = new MDFRelationInfo("component");
-	MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMappingSwImplMappingOwner");
+	MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("systemMapping_swImplMapping_Owner");
 }

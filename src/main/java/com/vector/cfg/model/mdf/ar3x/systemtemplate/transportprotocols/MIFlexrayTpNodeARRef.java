@@ -9,8 +9,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFlexrayTpNodeARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnectionSourceOwner");
-	MDFRelationInfo FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnectionTargetOwner");
+	MDFRelationInfo FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnection_source_Owner");
+	MDFRelationInfo FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnection_target_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIFlexrayTpNodeTypesEnum getDest();

@@ -18,8 +18,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MITpAddress extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo("tpAddress");
-	MDFRelationInfo PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo("physicalChannelTpAddressOwner");
-	MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("tpAddressArrefRefTargetsOwner");
+	MDFRelationInfo PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo("physicalChannel_tpAddress_Owner");
+	MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("tpAddressARRef_refTargets_Owner");
 
 	BigInteger getTpAddress();
 }

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIExecutionDependency extends MIARObject
 {
 	MDFRelationInfo PROCESS_STATE_RELATION_INFO = new MDFRelationInfo("processState");
-	MDFRelationInfo STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("stateDependentStartupConfigExecutionDependencyOwner");
+	MDFRelationInfo STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo("stateDependentStartupConfig_executionDependency_Owner");
 }

@@ -10,8 +10,8 @@ public interface MIUploadablePackageElementARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("softwareClusterContainedPackageElementOwner");
-	MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("softwareClusterDesignRequiredPackageElementOwner");
+	MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("softwareCluster_containedPackageElement_Owner");
+	MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("softwareClusterDesign_requiredPackageElement_Owner");
 
 	MIUploadablePackageElementTypesEnum getDest();
 	MIUploadablePackageElement getRefTarget();

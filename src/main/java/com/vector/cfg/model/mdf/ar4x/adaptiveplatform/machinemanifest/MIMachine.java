@@ -16,7 +16,7 @@ public interface MIMachine extends MIAtpClassifier, MIAtpFeature, MICollectableE
 	MDFAttributeInfo TRUSTED_PLATFORM_EXECUTABLE_LAUNCH_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo("trustedPlatformExecutableLaunchBehavior");
 	MDFRelationInfo DEFAULT_APPLICATION_TIMEOUT_RELATION_INFO = new MDFRelationInfo("defaultApplicationTimeout");
 	MDFRelationInfo ENVIRONMENT_VARIABLE_RELATION_INFO = new MDFRelationInfo("environmentVariable");
-	MDFRelationInfo MACHINE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("machineArrefRefTargetsOwner");
+	MDFRelationInfo MACHINE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("machineARRef_refTargets_Owner");
 	MDFRelationInfo MACHINE_DESIGN_RELATION_INFO = new MDFRelationInfo("machineDesign");
 	MDFRelationInfo MODULE_INSTANTIATION_RELATION_INFO = new MDFRelationInfo("moduleInstantiation");
 	MDFRelationInfo PROCESSOR_RELATION_INFO = new MDFRelationInfo("processor");

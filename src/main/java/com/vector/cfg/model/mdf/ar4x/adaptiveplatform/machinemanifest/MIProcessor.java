@@ -15,5 +15,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIProcessor extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFRelationInfo CORE_RELATION_INFO = new MDFRelationInfo("core");
-	MDFRelationInfo MACHINE_PROCESSOR_OWNER_RELATION_INFO = new MDFRelationInfo("machineProcessorOwner");
+	MDFRelationInfo MACHINE_PROCESSOR_OWNER_RELATION_INFO = new MDFRelationInfo("machine_processor_Owner");
 }

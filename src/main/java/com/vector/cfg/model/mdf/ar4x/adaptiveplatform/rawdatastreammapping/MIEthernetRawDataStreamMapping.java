@@ -12,7 +12,7 @@ public interface MIEthernetRawDataStreamMapping extends MIRawDataStreamMapping
 	MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo("tcpPort");
 	MDFAttributeInfo UDP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo("udpPort");
 	MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MDFRelationInfo("communicationConnector");
-	MDFRelationInfo ETHERNET_RAW_DATA_STREAM_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ethernetRawDataStreamMappingArrefRefTargetsOwner");
+	MDFRelationInfo ETHERNET_RAW_DATA_STREAM_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ethernetRawDataStreamMappingARRef_refTargets_Owner");
 	MDFRelationInfo SOCKET_OPTION_RELATION_INFO = new MDFRelationInfo("socketOption");
 	MDFRelationInfo TLS_SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo("tlsSecureComProps");
 

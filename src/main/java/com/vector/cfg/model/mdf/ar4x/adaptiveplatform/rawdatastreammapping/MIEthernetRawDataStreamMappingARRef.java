@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIEthernetRawDataStreamMappingARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo ETHERNET_RAW_DATA_STREAM_GRANT_ETHERNET_RAW_DATA_STREAM_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("ethernetRawDataStreamGrantEthernetRawDataStreamMappingOwner");
+	MDFRelationInfo ETHERNET_RAW_DATA_STREAM_GRANT_ETHERNET_RAW_DATA_STREAM_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("ethernetRawDataStreamGrant_ethernetRawDataStreamMapping_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIEthernetRawDataStreamMappingTypesEnum getDest();

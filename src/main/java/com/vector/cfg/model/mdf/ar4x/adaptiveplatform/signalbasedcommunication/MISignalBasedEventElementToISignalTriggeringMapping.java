@@ -10,7 +10,7 @@ public interface MISignalBasedEventElementToISignalTriggeringMapping extends MIA
 	MDFRelationInfo DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_RELATION_INFO = new MDFRelationInfo("dataPrototypeInServiceInterfaceRef");
 	MDFRelationInfo FILTER_RELATION_INFO = new MDFRelationInfo("filter");
 	MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = new MDFRelationInfo("iSignalTriggering");
-	MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInstanceToSignalMappingEventElementMappingOwner");
+	MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInstanceToSignalMapping_eventElementMapping_Owner");
 
 	Boolean getTransmissionTrigger();
 }

@@ -16,9 +16,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIUcmDescription extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo("identifier");
-	MDFRelationInfo UCM_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ucmDescriptionArrefRefTargetsOwner");
+	MDFRelationInfo UCM_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ucmDescriptionARRef_refTargets_Owner");
 	MDFRelationInfo UCM_MODULE_INSTANTIATION_RELATION_INFO = new MDFRelationInfo("ucmModuleInstantiation");
-	MDFRelationInfo VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO = new MDFRelationInfo("vehiclePackageUcmOwner");
+	MDFRelationInfo VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO = new MDFRelationInfo("vehiclePackage_ucm_Owner");
 
 	String getIdentifier();
 }

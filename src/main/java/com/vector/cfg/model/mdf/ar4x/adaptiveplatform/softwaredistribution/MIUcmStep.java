@@ -16,5 +16,5 @@ public interface MIUcmStep extends MIHasAnnotation, MIARObject, MIReferrable, MI
 {
 	MDFRelationInfo SOFTWARE_PACKAGE_STEP_RELATION_INFO = new MDFRelationInfo("softwarePackageStep");
 	MDFRelationInfo UCM_RELATION_INFO = new MDFRelationInfo("ucm");
-	MDFRelationInfo VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO = new MDFRelationInfo("vehicleRolloutStepUcmProcessingOwner");
+	MDFRelationInfo VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO = new MDFRelationInfo("vehicleRolloutStep_ucmProcessing_Owner");
 }

@@ -17,7 +17,7 @@ public interface MIVehicleRolloutStep extends MIHasAnnotation, MIARObject, MIRef
 {
 	MDFAttributeInfo SAFETY_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo("safetyPolicy");
 	MDFRelationInfo UCM_PROCESSING_RELATION_INFO = new MDFRelationInfo("ucmProcessing");
-	MDFRelationInfo VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("vehiclePackageRolloutQualificationOwner");
+	MDFRelationInfo VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("vehiclePackage_rolloutQualification_Owner");
 
 	String getSafetyPolicy();
 }

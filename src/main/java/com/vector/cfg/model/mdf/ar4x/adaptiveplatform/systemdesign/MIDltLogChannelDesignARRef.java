@@ -9,8 +9,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDltLogChannelDesignARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelDesignToProcessDesignMappingDltLogChannelDesignOwner");
-	MDFRelationInfo DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelDltLogChannelDesignOwner");
+	MDFRelationInfo DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannelDesignToProcessDesignMapping_dltLogChannelDesign_Owner");
+	MDFRelationInfo DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("dltLogChannel_dltLogChannelDesign_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIDltLogChannelDesignTypesEnum getDest();

@@ -21,7 +21,7 @@ public interface MIMachineDesign extends MIAtpClassifier, MIAtpFeature, MICollec
 	MDFAttributeInfo PN_RESET_TIMER_ATTRIBUTE_INFO = new MDFAttributeInfo("pnResetTimer");
 	MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MDFRelationInfo("communicationConnector");
 	MDFRelationInfo ETH_IP_PROPS_RELATION_INFO = new MDFRelationInfo("ethIpProps");
-	MDFRelationInfo MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesignArrefRefTargetsOwner");
+	MDFRelationInfo MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("machineDesignARRef_refTargets_Owner");
 	MDFRelationInfo SERVICE_DISCOVER_CONFIG_RELATION_INFO = new MDFRelationInfo("serviceDiscoverConfig");
 	MDFRelationInfo TCP_IP_ICMP_PROPS_RELATION_INFO = new MDFRelationInfo("tcpIpIcmpProps");
 	MDFRelationInfo TCP_IP_PROPS_RELATION_INFO = new MDFRelationInfo("tcpIpProps");

@@ -9,9 +9,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBswDistinguishedPartitionARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswEventContextLimitationOwner");
-	MDFRelationInfo BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleCallPointContextLimitationOwner");
-	MDFRelationInfo BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswVariableAccessContextLimitationOwner");
+	MDFRelationInfo BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswEvent_contextLimitation_Owner");
+	MDFRelationInfo BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleCallPoint_contextLimitation_Owner");
+	MDFRelationInfo BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswVariableAccess_contextLimitation_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIBswDistinguishedPartitionTypesEnum getDest();

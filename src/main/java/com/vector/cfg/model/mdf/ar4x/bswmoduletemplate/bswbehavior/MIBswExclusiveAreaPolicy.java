@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBswExclusiveAreaPolicy extends MIBswApiOptions, MIHasVariationPoint
 {
 	MDFAttributeInfo API_PRINCIPLE_ATTRIBUTE_INFO = new MDFAttributeInfo("apiPrinciple");
-	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = new MDFRelationInfo("bswInternalBehaviorExclusiveAreaPolicyOwner");
+	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = new MDFRelationInfo("bswInternalBehavior_exclusiveAreaPolicy_Owner");
 	MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MDFRelationInfo("exclusiveArea");
 
 	MIApiPrincipleEnum getApiPrinciple();

@@ -9,5 +9,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBswInternalTriggeringPointRefConditional extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO = new MDFRelationInfo("bswInternalTriggeringPoint");
-	MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntityActivationPointOwner");
+	MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntity_activationPoint_Owner");
 }

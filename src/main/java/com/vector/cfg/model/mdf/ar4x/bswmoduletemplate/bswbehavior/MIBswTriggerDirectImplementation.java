@@ -11,7 +11,7 @@ public interface MIBswTriggerDirectImplementation extends MIARObject, MIHasVaria
 {
 	MDFAttributeInfo CAT2_ISR_ATTRIBUTE_INFO = new MDFAttributeInfo("cat2Isr");
 	MDFAttributeInfo TASK_ATTRIBUTE_INFO = new MDFAttributeInfo("task");
-	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswInternalBehaviorTriggerDirectImplementationOwner");
+	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO = new MDFRelationInfo("bswInternalBehavior_triggerDirectImplementation_Owner");
 	MDFRelationInfo MASTERED_TRIGGER_RELATION_INFO = new MDFRelationInfo("masteredTrigger");
 
 	String getCat2Isr();

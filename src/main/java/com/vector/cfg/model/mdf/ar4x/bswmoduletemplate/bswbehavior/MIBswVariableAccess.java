@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBswVariableAccess extends MIARObject, MIReferrable, MIHasVariationPoint
 {
 	MDFRelationInfo ACCESSED_VARIABLE_RELATION_INFO = new MDFRelationInfo("accessedVariable");
-	MDFRelationInfo BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntityDataReceivePointOwner");
-	MDFRelationInfo BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntityDataSendPointOwner");
+	MDFRelationInfo BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntity_dataReceivePoint_Owner");
+	MDFRelationInfo BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntity_dataSendPoint_Owner");
 	MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MDFRelationInfo("contextLimitation");
 }

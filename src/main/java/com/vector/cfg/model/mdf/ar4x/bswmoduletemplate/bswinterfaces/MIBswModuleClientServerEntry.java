@@ -12,9 +12,9 @@ public interface MIBswModuleClientServerEntry extends MIARObject, MIReferrable, 
 {
 	MDFAttributeInfo IS_REENTRANT_ATTRIBUTE_INFO = new MDFAttributeInfo("isReentrant");
 	MDFAttributeInfo IS_SYNCHRONOUS_ATTRIBUTE_INFO = new MDFAttributeInfo("isSynchronous");
-	MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleClientServerEntryArrefRefTargetsOwner");
-	MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescriptionProvidedClientServerEntryOwner");
-	MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescriptionRequiredClientServerEntryOwner");
+	MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleClientServerEntryARRef_refTargets_Owner");
+	MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescription_providedClientServerEntry_Owner");
+	MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescription_requiredClientServerEntry_Owner");
 	MDFRelationInfo ENCAPSULATED_ENTRY_RELATION_INFO = new MDFRelationInfo("encapsulatedEntry");
 
 	Boolean getIsReentrant();

@@ -19,7 +19,7 @@ public interface MIBswModuleDescription extends MIAtpClassifier, MIAtpFeature, M
 {
 	MDFAttributeInfo MODULE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("moduleId");
 	MDFRelationInfo BSW_MODULE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo("bswModuleDependency");
-	MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescriptionArrefRefTargetsOwner");
+	MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleDescriptionARRef_refTargets_Owner");
 	MDFRelationInfo BSW_MODULE_DOCUMENTATION_RELATION_INFO = new MDFRelationInfo("bswModuleDocumentation");
 	MDFRelationInfo EXPECTED_ENTRY_RELATION_INFO = new MDFRelationInfo("expectedEntry");
 	MDFRelationInfo IMPLEMENTED_ENTRY_RELATION_INFO = new MDFRelationInfo("implementedEntry");

@@ -10,7 +10,7 @@ public interface MISwPointerTargetProps extends MIHasSwDataDefProps, MIARObject
 {
 	MDFAttributeInfo TARGET_CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo("targetCategory");
 	MDFRelationInfo FUNCTION_POINTER_SIGNATURE_RELATION_INFO = new MDFRelationInfo("functionPointerSignature");
-	MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsContentSwPointerTargetPropsOwner");
+	MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("swDataDefPropsContent_swPointerTargetProps_Owner");
 
 	String getTargetCategory();
 }

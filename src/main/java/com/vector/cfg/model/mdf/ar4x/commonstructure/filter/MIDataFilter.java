@@ -17,11 +17,11 @@ public interface MIDataFilter extends MIARObject
 	MDFAttributeInfo OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo("offset");
 	MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo("period");
 	MDFAttributeInfo X_ATTRIBUTE_INFO = new MDFAttributeInfo("x");
-	MDFRelationInfo HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("hasDataFilterDataFilterOwner");
-	MDFRelationInfo NONQUEUED_RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("nonqueuedReceiverComSpecFilterOwner");
-	MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedEventElementToIsignalTriggeringMappingFilterOwner");
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedFieldToIsignalTriggeringMappingFilterOwner");
-	MDFRelationInfo SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalServiceTranslationElementPropsFilterOwner");
+	MDFRelationInfo HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("hasDataFilter_dataFilter_Owner");
+	MDFRelationInfo NONQUEUED_RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("nonqueuedReceiverComSpec_filter_Owner");
+	MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedEventElementToISignalTriggeringMapping_filter_Owner");
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalBasedFieldToISignalTriggeringMapping_filter_Owner");
+	MDFRelationInfo SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("signalServiceTranslationElementProps_filter_Owner");
 
 	MIDataFilterTypeEnum getDataFilterType();
 	BigInteger getMask();

@@ -13,7 +13,7 @@ public interface MIScaleConstr extends MIARObject, MIHasDescMultiLanguageOvervie
 {
 	MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo("shortLabel");
 	MDFAttributeInfo VALIDITY_ATTRIBUTE_INFO = new MDFAttributeInfo("validity");
-	MDFRelationInfo HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO = new MDFRelationInfo("hasScaleConstrScaleConstrOwner");
+	MDFRelationInfo HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO = new MDFRelationInfo("hasScaleConstr_scaleConstr_Owner");
 
 	String getShortLabel();
 	MIScaleConstrValidityEnum getValidity();

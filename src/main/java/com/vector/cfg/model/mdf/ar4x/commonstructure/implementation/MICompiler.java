@@ -19,7 +19,7 @@ public interface MICompiler extends MIHasAnnotation, MIARObject, MIReferrable, M
 	MDFAttributeInfo OPTIONS_ATTRIBUTE_INFO = new MDFAttributeInfo("options");
 	MDFAttributeInfo VENDOR_ATTRIBUTE_INFO = new MDFAttributeInfo("vendor");
 	MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo("version");
-	MDFRelationInfo IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO = new MDFRelationInfo("implementationCompilerOwner");
+	MDFRelationInfo IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_compiler_Owner");
 
 	String getCompilerName();
 	String getOptions();

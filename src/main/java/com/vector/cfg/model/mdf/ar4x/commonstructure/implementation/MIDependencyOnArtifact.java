@@ -16,9 +16,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDependencyOnArtifact extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
 {
 	MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MDFRelationInfo("artifactDescriptor");
-	MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("dependencyOnArtifactArrefRefTargetsOwner");
-	MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = new MDFRelationInfo("implementationGeneratedArtifactOwner");
-	MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = new MDFRelationInfo("implementationRequiredArtifactOwner");
-	MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = new MDFRelationInfo("implementationRequiredGeneratorToolOwner");
+	MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("dependencyOnArtifactARRef_refTargets_Owner");
+	MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_generatedArtifact_Owner");
+	MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_requiredArtifact_Owner");
+	MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_requiredGeneratorTool_Owner");
 	MDFRelationInfo USAGE_RELATION_INFO = new MDFRelationInfo("usage");
 }

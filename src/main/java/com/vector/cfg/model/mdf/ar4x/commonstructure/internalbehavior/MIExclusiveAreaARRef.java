@@ -9,13 +9,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIExclusiveAreaARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("bswExclusiveAreaPolicyExclusiveAreaOwner");
-	MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("exclusiveAreaNestingOrderExclusiveAreaOwner");
-	MDFRelationInfo EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executableEntityCanEnterExclusiveAreaOwner");
-	MDFRelationInfo EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executableEntityRunsInsideExclusiveAreaOwner");
-	MDFRelationInfo EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executionTimeExclusiveAreaOwner");
+	MDFRelationInfo BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("bswExclusiveAreaPolicy_exclusiveArea_Owner");
+	MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("exclusiveAreaNestingOrder_exclusiveArea_Owner");
+	MDFRelationInfo EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executableEntity_canEnterExclusiveArea_Owner");
+	MDFRelationInfo EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executableEntity_runsInsideExclusiveArea_Owner");
+	MDFRelationInfo EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("executionTime_exclusiveArea_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("swcExclusiveAreaPolicyExclusiveAreaOwner");
+	MDFRelationInfo SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo("swcExclusiveAreaPolicy_exclusiveArea_Owner");
 
 	MIExclusiveAreaTypesEnum getDest();
 }

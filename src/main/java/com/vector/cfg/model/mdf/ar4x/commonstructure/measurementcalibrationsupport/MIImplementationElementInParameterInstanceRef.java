@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIImplementationElementInParameterInstanceRef extends MIARObject
 {
 	MDFRelationInfo CONTEXT_RELATION_INFO = new MDFRelationInfo("context");
-	MDFRelationInfo MC_DATA_INSTANCE_INSTANCE_IN_MEMORY_OWNER_RELATION_INFO = new MDFRelationInfo("mcDataInstanceInstanceInMemoryOwner");
+	MDFRelationInfo MC_DATA_INSTANCE_INSTANCE_IN_MEMORY_OWNER_RELATION_INFO = new MDFRelationInfo("mcDataInstance_instanceInMemory_Owner");
 	MDFRelationInfo TARGET_RELATION_INFO = new MDFRelationInfo("target");
 }

@@ -13,7 +13,7 @@ public interface MIMcFunction extends MICollectableElement, MIARElement, MIPacka
 	MDFRelationInfo DEF_CALPRM_SET_RELATION_INFO = new MDFRelationInfo("defCalprmSet");
 	MDFRelationInfo IN_MEASUREMENT_SET_RELATION_INFO = new MDFRelationInfo("inMeasurementSet");
 	MDFRelationInfo LOC_MEASUREMENT_SET_RELATION_INFO = new MDFRelationInfo("locMeasurementSet");
-	MDFRelationInfo MC_FUNCTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("mcFunctionArrefRefTargetsOwner");
+	MDFRelationInfo MC_FUNCTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("mcFunctionARRef_refTargets_Owner");
 	MDFRelationInfo OUT_MEASUREMENT_SET_RELATION_INFO = new MDFRelationInfo("outMeasurementSet");
 	MDFRelationInfo OUT_MEASURMENT_SET_RELATION_INFO = new MDFRelationInfo("outMeasurmentSet");
 	MDFRelationInfo REF_CALPRM_SET_RELATION_INFO = new MDFRelationInfo("refCalprmSet");

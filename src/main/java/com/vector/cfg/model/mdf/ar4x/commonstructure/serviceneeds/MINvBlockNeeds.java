@@ -27,12 +27,12 @@ public interface MINvBlockNeeds extends MIServiceNeeds
 	MDFAttributeInfo STORE_EMERGENCY_ATTRIBUTE_INFO = new MDFAttributeInfo("storeEmergency");
 	MDFAttributeInfo STORE_IMMEDIATE_ATTRIBUTE_INFO = new MDFAttributeInfo("storeImmediate");
 	MDFAttributeInfo USE_AUTO_VALIDATION_AT_SHUT_DOWN_ATTRIBUTE_INFO = new MDFAttributeInfo("useAutoValidationAtShutDown");
-	MDFAttributeInfo USE_CRCCOMP_MECHANISM_ATTRIBUTE_INFO = new MDFAttributeInfo("useCrccompMechanism");
+	MDFAttributeInfo USE_CRCCOMP_MECHANISM_ATTRIBUTE_INFO = new MDFAttributeInfo("useCRCCompMechanism");
 	MDFAttributeInfo WRITE_ONLY_ONCE_ATTRIBUTE_INFO = new MDFAttributeInfo("writeOnlyOnce");
 	MDFAttributeInfo WRITE_VERIFICATION_ATTRIBUTE_INFO = new MDFAttributeInfo("writeVerification");
 	MDFAttributeInfo WRITING_FREQUENCY_ATTRIBUTE_INFO = new MDFAttributeInfo("writingFrequency");
 	MDFAttributeInfo WRITING_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo("writingPriority");
-	MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockDescriptorNvBlockNeedsOwner");
+	MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockDescriptor_nvBlockNeeds_Owner");
 
 	Boolean getCalcRamBlockCrc();
 	Boolean getCheckStaticBlockId();

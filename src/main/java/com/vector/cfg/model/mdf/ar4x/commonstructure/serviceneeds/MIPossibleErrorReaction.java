@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPossibleErrorReaction extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFAttributeInfo REACTION_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo("reactionCode");
-	MDFRelationInfo TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO = new MDFRelationInfo("transientFaultPossibleErrorReactionOwner");
+	MDFRelationInfo TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO = new MDFRelationInfo("transientFault_possibleErrorReaction_Owner");
 
 	BigInteger getReactionCode();
 }

@@ -20,8 +20,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwServiceArg extends MIHasSwArraysizeValueList, MIHasSwDataDefProps, MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
 {
 	MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("direction");
-	MDFRelationInfo BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntryArgumentOwner");
-	MDFRelationInfo BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntryReturnTypeOwner");
+	MDFRelationInfo BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntry_argument_Owner");
+	MDFRelationInfo BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("bswModuleEntry_returnType_Owner");
 
 	MIArgumentDirectionEnum getDirection();
 }

@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwcBswRunnableMapping extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo BSW_ENTITY_RELATION_INFO = new MDFRelationInfo("bswEntity");
-	MDFRelationInfo SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("swcBswMappingRunnableMappingOwner");
+	MDFRelationInfo SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("swcBswMapping_runnableMapping_Owner");
 	MDFRelationInfo SWC_RUNNABLE_RELATION_INFO = new MDFRelationInfo("swcRunnable");
 }

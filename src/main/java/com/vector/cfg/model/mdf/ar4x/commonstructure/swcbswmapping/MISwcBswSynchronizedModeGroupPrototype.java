@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwcBswSynchronizedModeGroupPrototype extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo BSW_MODE_GROUP_RELATION_INFO = new MDFRelationInfo("bswModeGroup");
-	MDFRelationInfo SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("swcBswMappingSynchronizedModeGroupOwner");
+	MDFRelationInfo SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("swcBswMapping_synchronizedModeGroup_Owner");
 	MDFRelationInfo SWC_MODE_GROUP_RELATION_INFO = new MDFRelationInfo("swcModeGroup");
 }

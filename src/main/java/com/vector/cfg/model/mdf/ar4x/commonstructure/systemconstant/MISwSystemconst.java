@@ -12,5 +12,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SwSystemconst. */
 public interface MISwSystemconst extends MIHasSwDataDefProps, MICollectableElement, MIAtpDefinition, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo SW_SYSTEMCONST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swSystemconstArrefRefTargetsOwner");
+	MDFRelationInfo SW_SYSTEMCONST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swSystemconstARRef_refTargets_Owner");
 }

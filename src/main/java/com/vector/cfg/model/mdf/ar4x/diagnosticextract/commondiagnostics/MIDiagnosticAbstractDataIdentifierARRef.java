@@ -9,8 +9,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticAbstractDataIdentifierARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo DIAGNOSTIC_DATA_BY_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDataByIdentifierDataIdentifierOwner");
-	MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadDataByPeriodicIdDataIdentifierOwner");
+	MDFRelationInfo DIAGNOSTIC_DATA_BY_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDataByIdentifier_dataIdentifier_Owner");
+	MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadDataByPeriodicID_dataIdentifier_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIDiagnosticAbstractDataIdentifierTypesEnum getDest();

@@ -10,7 +10,7 @@ public interface MIDiagnosticParameterIdentifier extends MIDiagnosticCommonEleme
 {
 	MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo("id");
 	MDFAttributeInfo PID_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo("pidSize");
-	MDFRelationInfo DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticParameterIdentifierArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticParameterIdentifierARRef_refTargets_Owner");
 
 	BigInteger getId();
 	BigInteger getPidSize();

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticParameterSupportInfo extends MIARObject
 {
 	MDFAttributeInfo SUPPORT_INFO_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo("supportInfoBit");
-	MDFRelationInfo DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticParameterSupportInfoOwner");
+	MDFRelationInfo DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticParameter_supportInfo_Owner");
 
 	BigInteger getSupportInfoBit();
 }

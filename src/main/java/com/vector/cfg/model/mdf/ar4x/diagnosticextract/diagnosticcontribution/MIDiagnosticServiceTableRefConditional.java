@@ -9,5 +9,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticServiceTableRefConditional extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_RELATION_INFO = new MDFRelationInfo("diagnosticServiceTable");
-	MDFRelationInfo HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO = new MDFRelationInfo("hasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner");
+	MDFRelationInfo HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO = new MDFRelationInfo("hasServiceTableDiagnosticServiceTableRefConditional_serviceTable_Owner");
 }

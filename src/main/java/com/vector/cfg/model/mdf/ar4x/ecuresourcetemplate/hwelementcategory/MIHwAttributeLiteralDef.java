@@ -14,5 +14,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class HwAttributeLiteralDef. */
 public interface MIHwAttributeLiteralDef extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO = new MDFRelationInfo("hwAttributeDefHwAttributeLiteralOwner");
+	MDFRelationInfo HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO = new MDFRelationInfo("hwAttributeDef_hwAttributeLiteral_Owner");
 }

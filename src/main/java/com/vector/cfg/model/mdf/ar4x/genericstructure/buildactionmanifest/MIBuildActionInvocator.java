@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBuildActionInvocator extends MIARObject, MIHasSdg
 {
 	MDFAttributeInfo COMMAND_ATTRIBUTE_INFO = new MDFAttributeInfo("command");
-	MDFRelationInfo BUILD_ACTION_ENTITY_INVOCATION_OWNER_RELATION_INFO = new MDFRelationInfo("buildActionEntityInvocationOwner");
+	MDFRelationInfo BUILD_ACTION_ENTITY_INVOCATION_OWNER_RELATION_INFO = new MDFRelationInfo("buildActionEntity_invocation_Owner");
 
 	String getCommand();
 }

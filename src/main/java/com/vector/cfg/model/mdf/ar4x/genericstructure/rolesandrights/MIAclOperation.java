@@ -12,6 +12,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AclOperation. */
 public interface MIAclOperation extends MICollectableElement, MIAtpBlueprint, MIAtpBlueprintable, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("aclOperationArrefRefTargetsOwner");
+	MDFRelationInfo ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("aclOperationARRef_refTargets_Owner");
 	MDFRelationInfo IMPLIED_OPERATION_RELATION_INFO = new MDFRelationInfo("impliedOperation");
 }

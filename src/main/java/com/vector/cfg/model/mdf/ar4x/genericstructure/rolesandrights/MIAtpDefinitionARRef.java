@@ -9,8 +9,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAtpDefinitionARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO = new MDFRelationInfo("aclObjectSetObjectDefinitionOwner");
-	MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO = new MDFRelationInfo("aclObjectSetObjectDefintionOwner");
+	MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO = new MDFRelationInfo("aclObjectSet_objectDefinition_Owner");
+	MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO = new MDFRelationInfo("aclObjectSet_objectDefintion_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIAtpDefinitionTypesEnum getDest();

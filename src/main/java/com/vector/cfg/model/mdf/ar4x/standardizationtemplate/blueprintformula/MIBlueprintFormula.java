@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class BlueprintFormula. */
 public interface MIBlueprintFormula extends MIARObject, MIFormulaExpression
 {
-	MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo("variationPointFormalBlueprintConditionOwner");
+	MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo("variationPoint_formalBlueprintCondition_Owner");
 }

@@ -9,6 +9,6 @@ public interface MIBaseline extends MIARObject
 {
 	MDFRelationInfo CUSTOM_SDG_DEF_RELATION_INFO = new MDFRelationInfo("customSdgDef");
 	MDFRelationInfo CUSTOM_SPECIFICATION_RELATION_INFO = new MDFRelationInfo("customSpecification");
-	MDFRelationInfo DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER_RELATION_INFO = new MDFRelationInfo("dataExchangePointReferencedBaselineOwner");
+	MDFRelationInfo DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER_RELATION_INFO = new MDFRelationInfo("dataExchangePoint_referencedBaseline_Owner");
 	MDFRelationInfo STANDARD_REVISION_RELATION_INFO = new MDFRelationInfo("standardRevision");
 }

@@ -6,5 +6,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIRPortPrototype extends MIAbstractRequiredPortPrototype
 {
 	MDFRelationInfo REQUIRED_INTERFACE_RELATION_INFO = new MDFRelationInfo("requiredInterface");
-	MDFRelationInfo R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rPortPrototypeArrefRefTargetsOwner");
+	MDFRelationInfo R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rPortPrototypeARRef_refTargets_Owner");
 }

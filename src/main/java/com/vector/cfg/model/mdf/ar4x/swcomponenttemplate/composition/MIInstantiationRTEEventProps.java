@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInstantiationRTEEventProps extends MIARObject, MIHasVariationPoint
 {
 	MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo("shortLabel");
-	MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("compositionSwComponentTypeInstantiationRteeventPropsOwner");
+	MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("compositionSwComponentType_instantiationRTEEventProps_Owner");
 	MDFRelationInfo REFINED_EVENT_RELATION_INFO = new MDFRelationInfo("refinedEvent");
 
 	String getShortLabel();

@@ -11,7 +11,7 @@ public interface MIConsistencyNeeds extends MIAtpBlueprint, MIAtpBlueprintable, 
 {
 	MDFRelationInfo DPG_DOES_NOT_REQUIRE_COHERENCY_RELATION_INFO = new MDFRelationInfo("dpgDoesNotRequireCoherency");
 	MDFRelationInfo DPG_REQUIRES_COHERENCY_RELATION_INFO = new MDFRelationInfo("dpgRequiresCoherency");
-	MDFRelationInfo HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo("hasConsistencyNeedsConsistencyNeedsOwner");
+	MDFRelationInfo HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo("hasConsistencyNeeds_consistencyNeeds_Owner");
 	MDFRelationInfo REG_DOES_NOT_REQUIRE_STABILITY_RELATION_INFO = new MDFRelationInfo("regDoesNotRequireStability");
 	MDFRelationInfo REG_REQUIRES_STABILITY_RELATION_INFO = new MDFRelationInfo("regRequiresStability");
 }

@@ -12,8 +12,8 @@ public interface MIArgumentDataPrototype extends MIAutosarDataPrototype, MIHasVa
 {
 	MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("direction");
 	MDFAttributeInfo SERVER_ARGUMENT_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo("serverArgumentImplPolicy");
-	MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("argumentDataPrototypeArrefRefTargetsOwner");
-	MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerOperationArgumentOwner");
+	MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("argumentDataPrototypeARRef_refTargets_Owner");
+	MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerOperation_argument_Owner");
 	MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = new MDFRelationInfo("typeBlueprint");
 
 	MIArgumentDirectionEnum getDirection();

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIMetaDataItem extends MIARObject
 {
 	MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("length");
-	MDFRelationInfo META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO = new MDFRelationInfo("metaDataItemSetMetaDataItemOwner");
+	MDFRelationInfo META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO = new MDFRelationInfo("metaDataItemSet_metaDataItem_Owner");
 	MDFRelationInfo META_DATA_ITEM_TYPE_RELATION_INFO = new MDFRelationInfo("metaDataItemType");
 
 	BigInteger getLength();

@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class ModeAccessPointIdent. */
 public interface MIModeAccessPointIdent extends MIAbstractAccessPoint
 {
-	MDFRelationInfo MODE_ACCESS_POINT_IDENT_OWNER_RELATION_INFO = new MDFRelationInfo("modeAccessPointIdentOwner");
+	MDFRelationInfo MODE_ACCESS_POINT_IDENT_OWNER_RELATION_INFO = new MDFRelationInfo("modeAccessPoint_ident_Owner");
 }

@@ -15,7 +15,7 @@ public interface MIRptExecutableEntityProperties extends MIARObject
 	MDFAttributeInfo MIN_RPT_EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("minRptEventId");
 	MDFAttributeInfo RPT_EXECUTION_CONTROL_ATTRIBUTE_INFO = new MDFAttributeInfo("rptExecutionControl");
 	MDFAttributeInfo RPT_SERVICE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo("rptServicePoint");
-	MDFRelationInfo HAS_RPT_EXECUTABLE_ENTITY_PROPERTIES_RPT_EXECUTABLE_ENTITY_PROPERTIES_OWNER_RELATION_INFO = new MDFRelationInfo("hasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner");
+	MDFRelationInfo HAS_RPT_EXECUTABLE_ENTITY_PROPERTIES_RPT_EXECUTABLE_ENTITY_PROPERTIES_OWNER_RELATION_INFO = new MDFRelationInfo("hasRptExecutableEntityProperties_rptExecutableEntityProperties_Owner");
 
 	BigInteger getMaxRptEventId();
 	BigInteger getMinRptEventId();

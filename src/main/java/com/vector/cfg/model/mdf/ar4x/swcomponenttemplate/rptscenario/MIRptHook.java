@@ -13,7 +13,7 @@ public interface MIRptHook extends MIARObject, MIHasSdg, MIHasVariationPoint
 	MDFAttributeInfo CODE_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo("codeLabel");
 	MDFAttributeInfo MCD_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo("mcdIdentifier");
 	MDFRelationInfo RPT_AR_HOOK_RELATION_INFO = new MDFRelationInfo("rptArHook");
-	MDFRelationInfo RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO = new MDFRelationInfo("rptContainerRptHookOwner");
+	MDFRelationInfo RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO = new MDFRelationInfo("rptContainer_rptHook_Owner");
 
 	String getCodeLabel();
 	String getMcdIdentifier();

@@ -23,8 +23,8 @@ public interface MIRptProfile extends MIHasAnnotation, MIARObject, MIReferrable,
 	MDFAttributeInfo SERVICE_POINT_SYMBOL_POST_ATTRIBUTE_INFO = new MDFAttributeInfo("servicePointSymbolPost");
 	MDFAttributeInfo SERVICE_POINT_SYMBOL_PRE_ATTRIBUTE_INFO = new MDFAttributeInfo("servicePointSymbolPre");
 	MDFAttributeInfo STIM_ENABLER_ATTRIBUTE_INFO = new MDFAttributeInfo("stimEnabler");
-	MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO = new MDFRelationInfo("rapidPrototypingScenarioRptProfileOwner");
-	MDFRelationInfo RPT_PROFILE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rptProfileArrefRefTargetsOwner");
+	MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO = new MDFRelationInfo("rapidPrototypingScenario_rptProfile_Owner");
+	MDFRelationInfo RPT_PROFILE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rptProfileARRef_refTargets_Owner");
 
 	BigInteger getMaxServicePointId();
 	BigInteger getMinServicePointId();

@@ -26,9 +26,9 @@ public interface MIRunnableEntity extends MIExecutableEntity, MIAtpClassifier, M
 	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new MDFRelationInfo("modeSwitchPoint");
 	MDFRelationInfo PARAMETER_ACCESS_RELATION_INFO = new MDFRelationInfo("parameterAccess");
 	MDFRelationInfo READ_LOCAL_VARIABLE_RELATION_INFO = new MDFRelationInfo("readLocalVariable");
-	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityArrefRefTargetsOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityARRef_refTargets_Owner");
 	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new MDFRelationInfo("serverCallPoint");
-	MDFRelationInfo SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MDFRelationInfo("swcInternalBehaviorRunnableOwner");
+	MDFRelationInfo SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MDFRelationInfo("swcInternalBehavior_runnable_Owner");
 	MDFRelationInfo WAIT_POINT_RELATION_INFO = new MDFRelationInfo("waitPoint");
 	MDFRelationInfo WRITTEN_LOCAL_VARIABLE_RELATION_INFO = new MDFRelationInfo("writtenLocalVariable");
 

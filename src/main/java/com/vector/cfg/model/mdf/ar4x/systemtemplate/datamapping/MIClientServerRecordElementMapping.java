@@ -8,7 +8,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIClientServerRecordElementMapping extends MIHasComplexTypeMappingClientServerCompositeTypeMapping, MIARObject
 {
 	MDFRelationInfo APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo("applicationRecordElement");
-	MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerRecordTypeMappingRecordElementMappingOwner");
+	MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerRecordTypeMapping_recordElementMapping_Owner");
 	MDFRelationInfo IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo("implementationRecordElement");
 	MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MDFRelationInfo("systemSignal");
 }

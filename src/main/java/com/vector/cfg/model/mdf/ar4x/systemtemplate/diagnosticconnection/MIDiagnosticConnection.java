@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagnosticConnection. */
 public interface MIDiagnosticConnection extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo DIAGNOSTIC_CONNECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticConnectionArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_CONNECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticConnectionARRef_refTargets_Owner");
 	MDFRelationInfo FUNCTIONAL_REQUEST_RELATION_INFO = new MDFRelationInfo("functionalRequest");
 	MDFRelationInfo PERIODIC_RESPONSE_UUDT_RELATION_INFO = new MDFRelationInfo("periodicResponseUudt");
 	MDFRelationInfo PHYSICAL_REQUEST_RELATION_INFO = new MDFRelationInfo("physicalRequest");

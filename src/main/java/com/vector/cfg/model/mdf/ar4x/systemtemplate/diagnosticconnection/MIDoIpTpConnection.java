@@ -7,6 +7,6 @@ public interface MIDoIpTpConnection extends MITpConnection
 {
 	MDFRelationInfo DO_IP_SOURCE_ADDRESS_RELATION_INFO = new MDFRelationInfo("doIpSourceAddress");
 	MDFRelationInfo DO_IP_TARGET_ADDRESS_RELATION_INFO = new MDFRelationInfo("doIpTargetAddress");
-	MDFRelationInfo DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpTpConfigTpConnectionOwner");
+	MDFRelationInfo DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo("doIpTpConfig_tpConnection_Owner");
 	MDFRelationInfo TP_SDU_RELATION_INFO = new MDFRelationInfo("tpSdu");
 }

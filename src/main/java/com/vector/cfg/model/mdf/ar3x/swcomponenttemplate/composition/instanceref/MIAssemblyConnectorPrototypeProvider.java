@@ -7,7 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AssemblyConnectorPrototypeProvider. */
 public interface MIAssemblyConnectorPrototypeProvider extends MIARObject
 {
-	MDFRelationInfo ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_OWNER_RELATION_INFO = new MDFRelationInfo("assemblyConnectorPrototypeProviderOwner");
+	MDFRelationInfo ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_OWNER_RELATION_INFO = new MDFRelationInfo("assemblyConnectorPrototype_provider_Owner");
 	MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype");
-	MDFRelationInfo PROVIDER_PPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("providerPportPrototype");
+	MDFRelationInfo PROVIDER_PPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("providerPPortPrototype");
 }

@@ -7,7 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AssemblyConnectorPrototypeRequester. */
 public interface MIAssemblyConnectorPrototypeRequester extends MIARObject
 {
-	MDFRelationInfo ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_OWNER_RELATION_INFO = new MDFRelationInfo("assemblyConnectorPrototypeRequesterOwner");
+	MDFRelationInfo ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_OWNER_RELATION_INFO = new MDFRelationInfo("assemblyConnectorPrototype_requester_Owner");
 	MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype");
-	MDFRelationInfo REQUESTER_RPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("requesterRportPrototype");
+	MDFRelationInfo REQUESTER_RPORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("requesterRPortPrototype");
 }

@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICompuNominatorDenominator extends MIARObject
 {
 	MDFRelationInfo COMPU_NOMINATOR_DENOMINATOR_CHILDREN_RELATION_INFO = new MDFRelationInfo("compuNominatorDenominatorChildren");
-	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuDenominatorOwner");
-	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuNumeratorOwner");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffs_compuDenominator_Owner");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffs_compuNumerator_Owner");
 }

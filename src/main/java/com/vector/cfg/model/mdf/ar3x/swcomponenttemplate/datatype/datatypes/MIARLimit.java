@@ -11,8 +11,8 @@ public interface MIARLimit extends MIARObject
 {
 	MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("intervalType");
 	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
-	MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("rangeLowerLimitOwner");
-	MDFRelationInfo RANGE_UPPER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("rangeUpperLimitOwner");
+	MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("range_lowerLimit_Owner");
+	MDFRelationInfo RANGE_UPPER_LIMIT_OWNER_RELATION_INFO = new MDFRelationInfo("range_upperLimit_Owner");
 
 	MIIntervalTypeEnum getIntervalType();
 	String getValue();

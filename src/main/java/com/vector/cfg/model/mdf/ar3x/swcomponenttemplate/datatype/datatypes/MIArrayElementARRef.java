@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIArrayElementARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("indexedArrayElementArrayElementOwner");
+	MDFRelationInfo INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("indexedArrayElement_arrayElement_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIArrayElementTypesEnum getDest();

@@ -11,5 +11,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIUnitGroup extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
 	MDFRelationInfo UNIT_RELATION_INFO = new MDFRelationInfo("unit");
-	MDFRelationInfo UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("unitSpecUnitGroupOwner");
+	MDFRelationInfo UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("unitSpec_unitGroup_Owner");
 }

@@ -9,6 +9,6 @@ public interface MIModeDisablingDependencyDependentOnMode extends MIARObject
 {
 	MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupPrototype");
 	MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MDFRelationInfo("modeDeclaration");
-	MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDisablingDependencyDependentOnModeOwner");
+	MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDisablingDependency_dependentOnMode_Owner");
 	MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("rPortPrototype");
 }

@@ -5,5 +5,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class LocalParameterInitValueAssignment. */
 public interface MILocalParameterInitValueAssignment extends MIInitValueAssignment
 {
-	MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("internalBehaviorInitValueOwner");
+	MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("internalBehavior_initValue_Owner");
 }

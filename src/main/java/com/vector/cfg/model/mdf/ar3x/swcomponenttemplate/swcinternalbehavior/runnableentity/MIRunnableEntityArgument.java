@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIRunnableEntityArgument extends MIARObject
 {
 	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo("symbol");
-	MDFRelationInfo RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityArgumentOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntity_argument_Owner");
 
 	String getSymbol();
 }

@@ -5,5 +5,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AsynchronousServerCallPoint. */
 public interface MIAsynchronousServerCallPoint extends MIServerCallPoint
 {
-	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("asynchronousServerCallPointArrefRefTargetsOwner");
+	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("asynchronousServerCallPointARRef_refTargets_Owner");
 }

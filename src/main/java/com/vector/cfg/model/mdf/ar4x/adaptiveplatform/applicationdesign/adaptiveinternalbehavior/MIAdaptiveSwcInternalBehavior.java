@@ -16,5 +16,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AdaptiveSwcInternalBehavior. */
 public interface MIAdaptiveSwcInternalBehavior extends MIHasAnnotation, MIHasServiceDependencySwcServiceDependency, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
 {
-	MDFRelationInfo ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO = new MDFRelationInfo("adaptiveApplicationSwComponentTypeInternalBehaviorOwner");
+	MDFRelationInfo ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO = new MDFRelationInfo("adaptiveApplicationSwComponentType_internalBehavior_Owner");
 }

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAllocator extends MICollectableElement, MIHasNamespaceSymbolProps, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
 	MDFAttributeInfo HEADER_FILE_ATTRIBUTE_INFO = new MDFAttributeInfo("headerFile");
-	MDFRelationInfo ALLOCATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("allocatorArrefRefTargetsOwner");
+	MDFRelationInfo ALLOCATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("allocatorARRef_refTargets_Owner");
 
 	String getHeaderFile();
 }

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICppImplementationDataTypeElementQualifier extends MIARObject
 {
 	MDFAttributeInfo INPLACE_ATTRIBUTE_INFO = new MDFAttributeInfo("inplace");
-	MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo("cppImplementationDataTypeElementTypeReferenceOwner");
+	MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo("cppImplementationDataTypeElement_typeReference_Owner");
 	MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = new MDFRelationInfo("typeReference");
 
 	Boolean getInplace();

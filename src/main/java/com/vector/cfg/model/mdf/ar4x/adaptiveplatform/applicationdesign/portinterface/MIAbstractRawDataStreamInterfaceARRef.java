@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAbstractRawDataStreamInterfaceARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo RAW_DATA_STREAM_DEPLOYMENT_RAW_DATA_STREAM_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo("rawDataStreamDeploymentRawDataStreamInterfaceOwner");
+	MDFRelationInfo RAW_DATA_STREAM_DEPLOYMENT_RAW_DATA_STREAM_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo("rawDataStreamDeployment_rawDataStreamInterface_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIAbstractRawDataStreamInterfaceTypesEnum getDest();

@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIApApplicationError extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
 	MDFAttributeInfo ERROR_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo("errorCode");
-	MDFRelationInfo AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apApplicationErrorArrefRefTargetsOwner");
+	MDFRelationInfo AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apApplicationErrorARRef_refTargets_Owner");
 	MDFRelationInfo ERROR_DOMAIN_RELATION_INFO = new MDFRelationInfo("errorDomain");
 
 	BigInteger getErrorCode();

@@ -11,5 +11,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIApApplicationErrorSet extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
 	MDFRelationInfo AP_APPLICATION_ERROR_RELATION_INFO = new MDFRelationInfo("apApplicationError");
-	MDFRelationInfo AP_APPLICATION_ERROR_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apApplicationErrorSetArrefRefTargetsOwner");
+	MDFRelationInfo AP_APPLICATION_ERROR_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apApplicationErrorSetARRef_refTargets_Owner");
 }

@@ -14,8 +14,8 @@ public interface MIDeterministicClientResource extends MIARObject
 	MDFAttributeInfo SEQUENTIAL_INSTRUCTIONS_BEGIN_ATTRIBUTE_INFO = new MDFAttributeInfo("sequentialInstructionsBegin");
 	MDFAttributeInfo SEQUENTIAL_INSTRUCTIONS_END_ATTRIBUTE_INFO = new MDFAttributeInfo("sequentialInstructionsEnd");
 	MDFAttributeInfo SPEEDUP_ATTRIBUTE_INFO = new MDFAttributeInfo("speedup");
-	MDFRelationInfo DETERMINISTIC_CLIENT_RESOURCE_NEEDS_INIT_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("deterministicClientResourceNeedsInitResourceOwner");
-	MDFRelationInfo DETERMINISTIC_CLIENT_RESOURCE_NEEDS_RUN_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("deterministicClientResourceNeedsRunResourceOwner");
+	MDFRelationInfo DETERMINISTIC_CLIENT_RESOURCE_NEEDS_INIT_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("deterministicClientResourceNeeds_initResource_Owner");
+	MDFRelationInfo DETERMINISTIC_CLIENT_RESOURCE_NEEDS_RUN_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo("deterministicClientResourceNeeds_runResource_Owner");
 
 	String getNumberOfInstructions();
 	String getSequentialInstructionsBegin();

@@ -30,7 +30,7 @@ public interface MIApSomeipTransformationProps extends MIHasAnnotation, MITransf
 	MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo("sizeOfUnionLengthField");
 	MDFAttributeInfo SIZE_OF_UNION_TYPE_SELECTOR_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo("sizeOfUnionTypeSelectorField");
 	MDFAttributeInfo STRING_ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo("stringEncoding");
-	MDFRelationInfo AP_SOMEIP_TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apSomeipTransformationPropsArrefRefTargetsOwner");
+	MDFRelationInfo AP_SOMEIP_TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("apSomeipTransformationPropsARRef_refTargets_Owner");
 
 	BigInteger getAlignment_2();
 	MIByteOrderEnum getByteOrder();

@@ -10,7 +10,7 @@ public interface MIApSomeipTransformationPropsARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("someipDataPrototypeTransformationPropsSomeipTransformationPropsOwner");
+	MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("someipDataPrototypeTransformationProps_someipTransformationProps_Owner");
 
 	MIApSomeipTransformationPropsTypesEnum getDest();
 }

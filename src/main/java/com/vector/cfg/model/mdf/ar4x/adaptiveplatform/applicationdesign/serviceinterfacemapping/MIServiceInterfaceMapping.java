@@ -15,6 +15,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIServiceInterfaceMapping extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFRelationInfo COMPOSITE_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo("compositeServiceInterface");
-	MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInterfaceMappingSetInterfaceMappingOwner");
+	MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("serviceInterfaceMappingSet_interfaceMapping_Owner");
 	MDFRelationInfo SOURCE_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo("sourceServiceInterface");
 }

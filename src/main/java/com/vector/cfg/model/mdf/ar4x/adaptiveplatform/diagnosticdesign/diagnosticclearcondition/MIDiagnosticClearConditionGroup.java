@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticClearConditionGroup extends MIDiagnosticConditionGroup
 {
 	MDFRelationInfo CLEAR_CONDITION_RELATION_INFO = new MDFRelationInfo("clearCondition");
-	MDFRelationInfo DIAGNOSTIC_CLEAR_CONDITION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticClearConditionGroupArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_CLEAR_CONDITION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticClearConditionGroupARRef_refTargets_Owner");
 }

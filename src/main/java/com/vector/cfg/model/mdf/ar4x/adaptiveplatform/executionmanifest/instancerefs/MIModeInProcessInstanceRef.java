@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeInProcessInstanceRef extends MIAtpInstanceRef
 {
 	MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextModeDeclarationGroupPrototype");
-	MDFRelationInfo EXECUTION_DEPENDENCY_PROCESS_STATE_OWNER_RELATION_INFO = new MDFRelationInfo("executionDependencyProcessStateOwner");
+	MDFRelationInfo EXECUTION_DEPENDENCY_PROCESS_STATE_OWNER_RELATION_INFO = new MDFRelationInfo("executionDependency_processState_Owner");
 	MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = new MDFRelationInfo("targetModeDeclaration");
 }

@@ -14,7 +14,7 @@ public interface MIAliveSupervision extends MIPhmSupervision
 	MDFAttributeInfo MAX_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo("maxMargin");
 	MDFAttributeInfo MIN_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo("minMargin");
 	MDFRelationInfo CHECKPOINT_RELATION_INFO = new MDFRelationInfo("checkpoint");
-	MDFRelationInfo LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("localSupervisionAliveSupervisionOwner");
+	MDFRelationInfo LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("localSupervision_aliveSupervision_Owner");
 
 	BigDecimal getAliveReferenceCycle();
 	BigInteger getExpectedAliveIndications();

@@ -14,8 +14,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class CheckpointTransition. */
 public interface MICheckpointTransition extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("checkpointTransitionArrefRefTargetsOwner");
-	MDFRelationInfo LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = new MDFRelationInfo("localSupervisionTransitionOwner");
+	MDFRelationInfo CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("checkpointTransitionARRef_refTargets_Owner");
+	MDFRelationInfo LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = new MDFRelationInfo("localSupervision_transition_Owner");
 	MDFRelationInfo SOURCE_RELATION_INFO = new MDFRelationInfo("source");
 	MDFRelationInfo TARGET_RELATION_INFO = new MDFRelationInfo("target");
 }

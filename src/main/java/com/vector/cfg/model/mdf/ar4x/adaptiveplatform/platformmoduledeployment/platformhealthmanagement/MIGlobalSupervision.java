@@ -20,9 +20,9 @@ public interface MIGlobalSupervision extends MIHasAnnotation, MIARObject, MIRefe
 {
 	MDFAttributeInfo EXPIRED_SUPERVISION_CYCLES_TOLERANCE_ATTRIBUTE_INFO = new MDFAttributeInfo("expiredSupervisionCyclesTolerance");
 	MDFAttributeInfo SUPERVISION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo("supervisionCycle");
-	MDFRelationInfo GLOBAL_SUPERVISION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("globalSupervisionArrefRefTargetsOwner");
+	MDFRelationInfo GLOBAL_SUPERVISION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("globalSupervisionARRef_refTargets_Owner");
 	MDFRelationInfo LOCAL_SUPERVISION_RELATION_INFO = new MDFRelationInfo("localSupervision");
-	MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("platformHealthManagementContributionGlobalSupervisionOwner");
+	MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("platformHealthManagementContribution_globalSupervision_Owner");
 
 	BigInteger getExpiredSupervisionCyclesTolerance();
 	BigDecimal getSupervisionCycle();

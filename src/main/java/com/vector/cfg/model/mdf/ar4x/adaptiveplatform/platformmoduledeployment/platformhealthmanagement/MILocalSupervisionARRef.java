@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MILocalSupervisionARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("globalSupervisionLocalSupervisionOwner");
+	MDFRelationInfo GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo("globalSupervision_localSupervision_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MILocalSupervisionTypesEnum getDest();

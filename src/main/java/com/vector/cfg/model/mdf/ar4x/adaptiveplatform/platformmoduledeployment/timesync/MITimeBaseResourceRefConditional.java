@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class TimeBaseResourceRefConditional. */
 public interface MITimeBaseResourceRefConditional extends MIARObject, MIHasVariationPoint
 {
-	MDFRelationInfo IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO = new MDFRelationInfo("idsPlatformInstantiationTimeBaseOwner");
+	MDFRelationInfo IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO = new MDFRelationInfo("idsPlatformInstantiation_timeBase_Owner");
 	MDFRelationInfo TIME_BASE_RESOURCE_RELATION_INFO = new MDFRelationInfo("timeBaseResource");
 }

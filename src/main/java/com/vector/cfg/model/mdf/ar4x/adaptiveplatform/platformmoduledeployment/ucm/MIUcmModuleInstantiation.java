@@ -12,7 +12,7 @@ public interface MIUcmModuleInstantiation extends MINonOsModuleInstantiation
 {
 	MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo("identifier");
 	MDFAttributeInfo MAX_NUMBER_OF_PARALLEL_TRANSFERS_ATTRIBUTE_INFO = new MDFAttributeInfo("maxNumberOfParallelTransfers");
-	MDFRelationInfo UCM_MODULE_INSTANTIATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ucmModuleInstantiationArrefRefTargetsOwner");
+	MDFRelationInfo UCM_MODULE_INSTANTIATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("ucmModuleInstantiationARRef_refTargets_Owner");
 
 	String getIdentifier();
 	BigInteger getMaxNumberOfParallelTransfers();

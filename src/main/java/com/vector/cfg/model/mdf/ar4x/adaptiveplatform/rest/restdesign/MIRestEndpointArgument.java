@@ -10,7 +10,7 @@ public interface MIRestEndpointArgument extends MIARObject
 {
 	MDFAttributeInfo MANDATORY_ATTRIBUTE_INFO = new MDFAttributeInfo("mandatory");
 	MDFRelationInfo PARAMETER_RELATION_INFO = new MDFRelationInfo("parameter");
-	MDFRelationInfo REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("restAbstractEndpointArgumentOwner");
+	MDFRelationInfo REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("restAbstractEndpoint_argument_Owner");
 
 	Boolean getMandatory();
 }

@@ -14,5 +14,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class TlsJobMapping. */
 public interface MITlsJobMapping extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("tlsDeploymentTlsJobMappingOwner");
+	MDFRelationInfo TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("tlsDeployment_tlsJobMapping_Owner");
 }

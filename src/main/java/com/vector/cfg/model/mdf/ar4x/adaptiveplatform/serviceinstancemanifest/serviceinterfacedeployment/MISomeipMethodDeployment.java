@@ -17,9 +17,9 @@ public interface MISomeipMethodDeployment extends MIServiceMethodDeployment
 	MDFAttributeInfo SEPARATION_TIME_REQUEST_ATTRIBUTE_INFO = new MDFAttributeInfo("separationTimeRequest");
 	MDFAttributeInfo SEPARATION_TIME_RESPONSE_ATTRIBUTE_INFO = new MDFAttributeInfo("separationTimeResponse");
 	MDFAttributeInfo TRANSPORT_PROTOCOL_ATTRIBUTE_INFO = new MDFAttributeInfo("transportProtocol");
-	MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = new MDFRelationInfo("someipFieldDeploymentGetOwner");
-	MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = new MDFRelationInfo("someipFieldDeploymentSetOwner");
-	MDFRelationInfo SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("someipMethodDeploymentArrefRefTargetsOwner");
+	MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = new MDFRelationInfo("someipFieldDeployment_get_Owner");
+	MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = new MDFRelationInfo("someipFieldDeployment_set_Owner");
+	MDFRelationInfo SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("someipMethodDeploymentARRef_refTargets_Owner");
 
 	BigInteger getMaximumSegmentLengthRequest();
 	BigInteger getMaximumSegmentLengthResponse();

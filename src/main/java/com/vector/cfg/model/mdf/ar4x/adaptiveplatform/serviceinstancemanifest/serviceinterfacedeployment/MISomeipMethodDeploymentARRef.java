@@ -10,7 +10,7 @@ public interface MISomeipMethodDeploymentARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo("someipMethodPropsMethodOwner");
+	MDFRelationInfo SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo("someipMethodProps_method_Owner");
 
 	MISomeipMethodDeploymentTypesEnum getDest();
 }

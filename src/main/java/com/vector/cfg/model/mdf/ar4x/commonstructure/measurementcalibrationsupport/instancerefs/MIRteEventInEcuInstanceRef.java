@@ -9,6 +9,6 @@ public interface MIRteEventInEcuInstanceRef extends MIAtpInstanceRef
 {
 	MDFRelationInfo CONTEXT_ATOMIC_COMPONENT_RELATION_INFO = new MDFRelationInfo("contextAtomicComponent");
 	MDFRelationInfo CONTEXT_ROOT_COMPOSITION_RELATION_INFO = new MDFRelationInfo("contextRootComposition");
-	MDFRelationInfo MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("mcDataAccessDetailsRteEventOwner");
+	MDFRelationInfo MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo("mcDataAccessDetails_rteEvent_Owner");
 	MDFRelationInfo TARGET_RTE_EVENT_RELATION_INFO = new MDFRelationInfo("targetRteEvent");
 }

@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIRptExecutableEntity extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph, MIHasVariationPoint
 {
 	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo("symbol");
-	MDFRelationInfo RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo("rptComponentRptExecutableEntityOwner");
+	MDFRelationInfo RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo("rptComponent_rptExecutableEntity_Owner");
 	MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO = new MDFRelationInfo("rptExecutableEntityEvent");
 	MDFRelationInfo RPT_READ_RELATION_INFO = new MDFRelationInfo("rptRead");
 	MDFRelationInfo RPT_WRITE_RELATION_INFO = new MDFRelationInfo("rptWrite");

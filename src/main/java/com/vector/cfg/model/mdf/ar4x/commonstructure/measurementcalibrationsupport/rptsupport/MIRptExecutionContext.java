@@ -14,6 +14,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class RptExecutionContext. */
 public interface MIRptExecutionContext extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
-	MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutionContextArrefRefTargetsOwner");
-	MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo("rptSupportDataExecutionContextOwner");
+	MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutionContextARRef_refTargets_Owner");
+	MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo("rptSupportData_executionContext_Owner");
 }

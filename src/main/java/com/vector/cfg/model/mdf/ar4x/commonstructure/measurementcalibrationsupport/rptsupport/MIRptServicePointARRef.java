@@ -10,8 +10,8 @@ public interface MIRptServicePointARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutableEntityEventRptServicePointPostOwner");
-	MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutableEntityEventRptServicePointPreOwner");
+	MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutableEntityEvent_rptServicePointPost_Owner");
+	MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO = new MDFRelationInfo("rptExecutableEntityEvent_rptServicePointPre_Owner");
 
 	MIRptServicePointTypesEnum getDest();
 }

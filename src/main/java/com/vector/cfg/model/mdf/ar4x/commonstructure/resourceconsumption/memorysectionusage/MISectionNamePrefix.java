@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISectionNamePrefix extends MIImplementationProps, MIHasVariationPoint
 {
 	MDFRelationInfo IMPLEMENTED_IN_RELATION_INFO = new MDFRelationInfo("implementedIn");
-	MDFRelationInfo RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO = new MDFRelationInfo("resourceConsumptionSectionNamePrefixOwner");
-	MDFRelationInfo SECTION_NAME_PREFIX_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("sectionNamePrefixArrefRefTargetsOwner");
+	MDFRelationInfo RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO = new MDFRelationInfo("resourceConsumption_sectionNamePrefix_Owner");
+	MDFRelationInfo SECTION_NAME_PREFIX_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("sectionNamePrefixARRef_refTargets_Owner");
 }

@@ -18,5 +18,5 @@ public interface MITDCpSoftwareClusterMapping extends MIHasAnnotation, MIARObjec
 	MDFRelationInfo PROVIDER_RELATION_INFO = new MDFRelationInfo("provider");
 	MDFRelationInfo REQUESTOR_RELATION_INFO = new MDFRelationInfo("requestor");
 	MDFRelationInfo TIMING_DESCRIPTION_RELATION_INFO = new MDFRelationInfo("timingDescription");
-	MDFRelationInfo T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("tDcpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner");
+	MDFRelationInfo T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterToTdMapping_Owner");
 }

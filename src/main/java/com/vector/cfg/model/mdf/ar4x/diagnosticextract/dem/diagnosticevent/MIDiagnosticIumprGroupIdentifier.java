@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticIumprGroupIdentifier extends MIARObject, MIHasVariationPoint
 {
 	MDFAttributeInfo GROUP_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("groupId");
-	MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprGroupIumprGroupIdentifierOwner");
+	MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprGroup_iumprGroupIdentifier_Owner");
 
 	String getGroupId();
 }

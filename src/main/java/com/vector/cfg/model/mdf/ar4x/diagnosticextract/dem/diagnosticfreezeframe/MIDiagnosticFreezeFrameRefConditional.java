@@ -9,5 +9,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticFreezeFrameRefConditional extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo DIAGNOSTIC_FREEZE_FRAME_RELATION_INFO = new MDFRelationInfo("diagnosticFreezeFrame");
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodePropsFreezeFrameOwner");
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeProps_freezeFrame_Owner");
 }

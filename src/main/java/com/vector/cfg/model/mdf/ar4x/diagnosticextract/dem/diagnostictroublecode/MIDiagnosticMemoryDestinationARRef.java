@@ -9,8 +9,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticMemoryDestinationARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticMemoryDestinationPortMappingMemoryDestinationOwner");
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodePropsMemoryDestinationOwner");
+	MDFRelationInfo DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticMemoryDestinationPortMapping_memoryDestination_Owner");
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticTroubleCodeProps_memoryDestination_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIDiagnosticMemoryDestinationTypesEnum getDest();

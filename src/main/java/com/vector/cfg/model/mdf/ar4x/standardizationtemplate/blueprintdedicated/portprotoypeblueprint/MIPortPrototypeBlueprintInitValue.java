@@ -9,5 +9,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPortPrototypeBlueprintInitValue extends MIHasValueValueSpecification, MIARObject
 {
 	MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("dataPrototype");
-	MDFRelationInfo PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("portPrototypeBlueprintInitValueOwner");
+	MDFRelationInfo PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("portPrototypeBlueprint_initValue_Owner");
 }

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIConstraintTailoring extends MIRestrictionWithSeverity, MIDataFormatElementScope
 {
 	MDFRelationInfo CONSTRAINT_RELATION_INFO = new MDFRelationInfo("constraint");
-	MDFRelationInfo HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO = new MDFRelationInfo("hasConstraintTailoringConstraintTailoringOwner");
+	MDFRelationInfo HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO = new MDFRelationInfo("hasConstraintTailoring_constraintTailoring_Owner");
 }

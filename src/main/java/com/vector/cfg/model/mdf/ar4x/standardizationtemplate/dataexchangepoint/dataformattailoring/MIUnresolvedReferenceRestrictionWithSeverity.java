@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class UnresolvedReferenceRestrictionWithSeverity. */
 public interface MIUnresolvedReferenceRestrictionWithSeverity extends MIRestrictionWithSeverity
 {
-	MDFRelationInfo REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("referenceTailoringUnresolvedReferenceRestrictionOwner");
+	MDFRelationInfo REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO = new MDFRelationInfo("referenceTailoring_unresolvedReferenceRestriction_Owner");
 }

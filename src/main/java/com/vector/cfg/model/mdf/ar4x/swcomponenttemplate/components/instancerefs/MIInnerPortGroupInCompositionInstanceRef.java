@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInnerPortGroupInCompositionInstanceRef extends MIAtpInstanceRef
 {
 	MDFRelationInfo CONTEXT_RELATION_INFO = new MDFRelationInfo("context");
-	MDFRelationInfo PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("portGroupInnerGroupOwner");
+	MDFRelationInfo PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("portGroup_innerGroup_Owner");
 	MDFRelationInfo TARGET_RELATION_INFO = new MDFRelationInfo("target");
 }

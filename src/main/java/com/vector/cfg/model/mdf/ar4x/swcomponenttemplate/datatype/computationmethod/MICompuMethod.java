@@ -15,7 +15,7 @@ public interface MICompuMethod extends MICollectableElement, MIAtpBlueprint, MIA
 {
 	MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo("displayFormat");
 	MDFRelationInfo COMPU_INTERNAL_TO_PHYS_RELATION_INFO = new MDFRelationInfo("compuInternalToPhys");
-	MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("compuMethodArrefRefTargetsOwner");
+	MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("compuMethodARRef_refTargets_Owner");
 	MDFRelationInfo COMPU_PHYS_TO_INTERNAL_RELATION_INFO = new MDFRelationInfo("compuPhysToInternal");
 	MDFRelationInfo UNIT_RELATION_INFO = new MDFRelationInfo("unit");
 

@@ -7,7 +7,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class CompuNominatorDenominator. */
 public interface MICompuNominatorDenominator extends MIARObject
 {
-	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuDenominatorOwner");
-	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffsCompuNumeratorOwner");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffs_compuDenominator_Owner");
+	MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MDFRelationInfo("compuRationalCoeffs_compuNumerator_Owner");
 	MDFRelationInfo V_RELATION_INFO = new MDFRelationInfo("v");
 }

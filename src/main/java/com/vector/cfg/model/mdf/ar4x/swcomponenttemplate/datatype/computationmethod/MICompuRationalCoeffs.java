@@ -9,5 +9,5 @@ public interface MICompuRationalCoeffs extends MIARObject
 {
 	MDFRelationInfo COMPU_DENOMINATOR_RELATION_INFO = new MDFRelationInfo("compuDenominator");
 	MDFRelationInfo COMPU_NUMERATOR_RELATION_INFO = new MDFRelationInfo("compuNumerator");
-	MDFRelationInfo COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO = new MDFRelationInfo("compuScaleRationalFormulaCompuRationalCoeffsOwner");
+	MDFRelationInfo COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO = new MDFRelationInfo("compuScaleRationalFormula_compuRationalCoeffs_Owner");
 }

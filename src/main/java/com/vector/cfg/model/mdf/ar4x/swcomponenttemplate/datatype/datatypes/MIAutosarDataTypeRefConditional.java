@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AutosarDataTypeRefConditional. */
 public interface MIAutosarDataTypeRefConditional extends MIARObject, MIHasVariationPoint
 {
-	MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO = new MDFRelationInfo("argumentDataPrototypeTypeBlueprintOwner");
+	MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO = new MDFRelationInfo("argumentDataPrototype_typeBlueprint_Owner");
 	MDFRelationInfo AUTOSAR_DATA_TYPE_RELATION_INFO = new MDFRelationInfo("autosarDataType");
 }

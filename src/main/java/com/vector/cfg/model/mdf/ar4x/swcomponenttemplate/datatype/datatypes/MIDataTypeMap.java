@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDataTypeMap extends MIARObject
 {
 	MDFRelationInfo APPLICATION_DATA_TYPE_RELATION_INFO = new MDFRelationInfo("applicationDataType");
-	MDFRelationInfo DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO = new MDFRelationInfo("dataTypeMappingSetDataTypeMapOwner");
+	MDFRelationInfo DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO = new MDFRelationInfo("dataTypeMappingSet_dataTypeMap_Owner");
 	MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = new MDFRelationInfo("implementationDataType");
 }

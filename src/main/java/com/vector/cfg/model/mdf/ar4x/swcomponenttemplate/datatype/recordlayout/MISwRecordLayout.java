@@ -10,6 +10,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class SwRecordLayout. */
 public interface MISwRecordLayout extends MICollectableElement, MIARElement, MIPackageableElement, MIHasVariationPoint
 {
-	MDFRelationInfo SW_RECORD_LAYOUT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swRecordLayoutArrefRefTargetsOwner");
+	MDFRelationInfo SW_RECORD_LAYOUT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("swRecordLayoutARRef_refTargets_Owner");
 	MDFRelationInfo SW_RECORD_LAYOUT_GROUP_RELATION_INFO = new MDFRelationInfo("swRecordLayoutGroup");
 }

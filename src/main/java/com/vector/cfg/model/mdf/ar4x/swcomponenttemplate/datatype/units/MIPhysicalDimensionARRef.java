@@ -9,10 +9,10 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPhysicalDimensionARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_FIRST_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("physicalDimensionMappingFirstPhysicalDimensionOwner");
-	MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_SECOND_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("physicalDimensionMappingSecondPhysicalDimensionOwner");
+	MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_FIRST_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("physicalDimensionMapping_firstPhysicalDimension_Owner");
+	MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_SECOND_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("physicalDimensionMapping_secondPhysicalDimension_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("unitPhysicalDimensionOwner");
+	MDFRelationInfo UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MDFRelationInfo("unit_physicalDimension_Owner");
 
 	MIPhysicalDimensionTypesEnum getDest();
 }

@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInnerDataPrototypeGroupInCompositionInstanceRef extends MIAtpInstanceRef, MIHasVariationPoint
 {
 	MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextSwComponentPrototype");
-	MDFRelationInfo DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("dataPrototypeGroupDataPrototypeGroupOwner");
+	MDFRelationInfo DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("dataPrototypeGroup_dataPrototypeGroup_Owner");
 	MDFRelationInfo TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO = new MDFRelationInfo("targetDataPrototypeGroup");
 }

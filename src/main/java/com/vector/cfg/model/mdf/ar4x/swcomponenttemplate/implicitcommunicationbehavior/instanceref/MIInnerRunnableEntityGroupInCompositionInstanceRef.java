@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInnerRunnableEntityGroupInCompositionInstanceRef extends MIAtpInstanceRef, MIHasVariationPoint
 {
 	MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("contextSwComponentPrototype");
-	MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityGroupRunnableEntityGroupOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityGroup_runnableEntityGroup_Owner");
 	MDFRelationInfo TARGET_RUNNABLE_ENTITY_GROUP_RELATION_INFO = new MDFRelationInfo("targetRunnableEntityGroup");
 }

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICalibrationParameterValue extends MIARObject, MIHasVariationPoint
 {
 	MDFRelationInfo APPL_INIT_VALUE_RELATION_INFO = new MDFRelationInfo("applInitValue");
-	MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("calibrationParameterValueSetCalibrationParameterValueOwner");
+	MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("calibrationParameterValueSet_calibrationParameterValue_Owner");
 	MDFRelationInfo IMPL_INIT_VALUE_RELATION_INFO = new MDFRelationInfo("implInitValue");
 	MDFRelationInfo INITIALIZED_PARAMETER_RELATION_INFO = new MDFRelationInfo("initializedParameter");
 }

@@ -10,7 +10,7 @@ public interface MICalibrationParameterValueSetARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO = new MDFRelationInfo("rootSwCompositionPrototypeCalibrationParameterValueSetOwner");
+	MDFRelationInfo ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO = new MDFRelationInfo("rootSwCompositionPrototype_calibrationParameterValueSet_Owner");
 
 	MICalibrationParameterValueSetTypesEnum getDest();
 }

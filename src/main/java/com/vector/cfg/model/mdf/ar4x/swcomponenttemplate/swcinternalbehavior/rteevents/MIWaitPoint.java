@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIWaitPoint extends MIHasAnnotation, MIARObject, MIReferrable, MIIdentifiable, MIMultilanguageReferrable, MIHasAdminData, MIHasIntroductionDocumentationBlock, MIHasDescMultiLanguageOverviewParagraph
 {
 	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo("timeout");
-	MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntityWaitPointOwner");
+	MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = new MDFRelationInfo("runnableEntity_waitPoint_Owner");
 	MDFRelationInfo TRIGGER_RELATION_INFO = new MDFRelationInfo("trigger");
 
 	BigDecimal getTimeout();

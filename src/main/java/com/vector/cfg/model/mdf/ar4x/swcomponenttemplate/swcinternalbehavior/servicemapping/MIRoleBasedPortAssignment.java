@@ -10,9 +10,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIRoleBasedPortAssignment extends MIARObject, MIHasVariationPoint
 {
 	MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo("role");
-	MDFRelationInfo NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockDescriptorClientServerPortOwner");
+	MDFRelationInfo NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("nvBlockDescriptor_clientServerPort_Owner");
 	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype");
-	MDFRelationInfo SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("swcServiceDependencyAssignedPortOwner");
+	MDFRelationInfo SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO = new MDFRelationInfo("swcServiceDependency_assignedPort_Owner");
 
 	String getRole();
 }

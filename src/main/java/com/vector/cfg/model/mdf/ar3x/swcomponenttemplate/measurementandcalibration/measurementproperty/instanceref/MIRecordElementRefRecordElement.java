@@ -11,6 +11,6 @@ public interface MIRecordElementRefRecordElement extends MIARObject
 	MDFRelationInfo COMPOSITION_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("compositionComponentPrototype");
 	MDFRelationInfo DATA_ELEMENT_PROTOTYPE_REF_RELATION_INFO = new MDFRelationInfo("dataElementPrototypeRef");
 	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype");
-	MDFRelationInfo RECORD_ELEMENT_REF_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("recordElementRefRecordElementOwner");
+	MDFRelationInfo RECORD_ELEMENT_REF_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("recordElementRef_recordElement_Owner");
 	MDFRelationInfo RECORD_ELEMENT_REF_RELATION_INFO = new MDFRelationInfo("recordElementRef");
 }

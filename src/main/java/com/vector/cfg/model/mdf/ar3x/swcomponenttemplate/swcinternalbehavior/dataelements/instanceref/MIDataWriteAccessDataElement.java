@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDataWriteAccessDataElement extends MIARObject
 {
 	MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("dataElementPrototype");
-	MDFRelationInfo DATA_WRITE_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("dataWriteAccessDataElementOwner");
+	MDFRelationInfo DATA_WRITE_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("dataWriteAccess_dataElement_Owner");
 	MDFRelationInfo P_PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("pPortPrototype");
 }

@@ -10,9 +10,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class AbsolutelyScheduledTiming. */
 public interface MIAbsolutelyScheduledTiming extends MIARObject
 {
-	MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("slotId");
+	MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("slotID");
 	MDFRelationInfo COMMUNICATION_CYCLE_RELATION_INFO = new MDFRelationInfo("communicationCycle");
-	MDFRelationInfo FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayFrameTriggeringAbsolutelyScheduledTimingOwner");
+	MDFRelationInfo FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayFrameTriggering_absolutelyScheduledTiming_Owner");
 
 	BigInteger getSlotID();
 }

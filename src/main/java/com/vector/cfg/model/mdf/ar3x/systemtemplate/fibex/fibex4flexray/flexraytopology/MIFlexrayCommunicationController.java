@@ -23,11 +23,11 @@ public interface MIFlexrayCommunicationController extends MICommunicationControl
 	MDFAttributeInfo EXTERN_OFFSET_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("externOffsetCorrection");
 	MDFAttributeInfo EXTERN_RATE_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo("externRateCorrection");
 	MDFAttributeInfo FALL_BACK_INTERNAL_ATTRIBUTE_INFO = new MDFAttributeInfo("fallBackInternal");
-	MDFAttributeInfo KEY_SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotId");
+	MDFAttributeInfo KEY_SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotID");
 	MDFAttributeInfo KEY_SLOT_ONLY_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotOnlyEnabled");
 	MDFAttributeInfo KEY_SLOT_USED_FOR_START_UP_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotUsedForStartUp");
 	MDFAttributeInfo KEY_SLOT_USED_FOR_SYNC_ATTRIBUTE_INFO = new MDFAttributeInfo("keySlotUsedForSync");
-	MDFAttributeInfo LATEST_TX_ATTRIBUTE_INFO = new MDFAttributeInfo("latestTx");
+	MDFAttributeInfo LATEST_TX_ATTRIBUTE_INFO = new MDFAttributeInfo("latestTX");
 	MDFAttributeInfo LISTEN_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo("listenTimeout");
 	MDFAttributeInfo MACRO_INITIAL_OFFSET_A_ATTRIBUTE_INFO = new MDFAttributeInfo("macroInitialOffsetA");
 	MDFAttributeInfo MACRO_INITIAL_OFFSET_B_ATTRIBUTE_INFO = new MDFAttributeInfo("macroInitialOffsetB");

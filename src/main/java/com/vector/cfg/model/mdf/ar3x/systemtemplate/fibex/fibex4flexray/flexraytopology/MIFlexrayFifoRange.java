@@ -12,7 +12,7 @@ public interface MIFlexrayFifoRange extends MIARObject
 {
 	MDFAttributeInfo RANGE_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo("rangeMax");
 	MDFAttributeInfo RANGE_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo("rangeMin");
-	MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayFifoConfigurationFifoRangeOwner");
+	MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayFifoConfiguration_fifoRange_Owner");
 
 	BigInteger getRangeMax();
 	BigInteger getRangeMin();

@@ -8,5 +8,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFreeFormat extends MIARObject
 {
 	MDFRelationInfo BYTE_VALUE_RELATION_INFO = new MDFRelationInfo("byteValue");
-	MDFRelationInfo DATA_TIMING_FREE_FORMAT_OWNER_RELATION_INFO = new MDFRelationInfo("dataTimingFreeFormatOwner");
+	MDFRelationInfo DATA_TIMING_FREE_FORMAT_OWNER_RELATION_INFO = new MDFRelationInfo("dataTiming_freeFormat_Owner");
 }

@@ -12,7 +12,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering
 {
 	MDFAttributeInfo CHECKSUM_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo("checksumType");
 	MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo("identifier");
-	MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("linFrameTriggeringArrefRefTargetsOwner");
+	MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("linFrameTriggeringARRef_refTargets_Owner");
 	MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_RELATION_INFO = new MDFRelationInfo("relativelyScheduledTiming");
 
 	MILinChecksumType getChecksumType();

@@ -10,7 +10,7 @@ public interface MILinScheduleTableARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MDFRelationInfo("relativelyScheduledTimingScheduleTableOwner");
+	MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MDFRelationInfo("relativelyScheduledTiming_scheduleTable_Owner");
 
 	MILinScheduleTableTypesEnum getDest();
 }

@@ -13,7 +13,7 @@ public interface MILinSlaveConfig extends MIHasLinErrorResponse, MIARObject
 {
 	MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo("configuredNad");
 	MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo("protocolVersion");
-	MDFRelationInfo LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO = new MDFRelationInfo("linMasterLinSlaveOwner");
+	MDFRelationInfo LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO = new MDFRelationInfo("linMaster_linSlave_Owner");
 	MDFRelationInfo LIN_SLAVE_ECU_RELATION_INFO = new MDFRelationInfo("linSlaveEcu");
 
 	BigInteger getConfiguredNad();

@@ -9,13 +9,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIIPduARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("canTpConnectionChannelReversedTpSduOwner");
-	MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("canTpConnectionChannelTpSduOwner");
-	MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayIsoTpConnectionDirectTpSduOwner");
-	MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayIsoTpConnectionReversedTpSduOwner");
-	MDFRelationInfo FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnectionDirectTpSduOwner");
-	MDFRelationInfo FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnectionReversedTpSduOwner");
-	MDFRelationInfo LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO = new MDFRelationInfo("linTpChannelLinTpNsduOwner");
+	MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("canTpConnectionChannel_reversedTpSdu_Owner");
+	MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("canTpConnectionChannel_tpSdu_Owner");
+	MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayIsoTpConnection_directTpSdu_Owner");
+	MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexrayIsoTpConnection_reversedTpSdu_Owner");
+	MDFRelationInfo FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnection_directTpSdu_Owner");
+	MDFRelationInfo FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo("flexRayTpConnection_reversedTpSdu_Owner");
+	MDFRelationInfo LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO = new MDFRelationInfo("linTpChannel_linTpNSdu_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIIPduTypesEnum getDest();

@@ -13,9 +13,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIIPduTiming extends MIHasCyclicTiming, MIHasEventControlledTiming, MIARObject
 {
 	MDFAttributeInfo MINIMUM_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo("minimumDelay");
-	MDFRelationInfo I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo("iPduTriggeringTimingRequirementOwner");
+	MDFRelationInfo I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo("iPduTriggering_timingRequirement_Owner");
 	MDFRelationInfo REQUEST_CONTROLLED_TIMING_RELATION_INFO = new MDFRelationInfo("requestControlledTiming");
-	MDFRelationInfo SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("signalIpduIPduTimingSpecificationOwner");
+	MDFRelationInfo SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("signalIPdu_iPduTimingSpecification_Owner");
 	MDFRelationInfo TRANSMISSION_MODE_DECLARATION_RELATION_INFO = new MDFRelationInfo("transmissionModeDeclaration");
 
 	BigDecimal getMinimumDelay();

@@ -22,9 +22,9 @@ public interface MIISignalToIPduMapping extends MIHasAnnotation, MIARObject, MIR
 	MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo("startPosition");
 	MDFAttributeInfo TRANSFER_PROPERTY_ATTRIBUTE_INFO = new MDFAttributeInfo("transferProperty");
 	MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo("updateIndicationBitPosition");
-	MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("iSignalToIpduMappingArrefRefTargetsOwner");
-	MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("nmPduISignalToIpduMappingOwner");
-	MDFRelationInfo SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("signalIpduSignalToPduMappingOwner");
+	MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("iSignalToIPduMappingARRef_refTargets_Owner");
+	MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("nmPdu_iSignalToIPduMapping_Owner");
+	MDFRelationInfo SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("signalIPdu_signalToPduMapping_Owner");
 	MDFRelationInfo SIGNAL_RELATION_INFO = new MDFRelationInfo("signal");
 
 	MIByteOrderEnum getPackingByteOrder();

@@ -10,7 +10,7 @@ public interface MIPdurIPduGroup extends MIFibexElement
 {
 	MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo("communicationMode");
 	MDFRelationInfo I_PDU_RELATION_INFO = new MDFRelationInfo("iPdu");
-	MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("pdurIpduGroupArrefRefTargetsOwner");
+	MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("pdurIPduGroupARRef_refTargets_Owner");
 
 	String getCommunicationMode();
 }

@@ -14,7 +14,7 @@ public interface MISegmentPosition extends MIARObject
 	MDFAttributeInfo SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo("segmentByteOrder");
 	MDFAttributeInfo SEGMENT_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("segmentLength");
 	MDFAttributeInfo SEGMENT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo("segmentPosition");
-	MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MDFRelationInfo("multiplexedPartSegmentPositionOwner");
+	MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MDFRelationInfo("multiplexedPart_segmentPosition_Owner");
 
 	MIByteOrderEnum getSegmentByteOrder();
 	BigInteger getSegmentLength();

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISignalPort extends MIHasDataFilter, MICommConnectorPort
 {
 	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo("timeout");
-	MDFRelationInfo SIGNAL_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("signalPortArrefRefTargetsOwner");
+	MDFRelationInfo SIGNAL_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("signalPortARRef_refTargets_Owner");
 
 	BigDecimal getTimeout();
 }

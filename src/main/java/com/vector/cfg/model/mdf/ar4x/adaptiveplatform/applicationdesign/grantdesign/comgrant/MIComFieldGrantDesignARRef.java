@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIComFieldGrantDesignARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo COM_FIELD_GRANT_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("comFieldGrantDesignOwner");
+	MDFRelationInfo COM_FIELD_GRANT_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo("comFieldGrant_design_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIComFieldGrantDesignTypesEnum getDest();

@@ -10,7 +10,7 @@ public interface MIEOCExecutableEntityRefGroup extends MIEOCExecutableEntityRefA
 {
 	MDFAttributeInfo MAX_CYCLES_ATTRIBUTE_INFO = new MDFAttributeInfo("maxCycles");
 	MDFAttributeInfo MAX_SLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo("maxSlots");
-	MDFRelationInfo E_OCEXECUTABLE_ENTITY_REF_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("eOcexecutableEntityRefGroupArrefRefTargetsOwner");
+	MDFRelationInfo E_OCEXECUTABLE_ENTITY_REF_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("eOCExecutableEntityRefGroupARRef_refTargets_Owner");
 	MDFRelationInfo LET_INTERVAL_RELATION_INFO = new MDFRelationInfo("letInterval");
 	MDFRelationInfo NESTED_ELEMENT_RELATION_INFO = new MDFRelationInfo("nestedElement");
 	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MDFRelationInfo("successor");

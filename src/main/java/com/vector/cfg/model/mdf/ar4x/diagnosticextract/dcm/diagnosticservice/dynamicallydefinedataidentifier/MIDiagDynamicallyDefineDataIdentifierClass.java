@@ -10,7 +10,7 @@ public interface MIDiagDynamicallyDefineDataIdentifierClass extends MIDiagServic
 {
 	MDFAttributeInfo CHECK_PER_SOURCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("checkPerSourceId");
 	MDFAttributeInfo CONFIGURATION_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo("configurationHandling");
-	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDynamicallyDefineDataIdentifierClassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDynamicallyDefineDataIdentifierClassARRef_refTargets_Owner");
 	MDFRelationInfo SUBFUNCTION_RELATION_INFO = new MDFRelationInfo("subfunction");
 
 	Boolean getCheckPerSourceId();

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticDynamicallyDefineDataIdentifierClassARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner");
+	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticDynamicallyDefineDataIdentifier_dynamicallyDefineDataIdentifierClass_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum getDest();

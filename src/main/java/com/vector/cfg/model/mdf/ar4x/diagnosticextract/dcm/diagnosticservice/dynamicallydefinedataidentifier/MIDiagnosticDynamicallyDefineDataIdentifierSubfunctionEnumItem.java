@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem extends MIObject
 {
 	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo("value");
-	MDFRelationInfo DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO = new MDFRelationInfo("diagDynamicallyDefineDataIdentifierClassSubfunctionOwner");
+	MDFRelationInfo DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO = new MDFRelationInfo("diagDynamicallyDefineDataIdentifierClass_subfunction_Owner");
 
 	MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum getValue();
 }

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagIoControlClass. */
 public interface MIDiagIoControlClass extends MIDiagServiceClass
 {
-	MDFRelationInfo DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIoControlClassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIoControlClassARRef_refTargets_Owner");
 
 	Collection<MIDiagnosticIoControlClassARRef> getDiagnosticIoControlClassARRefRefTargetsOwner();
 }

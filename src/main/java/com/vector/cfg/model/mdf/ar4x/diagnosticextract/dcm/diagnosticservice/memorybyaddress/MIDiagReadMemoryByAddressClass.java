@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagReadMemoryByAddressClass. */
 public interface MIDiagReadMemoryByAddressClass extends MIDiagServiceClass
 {
-	MDFRelationInfo DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadMemoryByAddressClassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadMemoryByAddressClassARRef_refTargets_Owner");
 }

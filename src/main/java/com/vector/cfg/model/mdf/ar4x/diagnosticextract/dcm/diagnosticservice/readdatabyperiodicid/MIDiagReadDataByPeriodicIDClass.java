@@ -12,7 +12,7 @@ public interface MIDiagReadDataByPeriodicIDClass extends MIDiagServiceClass
 {
 	MDFAttributeInfo MAX_PERIODIC_DID_TO_READ_ATTRIBUTE_INFO = new MDFAttributeInfo("maxPeriodicDidToRead");
 	MDFAttributeInfo SCHEDULER_MAX_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo("schedulerMaxNumber");
-	MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_IDCLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadDataByPeriodicIdclassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_IDCLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticReadDataByPeriodicIDClassARRef_refTargets_Owner");
 	MDFRelationInfo PERIODIC_RATE_RELATION_INFO = new MDFRelationInfo("periodicRate");
 
 	BigInteger getMaxPeriodicDidToRead();

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticRequestCurrentPowertrainDataClassARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestCurrentPowertrainDataRequestCurrentPowertrainDiagnosticDataClassOwner");
+	MDFRelationInfo DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestCurrentPowertrainData_requestCurrentPowertrainDiagnosticDataClass_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
 
 	MIDiagnosticRequestCurrentPowertrainDataClassTypesEnum getDest();

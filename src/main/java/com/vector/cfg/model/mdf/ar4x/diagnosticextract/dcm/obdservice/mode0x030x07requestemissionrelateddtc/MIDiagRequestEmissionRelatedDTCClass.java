@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagRequestEmissionRelatedDTCClass. */
 public interface MIDiagRequestEmissionRelatedDTCClass extends MIDiagServiceClass
 {
-	MDFRelationInfo DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTCCLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestEmissionRelatedDtcclassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTCCLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestEmissionRelatedDTCClassARRef_refTargets_Owner");
 }

@@ -7,5 +7,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class DiagRequestControlOfOnBoardDeviceClass. */
 public interface MIDiagRequestControlOfOnBoardDeviceClass extends MIDiagServiceClass
 {
-	MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestControlOfOnBoardDeviceClassArrefRefTargetsOwner");
+	MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticRequestControlOfOnBoardDeviceClassARRef_refTargets_Owner");
 }

@@ -10,7 +10,7 @@ public interface MIMsrQueryProps extends MIARObject
 {
 	MDFAttributeInfo COMMENT_ATTRIBUTE_INFO = new MDFAttributeInfo("comment");
 	MDFAttributeInfo MSR_QUERY_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo("msrQueryName");
-	MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("hasMsrQueryPropsMsrQueryPropsOwner");
+	MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("hasMsrQueryProps_msrQueryProps_Owner");
 	MDFRelationInfo MSR_QUERY_ARG_RELATION_INFO = new MDFRelationInfo("msrQueryArg");
 
 	String getComment();

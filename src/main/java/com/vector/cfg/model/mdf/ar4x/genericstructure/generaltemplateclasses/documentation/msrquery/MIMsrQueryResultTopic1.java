@@ -7,6 +7,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /** Interface of the model class MsrQueryResultTopic1. */
 public interface MIMsrQueryResultTopic1 extends MIARObject
 {
-	MDFRelationInfo MSR_QUERY_TOPIC1_MSR_QUERY_RESULT_TOPIC1_OWNER_RELATION_INFO = new MDFRelationInfo("msrQueryTopic1MsrQueryResultTopic1Owner");
+	MDFRelationInfo MSR_QUERY_TOPIC1_MSR_QUERY_RESULT_TOPIC1_OWNER_RELATION_INFO = new MDFRelationInfo("msrQueryTopic1_msrQueryResultTopic1_Owner");
 	MDFRelationInfo TOPIC1_RELATION_INFO = new MDFRelationInfo("topic1");
 }

@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFrame extends MIFibexElement
 {
 	MDFAttributeInfo FRAME_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo("frameLength");
-	MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("frameArrefRefTargetsOwner");
+	MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo("frameARRef_refTargets_Owner");
 	MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = new MDFRelationInfo("pduToFrameMapping");
 }

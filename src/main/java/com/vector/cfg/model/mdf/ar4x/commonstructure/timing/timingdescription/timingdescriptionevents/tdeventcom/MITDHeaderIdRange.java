@@ -12,7 +12,7 @@ public interface MITDHeaderIdRange extends MIARObject
 {
 	MDFAttributeInfo MAX_HEADER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("maxHeaderId");
 	MDFAttributeInfo MIN_HEADER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo("minHeaderId");
-	MDFRelationInfo T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDeventFrameEthernetTdHeaderIdFilterOwner");
+	MDFRelationInfo T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo("tDEventFrameEthernet_tdHeaderIdFilter_Owner");
 
 	BigInteger getMaxHeaderId();
 	BigInteger getMinHeaderId();

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIIndentSample extends MIARObject, MIHasL2LOverviewParagraph
 {
 	MDFAttributeInfo ITEM_LABEL_POS_ATTRIBUTE_INFO = new MDFAttributeInfo("itemLabelPos");
-	MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = new MDFRelationInfo("labeledListIndentSampleOwner");
+	MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = new MDFRelationInfo("labeledList_indentSample_Owner");
 
 	MIItemLabelPosEnum getItemLabelPos();
 }

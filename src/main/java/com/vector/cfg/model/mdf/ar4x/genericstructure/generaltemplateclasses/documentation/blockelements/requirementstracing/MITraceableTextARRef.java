@@ -9,9 +9,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MITraceableTextARRef extends MIARRef
 {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo("dest");
-	MDFRelationInfo CONSTRAINT_TAILORING_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo("constraintTailoringConstraintOwner");
+	MDFRelationInfo CONSTRAINT_TAILORING_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo("constraintTailoring_constraint_Owner");
 	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets");
-	MDFRelationInfo SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo("sdgClassSdgConstraintOwner");
+	MDFRelationInfo SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo("sdgClass_sdgConstraint_Owner");
 
 	MITraceableTextTypesEnum getDest();
 }

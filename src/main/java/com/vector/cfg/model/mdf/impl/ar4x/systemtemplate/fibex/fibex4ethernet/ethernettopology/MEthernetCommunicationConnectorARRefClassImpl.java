@@ -338,6 +338,6 @@ public class MEthernetCommunicationConnectorARRefClassImpl extends MDFClassImpl<
   
   public short mdfGetSerializationClassifier()
   {
-      return 2111;
+      return 31835;
   }
 }

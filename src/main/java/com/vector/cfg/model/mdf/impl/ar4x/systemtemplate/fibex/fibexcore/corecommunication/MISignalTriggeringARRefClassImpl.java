@@ -348,6 +348,6 @@ public class MISignalTriggeringARRefClassImpl extends MDFClassImpl<MIISignalTrig
   
   public short mdfGetSerializationClassifier()
   {
-      return 2010;
+      return 31834;
   }
 }

@@ -328,6 +328,6 @@ public class MSystemSignalClassImpl extends MDFClassImpl<MISystemSignal> impleme
   
   public short mdfGetSerializationClassifier()
   {
-      return 2888;
+      return 31836;
   }
 }
