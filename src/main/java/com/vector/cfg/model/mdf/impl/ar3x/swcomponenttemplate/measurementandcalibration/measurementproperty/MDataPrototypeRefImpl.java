@@ -466,8 +466,8 @@ public class MDataPrototypeRefImpl
     /**
      * Proxy overload for the read owner. The current owner is compared only if it fills the read
      * role, so a proxy held under the written role counts as different. A real owner in either
-     * role is first released through the typed setter with null, and the proxy is then stored
-     * under the read role.
+     * role is first released, through the typed setter with null for the read role or by removal
+     * from its current role otherwise, and the proxy is then stored under the read role.
      */
     public final void setNvBlockDataMappingReadNvDataOwner1280374742(AbstractMDFObjectProxy mdfObjectProxy) {
         Object var__oldValue = _mdfElementOwner;
@@ -477,7 +477,11 @@ public class MDataPrototypeRefImpl
         }
         if (((isCurrentParentRole(MIDataPrototypeRef.NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDataMappingReadNvDataOwner1280374742((MINvBlockDataMapping) null);
+                if (isCurrentParentRole(MIDataPrototypeRef.NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)) {
+                    setNvBlockDataMappingReadNvDataOwner1280374742((MINvBlockDataMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
                 logPropertySet(_nvBlockDataMapping_readNvData_Owner1280374742_proxy_setMethod, 
@@ -689,7 +693,11 @@ public class MDataPrototypeRefImpl
         }
         if (((isCurrentParentRole(MIDataPrototypeRef.NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDataMappingWrittenNvDataOwner1155807451((MINvBlockDataMapping) null);
+                if (isCurrentParentRole(MIDataPrototypeRef.NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO)) {
+                    setNvBlockDataMappingWrittenNvDataOwner1155807451((MINvBlockDataMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
                 logPropertySet(_nvBlockDataMapping_writtenNvData_Owner1155807451_proxy_setMethod, 
