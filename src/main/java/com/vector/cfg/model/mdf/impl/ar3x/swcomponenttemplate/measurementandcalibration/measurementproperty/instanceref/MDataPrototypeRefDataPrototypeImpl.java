@@ -1495,11 +1495,15 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
       case 161833638:
-         ((MComponentPrototypeARRefImplHelper)added).internalRefByDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900(this);
-         ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-         ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900(this);
-         if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-            ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+         if (!(added instanceof AbstractMDFObjectProxy)) {
+            ((MComponentPrototypeARRefImplHelper)added).internalRefByDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900(this);
+            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+         }
+         if (!(removed instanceof AbstractMDFObjectProxy)) {
+            ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900(this);
+            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+               ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+            }
          }
 
          if (this.needUndo()) {
