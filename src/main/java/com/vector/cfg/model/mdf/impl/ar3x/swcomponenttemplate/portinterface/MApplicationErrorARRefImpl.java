@@ -215,7 +215,7 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
                                                                                 OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
             if (this._mdfElementOwner != null &&
                 this.hasReadAccess(OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                return (MIOperationPrototype)this._mdfElementOwner;
+                return this._mdfElementOwner;
         }
         return null;
     }
