@@ -229,7 +229,7 @@ public class MEcuSwCompositionImpl
     }
     if ((this._ecuExtract1621591688 != null) && 
       (hasReadAccess(ECU_EXTRACT_RELATION_INFO, this._ecuExtract1621591688, true))) {
-      return (MISystemARRef)this._ecuExtract1621591688;
+      return this._ecuExtract1621591688;
     }
     return null;
   }
