@@ -920,12 +920,14 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
       // Only the composite list supports set-at here. The new element is linked and owned before
       // the old one is released.
       case 888480422:
-        ((MPerInstanceMemorySizeImplHelper)added).internalRefBySwcImplementationPerInstanceMemorySizeOwner115407168(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemorySizeImplHelper)added).internalRefBySwcImplementationPerInstanceMemorySizeOwner115407168(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
 
-        ((MPerInstanceMemorySizeImplHelper)removed).internalUnrefBySwcImplementationPerInstanceMemorySizeOwner115407168(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) {
+          ((MPerInstanceMemorySizeImplHelper)removed).internalUnrefBySwcImplementationPerInstanceMemorySizeOwner115407168(this);
+          if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          }
         }
 
         if (needUndo()) {
