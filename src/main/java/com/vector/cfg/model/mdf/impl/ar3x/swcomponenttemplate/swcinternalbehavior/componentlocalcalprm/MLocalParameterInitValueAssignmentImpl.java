@@ -124,7 +124,7 @@ public class MLocalParameterInitValueAssignmentImpl extends MInitValueAssignment
                 return null;
             }
             if (hasReadAccess(INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInternalBehavior)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
