@@ -870,8 +870,8 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
       else
       {
       // Check if there is something invisible
-   if (getInternalDataElement930202953() instanceof MDFNoReadAccessProxy
-         || (getInternalDataElement930202953() instanceof MDFObject && ((MDFObject) getInternalDataElement930202953()).hasReadAccess() == false))
+   if (resolveRamcProxy(930202953) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(930202953) instanceof MDFObject && ((MDFObject) resolveRamcProxy(930202953)).hasReadAccess() == false))
       {
          return true;
          }
