@@ -493,7 +493,8 @@ public final MIDataReceiveErrorEventData getData632029095()
     }
     else
     {
-      if ((getInternalData632029095() instanceof MDFNoReadAccessProxy)|| ((getInternalData632029095() instanceof  MDFObject ) && (!((MDFObject)getInternalData632029095()).hasReadAccess ()) ))
+      Object data = resolveRamcProxy(632029095);
+      if ((data instanceof MDFNoReadAccessProxy)|| ((data instanceof  MDFObject ) && (!((MDFObject)data).hasReadAccess ()) ))
       {
         return true;
       }
