@@ -152,7 +152,7 @@ public class MDataReceivedEventImpl extends MRTEEventImpl  implements MIDataRece
     if (_data1055884877 != null) {
       // Passing true as the scope flag means only read access filters the result.
       if (hasReadAccess(DATA_RELATION_INFO, _data1055884877, true)) {//we want always the internal here (no scope)
-        return (MIDataReceivedEventData) _data1055884877;
+        return _data1055884877;
       }
     }
     return null;
