@@ -154,7 +154,7 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
       // unreadable child also yields null here.
       boolean boundaryOrPure = true;
       if (resolved != null && hasReadAccess(EVENT_SOURCE_RELATION_INFO, resolved, boundaryOrPure)) {
-         return (MIModeSwitchPointARRef) this._eventSource691274937;
+         return resolved;
       } else {
          return null;
       }
