@@ -340,12 +340,14 @@ public abstract class MHasCallbackPort1RoleBasedPPortAssignmentImpl extends MCor
   public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 1174765834 :{
-        ((MRoleBasedPPortAssignmentImplHelper)added).internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
-        ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
-        // The new element is attached before the old one is detached.
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)added).internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) {
+          ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
+          // The new element is attached before the old one is detached.
+          if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          }
         }
         if (needUndo()) {
           logItemSetAt(getCallbackPort11174765834(), _setAtMethod, removed, added, position);
