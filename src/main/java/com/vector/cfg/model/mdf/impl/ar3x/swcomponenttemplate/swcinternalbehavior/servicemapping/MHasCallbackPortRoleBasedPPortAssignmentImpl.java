@@ -128,7 +128,7 @@ public abstract class MHasCallbackPortRoleBasedPPortAssignmentImpl extends MCore
         }
         // Unlike getCallbackPort1141021495, the access check here always passes true instead of
         // the scope result.
-        return hasReadAccess( CALLBACK_PORT_RELATION_INFO, _callbackPort1141021495, true) ? (MIRoleBasedPPortAssignment) _callbackPort1141021495 : null;
+        return hasReadAccess( CALLBACK_PORT_RELATION_INFO, _callbackPort1141021495, true) ? _callbackPort1141021495 : null;
     }
 
     /**
