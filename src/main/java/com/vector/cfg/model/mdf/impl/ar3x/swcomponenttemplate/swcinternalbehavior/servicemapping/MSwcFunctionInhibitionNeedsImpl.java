@@ -405,16 +405,20 @@ public class MSwcFunctionInhibitionNeedsImpl extends MFunctionInhibitionNeedsImp
             Object new_element) {
         switch (listId) {
             case 1360638925:
-                ((MRoleBasedRPortAssignmentImplHelper) new_element).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(
-                        this);
-                ((MDFObjectImpl) new_element).mdfSetElementOwner(this,
-                        MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
-                ((MRoleBasedRPortAssignmentImplHelper) old_element).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(
-                        this);
-                // The new element is attached before the old one is detached. The old owner is
-                // cleared only if it still has one.
-                if (((MDFObjectImpl) old_element).refImmediateComposite() != null)
-                    ((MDFObjectImpl) old_element).mdfSetElementOwner(null, null);
+                if (!(new_element instanceof AbstractMDFObjectProxy)) {
+                    ((MRoleBasedRPortAssignmentImplHelper) new_element).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(
+                            this);
+                    ((MDFObjectImpl) new_element).mdfSetElementOwner(this,
+                            MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
+                }
+                if (!(old_element instanceof AbstractMDFObjectProxy)) {
+                    ((MRoleBasedRPortAssignmentImplHelper) old_element).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(
+                            this);
+                    // The new element is attached before the old one is detached. The old owner is
+                    // cleared only if it still has one.
+                    if (((MDFObjectImpl) old_element).refImmediateComposite() != null)
+                        ((MDFObjectImpl) old_element).mdfSetElementOwner(null, null);
+                }
                 if (needUndo()) {
                     logItemSetAt(getServiceCallPort1360638925(), _setAtMethod, old_element, new_element, position);
                     // Undo additionally records a replaced proxy under the feature name
