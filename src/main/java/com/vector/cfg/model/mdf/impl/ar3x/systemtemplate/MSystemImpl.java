@@ -1229,17 +1229,23 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 	{
 		switch( feature )
 		{
-			// The new element is linked before the old one is unlinked. Both are cast to the
-			// helper type, so neither may be null.
+			// The new element is linked before the old one is unlinked. Placeholders are not
+			// linked or unlinked; real elements are cast to the helper type, so neither may be null.
 			case 1744894563:
 
-				((MFibexElementARRefImplHelper)newElement).internalRefBySystemFibexElementOwner468106315( this );
-				((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIFibexElementARRef.SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO );
-
-				((MFibexElementARRefImplHelper)oldElement).internalUnrefBySystemFibexElementOwner468106315( this );
-				if ( ((MDFObjectImpl)oldElement).refImmediateComposite() != null )
+				if ( !(newElement instanceof AbstractMDFObjectProxy) )
 				{
-					((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
+					((MFibexElementARRefImplHelper)newElement).internalRefBySystemFibexElementOwner468106315( this );
+					((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIFibexElementARRef.SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO );
+				} /* endif */ 
+
+				if ( !(oldElement instanceof AbstractMDFObjectProxy) )
+				{
+					((MFibexElementARRefImplHelper)oldElement).internalUnrefBySystemFibexElementOwner468106315( this );
+					if ( ((MDFObjectImpl)oldElement).refImmediateComposite() != null )
+					{
+						((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
+					} /* endif */ 
 				} /* endif */ 
 
 				if( needUndo() )
