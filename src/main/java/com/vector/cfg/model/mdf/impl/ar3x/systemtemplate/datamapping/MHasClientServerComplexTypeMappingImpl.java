@@ -155,7 +155,7 @@ public abstract class MHasClientServerComplexTypeMappingImpl
         if(_complexTypeMapping1133463748 != null
             && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping1133463748, true))
         {
-            return (MIClientServerCompositeTypeMapping) _complexTypeMapping1133463748;
+            return _complexTypeMapping1133463748;
         }
         return null;
     }
