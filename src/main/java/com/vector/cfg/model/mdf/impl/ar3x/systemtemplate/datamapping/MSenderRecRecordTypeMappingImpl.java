@@ -342,11 +342,13 @@ public class MSenderRecRecordTypeMappingImpl
     public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added){
         switch(collectionId) {
             case 1951654720 :
-                ((MSenderRecRecordElementMappingImplHelper) added).internalRefBySenderRecRecordTypeMappingRecordElementMappingOwner1233330095(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-                ((MSenderRecRecordElementMappingImplHelper) removed).internalUnrefBySenderRecRecordTypeMappingRecordElementMappingOwner1233330095(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-                    ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSenderRecRecordElementMappingImplHelper) added).internalRefBySenderRecRecordTypeMappingRecordElementMappingOwner1233330095(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MSenderRecRecordElementMappingImplHelper) removed).internalUnrefBySenderRecRecordTypeMappingRecordElementMappingOwner1233330095(this);
+                    if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+                    }
                 }
                 if (needUndo()) {
                     logItemSetAt(getRecordElementMapping1951654720(), _setAtMethod, removed, added, position);
