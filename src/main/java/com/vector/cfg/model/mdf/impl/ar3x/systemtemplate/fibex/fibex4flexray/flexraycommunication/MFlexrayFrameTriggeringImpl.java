@@ -427,14 +427,18 @@ public void elementAdded(MDFListImpl list, int collectionId, int position, Objec
 		switch (collectionId) {
 			// The added element is attached before the removed one is detached.
 			case 257589311: 
-				((MAbsolutelyScheduledTimingImplHelper) added).internalRefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) {
+					((MAbsolutelyScheduledTimingImplHelper) added).internalRefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336(this);
 
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbsolutelyScheduledTiming.FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
+					((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbsolutelyScheduledTiming.FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
+				}
 
-				((MAbsolutelyScheduledTimingImplHelper) removed).internalUnrefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) {
+					((MAbsolutelyScheduledTimingImplHelper) removed).internalUnrefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336(this);
 
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
-					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					}
 				}
 
 				if (needUndo()) {
