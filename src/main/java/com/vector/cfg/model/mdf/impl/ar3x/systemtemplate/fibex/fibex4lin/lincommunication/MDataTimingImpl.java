@@ -140,7 +140,7 @@ public class MDataTimingImpl
             return null;
         }
 
-        return (MIFreeFormat) _freeFormat1922706297;
+        return _freeFormat1922706297;
     } // getInternalFreeFormat1922706297()
 
 
