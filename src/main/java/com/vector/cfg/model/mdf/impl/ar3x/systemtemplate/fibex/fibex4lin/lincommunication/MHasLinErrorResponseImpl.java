@@ -125,7 +125,7 @@ public abstract class MHasLinErrorResponseImpl extends MCoreArtefactImpl impleme
       this._linErrorResponse490714035 = ((MDFRamcProxy)this._linErrorResponse490714035).resolve(this, LIN_ERROR_RESPONSE_RELATION_INFO);
     }
     if (!(this._linErrorResponse490714035 == null || !this.hasReadAccess(LIN_ERROR_RESPONSE_RELATION_INFO, this._linErrorResponse490714035, true))) {
-      return (MILinErrorResponse)this._linErrorResponse490714035;
+      return this._linErrorResponse490714035;
     }
 
     return null;
@@ -410,7 +410,7 @@ public abstract class MHasLinErrorResponseImpl extends MCoreArtefactImpl impleme
       return true;
     }
 
-    for (Object o : new Object[] {this.getInternalLinErrorResponse490714035()}) {
+    for (Object o : new Object[] {resolveRamcProxy(490714035)}) {
       // The child counts as invisible either when it is a no-read-access proxy or when it is an
       // object that reports no read access.
       if (o instanceof MDFNoReadAccessProxy || ((o instanceof MDFObject) && !((MDFObject)o).hasReadAccess())) {
