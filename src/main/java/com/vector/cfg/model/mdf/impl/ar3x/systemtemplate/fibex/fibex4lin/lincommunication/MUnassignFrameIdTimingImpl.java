@@ -116,7 +116,7 @@ public class MUnassignFrameIdTimingImpl extends com.vector.cfg.model.mdf.impl.ar
         // Passes true for the scope flag, so only the read-access rule can hide the child here. A
         // denied read still yields null.
         if(_unassignedFrameTriggering1678941335 != null && hasReadAccess(UNASSIGNED_FRAME_TRIGGERING_RELATION_INFO, _unassignedFrameTriggering1678941335, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef)_unassignedFrameTriggering1678941335;
+            return _unassignedFrameTriggering1678941335;
         }
         return null;
     }
