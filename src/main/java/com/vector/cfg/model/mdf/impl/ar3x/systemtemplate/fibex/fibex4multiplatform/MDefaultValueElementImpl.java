@@ -148,7 +148,7 @@ public class MDefaultValueElementImpl extends MARObjectImpl implements MIDefault
          // Unlike the public getter, this one tolerates a null owner only through this combined
          // check, and it gives null in every failing case.
          if (_mdfElementOwner != null && hasReadAccess(PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPduMappingDefaultValue)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
