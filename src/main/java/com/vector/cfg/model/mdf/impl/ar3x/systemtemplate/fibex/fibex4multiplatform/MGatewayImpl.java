@@ -139,7 +139,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
       return null;
     }
 
-    return ((MIEcuInstanceARRef) _ecu1219067964);
+    return _ecu1219067964;
   }
 
   /**
