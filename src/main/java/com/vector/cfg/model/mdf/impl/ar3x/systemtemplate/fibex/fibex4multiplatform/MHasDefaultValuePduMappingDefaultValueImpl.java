@@ -135,7 +135,7 @@ public abstract class MHasDefaultValuePduMappingDefaultValueImpl extends MCoreAr
       v = _defaultValue1405083302 = ((MDFRamcProxy) v).resolve(this, DEFAULT_VALUE_RELATION_INFO);
     }
     if (v != null && hasReadAccess(DEFAULT_VALUE_RELATION_INFO, v, true)) {
-      return (MIPduMappingDefaultValue) v;
+      return v;
     }
     else {
       return null;
