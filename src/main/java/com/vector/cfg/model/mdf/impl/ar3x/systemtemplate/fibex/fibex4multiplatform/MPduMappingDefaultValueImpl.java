@@ -684,17 +684,21 @@ public class MPduMappingDefaultValueImpl extends MARObjectImpl
    
    public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added ) {
       switch(collectionId){
-         // The new element is linked before the old one is unlinked. Both elements are cast to
-         // loaded implementations here.
+         // The new element is linked before the old one is unlinked. Only loaded elements are
+         // cast to their implementations here; proxies are not linked or unlinked.
          case 1341855297:
-            ((MDefaultValueElementImplHelper)added).internalRefByPduMappingDefaultValueDefaultValueElementOwner754283543(this);
+            if( !(added instanceof AbstractMDFObjectProxy) ) {
+               ((MDefaultValueElementImplHelper)added).internalRefByPduMappingDefaultValueDefaultValueElementOwner754283543(this);
+               
+               ((MDFObjectImpl)added).mdfSetElementOwner( this, MIDefaultValueElement.PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO);
+            }
             
-            ((MDFObjectImpl)added).mdfSetElementOwner( this, MIDefaultValueElement.PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO);
-            
-            ((MDefaultValueElementImplHelper)removed).internalUnrefByPduMappingDefaultValueDefaultValueElementOwner754283543(this);
-            
-            if(((MDFObjectImpl)removed).refImmediateComposite()!=null) {
-               ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+            if( !(removed instanceof AbstractMDFObjectProxy) ) {
+               ((MDefaultValueElementImplHelper)removed).internalUnrefByPduMappingDefaultValueDefaultValueElementOwner754283543(this);
+               
+               if(((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+                  ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+               }
             }
             
             if( needUndo() )
