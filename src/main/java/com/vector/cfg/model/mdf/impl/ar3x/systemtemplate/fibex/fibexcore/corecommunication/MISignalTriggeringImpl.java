@@ -1787,12 +1787,18 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
       // holds an unowned entry. An old proxy is additionally logged as replaced for undo.
       case 2052774392:
         {
-          ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)newObject).internalRefByISignalTriggeringISignalPortOwner1113954472((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering)this);
-          ((MDFObjectImpl) newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortARRef.I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
-          ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)oldObject).internalUnrefByISignalTriggeringISignalPortOwner1113954472(this);
-          if (((MDFObjectImpl)oldObject).refImmediateComposite() !=null)
+          if (!(newObject instanceof aquintos.mdf.AbstractMDFObjectProxy))
           {
-            ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)newObject).internalRefByISignalTriggeringISignalPortOwner1113954472((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering)this);
+            ((MDFObjectImpl) newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortARRef.I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
+          }
+          if (!(oldObject instanceof aquintos.mdf.AbstractMDFObjectProxy))
+          {
+            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)oldObject).internalUnrefByISignalTriggeringISignalPortOwner1113954472(this);
+            if (((MDFObjectImpl)oldObject).refImmediateComposite() !=null)
+            {
+              ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            }
           }
           if ( needUndo() )
           {
