@@ -413,11 +413,14 @@ public class MNmPduImpl extends MPduImpl
         switch(collectionId)
         {
         case 813257479:
-            ((MISignalToIPduMappingImplHelper)newObject).internalRefByNmPduISignalToIPduMappingOwner990882858(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
-            ((MISignalToIPduMappingImplHelper)oldObject).internalUnrefByNmPduISignalToIPduMappingOwner990882858(this);
-            if(((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MISignalToIPduMappingImplHelper)newObject).internalRefByNmPduISignalToIPduMappingOwner990882858(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
+            if(!(oldObject instanceof AbstractMDFObjectProxy))
+            {
+                ((MISignalToIPduMappingImplHelper)oldObject).internalUnrefByNmPduISignalToIPduMappingOwner990882858(this);
+                if(((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                    ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            }
             if(needUndo())
             {
                 logItemSetAt(getISignalToIPduMapping813257479(), _setAtMethod, oldObject, newObject, pos);
