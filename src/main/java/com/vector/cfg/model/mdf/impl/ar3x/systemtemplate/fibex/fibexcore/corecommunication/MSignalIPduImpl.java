@@ -173,7 +173,7 @@ protected Object _signalIPduARRef_refTargets_Owner1146247769 = null;
    // Unlike the public getter, scope is taken as satisfied (true). Read access is still required.
    if (_iPduTimingSpecification305313132 != null && hasReadAccess(I_PDU_TIMING_SPECIFICATION_RELATION_INFO, _iPduTimingSpecification305313132, true))
    {
-       return (MIIPduTiming)_iPduTimingSpecification305313132;
+       return _iPduTimingSpecification305313132;
    } 
    return null;
 
