@@ -124,7 +124,7 @@ public abstract class MHasEventControlledTimingImpl extends MCoreArtefactImpl im
             return null;
         }
         // in scope object
-        return (MIEventControlledTiming) _eventControlledTiming529158633;
+        return _eventControlledTiming529158633;
     }
 
     /**
@@ -407,9 +407,9 @@ public abstract class MHasEventControlledTimingImpl extends MCoreArtefactImpl im
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalEventControlledTiming529158633() instanceof MDFNoReadAccessProxy
-                || (getInternalEventControlledTiming529158633() instanceof MDFObject
-                        && !((MDFObject) getInternalEventControlledTiming529158633()).hasReadAccess())) {
+        if (resolveRamcProxy(529158633) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(529158633) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(529158633)).hasReadAccess())) {
             return true;
         }
         return false;
