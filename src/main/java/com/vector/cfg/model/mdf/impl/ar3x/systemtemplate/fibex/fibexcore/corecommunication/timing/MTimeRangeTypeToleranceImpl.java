@@ -125,7 +125,7 @@ public abstract class MTimeRangeTypeToleranceImpl extends MARObjectImpl implemen
       }
       // A missing owner skips the read-access check.
       if (_mdfElementOwner == null || hasReadAccess(TIME_RANGE_TYPE_TOLERANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITimeRangeType)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
