@@ -217,10 +217,14 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 			//* set forbiddenSignalPath_physicalChannel_Owner ... to new value null
 			//* value in element changed
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-			    // Works whichever role the current real owner holds. The typed setter with null
-			    // takes the matching branch and detaches the opposite end before the proxy is
-			    // stored.
-			    setForbiddenSignalPathPhysicalChannelOwner773047382((MIForbiddenSignalPath)null);
+			    // Works whichever role the current real owner holds. In this role the typed setter
+			    // with null detaches the opposite end; in another role the object is removed from
+			    // that role before the proxy is stored.
+			    if(isCurrentParentRole(FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+			        setForbiddenSignalPathPhysicalChannelOwner773047382((MIForbiddenSignalPath)null);
+			    } else {
+			        mdfRemoveArtifactFromCurrentParentRole();
+			    }
 			} // assure that the opposite association remove performs
 			if(needUndo()) {
 				// The undo entry records null as the old value; any real previous owner was
@@ -430,7 +434,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 			//* set permissibleSignalPath_physicalChannel_Owner ... to new value null
 			//* value in element changed
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-			    setPermissibleSignalPathPhysicalChannelOwner1136428672((MIPermissibleSignalPath)null);
+			    if(isCurrentParentRole(PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+			        setPermissibleSignalPathPhysicalChannelOwner1136428672((MIPermissibleSignalPath)null);
+			    } else {
+			        mdfRemoveArtifactFromCurrentParentRole();
+			    }
 			} // assure that the opposite association remove performs
 			if(needUndo()) {
 				logPropertySet(_permissibleSignalPath_physicalChannel_Owner1136428672_proxy_setMethod, null, element);
@@ -614,7 +622,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 	        // set communicationConnector_channel_Owner ... to new value null
 			// value in element changed
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-			    setCommunicationConnectorChannelOwner648180383((MICommunicationConnector)null);
+			    if(isCurrentParentRole(COMMUNICATION_CONNECTOR_CHANNEL_OWNER_RELATION_INFO)) {
+			        setCommunicationConnectorChannelOwner648180383((MICommunicationConnector)null);
+			    } else {
+			        mdfRemoveArtifactFromCurrentParentRole();
+			    }
 			} // assure that the opposite association remove performs
 	        if(needUndo()) {
 		        // The undo entry records the actual previous owner in this role, or null when the
