@@ -434,10 +434,10 @@ break;
 public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 switch ( collectionId) {
 case 955965648:
- {((MSwcToSwcOperationArgumentsImplHelper)added).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572( this); }
- {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO); }
- {((MSwcToSwcOperationArgumentsImplHelper)removed).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572( this); }
-if( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+if ( !( added instanceof AbstractMDFObjectProxy )) {((MSwcToSwcOperationArgumentsImplHelper)added).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572( this); }
+if ( !( added instanceof AbstractMDFObjectProxy )) {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO); }
+if ( !( removed instanceof AbstractMDFObjectProxy )) {((MSwcToSwcOperationArgumentsImplHelper)removed).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572( this); }
+if( !( removed instanceof AbstractMDFObjectProxy ) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
 	((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
 if( needUndo())
 	{
@@ -451,10 +451,10 @@ if( needEvent() )
 	fireItemSetAt( OPERATION_RELATION_INFO, removed, added, position);
 break;
 case 2010812586:
- {((MSwcToSwcSignalImplHelper)added).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210( this); }
- {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO); }
- {((MSwcToSwcSignalImplHelper)removed).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210( this); }
-if( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+if ( !( added instanceof AbstractMDFObjectProxy )) {((MSwcToSwcSignalImplHelper)added).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210( this); }
+if ( !( added instanceof AbstractMDFObjectProxy )) {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO); }
+if ( !( removed instanceof AbstractMDFObjectProxy )) {((MSwcToSwcSignalImplHelper)removed).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210( this); }
+if( !( removed instanceof AbstractMDFObjectProxy ) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
 	((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
 if( needUndo())
 	{
