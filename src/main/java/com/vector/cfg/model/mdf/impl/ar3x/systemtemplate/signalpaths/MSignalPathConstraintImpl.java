@@ -171,7 +171,7 @@ public abstract class MSignalPathConstraintImpl extends MARObjectImpl implements
 			 }
 
 			if (hasReadAccess(SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISystemMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
