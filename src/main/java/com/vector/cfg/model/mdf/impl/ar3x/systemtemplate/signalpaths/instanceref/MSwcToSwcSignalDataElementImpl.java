@@ -1743,11 +1743,17 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
             case 2016971510:
             {
 
-                ((MComponentPrototypeARRefImplHelper)addedObject).internalRefBySwcToSwcSignalDataElementComponentPrototypeOwner2084780536(this);
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(addedObject instanceof AbstractMDFObjectProxy))
+                {
+                    ((MComponentPrototypeARRefImplHelper)addedObject).internalRefBySwcToSwcSignalDataElementComponentPrototypeOwner2084780536(this);
+                    ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                }
 
-                ((MComponentPrototypeARRefImplHelper)removedObject).internalUnrefBySwcToSwcSignalDataElementComponentPrototypeOwner2084780536(this);
-                if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                if (!(removedObject instanceof AbstractMDFObjectProxy))
+                {
+                    ((MComponentPrototypeARRefImplHelper)removedObject).internalUnrefBySwcToSwcSignalDataElementComponentPrototypeOwner2084780536(this);
+                    if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                }
 
                 if (this.needUndo())
                 {
