@@ -334,11 +334,13 @@ public class MComponentClusteringImpl
 			switch (collectionID)	{
 			// The added element is given this owner before the removed one loses it.
 			case 303142351:
-				((MComponentClusteringClusteredComponentImplHelper) added).internalRefByComponentClusteringClusteredComponentOwner604140799(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentClusteringClusteredComponent.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO);
-				((MComponentClusteringClusteredComponentImplHelper) removed).internalUnrefByComponentClusteringClusteredComponentOwner604140799(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentClusteringClusteredComponentImplHelper) added).internalRefByComponentClusteringClusteredComponentOwner604140799(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentClusteringClusteredComponent.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) {
+					((MComponentClusteringClusteredComponentImplHelper) removed).internalUnrefByComponentClusteringClusteredComponentOwner604140799(this);
+					if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+						((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				}
 				if (needUndo()) {
 					logItemSetAt(getClusteredComponent303142351(), _setAtMethod, removed, added, position);
 					// When undo is on and the replaced element is a proxy, that replacement is
