@@ -132,7 +132,7 @@ public abstract class MMappingConstraintImpl extends MARObjectImpl implements MI
     // Unlike the public getter, the null check comes after proxy resolution, so a proxy that
     // resolves to null also yields null.
     if (_mdfElementOwner != null && hasReadAccess(SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MISystemMapping)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     
     // no owner or no read access -> return null
