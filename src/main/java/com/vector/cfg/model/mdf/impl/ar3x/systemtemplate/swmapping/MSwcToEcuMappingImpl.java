@@ -888,7 +888,8 @@ public class MSwcToEcuMappingImpl
       if (getComponent68297919().containsInvisibleElements())  return true;
       // The ECU instance counts as hidden when it is a no-read-access proxy, or a real object the
       // caller may not read.
-      if ((getInternalEcuInstance676292673() instanceof MDFNoReadAccessProxy) || ((getInternalEcuInstance676292673() instanceof MDFObject) && !((MDFObject)getInternalEcuInstance676292673()).hasReadAccess()))
+      Object ecuInstance676292673 = resolveRamcProxy( 676292673 );
+      if ((ecuInstance676292673 instanceof MDFNoReadAccessProxy) || ((ecuInstance676292673 instanceof MDFObject) && !((MDFObject)ecuInstance676292673).hasReadAccess()))
          return true;
       return false;
    }
