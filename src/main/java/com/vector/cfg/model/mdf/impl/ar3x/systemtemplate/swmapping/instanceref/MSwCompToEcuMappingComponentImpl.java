@@ -239,7 +239,7 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
       }
 
       // detach current object
-      if (_mdfElementOwner instanceof MDFObjectImpl) {
+      if (_mdfElementOwner instanceof MDFObjectImpl || _mdfElementOwner instanceof AbstractMDFObjectProxy) {
          setSwcToEcuMappingComponentOwner848507399((MISwcToEcuMapping) null);
       }
 
@@ -1551,21 +1551,23 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
    }
 
    /**
-    * The new element is attached before the old one is detached. Both values are cast to the
-    * helper type, so both must be loaded elements.
+    * The new element is attached before the old one is detached. The added value is cast to the
+    * helper type, so it must be a loaded element; a removed proxy is not detached.
     */
    @Override
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 1257049476: {
-            ((MComponentPrototypeARRefImplHelper) added).internalRefBySwCompToEcuMappingComponentComponentPrototypeOwner1357230271(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) added).internalRefBySwCompToEcuMappingComponentComponentPrototypeOwner1357230271(
                   this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                   MIComponentPrototypeARRef.SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-            ((MComponentPrototypeARRefImplHelper) removed).internalUnrefBySwCompToEcuMappingComponentComponentPrototypeOwner1357230271(
-                  this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
-               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+            if (!(removed instanceof AbstractMDFObjectProxy)) {
+               ((MComponentPrototypeARRefImplHelper) removed).internalUnrefBySwCompToEcuMappingComponentComponentPrototypeOwner1357230271(
+                     this);
+               if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                  ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+               }
             }
 
             if (needUndo()) {
