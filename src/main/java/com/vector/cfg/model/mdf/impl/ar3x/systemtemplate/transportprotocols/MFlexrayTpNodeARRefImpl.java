@@ -468,9 +468,9 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
 
             // adjust owning part of relation
             if (needUndo()) {
-                // The old value is always logged as null. A real owner has been detached and
-                // logged by the typed setter just before.
-                logPropertySet(_flexRayTpConnection_target_Owner923199063_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter just before, so
+                // the logged old value is then null. A proxy owner is logged as the old value.
+                logPropertySet(_flexRayTpConnection_target_Owner923199063_proxy_setMethod, isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO);
