@@ -1892,18 +1892,22 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
 
    /**
     * Replaces the target at index. The new element is linked and owned before the old one is
-    * released. Both values go through the node helper cast on this path.
+    * released. A proxy on either side skips the link and ownership steps.
     */
    @Override
    public void elementSetAt(final MDFListImpl list, final int intern_globalCollectionID, final int index, final Object oldValue, final Object newValue) {
       switch (intern_globalCollectionID) {
 
             case 992678871: {
-                                 ((MLinTpNodeARRefImplHelper) newValue).internalRefByLinTpChannelTargetOwner291345576(this);
-                  ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MILinTpNodeARRef.LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO);
-                  ((MLinTpNodeARRefImplHelper) oldValue).internalUnrefByLinTpChannelTargetOwner291345576(this);
-                  if (((MDFObjectImpl) oldValue).refImmediateComposite()!=null) {
-                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+                  if (!(newValue instanceof AbstractMDFObjectProxy)) {
+                     ((MLinTpNodeARRefImplHelper) newValue).internalRefByLinTpChannelTargetOwner291345576(this);
+                     ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MILinTpNodeARRef.LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO);
+                  }
+                  if (!(oldValue instanceof AbstractMDFObjectProxy)) {
+                     ((MLinTpNodeARRefImplHelper) oldValue).internalUnrefByLinTpChannelTargetOwner291345576(this);
+                     if (((MDFObjectImpl) oldValue).refImmediateComposite()!=null) {
+                        ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+                     }
                   }
               // When the replaced value was a proxy, its replacement is recorded with the role
               // name and index in addition to the set.
