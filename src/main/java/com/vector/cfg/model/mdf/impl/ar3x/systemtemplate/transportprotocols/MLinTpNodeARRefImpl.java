@@ -377,7 +377,7 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
 
             // Undo support
             if (needUndo()) {
-                logPropertySet(_linTpChannel_target_Owner291345576_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_linTpChannel_target_Owner291345576_proxy_setMethod, (isCurrentParentRole(LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MILinTpNodeARRef.LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO);
