@@ -144,7 +144,7 @@ public abstract class MTpChannelImpl extends MARObjectImpl implements MITpChanne
         }
         if (_mdfElementOwner != null && hasReadAccess(PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO,
                                                       _mdfElementOwner, true)) {
-            return (MIPhysicalChannel)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
