@@ -456,6 +456,8 @@ public class MApplicationAssocMapElementClassImpl extends MDFClassImpl<MIApplica
             return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
         case "type": 
             return MIApplicationCompositeElementDataPrototype.TYPE_RELATION_INFO;
+        case "referrableARRef_refTargets_Owner" :
+            return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
         case "identifiableARRef_refTargets_Owner":
             return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
         case "adminData": 
