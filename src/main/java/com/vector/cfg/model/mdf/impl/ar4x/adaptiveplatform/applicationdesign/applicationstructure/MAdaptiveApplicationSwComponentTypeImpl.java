@@ -380,14 +380,16 @@ public class MAdaptiveApplicationSwComponentTypeImpl extends MSwComponentTypeImp
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 	  switch(collectionId) {
-			// The new element is referenced and owned before the replaced one is released. Both
-			// are cast to implementation types, with no separate proxy path.
+			// The new element is referenced and owned before the replaced one is released. A
+			// replaced proxy is not released, as it holds no back-reference or owner.
 			case 1268052418:
-				( (MAdaptiveSwcInternalBehaviorImplHelper)added ).internalRefByAdaptiveApplicationSwComponentTypeInternalBehaviorOwner323564586(this);
-				( (MDFObjectImpl)added).mdfSetElementOwner( this, MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO );
-				( (MAdaptiveSwcInternalBehaviorImplHelper)removed ).internalUnrefByAdaptiveApplicationSwComponentTypeInternalBehaviorOwner323564586(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-					( (MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+				if (!(added instanceof AbstractMDFObjectProxy)) ( (MAdaptiveSwcInternalBehaviorImplHelper)added ).internalRefByAdaptiveApplicationSwComponentTypeInternalBehaviorOwner323564586(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added).mdfSetElementOwner( this, MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) {
+					( (MAdaptiveSwcInternalBehaviorImplHelper)removed ).internalUnrefByAdaptiveApplicationSwComponentTypeInternalBehaviorOwner323564586(this);
+					if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						( (MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+					}
 				}
 
 				if(needUndo() ) {
