@@ -148,7 +148,7 @@ public class MFieldSenderComSpecImpl extends MSenderComSpecImpl implements MIFie
         if (_initValue497382893 != null && !hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue497382893, true)) {
             return null;
         }
-        return (MIValueSpecification) _initValue497382893;
+        return _initValue497382893;
     }
     
     public final void setInitValue497382893(final AbstractMDFObjectProxy mdfObjectProxy) {
