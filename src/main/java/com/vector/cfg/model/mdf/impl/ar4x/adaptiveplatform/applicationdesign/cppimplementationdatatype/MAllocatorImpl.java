@@ -598,12 +598,16 @@ public class MAllocatorImpl extends MARElementImpl implements MIAllocator, MAllo
 			// superclass. The new element is linked and owned before the old one is unlinked and
 			// released.
 			case 1657086323: { // namespace
-				((MSymbolPropsImplHelper)now).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
-				((MDFObjectImpl)now).mdfSetElementOwner( this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO );
+				if( !(now instanceof AbstractMDFObjectProxy) ) {
+					((MSymbolPropsImplHelper)now).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
+					((MDFObjectImpl)now).mdfSetElementOwner( this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO );
+				}
 
-				((MSymbolPropsImplHelper)old).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
-				if( (((MDFObjectImpl)old).refImmediateComposite() != null) ){
-					((MDFObjectImpl)old).mdfSetElementOwner( null, null );
+				if( !(old instanceof AbstractMDFObjectProxy) ) {
+					((MSymbolPropsImplHelper)old).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
+					if( (((MDFObjectImpl)old).refImmediateComposite() != null) ){
+						((MDFObjectImpl)old).mdfSetElementOwner( null, null );
+					}
 				}
 				if( needUndo() ) {
 					logItemSetAt(getNamespace1657086323(), _setAtMethod, old, now, position);
