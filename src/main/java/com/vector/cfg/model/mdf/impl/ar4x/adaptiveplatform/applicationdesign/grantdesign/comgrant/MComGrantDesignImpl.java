@@ -150,8 +150,8 @@ public abstract class MComGrantDesignImpl extends MGrantDesignImpl
 		// check if the child has read access
 		if ( ( _remoteSubject579834268 != null ) && hasReadAccess( REMOTE_SUBJECT_RELATION_INFO,
 		      _remoteSubject579834268, true ) ) {
-			// return casted value
-			return ( MIAbstractIamRemoteSubjectARRef ) _remoteSubject579834268;
+			// return raw value (may be a proxy)
+			return _remoteSubject579834268;
 		}
 		return null;
 	}
