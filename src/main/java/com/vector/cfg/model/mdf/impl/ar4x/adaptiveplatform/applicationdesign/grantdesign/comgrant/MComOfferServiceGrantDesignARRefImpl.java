@@ -174,7 +174,7 @@ public class MComOfferServiceGrantDesignARRefImpl extends MARRefImpl implements 
                 if (tmpElementOwner instanceof MDFRamcProxy)
                     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,COM_OFFER_SERVICE_GRANT_DESIGN_OWNER_RELATION_INFO);
                 if(_mdfElementOwner != null ? hasReadAccess(COM_OFFER_SERVICE_GRANT_DESIGN_OWNER_RELATION_INFO,_mdfElementOwner,true) : false)
-                    return (MIComOfferServiceGrant)_mdfElementOwner;
+                    return _mdfElementOwner;
             }
         return null;
     }    public final void setComOfferServiceGrantDesignOwner1479112514(AbstractMDFObjectProxy mdfObjectProxy){
