@@ -119,7 +119,7 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
 	public final Object getInternalPortPrototype1982024264() {
 		checkExists();
 		{ Object portPrototype1982024264=_portPrototype1982024264; if(portPrototype1982024264 instanceof MDFRamcProxy) { _portPrototype1982024264 = (Object) ((MDFRamcProxy)portPrototype1982024264).resolve(this,PORT_PROTOTYPE_RELATION_INFO); } }
-		if(_portPrototype1982024264!=null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1982024264, true)) { return (MIPortPrototypeARRef) _portPrototype1982024264; } else return null;
+		if(_portPrototype1982024264!=null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1982024264, true)) { return _portPrototype1982024264; } else return null;
 	}
 	
 	/**
