@@ -452,12 +452,18 @@ public class MPersistencyFileStorageInterfaceImpl extends MPersistencyInterfaceI
 		switch(collectionId)
 		{
 			case 992864925:
-					((MPersistencyFileElementImplHelper)newElement).internalRefByPersistencyFileStorageInterfaceFileElementOwner1671307105(this);
-					((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPersistencyFileElement.PERSISTENCY_FILE_STORAGE_INTERFACE_FILE_ELEMENT_OWNER_RELATION_INFO);
-					((MPersistencyFileElementImplHelper)oldElement).internalUnrefByPersistencyFileStorageInterfaceFileElementOwner1671307105(this);
-					if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) 
+					if(!(newElement instanceof AbstractMDFObjectProxy))
 					{
-						((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+						((MPersistencyFileElementImplHelper)newElement).internalRefByPersistencyFileStorageInterfaceFileElementOwner1671307105(this);
+						((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPersistencyFileElement.PERSISTENCY_FILE_STORAGE_INTERFACE_FILE_ELEMENT_OWNER_RELATION_INFO);
+					}
+					if(!(oldElement instanceof AbstractMDFObjectProxy))
+					{
+						((MPersistencyFileElementImplHelper)oldElement).internalUnrefByPersistencyFileStorageInterfaceFileElementOwner1671307105(this);
+						if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) 
+						{
+							((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+						}
 					}
 					if(needUndo())
 					{
