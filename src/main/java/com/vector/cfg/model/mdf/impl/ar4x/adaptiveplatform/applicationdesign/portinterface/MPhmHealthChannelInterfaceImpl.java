@@ -642,19 +642,23 @@ public class MPhmHealthChannelInterfaceImpl extends MPlatformHealthManagementInt
       // the superclass. The new element is linked and owned before the old one is unlinked.
       case 2061813044:{ // status2061813044
 
-        // Both added and removed are cast to the status helper and MDFObjectImpl before the undo
-        // branch's proxy test is reached.
-        MPhmHealthChannelStatusImplHelper addedObject = (MPhmHealthChannelStatusImplHelper) added;
-        addedObject.internalRefByPhmHealthChannelInterfaceStatusOwner1629390424(this);
+        // Added and removed are cast to the status helper and MDFObjectImpl only when they are
+        // real objects; proxies get no back-link and no owner change.
+        if (!(added instanceof AbstractMDFObjectProxy)) {
+          MPhmHealthChannelStatusImplHelper addedObject = (MPhmHealthChannelStatusImplHelper) added;
+          addedObject.internalRefByPhmHealthChannelInterfaceStatusOwner1629390424(this);
 
-        MDFObjectImpl mdfAddedObject = (MDFObjectImpl) addedObject;
-        mdfAddedObject.mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPhmHealthChannelStatus.PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO);
+          MDFObjectImpl mdfAddedObject = (MDFObjectImpl) addedObject;
+          mdfAddedObject.mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPhmHealthChannelStatus.PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO);
+        }
 
-        MPhmHealthChannelStatusImplHelper removedObject = (MPhmHealthChannelStatusImplHelper) removed;
-        removedObject.internalUnrefByPhmHealthChannelInterfaceStatusOwner1629390424(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) {
+          MPhmHealthChannelStatusImplHelper removedObject = (MPhmHealthChannelStatusImplHelper) removed;
+          removedObject.internalUnrefByPhmHealthChannelInterfaceStatusOwner1629390424(this);
 
-        if((((MDFObjectImpl) removed).refImmediateComposite() != null)){
-            ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          if((((MDFObjectImpl) removed).refImmediateComposite() != null)){
+              ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          }
         }
         if (needUndo()) {
           logItemSetAt(getStatus2061813044(), _setAtMethod, removed, added, position);
