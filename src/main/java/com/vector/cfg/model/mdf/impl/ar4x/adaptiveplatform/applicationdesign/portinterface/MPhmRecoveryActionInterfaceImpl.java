@@ -154,7 +154,7 @@ super(outermostPackage, uuid, xmiid);
          return  null;
       }
       if (hasReadAccess(RECOVERY_RELATION_INFO, _recovery1100251518, true)) {
-         return (MIClientServerOperation)_recovery1100251518;
+         return _recovery1100251518;
       }
       return null;
    }
