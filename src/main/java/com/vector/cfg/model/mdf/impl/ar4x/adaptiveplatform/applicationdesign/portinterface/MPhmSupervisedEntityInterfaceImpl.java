@@ -372,12 +372,16 @@ public class MPhmSupervisedEntityInterfaceImpl extends MPlatformHealthManagement
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
 			case 1540549009: {
-				((MPhmCheckpointImplHelper)added).internalRefByPhmSupervisedEntityInterfaceCheckpointOwner818943637(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhmCheckpoint.PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO);
+				if(!(added instanceof AbstractMDFObjectProxy)) {
+					((MPhmCheckpointImplHelper)added).internalRefByPhmSupervisedEntityInterfaceCheckpointOwner818943637(this);
+					((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhmCheckpoint.PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO);
+				}
 
-				((MPhmCheckpointImplHelper)removed).internalUnrefByPhmSupervisedEntityInterfaceCheckpointOwner818943637(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
-					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if(!(removed instanceof AbstractMDFObjectProxy)) {
+					((MPhmCheckpointImplHelper)removed).internalUnrefByPhmSupervisedEntityInterfaceCheckpointOwner818943637(this);
+					if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					}
 				}
 
 				if (needUndo()) {
