@@ -759,12 +759,16 @@ public class MPortInterfaceToDataTypeMappingImpl extends MARElementImpl implemen
     {
         switch(collectionId) {
             case 249885740:
-                ((MDataTypeMappingSetARRefImplHelper) added).internalRefByPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
-                ((MDataTypeMappingSetARRefImplHelper) removed).internalUnrefByPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768(this);
-                
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    ((MDataTypeMappingSetARRefImplHelper) added).internalRefByPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768(this);
+                    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
+                }
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MDataTypeMappingSetARRefImplHelper) removed).internalUnrefByPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768(this);
+                    
+                    if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    }
                 }
                 
                 if (needUndo()) {
