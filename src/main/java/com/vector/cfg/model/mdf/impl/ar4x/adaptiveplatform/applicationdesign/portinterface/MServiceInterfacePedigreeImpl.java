@@ -598,16 +598,19 @@ implements MIServiceInterfacePedigree, MServiceInterfacePedigreeImplHelper
 		{
 		// The new element is linked and owned before the replaced one is unlinked and detached.
 		case 1173500500:
-			((MServiceInterfaceARRefImplHelper)element).internalRefByServiceInterfacePedigreeServiceInterfaceOwner1858616378(this);
+			if (!(element instanceof AbstractMDFObjectProxy)) ((MServiceInterfaceARRefImplHelper)element).internalRefByServiceInterfacePedigreeServiceInterfaceOwner1858616378(this);
 			
-			((MDFObjectImpl)element).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
+			if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 		 	
-			((MServiceInterfaceARRefImplHelper)old).internalUnrefByServiceInterfacePedigreeServiceInterfaceOwner1858616378(this);
-		 	
-			// Detaching container
-			if (((MDFObjectImpl)old).refImmediateComposite() != null)
+			if (!(old instanceof AbstractMDFObjectProxy))
 			{
-				((MDFObjectImpl) old).mdfSetElementOwner(null, null);
+				((MServiceInterfaceARRefImplHelper)old).internalUnrefByServiceInterfacePedigreeServiceInterfaceOwner1858616378(this);
+			 	
+				// Detaching container
+				if (((MDFObjectImpl)old).refImmediateComposite() != null)
+				{
+					((MDFObjectImpl) old).mdfSetElementOwner(null, null);
+				}
 			}
 
 			if (needUndo())
