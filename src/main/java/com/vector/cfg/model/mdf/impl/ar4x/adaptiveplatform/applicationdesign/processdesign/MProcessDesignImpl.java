@@ -1121,13 +1121,19 @@ public class MProcessDesignImpl extends MARElementImpl implements MIProcessDesig
 
               case 643780321: 
 
+                   if (!(added instanceof AbstractMDFObjectProxy))
+                   {
                    ((MDeterministicClientResourceNeedsImplHelper) added).internalRefByProcessDesignDeterministicClientResourceNeedsOwner1547792421(this);	
                    (((MDFObjectImpl) added)).mdfSetElementOwner(this, MIDeterministicClientResourceNeeds.PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO);
+                   }
+                   if (!(removed instanceof AbstractMDFObjectProxy))
+                   {
 			       ((MDeterministicClientResourceNeedsImplHelper) removed).internalUnrefByProcessDesignDeterministicClientResourceNeedsOwner1547792421(this);	
 				   if (((MDFObjectImpl) removed).refImmediateComposite() != null) 
 				   { 
 					   ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				   }
+                   }
 
                    if (needUndo())
                    {
