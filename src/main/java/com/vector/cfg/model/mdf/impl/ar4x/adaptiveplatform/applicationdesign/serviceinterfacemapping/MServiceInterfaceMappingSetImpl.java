@@ -600,14 +600,16 @@ public class MServiceInterfaceMappingSetImpl
             // The new element is owned before the old one is released. The old owner is cleared
             // only while it still has a composite.
             case 165746244:
-                ((MServiceInterfaceElementMappingImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceInterfaceElementMappingImplHelper) added)
                     .internalRefByServiceInterfaceMappingSetElementMappingOwner600398851(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIServiceInterfaceElementMapping.SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-                ((MServiceInterfaceElementMappingImplHelper) removed)
-                    .internalUnrefByServiceInterfaceMappingSetElementMappingOwner600398851(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MServiceInterfaceElementMappingImplHelper) removed)
+                        .internalUnrefByServiceInterfaceMappingSetElementMappingOwner600398851(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    }
                 }
                 if (this.needUndo()) {
                     this.logItemSetAt(this.getElementMapping165746244(), _setAtMethod, removed,
@@ -633,14 +635,16 @@ public class MServiceInterfaceMappingSetImpl
             // Same replacement order as elementMapping: own the added element, then release the
             // removed one, then undo, change log and event.
             case 1816684385:
-                ((MServiceInterfaceMappingImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceInterfaceMappingImplHelper) added)
                     .internalRefByServiceInterfaceMappingSetInterfaceMappingOwner1283825818(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIServiceInterfaceMapping.SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
-                ((MServiceInterfaceMappingImplHelper) removed)
-                    .internalUnrefByServiceInterfaceMappingSetInterfaceMappingOwner1283825818(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    ((MServiceInterfaceMappingImplHelper) removed)
+                        .internalUnrefByServiceInterfaceMappingSetInterfaceMappingOwner1283825818(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    }
                 }
                 if (this.needUndo()) {
                     this.logItemSetAt(this.getInterfaceMapping1816684385(), _setAtMethod, removed,
