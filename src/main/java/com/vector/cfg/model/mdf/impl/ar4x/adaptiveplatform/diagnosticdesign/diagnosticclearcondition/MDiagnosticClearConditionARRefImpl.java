@@ -295,9 +295,9 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
 
         if (needUndo())
         {
-            // The undo entry records null as the old value, since any real owner was already
-            // detached and logged by the typed setter above.
-            logPropertySet(_diagnosticClearConditionGroup_clearCondition_Owner71154400_proxy_setMethod, null, mdfObjectProxy);
+            // The undo entry records the current owner as the old value. Any real owner was
+            // already detached and logged by the typed setter above.
+            logPropertySet(_diagnosticClearConditionGroup_clearCondition_Owner71154400_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
         }
 
         mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO);
