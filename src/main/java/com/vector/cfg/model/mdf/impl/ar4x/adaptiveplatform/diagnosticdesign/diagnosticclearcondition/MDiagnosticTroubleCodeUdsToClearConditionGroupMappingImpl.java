@@ -172,7 +172,7 @@ public class MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl extends M
         }
         if (_clearConditionGroup636136409 != null) {
             if (hasReadAccess(CLEAR_CONDITION_GROUP_RELATION_INFO, _clearConditionGroup636136409, true)) {
-                return (MIDiagnosticClearConditionGroupARRef) _clearConditionGroup636136409;
+                return _clearConditionGroup636136409;
             }
         }
         return null;
@@ -409,7 +409,7 @@ public class MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl extends M
         }
         if (_troubleCodeUds2061118181 != null) {
             if (hasReadAccess(TROUBLE_CODE_UDS_RELATION_INFO, _troubleCodeUds2061118181, true)) {
-                return (MIDiagnosticTroubleCodeUdsARRef) _troubleCodeUds2061118181;
+                return _troubleCodeUds2061118181;
             }
         }
         return null;
