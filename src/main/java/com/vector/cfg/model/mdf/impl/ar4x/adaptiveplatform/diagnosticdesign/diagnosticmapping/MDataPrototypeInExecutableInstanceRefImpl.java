@@ -1820,11 +1820,14 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
         {
             // The added element is linked and owned before the removed one is released.
             case 1479862491 /* contextComponent */:
-                ((MSwComponentPrototypeARRefImplHelper) added).internalRefByDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-                ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy))
+                {
+                    ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                }
                 if (needUndo())
                 {
                     // A replaced proxy is additionally recorded with its feature name and
@@ -1839,11 +1842,14 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
                     fireItemSetAt(CONTEXT_COMPONENT_RELATION_INFO, removed, added, position);
                 break;
             case 1772294442 /* contextDataPrototype */:
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper) added).internalRefByDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper) removed).internalUnrefByDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper) added).internalRefByDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy))
+                {
+                    ((MApplicationCompositeElementDataPrototypeARRefImplHelper) removed).internalUnrefByDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204(this);
+                    if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                }
                 if (needUndo())
                 {
                     logItemSetAt(getContextDataPrototype1772294442(), _setAtMethod, removed, added, position);
