@@ -140,7 +140,7 @@ public class MDiagnosticProvidedDataMappingImpl extends MDiagnosticMappingImpl i
         }
         if (_dataElement296509518 != null) {
             if (hasReadAccess(MIDiagnosticProvidedDataMapping.DATA_ELEMENT_RELATION_INFO, _dataElement296509518, true)) {
-                return (MIDiagnosticDataElementARRef) _dataElement296509518;
+                return _dataElement296509518;
             } else {
                 return null;
             }
