@@ -366,8 +366,8 @@ public class MMcFunctionClassImpl extends MDFClassImpl<MIMcFunction>
    }
 
    /**
-    * Returned as is by mdfGetRelationInfos. It holds 20 entries, including
-    * identifiableARRef_refTargets_Owner, which the name switch below does not list.
+    * Returned as is by mdfGetRelationInfos. It holds 20 entries, the same names as the switch
+    * below.
     */
    private MDFRelationInfo[] _relationInfos = new MDFRelationInfo[] {
       MIARElement.A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
@@ -467,6 +467,9 @@ public class MMcFunctionClassImpl extends MDFClassImpl<MIMcFunction>
          } 
          case "mcFunctionARRef_refTargets_Owner": {
             return MIMcFunction.MC_FUNCTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+         } 
+         case "identifiableARRef_refTargets_Owner": {
+            return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
          } 
          default: {
             return null;
