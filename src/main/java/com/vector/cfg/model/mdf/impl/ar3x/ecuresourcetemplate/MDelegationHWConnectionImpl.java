@@ -149,7 +149,7 @@ public class MDelegationHWConnectionImpl extends MHWConnectionImpl implements MI
         }
         final boolean isInScopeOrBoundary = true;
         if (hasReadAccess(INNER_PORT_RELATION_INFO, _innerPort383521050, isInScopeOrBoundary)) {
-            return (MIHWPortARRef)_innerPort383521050;
+            return _innerPort383521050;
         } else {
             return null;
         }
@@ -386,7 +386,7 @@ public class MDelegationHWConnectionImpl extends MHWConnectionImpl implements MI
         }
         final boolean isInScopeOrBoundary = true;
         if (hasReadAccess(OUTER_PORT_RELATION_INFO, _outerPort1323856171, isInScopeOrBoundary)) {
-            return (MIHWPortARRef)_outerPort1323856171;
+            return _outerPort1323856171;
         } else {
             return null;
         }

@@ -225,7 +225,7 @@ public  abstract class MHWConnectionImpl extends com.vector.cfg.model.mdf.impl.m
     }
     if(_mdfElementOwner != null && hasReadAccess(H_WELEMENT_CONTAINER_CONNECTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-    return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementContainer)_mdfElementOwner;
+    return _mdfElementOwner;
     }
     }
     return null;

@@ -229,7 +229,7 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
       if (_mdfElementOwner == null || !hasReadAccess(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIBswImplementation) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -410,7 +410,7 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
       if (_mdfElementOwner == null || !hasReadAccess(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIComplexDeviceDriverComponentType) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -576,7 +576,7 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
       if (_mdfElementOwner == null || !hasReadAccess(ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIEcuAbstractionComponentType) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

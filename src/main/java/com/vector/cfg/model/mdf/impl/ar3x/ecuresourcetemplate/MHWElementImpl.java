@@ -224,7 +224,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             return  null;
         }
         if (hasReadAccess(SUPPORTS_SAFETY_RELATION_INFO, _supportsSafety447729629, true)) {
-            return (MISupportsSafety) _supportsSafety447729629;
+            return _supportsSafety447729629;
         } else {
             return null;
         }
@@ -470,7 +470,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             return  null;
         }
         if (hasReadAccess(SUPPORTS_SECURITY_RELATION_INFO, _supportsSecurity1511332253, true)) {
-            return (MISupportsSecurity) _supportsSecurity1511332253;
+            return _supportsSecurity1511332253;
         } else {
             return null;
         }
@@ -754,7 +754,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             return  null;
         }
         if (hasReadAccess(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIHWElementContainer) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -944,7 +944,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             return  null;
         }
         if (hasReadAccess(HW_ELEMENT_TEMPERATURE_RELATION_INFO, _hwElementTemperature833439774, true)) {
-            return (MITemperature) _hwElementTemperature833439774;
+            return _hwElementTemperature833439774;
         } else {
             return null;
         }

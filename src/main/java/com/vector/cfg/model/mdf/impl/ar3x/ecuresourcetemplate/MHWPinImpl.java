@@ -224,7 +224,7 @@ public class MHWPinImpl extends MIdentifiableImpl implements MIHWPin, MHWPinImpl
       {
         if(hasReadAccess(H_WPORT_PIN_OWNER_RELATION_INFO,_mdfElementOwner, true))
         {
-          return (MIHWPort)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

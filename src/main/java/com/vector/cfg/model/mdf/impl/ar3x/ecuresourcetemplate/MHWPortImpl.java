@@ -165,7 +165,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, H_WELEMENT_PORT_OWNER_RELATION_INFO );
             }
             if (_mdfElementOwner != null && hasReadAccess(H_WELEMENT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHWElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

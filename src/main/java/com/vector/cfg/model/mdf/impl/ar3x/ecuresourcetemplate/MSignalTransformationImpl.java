@@ -222,7 +222,7 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 			{
 				if( hasReadAccess( H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIHWElement)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				else
 				{

@@ -298,7 +298,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
             // null here.
             if (_mdfElementOwner != null
                     && hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIServiceConnectorPrototypeApplicationPort)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -544,7 +544,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
         _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPOSITION_PROTOTYPE_OWNER_RELATION_INFO) ;
       }
       if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPOSITION_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MIClientServerToSignalGroupMappingMappedOperation) _mdfElementOwner ;
+        return _mdfElementOwner ;
       }
     }
     return null;
@@ -829,7 +829,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
     		      
     		      if (_mdfElementOwner != null && hasReadAccess( COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
     		      {
-    		        return (MIComponentClusteringClusteredComponent) _mdfElementOwner;
+    		        return _mdfElementOwner;
     		      }
     		    }
     		
@@ -1109,7 +1109,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
             {
                return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIComponentSeparationSeparatedComponent) _mdfElementOwner;
+            return _mdfElementOwner;
          }
         return null;
    }
@@ -1333,7 +1333,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PNC_MAPPING_VFC_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(PNC_MAPPING_VFC_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIPncMappingVfc)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     }
     return null;
@@ -1562,7 +1562,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
          }
          if (hasReadAccess(MISoftwareCompositionARRef.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MISenderReceiverToSignalGroupMappingDataElement)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       }
@@ -1803,7 +1803,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner!= null)&&hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MISenderReceiverToSignalMappingDataElement)(_mdfElementOwner));
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2032,7 +2032,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_COMP_TO_ECU_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner!= null)&&hasReadAccess(SW_COMP_TO_ECU_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MISwCompToEcuMappingComponent)(_mdfElementOwner));
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2503,7 +2503,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
             Object mdfElementOwnerTmp = _mdfElementOwner;
             if (mdfElementOwnerTmp instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)mdfElementOwnerTmp).resolve(this,SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcToEcuMappingConstraintComponent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2687,7 +2687,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 				this._mdfElementOwner = (Object)((MDFRamcProxy)this._mdfElementOwner).resolve(this,SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,(Object)this._mdfElementOwner,true)) {
-				return (MISwcToSwcOperationArgumentsOperation)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -2916,7 +2916,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
             if (_mdfElementOwner != null
                     && hasReadAccess(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MISwcToSwcSignalDataElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -152,7 +152,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		}
 		if (_softwareComposition657157134 == null) return null;
 		if (hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition657157134, true)) {
-			return (MICompositionTypeARRef)_softwareComposition657157134;
+			return _softwareComposition657157134;
 		}
 		else return null;
 	}
@@ -419,7 +419,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		}
 		if (_mdfElementOwner == null) return null;
 		if (hasReadAccess(SYSTEM_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MISystem)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		else return null;
 	}

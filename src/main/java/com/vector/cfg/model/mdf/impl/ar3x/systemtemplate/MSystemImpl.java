@@ -214,7 +214,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 		
 		if ((_mapping1020899494 != null) && hasReadAccess(MAPPING_RELATION_INFO, _mapping1020899494, true))
 		{
-			return (MISystemMapping)_mapping1020899494;
+			return _mapping1020899494;
 		}
 		else
 		{
@@ -546,7 +546,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 		
 		if ((_softwareComposition1454541987 != null) && hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition1454541987, true))
 		{
-			return (MISoftwareComposition)_softwareComposition1454541987;
+			return _softwareComposition1454541987;
 		}
 		else
 		{

@@ -147,7 +147,7 @@ public class MFileInfoCommentImpl extends MARObjectImpl implements MIFileInfoCom
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) { 
-				return (MIAUTOSAR) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		

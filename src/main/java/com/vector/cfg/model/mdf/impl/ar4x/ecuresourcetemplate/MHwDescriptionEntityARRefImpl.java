@@ -290,7 +290,7 @@ public class MHwDescriptionEntityARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIComplexDeviceDriverSwComponentType) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -496,7 +496,7 @@ public class MHwDescriptionEntityARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIEcuAbstractionSwComponentType) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -679,7 +679,7 @@ public class MHwDescriptionEntityARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISensorActuatorSwComponentType) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

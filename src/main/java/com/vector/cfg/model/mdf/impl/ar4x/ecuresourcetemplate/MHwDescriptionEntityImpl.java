@@ -217,7 +217,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
 		if (_hwType213492614 == null || !hasReadAccess(HW_TYPE_RELATION_INFO,_hwType213492614,true)) {
 			return null;
 		}
-	    return (MIHwTypeARRef) _hwType213492614; 
+	    return _hwType213492614; 
     }
 	
 	public final void setHwType213492614(AbstractMDFObjectProxy mdfObjectProxy) {

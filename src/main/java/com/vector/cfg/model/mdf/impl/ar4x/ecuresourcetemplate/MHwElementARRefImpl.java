@@ -208,7 +208,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 
       if ( _mdfElementOwner != null )
       if ( hasReadAccess( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true ) ){
-        return (MICommunicationControllerMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -382,7 +382,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 
       if ( _mdfElementOwner != null )
       if ( hasReadAccess( MIHwElementARRef.E_CUMAPPING_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true ) ){
-        return (MIECUMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -556,7 +556,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 
       if ( _mdfElementOwner != null )
       if ( hasReadAccess( MIHwElementARRef.EXECUTION_TIME_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) ){
-        return (MIExecutionTime)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -777,7 +777,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, HEAP_USAGE_HW_ELEMENT_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(MIHwElementARRef.HEAP_USAGE_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHeapUsage)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -987,7 +987,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
                 if (_mdfElementOwner != null) {
                     final boolean accessible = mdfResult != null || hasReadAccess(HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true);
                     if ( accessible ) {
-                        return (MIHwElementConnector) _mdfElementOwner;
+                        return _mdfElementOwner;
                     }
                 }
             }
@@ -1242,7 +1242,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
                 if (_mdfElementOwner != null) {
                     final boolean accessible = mdfResult != null || hasReadAccess(HW_ELEMENT_REF_CONDITIONAL_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true);
                     if ( accessible ) {
-                        return (MIHwElementRefConditional) _mdfElementOwner;
+                        return _mdfElementOwner;
                     }
                 }
             }
@@ -1522,7 +1522,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
             }
             if ((_mdfElementOwner != null) && hasReadAccess(IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIImplementation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -1742,7 +1742,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
             }
             if ((_mdfElementOwner != null) && hasReadAccess(MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIMemorySectionLocation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -1963,7 +1963,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, STACK_USAGE_HW_ELEMENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(STACK_USAGE_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIStackUsage) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2156,7 +2156,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_TO_ECU_MAPPING_CONTROLLED_HW_ELEMENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SWC_TO_ECU_MAPPING_CONTROLLED_HW_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwcToEcuMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2425,7 +2425,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 				}
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(SWC_TO_ECU_MAPPING_PROCESSING_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MISwcToEcuMapping)_mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		}
 		return null;

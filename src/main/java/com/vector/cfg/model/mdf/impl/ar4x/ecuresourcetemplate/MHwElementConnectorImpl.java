@@ -258,7 +258,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 		}
   		if (_mdfElementOwner != null && 
   				hasReadAccess(HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO,  _mdfElementOwner, true )){
-  		return (MIHwElement)_mdfElementOwner;
+  		return _mdfElementOwner;
   		}
   		return null;
   	}
@@ -574,7 +574,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
   			_variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this,MIHasVariationPoint.VARIATION_POINT_RELATION_INFO); 
   	    }
   		if(_variationPoint231890478 != null && hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478 , true)){
-  			return (MIVariationPoint)_variationPoint231890478;
+  			return _variationPoint231890478;
   		}
   		return null;
   	    }

@@ -159,7 +159,7 @@ public class MHwElementRefConditionalImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MIHwElement)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -346,7 +346,7 @@ public class MHwElementRefConditionalImpl
       _hwElement58505504 = ((MDFRamcProxy)hwElement58505504).resolve(this, HW_ELEMENT_RELATION_INFO);
     }
     if ((_hwElement58505504 != null) && (hasReadAccess(HW_ELEMENT_RELATION_INFO, _hwElement58505504, true))) {
-      return (MIHwElementARRef)_hwElement58505504;
+      return _hwElement58505504;
     }
     return null;
   }
@@ -587,7 +587,7 @@ public class MHwElementRefConditionalImpl
       _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if ((_variationPoint231890478 != null) && (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))) {
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

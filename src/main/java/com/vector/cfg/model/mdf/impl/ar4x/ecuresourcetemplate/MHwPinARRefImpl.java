@@ -234,7 +234,7 @@ class MHwPinARRefImpl
 			if ( this._mdfElementOwner != null )
 			{
 				if ( hasReadAccess(HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO, this._mdfElementOwner, true) )
-					return (MIHwPinConnector) this._mdfElementOwner;
+					return this._mdfElementOwner;
 			}
 		}
 		return null;

@@ -190,7 +190,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
             }
             if (_mdfElementOwner != null &&  hasReadAccess(HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO,_mdfElementOwner,true ))
             {
-                return (MIHasHwPinConnectionHwPinConnector)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -500,7 +500,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
         // Unlike the public getter, read access is always checked as if the value were in scope.
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
         {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

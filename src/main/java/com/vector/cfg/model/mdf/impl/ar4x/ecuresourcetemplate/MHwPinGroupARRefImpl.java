@@ -216,7 +216,7 @@ public class MHwPinGroupARRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO);
             }
             if (!(_mdfElementOwner == null) && hasReadAccess(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHwPinGroupConnector) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -411,7 +411,7 @@ public class MHwPinGroupARRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO);
             }
             if (!(_mdfElementOwner == null) && hasReadAccess(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHwPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

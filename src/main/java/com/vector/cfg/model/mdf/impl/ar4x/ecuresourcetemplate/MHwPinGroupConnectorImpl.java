@@ -202,7 +202,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 			// The null test comes after resolving, so a proxy that resolves to null is reported as
 			// no owner.
 			if (_mdfElementOwner != null && hasReadAccess(HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHwElementConnector) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -412,7 +412,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 			_variationPoint231890478 = ((MDFRamcProxy)tmpVariationPoint).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

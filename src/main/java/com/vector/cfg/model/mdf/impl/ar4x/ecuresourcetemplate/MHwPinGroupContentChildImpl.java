@@ -154,7 +154,7 @@ public abstract class MHwPinGroupContentChildImpl extends MCoreArtefactImpl impl
           
           if (_mdfElementOwner != null && hasReadAccess(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
           {
-             return (com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContent) _mdfElementOwner;
+             return _mdfElementOwner;
           }
        }
        

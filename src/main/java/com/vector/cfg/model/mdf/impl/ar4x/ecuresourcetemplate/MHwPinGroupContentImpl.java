@@ -140,7 +140,7 @@ public class MHwPinGroupContentImpl extends MARObjectImpl implements MIHwPinGrou
             	_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HW_PIN_GROUP_HW_PIN_GROUP_CONTENT_OWNER_RELATION_INFO);
             }
 			if (_mdfElementOwner != null && hasReadAccess(HW_PIN_GROUP_HW_PIN_GROUP_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIHwPinGroup) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -285,7 +285,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
     if(_hwType213492614 == null || !hasReadAccess(HW_TYPE_RELATION_INFO,_hwType213492614,true))
       return null;
     else
-      return (MIHwTypeARRef)_hwType213492614;
+      return _hwType213492614;
   }
 
   /**
@@ -630,7 +630,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 			if ((_mdfElementOwner) != (null)) {
 			
 				if(hasReadAccess(HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIHwElement) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			
 				return null;
@@ -852,7 +852,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 		if ((_hwPinGroupContent1949559794) != (null)) {
 		
 			if(hasReadAccess(HW_PIN_GROUP_CONTENT_RELATION_INFO, _hwPinGroupContent1949559794, true)) {
-				return (MIHwPinGroupContent) _hwPinGroupContent1949559794;
+				return _hwPinGroupContent1949559794;
 			}
 		
 			return null;
@@ -1213,7 +1213,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		else
 		{

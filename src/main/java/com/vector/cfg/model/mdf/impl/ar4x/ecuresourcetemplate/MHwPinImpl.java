@@ -304,7 +304,7 @@ public class MHwPinImpl extends MIdentifiableImpl implements MIHwPin , MHwDescri
 			_hwType213492614 = ((MDFRamcProxy)_hwType213492614).resolve(this, HW_TYPE_RELATION_INFO);
 		}
 		if (_hwType213492614 != null && hasReadAccess(HW_TYPE_RELATION_INFO, _hwType213492614, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwTypeARRef) _hwType213492614;
+			return _hwType213492614;
 		} else {
 			return null;
 		}	
@@ -633,7 +633,7 @@ public class MHwPinImpl extends MIdentifiableImpl implements MIHwPin , MHwDescri
 			_variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		} else {
 			return null;
 		}	

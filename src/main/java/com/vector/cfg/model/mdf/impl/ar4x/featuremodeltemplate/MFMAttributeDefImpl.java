@@ -221,7 +221,7 @@ public class MFMAttributeDefImpl  extends MIdentifiableImpl implements MIFMAttri
 				// Unlike the public getter, null is checked after resolving, so a proxy that
 				// resolves to null also yields null.
 				if(_mdfElementOwner != null && hasReadAccess(F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO,_mdfElementOwner,true))
-					return (MIFMFeature) _mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		return null;
 	}

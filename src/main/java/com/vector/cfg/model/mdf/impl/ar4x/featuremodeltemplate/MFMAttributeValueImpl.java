@@ -119,7 +119,7 @@ public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttribut
         }
         if (_definition260666381 != null) {
             if ( hasReadAccess(DEFINITION_RELATION_INFO, _definition260666381, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMAttributeDefARRef)_definition260666381;
+                return _definition260666381;
             }
         }
         return null;
@@ -363,7 +363,7 @@ public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttribut
         }
         if (_mdfElementOwner != null) {
             if (hasReadAccess(F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelection)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             }
         }

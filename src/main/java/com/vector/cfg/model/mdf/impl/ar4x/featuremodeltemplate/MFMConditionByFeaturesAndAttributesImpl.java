@@ -223,7 +223,7 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 			if (	_mdfElementOwner != null
 				&&	hasReadAccess(F_MFEATURE_MAP_CONDITION_FM_COND_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIFMFeatureMapCondition) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -532,7 +532,7 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 			if (	_mdfElementOwner != null
 				&&	hasReadAccess(F_MFEATURE_RELATION_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIFMFeatureRelation) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -810,7 +810,7 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 			if (	_mdfElementOwner != null
 				&&	hasReadAccess(F_MFEATURE_RESTRICTION_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIFMFeatureRestriction) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -138,7 +138,7 @@ public class MFMConditionByFeaturesAndSwSystemconstsImpl extends MFMFormulaByFea
 
             if (this._mdfElementOwner != null && hasReadAccess (F_MFEATURE_MAP_ASSERTION_FM_SYSCOND_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-               return (MIFMFeatureMapAssertion)this._mdfElementOwner;
+               return this._mdfElementOwner;
             }
          }
          return null;

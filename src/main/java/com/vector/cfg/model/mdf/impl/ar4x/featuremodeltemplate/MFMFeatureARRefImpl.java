@@ -212,7 +212,7 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
             }
 
             if((_mdfElementOwner != null) && hasReadAccess(MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFMFeatureDecomposition)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -392,7 +392,7 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
             }
 
             if((_mdfElementOwner != null) && hasReadAccess(MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFMFeatureModel)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -572,7 +572,7 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
             }
 
             if((_mdfElementOwner != null) && hasReadAccess(MIFMFeatureARRef.F_MFEATURE_MODEL_ROOT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFMFeatureModel)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -759,7 +759,7 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
             }
 
             if((_mdfElementOwner != null) && hasReadAccess(MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFMFeatureRelation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -939,7 +939,7 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
             }
 
             if((_mdfElementOwner != null) && hasReadAccess(MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFMFeatureSelection)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -156,7 +156,7 @@ public class MFMFeatureDecompositionImpl
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIFMFeature)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

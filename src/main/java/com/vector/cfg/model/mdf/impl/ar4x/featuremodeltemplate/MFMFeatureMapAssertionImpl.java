@@ -209,7 +209,7 @@ public class MFMFeatureMapAssertionImpl extends MIdentifiableImpl implements
     	}
     	else
     	{
-    		return (MIFMConditionByFeaturesAndSwSystemconsts) _fmSyscond1693778704;
+    		return _fmSyscond1693778704;
     	}
     }
     
@@ -637,7 +637,7 @@ public class MFMFeatureMapAssertionImpl extends MIdentifiableImpl implements
     		}
     		else
     		{
-        		return (MIFMFeatureMapElement) _mdfElementOwner;
+        		return _mdfElementOwner;
     		}
     	}
     	return null;

@@ -234,7 +234,7 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
             if (_mdfElementOwner == null || !this.hasReadAccess(F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MIFMFeatureMap) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;

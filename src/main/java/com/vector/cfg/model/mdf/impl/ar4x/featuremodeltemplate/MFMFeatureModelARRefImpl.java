@@ -198,7 +198,7 @@ public final MIFMFeatureSelectionSet getFMFeatureSelectionSetFeatureModelOwner17
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO);
             }
             // Like the public getter. The internal reference collection uses it.
-            if (_mdfElementOwner!=null && hasReadAccess(F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO,_mdfElementOwner, true)) return (MIFMFeatureSelectionSet)_mdfElementOwner;
+            if (_mdfElementOwner!=null && hasReadAccess(F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO,_mdfElementOwner, true)) return _mdfElementOwner;
     }
         return null;
     }

@@ -196,7 +196,7 @@ public class MFMFeatureModelImpl extends MARElementImpl implements MIFMFeatureMo
 		}
 		if (_root1644352617 != null && !hasReadAccess(MIFMFeatureModel.ROOT_RELATION_INFO, _root1644352617, true))
 			return null;
-		return (MIFMFeatureARRef)_root1644352617;
+		return _root1644352617;
 	}
 
 

@@ -163,7 +163,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         }
       
     if (_mdfElementOwner != null && hasReadAccess(F_MFEATURE_RELATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIFMFeature)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     };
       return null;
@@ -416,7 +416,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         _restriction826132964 = ramcProxy;
     }
       if (_restriction826132964 != null && hasReadAccess(RESTRICTION_RELATION_INFO, _restriction826132964, true)) {
-      return (MIFMConditionByFeaturesAndAttributes)_restriction826132964;
+      return _restriction826132964;
     }
       return null;
   }   

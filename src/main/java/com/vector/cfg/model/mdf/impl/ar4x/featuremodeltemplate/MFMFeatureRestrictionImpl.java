@@ -201,7 +201,7 @@ public class MFMFeatureRestrictionImpl extends MIdentifiableImpl implements MIFM
 
         if (_mdfElementOwner != null && hasReadAccess(F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MIFMFeature) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else
         {
@@ -461,7 +461,7 @@ public class MFMFeatureRestrictionImpl extends MIdentifiableImpl implements MIFM
         // Unlike getRestriction49849092, true is passed here instead of the scope result.
         if (_restriction49849092 != null && hasReadAccess(RESTRICTION_RELATION_INFO, _restriction49849092, true))
         {
-            return (MIFMConditionByFeaturesAndAttributes) _restriction49849092;
+            return _restriction49849092;
         }
         else
         {

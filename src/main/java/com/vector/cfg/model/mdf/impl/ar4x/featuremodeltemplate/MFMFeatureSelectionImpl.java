@@ -196,7 +196,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
       // Unlike getFeature124004657, this getter skips the scope calculation. It still returns null
       // for an unreadable feature.
       if (_feature124004657 != null && hasReadAccess(FEATURE_RELATION_INFO, _feature124004657, true)) {
-        return (MIFMFeatureARRef) _feature124004657;
+        return _feature124004657;
       } else {
         return null;
       }
@@ -412,7 +412,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
           _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIFMFeatureSelectionSet)_mdfElementOwner;
+          return _mdfElementOwner;
         } else {
           return null;
         }

@@ -179,7 +179,7 @@ public class MFMFeatureSelectionSetARRefImpl extends MARRefImpl implements MIFMF
 			} 
 			if (_mdfElementOwner != null && hasReadAccess(F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIFMFeatureSelectionSet)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -219,7 +219,7 @@ public class MBlockStateARRefImpl extends MARRefImpl implements MIBlockStateARRe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISecurityEventStateFilter)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         

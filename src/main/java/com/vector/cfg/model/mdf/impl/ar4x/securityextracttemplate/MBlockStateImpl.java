@@ -212,7 +212,7 @@ public class MBlockStateImpl extends MIdentifiableImpl
 			}
 	    		if (_mdfElementOwner != null && 
 	    			hasReadAccess(IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		    		return (MIIdsmInstance) _mdfElementOwner;
+		    		return _mdfElementOwner;
 			}
 			return null;
 		}

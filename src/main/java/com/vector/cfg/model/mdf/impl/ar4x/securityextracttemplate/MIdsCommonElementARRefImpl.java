@@ -231,7 +231,7 @@ public class MIdsCommonElementARRefImpl
             // This internal getter is identical to the public one, apart from testing null after
             // resolution.
             if (_mdfElementOwner != null && hasReadAccess(IDS_COMMON_ELEMENT_REF_CONDITIONAL_IDS_COMMON_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIIdsCommonElementRefConditional)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

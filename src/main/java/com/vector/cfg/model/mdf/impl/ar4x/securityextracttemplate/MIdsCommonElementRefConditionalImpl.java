@@ -179,7 +179,7 @@ public final Object getInternalIdsCommonElement1595965624() {
 		_idsCommonElement1595965624 = ((MDFRamcProxy)_tmpIdsCommonElement1595965624).resolve(this, IDS_COMMON_ELEMENT_RELATION_INFO);
 	}
 	if(_idsCommonElement1595965624 != null && hasReadAccess(IDS_COMMON_ELEMENT_RELATION_INFO, _idsCommonElement1595965624, true)){
-		return (MIIdsCommonElementARRef) _idsCommonElement1595965624;
+		return _idsCommonElement1595965624;
 	}
 	else {
 		return null;
@@ -453,7 +453,7 @@ public final Object getInternalIdsDesignElementOwner1411278655() {
 			_mdfElementOwner = ((MDFRamcProxy) _tmpMDFElementOwner).resolve(this, IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO);
 		}
 		if (_mdfElementOwner != null && hasReadAccess(IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIIdsDesign) _mdfElementOwner;
+			return _mdfElementOwner;
 		} else {
 			return null;
 		}
@@ -664,7 +664,7 @@ public final Object getInternalVariationPoint231890478() {
 		_variationPoint231890478 = ((MDFRamcProxy)_tmpVariationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 	}
 	if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-		return (MIVariationPoint) _variationPoint231890478;
+		return _variationPoint231890478;
 	}
 	else {
 		return null;

@@ -230,7 +230,7 @@ public class MIdsmInstanceARRefImpl extends MARRefImpl implements MIIdsmInstance
             }
 
             if (this._mdfElementOwner != null && hasReadAccess(IDSM_INSTANCE_REF_CONDITIONAL_IDSM_INSTANCE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIIdsmInstanceRefConditional)(this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;

@@ -202,7 +202,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
          }
          // The null test comes after the proxy is resolved.
          if (_mdfElementOwner != null && hasReadAccess(IDSM_RATE_LIMITATION_REF_CONDITIONAL_IDSM_RATE_LIMITATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIIdsmRateLimitationRefConditional) _mdfElementOwner /* MDFObjectImpl */;
+            return _mdfElementOwner /* MDFObjectImpl */;
       }
       return null;
    }

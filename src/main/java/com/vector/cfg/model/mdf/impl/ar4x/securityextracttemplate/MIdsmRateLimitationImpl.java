@@ -217,7 +217,7 @@ public class MIdsmRateLimitationImpl extends MAbstractSecurityIdsmInstanceFilter
 			}
 			if (_mdfElementOwner != null && hasReadAccess(IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{   
-				return (MIIdsmProperties) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

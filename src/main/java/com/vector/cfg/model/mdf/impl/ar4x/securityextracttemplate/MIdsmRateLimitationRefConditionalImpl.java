@@ -190,7 +190,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
           this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO);
         }
       if (this._mdfElementOwner != null && (this.hasReadAccess(IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIIdsmInstance)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -385,7 +385,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
     this._idsmRateLimitation397382348 = ((MDFRamcProxy) idsmRateLimitation397382348Tmp).resolve(this, IDSM_RATE_LIMITATION_RELATION_INFO);
   }
     if (null != this._idsmRateLimitation397382348 && (this.hasReadAccess(IDSM_RATE_LIMITATION_RELATION_INFO, this._idsmRateLimitation397382348, true))) {
-      return (MIIdsmRateLimitationARRef)this._idsmRateLimitation397382348;
+      return this._idsmRateLimitation397382348;
     }
     else {
       return null;
@@ -611,7 +611,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
     this._variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478Tmp).resolve(this, VARIATION_POINT_RELATION_INFO);
   }
     if (null != this._variationPoint231890478 && (this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))) {
-      return (MIVariationPoint)this._variationPoint231890478;
+      return this._variationPoint231890478;
     }
     else {
       return null;

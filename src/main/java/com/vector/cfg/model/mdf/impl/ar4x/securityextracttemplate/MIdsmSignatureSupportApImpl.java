@@ -151,7 +151,7 @@ public class MIdsmSignatureSupportApImpl extends MARObjectImpl implements MIIdsm
       }
           
       if (_mdfElementOwner != null && hasReadAccess(IDSM_INSTANCE_SIGNATURE_SUPPORT_AP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return returnValue;
@@ -379,7 +379,7 @@ public class MIdsmSignatureSupportApImpl extends MARObjectImpl implements MIIdsm
     }
           
     if (_keySlot364764285 != null && hasReadAccess(KEY_SLOT_RELATION_INFO, _keySlot364764285, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotARRef)_keySlot364764285;
+        return _keySlot364764285;
     }
     return returnValue;
   }

@@ -109,7 +109,7 @@ public class MIdsmSignatureSupportCpImpl extends MARObjectImpl implements MIIdsm
         return null;
       }
       if (hasReadAccess(IDSM_INSTANCE_SIGNATURE_SUPPORT_CP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIIdsmInstance)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -323,7 +323,7 @@ public class MIdsmSignatureSupportCpImpl extends MARObjectImpl implements MIIdsm
       return null;
     }
     if (hasReadAccess(AUTHENTICATION_RELATION_INFO, _authentication686113569, true)) {
-      return (MICryptoServicePrimitiveARRef)_authentication686113569;
+      return _authentication686113569;
     }
     return null;
   }
@@ -582,7 +582,7 @@ public class MIdsmSignatureSupportCpImpl extends MARObjectImpl implements MIIdsm
       return null;
     }
     if (hasReadAccess(CRYPTO_SERVICE_KEY_RELATION_INFO, _cryptoServiceKey665745524, true)) {
-      return (MICryptoServiceKeyARRef)_cryptoServiceKey665745524;
+      return _cryptoServiceKey665745524;
     }
     return null;
   }

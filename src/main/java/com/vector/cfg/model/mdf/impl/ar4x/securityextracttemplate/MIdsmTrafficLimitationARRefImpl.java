@@ -236,7 +236,7 @@ public class MIdsmTrafficLimitationARRefImpl extends MARRefImpl implements MIIds
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(IDSM_TRAFFIC_LIMITATION_REF_CONDITIONAL_IDSM_TRAFFIC_LIMITATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIIdsmTrafficLimitationRefConditional) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         } else {

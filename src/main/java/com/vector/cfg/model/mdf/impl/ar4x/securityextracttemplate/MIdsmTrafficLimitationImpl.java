@@ -179,7 +179,7 @@ public class MIdsmTrafficLimitationImpl extends MAbstractSecurityIdsmInstanceFil
         if (!hasReadAccess(IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIIdsmProperties)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

@@ -213,7 +213,7 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         boolean check = _mdfElementOwner != null && hasReadAccess(IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true);
         if(check)
         {
-            return  (MIIdsmInstance) _mdfElementOwner;
+            return  _mdfElementOwner;
         }
         
         // return null for no access
@@ -479,7 +479,7 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         boolean check = _idsmTrafficLimitation673255304 != null && hasReadAccess(IDSM_TRAFFIC_LIMITATION_RELATION_INFO, _idsmTrafficLimitation673255304, true);
         if(check)
         {
-            return (MIIdsmTrafficLimitationARRef) _idsmTrafficLimitation673255304;
+            return _idsmTrafficLimitation673255304;
         }
         
         // return null for no access
@@ -814,7 +814,7 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         boolean check = _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true);
         if(check)
         {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         
         // return null for no access

@@ -142,7 +142,7 @@ public class MSecurityEventAggregationFilterImpl extends MAbstractSecurityEventF
 	        }
 	        if (_mdfElementOwner != null) {
 	            if (hasReadAccess(SECURITY_EVENT_FILTER_CHAIN_AGGREGATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	            return (MISecurityEventFilterChain)_mdfElementOwner;
+	            return _mdfElementOwner;
 	            }
 	        }
 	    }

@@ -161,7 +161,7 @@ public class MSecurityEventContextDataImpl extends MARObjectImpl implements MISe
             }
             if(_mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return(MISecurityEventContextProps)(_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return(null);
@@ -397,7 +397,7 @@ public  final void internalUnrefBySecurityEventContextPropsContextDataOwner11332
         // it were in scope.
         if (_variationPoint231890478 == null || hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
         {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -164,7 +164,7 @@ public class MSecurityEventContextPropsARRefImpl extends MARRefImpl implements c
 				_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_SECURITY_EVENT_PROPS_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_SECURITY_EVENT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToSecurityEventMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null; //no access to restricted object
 			}
@@ -383,7 +383,7 @@ public class MSecurityEventContextPropsARRefImpl extends MARRefImpl implements c
 				_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_SECURITY_EVENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_SECURITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticSecurityEventReportingModeMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null; //no access to restricted object
 			}

@@ -203,7 +203,7 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 			Object tmpElementOwner = _mdfElementOwner;
 			if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO);
 			if(_mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MISecurityEventContextMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		} 
 		return null;
@@ -475,7 +475,7 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 		Object variationPoint231890478 = _variationPoint231890478;
 		if(variationPoint231890478 instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		} 
 		return null;
 	}

@@ -260,7 +260,7 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
       }
       if ((_mdfElementOwner != null) &&
         hasReadAccess(MISecurityEventDefinitionARRef.SECURITY_EVENT_DEFINITION_REF_CONDITIONAL_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISecurityEventDefinitionRefConditional) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -464,7 +464,7 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
       }
       if ((_mdfElementOwner != null) &&
         hasReadAccess(MISecurityEventDefinitionARRef.SECURITY_EVENT_REPORT_TO_SECURITY_EVENT_DEFINITION_MAPPING_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISecurityEventReportToSecurityEventDefinitionMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -667,7 +667,7 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
       }
       if ((_mdfElementOwner != null) &&
         hasReadAccess(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIProcess) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -159,7 +159,7 @@ public class MSecurityEventDefinitionImpl extends MIdsCommonElementImpl implemen
 		// Scope is not checked here (resolvable is passed as true), so children outside the scope
 		// are returned if readable.
 		if ( (_ref != null) && hasReadAccess(EVENT_SYMBOL_NAME_RELATION_INFO, _ref, true)) {
-				return (MISymbolProps ) _eventSymbolName1724016587;
+				return _eventSymbolName1724016587;
 			}
 		else {
 			return null;

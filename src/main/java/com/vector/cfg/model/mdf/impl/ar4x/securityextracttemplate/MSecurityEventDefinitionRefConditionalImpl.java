@@ -169,7 +169,7 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 			}
 			if (hasReadAccess(SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISecurityEventContextProps) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -424,7 +424,7 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 			}
 			if (_securityEventDefinition1313797436 != null && hasReadAccess(SECURITY_EVENT_DEFINITION_RELATION_INFO, _securityEventDefinition1313797436, true))
 			{
-				return (MISecurityEventDefinitionARRef) _securityEventDefinition1313797436;
+				return _securityEventDefinition1313797436;
 			}
 			else
 			{
@@ -812,7 +812,7 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 			}
 			if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 			{
-				return (MIVariationPoint) _variationPoint231890478;
+				return _variationPoint231890478;
 			}
 			else
 			{

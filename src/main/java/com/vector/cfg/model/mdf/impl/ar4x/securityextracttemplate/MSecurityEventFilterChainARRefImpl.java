@@ -255,7 +255,7 @@ public final void addRefTargets1462345532(AbstractMDFObjectProxy mdfObjectProxy)
         if (_mdfElementOwner == null)
           return null;
         if (hasReadAccess(SECURITY_EVENT_FILTER_CHAIN_REF_CONDITIONAL_SECURITY_EVENT_FILTER_CHAIN_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MISecurityEventFilterChainRefConditional)_mdfElementOwner;
+            return _mdfElementOwner;
       }
     return null;
   }

@@ -253,7 +253,7 @@ public class MSecurityEventFilterChainImpl extends MIdsCommonElementImpl impleme
 				return null;
 			}
 
-			return (MISecurityEventAggregationFilter) this._aggregation816194900;
+			return this._aggregation816194900;
 		}
 
 		return null;
@@ -619,7 +619,7 @@ public class MSecurityEventFilterChainImpl extends MIdsCommonElementImpl impleme
 				return null;
 			}
 
-			return (MISecurityEventOneEveryNFilter) this._oneEveryN1092173752;
+			return this._oneEveryN1092173752;
 		}
 
 		return null;
@@ -969,7 +969,7 @@ public class MSecurityEventFilterChainImpl extends MIdsCommonElementImpl impleme
 				return null;
 			}
 
-			return (MISecurityEventStateFilter) this._state1827794088;
+			return this._state1827794088;
 		}
 
 		return null;
@@ -1317,7 +1317,7 @@ public class MSecurityEventFilterChainImpl extends MIdsCommonElementImpl impleme
 				return null;
 			}
 
-			return (MISecurityEventThresholdFilter) this._threshold269646224;
+			return this._threshold269646224;
 		}
 
 		return null;

@@ -139,7 +139,7 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
       if (tmpElementOwner instanceof MDFRamcProxy)
         _mdfElementOwner= ((MDFRamcProxy)tmpElementOwner).resolve(this, SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO);
       if (_mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ((MISecurityEventContextMapping)_mdfElementOwner);
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -293,7 +293,7 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
     if (securityEventFilterChain1487185396 instanceof MDFRamcProxy)
       _securityEventFilterChain1487185396 = ((MDFRamcProxy)securityEventFilterChain1487185396).resolve(this, SECURITY_EVENT_FILTER_CHAIN_RELATION_INFO);
     if (_securityEventFilterChain1487185396 != null && hasReadAccess(SECURITY_EVENT_FILTER_CHAIN_RELATION_INFO, _securityEventFilterChain1487185396, true))
-       return ((MISecurityEventFilterChainARRef)_securityEventFilterChain1487185396);
+       return _securityEventFilterChain1487185396;
     return null;
   }
   
@@ -487,7 +487,7 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
     if (variationPoint231890478 instanceof MDFRamcProxy)
       _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-       return ((MIVariationPoint)_variationPoint231890478);
+       return _variationPoint231890478;
     return null;
   }
   

@@ -155,7 +155,7 @@ public class MSecurityEventOneEveryNFilterImpl extends com.vector.cfg.model.mdf.
 				_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve( this, SECURITY_EVENT_FILTER_CHAIN_ONE_EVERY_N_OWNER_RELATION_INFO );
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_FILTER_CHAIN_ONE_EVERY_N_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return ((MISecurityEventFilterChain)_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 		return null;

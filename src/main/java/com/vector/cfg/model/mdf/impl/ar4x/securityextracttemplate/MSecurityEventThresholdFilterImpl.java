@@ -141,7 +141,7 @@ public class MSecurityEventThresholdFilterImpl extends MAbstractSecurityEventFil
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(SECURITY_EVENT_FILTER_CHAIN_THRESHOLD_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISecurityEventFilterChain)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -193,7 +193,7 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIClientIdDefinitionSet)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       }
    }
 
@@ -394,7 +394,7 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
          this._clientServerOperation986418827 = ((MDFRamcProxy)clientServerOperation986418827).resolve(this, CLIENT_SERVER_OPERATION_RELATION_INFO);
       }
 
-      return this._clientServerOperation986418827 != null && this.hasReadAccess(CLIENT_SERVER_OPERATION_RELATION_INFO, this._clientServerOperation986418827, true) ? (MIOperationInSystemInstanceRef)this._clientServerOperation986418827 : null;
+      return this._clientServerOperation986418827 != null && this.hasReadAccess(CLIENT_SERVER_OPERATION_RELATION_INFO, this._clientServerOperation986418827, true) ? this._clientServerOperation986418827 : null;
    }
 
    /**
@@ -644,7 +644,7 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
          this._variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
 
-      return this._variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true) ? (MIVariationPoint)this._variationPoint231890478 : null;
+      return this._variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true) ? this._variationPoint231890478 : null;
    }
 
    /**

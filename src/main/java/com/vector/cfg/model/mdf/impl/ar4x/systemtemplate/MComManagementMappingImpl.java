@@ -310,7 +310,7 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
             if (_mdfElementOwner == null || !hasReadAccess(SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MISystemMapping)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -501,7 +501,7 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
         if (_variationPoint231890478 == null || !hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
             return null;
         }
-        return (MIVariationPoint)_variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     /**

@@ -212,7 +212,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
           _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve((MDFObjectImpl) this, SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISystem) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -384,7 +384,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
         _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
       if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

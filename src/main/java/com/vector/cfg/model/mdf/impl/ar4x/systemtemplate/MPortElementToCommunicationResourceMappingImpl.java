@@ -321,7 +321,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 		if (_communicationResource1018999044 != null
 				&& hasReadAccess(COMMUNICATION_RESOURCE_RELATION_INFO, _communicationResource1018999044, true))
 		{
-			return (MICpSoftwareClusterCommunicationResourceARRef) _communicationResource1018999044;
+			return _communicationResource1018999044;
 		} else
 		{
 			return null;
@@ -666,7 +666,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
             if (hasReadAccess(
                     MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO,
                     _modeDeclarationGroupPrototype1077691774, true)) {
-                return (MIModeDeclarationGroupPrototypeInSystemInstanceRef) _modeDeclarationGroupPrototype1077691774;
+                return _modeDeclarationGroupPrototype1077691774;
             }
         }
         return null;
@@ -961,7 +961,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
         if (_parameterDataPrototype1355365306 != null) {
             if (hasReadAccess(PARAMETER_DATA_PROTOTYPE_RELATION_INFO, _parameterDataPrototype1355365306,
                     true)) {
-                return (MIParameterDataPrototypeInSystemInstanceRef) _parameterDataPrototype1355365306;
+                return _parameterDataPrototype1355365306;
             }
         }
         return null;
@@ -1294,7 +1294,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 
 		// Read access is asked with the scope flag forced true, unlike getTrigger499564230.
 		if (_trigger499564230 != null && hasReadAccess(TRIGGER_RELATION_INFO, _trigger499564230, true))
-			return (MITriggerInSystemInstanceRef) _trigger499564230;
+			return _trigger499564230;
 		else
 			return null;
 	}
@@ -1584,7 +1584,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
     {
       if (hasReadAccess(VARIABLE_DATA_PROTOTYPE_RELATION_INFO, _variableDataPrototype789956226, true))
       {
-        return (MIVariableDataPrototypeInSystemInstanceRef)_variableDataPrototype789956226;
+        return _variableDataPrototype789956226;
       }
     }
     return null;
@@ -1866,7 +1866,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
       {
         if (hasReadAccess(CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MICpSoftwareClusterMappingSet)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -2106,7 +2106,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 		}
 			if( hasReadAccess(SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true) )
 			{
-		return (MISystemMapping)_mdfElementOwner;
+		return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2320,7 +2320,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
             _clientServerOperation986418827 = ((MDFRamcProxy)clientServerOperation986418827).resolve(this, CLIENT_SERVER_OPERATION_RELATION_INFO);
         }
         if (_clientServerOperation986418827 != null && hasReadAccess(CLIENT_SERVER_OPERATION_RELATION_INFO, _clientServerOperation986418827, true)) {
-            return (MIOperationInSystemInstanceRef) _clientServerOperation986418827;
+            return _clientServerOperation986418827;
         }
         return null;
     }
@@ -2579,7 +2579,7 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

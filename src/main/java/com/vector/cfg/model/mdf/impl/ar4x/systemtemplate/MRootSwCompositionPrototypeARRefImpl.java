@@ -445,7 +445,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO);
          }
          if(_mdfElementOwner != null && hasReadAccess(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPModeInSystemInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -693,7 +693,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
             if (_mdfElementOwner != null && hasReadAccess(
                     SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_ROOT_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner,
                     true)) {
-                return (MISwcServiceDependencyInCompositionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -995,7 +995,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 		}
 
 		if (this._mdfElementOwner != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_SW_COMPOSITION_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-		return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef)this._mdfElementOwner;
+		return this._mdfElementOwner;
 		}
 
 		return null;
@@ -1875,7 +1875,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
          }
 
          // Same as the typed getter, except the null test comes after resolution.
-         return this._mdfElementOwner != null && this.hasReadAccess(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIApplicationDataPrototypeInSystemInstanceRef) this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       } else {
          return null;
       }
@@ -2391,7 +2391,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       if (!this.hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIModeDeclarationGroupPrototypeInSystemInstanceRef)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -2596,7 +2596,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIRootSwCompositionPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIRootSwCompositionPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIOperationInSystemInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -2800,7 +2800,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIRootSwCompositionPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIRootSwCompositionPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIParameterDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -3049,7 +3049,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIPortGroupInSystemInstanceRef)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3253,7 +3253,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITriggerInSystemInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -3487,7 +3487,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MIRootSwCompositionPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-                    return (MIVariableDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -236,7 +236,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
         }
 	        
 		if (_flatMap1127194918 != null && hasReadAccess(FLAT_MAP_RELATION_INFO, _flatMap1127194918, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapARRef)_flatMap1127194918;
+			return _flatMap1127194918;
 		}
 		else {
 			return null;
@@ -508,7 +508,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
         }
 	        
 		if (_softwareComposition535646260 != null && hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition535646260, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeARRef)_softwareComposition535646260;
+			return _softwareComposition535646260;
 		}
 		else {
 			return null;
@@ -803,7 +803,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
        }
             
        if (_mdfElementOwner != null && hasReadAccess(SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		   return (com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem)_mdfElementOwner;
+		   return _mdfElementOwner;
 	   }
        return null;
     }
@@ -1038,7 +1038,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
         }
 	        
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		else {
 			return null;

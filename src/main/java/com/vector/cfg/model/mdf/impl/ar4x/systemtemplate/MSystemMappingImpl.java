@@ -226,7 +226,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       {
         _mdfElementOwner = ((MDFRamcProxy)o).resolve(this, SYSTEM_MAPPING_OWNER_RELATION_INFO);
       }
-      if (_mdfElementOwner != null && hasReadAccess(SYSTEM_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISystem) _mdfElementOwner;
+      if (_mdfElementOwner != null && hasReadAccess(SYSTEM_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
     }
     return null;
   }
@@ -1073,7 +1073,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         } else if (!hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
             return null;
         } else {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
     }
 

@@ -232,7 +232,7 @@ public class MBswBehaviorARRefImpl extends MARRefImpl implements MIBswBehaviorAR
       if(tmpElementOwner instanceof MDFRamcProxy)
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO);
       if(_mdfElementOwner != null && hasReadAccess(BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIBswImplementation)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -245,7 +245,7 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
        
        if (!rights) return null;
        
-       return (MIBswModuleDescriptionARRef) _bswModule1454306662;
+       return _bswModule1454306662;
     }
     /**
      * Proxy setter. It skips the write-access check, the operation bracket, and the ownership

@@ -205,7 +205,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
         return null;
       }
       if (hasReadAccess(BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior) _mdfElementOwner;          
+        return _mdfElementOwner;          
       } else {
         return null; // there is a right object but no read access
       }      
@@ -523,7 +523,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
       return null;
     }
     if (hasReadAccess(STARTS_ON_EVENT_RELATION_INFO, _startsOnEvent1961434625, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityARRef) _startsOnEvent1961434625;         
+      return _startsOnEvent1961434625;         
     } else {
       return null; // there is a right object but no read access
     }

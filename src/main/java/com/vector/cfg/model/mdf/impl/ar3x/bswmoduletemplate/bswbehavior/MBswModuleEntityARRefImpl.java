@@ -182,7 +182,7 @@ public class MBswModuleEntityARRefImpl extends com.vector.cfg.model.mdf.impl.com
             if (_mdfElementOwner == null)
                 return null;
             if (hasReadAccess(RUNNABLE_ENTITY_BSW_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIRunnableEntity)(_mdfElementOwner);
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -191,7 +191,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 
             if (_mdfElementOwner != null && hasReadAccess(BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIBswBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -504,7 +504,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         if (_implementedEntry189066666 == null || !hasReadAccess(IMPLEMENTED_ENTRY_RELATION_INFO, _implementedEntry189066666, true)) {
             return null;
         }
-        return (MIBswModuleEntryARRef)_implementedEntry189066666;
+        return _implementedEntry189066666;
     }
     /**
      * Stores a proxy as the implemented entry. A real previous entry is first released through the

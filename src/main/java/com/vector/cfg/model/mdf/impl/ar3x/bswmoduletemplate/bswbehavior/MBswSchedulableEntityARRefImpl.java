@@ -213,7 +213,7 @@ public class MBswSchedulableEntityARRefImpl extends MARRefImpl
 
       if ((this._mdfElementOwner != null) && 
         (hasReadAccess(BSW_EVENT_STARTS_ON_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIBswEvent)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
 
     }

@@ -234,7 +234,7 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
       if (_mdfElementOwner != null &&
           hasReadAccess(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIBswModuleEntity)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -491,7 +491,7 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
       if (_mdfElementOwner != null &&
           hasReadAccess(BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIBswModuleEntity)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -264,7 +264,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
         // Passing true means scope does not restrict the read check. A null slot returns null
         // without calling hasReadAccess.
         if (_behavior1104231922 != null && hasReadAccess(BEHAVIOR_RELATION_INFO, _behavior1104231922, true)) {
-            return (MIBswBehaviorARRef) _behavior1104231922;
+            return _behavior1104231922;
         } else {
             return null;
         }
@@ -537,7 +537,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             _modelInfo526515815 = ((MDFRamcProxy) _modelInfo526515815).resolve(this, MODEL_INFO_RELATION_INFO);
         }
         if (_modelInfo526515815 != null && hasReadAccess(MODEL_INFO_RELATION_INFO, _modelInfo526515815, true)) {
-            return (MIModelInfo) _modelInfo526515815;
+            return _modelInfo526515815;
         } else {
             return null;
         }

@@ -347,7 +347,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswModuleDescription)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

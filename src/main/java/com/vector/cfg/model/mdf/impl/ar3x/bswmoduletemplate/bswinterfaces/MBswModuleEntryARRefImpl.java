@@ -262,7 +262,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       if (_mdfElementOwner != null
           && hasReadAccess(
               BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -633,7 +633,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       if (_mdfElementOwner != null
           && hasReadAccess(
               BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1029,7 +1029,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
               BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO,
               _mdfElementOwner,
               true)) {
-        return (MIBswModuleDescription) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1372,7 +1372,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       if (_mdfElementOwner != null
           && hasReadAccess(
               BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDescription) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1711,7 +1711,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       if (_mdfElementOwner != null
           && hasReadAccess(
               BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleEntity) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2044,7 +2044,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       if (_mdfElementOwner != null
           && hasReadAccess(
               BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleEntity) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

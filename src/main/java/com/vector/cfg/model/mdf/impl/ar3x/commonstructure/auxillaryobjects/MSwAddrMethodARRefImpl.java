@@ -220,7 +220,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
             this._mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve(this, MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIMemorySection)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       }
    }
 
@@ -413,7 +413,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
             this._mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MISwDataDefProps)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       }
    }
 

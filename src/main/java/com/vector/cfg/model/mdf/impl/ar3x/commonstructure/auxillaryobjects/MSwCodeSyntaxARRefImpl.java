@@ -263,7 +263,7 @@ public class MSwCodeSyntaxARRefImpl extends MARRefImpl implements MISwCodeSyntax
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_SW_CODE_SYNTAX_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISwDataDefProps) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -247,7 +247,7 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 					{
 						if(hasReadAccess(SW_DATA_DEF_PROPS_SW_RECORD_LAYOUT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 						{
-							return (MISwDataDefProps)_mdfElementOwner;
+							return _mdfElementOwner;
 						}
 					}
 				}
@@ -552,7 +552,7 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 					{
 						if(hasReadAccess(SW_RECORD_LAYOUT_V_SW_RECORD_LAYOUT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 						{
-							return (MISwRecordLayoutV)_mdfElementOwner;
+							return _mdfElementOwner;
 						}
 					}
 				}

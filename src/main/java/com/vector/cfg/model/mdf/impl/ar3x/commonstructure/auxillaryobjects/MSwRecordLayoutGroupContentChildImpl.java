@@ -105,7 +105,7 @@ public abstract class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
          // The proxy is resolved before the null test here, unlike the public getter, which tests
          // for null first.
          if ((_mdfElementOwner != null) && hasReadAccess(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISwRecordLayoutGroupContent)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -157,7 +157,7 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
 			// Unlike the public getter, this one checks the resolved owner for null before the
 			// read-access check.
 			if (_mdfElementOwner != null && hasReadAccess(SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwRecordLayoutGroup) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -163,7 +163,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
          }
          if (hasReadAccess(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISwRecordLayout) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -470,7 +470,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
       }
       if (_swRecordLayoutGroupContentType13526035 != null && hasReadAccess(SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO, _swRecordLayoutGroupContentType13526035, true))
       {
-         return (MISwRecordLayoutGroupContent) _swRecordLayoutGroupContentType13526035;
+         return _swRecordLayoutGroupContentType13526035;
       }
       return null;
    }

@@ -177,7 +177,7 @@ public class MSwRecordLayoutVImpl extends MARObjectImpl implements MISwRecordLay
         // Unlike the public getter, this passes true for the scope flag, so scope does not limit
         // what is returned here.
         if ( _baseType1100284299 != null && hasReadAccess(BASE_TYPE_RELATION_INFO, _baseType1100284299, true)) { 
-            return (MISwBaseTypeARRef)_baseType1100284299;
+            return _baseType1100284299;
         } else {
             return null;
         }
@@ -426,7 +426,7 @@ public class MSwRecordLayoutVImpl extends MARObjectImpl implements MISwRecordLay
         }
 
         if ( _swRecordLayout860093457 != null && hasReadAccess(SW_RECORD_LAYOUT_RELATION_INFO, _swRecordLayout860093457, true)) { 
-            return (MISwRecordLayoutARRef)_swRecordLayout860093457;
+            return _swRecordLayout860093457;
         } else {
             return null;
         }

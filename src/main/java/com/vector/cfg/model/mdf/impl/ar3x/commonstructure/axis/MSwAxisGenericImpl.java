@@ -199,7 +199,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 	        boolean shallset = true;
 
 	        if (hasReadAccess(SW_AXIS_TYPE_RELATION_INFO, _swAxisType219002965, shallset)) {
-	            return (MISwAxisTypeARRef)_swAxisType219002965;
+	            return _swAxisType219002965;
 	        }
         }
         return null;
@@ -608,7 +608,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
                 // check read-access
                 boolean shallSet = true;
                 if (hasReadAccess(SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO, _mdfElementOwner, shallSet)) {
-                    return (MISwAxisIndividual)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

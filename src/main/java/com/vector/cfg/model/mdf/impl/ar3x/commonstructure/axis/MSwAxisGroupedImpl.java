@@ -132,7 +132,7 @@ public class MSwAxisGroupedImpl extends MARObjectImpl implements MISwAxisGrouped
 		if (_swCalprm1474856506 instanceof MDFRamcProxy) {
 			_swCalprm1474856506 = ((MDFRamcProxy) _swCalprm1474856506).resolve(this, SW_CALPRM_RELATION_INFO);
 		}
-		return _swCalprm1474856506 != null && (hasReadAccess(SW_CALPRM_RELATION_INFO, _swCalprm1474856506, true)) ? (MISwCalprmRefProxy) _swCalprm1474856506 : null;
+		return _swCalprm1474856506 != null && (hasReadAccess(SW_CALPRM_RELATION_INFO, _swCalprm1474856506, true)) ? _swCalprm1474856506 : null;
 	}
 	
 	/**
@@ -381,7 +381,7 @@ public class MSwAxisGroupedImpl extends MARObjectImpl implements MISwAxisGrouped
 			if (_mdfElementOwner instanceof MDFRamcProxy) {
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SW_CALPRM_AXIS_COMMON_AXIS_SW_AXIS_GROUPED_OWNER_RELATION_INFO);
 			}
-			return _mdfElementOwner != null && (hasReadAccess(SW_CALPRM_AXIS_COMMON_AXIS_SW_AXIS_GROUPED_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MISwCalprmAxisCommonAxis) _mdfElementOwner : null;
+			return _mdfElementOwner != null && (hasReadAccess(SW_CALPRM_AXIS_COMMON_AXIS_SW_AXIS_GROUPED_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
 		} else {
 			return null;
 		}

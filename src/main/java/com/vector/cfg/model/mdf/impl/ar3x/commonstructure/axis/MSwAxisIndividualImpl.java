@@ -215,7 +215,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
 
     // Unlike the public getter, this passes true for the scope argument instead of asking
     // isInScopeOrBoundary.
-    return this._compuMethod1628282671 != null && this.hasReadAccess(COMPU_METHOD_RELATION_INFO, this._compuMethod1628282671, true) ? (MICompuMethodARRef)this._compuMethod1628282671 : null;
+    return this._compuMethod1628282671 != null && this.hasReadAccess(COMPU_METHOD_RELATION_INFO, this._compuMethod1628282671, true) ? this._compuMethod1628282671 : null;
   }
 
   /**
@@ -465,7 +465,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
     }
 
     // As for the compu method, the scope argument is fixed to true here.
-    return this._dataConstr816899325 != null && this.hasReadAccess(DATA_CONSTR_RELATION_INFO, this._dataConstr816899325, true) ? (MIDataConstrARRef)this._dataConstr816899325 : null;
+    return this._dataConstr816899325 != null && this.hasReadAccess(DATA_CONSTR_RELATION_INFO, this._dataConstr816899325, true) ? this._dataConstr816899325 : null;
   }
 
   public final void setDataConstr816899325(AbstractMDFObjectProxy value) {
@@ -700,7 +700,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
 		// the value.
 		boolean scope = true;
 		if (_swAxisGeneric2027787721 != null && hasReadAccess(SW_AXIS_GENERIC_RELATION_INFO, _swAxisGeneric2027787721, scope))
-			return (MISwAxisGeneric) _swAxisGeneric2027787721;
+			return _swAxisGeneric2027787721;
 		return null;
 	}
 
@@ -1419,7 +1419,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
 
 		// No early null return precedes resolution here, so a RAMC proxy is always resolved first.
 		if(_unit527065785 != null && hasReadAccess(UNIT_RELATION_INFO, _unit527065785, true)) {
-			return (MIUnitARRef)_unit527065785;
+			return _unit527065785;
 		}
 
 		return null;
@@ -1737,7 +1737,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
 
 			if(_mdfElementOwner != null
 					&& hasReadAccess(SW_CALPRM_AXIS_INDIVIDUAL_AXIS_SW_AXIS_INDIVIDUAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwCalprmAxisIndividualAxis)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

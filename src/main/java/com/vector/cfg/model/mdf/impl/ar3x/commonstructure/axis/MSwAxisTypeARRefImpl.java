@@ -154,7 +154,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
       if(_mdfElementOwner == null || (!hasReadAccess(SW_AXIS_GENERIC_SW_AXIS_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
         return null;
       }
-      return (MISwAxisGeneric) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

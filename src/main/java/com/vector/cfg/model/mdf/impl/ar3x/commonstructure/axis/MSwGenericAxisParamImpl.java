@@ -190,7 +190,7 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
       {
         if (hasReadAccess(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MISwAxisGeneric) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;

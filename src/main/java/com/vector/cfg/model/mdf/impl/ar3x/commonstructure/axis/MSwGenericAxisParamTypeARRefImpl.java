@@ -138,7 +138,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl implements MISw
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwGenericAxisParamTypeARRef.SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MISwGenericAxisParamTypeARRef.SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO,_mdfElementOwner , true)) {
-        return (MISwGenericAxisParam) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

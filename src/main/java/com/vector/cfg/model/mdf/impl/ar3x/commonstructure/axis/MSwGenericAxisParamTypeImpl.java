@@ -137,7 +137,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
       final Object tmpElementOwner1 = _mdfElementOwner;
       if (tmpElementOwner1 instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner1).resolve(this, SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
       if ((_mdfElementOwner != null && this.hasReadAccess(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MISwAxisType)_mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

@@ -148,7 +148,7 @@ public abstract class MBaseTypeDefinitionImpl extends MARObjectImpl implements M
       {
         if (hasReadAccess(MIBaseTypeDefinition.BASE_TYPE_BASE_TYPE_DEFINITION_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) == true)
         {
-          return (MIBaseType) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

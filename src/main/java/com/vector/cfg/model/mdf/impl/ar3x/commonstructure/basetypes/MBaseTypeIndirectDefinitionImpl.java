@@ -151,7 +151,7 @@ public class MBaseTypeIndirectDefinitionImpl extends MBaseTypeDefinitionImpl imp
     }
     if (_baseType885993480 != null && hasReadAccess(MBaseTypeIndirectDefinitionImplHelper.BASE_TYPE_RELATION_INFO, _baseType885993480, true))
     {
-      return (MISwBaseTypeARRef) _baseType885993480;
+      return _baseType885993480;
     }
     else
     {

@@ -139,7 +139,7 @@ public abstract class MBaseTypeSizeDefinitionImpl extends MARObjectImpl implemen
 			{
 				if (hasReadAccess(MIBaseTypeSizeDefinition.BASE_TYPE_DIRECT_DEFINITION_BASE_TYPE_SIZE_DEFINTION_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MIBaseTypeDirectDefinition)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -117,7 +117,7 @@ implements MIByteOrder , MByteOrderImplHelper {
 				return null;
 			}
 			if (hasReadAccess(BASE_TYPE_DIRECT_DEFINITION_BYTE_ORDER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MIBaseTypeDirectDefinition)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -136,7 +136,7 @@ public class MSwCalprmAxisCommonAxisImpl extends MSwCalprmAxisTypePropsImpl impl
         }
         if (hasReadAccess(SW_AXIS_GROUPED_RELATION_INFO, _swAxisGrouped1795543345, true))
         {      
-            return (MISwAxisGrouped)_swAxisGrouped1795543345;
+            return _swAxisGrouped1795543345;
         }
         return null;
     }

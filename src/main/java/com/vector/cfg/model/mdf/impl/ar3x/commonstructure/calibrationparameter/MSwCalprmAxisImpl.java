@@ -215,7 +215,7 @@ MSwCalprmAxisImpl extends
         checkExists();
         if (_baseType1110481549 instanceof MDFRamcProxy) _baseType1110481549 = ((MDFRamcProxy)_baseType1110481549).resolve(this, BASE_TYPE_RELATION_INFO);
         if(_baseType1110481549 != null && hasReadAccess(BASE_TYPE_RELATION_INFO, _baseType1110481549, true)) {
-            return (MISwBaseTypeARRef) _baseType1110481549;
+            return _baseType1110481549;
         } else {
             return null;
         }
@@ -430,7 +430,7 @@ MSwCalprmAxisImpl extends
         checkExists();
         if (_swCalprmAxisTypeProps551914269 instanceof MDFRamcProxy) _swCalprmAxisTypeProps551914269 = ((MDFRamcProxy)_swCalprmAxisTypeProps551914269).resolve(this, SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO);
         if(_swCalprmAxisTypeProps551914269 != null && hasReadAccess(SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO, _swCalprmAxisTypeProps551914269, true)) {
-            return (MISwCalprmAxisTypeProps) _swCalprmAxisTypeProps551914269;
+            return _swCalprmAxisTypeProps551914269;
         } else {
             return null;
         }
@@ -628,7 +628,7 @@ MSwCalprmAxisImpl extends
         Object tmpElementOwner = _mdfElementOwner;
         if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
         if(_mdfElementOwner != null && hasReadAccess(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISwCalprmAxisSet) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }

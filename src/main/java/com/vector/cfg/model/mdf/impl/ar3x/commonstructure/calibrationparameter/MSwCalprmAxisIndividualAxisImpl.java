@@ -141,7 +141,7 @@ public class MSwCalprmAxisIndividualAxisImpl extends MSwCalprmAxisTypePropsImpl 
         }
         if ( _swAxisIndividual2028578273 != null &&  hasReadAccess( SW_AXIS_INDIVIDUAL_RELATION_INFO, _swAxisIndividual2028578273, true ) )
         {
-            return ( com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual ) _swAxisIndividual2028578273;
+            return _swAxisIndividual2028578273;
         }
         return null;
     }

@@ -207,7 +207,7 @@ public class MSwCalprmAxisSetImpl
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SW_DATA_DEF_PROPS_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwDataDefProps)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -160,7 +160,7 @@ implements MISwCalprmAxisTypeProps
 	  if (!hasReadAccess(SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 	    return null;
 	  }
-	  return (MISwCalprmAxis)_mdfElementOwner;
+	  return _mdfElementOwner;
 	}
 
 	  /**

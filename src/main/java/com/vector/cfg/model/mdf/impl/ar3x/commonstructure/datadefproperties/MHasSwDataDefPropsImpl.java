@@ -164,7 +164,7 @@ public abstract class MHasSwDataDefPropsImpl extends MCoreArtefactImpl implement
          // Scope is passed as true, so only read access decides; unlike the public getter, the
          // proxy is resolved before the null test.
          if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-            return (MISwDataDefProps) _swDataDefProps118575470;
+            return _swDataDefProps118575470;
          }
          return null;
       }

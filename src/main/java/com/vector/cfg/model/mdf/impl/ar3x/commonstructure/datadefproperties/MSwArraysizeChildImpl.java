@@ -156,7 +156,7 @@ public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements
 			if (_mdfElementOwner != null
 					&& hasReadAccess(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISwArraysize) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -294,7 +294,7 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwDataDefProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             // no access, thus return null
             return null;
@@ -617,7 +617,7 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_SERVICE_ARG_SW_ARRAYSIZE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_SERVICE_ARG_SW_ARRAYSIZE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwServiceArg) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             // no access, thus return null
             return null;

@@ -141,7 +141,7 @@ public class MSwBitRepresentationImpl
         if (!hasReadAccess(SW_DATA_DEF_PROPS_SW_BIT_REPRESENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MISwDataDefProps) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

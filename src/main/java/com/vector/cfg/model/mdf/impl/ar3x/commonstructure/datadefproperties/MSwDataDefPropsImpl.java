@@ -466,7 +466,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 				if (hasReadAccess(HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 					// The return type is Object, but the owner is still cast, so an owner of any
 					// other type throws ClassCastException.
-					return (MIHasSwDataDefProps) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -727,7 +727,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
     // The internal getter passes true for the scope test, so only the read-access rule can hide
     // the value.
     if ( hasReadAccess(BASE_TYPE_RELATION_INFO, _baseType436449890, true) )
-      return (MISwBaseTypeARRef) _baseType436449890;
+      return _baseType436449890;
     else
       return null;
   }
@@ -947,7 +947,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
             return null;
         } else {
             if (hasReadAccess(COMPU_METHOD_RELATION_INFO, _compuMethod488218296, true)) {
-                return (MICompuMethodARRef) _compuMethod488218296;
+                return _compuMethod488218296;
             } else {
                 return null;
             }
@@ -1172,7 +1172,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
             return null;
         } else {
             if (hasReadAccess(DATA_CONSTR_RELATION_INFO, _dataConstr262025990, true)) {
-                return (MIDataConstrARRef) _dataConstr262025990;
+                return _dataConstr262025990;
             } else {
                 return null;
             }
@@ -1414,7 +1414,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
         return this._invalidValue462870584 == null
                 || !this.hasReadAccess(INVALID_VALUE_RELATION_INFO,
                         this._invalidValue462870584, true) ? null
-                : (MIPrimitiveSpecification) this._invalidValue462870584;
+                : this._invalidValue462870584;
     }
 
     /**
@@ -1692,7 +1692,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
         return this._swAddrMethod2092021420 == null
                 || !this.hasReadAccess(SW_ADDR_METHOD_RELATION_INFO,
                         this._swAddrMethod2092021420, true) ? null
-                : (MISwAddrMethodARRef) this._swAddrMethod2092021420;
+                : this._swAddrMethod2092021420;
     }
 
     /**
@@ -1957,7 +1957,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
             return null;
         }
         else if (hasReadAccess(this.SW_BIT_REPRESENTATION_RELATION_INFO, _swBitRepresentation1996387824, true)) {
-            return (MISwBitRepresentation)_swBitRepresentation1996387824;
+            return _swBitRepresentation1996387824;
         }
         else {
             return null;
@@ -2967,7 +2967,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 			_swHostVariable613377663 = ((MDFRamcProxy)tmpHostVariable613377663).resolve(this, SW_HOST_VARIABLE_RELATION_INFO);
 		}
 		if (_swHostVariable613377663 != null && hasReadAccess(SW_HOST_VARIABLE_RELATION_INFO, _swHostVariable613377663, true) == true) {
-			return (MISwVariableRef)_swHostVariable613377663;
+			return _swHostVariable613377663;
 		} else {
 			return null;
 		}
@@ -3288,7 +3288,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 			_swPointer1259789060 = ((MDFRamcProxy)tmpPointer1259789060).resolve(this, SW_POINTER_RELATION_INFO);
 		}
 		if (_swPointer1259789060 != null && hasReadAccess(SW_POINTER_RELATION_INFO, _swPointer1259789060, true) == true) {
-			return (MISwPointer)_swPointer1259789060;
+			return _swPointer1259789060;
 		} else {
 			return null;
 		}
@@ -3574,7 +3574,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
     {
       if(this.hasReadAccess(SW_RECORD_LAYOUT_RELATION_INFO, this._swRecordLayout1607711098, true))
       {
-        return (MISwRecordLayoutARRef)this._swRecordLayout1607711098;
+        return this._swRecordLayout1607711098;
       }
     }
     return null;
@@ -3870,7 +3870,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
     {
       if(this.hasReadAccess(SW_TEXT_PROPS_RELATION_INFO, this._swTextProps796785748, true))
       {
-        return (MISwTextProps)this._swTextProps796785748;
+        return this._swTextProps796785748;
       }
     }
     return null;
@@ -4147,7 +4147,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 		if (_swValueBlockSize936085589 != null && hasReadAccess(SW_VALUE_BLOCK_SIZE_RELATION_INFO,
 				_swValueBlockSize936085589,
 				true))
-			return (MISwArraysize) _swValueBlockSize936085589;
+			return _swValueBlockSize936085589;
 		return null;
 	}
 
@@ -4416,7 +4416,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 		if (_unit51424080 != null && hasReadAccess(UNIT_RELATION_INFO,
 				_unit51424080,
 				true))
-			return (MIUnitARRef) _unit51424080;
+			return _unit51424080;
 		return null;
 	}
 

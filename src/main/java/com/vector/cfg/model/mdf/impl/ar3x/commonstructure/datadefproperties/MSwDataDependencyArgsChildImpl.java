@@ -124,7 +124,7 @@ public abstract class MSwDataDependencyArgsChildImpl
 				return null;
 			}
 			if (hasReadAccess(MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwDataDependencyArgs) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

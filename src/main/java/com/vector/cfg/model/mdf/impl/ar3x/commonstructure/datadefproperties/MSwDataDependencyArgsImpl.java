@@ -136,7 +136,7 @@ public class MSwDataDependencyArgsImpl extends MARObjectImpl implements MISwData
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwDataDependencyArgs.SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MISwDataDependencyArgs.SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwDataDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -152,7 +152,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_SW_DATA_DEPENDENCY_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_SW_DATA_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwDataDefProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -402,7 +402,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
 
         if (_swDataDependencyArgs404364246 != null) {
             if (hasReadAccess(SW_DATA_DEPENDENCY_ARGS_RELATION_INFO, _swDataDependencyArgs404364246, true)) {
-                return (MISwDataDependencyArgs) _swDataDependencyArgs404364246;
+                return _swDataDependencyArgs404364246;
             }
         }
         return null;
@@ -693,7 +693,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
 
         if (_swDataDependencyFormula764700344 != null) {
             if (hasReadAccess(SW_DATA_DEPENDENCY_FORMULA_RELATION_INFO, _swDataDependencyFormula764700344, true)) {
-                return (MICompuGenericMath) _swDataDependencyFormula764700344;
+                return _swDataDependencyFormula764700344;
             }
         }
         return null;

@@ -128,7 +128,7 @@ public abstract class MSwGenericAxisParamValueChildImpl extends MCoreArtefactImp
           this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner2180).resolve(this, SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO);
         }
         if ((this._mdfElementOwner != null) && hasReadAccess(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-          return (MISwGenericAxisParamValue) this._mdfElementOwner;
+          return this._mdfElementOwner;
         }
       }
     }

@@ -142,7 +142,7 @@ public class MSwPointerImpl
     // still returns null without read access.
     if (this._swDataDefProps118575470 != null && 
       hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, this._swDataDefProps118575470, true)) {
-      return (MISwDataDefProps)this._swDataDefProps118575470;
+      return this._swDataDefProps118575470;
     }
     return null;
   }
@@ -404,7 +404,7 @@ public class MSwPointerImpl
       if (this._mdfElementOwner != null && 
         hasReadAccess(SW_DATA_DEF_PROPS_SW_POINTER_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (MISwDataDefProps)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     } 
     return null;

@@ -130,7 +130,7 @@ public class MSwSemaphoreImpl extends com.vector.cfg.model.mdf.impl.commoncore.a
         // Unlike the public getter, the scope flag is passed as true, so only read access decides.
         // Scope does not hide the child here.
         if (_swVariableRef1436051282 != null && hasReadAccess(MHasSwVariableRefSwVariableRefProxyImplHelper.SW_VARIABLE_REF_RELATION_INFO, _swVariableRef1436051282, true)) {
-            return (MISwVariableRefProxy)_swVariableRef1436051282;
+            return _swVariableRef1436051282;
         }
         return null;
         // [protected region] 1073 end // Modify code only in this protected region

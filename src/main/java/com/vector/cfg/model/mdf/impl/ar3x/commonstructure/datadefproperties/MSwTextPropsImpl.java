@@ -161,7 +161,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements MISwTextProps, MS
             }
             if (_mdfElementOwner != null) {
                 if (this.hasReadAccess(MISwTextProps.SW_DATA_DEF_PROPS_SW_TEXT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwDataDefProps) (_mdfElementOwner);
+                    return _mdfElementOwner;
                 } else {
                     return null;
                 }
@@ -415,7 +415,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements MISwTextProps, MS
         }
         if (_swMaxTextSize127348754 != null) {
             if (this.hasReadAccess(MISwTextProps.SW_MAX_TEXT_SIZE_RELATION_INFO,  _swMaxTextSize127348754, true)) {
-                return (MIVf) (_swMaxTextSize127348754);
+                return _swMaxTextSize127348754;
             } else {
                 return null;
             }

@@ -121,7 +121,7 @@ public class MSwVariableRefImpl extends MARObjectImpl implements MISwVariableRef
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_SW_HOST_VARIABLE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner!=null && hasReadAccess(SW_DATA_DEF_PROPS_SW_HOST_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwDataDefProps)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else {
 				return null;
@@ -376,7 +376,7 @@ public class MSwVariableRefImpl extends MARObjectImpl implements MISwVariableRef
 			_swVariableRef1436051282 = ((MDFRamcProxy) swVariableRef1436051282).resolve(this, SW_VARIABLE_REF_RELATION_INFO);
 		}
 		if(_swVariableRef1436051282!=null && hasReadAccess(SW_VARIABLE_REF_RELATION_INFO, _swVariableRef1436051282, true)) {
-			return (MISwVariableRefProxy)_swVariableRef1436051282;
+			return _swVariableRef1436051282;
 		}
 		else {
 			return null;

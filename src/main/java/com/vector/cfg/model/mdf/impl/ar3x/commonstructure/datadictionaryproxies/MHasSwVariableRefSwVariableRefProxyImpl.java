@@ -145,7 +145,7 @@ public abstract class MHasSwVariableRefSwVariableRefProxyImpl extends MCoreArtef
         // Passes true as the scope flag, unlike the public getter, which computes it; null is
         // returned when the value is unset or not readable.
         if (_swVariableRef1436051282 != null && hasReadAccess(SW_VARIABLE_REF_RELATION_INFO, _swVariableRef1436051282, true))
-            return (MISwVariableRefProxy)_swVariableRef1436051282;
+            return _swVariableRef1436051282;
         return null;
     }
 

@@ -140,7 +140,7 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
       }
 
       if (_mdfElementOwner != null && hasReadAccess(MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasSwVariableRef1SwVariableRefProxy)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -374,7 +374,7 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
       }
 
       if (_mdfElementOwner != null && hasReadAccess(MISwVariableRefProxy.HAS_SW_VARIABLE_REF_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasSwVariableRefSwVariableRefProxy)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 

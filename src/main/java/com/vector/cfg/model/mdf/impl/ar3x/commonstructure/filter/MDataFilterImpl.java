@@ -159,7 +159,7 @@ public abstract class MDataFilterImpl extends MARObjectImpl implements MIDataFil
          {
             if (hasReadAccess(HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-               return (MIHasDataFilter) this._mdfElementOwner;
+               return this._mdfElementOwner;
             }
             return null;
          }
@@ -413,7 +413,7 @@ public abstract class MDataFilterImpl extends MARObjectImpl implements MIDataFil
          {
             if (hasReadAccess(RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-               return (MIReceiverComSpec) this._mdfElementOwner;
+               return this._mdfElementOwner;
             }
             return null;
          }

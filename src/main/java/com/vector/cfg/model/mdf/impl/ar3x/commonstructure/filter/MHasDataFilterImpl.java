@@ -118,7 +118,7 @@ abstract public class MHasDataFilterImpl extends MCoreArtefactImpl implements MI
             _dataFilter261183246 = ((MDFRamcProxy) _dataFilter261183246).resolve(this, DATA_FILTER_RELATION_INFO);
         }
         if (_dataFilter261183246 == null || hasReadAccess(DATA_FILTER_RELATION_INFO, _dataFilter261183246, true))
-            return (MIDataFilter) _dataFilter261183246;
+            return _dataFilter261183246;
         else
             return null;
 

@@ -189,7 +189,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		}
 		if(_mdfElementOwner != null && hasReadAccess(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MISwAxisIndividual) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		}
 		return null;
@@ -452,7 +452,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		}
 		if(_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MISwDataDefProps) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		}
 		return null;

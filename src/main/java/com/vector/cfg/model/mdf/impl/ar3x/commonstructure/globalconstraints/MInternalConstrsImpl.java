@@ -286,7 +286,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
             // This variant tests for null after resolving, and always passes true as the scope
             // flag.
             if (_mdfElementOwner != null && hasReadAccess(DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataConstrRule) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -612,7 +612,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
             _lowerLimit623490519 = ((MDFRamcProxy) lowerLimit623490519).resolve(this, LOWER_LIMIT_RELATION_INFO);
         }
         if (_lowerLimit623490519 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit623490519, true)) {
-            return (MILimit) _lowerLimit623490519;
+            return _lowerLimit623490519;
         } else {
             return null;
         }
@@ -935,7 +935,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
             _upperLimit1283354282 = ((MDFRamcProxy) upperLimit1283354282).resolve(this, UPPER_LIMIT_RELATION_INFO);
         }
         if (_upperLimit1283354282 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1283354282, true)) {
-            return (MILimit) _upperLimit1283354282;
+            return _upperLimit1283354282;
         } else {
             return null;
         }

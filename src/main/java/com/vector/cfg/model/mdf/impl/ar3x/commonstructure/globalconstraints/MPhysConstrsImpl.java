@@ -188,7 +188,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataConstrRule) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -445,7 +445,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
             this._unit1991885103 = ((MDFRamcProxy) unit1991885103).resolve(this, UNIT_RELATION_INFO);
         }
         if (this._unit1991885103 != null && hasReadAccess(UNIT_RELATION_INFO, this._unit1991885103, true)) {
-            return (MIUnitARRef) this._unit1991885103;
+            return this._unit1991885103;
         }
         return null;
     }
@@ -690,7 +690,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
             this._lowerLimit623490519 = ((MDFRamcProxy) lowerLimit623490519).resolve(this, LOWER_LIMIT_RELATION_INFO);
         }
         if (this._lowerLimit623490519 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, this._lowerLimit623490519, true)) {
-            return (MILimit) this._lowerLimit623490519;
+            return this._lowerLimit623490519;
         }
         return null;
     }
@@ -917,7 +917,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
             this._upperLimit1283354282 = ((MDFRamcProxy) upperLimit1283354282).resolve(this, UPPER_LIMIT_RELATION_INFO);
         }
         if (this._upperLimit1283354282 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, this._upperLimit1283354282, true)) {
-            return (MILimit) this._upperLimit1283354282;
+            return this._upperLimit1283354282;
         }
         return null;
     }

@@ -195,7 +195,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
             HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasScaleConstr) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -399,7 +399,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
       _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
     }
     if (_desc1285845138 != null && hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) {
-      return (MIMultiLanguageOverviewParagraph) _desc1285845138;
+      return _desc1285845138;
     }
     return null;
   }
@@ -645,7 +645,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
       _lowerLimit623490519 = ((MDFRamcProxy) lowerLimit623490519).resolve(this, LOWER_LIMIT_RELATION_INFO);
     }
     if (_lowerLimit623490519 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit623490519, true)) {
-      return (MILimit) _lowerLimit623490519;
+      return _lowerLimit623490519;
     }
     return null;
   }
@@ -891,7 +891,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
       _upperLimit1283354282 = ((MDFRamcProxy) upperLimit1283354282).resolve(this, UPPER_LIMIT_RELATION_INFO);
     }
     if (_upperLimit1283354282 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1283354282, true)) {
-      return (MILimit) _upperLimit1283354282;
+      return _upperLimit1283354282;
     }
     return null;
   }

@@ -242,7 +242,7 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
     	  }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIImplementation)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

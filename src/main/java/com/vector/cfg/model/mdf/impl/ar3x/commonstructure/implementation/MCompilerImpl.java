@@ -144,7 +144,7 @@ public class MCompilerImpl
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIImplementation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -188,7 +188,7 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIImplementation) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }

@@ -179,7 +179,7 @@ public class MDependencyOnFileImpl
             // returned here. Read access is still required.
             if (_dependencyOnFileXfile1791786234 != null && hasReadAccess(DEPENDENCY_ON_FILE_XFILE_RELATION_INFO, _dependencyOnFileXfile1791786234, true))
             {
-               return (MIXfileSo)_dependencyOnFileXfile1791786234;
+               return _dependencyOnFileXfile1791786234;
             }
         return null;
     }

@@ -168,7 +168,7 @@ public class MDependencyOnLibraryARRefImpl
 			}
 
 			if ( _mdfElementOwner == null || !hasReadAccess(EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO , _mdfElementOwner, true) ) return null;
-			return (MIExecutionTime)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -406,7 +406,7 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     }
 
     if (_resourceConsumption1940126132 != null && hasReadAccess(RESOURCE_CONSUMPTION_RELATION_INFO, _resourceConsumption1940126132, true)) {
-      return (MIResourceConsumption) _resourceConsumption1940126132;
+      return _resourceConsumption1940126132;
     } else {
       return null;
     }

@@ -140,7 +140,7 @@ public class MLinkerImpl extends MIdentifiableImpl implements MILinker, MLinkerI
             if (_mdfElementOwner != null
                 && hasReadAccess(IMPLEMENTATION_LINKER_OWNER_RELATION_INFO, _mdfElementOwner, true))
               {
-                return (MIImplementation) _mdfElementOwner;
+                return _mdfElementOwner;
               }
           }
         return null;

@@ -173,7 +173,7 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, CODE_CODE_XFILE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CODE_CODE_XFILE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICode) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -360,7 +360,7 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
             }
             if (_mdfElementOwner != null && hasReadAccess(DEPENDENCY_ON_FILE_DEPENDENCY_ON_FILE_XFILE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIDependencyOnFile) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -572,7 +572,7 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
             _url1909867802 = ((ru.novosoft.mdf.impl.MDFRamcProxy) url1909867802).resolve(this, URL_RELATION_INFO);
         }
         if (_url1909867802 != null && hasReadAccess(URL_RELATION_INFO, _url1909867802, true)) {
-            return (MIUrl) _url1909867802;
+            return _url1909867802;
         }
         return null;
     }

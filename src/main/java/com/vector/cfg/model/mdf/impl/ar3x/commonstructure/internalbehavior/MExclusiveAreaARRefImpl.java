@@ -294,7 +294,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 
 			if (this._mdfElementOwner != null && hasReadAccess(EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
 					this._mdfElementOwner, true))
-				return (MIExecutionTime) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -550,7 +550,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 
 			if (this._mdfElementOwner != null && hasReadAccess(
 					RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-				return (MIRunnableEntity) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -774,7 +774,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 
 			if (this._mdfElementOwner != null && hasReadAccess(
 					RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-				return (MIRunnableEntity) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -993,7 +993,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 
 			if (this._mdfElementOwner != null && hasReadAccess(
 					BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-				return (MIBswModuleEntity) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

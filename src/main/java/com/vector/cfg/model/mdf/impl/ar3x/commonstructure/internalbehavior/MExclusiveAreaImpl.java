@@ -230,7 +230,7 @@ public class MExclusiveAreaImpl extends MIdentifiableImpl implements MIExclusive
                     // Unlike the public getter, this path reaches the null check after proxy
                     // resolution, so a stored null and a denied read both give null.
                     if(_mdfElementOwner != null && hasReadAccess(HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-                        return (MIHasExclusiveArea)_mdfElementOwner;
+                        return _mdfElementOwner;
                     }
                 }
                 return null;

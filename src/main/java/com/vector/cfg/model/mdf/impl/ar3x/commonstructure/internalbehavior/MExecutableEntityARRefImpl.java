@@ -206,7 +206,7 @@ public class MExecutableEntityARRefImpl
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIExecutableEntityARRef.EXECUTION_TIME_RUNNABLE_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(MIExecutableEntityARRef.EXECUTION_TIME_RUNNABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                 return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIExecutionTime) _mdfElementOwner; 
+                 return _mdfElementOwner; 
          }
       }
       return null;
@@ -384,7 +384,7 @@ public class MExecutableEntityARRefImpl
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                 return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage) _mdfElementOwner; 
+                 return _mdfElementOwner; 
          }
       }
       return null;

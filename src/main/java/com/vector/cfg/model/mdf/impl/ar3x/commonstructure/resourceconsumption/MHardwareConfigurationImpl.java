@@ -168,7 +168,7 @@ public class MHardwareConfigurationImpl extends MARObjectImpl implements MIHardw
 			{
 				if (hasReadAccess(HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return(MIHasHardwareConfiguration)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -126,7 +126,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
     if ((this._softwareContext138164119 instanceof MDFRamcProxy))
       this._softwareContext138164119 = ((MDFRamcProxy)this._softwareContext138164119).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO);
     if ((_softwareContext138164119 != null) && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext138164119, true))
-      return (MISoftwareContext)_softwareContext138164119;
+      return _softwareContext138164119;
     else {
       return null;
     }

@@ -305,7 +305,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner).resolve(this, ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null;
       if (hasReadAccess(MIResourceConsumption.ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-        return (MIEcuResourceEstimation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -496,7 +496,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner).resolve(this, ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null;
       if (hasReadAccess(MIResourceConsumption.ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-        return (MIEcuResourceEstimation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -652,7 +652,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null;
       if (hasReadAccess(MIResourceConsumption.IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-        return (MIImplementation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;

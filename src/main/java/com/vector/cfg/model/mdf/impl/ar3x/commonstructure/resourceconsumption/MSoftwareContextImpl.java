@@ -158,7 +158,7 @@ public class MSoftwareContextImpl extends MARObjectImpl implements MISoftwareCon
       // The null check comes after resolving, because resolving a proxy may itself give null.
       if ((_mdfElementOwner!=null) && hasReadAccess(HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO,_mdfElementOwner,true))
       {
-        return (MIHasSoftwareContext) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }

@@ -200,7 +200,7 @@ public class MDiagnosticEventNeedsARRefImpl extends MARRefImpl implements MIDiag
         }
         if (_mdfElementOwner != null) {
           if (hasReadAccess(OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return ((MIObdRatioServiceNeeds) _mdfElementOwner);
+            return _mdfElementOwner;
           }
         }
       }

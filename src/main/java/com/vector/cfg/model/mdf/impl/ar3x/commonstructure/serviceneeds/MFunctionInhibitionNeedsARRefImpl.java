@@ -224,7 +224,7 @@ public class MFunctionInhibitionNeedsARRefImpl extends MARRefImpl implements MIF
     		
             // return the owner only if it may be read
             if (_mdfElementOwner != null && hasReadAccess(OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIObdRatioServiceNeeds) _mdfElementOwner;
+                return _mdfElementOwner;
             }
     		
     	} 

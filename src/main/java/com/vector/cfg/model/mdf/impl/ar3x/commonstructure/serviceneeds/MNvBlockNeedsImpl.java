@@ -191,7 +191,7 @@ public class MNvBlockNeedsImpl extends MServiceNeedsImpl implements MINvBlockNee
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(MINvBlockNeeds.NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MINvBlockDescriptor)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 
 		}

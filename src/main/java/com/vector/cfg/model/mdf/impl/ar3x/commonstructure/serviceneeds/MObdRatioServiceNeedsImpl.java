@@ -175,7 +175,7 @@ public class MObdRatioServiceNeedsImpl extends MServiceNeedsImpl implements MIOb
 			_rateBasedMonitoredEvent608169814 = (Object) ((MDFRamcProxy) rateBasedMonitoredEvent608169814).resolve(this, RATE_BASED_MONITORED_EVENT_RELATION_INFO);
 		}
 		if (_rateBasedMonitoredEvent608169814 != null && hasReadAccess(RATE_BASED_MONITORED_EVENT_RELATION_INFO, _rateBasedMonitoredEvent608169814, true)) {
-			return (MIDiagnosticEventNeedsARRef) _rateBasedMonitoredEvent608169814;
+			return _rateBasedMonitoredEvent608169814;
 		} else {
 			return null;
 		}
@@ -408,7 +408,7 @@ public class MObdRatioServiceNeedsImpl extends MServiceNeedsImpl implements MIOb
 			_usedFid1098026756 = (Object) ((MDFRamcProxy) usedFid1098026756).resolve(this, USED_FID_RELATION_INFO);
 		}
 		if (_usedFid1098026756 != null && hasReadAccess(USED_FID_RELATION_INFO, _usedFid1098026756, true)) {
-			return (MIFunctionInhibitionNeedsARRef) _usedFid1098026756;
+			return _usedFid1098026756;
 		} else {
 			return null;
 		}

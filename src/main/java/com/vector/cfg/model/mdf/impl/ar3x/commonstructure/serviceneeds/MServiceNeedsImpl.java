@@ -157,7 +157,7 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
         return null;
       }
       if (hasReadAccess(MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -343,7 +343,7 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
         return null;
       }
       if (hasReadAccess(MIServiceNeeds.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIInternalBehavior) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

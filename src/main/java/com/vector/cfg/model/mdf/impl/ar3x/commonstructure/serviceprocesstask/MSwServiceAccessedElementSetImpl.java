@@ -136,7 +136,7 @@ public class MSwServiceAccessedElementSetImpl extends MIsSyscondImpl implements 
          // resolves to null also yields null.
          if (_mdfElementOwner != null && hasReadAccess(SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISwService) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -181,7 +181,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		
 		
 		if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-			return (MISwDataDefProps) _swDataDefProps118575470;
+			return _swDataDefProps118575470;
 		}
 		
 		return null;
@@ -530,7 +530,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 			
 			
 			if (hasReadAccess(SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwService) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -777,7 +777,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 			
 			
 			if (hasReadAccess(SW_SERVICE_SW_SERVICE_RETURN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwService) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -1018,7 +1018,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		
 		
 		if (hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize573850523, true)) {
-			return (MISwArraysize) _swArraysize573850523;
+			return _swArraysize573850523;
 		}
 		
 		return null;

@@ -361,7 +361,7 @@ public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwSe
 	    }
 	    if (_swServiceProps1000576317 != null && hasReadAccess(SW_SERVICE_PROPS_RELATION_INFO, _swServiceProps1000576317, true))
 	    {
-	      return (MISwServiceProps) _swServiceProps1000576317;
+	      return _swServiceProps1000576317;
 	    }
 	    else
 	    {
@@ -698,7 +698,7 @@ public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwSe
 	    }
 	    if (_swServiceReturn1164126609 != null && hasReadAccess(SW_SERVICE_RETURN_RELATION_INFO, _swServiceReturn1164126609, true))
 	    {
-	      return (MISwServiceArg) _swServiceReturn1164126609;
+	      return _swServiceReturn1164126609;
 	    }
 	    else
 	    {

@@ -157,7 +157,7 @@ public class MSwCalprmPrototypeARRefImpl extends MARRefImpl implements MISwCalpr
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwCalprmImpl)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}		
 		return null;

@@ -168,7 +168,7 @@ public class MSwCalprmPrototypeImpl extends MIdentifiableImpl implements
         if(_swDataDefProps118575470 instanceof MDFRamcProxy) _swDataDefProps118575470 = ((MDFRamcProxy)_swDataDefProps118575470).resolve(this,SW_DATA_DEF_PROPS_RELATION_INFO); // resolve proxy
         if (_swDataDefProps118575470 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
 
-            return (MISwDataDefProps) _swDataDefProps118575470;
+            return _swDataDefProps118575470;
         }
         return null;
     }
@@ -481,7 +481,7 @@ public class MSwCalprmPrototypeImpl extends MIdentifiableImpl implements
             if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO); // resolve proxy
             if (_mdfElementOwner != null && hasReadAccess(SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
-                return (MISwClassAttr) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -155,7 +155,7 @@ public class MSwClassAttrImplImpl
     if(_swDataDefProps118575470 == null || !hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)){
       return null;
     }
-    return (MISwDataDefProps) _swDataDefProps118575470;
+    return _swDataDefProps118575470;
   }
   
 

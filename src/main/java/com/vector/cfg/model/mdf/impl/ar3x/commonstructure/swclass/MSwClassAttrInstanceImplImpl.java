@@ -273,7 +273,7 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements
             return null;
         }
         if (hasReadAccess(SW_CLASS_INSTANCE_SW_CLASS_ATTR_INSTANCE_IMPL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISwClassInstance)_mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }

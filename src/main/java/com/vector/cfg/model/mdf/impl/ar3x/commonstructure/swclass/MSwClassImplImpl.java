@@ -186,7 +186,7 @@ public final MISwDataDefProps getSwDataDefProps118575470() {
     // Unlike the public getter, read access is always checked with true here. This variant feeds
     // the internal content and reference collections.
     if (_swDataDefProps118575470 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-      return (MISwDataDefProps) _swDataDefProps118575470;
+      return _swDataDefProps118575470;
       }
     return null;
   }
@@ -484,7 +484,7 @@ public final MISwClassAttrInstanceImpl getSwClassAttrInstanceImplSwClassImplOwne
         _mdfElementOwner = ((MDFRamcProxy) obj).resolve(this, SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwClassAttrInstanceImpl) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -707,7 +707,7 @@ public final MISwClassPrototypeARRef getSwClassPrototype1208918296() {
         _swClassPrototype1208918296 = ((MDFRamcProxy) obj).resolve(this, SW_CLASS_PROTOTYPE_RELATION_INFO);
       }
     if (_swClassPrototype1208918296 != null && hasReadAccess(SW_CLASS_PROTOTYPE_RELATION_INFO, _swClassPrototype1208918296, true)) {
-      return (MISwClassPrototypeARRef) _swClassPrototype1208918296;
+      return _swClassPrototype1208918296;
       }
     return null;
   }

@@ -200,7 +200,7 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
 
     if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
 
-      return (MISwDataDefProps)_swDataDefProps118575470;
+      return _swDataDefProps118575470;
     }
 
     return null;
@@ -498,7 +498,7 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
 
     if (hasReadAccess(SW_CLASS_ATTR_INSTANCE_IMPL_RELATION_INFO, _swClassAttrInstanceImpl144271206, true)) {
 
-      return (MISwClassAttrInstanceImpl)_swClassAttrInstanceImpl144271206;
+      return _swClassAttrInstanceImpl144271206;
     }
 
     return null;

@@ -228,7 +228,7 @@ public class MSwClassPrototypeARRefImpl extends MARRefImpl
             // than before it.
             if ((_mdfElementOwner != null) && (hasReadAccess(SW_CLASS_IMPL_SW_CLASS_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
             {
-                return (MISwClassImpl)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {

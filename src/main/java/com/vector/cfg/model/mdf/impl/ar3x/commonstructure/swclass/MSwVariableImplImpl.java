@@ -125,7 +125,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swDataDefProps118575470 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
     }
     if (_swDataDefProps118575470 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps)_swDataDefProps118575470;
+      return _swDataDefProps118575470;
     }
     else {
       return null;
@@ -356,7 +356,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
         _mdfElementOwner = (Object) ((MDFRamcProxy)__tmp).resolve(this, HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MIHasSwVariableImpl)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -534,7 +534,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swVariablePrototype686498616 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_VARIABLE_PROTOTYPE_RELATION_INFO);
     }
     if (_swVariablePrototype686498616 != null && hasReadAccess(SW_VARIABLE_PROTOTYPE_RELATION_INFO, _swVariablePrototype686498616, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeARRef)_swVariablePrototype686498616;
+      return _swVariablePrototype686498616;
     }
     else {
       return null;

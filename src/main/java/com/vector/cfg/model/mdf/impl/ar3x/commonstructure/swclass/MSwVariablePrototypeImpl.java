@@ -160,7 +160,7 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
         }
         if (_swDataDefProps118575470 != null) {
             if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-                return (MISwDataDefProps)_swDataDefProps118575470;
+                return _swDataDefProps118575470;
             }
             return null;
         }
@@ -370,7 +370,7 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
         }
         if (_mdfElementOwner != null) {
             if (hasReadAccess(SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwClassAttr)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

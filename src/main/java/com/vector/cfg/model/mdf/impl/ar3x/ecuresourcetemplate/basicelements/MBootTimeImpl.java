@@ -120,7 +120,7 @@ public class MBootTimeImpl extends MARObjectImpl implements MIBootTime, MBootTim
       		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIBootTime.PROCESSING_UNIT_BOOT_TIME_OWNER_RELATION_INFO);
       	}
          if (_mdfElementOwner != null && hasReadAccess(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIBootTime.PROCESSING_UNIT_BOOT_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIProcessingUnit)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -166,7 +166,7 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MICommunicationPeripheral) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -408,7 +408,7 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIProvidedMemorySegment) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -170,7 +170,7 @@ public class MFrequencyRangeImpl extends MARObjectImpl
       }
       if (hasReadAccess(
           MIFrequencyRange.CLOCK_FREQUENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIClock) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -463,7 +463,7 @@ public class MFrequencyRangeImpl extends MARObjectImpl
           MIFrequencyRange.OSCILLATOR_OSCILLATOR_FREQUENCY_RANGE_OWNER_RELATION_INFO,
           _mdfElementOwner,
           true)) {
-        return (MIOscillator) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -144,7 +144,7 @@ public class MSupportsSecurityImpl extends MARObjectImpl implements MISupportsSe
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, H_WELEMENT_SUPPORTS_SECURITY_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(H_WELEMENT_SUPPORTS_SECURITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIHWElement) _mdfElementOwner;
+                return _mdfElementOwner;
             return null;
         }
         return null;

@@ -540,7 +540,7 @@ public class MTemperatureImpl extends MARObjectImpl implements MITemperature, MT
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, H_WELEMENT_HW_ELEMENT_TEMPERATURE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(H_WELEMENT_HW_ELEMENT_TEMPERATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	            return (MIHWElement)_mdfElementOwner;
+	            return _mdfElementOwner;
 			}
 		}
 		return null;

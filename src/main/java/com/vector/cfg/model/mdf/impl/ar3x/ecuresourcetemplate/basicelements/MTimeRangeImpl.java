@@ -150,7 +150,7 @@ public class MTimeRangeImpl extends MARObjectImpl implements MITimeRange, MTimeR
 				return null;
 
 			if (hasReadAccess(MEMORY_ACCESS_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIMemoryAccess) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;
@@ -370,7 +370,7 @@ public class MTimeRangeImpl extends MARObjectImpl implements MITimeRange, MTimeR
 				return null;
 
 			if (hasReadAccess(SENSOR_ACTUATOR_HW_CYCLE_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MISensorActuatorHW) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;

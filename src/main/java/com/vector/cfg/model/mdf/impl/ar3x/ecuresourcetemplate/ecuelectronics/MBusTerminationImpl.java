@@ -152,7 +152,7 @@ public class MBusTerminationImpl extends MARObjectImpl implements MIBusTerminati
 
             if (_mdfElementOwner != null && hasReadAccess( COMMUNICATION_TRANSCEIVER_TERMINATION_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
 
-                return ( MICommunicationTransceiver ) _mdfElementOwner;
+                return _mdfElementOwner;
 
             }
 

@@ -212,7 +212,7 @@ public class MClockARRefImpl extends MARRefImpl implements MIClockARRef, MClockA
             if ((_mdfElementOwner != null)) {
                 final boolean hasReadAccess = hasReadAccess(COMMUNICATION_PERIPHERAL_CLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true);
                 if (hasReadAccess) {
-                    return ((MICommunicationPeripheral) _mdfElementOwner);
+                    return _mdfElementOwner;
                 }
             }
         }

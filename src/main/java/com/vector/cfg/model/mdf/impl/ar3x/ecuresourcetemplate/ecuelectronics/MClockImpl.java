@@ -243,7 +243,7 @@ implements MIClock, MClockImplHelper
         }
         if (hasReadAccess(FREQUENCY_RELATION_INFO, _frequency232570740, true))
         {
-            return (MIFrequencyRange) _frequency232570740;
+            return _frequency232570740;
         }
         return null;
     }
@@ -633,7 +633,7 @@ implements MIClock, MClockImplHelper
         }
         if (this.hasReadAccess(PROCESSING_UNIT_PU_CLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MIProcessingUnit) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -260,7 +260,7 @@ public class MCommunicationTransceiverImpl extends com.vector.cfg.model.mdf.impl
         // null.
         if (_termination1861825257 != null && hasReadAccess(TERMINATION_RELATION_INFO, _termination1861825257, true))
         {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIBusTermination)_termination1861825257;
+            return _termination1861825257;
         }
         else
         {
@@ -648,7 +648,7 @@ public class MCommunicationTransceiverImpl extends com.vector.cfg.model.mdf.impl
         }
         if (_acceptanceFilter1444810037 != null && hasReadAccess(ACCEPTANCE_FILTER_RELATION_INFO, _acceptanceFilter1444810037, true))
         {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationFilter)_acceptanceFilter1444810037;
+            return _acceptanceFilter1444810037;
         }
         else
         {
@@ -1011,7 +1011,7 @@ public class MCommunicationTransceiverImpl extends com.vector.cfg.model.mdf.impl
         }
         if (_rejectionFilter840608665 != null && hasReadAccess(REJECTION_FILTER_RELATION_INFO, _rejectionFilter840608665, true))
         {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationFilter)_rejectionFilter840608665;
+            return _rejectionFilter840608665;
         }
         else
         {

@@ -185,7 +185,7 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
        // The internal getter resolves before its null check. It also returns the owner only when
        // this role is current and read access is granted.
        if (_mdfElementOwner != null && hasReadAccess(CLOCK_OSCILLATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return (MIClock)_mdfElementOwner;
+         return _mdfElementOwner;
        }
      }
      return null;
@@ -424,7 +424,7 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
            _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO);
         }
        if (_mdfElementOwner != null && hasReadAccess(GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return (MIGeneralPurposeTimer)_mdfElementOwner;
+         return _mdfElementOwner;
        }
      }
      return null;
@@ -604,7 +604,7 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
            _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO);
         }
        if (_mdfElementOwner != null && hasReadAccess(WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return (MIWatchDog)_mdfElementOwner;
+         return _mdfElementOwner;
        }
      }
      return null;

@@ -262,7 +262,7 @@ public class MPowerDriverHWElementImpl extends MECUElectronicsImpl implements MI
         if (this._notification539400702 == null || !hasReadAccess(NOTIFICATION_RELATION_INFO, this._notification539400702, true)) {
             return null;
         }
-        return (MIPowerDriverNotification) this._notification539400702;
+        return this._notification539400702;
     }
 
     /**
@@ -540,7 +540,7 @@ public class MPowerDriverHWElementImpl extends MECUElectronicsImpl implements MI
         if (this._protection466218050 == null || !hasReadAccess(PROTECTION_RELATION_INFO, this._protection466218050, true)) {
             return null;
         }
-        return (MIPowerDriverProtection) this._protection466218050;
+        return this._protection466218050;
     }
 
     /**

@@ -145,7 +145,7 @@ public class MPowerDriverNotificationImpl extends com.vector.cfg.model.mdf.impl.
 				_mdfElementOwner = tmpElementOwner;
 			}
 			if (_mdfElementOwner != null && hasReadAccess(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerDriverNotification.POWER_DRIVER_HWELEMENT_NOTIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerDriverHWElement)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

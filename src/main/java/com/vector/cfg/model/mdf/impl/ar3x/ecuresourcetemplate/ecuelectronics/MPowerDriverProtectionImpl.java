@@ -143,7 +143,7 @@ public class MPowerDriverProtectionImpl extends MARObjectImpl
         return null;
       }
       if (hasReadAccess(MIPowerDriverProtection.POWER_DRIVER_HWELEMENT_PROTECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPowerDriverHWElement)_mdfElementOwner;
+        return _mdfElementOwner;
       }
 
     }

@@ -140,7 +140,7 @@ public class MPowerSupplyHWPortImpl extends MHWPortImpl implements MIPowerSupply
         }
         if (_supplied80066754 != null &&
             hasReadAccess(SUPPLIED_RELATION_INFO, _supplied80066754, true)) {
-            return (MIElectricalRange) _supplied80066754;
+            return _supplied80066754;
         } else {
             return null;
         }

@@ -183,7 +183,7 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
       				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,POWER_SUPPLY_HWELEMENT_OVER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO);
       			}
              if (_mdfElementOwner != null && hasReadAccess(POWER_SUPPLY_HWELEMENT_OVER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MIPowerSupplyHWElement) _mdfElementOwner;
+                return _mdfElementOwner;
              }
           }
           return null;
@@ -390,7 +390,7 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
       				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,POWER_SUPPLY_HWELEMENT_UNDER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO);
       			}
              if (_mdfElementOwner != null && hasReadAccess(POWER_SUPPLY_HWELEMENT_UNDER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MIPowerSupplyHWElement) _mdfElementOwner;
+                return _mdfElementOwner;
              }
           }
           return null;

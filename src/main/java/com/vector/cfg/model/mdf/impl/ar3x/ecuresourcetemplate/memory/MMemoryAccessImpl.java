@@ -141,7 +141,7 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
         if (_time1628797575 == null || !hasReadAccess(TIME_RELATION_INFO, _time1628797575, isInScopeWO)) {
             return null;
         }
-        return (MITimeRange) _time1628797575;
+        return _time1628797575;
     }
 
     /**
@@ -367,7 +367,7 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
         if (_mdfElementOwner == null || !hasReadAccess(MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeWO)) {
             return null;
         }
-        return (MIMemoryMappedAssemblyHWConnection) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

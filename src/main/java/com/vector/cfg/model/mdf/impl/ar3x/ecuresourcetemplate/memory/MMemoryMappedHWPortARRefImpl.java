@@ -214,7 +214,7 @@ public  class MMemoryMappedHWPortARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIMPU)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

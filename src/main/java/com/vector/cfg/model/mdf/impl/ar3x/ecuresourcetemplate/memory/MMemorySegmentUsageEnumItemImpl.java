@@ -154,7 +154,7 @@ public class MMemorySegmentUsageEnumItemImpl extends MCoreArtefactImpl implement
 			}
 			else
 			{
-				return (MIMemoryMappedAssemblyHWConnection)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return (null);

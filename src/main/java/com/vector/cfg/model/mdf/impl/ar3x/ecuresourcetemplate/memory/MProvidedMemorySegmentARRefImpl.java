@@ -194,7 +194,7 @@ public class MProvidedMemorySegmentARRefImpl extends MARRefImpl implements MIPro
             return null;
          } else {
             if (hasReadAccess(MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIMemorySectionLocation) _mdfElementOwner;
+               return _mdfElementOwner;
             } else {
                return null;
             }

@@ -159,7 +159,7 @@ public class MProvidedMemorySegmentImpl extends MHWElementImpl implements MIProv
             _architecturalQuality2070138543 = ((MDFRamcProxy)_architecturalQuality2070138543).resolve(this, ARCHITECTURAL_QUALITY_RELATION_INFO);
         if (_architecturalQuality2070138543 == null)
             return null;
-        return (this.hasReadAccess(ARCHITECTURAL_QUALITY_RELATION_INFO, _architecturalQuality2070138543, true) ? ((MIErrorDetectionCorrection)_architecturalQuality2070138543) : null);
+        return (this.hasReadAccess(ARCHITECTURAL_QUALITY_RELATION_INFO, _architecturalQuality2070138543, true) ? _architecturalQuality2070138543 : null);
     }
 
     /**

@@ -152,7 +152,7 @@ public abstract class MAnalogueIOImpl extends MPeripheralImpl implements MIAnalo
 	
 		if(_externalReferenceVoltage169826259 != null && hasReadAccess(EXTERNAL_REFERENCE_VOLTAGE_RELATION_INFO, _externalReferenceVoltage169826259, true))
 		{
-			return (MIElectricalRange)_externalReferenceVoltage169826259;
+			return _externalReferenceVoltage169826259;
 		}
 		
 		return null;

@@ -145,7 +145,7 @@ public class MBufferImpl extends MARObjectImpl implements MIBuffer, MBufferImplH
             // The null check comes after resolution because a proxy may resolve to null.
             if (_mdfElementOwner != null
                     && hasReadAccess(MIBuffer.PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPeripheralHWPort) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

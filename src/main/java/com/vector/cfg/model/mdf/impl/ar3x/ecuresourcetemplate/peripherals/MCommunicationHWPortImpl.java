@@ -188,7 +188,7 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
             _physicalLayer1131648662 = ((MDFRamcProxy) tmpLocalPhysicalLayer1131648662).resolve(this, PHYSICAL_LAYER_RELATION_INFO);
         }
         if (_physicalLayer1131648662 != null && hasReadAccess(PHYSICAL_LAYER_RELATION_INFO, _physicalLayer1131648662, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationPhysicalMedium) _physicalLayer1131648662;
+            return _physicalLayer1131648662;
         } else {
             return null;
         }
@@ -460,7 +460,7 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
             _speed1758877428 = ((MDFRamcProxy) tmpLocalSpeed1758877428).resolve(this, SPEED_RELATION_INFO);
         }
         if (_speed1758877428 != null && hasReadAccess(SPEED_RELATION_INFO, _speed1758877428, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationSpeed) _speed1758877428;
+            return _speed1758877428;
         } else {
             return null;
         }
@@ -720,7 +720,7 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
             _mdfElementOwner = ((MDFRamcProxy) tmpLocalCommunicationPeripheralHwPortOwner1651927163).resolve(this, COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationPeripheral) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }

@@ -225,7 +225,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 		// Unlike the public getter, this one skips the scope test and always treats the value as
 		// in scope. It also resolves the proxy before the null test.
 		if(hasReadAccess(CLOCK_RELATION_INFO, _clock755181636, true)){
-			return (MIClockARRef)_clock755181636;	
+			return _clock755181636;	
 		}else{
 			return null;
 		}
@@ -434,7 +434,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 			return null;
 		}
 		if(hasReadAccess(ERROR_DETECTION_RELATION_INFO, _errorDetection1474547378, true)){
-			return (MIErrorDetectionCorrection)_errorDetection1474547378;	
+			return _errorDetection1474547378;	
 		}else{
 			return null;
 		}
@@ -1149,7 +1149,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 		}
 		// ignore scope
 		if (_rejectionFilter840608665 != null && hasReadAccess(REJECTION_FILTER_RELATION_INFO, _rejectionFilter840608665, true)) {
-			return (MICommunicationFilter) _rejectionFilter840608665;
+			return _rejectionFilter840608665;
 		} else {
 			return null;
 		}

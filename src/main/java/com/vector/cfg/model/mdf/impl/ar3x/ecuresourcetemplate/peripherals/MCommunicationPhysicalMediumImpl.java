@@ -180,7 +180,7 @@ public class MCommunicationPhysicalMediumImpl extends MARObjectImpl
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMMUNICATION_HWPORT_PHYSICAL_LAYER_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return ((MICommunicationHWPort) (_mdfElementOwner));
+				return _mdfElementOwner;
 			}
 		}
 

@@ -160,7 +160,7 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
          }
          boolean isArtifactListVUsed = true;
          if (_mdfElementOwner != null && hasReadAccess(COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO, _mdfElementOwner, isArtifactListVUsed))
-            return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationPeripheral) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }

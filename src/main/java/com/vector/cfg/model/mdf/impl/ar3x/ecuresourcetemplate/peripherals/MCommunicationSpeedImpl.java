@@ -135,7 +135,7 @@ public abstract class MCommunicationSpeedImpl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMMUNICATION_HWPORT_SPEED_OWNER_RELATION_INFO);
 			}
 			if ((null != _mdfElementOwner) && hasReadAccess(COMMUNICATION_HWPORT_SPEED_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MICommunicationHWPort) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

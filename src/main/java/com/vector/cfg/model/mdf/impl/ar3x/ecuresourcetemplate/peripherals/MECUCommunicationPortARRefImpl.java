@@ -231,7 +231,7 @@ public class MECUCommunicationPortARRefImpl extends MARRefImpl implements MIECUC
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(H_WPORT_MAPPING_ECU_COMMUNICATION_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                    return (MIHWPortMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
             }
         }
         return null;

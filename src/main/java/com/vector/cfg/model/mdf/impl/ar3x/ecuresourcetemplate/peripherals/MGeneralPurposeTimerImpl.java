@@ -230,7 +230,7 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
       _clockSource615746187 = ((MDFRamcProxy)_clockSource615746187).resolve(this, CLOCK_SOURCE_RELATION_INFO);
     }
     if (_clockSource615746187 != null && hasReadAccess(CLOCK_SOURCE_RELATION_INFO, _clockSource615746187, true)) {
-      return (MIOscillatorARRef)_clockSource615746187;
+      return _clockSource615746187;
     }
 
 

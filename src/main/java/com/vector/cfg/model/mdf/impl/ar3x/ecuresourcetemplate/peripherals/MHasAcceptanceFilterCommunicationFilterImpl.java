@@ -143,7 +143,7 @@ public final Object getInternalAcceptanceFilter1444810037()
     }
     else
     {
-       return (MICommunicationFilter) _acceptanceFilter1444810037;
+       return _acceptanceFilter1444810037;
     }
 }
   /**

@@ -244,7 +244,7 @@ public class MWatchDogImpl
                     ((MDFRamcProxy) p_clockSource133169621).resolve(this, CLOCK_SOURCE_RELATION_INFO);
         }
         if (_clockSource133169621 != null && hasReadAccess(CLOCK_SOURCE_RELATION_INFO, _clockSource133169621, true)) {
-            return (MIOscillatorARRef) _clockSource133169621;
+            return _clockSource133169621;
         } else return null;
     }
 

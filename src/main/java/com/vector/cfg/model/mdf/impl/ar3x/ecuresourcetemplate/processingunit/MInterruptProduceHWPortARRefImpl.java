@@ -191,7 +191,7 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
       if (tmpElementOwner instanceof MDFRamcProxy )
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, POWER_DRIVER_NOTIFICATION_ISSUED_INTERRUPT_SOURCE_OWNER_RELATION_INFO);
       if(this._mdfElementOwner != null && hasReadAccess(POWER_DRIVER_NOTIFICATION_ISSUED_INTERRUPT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-          return (MIPowerDriverNotification) this._mdfElementOwner;
+          return this._mdfElementOwner;
         }else{
           return null;
         }
@@ -436,7 +436,7 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
       if (tmpElementOwner instanceof MDFRamcProxy )
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
       if(this._mdfElementOwner != null && hasReadAccess(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-          return (MIPowerSupplyCurrentNotification) this._mdfElementOwner;
+          return this._mdfElementOwner;
         }else{
           return null;
         }
@@ -668,7 +668,7 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
       if (tmpElementOwner instanceof MDFRamcProxy )
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
       if(this._mdfElementOwner != null && hasReadAccess(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-          return (MIPowerSupplyVoltageNotification) this._mdfElementOwner;
+          return this._mdfElementOwner;
         }else{
           return null;
         }

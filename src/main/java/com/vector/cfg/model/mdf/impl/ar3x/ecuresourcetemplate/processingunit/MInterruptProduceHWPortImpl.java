@@ -217,7 +217,7 @@ public class MInterruptProduceHWPortImpl extends MInterruptHWPortImpl implements
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIMPU)_mdfElementOwner;
+            return _mdfElementOwner;
         return null;
     }
 

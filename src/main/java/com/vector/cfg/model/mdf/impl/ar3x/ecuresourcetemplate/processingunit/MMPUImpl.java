@@ -225,7 +225,7 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROCESSING_UNIT_MPU_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(PROCESSING_UNIT_MPU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

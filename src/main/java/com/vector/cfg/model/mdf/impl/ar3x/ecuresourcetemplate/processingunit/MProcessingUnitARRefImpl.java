@@ -197,7 +197,7 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
     {
       if ((_mdfElementOwner instanceof MDFRamcProxy)) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
       if ((_mdfElementOwner != null) && (hasReadAccess(IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MIImplementation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

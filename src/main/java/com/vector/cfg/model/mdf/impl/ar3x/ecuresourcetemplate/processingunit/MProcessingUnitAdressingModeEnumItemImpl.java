@@ -124,7 +124,7 @@ public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl 
             // Here the null check comes after proxy resolution, so a resolution that yields null
             // also returns null.
             if (_mdfElementOwner != null && hasReadAccess(MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

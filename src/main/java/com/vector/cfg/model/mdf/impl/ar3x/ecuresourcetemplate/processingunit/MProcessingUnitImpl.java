@@ -289,7 +289,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
         _bootTime2079977600 = (_bootTime2079977600 instanceof MDFRamcProxy) ? ((_bootTime2079977600 = ((MDFRamcProxy)_bootTime2079977600).resolve(this, BOOT_TIME_RELATION_INFO)) != null ? _bootTime2079977600 : _bootTime2079977600 ) : _bootTime2079977600;
         if (_bootTime2079977600 != null) {
             if (hasReadAccess(BOOT_TIME_RELATION_INFO, _bootTime2079977600, true)) {
-                    return (MIBootTime)_bootTime2079977600;
+                    return _bootTime2079977600;
             }
         }
         return null;
@@ -593,7 +593,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
         _mpu101831370 = (_mpu101831370 instanceof MDFRamcProxy) ? ((_mpu101831370 = ((MDFRamcProxy)_mpu101831370).resolve(this, MPU_RELATION_INFO)) != null ? _mpu101831370 : _mpu101831370 ) : _mpu101831370;
         if (_mpu101831370 != null) {
             if (hasReadAccess(MPU_RELATION_INFO, _mpu101831370, true)) {
-                return (MIMPU)_mpu101831370;
+                return _mpu101831370;
             }
         }
         return null;

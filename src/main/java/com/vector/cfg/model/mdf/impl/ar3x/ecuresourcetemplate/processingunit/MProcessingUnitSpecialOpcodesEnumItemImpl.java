@@ -148,7 +148,7 @@ public class MProcessingUnitSpecialOpcodesEnumItemImpl
       }
       if (hasReadAccess(PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIProcessingUnit) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }

@@ -127,7 +127,7 @@ public class MRegisterImpl
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
             }
             if( _mdfElementOwner != null && hasReadAccess(PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MIProcessingUnit)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

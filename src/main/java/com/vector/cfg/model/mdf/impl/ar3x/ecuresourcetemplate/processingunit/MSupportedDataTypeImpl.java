@@ -156,7 +156,7 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
                 return null;
             }
             if (hasReadAccess(PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIProcessingUnit) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -202,7 +202,7 @@ public class MSensorActuatorHWARRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO);
             } // if
             if (this._mdfElementOwner != null && hasReadAccess(SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MISensorActuatorSoftwareComponentType)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

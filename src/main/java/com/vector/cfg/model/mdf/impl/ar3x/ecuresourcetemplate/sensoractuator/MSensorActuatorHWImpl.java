@@ -167,7 +167,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 			_cycleTime1644932333 = ((MDFRamcProxy)obj).resolve(this, CYCLE_TIME_RELATION_INFO);
 		}
 		// Same as the public getter, but the value always counts as in scope for the read check.
-		return _cycleTime1644932333 != null && this.hasReadAccess(CYCLE_TIME_RELATION_INFO, _cycleTime1644932333, true) ? ((MITimeRange)_cycleTime1644932333) : null;
+		return _cycleTime1644932333 != null && this.hasReadAccess(CYCLE_TIME_RELATION_INFO, _cycleTime1644932333, true) ? _cycleTime1644932333 : null;
 	}
 
 	/**

@@ -143,7 +143,7 @@ public class MCalibrationPortAnnotationImpl extends
 		// Unlike the public getter, access is checked as if the child were always in scope.
 		if (_calprmElement1602408338 != null
 		    && hasReadAccess(CALPRM_ELEMENT_RELATION_INFO, this._calprmElement1602408338, true)) {
-			return (MICalprmElementPrototypeARRef)_calprmElement1602408338;
+			return _calprmElement1602408338;
 		}
 
 		return null;
@@ -481,7 +481,7 @@ public class MCalibrationPortAnnotationImpl extends
 			    && hasReadAccess(PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER_RELATION_INFO,
 			                     _mdfElementOwner,
 				                   true)) {
-				return (MIPortPrototype) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 

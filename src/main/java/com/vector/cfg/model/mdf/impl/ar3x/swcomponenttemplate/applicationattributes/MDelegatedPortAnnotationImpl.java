@@ -124,7 +124,7 @@ public class MDelegatedPortAnnotationImpl extends MGeneralAnnotationImpl impleme
 
 			if (_mdfElementOwner != null && hasReadAccess(PORT_PROTOTYPE_DELEGATED_PORT_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
-				return (MIPortPrototype) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 
 		}

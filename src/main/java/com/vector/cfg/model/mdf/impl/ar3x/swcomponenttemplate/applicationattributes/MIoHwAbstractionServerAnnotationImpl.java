@@ -266,7 +266,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
         // returned when unset or denied.
         if(_argumentPrototype103562808 != null && hasReadAccess(MIoHwAbstractionServerAnnotationImpl.ARGUMENT_PROTOTYPE_RELATION_INFO, _argumentPrototype103562808, true))
         {
-            return (MIArgumentPrototypeARRef)_argumentPrototype103562808;
+            return _argumentPrototype103562808;
         }
         else
         {
@@ -1032,7 +1032,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		}
 		if (_supportsReportRunnable1085006623 != null) {
 			if (this.hasReadAccess(SUPPORTS_REPORT_RUNNABLE_RELATION_INFO, _supportsReportRunnable1085006623, true)) {
-				return (MIReportFeature) _supportsReportRunnable1085006623;
+				return _supportsReportRunnable1085006623;
 			}
 		}
 		return null;
@@ -1280,7 +1280,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
       }
       if (_supportsWakeUpRunnable213897271 != null && hasReadAccess(SUPPORTS_WAKE_UP_RUNNABLE_RELATION_INFO, _supportsWakeUpRunnable213897271, true))
       {
-        return (MIWakeUp) _supportsWakeUpRunnable213897271;
+        return _supportsWakeUpRunnable213897271;
       }
     }
     return null;
@@ -1544,7 +1544,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
             if (_mdfElementOwner != null && hasReadAccess(
                     PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIPortPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -161,7 +161,7 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 		{ _nvDataPrototype420011550 = ((MDFRamcProxy)nvDataPrototype420011550).resolve(this, NV_DATA_PROTOTYPE_RELATION_INFO);
 		}
 		if ((_nvDataPrototype420011550 != null) && hasReadAccess(NV_DATA_PROTOTYPE_RELATION_INFO,_nvDataPrototype420011550,true))
-		return (MIDataElementPrototypeARRef)_nvDataPrototype420011550;
+		return _nvDataPrototype420011550;
 		else
 		return null;
 	}
@@ -429,7 +429,7 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 			{ _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner!=null && hasReadAccess(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO,_mdfElementOwner,true))
-			return (MIPortPrototype)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -144,7 +144,7 @@ public class MReportFeatureImpl extends MARObjectImpl implements MIReportFeature
             if ((_mdfElementOwner == null) || (! hasReadAccess(MIReportFeature. IO_HW_ABSTRACTION_SERVER_ANNOTATION_SUPPORTS_REPORT_RUNNABLE_OWNER_RELATION_INFO,_mdfElementOwner, true ))) {
                 return null;
             } else {
-                return ((MIIoHwAbstractionServerAnnotation)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         } else {
             return null;

@@ -162,7 +162,7 @@ public abstract class MSenderReceiverAnnotationImpl extends MGeneralAnnotationIm
 					_dataElement1580833668, true
 				)) {
 	
-				return (MIDataElementPrototypeARRef)_dataElement1580833668;
+				return _dataElement1580833668;
 			}
 			return null;
 		}
@@ -442,7 +442,7 @@ public abstract class MSenderReceiverAnnotationImpl extends MGeneralAnnotationIm
 			// Null and access checks are combined here. A denied owner reads as null, the same as
 			// an absent one.
 			if (_mdfElementOwner != null && hasReadAccess(PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPortPrototype)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -134,7 +134,7 @@ public class MWakeUpImpl extends MARObjectImpl implements MIWakeUp, MWakeUpImplH
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IO_HW_ABSTRACTION_SERVER_ANNOTATION_SUPPORTS_WAKE_UP_RUNNABLE_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_SUPPORTS_WAKE_UP_RUNNABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -151,7 +151,7 @@ implements MIClientComSpec, MClientComSpecImplHelper
     if (_operation652121387 != null
             && hasReadAccess(OPERATION_RELATION_INFO, _operation652121387, true))
     {
-      return (MIOperationPrototypeARRef)_operation652121387;
+      return _operation652121387;
     }
 
     return null;

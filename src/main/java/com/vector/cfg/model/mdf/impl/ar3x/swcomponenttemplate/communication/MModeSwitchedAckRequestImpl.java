@@ -156,7 +156,7 @@ public class MModeSwitchedAckRequestImpl extends MARObjectImpl implements MIMode
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIModeSwitchComSpec) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

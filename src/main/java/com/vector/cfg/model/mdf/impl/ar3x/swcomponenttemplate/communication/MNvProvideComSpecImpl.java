@@ -175,7 +175,7 @@ public class MNvProvideComSpecImpl
         if (modelObject instanceof MDFRamcProxy) {
             _nvDataElement1854468101 = ((MDFRamcProxy) modelObject).resolve(this, NV_DATA_ELEMENT_RELATION_INFO);
         }
-        return _nvDataElement1854468101 != null && hasReadAccess(NV_DATA_ELEMENT_RELATION_INFO, _nvDataElement1854468101, true) ? (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef) _nvDataElement1854468101 : null;
+        return _nvDataElement1854468101 != null && hasReadAccess(NV_DATA_ELEMENT_RELATION_INFO, _nvDataElement1854468101, true) ? _nvDataElement1854468101 : null;
     }
 
     /**
@@ -404,7 +404,7 @@ public class MNvProvideComSpecImpl
         if (modelObject instanceof MDFRamcProxy) {
             _ramBlockInitValue475827313 = ((MDFRamcProxy) modelObject).resolve(this, RAM_BLOCK_INIT_VALUE_RELATION_INFO);
         }
-        return _ramBlockInitValue475827313 != null && hasReadAccess(RAM_BLOCK_INIT_VALUE_RELATION_INFO, _ramBlockInitValue475827313, true) ? (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef) _ramBlockInitValue475827313 : null;
+        return _ramBlockInitValue475827313 != null && hasReadAccess(RAM_BLOCK_INIT_VALUE_RELATION_INFO, _ramBlockInitValue475827313, true) ? _ramBlockInitValue475827313 : null;
     }
 
     /**
@@ -633,7 +633,7 @@ public class MNvProvideComSpecImpl
         if (modelObject instanceof MDFRamcProxy) {
             _romBlockInitValue706064903 = ((MDFRamcProxy) modelObject).resolve(this, ROM_BLOCK_INIT_VALUE_RELATION_INFO);
         }
-        return _romBlockInitValue706064903 != null && hasReadAccess(ROM_BLOCK_INIT_VALUE_RELATION_INFO, _romBlockInitValue706064903, true) ? (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef) _romBlockInitValue706064903 : null;
+        return _romBlockInitValue706064903 != null && hasReadAccess(ROM_BLOCK_INIT_VALUE_RELATION_INFO, _romBlockInitValue706064903, true) ? _romBlockInitValue706064903 : null;
     }
 
     /**

@@ -139,7 +139,7 @@ public class MNvRequireComSpecImpl extends MRPortComSpecImpl implements MINvRequ
 
 			// check read-access to handle create/delete/ramc scenarios
 			if (_initValue1445083742Return != null &&hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue1445083742Return, true)) {
-				return (MIValueSpecificationARRef) _initValue1445083742Return;
+				return _initValue1445083742Return;
 			} else {
 				return null;
 			}
@@ -447,7 +447,7 @@ public class MNvRequireComSpecImpl extends MRPortComSpecImpl implements MINvRequ
 
 			// check read-access to handle create/delete/ramc scenarios
 			if (_nvDataElement1197621115Return != null &&hasReadAccess(NV_DATA_ELEMENT_RELATION_INFO, _nvDataElement1197621115Return, true)) {
-				return (MIDataElementPrototypeARRef) _nvDataElement1197621115Return;
+				return _nvDataElement1197621115Return;
 			} else {
 				return null;
 			}

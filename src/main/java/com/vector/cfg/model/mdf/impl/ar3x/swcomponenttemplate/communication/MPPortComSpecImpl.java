@@ -113,7 +113,7 @@ public abstract class MPPortComSpecImpl extends MARObjectImpl implements MIPPort
         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner == null || hasReadAccess(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

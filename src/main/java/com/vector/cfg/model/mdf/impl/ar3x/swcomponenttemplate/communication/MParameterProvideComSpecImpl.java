@@ -120,7 +120,7 @@ public class MParameterProvideComSpecImpl extends MInitValueAssignmentImpl imple
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MIPPortPrototype)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

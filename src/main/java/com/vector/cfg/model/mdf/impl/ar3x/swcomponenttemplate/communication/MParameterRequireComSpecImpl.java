@@ -135,7 +135,7 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
          {  
             return null;
          }
-         return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }

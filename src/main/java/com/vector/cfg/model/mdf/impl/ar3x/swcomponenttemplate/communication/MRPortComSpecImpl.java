@@ -160,7 +160,7 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements MIRPort
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRPortPrototype)(_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 		return null;

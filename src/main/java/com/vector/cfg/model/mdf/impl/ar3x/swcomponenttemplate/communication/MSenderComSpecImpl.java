@@ -153,7 +153,7 @@ public abstract class MSenderComSpecImpl
     final boolean isInScopeOrInBoundary = true;
 
     if (hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement605892163, isInScopeOrInBoundary)) {
-      return (MIDataElementPrototypeARRef)_dataElement605892163;
+      return _dataElement605892163;
     }
 
     return null;
@@ -488,7 +488,7 @@ public abstract class MSenderComSpecImpl
     final boolean isInScopeOrInBoundary = true;
 
     if (hasReadAccess(TRANSMISSION_ACKNOWLEDGE_RELATION_INFO, _transmissionAcknowledge771957942, isInScopeOrInBoundary)) {
-      return (MITransmissionAcknowledgementRequest)_transmissionAcknowledge771957942;
+      return _transmissionAcknowledge771957942;
     }
 
     return null;

@@ -202,7 +202,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
     {
       return null;
     }
-    return (MIOperationPrototypeARRef)_operation295571909;
+    return _operation295571909;
   }
 
   /**

@@ -141,7 +141,7 @@ MTransmissionAcknowledgementRequestImplHelper {
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MISenderComSpec) (_mdfElementOwner);
+					return _mdfElementOwner;
 				} else {
 					return null;
 				}

@@ -139,7 +139,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 		if (_initValue978442922 == null || hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue978442922, true) == false) {
 			return null;
 		}
-		return (MIValueSpecificationARRef)_initValue978442922;
+		return _initValue978442922;
 	}
 	
 	/**

@@ -165,7 +165,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
       }
       if (hasReadAccess(SYMBOL_PROPS_RELATION_INFO, _symbolProps1333480731, true))
       {
-         return (MISymbolProps) _symbolProps1333480731;
+         return _symbolProps1333480731;
       }
       return null;
    }

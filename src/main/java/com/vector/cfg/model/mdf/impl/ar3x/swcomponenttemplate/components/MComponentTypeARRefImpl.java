@@ -325,7 +325,7 @@ public class MComponentTypeARRefImpl extends com.vector.cfg.model.mdf.impl.commo
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototype)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -531,7 +531,7 @@ public class MComponentTypeARRefImpl extends com.vector.cfg.model.mdf.impl.commo
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, E_CU_ECU_ABSTRACTION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(E_CU_ECU_ABSTRACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECU)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -261,7 +261,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_PROVIDER_PPORT_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_PROVIDER_PPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIAssemblyConnectorPrototypeProvider) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -476,7 +476,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 
             if (_mdfElementOwner != null && hasReadAccess(DATA_SEND_POINT_DATA_ELEMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) )
             {
-            	return (MIDataSendPointDataElement)_mdfElementOwner; 
+            	return _mdfElementOwner; 
             }
         }
         return null;
@@ -698,7 +698,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
             // Unlike the public getter, the null test comes after resolving.
             if (_mdfElementOwner != null
                     && hasReadAccess(MIPPortPrototypeARRef.DATA_WRITE_ACCESS_DATA_ELEMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataWriteAccessDataElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -918,7 +918,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
             // Unlike the public getter, the null test comes after resolving.
             if (_mdfElementOwner != null
                     && hasReadAccess(MIPPortPrototypeARRef.MODE_SWITCH_POINT_MODE_GROUP_P_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeSwitchPointModeGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1113,7 +1113,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 		// null never reaches hasReadAccess.
 		if (_mdfElementOwner == null) return null;
 		if ( !hasReadAccess(MIPPortPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_P_PORT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true) ) return null;
-		return (MIOperationInvokedEventOperation)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 
@@ -1386,7 +1386,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
               && hasReadAccess(
               MPPortPrototypeARRefImpl.ROLE_BASED_PPORT_ASSIGNMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO,
               _mdfElementOwner, true)) {
-        return (MIRoleBasedPPortAssignment) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

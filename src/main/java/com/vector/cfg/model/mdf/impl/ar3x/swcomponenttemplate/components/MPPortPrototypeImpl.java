@@ -267,7 +267,7 @@ MPPortPrototypeImpl
 
         if ( _providedInterface2103831901 != null && hasReadAccess ( PROVIDED_INTERFACE_RELATION_INFO, _providedInterface2103831901, true ) )
         {
-            return ( (MIPortInterfaceARRef)_providedInterface2103831901 );
+            return _providedInterface2103831901;
         }
         else
         {

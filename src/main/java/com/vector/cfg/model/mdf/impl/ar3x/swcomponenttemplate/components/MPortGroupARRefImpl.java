@@ -257,7 +257,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
          }
          if (_mdfElementOwner != null && hasReadAccess(PNC_MAPPING_VFC_VFC_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIPncMappingVfc)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       
@@ -499,7 +499,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
          }
          if (_mdfElementOwner != null && hasReadAccess(PORT_GROUP_INNER_GROUP_PORT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIPortGroupInnerGroup)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       

@@ -183,7 +183,7 @@ public class MPortGroupImpl extends MIdentifiableImpl
       }
       if ((this._mdfElementOwner != null) && 
         (hasReadAccess(MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIComponentType)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

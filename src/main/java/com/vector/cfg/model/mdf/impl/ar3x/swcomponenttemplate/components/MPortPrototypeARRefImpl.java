@@ -394,7 +394,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
             if (_mdfElementOwner != null
                 && hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIIoHwAbstractionServerAnnotation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -682,7 +682,7 @@ public  final Object getInternalPortGroupPortGroupOuterPortOwner1271918331() {
 
 if(_mdfElementOwner!=null) {
 if(hasReadAccess(PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-   return (MIPortGroup)_mdfElementOwner;
+   return _mdfElementOwner;
  }
 }
 }
@@ -988,7 +988,7 @@ public  final Object getInternalArCalprmRefCalprmElementPrototypePortPrototypeOw
 
 if(_mdfElementOwner!=null) {
 if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-   return (MIArCalprmRefCalprmElementPrototype)_mdfElementOwner;
+   return _mdfElementOwner;
  }
 }
 }
@@ -1236,7 +1236,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       }
       if (_mdfElementOwner != null && hasReadAccess(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MICalprmAccessCalprmElementPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1495,7 +1495,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 
       if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_PORT_PROTOTYPE_OWNER_RELATION_INFO,
           _mdfElementOwner, true)) {
-        return (MIClientServerToSignalGroupMappingMappedOperation)(_mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1755,7 +1755,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       // The internal getter behaves the same but is declared to return Object. A denied read still
       // yields null.
       if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDataPrototypeRefDataPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1958,7 +1958,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDelegationConnectorPrototypeInnerPort)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2249,7 +2249,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       if (_mdfElementOwner != null
         && this.hasReadAccess(DELEGATION_CONNECTOR_PROTOTYPE_OUTER_PORT_OWNER_RELATION_INFO, _mdfElementOwner,
           true)) {
-        return (MIDelegationConnectorPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2467,7 +2467,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIEndToEndProtectionDataElementPrototypeDataElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2706,7 +2706,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
             }
          }
          if(_mdfElementOwner == null) return null;
-         if(hasReadAccess(PORT_APIOPTION_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return((MIPortAPIOption)_mdfElementOwner);
+         if(hasReadAccess(PORT_APIOPTION_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
       }
       return(null);
    }
@@ -2978,7 +2978,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
             }
          }
          if(_mdfElementOwner == null) return null;
-         if(hasReadAccess(RECORD_ELEMENT_REF_RECORD_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return((MIRecordElementRefRecordElement)_mdfElementOwner);
+         if(hasReadAccess(RECORD_ELEMENT_REF_RECORD_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
       }
       return(null);
    }
@@ -3246,7 +3246,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO);
             }
 
-            return _mdfElementOwner != null && hasReadAccess(ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIRoleBasedPortAssignment) _mdfElementOwner : null; 			
+            return _mdfElementOwner != null && hasReadAccess(ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null; 			
 		}
 
         /**
@@ -3499,7 +3499,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 			if(_mdfElementOwner == null)
 				return null;
 			if (hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MISenderReceiverToSignalGroupMappingDataElement)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -3740,7 +3740,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 
             if (_mdfElementOwner != null && hasReadAccess(MIPortPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISenderReceiverToSignalMappingDataElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -4069,7 +4069,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 
             if (_mdfElementOwner != null && hasReadAccess(MIPortPrototypeARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIServiceConnectorPrototypeApplicationPort) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -4292,7 +4292,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 		}
 
 		if (_mdfElementOwner != null && hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return ((MIServiceConnectorPrototypeServicePort)_mdfElementOwner); 
+			return _mdfElementOwner; 
 		}
 		return null;
 	}
@@ -4526,7 +4526,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 return null;
             }
         
-            return ((MISwcNvBlockNeeds)(_mdfElementOwner));
+            return _mdfElementOwner;
         }
         
         return null;        
@@ -4751,7 +4751,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 return null;
             }
         
-            return ((com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISwcToSwcOperationArgumentsOperation)(_mdfElementOwner));
+            return _mdfElementOwner;
         }
         
         return null;        
@@ -4986,7 +4986,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 					SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 		return _mdfElementOwner != null && hasReadAccess(
 				SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,
-				true) ? (MISwcToSwcSignalDataElement) _mdfElementOwner
+				true) ? _mdfElementOwner
 						: null;
 	}
 

@@ -199,7 +199,7 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
       // always passes true.
       if (_mdfElementOwner != null && hasReadAccess(COMPONENT_TYPE_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIComponentType) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -466,7 +466,7 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
     // Null is returned both when there is no annotation and when it cannot be read.
     if (_delegatedPortAnnotation998883399 != null && hasReadAccess(DELEGATED_PORT_ANNOTATION_RELATION_INFO, _delegatedPortAnnotation998883399, true))
     {
-      return (MIDelegatedPortAnnotation) _delegatedPortAnnotation998883399;
+      return _delegatedPortAnnotation998883399;
     }
     return null;
   }

@@ -225,7 +225,7 @@ public class MRPortPrototypeImpl
         if (_requiredInterface1233950767 == null || !hasReadAccess(REQUIRED_INTERFACE_RELATION_INFO, _requiredInterface1233950767, true)) {
             return null;
         }
-        return (MIPortInterfaceARRef)_requiredInterface1233950767;
+        return _requiredInterface1233950767;
     }
 
     /**

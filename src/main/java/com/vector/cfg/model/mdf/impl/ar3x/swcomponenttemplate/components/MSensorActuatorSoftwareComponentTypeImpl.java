@@ -161,7 +161,7 @@ public class MSensorActuatorSoftwareComponentTypeImpl extends MAtomicSoftwareCom
             return null;
            }
         
-        return (MISensorActuatorHWARRef)_sensorActuator402234616;
+        return _sensorActuator402234616;
     }
 
     /**

@@ -190,7 +190,7 @@ public class MServiceComponentTypeARRefImpl extends MARRefImpl implements MIServ
       if (tmpElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER_RELATION_INFO);
       }
-      return (_mdfElementOwner == null || !hasReadAccess(SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? null : (MIServiceComponentPrototype) _mdfElementOwner;
+      return (_mdfElementOwner == null || !hasReadAccess(SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? null : _mdfElementOwner;
     } else {
       return null;
     }

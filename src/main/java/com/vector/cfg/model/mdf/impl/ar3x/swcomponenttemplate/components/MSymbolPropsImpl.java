@@ -143,7 +143,7 @@ private static final Method _atomicSoftwareComponentType_symbolProps_Owner626649
 				}
 
 				if (_mdfElementOwner != null && hasReadAccess(ATOMIC_SOFTWARE_COMPONENT_TYPE_SYMBOL_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIAtomicSoftwareComponentType) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;

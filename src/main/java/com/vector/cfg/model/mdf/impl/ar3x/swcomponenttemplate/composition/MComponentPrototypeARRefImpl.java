@@ -453,7 +453,7 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
             // Unlike the public getter, this checks for null after resolving, so a resolve that
             // yields null also gives null.
             if ((_mdfElementOwner != null) && hasReadAccess(PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPortGroupInnerGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -738,7 +738,7 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
     		if (_mdfElementOwner != null
 		            && hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,true)) 
 		    {
-                return (MIArCalprmRefCalprmElementPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
 		    }
 	    }
 	    return null;
@@ -933,7 +933,7 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
       }
       // Missing read access or an unset owner both give null.
       if (_mdfElementOwner != null && hasReadAccess(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIAssemblyConnectorPrototypeProvider)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1121,7 +1121,7 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIAssemblyConnectorPrototypeRequester)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1435,7 +1435,7 @@ public final Object getInternalCalprmAccessCalprmElementPrototypeComponentProtot
       // Unlike the getter above, null is tested after the proxy is resolved.
       if (_mdfElementOwner != null && hasReadAccess(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MICalprmAccessCalprmElementPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -1733,7 +1733,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             if (_mdfElementOwner != null
                     && hasReadAccess(MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,
                             true)) {
-                return (MIClientServerToSignalGroupMappingMappedOperation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1891,7 +1891,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
          // The null test comes after resolution, so a proxy that resolves to null also yields
          // null.
          if ((_mdfElementOwner != null) && hasReadAccess(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_CLUSTERED_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIComponentClusteringClusteredComponent) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       } 
       return null;
@@ -2188,7 +2188,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 				// When read access is denied this returns null instead of throwing, the same as
 				// having no owner.
 				if ( hasReadAccess(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-					return (MIComponentClusteringClusteredComponent)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				return null;
 			}
@@ -2432,7 +2432,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 			}
 			if ( _mdfElementOwner != null ) {
 				if ( hasReadAccess(COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-					return (MIComponentSeparationSeparatedComponent)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				return null;
 			}
@@ -2632,7 +2632,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
                 _mdfElementOwner = ((MDFRamcProxy)(tmpElementOwner)).resolve(this, COMPONENT_SEPARATION_SEPARATED_COMPONENT_SEPARATED_COMPONENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(COMPONENT_SEPARATION_SEPARATED_COMPONENT_SEPARATED_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIComponentSeparationSeparatedComponent)_mdfElementOwner;
+                return _mdfElementOwner;
             } 
             return null;
         } 
@@ -2830,7 +2830,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
                 _mdfElementOwner = ((MDFRamcProxy)(tmpElementOwner)).resolve(this, DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataPrototypeRefDataPrototype)_mdfElementOwner;
+                return _mdfElementOwner;
             } 
             return null;
         } 
@@ -3206,7 +3206,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDelegationConnectorPrototypeInnerPort) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -3415,7 +3415,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       }
 
       if (_mdfElementOwner != null && hasReadAccess(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIEndToEndProtectionDataElementPrototypeDataElement)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3620,7 +3620,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       }
 
       if (_mdfElementOwner != null && hasReadAccess(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPncMappingVfc)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3823,7 +3823,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)))
       {
-        return (MIRecordElementRefRecordElement)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -4068,7 +4068,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)))
       {
-        return (MIRecordElementRefRecordElement)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -4288,7 +4288,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             }
             if ((_mdfElementOwner)!= null) {
                 if (hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return ((MISenderReceiverToSignalGroupMappingDataElement) _mdfElementOwner);
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -4483,7 +4483,7 @@ public final void internalUnrefBySenderReceiverToSignalGroupMappingDataElementCo
 
          if (_mdfElementOwner != null) {
             if(hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MISenderReceiverToSignalMappingDataElement) _mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -4662,7 +4662,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 
          if (_mdfElementOwner != null) {
             if(hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIServiceConnectorPrototypeApplicationPort) _mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -4925,7 +4925,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
            // ii) if available check read access to element
            if ( this._mdfElementOwner != null && hasReadAccess(SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true) )
            {
-              return (MISwCompToEcuMappingComponent) this._mdfElementOwner;
+              return this._mdfElementOwner;
            }
        }
        return null;
@@ -5166,7 +5166,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
             if (this._mdfElementOwner != null
                     && this.hasReadAccess(SW_COMP_TO_ECU_MAPPING_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,
                     this._mdfElementOwner, true)) {
-                return (MISwCompToEcuMappingComponent) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -5452,7 +5452,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
             if (this._mdfElementOwner != null
                     && this.hasReadAccess(SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,
                     this._mdfElementOwner, true)) {
-                return (MISwCompToImplMappingComponent) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -5710,7 +5710,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
         }
         if (hasReadAccess(SW_COMP_TO_IMPL_MAPPING_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MISwCompToImplMappingComponent)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     return null;
@@ -5971,7 +5971,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 			// The null test comes after resolving, because resolution can itself yield null.
 			if (_mdfElementOwner != null && hasReadAccess(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISwcToEcuMappingConstraintComponent)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 	
@@ -6212,7 +6212,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
                 return null;
             } else {
                 if (hasReadAccess(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwcToEcuMappingConstraintComponent) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 return null;
             }
@@ -6413,7 +6413,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
                 return null;
             } else {
                 if (hasReadAccess(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwcToSwcOperationArgumentsOperation) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 return null;
             }
@@ -6621,7 +6621,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 			// Unlike the public getter, a lazy proxy is resolved before the null check.
 			if (_mdfElementOwner == null) return (MISwcToSwcSignalDataElement) null;
 			if (hasReadAccess(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwcToSwcSignalDataElement) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return(MISwcToSwcSignalDataElement) null;

@@ -162,7 +162,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
         if (_type964547936 == null) { return null; }
         if (hasReadAccess(TYPE_RELATION_INFO, _type964547936
             , true)) {
-            return (MIComponentTypeARRef)_type964547936;
+            return _type964547936;
         }
         return null;
     }
@@ -517,7 +517,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
         }
         if (hasReadAccess(COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO, this._mdfElementOwner
             , true)) {
-            return ( (MICompositionType)this._mdfElementOwner );
+            return this._mdfElementOwner;
         } else {
             return null;
         }

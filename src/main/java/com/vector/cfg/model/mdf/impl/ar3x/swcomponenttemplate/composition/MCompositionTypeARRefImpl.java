@@ -245,7 +245,7 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
 			// Unlike the public getter, this also returns null when the owner is not in this
 			// parent role. It is the view used by the internal reference maps.
 			if(null != _mdfElementOwner && hasReadAccess(SOFTWARE_COMPOSITION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISoftwareComposition)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -170,7 +170,7 @@ public abstract class MConnectorPrototypeImpl extends MIdentifiableImpl
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MICompositionType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{

@@ -141,7 +141,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 			_innerPort1527379339 = e;
 		}
 		if (_innerPort1527379339 != null && hasReadAccess(INNER_PORT_RELATION_INFO, _innerPort1527379339, true)) {
-			return (MIDelegationConnectorPrototypeInnerPort) _innerPort1527379339;
+			return _innerPort1527379339;
 		}
 		return null;
     }
@@ -431,7 +431,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 			_outerPort372286534 = e;
 		}
 		if (_outerPort372286534 != null && hasReadAccess(OUTER_PORT_RELATION_INFO, _outerPort372286534, true)) {
-			return (MIPortPrototypeARRef) _outerPort372286534;
+			return _outerPort372286534;
 		}
 		return null;
     }

@@ -175,7 +175,7 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
         }
         if (_applicationPort1190110948 != null) {
             if (hasReadAccess(APPLICATION_PORT_RELATION_INFO, _applicationPort1190110948, true)) {
-                return (MIServiceConnectorPrototypeApplicationPort) _applicationPort1190110948;
+                return _applicationPort1190110948;
             }
         }
         return null;
@@ -435,7 +435,7 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
         }
         if (_servicePort1531830344 != null) {
             if (hasReadAccess(SERVICE_PORT_RELATION_INFO, _servicePort1531830344, true)) {
-                return (MIServiceConnectorPrototypeServicePort) _servicePort1531830344;
+                return _servicePort1531830344;
             }
         }
         return null;
@@ -670,7 +670,7 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
                 _mdfElementOwner = ((MDFRamcProxy)o).resolve(this, ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIEcuSwComposition) _mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;   

@@ -240,7 +240,7 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl implements MIEndToEn
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MIEndToEndDescription.END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIEndToEndProtection)_mdfElementOwner;
+				return _mdfElementOwner;
 				
 			else
 				return null;

@@ -216,7 +216,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
             boolean isInScopeOrBoundary = true;
             if ((_mdfElementOwner != null) && hasReadAccess(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary))
             {
-			    return (MIEndToEndProtectionDataElementPrototype)_mdfElementOwner;
+			    return _mdfElementOwner;
 		    }
         }
 		return null;
@@ -480,7 +480,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
             boolean isInScopeOrBoundary = true;
             if ((_mdfElementOwner != null) && hasReadAccess(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary))
             {
-			    return (MIEndToEndProtectionDataElementPrototype)_mdfElementOwner;
+			    return _mdfElementOwner;
 		    }
         }
 		return null;
@@ -794,7 +794,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 		}
 		if ((_portPrototype996577532 != null) && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype996577532,true))
 	    {
-			return (MIPortPrototypeARRef)_portPrototype996577532;
+			return _portPrototype996577532;
 		}
         return null;
 	}
@@ -1116,7 +1116,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 		}
 		if ((_targetDataPrototype939004089 != null) && hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype939004089,true))
 	    {
-			return (MIDataElementPrototypeARRef)_targetDataPrototype939004089;
+			return _targetDataPrototype939004089;
 		}
         return null;
 	}

@@ -141,7 +141,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 		      _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
 		   }
 		   if (_mdfElementOwner != null && hasReadAccess(MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		      return (MIEndToEndProtection) _mdfElementOwner;
+		      return _mdfElementOwner;
 		   }
 		}
 		return null;
@@ -361,7 +361,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 			_sender1321582535 = ((MDFRamcProxy) sender1321582535).resolve(this, SENDER_RELATION_INFO);
 		}
 		if(_sender1321582535 != null && hasReadAccess(SENDER_RELATION_INFO, _sender1321582535, true)) {
-			return (MIEndToEndProtectionDataElementPrototypeDataElement) _sender1321582535;
+			return _sender1321582535;
 		} else {
 			return null;
 		}

@@ -180,7 +180,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
         }
 	    
         if(_endToEndProfile540995644 != null && hasReadAccess(END_TO_END_PROFILE_RELATION_INFO, _endToEndProfile540995644, /*targetImmediateReference*/ true)) {
-            return (MIEndToEndDescription)_endToEndProfile540995644;
+            return _endToEndProfile540995644;
         }
         return null;
 	}
@@ -510,7 +510,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
             boolean resolveProxies = true;
 
             if(_mdfElementOwner != null && hasReadAccess(END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO, _mdfElementOwner, resolveProxies)) {
-                return (MIEndToEndProtectionSet)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -245,7 +245,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
             if (_mdfElementOwner == null || !this.hasReadAccess(MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDeclarationGroup) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
 
@@ -455,7 +455,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
             if (_mdfElementOwner == null || !this.hasReadAccess(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
 
@@ -639,7 +639,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
             if (_mdfElementOwner == null || !this.hasReadAccess(MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIModeSwitchEventMode) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
 

@@ -197,7 +197,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
 			_initialMode575491388 = ((MDFRamcProxy)initialMode575491388).resolve(this, INITIAL_MODE_RELATION_INFO);
 		}
 		if(_initialMode575491388 != null && hasReadAccess(INITIAL_MODE_RELATION_INFO, _initialMode575491388, true))
-			return (MIModeDeclarationARRef) _initialMode575491388;
+			return _initialMode575491388;
 		return null;
 	} /*lint !e1768*/
 

@@ -224,7 +224,7 @@ public class MModeDeclarationImpl extends MIdentifiableImpl implements MIModeDec
 			{
 				_mdfElementOwner = ((MDFRamcProxy)elementOwner).resolve(this, MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
 			}
-			if(_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO,_mdfElementOwner,true)) return (MIModeDeclarationGroup) _mdfElementOwner;
+			if(_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO,_mdfElementOwner,true)) return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -244,7 +244,7 @@ public class MModeDisablingDependencyImpl extends MARObjectImpl
              * MIRTEEvent.
              */
             if(_mdfElementOwner != null && hasReadAccess(R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
-                return (MIRTEEvent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return (MIRTEEvent)null;
         }

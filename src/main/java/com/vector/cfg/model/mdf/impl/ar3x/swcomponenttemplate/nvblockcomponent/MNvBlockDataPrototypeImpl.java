@@ -131,7 +131,7 @@ public class MNvBlockDataPrototypeImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(MNvBlockDataPrototypeImpl.this, MINvBlockDataPrototype.NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO);
       }
       if(_mdfElementOwner != null && hasReadAccess(MINvBlockDataPrototype.NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MINvBlockDescriptor)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     } else {

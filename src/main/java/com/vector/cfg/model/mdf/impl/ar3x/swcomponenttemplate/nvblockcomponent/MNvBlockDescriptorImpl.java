@@ -218,7 +218,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
         return null;
       }
       if (hasReadAccess(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MINvBlockSwComponentType)(_mdfElementOwner);
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -514,7 +514,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
               _nvBlockNeeds233705545 = _tmpVal;
             }
             if ((_nvBlockNeeds233705545 != null) && hasReadAccess(NV_BLOCK_NEEDS_RELATION_INFO, _nvBlockNeeds233705545, true))
-              return (MINvBlockNeeds) _nvBlockNeeds233705545;
+              return _nvBlockNeeds233705545;
             else
               return null;
           }
@@ -831,7 +831,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
             _ramBlock40491347 = _tmpVal;
           }
           if ((_ramBlock40491347 != null) && hasReadAccess(RAM_BLOCK_RELATION_INFO, _ramBlock40491347, true))
-            return (MINvBlockDataPrototype) _ramBlock40491347;
+            return _ramBlock40491347;
           else
             return null;
         }
@@ -1075,7 +1075,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
 			// Read access is checked with scope forced to true, so an out-of-scope value can still
 			// be returned.
 			if (hasReadAccess(RAM_BLOCK_INIT_VALUE_RELATION_INFO, _ramBlockInitValue227563829, true)) {
-				return (MIValueSpecificationARRef) _ramBlockInitValue227563829;
+				return _ramBlockInitValue227563829;
 			}
 		}
 		return null;
@@ -1299,7 +1299,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
 		if (_romBlock1705136785 != null
 				&& hasReadAccess(ROM_BLOCK_RELATION_INFO, _romBlock1705136785,
 						true)) {
-			return (MICalprmElementPrototype) _romBlock1705136785;
+			return _romBlock1705136785;
 		}
 		return null;
 	}
@@ -1568,7 +1568,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
 		if (_romBlockInitValue1754253281 != null
 				&& hasReadAccess(ROM_BLOCK_INIT_VALUE_RELATION_INFO, _romBlockInitValue1754253281,
 						true)) {
-			return (MIValueSpecificationARRef) _romBlockInitValue1754253281;
+			return _romBlockInitValue1754253281;
 		}
 		return null;
 	}

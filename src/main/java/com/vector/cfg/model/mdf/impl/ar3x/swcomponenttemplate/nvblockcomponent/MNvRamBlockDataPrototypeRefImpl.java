@@ -188,7 +188,7 @@ public class MNvRamBlockDataPrototypeRefImpl extends MARObjectImpl
 			if ((_mdfElementOwner != null) && hasReadAccess(NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_REF_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
 			{
-				return (MINvBlockDataMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{
@@ -434,7 +434,7 @@ public class MNvRamBlockDataPrototypeRefImpl extends MARObjectImpl
 		}
 		if ((_subElement889635457 != null) && hasReadAccess(SUB_ELEMENT_RELATION_INFO, _subElement889635457, true))
 		{
-			return (MIDataPrototypeARRef) _subElement889635457;
+			return _subElement889635457;
 		}
 		else
 		{

@@ -223,7 +223,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 
 			if( _mdfElementOwner != null) {
 	            if( hasReadAccess(CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-	            	return (MIClientServerInterface)_mdfElementOwner;
+	            	return _mdfElementOwner;
 	            }
 			}
 		}

@@ -200,7 +200,7 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
             if (_mdfElementOwner!=null
                     && hasReadAccess(MIArgumentPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,true))
             {
-                return (MIIoHwAbstractionServerAnnotation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -502,7 +502,7 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
             if (_mdfElementOwner!=null
                     && hasReadAccess(MIArgumentPrototypeARRef.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner,true))
             {
-                return (MIClientServerCompositeTypeMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -723,7 +723,7 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
             if (_mdfElementOwner!=null
                     && hasReadAccess(MIArgumentPrototypeARRef.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner,true))
             {
-                return (MIClientServerPrimitiveTypeMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

@@ -199,7 +199,7 @@ public class MArgumentPrototypeImpl extends MDataPrototypeImpl
         _mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIOperationPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -520,7 +520,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
             if (_mdfElementOwner != null
                     && hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_IO_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIIoHwAbstractionServerAnnotation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -820,7 +820,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
             if (_mdfElementOwner != null
                     && hasReadAccess(NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MINvDataPortAnnotation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1080,7 +1080,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
             }
 
             if (_mdfElementOwner != null && this.hasReadAccess(SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MISenderReceiverAnnotation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1312,7 +1312,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MINvProvideComSpec)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1508,7 +1508,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MINvRequireComSpec)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1728,7 +1728,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
             }
             if (_mdfElementOwner != null
                     && hasReadAccess(RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIReceiverComSpec) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1911,7 +1911,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         if (isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
             if ( _mdfElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO);
             if( _mdfElementOwner != null && hasReadAccess(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MISenderComSpec)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2058,7 +2058,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         if (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
             if ( _mdfElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             if( _mdfElementOwner != null && hasReadAccess(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MIEndToEndProtectionDataElementPrototypeDataElement)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2498,7 +2498,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
          }
 
          if (this._mdfElementOwner != null && this.hasReadAccess(MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIRecordElementRefRecordElement)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
 
@@ -2687,7 +2687,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             } 
             if( _mdfElementOwner != null ) {
                 if (hasReadAccess(DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIDataReadAccessDataElement)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -2912,7 +2912,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             } 
             if( _mdfElementOwner != null ) {
                 if (hasReadAccess(DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIDataReceivePointDataElement)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -3229,7 +3229,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
       if ((_mdfElementOwner != null) && hasReadAccess(DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
         _mdfElementOwner, true))
         {
-        return (MIDataSendPointDataElement) _mdfElementOwner;
+        return _mdfElementOwner;
         }
       else
         {
@@ -3499,7 +3499,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
       // This is the same lookup as the typed getter, with the null test folded into the
       // read-access condition.
       if (_mdfElementOwner != null && hasReadAccess(DATA_WRITE_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataWriteAccessDataElement)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3720,7 +3720,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDataElementPrototypeARRef.DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MIDataElementPrototypeARRef.DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDataReceivedEventData)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3933,7 +3933,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDataElementPrototypeARRef.DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MIDataElementPrototypeARRef.DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDataReceiveErrorEventData)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -4334,7 +4334,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             if (_mdfElementOwner != null && hasReadAccess(
                     MIDataElementPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MISenderReceiverToSignalGroupMappingDataElement) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -4558,7 +4558,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             // the lazily loaded owner.
             if(_mdfElementOwner != null && hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISenderReceiverToSignalMappingDataElement)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4688,7 +4688,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
                             _mdfElementOwner, true)) {
                 return null;
             }
-            return (MISwcToSwcSignalDataElement) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -283,7 +283,7 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 			// Unlike the typed getter, there is no early return on null here. A null owner simply
 			// fails this check and null is returned.
 			if (_mdfElementOwner != null && hasReadAccess(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				tmpElement = (MINvDataInterface) _mdfElementOwner;
+				tmpElement = _mdfElementOwner;
 		}
 		return tmpElement;
 	}

@@ -257,7 +257,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MODE_SWITCH_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				//---- no proxy: check read access for final value  
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIModeSwitchComSpec)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;
@@ -530,7 +530,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				//---- no proxy: check read access for final value  
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;
@@ -758,7 +758,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				//---- no proxy: check read access for final value  
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIModeSwitchPointModeGroup)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;
@@ -982,7 +982,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				//---- no proxy: check read access for final value  
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIModeSwitchEventMode)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;

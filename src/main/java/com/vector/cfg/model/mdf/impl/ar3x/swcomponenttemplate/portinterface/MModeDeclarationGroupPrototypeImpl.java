@@ -155,7 +155,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
         if (_type1399260331 == null || !hasReadAccess(TYPE_RELATION_INFO, _type1399260331, true)) {// internal access without scope-check
             return null;
         }
-        return (MIModeDeclarationGroupARRef)_type1399260331;
+        return _type1399260331;
     }
 
     /**

@@ -228,7 +228,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
       if (!hasReadAccess(CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
         return null;
       }
-      return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIClientComSpec)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -432,7 +432,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
       if (!hasReadAccess(SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
         return null;
       }
-      return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIServerComSpec)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -651,7 +651,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && (hasReadAccess(OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MIOperationInvokedEventOperation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -860,7 +860,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
                     && hasReadAccess(
                     SERVER_CALL_POINT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
-                return (MIServerCallPointOperation) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1155,7 +1155,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
                     && hasReadAccess(
                     CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OPERATION_REF_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
-                return (MIClientServerToSignalGroupMappingMappedOperation) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1424,7 +1424,7 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
 			}
 			if (_mdfElementOwner != null
 					&& hasReadAccess(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwcToSwcOperationArgumentsOperation) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -187,7 +187,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             }
             if(_mdfElementOwner != null) {
             	if (hasReadAccess(P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                  return (MIPPortPrototype) _mdfElementOwner;
+                  return _mdfElementOwner;
               }
             }
         }
@@ -419,7 +419,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             }
             if(_mdfElementOwner != null) {
             	if (hasReadAccess(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                  return (MIRPortPrototype) _mdfElementOwner;
+                  return _mdfElementOwner;
               }
             }
         }

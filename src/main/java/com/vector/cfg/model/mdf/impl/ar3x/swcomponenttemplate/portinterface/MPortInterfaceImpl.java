@@ -253,7 +253,7 @@ noAccess: {
             break noAccess;
         }
 
-        return (MIPortInterface) this._degradationTarget904572825;
+        return this._degradationTarget904572825;
         }
 
         return null;
@@ -615,7 +615,7 @@ noAccess: {
             break noAccess;
         }
 
-        return (MIPortInterface) this._degradationSource888972835;
+        return this._degradationSource888972835;
         }
 
         return null;

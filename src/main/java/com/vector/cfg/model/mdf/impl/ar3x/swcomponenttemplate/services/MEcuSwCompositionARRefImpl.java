@@ -184,7 +184,7 @@ public class MEcuSwCompositionARRefImpl extends MARRefImpl implements MIEcuSwCom
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIEcuConfiguration)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

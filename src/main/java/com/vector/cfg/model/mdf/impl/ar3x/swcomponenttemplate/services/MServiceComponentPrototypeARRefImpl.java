@@ -167,7 +167,7 @@ extends MARRefImpl
             // Unlike the public getter, null is checked after resolution, so a proxy that resolves
             // to null also yields null.
             if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_SERVICE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -201,7 +201,7 @@ public final Object getInternalEcuSwCompositionComponentOwner1143335564() {
 		}
 
 		if(_mdfElementOwner != null && hasReadAccess(ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIEcuSwComposition)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
 	return null;
@@ -435,7 +435,7 @@ public final Object getInternalServiceComponent1653725953() {
 	}
 
 	if(_serviceComponent1653725953 != null && hasReadAccess(SERVICE_COMPONENT_RELATION_INFO, _serviceComponent1653725953, true)) {
-		return (MIServiceComponentTypeARRef)_serviceComponent1653725953;
+		return _serviceComponent1653725953;
 	}
 
 	return null;

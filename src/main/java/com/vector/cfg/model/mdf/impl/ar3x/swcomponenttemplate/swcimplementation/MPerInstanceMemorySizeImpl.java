@@ -194,7 +194,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
     }
     if (_perInstanceMemory1475749244 != null) {
       if (hasReadAccess(PER_INSTANCE_MEMORY_RELATION_INFO, _perInstanceMemory1475749244, true)) {
-        return (MIPerInstanceMemoryARRef) _perInstanceMemory1475749244;
+        return _perInstanceMemory1475749244;
       } else {
         return null;
       }
@@ -471,7 +471,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
     }
     if (_mdfElementOwner != null) {
       if (hasReadAccess(SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwcImplementation) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

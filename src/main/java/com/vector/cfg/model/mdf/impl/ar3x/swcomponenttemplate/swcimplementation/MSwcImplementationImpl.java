@@ -202,7 +202,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     if (!hasReadAccess(BEHAVIOR_RELATION_INFO, _behavior684345729, true)) {
       return null;
     }
-    return (MIInternalBehaviorARRef)_behavior684345729;
+    return _behavior684345729;
   }
   /**
    * Set a proxy as the object at the end of relation behavior.

@@ -163,7 +163,7 @@ public class MInternalBehaviorARRefImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElement).resolve(this, SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MISwcImplementation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -308,7 +308,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
     }
     // Passes true for scope instead of asking isInScopeOrBoundary, so only read access is checked.
     if (_component253117407 != null && hasReadAccess(MIInternalBehavior.COMPONENT_RELATION_INFO, _component253117407, true)) {
-      return (MIAtomicSoftwareComponentTypeARRef)_component253117407;
+      return _component253117407;
     } else {
       return null;
     }

@@ -255,7 +255,7 @@ implements com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior
             if(this._mdfElementOwner == null) {
                 return null;
             } else if(this.hasReadAccess(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent)this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }

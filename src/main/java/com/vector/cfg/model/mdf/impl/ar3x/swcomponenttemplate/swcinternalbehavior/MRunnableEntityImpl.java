@@ -322,7 +322,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             this._mdfElementOwner = ((MDFRamcProxy)o).resolve(this, INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIInternalBehavior)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       } else {
          return null;
       }
@@ -539,7 +539,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
          this._bswEntity1374297195 = ((MDFRamcProxy)o).resolve(this, BSW_ENTITY_RELATION_INFO);
       }
 
-      return this._bswEntity1374297195 != null && this.hasReadAccess(BSW_ENTITY_RELATION_INFO, this._bswEntity1374297195, true) ? (MIBswModuleEntityARRef)this._bswEntity1374297195 : null;
+      return this._bswEntity1374297195 != null && this.hasReadAccess(BSW_ENTITY_RELATION_INFO, this._bswEntity1374297195, true) ? this._bswEntity1374297195 : null;
    }
 
    /**

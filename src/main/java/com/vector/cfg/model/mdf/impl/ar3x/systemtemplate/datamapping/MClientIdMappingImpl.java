@@ -136,7 +136,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		if (_systemSignal306485241 == null || !hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal306485241, true)) {
 			return null;
 		}
-		return (MISystemSignalARRef) _systemSignal306485241;
+		return _systemSignal306485241;
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 
 			if (_mdfElementOwner == null || !hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				return null;
-			return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

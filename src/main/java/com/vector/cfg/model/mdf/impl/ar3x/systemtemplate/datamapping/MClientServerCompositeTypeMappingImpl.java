@@ -174,7 +174,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 		if( _argument826294585 == null || !this.hasReadAccess( ARGUMENT_RELATION_INFO, _argument826294585, true ) ) { 
 				return null;
 		} else { 
-			return (MIArgumentPrototypeARRef) _argument826294585; 
+			return _argument826294585; 
 		}
 	}    
 	
@@ -458,7 +458,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 		}
 
 		if( _mdfElementOwner != null && this.hasReadAccess( CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) { 
-			return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		 
 	  	return null;   		
@@ -706,7 +706,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 		}
 
 		if( _mdfElementOwner != null && this.hasReadAccess( HAS_CLIENT_SERVER_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) { 
-			return (MIHasClientServerComplexTypeMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		 
 	  	return null;   		

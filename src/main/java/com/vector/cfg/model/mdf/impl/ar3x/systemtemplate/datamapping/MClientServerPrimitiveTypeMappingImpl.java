@@ -159,7 +159,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
       _argument441977543 = ((MDFRamcProxy)(temp)).resolve(this, ARGUMENT_RELATION_INFO);
     }
     boolean hasReadAccess = _argument441977543 == null ? false : hasReadAccess(ARGUMENT_RELATION_INFO, _argument441977543, true);
-    return (hasReadAccess)? ((MIArgumentPrototypeARRef)_argument441977543) : null;
+    return (hasReadAccess)? _argument441977543 : null;
   }
 
   
@@ -480,7 +480,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
       _systemSignal645887129 = ((MDFRamcProxy)(temp)).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
     }
     boolean hasReadAccess = _systemSignal645887129 == null ? false : hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal645887129, true);
-    return (hasReadAccess)? ((MISystemSignalARRef)_systemSignal645887129) : null;
+    return (hasReadAccess)? _systemSignal645887129 : null;
   }
 
   
@@ -813,7 +813,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
       _mdfElementOwner = ((MDFRamcProxy)(temp)).resolve(this, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);
     }
     boolean hasReadAccess = _mdfElementOwner == null ? false : hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true);
-    return (hasReadAccess)? ((MIClientServerToSignalGroupMapping)_mdfElementOwner) : null;
+    return (hasReadAccess)? _mdfElementOwner : null;
   }
 
   private static final Method _clientServerToSignalGroupMapping_primitiveTypeMapping_Owner632946658_setMethod = mdfGetMethod1(MClientServerPrimitiveTypeMappingImpl.class, "setClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658", MIClientServerToSignalGroupMapping.class);

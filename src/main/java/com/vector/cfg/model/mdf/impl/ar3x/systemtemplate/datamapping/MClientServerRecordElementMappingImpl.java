@@ -180,7 +180,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
         if ((_recordElement2010814591 == null) || (!hasReadAccess(RECORD_ELEMENT_RELATION_INFO, _recordElement2010814591, true))) {
             return null;
         }
-        return (MIRecordElementARRef) _recordElement2010814591;
+        return _recordElement2010814591;
     }
 
     public final void setRecordElement2010814591(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -417,7 +417,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
         if ((_signal1295896952 == null) || (!hasReadAccess(SIGNAL_RELATION_INFO, _signal1295896952, true))) {
             return null;
         }
-        return (MISystemSignalARRef) _signal1295896952;
+        return _signal1295896952;
     }
 
     public final void setSignal1295896952(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -612,7 +612,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
             if ((_mdfElementOwner == null) || (!hasReadAccess(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
                 return null;
             }
-            return (MIClientServerRecordTypeMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -780,7 +780,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
         if ((_complexTypeMapping1133463748 == null) || (!hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping1133463748, true))) {
             return null;
         }
-        return (MIClientServerCompositeTypeMapping) _complexTypeMapping1133463748;
+        return _complexTypeMapping1133463748;
     }
 
     public final void setComplexTypeMapping1133463748(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -193,7 +193,7 @@ public class MClientServerToSignalGroupMappingImpl
         if (_clientID1097365607 instanceof MDFRamcProxy) _clientID1097365607=((MDFRamcProxy)_clientID1097365607).resolve(this, CLIENT_ID_RELATION_INFO);
         // Passes true in place of the scope test, so only read access decides whether the value is
         // returned. A set but unreadable value still yields null.
-        if (_clientID1097365607!=null && hasReadAccess(CLIENT_ID_RELATION_INFO, _clientID1097365607, true)) return(MIClientIdMapping)_clientID1097365607;
+        if (_clientID1097365607!=null && hasReadAccess(CLIENT_ID_RELATION_INFO, _clientID1097365607, true)) return _clientID1097365607;
         return null;
     }
 
@@ -1121,7 +1121,7 @@ public class MClientServerToSignalGroupMappingImpl
        }
        if (hasReadAccess(REQUEST_GROUP_RELATION_INFO, _requestGroup525802673, true ))
        {
-          return (MISystemSignalGroupARRef)_requestGroup525802673;
+          return _requestGroup525802673;
        }
        else
        {
@@ -1405,7 +1405,7 @@ public class MClientServerToSignalGroupMappingImpl
        // Unlike the public getter, the read check here always treats the value as in scope.
        if (hasReadAccess(RESPONSE_GROUP_RELATION_INFO, _responseGroup896396701, true ))
        {
-          return (MISystemSignalGroupARRef)_responseGroup896396701;
+          return _responseGroup896396701;
        }
        else
        {
@@ -1625,7 +1625,7 @@ public class MClientServerToSignalGroupMappingImpl
             _sequenceCounter1398754867 = ((MDFRamcProxy)_sequenceCounter1398754867).resolve(this, SEQUENCE_COUNTER_RELATION_INFO);
         }
         if(_sequenceCounter1398754867 != null && hasReadAccess(SEQUENCE_COUNTER_RELATION_INFO, _sequenceCounter1398754867, true)) {
-            return (MISequenceCounterMapping)_sequenceCounter1398754867;
+            return _sequenceCounter1398754867;
         } else {
             return null;
         }

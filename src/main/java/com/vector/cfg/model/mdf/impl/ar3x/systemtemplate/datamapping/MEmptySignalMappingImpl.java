@@ -167,7 +167,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
                     _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO);
                 }
                 if( _mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                    return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 } else {
                     return null;
                 }
@@ -410,7 +410,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
                 _systemSignal1613314265 = ((MDFRamcProxy) tmpPropertyLink).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
             }
             if (_systemSignal1613314265 != null && hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1613314265, true) ) {
-                return  (MISystemSignalARRef) _systemSignal1613314265;
+                return  _systemSignal1613314265;
             } else {
                 return null;
             }

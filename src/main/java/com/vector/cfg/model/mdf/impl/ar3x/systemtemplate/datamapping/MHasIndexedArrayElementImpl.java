@@ -137,7 +137,7 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl impl
     }
       if(_indexedArrayElement1369901833 != null) {
         if (hasReadAccess(INDEXED_ARRAY_ELEMENT_RELATION_INFO, _indexedArrayElement1369901833, true)) {
-                return (MIIndexedArrayElement)_indexedArrayElement1369901833;
+                return _indexedArrayElement1369901833;
         }  
       }
     return null;

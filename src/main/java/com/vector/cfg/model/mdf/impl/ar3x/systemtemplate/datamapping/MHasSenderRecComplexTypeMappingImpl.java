@@ -175,7 +175,7 @@ public abstract class MHasSenderRecComplexTypeMappingImpl extends MCoreArtefactI
 		}
 		if(_complexTypeMapping212153655 != null && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping212153655, true))
 		{
-			return (MISenderRecCompositeTypeMapping)_complexTypeMapping212153655;
+			return _complexTypeMapping212153655;
 		}
 		else
 		{

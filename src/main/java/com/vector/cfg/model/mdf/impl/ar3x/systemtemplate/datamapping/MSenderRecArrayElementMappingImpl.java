@@ -167,7 +167,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		}
 		if ( _indexedArrayElement1369901833 != null ) {
 			if (hasReadAccess( INDEXED_ARRAY_ELEMENT_RELATION_INFO, _indexedArrayElement1369901833, true )) {
-				return (MIIndexedArrayElement) _indexedArrayElement1369901833;
+				return _indexedArrayElement1369901833;
 			}
 		}
 		return null;
@@ -401,7 +401,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		}
 		if ( _complexTypeMapping212153655 != null ) {
 			if (hasReadAccess( COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping212153655, true )) {
-				return (MISenderRecCompositeTypeMapping) _complexTypeMapping212153655;
+				return _complexTypeMapping212153655;
 			}
 		}
 		return null;
@@ -612,7 +612,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		}
 		if ( _signal499906264 != null ) {
 			if (hasReadAccess( SIGNAL_RELATION_INFO, _signal499906264, true )) {
-				return (MISystemSignalARRef) _signal499906264;
+				return _signal499906264;
 			}
 		}
 		return null;
@@ -827,7 +827,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess( SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-					return (MISenderRecArrayTypeMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		} 

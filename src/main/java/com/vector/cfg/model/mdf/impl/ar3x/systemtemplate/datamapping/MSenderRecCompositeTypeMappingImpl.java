@@ -149,7 +149,7 @@ public abstract class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl i
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_SENDER_REC_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(HAS_SENDER_REC_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHasSenderRecComplexTypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -343,7 +343,7 @@ public abstract class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl i
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISenderReceiverToSignalGroupMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -215,7 +215,7 @@ public class MSenderRecRecordElementMappingImpl extends
         if (_complexTypeMapping212153655 != null
                 && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO,
                     _complexTypeMapping212153655, true)) {
-            return (MISenderRecCompositeTypeMapping)_complexTypeMapping212153655;
+            return _complexTypeMapping212153655;
         }
         return null;
     }
@@ -566,7 +566,7 @@ public class MSenderRecRecordElementMappingImpl extends
         if (_recordElement742623231 != null
                 && hasReadAccess(RECORD_ELEMENT_RELATION_INFO,
                     _recordElement742623231, true)) {
-            return (MIRecordElementARRef)_recordElement742623231;
+            return _recordElement742623231;
         }
         return null;
     }
@@ -873,7 +873,7 @@ public class MSenderRecRecordElementMappingImpl extends
         if (_signal1538847434 != null
                 && hasReadAccess(SIGNAL_RELATION_INFO,
                     _signal1538847434, true)) {
-            return (MISystemSignalARRef)_signal1538847434;
+            return _signal1538847434;
         }
         return null;
     }
@@ -1176,7 +1176,7 @@ public class MSenderRecRecordElementMappingImpl extends
             if (_mdfElementOwner != null
                     && hasReadAccess(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-                return (MISenderRecRecordTypeMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -199,7 +199,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 			{
 			if (hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement91717032, true))
 				{
-				return (MISenderReceiverToSignalGroupMappingDataElement) _dataElement91717032;
+				return _dataElement91717032;
 				}
 			}
 		return null;
@@ -538,7 +538,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 			{
 			if (hasReadAccess(SIGNAL_GROUP_RELATION_INFO, _signalGroup836876104, true))
 				{
-				return (MISystemSignalGroupARRef) _signalGroup836876104;
+				return _signalGroup836876104;
 				}
 			}
 		return null;
@@ -852,7 +852,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 			{
 			if (hasReadAccess(TYPE_MAPPING_RELATION_INFO, _typeMapping834366699, true))
 				{
-				return (MISenderRecCompositeTypeMapping) _typeMapping834366699;
+				return _typeMapping834366699;
 				}
 			}
 		return null;

@@ -153,7 +153,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
          _dataElement639500615 = ((MDFRamcProxy) dataElement639500615).resolve(this, DATA_ELEMENT_RELATION_INFO);
       }
       if( _dataElement639500615 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement639500615, true) ) {
-         return (MISenderReceiverToSignalMappingDataElement) _dataElement639500615;
+         return _dataElement639500615;
       } else {
          return null;
       }
@@ -428,7 +428,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
          _signal279250952 = ((MDFRamcProxy) signal279250952).resolve(this, SIGNAL_RELATION_INFO);
       }
       if( _signal279250952 != null && hasReadAccess(SIGNAL_RELATION_INFO, _signal279250952, true) ) {
-         return (MISystemSignalARRef) _signal279250952;
+         return _signal279250952;
       } else {
          return null;
       }

@@ -129,7 +129,7 @@ public class MSequenceCounterMappingImpl extends MARObjectImpl
 			// Unlike the public getter, null is checked after resolving, because a proxy may
 			// resolve to null.
 			if ((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_SEQUENCE_COUNTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -321,7 +321,7 @@ public class MSequenceCounterMappingImpl extends MARObjectImpl
 			_systemSignal1752782361 = ((MDFRamcProxy)tmpSystemSignal).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
 		}
 		if ((_systemSignal1752782361 != null) && hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1752782361, true)) {
-			return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef)_systemSignal1752782361;
+			return _systemSignal1752782361;
 		}
 		return null;
 	}

@@ -277,7 +277,7 @@ public class MECUMappingImpl extends MIdentifiableImpl
 
           if (_mdfElementOwner != null && hasReadAccess(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO,
                                                            _mdfElementOwner, true)) {
-                return (MISystemMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -616,7 +616,7 @@ public class MECUMappingImpl extends MIdentifiableImpl
 
             if (_ecu1942790786  != null &&
                 hasReadAccess(ECU_RELATION_INFO, _ecu1942790786, true)) {
-                return (MIECUARRef)_ecu1942790786;
+                return _ecu1942790786;
             }
 
             return null;
@@ -961,7 +961,7 @@ public class MECUMappingImpl extends MIdentifiableImpl
 
             if (_ecuInstance2052204108  != null &&
                 hasReadAccess(ECU_INSTANCE_RELATION_INFO, _ecuInstance2052204108, true)) {
-                return (MIEcuInstanceARRef)_ecuInstance2052204108;
+                return _ecuInstance2052204108;
             }
 
             return null;

@@ -215,7 +215,7 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
         }
         if (_mdfElementOwner == null) { return null; }
         boolean effCondRead = hasReadAccess(E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO,_mdfElementOwner,true);
-        return effCondRead ? (MIECUMapping)_mdfElementOwner : null;
+        return effCondRead ? _mdfElementOwner : null;
     }
 
     /**
@@ -466,7 +466,7 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
 
         if (_communicationConnector1901554802 == null) { return null; }
         boolean effCondRead = hasReadAccess(COMMUNICATION_CONNECTOR_RELATION_INFO,_communicationConnector1901554802, true);
-        return effCondRead ? (MICommunicationConnectorARRef)_communicationConnector1901554802 : null;
+        return effCondRead ? _communicationConnector1901554802 : null;
     }
 
     /**
@@ -780,7 +780,7 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
 
         if (_ecuCommunicationPort716665216 == null) { return null; }
         boolean effCondRead = hasReadAccess(ECU_COMMUNICATION_PORT_RELATION_INFO,_ecuCommunicationPort716665216, true);
-        return effCondRead ? (MIECUCommunicationPortARRef)_ecuCommunicationPort716665216 : null;
+        return effCondRead ? _ecuCommunicationPort716665216 : null;
     }
 
     /**

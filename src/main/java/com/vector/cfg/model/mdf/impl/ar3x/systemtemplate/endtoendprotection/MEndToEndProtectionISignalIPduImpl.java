@@ -229,7 +229,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIEndToEndProtection)(_mdfElementOwner));
+                return _mdfElementOwner;
             }
         }
 
@@ -489,7 +489,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
         }
 
         if ((_iSignalGroup1522077466 != null) && hasReadAccess(I_SIGNAL_GROUP_RELATION_INFO, _iSignalGroup1522077466, true)) {
-            return ((MIISignalARRef)(_iSignalGroup1522077466));
+            return _iSignalGroup1522077466;
         }
 
         return null;
@@ -800,7 +800,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
         }
 
         if ((_iSignalIPdu320880936 != null) && hasReadAccess(I_SIGNAL_IPDU_RELATION_INFO, _iSignalIPdu320880936, true)) {
-            return ((MISignalIPduARRef)(_iSignalIPdu320880936));
+            return _iSignalIPdu320880936;
         }
 
         return null;

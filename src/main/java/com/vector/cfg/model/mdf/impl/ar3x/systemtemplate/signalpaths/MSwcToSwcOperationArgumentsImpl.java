@@ -126,7 +126,7 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner ).resolve(this, HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
             }
             if ( _mdfElementOwner != null   && hasReadAccess( HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-				return (MIHasOperationSwcToSwcOperationArguments) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
         }
         return null;

@@ -152,7 +152,7 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
         	// check is the same.
         	if(_mdfElementOwner == null) return null;
             if(hasReadAccess(HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner ,true)){
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MIHasSignalSwcToSwcSignal) _mdfElementOwner ;
+                return _mdfElementOwner ;
 			}
         }
         return null;

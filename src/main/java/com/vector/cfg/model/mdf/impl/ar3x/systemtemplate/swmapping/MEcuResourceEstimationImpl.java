@@ -207,7 +207,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
                 if (this.hasReadAccess(SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO,
                                   _mdfElementOwner,
                                   true)) {
-                    return (com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -445,7 +445,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       }
       if (_bswResourceEstimation865620743 != null) {
          if (this.hasReadAccess (BSW_RESOURCE_ESTIMATION_RELATION_INFO, _bswResourceEstimation865620743, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption)_bswResourceEstimation865620743;
+            return _bswResourceEstimation865620743;
          }
          else {
             return null;
@@ -759,7 +759,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       }
       if (_ecuInstance892101761 != null) {
          if (this.hasReadAccess (ECU_INSTANCE_RELATION_INFO, _ecuInstance892101761, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef)_ecuInstance892101761;
+            return _ecuInstance892101761;
          }
          else {
             return null;
@@ -1035,7 +1035,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       }
       if (_rteResourceEstimation1403333808 != null) {
          if (this.hasReadAccess (RTE_RESOURCE_ESTIMATION_RELATION_INFO, _rteResourceEstimation1403333808, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption)_rteResourceEstimation1403333808;
+            return _rteResourceEstimation1403333808;
          }
          else {
             return null;

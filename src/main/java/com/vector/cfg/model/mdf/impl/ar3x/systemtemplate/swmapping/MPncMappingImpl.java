@@ -214,7 +214,7 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
 	    }
 	    if ((_mdfElementOwner != null) &&
 	        hasReadAccess(SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) { 
-	      return (MISystemMapping)_mdfElementOwner;
+	      return _mdfElementOwner;
 	    }
     }
     return null;

@@ -175,7 +175,7 @@ public class MSwcToEcuMappingARRefImpl extends MARRefImpl implements MISwcToEcuM
 			{
 				if (hasReadAccess (ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIEcuResourceEstimation)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -207,7 +207,7 @@ public class MSwcToEcuMappingImpl
          }
          if (_mdfElementOwner != null && hasReadAccess( SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
          {
-            return (MISystemMapping)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       }
@@ -517,7 +517,7 @@ public class MSwcToEcuMappingImpl
       {
          return null;
       }
-      return (MIEcuInstanceARRef)_ecuInstance676292673;
+      return _ecuInstance676292673;
    }
 
 

@@ -207,7 +207,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
       _mdfElementOwner =  ((MDFRamcProxy) tmpElementOwner).resolve (this, SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
     }
     if ((_mdfElementOwner != null) && hasReadAccess (SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-           return ((MISystemMapping) _mdfElementOwner);
+           return _mdfElementOwner;
     } else {
         return  null;
     }
@@ -437,7 +437,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
     }
     // already loaded, check rights
     if ((_componentImplementation1419540127 != null) && hasReadAccess (COMPONENT_IMPLEMENTATION_RELATION_INFO, _componentImplementation1419540127, true)) {
-         return ((MISwcImplementationARRef) _componentImplementation1419540127);
+         return _componentImplementation1419540127;
     }
     else {
         return  null;

@@ -616,7 +616,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
                 || !hasReadAccess(FLOW_CONTROL_PDU_RELATION_INFO, _flowControlPdu374611710, true)) {
             return null;
         }
-        return (MINPduARRef) _flowControlPdu374611710;
+        return _flowControlPdu374611710;
     }
 
     /**
@@ -898,7 +898,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
                 || !hasReadAccess(MULTICAST_RELATION_INFO, _multicast1760831909, true)) {
             return null;
         }
-        return (MITpAddressARRef) _multicast1760831909;
+        return _multicast1760831909;
     }
 
     /**
@@ -1153,7 +1153,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
     }
     boolean hasReadAccess = hasReadAccess(REVERSED_TP_SDU_RELATION_INFO, _reversedTpSdu221112355, true);
     if (hasReadAccess) {
-      return (MIIPduARRef) _reversedTpSdu221112355;
+      return _reversedTpSdu221112355;
     }
 
     return null;
@@ -1396,7 +1396,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
     }
     boolean hasReadAccess = hasReadAccess(SOURCE_RELATION_INFO, _source519461056, true);
     if (hasReadAccess) {
-      return (MICanTpNodeARRef) _source519461056;
+      return _source519461056;
     }
 
     return null;
@@ -1676,7 +1676,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
         if( _tpSdu476406007 == null )
             return null;
         if( hasReadAccess( TP_SDU_RELATION_INFO, _tpSdu476406007, true ) )
-            return (MIIPduARRef)_tpSdu476406007;
+            return _tpSdu476406007;
         else
             return null;
         }

@@ -163,7 +163,7 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
 				return null;
 			}
 			if(hasReadAccess(CAN_TP_CONNECTION_CHANNEL_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICanTpConnectionChannel) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -373,7 +373,7 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
 				return null;
 			}
 			if(hasReadAccess(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICanTpConnectionChannel) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -886,7 +886,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
             this._flowControlPdu1055162922 = flowControlPdu1055162922;
         }
         if (this._flowControlPdu1055162922 != null && ((boolean)this.hasReadAccess(FLOW_CONTROL_PDU_RELATION_INFO, this._flowControlPdu1055162922, true))) {
-            return (MINPduARRef) this._flowControlPdu1055162922;
+            return this._flowControlPdu1055162922;
         }
         return null;
     }
@@ -1127,7 +1127,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
     // Passes true for the scope flag instead of computing it, so this getter is checked only for
     // access, not for scope.
     if (_multicast327684083 != null && hasReadAccess(MULTICAST_RELATION_INFO, _multicast327684083, true)) {
-      return (MITpAddressARRef) _multicast327684083;
+      return _multicast327684083;
     }
     return null;
   }
@@ -1367,7 +1367,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
       _reversedTpSdu489077435 = ((MDFRamcProxy) reversedTpSdu489077435).resolve(this, REVERSED_TP_SDU_RELATION_INFO);
     }
     if (_reversedTpSdu489077435 != null && hasReadAccess(REVERSED_TP_SDU_RELATION_INFO, _reversedTpSdu489077435, true)) {
-      return (MIIPduARRef) _reversedTpSdu489077435;
+      return _reversedTpSdu489077435;
     }
     return null;
   }
@@ -1664,7 +1664,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 		
 	    if((tempValue != null) && this.hasReadAccess(SOURCE_RELATION_INFO, _source954903961, true))
 	    {
-			return (MIFlexrayTpNodeARRef)_source954903961;
+			return _source954903961;
 		}
 	
 		return null;

@@ -189,7 +189,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
          }
          if (hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {

@@ -310,7 +310,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return  (MIFlexrayPhysicalChannel) _mdfElementOwner; //avoid super call
+                return  _mdfElementOwner; //avoid super call
                 
             }
         }

@@ -275,7 +275,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
     if (_directTpSdu1686440082 != null) {
       if (hasReadAccess(DIRECT_TP_SDU_RELATION_INFO, _directTpSdu1686440082, true)) {
         if (_directTpSdu1686440082 != null) {
-          return (MIIPduARRef)_directTpSdu1686440082;
+          return _directTpSdu1686440082;
         }
       }
     }
@@ -536,7 +536,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
     if (_multicast1774945979 != null) {
       if (hasReadAccess(MULTICAST_RELATION_INFO, _multicast1774945979, true)) {
         if (_multicast1774945979 != null) {
-          return (MITpAddressARRef)_multicast1774945979;
+          return _multicast1774945979;
         }
       }
     }
@@ -1626,7 +1626,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       _transmitter1685905322 = ((MDFRamcProxy)_transmitter1685905322).resolve(this, TRANSMITTER_RELATION_INFO);
     }
     if ((_transmitter1685905322 != null) && hasReadAccess(TRANSMITTER_RELATION_INFO, _transmitter1685905322, true)) {
-      return (MIFlexrayIsoTpNodeARRef)_transmitter1685905322;
+      return _transmitter1685905322;
     }
     return null;
   }
@@ -1841,7 +1841,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       _txPduPool991709641 = ((MDFRamcProxy)_txPduPool991709641).resolve(this, TX_PDU_POOL_RELATION_INFO);
     }
     if ((_txPduPool991709641 != null) && hasReadAccess(TX_PDU_POOL_RELATION_INFO, _txPduPool991709641, true)) {
-      return (MIFlexrayIsoTpPduPoolARRef)_txPduPool991709641;
+      return _txPduPool991709641;
     }
     return null;
   }

@@ -187,7 +187,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
             }
             // Returns null for an empty slot, for a slot in another role and when read access is
             // missing.
-            return (_mdfElementOwner != null && hasReadAccess(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIFlexrayIsoTpConnection)_mdfElementOwner : null;
+            return (_mdfElementOwner != null && hasReadAccess(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
         } else {
             return null;
         }
@@ -418,7 +418,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO);
             }
-            return (_mdfElementOwner != null && hasReadAccess(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIFlexrayIsoTpConnection)_mdfElementOwner : null;
+            return (_mdfElementOwner != null && hasReadAccess(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
         } else {
             return null;
         }

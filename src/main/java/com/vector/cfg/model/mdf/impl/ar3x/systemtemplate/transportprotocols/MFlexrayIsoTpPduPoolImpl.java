@@ -247,7 +247,7 @@ public class MFlexrayIsoTpPduPoolImpl extends MIdentifiableImpl implements MIFle
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFlexrayPhysicalChannel)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

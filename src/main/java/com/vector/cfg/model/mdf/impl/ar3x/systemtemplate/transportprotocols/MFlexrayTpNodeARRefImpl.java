@@ -180,7 +180,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
             if (_mdfElementOwner == null || !hasReadAccess(FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
                 return null;
             }
-            return (MIFlexRayTpConnection) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -437,7 +437,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
             if (_mdfElementOwner == null || !hasReadAccess(FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
                 return null;
             }
-            return (MIFlexRayTpConnection) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

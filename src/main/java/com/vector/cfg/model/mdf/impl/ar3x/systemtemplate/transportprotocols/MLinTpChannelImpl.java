@@ -236,7 +236,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
          _dataPdu962784219 = ((MDFRamcProxy) _dataPdu962784219).resolve(this, DATA_PDU_RELATION_INFO);
       }
       if (_dataPdu962784219 != null && hasReadAccess(DATA_PDU_RELATION_INFO, _dataPdu962784219, true)) {
-            return (MINPduARRef)_dataPdu962784219;
+            return _dataPdu962784219;
       }
       return null;
    }
@@ -502,7 +502,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
          _flowControl2137472285 = ((MDFRamcProxy) _flowControl2137472285).resolve(this, FLOW_CONTROL_RELATION_INFO);
       }
       if (_flowControl2137472285 != null && hasReadAccess(FLOW_CONTROL_RELATION_INFO, _flowControl2137472285, true)) {
-            return (MINPduARRef)_flowControl2137472285;
+            return _flowControl2137472285;
       }
       return null;
    }
@@ -736,7 +736,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
          _linTpNSdu1747083962 = ((MDFRamcProxy) _linTpNSdu1747083962).resolve(this, LIN_TP_NSDU_RELATION_INFO);
       }
       if (_linTpNSdu1747083962 != null && hasReadAccess(LIN_TP_NSDU_RELATION_INFO, _linTpNSdu1747083962, true)) {
-            return (MIIPduARRef)_linTpNSdu1747083962;
+            return _linTpNSdu1747083962;
       }
       return null;
    }
@@ -968,7 +968,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
          _multicast1454360197 = ((MDFRamcProxy) _multicast1454360197).resolve(this, MULTICAST_RELATION_INFO);
       }
       if (_multicast1454360197 != null && hasReadAccess(MULTICAST_RELATION_INFO, _multicast1454360197, true)) {
-            return (MITpAddressARRef)_multicast1454360197;
+            return _multicast1454360197;
       }
       return null;
    }
@@ -1200,7 +1200,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
          _source570058463 = ((MDFRamcProxy) _source570058463).resolve(this, SOURCE_RELATION_INFO);
       }
       if (_source570058463 != null && hasReadAccess(SOURCE_RELATION_INFO, _source570058463, true)) {
-            return (MILinTpNodeARRef)_source570058463;
+            return _source570058463;
       }
       return null;
    }

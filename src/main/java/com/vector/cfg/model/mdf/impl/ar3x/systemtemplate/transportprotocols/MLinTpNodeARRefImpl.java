@@ -144,7 +144,7 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
 				_mdfElementOwner = ( (MDFRamcProxy)temp ).resolve(this, LIN_TP_CHANNEL_SOURCE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(LIN_TP_CHANNEL_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -357,7 +357,7 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
 				_mdfElementOwner = ( (MDFRamcProxy)temp ).resolve(this, LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

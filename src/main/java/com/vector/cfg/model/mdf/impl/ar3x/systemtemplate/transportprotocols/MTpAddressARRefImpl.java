@@ -251,7 +251,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if(!hasReadAccess(CAN_TP_CONNECTION_CHANNEL_MULTICAST_OWNER_RELATION_INFO, this._mdfElementOwner, true)){
             return retval;
         }
-        return (MICanTpConnectionChannel) this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**
@@ -505,7 +505,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if(!hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO, this._mdfElementOwner, true)){
             return retval;
         }
-        return (MIFlexrayIsoTpConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**
@@ -732,7 +732,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if(!hasReadAccess(FLEX_RAY_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO, this._mdfElementOwner, true)){
             return retval;
         }
-        return (MIFlexRayTpConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**
@@ -955,7 +955,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if(!hasReadAccess(LIN_TP_CHANNEL_MULTICAST_OWNER_RELATION_INFO, this._mdfElementOwner, true)){
             return retval;
         }
-        return (MILinTpChannel) this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**
@@ -1249,7 +1249,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if(!hasReadAccess(TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)){
             return retval;
         }
-        return (MITpNode) this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**

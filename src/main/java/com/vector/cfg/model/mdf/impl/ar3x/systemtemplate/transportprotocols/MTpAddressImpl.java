@@ -175,7 +175,7 @@ protected static final java.lang.reflect.Method _tpAddress1564161601_setMethod =
     	            _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, MTpAddressImpl.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO);
     	        }
 				if (_mdfElementOwner != null && hasReadAccess(PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
     	    	return null;
     	    }

@@ -165,7 +165,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
       _tpAddress149932965 = ((MDFRamcProxy)_tpAddress149932965).resolve(this, TP_ADDRESS_RELATION_INFO);
     }
     if ((_tpAddress149932965 != null) && hasReadAccess(TP_ADDRESS_RELATION_INFO, _tpAddress149932965, true)) {
-      return ((MITpAddressARRef) _tpAddress149932965);
+      return _tpAddress149932965;
     } else {
       return null;
     }
@@ -390,7 +390,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIPhysicalChannel) _mdfElementOwner);
+        return _mdfElementOwner;
       } else {
         return null;
       }

@@ -197,7 +197,7 @@ public void mdfReplaceData(MDFObject srcarg, java.lang.Class base) {
  		}
 
 		if ( hasReadAccess(PROCESS_DETERMINISTIC_CLIENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcess)_mdfElementOwner;
+			return _mdfElementOwner;
  		}
  	}
 	return null;

@@ -167,7 +167,7 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
         }
 
         if (_processState931748944 != null && hasReadAccess(PROCESS_STATE_RELATION_INFO, _processState931748944, true)) {
-            return (MIModeInProcessInstanceRef)_processState931748944;
+            return _processState931748944;
         }
 
         return null;
@@ -456,7 +456,7 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
         }
 
         if (_mdfElementOwner != null && hasReadAccess(STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIStateDependentStartupConfig)_mdfElementOwner;
+            return _mdfElementOwner;
         }
 
         return null;

@@ -368,7 +368,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			// Here the null check comes after proxy resolution, so a proxy that resolves to null
 			// also yields null.
 			if(_mdfElementOwner != null && hasReadAccess(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MICryptoCertificateToPortPrototypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -673,7 +673,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
       if (_mdfElementOwner != null && hasReadAccess (
           CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MICryptoKeySlotToPortPrototypeMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1986,7 +1986,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			}
 			if (_mdfElementOwner != null) {
 				if(hasReadAccess(PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIProcessToMachineMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2197,7 +2197,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			}
 			if (_mdfElementOwner != null) {
 				if(hasReadAccess(RAW_DATA_STREAM_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIRawDataStreamMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2375,7 +2375,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			Object tmpElementOwner;
 			if (((tmpElementOwner = _mdfElementOwner) instanceof ru.novosoft.mdf.impl.MDFRamcProxy))
 				_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO);
-			if (_mdfElementOwner != null && hasReadAccess(RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotificationToPPortPrototypeMapping)_mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 			else return null;
 		} else return null;
 	}
@@ -2526,7 +2526,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			}
 			if (null != _mdfElementOwner) {
 				if (hasReadAccess(REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIRestHttpPortPrototypeMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2714,7 +2714,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			}
 			if (null != _mdfElementOwner) {
 				if (hasReadAccess(SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MISecurityEventMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2923,7 +2923,7 @@ SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO
         if (!hasReadAccess(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;            // no read access to owner
         }
-        return ((MIServiceInstanceToPortPrototypeMapping) _mdfElementOwner);
+        return _mdfElementOwner;
     }
     /**
      * internal method to set a unresolved owner of the relation
@@ -3151,7 +3151,7 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && (hasReadAccess(SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner,true))) {
-        return (MISoftwareCluster)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else
         return null;
@@ -3336,7 +3336,7 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SUPERVISION_CHECKPOINT_PROCESS_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && (hasReadAccess(SUPERVISION_CHECKPOINT_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner,true))) {
-        return (MISupervisionCheckpoint)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else
         return null;
@@ -3496,7 +3496,7 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
    }
    // Here null is filtered after resolving, so a proxy that resolves to null also returns null.
    if (this._mdfElementOwner != null && hasReadAccess(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-    return (MITimeSyncPortPrototypeToTimeBaseMapping) this._mdfElementOwner;
+    return this._mdfElementOwner;
    }   
   }
   return null;

@@ -185,7 +185,7 @@ extends MARObjectImpl
             // Check read access on the compositional relation
             if (_mdfElementOwner != null && hasReadAccess(STARTUP_CONFIG_PROCESS_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 // Return the query result
-                return (MIStartupConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

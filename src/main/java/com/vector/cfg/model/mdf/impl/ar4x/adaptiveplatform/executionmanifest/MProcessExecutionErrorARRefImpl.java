@@ -217,7 +217,7 @@ public class MProcessExecutionErrorARRefImpl extends MARRefImpl implements MIPro
       }
       if (_mdfElementOwner != null && hasReadAccess(STARTUP_CONFIG_EXECUTION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIStartupConfig)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

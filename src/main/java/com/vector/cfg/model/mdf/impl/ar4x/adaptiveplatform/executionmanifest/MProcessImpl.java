@@ -218,7 +218,7 @@ implements MIProcess,MProcessImplHelper
       _design366297222 = ((MDFRamcProxy) _design366297222).resolve(this, DESIGN_RELATION_INFO);
     }
     if (_design366297222 != null && hasReadAccess(DESIGN_RELATION_INFO, _design366297222, true))
-      return (MIProcessDesignARRef) _design366297222 ;
+      return _design366297222 ;
     else
       return null;
   }
@@ -431,7 +431,7 @@ implements MIProcess,MProcessImplHelper
       _deterministicClient800334943 = ((MDFRamcProxy) _deterministicClient800334943).resolve(this, DETERMINISTIC_CLIENT_RELATION_INFO);
     }
     if (_deterministicClient800334943 != null && hasReadAccess(DETERMINISTIC_CLIENT_RELATION_INFO, _deterministicClient800334943, true))
-      return (MIDeterministicClientARRef) _deterministicClient800334943 ;
+      return _deterministicClient800334943 ;
     else
       return null;
   }
@@ -872,7 +872,7 @@ implements MIProcess,MProcessImplHelper
     }
 
     if (_executable1503067497 != null && hasReadAccess(EXECUTABLE_RELATION_INFO, _executable1503067497, true)) {
-      return (MIExecutableARRef)_executable1503067497;
+      return _executable1503067497;
     } else {
       return null;
     }
@@ -1248,7 +1248,7 @@ implements MIProcess,MProcessImplHelper
 		// Null is returned both when the relation is unset and when read access is denied, so
 		// callers cannot tell these apart.
 		if(_processStateMachine478622196 != null && hasReadAccess(PROCESS_STATE_MACHINE_RELATION_INFO, _processStateMachine478622196,true))
-			return (MIModeDeclarationGroupPrototype)_processStateMachine478622196;
+			return _processStateMachine478622196;
 		else
 			return null; 
 

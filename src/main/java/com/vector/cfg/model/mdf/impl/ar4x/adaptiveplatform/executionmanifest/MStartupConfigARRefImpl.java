@@ -202,7 +202,7 @@ public class MStartupConfigARRefImpl extends MARRefImpl implements MIStartupConf
       Object tmpElementOwner = _mdfElementOwner;
       if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, STATE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER_RELATION_INFO); }
       if (_mdfElementOwner != null && hasReadAccess(STATE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIStateDependentStartupConfig)_mdfElementOwner;    
+        return _mdfElementOwner;    
       }
       return null;
   }

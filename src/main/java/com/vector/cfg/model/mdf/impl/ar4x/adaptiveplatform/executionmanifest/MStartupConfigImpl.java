@@ -282,7 +282,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         
         if (hasReadAccess(EXECUTION_ERROR_RELATION_INFO, _executionError1736077642, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessExecutionErrorARRef)_executionError1736077642;
+            return _executionError1736077642;
         }
         else
         {
@@ -677,7 +677,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         
         if (hasReadAccess(TIMEOUT_RELATION_INFO, _timeout961934893, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIEnterExitTimeout)_timeout961934893;
+            return _timeout961934893;
         }
         else
         {
@@ -1057,7 +1057,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
             
             if (hasReadAccess(STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         

@@ -205,7 +205,7 @@ public final void setProcessStateDependentStartupConfigOwner(com.vector.cfg.mode
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcess)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -163,7 +163,7 @@ public class MSystemMemoryUsageImpl extends MIdentifiableImpl implements MISyste
 			if (_mdfElementOwner != null)
 			{
 				if (hasReadAccess(RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-					return (MIResourceConsumption)_mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		}
 		return null;

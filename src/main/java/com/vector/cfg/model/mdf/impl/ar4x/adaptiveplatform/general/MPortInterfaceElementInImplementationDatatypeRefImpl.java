@@ -245,7 +245,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
         // value. Null is returned without an access check.
         if (_portInterface1457607872 != null && hasReadAccess(PORT_INTERFACE_RELATION_INFO, _portInterface1457607872, true))
         {
-            return (MIPortInterfaceARRef) _portInterface1457607872;
+            return _portInterface1457607872;
         }
         return null;
     }
@@ -570,7 +570,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
         // Scope is not applied here; only read access hides the value.
         if (_rootDataPrototype1592839177 != null && hasReadAccess(ROOT_DATA_PROTOTYPE_RELATION_INFO, _rootDataPrototype1592839177, true))
         {
-            return (MIAutosarDataPrototypeARRef) _rootDataPrototype1592839177;
+            return _rootDataPrototype1592839177;
         }
         return null;
     }
@@ -854,7 +854,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
 
         if (_targetDataPrototype1753324154 != null && hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype1753324154, true))
         {
-            return (MICppImplementationDataTypeContextTargetARRef) _targetDataPrototype1753324154;
+            return _targetDataPrototype1753324154;
         }
         return null;
     }
@@ -1145,7 +1145,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
 
             if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_ELEMENT_IN_IMPL_DATATYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDataPrototypeInServiceInterfaceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

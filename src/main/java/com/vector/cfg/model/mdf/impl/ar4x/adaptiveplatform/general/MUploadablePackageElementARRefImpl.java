@@ -246,7 +246,7 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 			if (_mdfElementOwner == null) return null;
 			
 			if (hasReadAccess(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (MISoftwareClusterDesign)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -410,7 +410,7 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 			if (_mdfElementOwner == null) return null;
 			
 			if (hasReadAccess(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (MISoftwareCluster)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

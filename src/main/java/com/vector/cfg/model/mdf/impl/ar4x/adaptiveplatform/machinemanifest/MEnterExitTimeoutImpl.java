@@ -183,7 +183,7 @@ public class MEnterExitTimeoutImpl extends MARObjectImpl implements com.vector.c
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIEnterExitTimeout.STARTUP_CONFIG_TIMEOUT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig) _mdfElementOwner;
+               return _mdfElementOwner;
             } else {
                return null;
             }
@@ -442,7 +442,7 @@ public class MEnterExitTimeoutImpl extends MARObjectImpl implements com.vector.c
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIEnterExitTimeout.MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) _mdfElementOwner;
+               return _mdfElementOwner;
             } else {
                return null;
             }

@@ -263,7 +263,7 @@ public class MMachineARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIMachineARRef.MACHINE_TIMING_MACHINE_OWNER_RELATION_INFO);
             if ((_mdfElementOwner != null)&&(this.hasReadAccess(MIMachineARRef.MACHINE_TIMING_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-                return (MIMachineTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         } else
@@ -463,7 +463,7 @@ public class MMachineARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIMachineARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO);
             if ((_mdfElementOwner != null)&&(this.hasReadAccess(MIMachineARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-                return (MIPhmContributionToMachineMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         } else
@@ -646,7 +646,7 @@ public class MMachineARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIMachineARRef.PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO);
             if ((_mdfElementOwner != null)&&(this.hasReadAccess(MIMachineARRef.PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIProcessToMachineMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         } else

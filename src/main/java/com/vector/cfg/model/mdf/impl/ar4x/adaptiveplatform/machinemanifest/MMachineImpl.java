@@ -304,7 +304,7 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
         if(_defaultApplicationTimeout54137625!=null) {
             boolean accessType = hasReadAccess(DEFAULT_APPLICATION_TIMEOUT_RELATION_INFO, _defaultApplicationTimeout54137625, shadowFlag);
             if(accessType) {
-                return (MIEnterExitTimeout)_defaultApplicationTimeout54137625;
+                return _defaultApplicationTimeout54137625;
             }
             else {
                 return null;
@@ -653,7 +653,7 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
         {
                 return null;
         }
-        return (MIMachineDesignARRef)_machineDesign1758616082;
+        return _machineDesign1758616082;
 	}
 
 	/**

@@ -337,7 +337,7 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
     if (!this.hasReadAccess(PROCESS_RELATION_INFO, _process1287518726, true /* -> inScope */ )) {
       return null;
     }
-    return (MIProcessARRef) _process1287518726;
+    return _process1287518726;
   }
 
   /**
@@ -619,7 +619,7 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
     if (!this.hasReadAccess(MACHINE_RELATION_INFO, _machine1667905194, true /* -> inScope */ )) {
       return null;
     }
-    return (MIMachineARRef) _machine1667905194;
+    return _machine1667905194;
   }
 
   /**
@@ -901,7 +901,7 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
     if (!this.hasReadAccess(DESIGN_RELATION_INFO, _design905386275, true /* -> inScope */ )) {
       return null;
     }
-    return (MIProcessDesignToMachineDesignMappingARRef) _design905386275;
+    return _design905386275;
   }
 
   /**
@@ -1183,7 +1183,7 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
     if (!this.hasReadAccess(NON_OS_MODULE_INSTANTIATION_RELATION_INFO, _nonOsModuleInstantiation1731576042, true /* -> inScope */ )) {
       return null;
     }
-    return (MINonOsModuleInstantiationARRef) _nonOsModuleInstantiation1731576042;
+    return _nonOsModuleInstantiation1731576042;
   }
 
   /**

@@ -207,7 +207,7 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
                     true)) {
                 return null;
             }
-            return (MIProcessToMachineMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -422,7 +422,7 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
                     true)) {
                 return null;
             }
-            return (MIProcessToMachineMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

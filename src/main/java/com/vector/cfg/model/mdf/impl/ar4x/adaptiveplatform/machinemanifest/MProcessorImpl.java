@@ -140,7 +140,7 @@ public class MProcessorImpl extends MIdentifiableImpl implements MIProcessor, MP
         // Unlike the public getter, null is tested after resolving, so a proxy that resolves to
         // null yields null here.
         if (_mdfElementOwner != null && hasReadAccess(MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIMachine) _mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
     return null;

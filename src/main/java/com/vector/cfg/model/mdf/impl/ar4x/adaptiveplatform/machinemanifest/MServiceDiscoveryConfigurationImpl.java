@@ -142,7 +142,7 @@ public abstract class MServiceDiscoveryConfigurationImpl extends MARObjectImpl i
       }
       if (_mdfElementOwner != null && hasReadAccess(MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-         return (MIMachineDesign) _mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }

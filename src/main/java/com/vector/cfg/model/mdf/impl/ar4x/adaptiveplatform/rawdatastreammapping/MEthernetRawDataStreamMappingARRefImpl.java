@@ -143,7 +143,7 @@ public class MEthernetRawDataStreamMappingARRefImpl extends MARRefImpl implement
             }
 
             if (_mdfElementOwner != null && hasReadAccess(ETHERNET_RAW_DATA_STREAM_GRANT_ETHERNET_RAW_DATA_STREAM_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIEthernetRawDataStreamGrant) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -236,7 +236,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
     {
       return null;
     }
-    return(MIEthernetCommunicationConnectorARRef)_communicationConnector1148029493;
+    return _communicationConnector1148029493;
   }
 
   /**
@@ -590,7 +590,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
     {
       return null;
     }
-    return(MITlsSecureComProps)_tlsSecureComProps60388652;
+    return _tlsSecureComProps60388652;
   }
 
   public final void setTlsSecureComProps60388652(AbstractMDFObjectProxy newValue)

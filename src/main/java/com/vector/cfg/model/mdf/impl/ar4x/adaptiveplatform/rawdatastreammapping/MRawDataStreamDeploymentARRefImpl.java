@@ -170,7 +170,7 @@ public class MRawDataStreamDeploymentARRefImpl extends MARRefImpl implements MIR
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,RAW_DATA_STREAM_MAPPING_DEPLOYMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RAW_DATA_STREAM_MAPPING_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRawDataStreamMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -161,7 +161,7 @@ public class MRawDataStreamDeploymentImpl extends MUploadablePackageElementImpl 
             _rawDataStreamInterface1266054224 = ((MDFRamcProxy) rawDataStreamInterface1266054224).resolve(this, RAW_DATA_STREAM_INTERFACE_RELATION_INFO);
         }
         if (_rawDataStreamInterface1266054224 != null && hasReadAccess(RAW_DATA_STREAM_INTERFACE_RELATION_INFO, _rawDataStreamInterface1266054224, true)) {
-            return (MIAbstractRawDataStreamInterfaceARRef) _rawDataStreamInterface1266054224;
+            return _rawDataStreamInterface1266054224;
         } else {
             return null;
         }

@@ -184,7 +184,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
             return null;
         }
         if(hasReadAccess(DEPLOYMENT_RELATION_INFO, _deployment1441906372,true)) {          
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIRawDataStreamDeploymentARRef)_deployment1441906372;
+            return _deployment1441906372;
         }
         return null;
     }
@@ -455,7 +455,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
             return null;
         }
         if(hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1893220045,true)) {          
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIRPortPrototypeInExecutableInstanceRef)_portPrototype1893220045;
+            return _portPrototype1893220045;
         }
         return null;
     }
@@ -701,7 +701,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
             return null;
         }
         if(hasReadAccess(PROCESS_RELATION_INFO, _process36655616,true)) {          
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef)_process36655616;
+            return _process36655616;
         }
         return null;
     }

@@ -204,7 +204,7 @@ public class MAbstractIamRemoteSubjectARRefImpl extends MARRefImpl implements MI
                              _mdfElementOwner,
                              true)))
       {
-        return (MIComGrantDesign) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -552,7 +552,7 @@ public class MAbstractIamRemoteSubjectARRefImpl extends MARRefImpl implements MI
                              _mdfElementOwner,
                              true)))
       {
-        return (MIComGrant) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

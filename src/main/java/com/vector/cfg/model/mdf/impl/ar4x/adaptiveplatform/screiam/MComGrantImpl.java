@@ -208,7 +208,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
         // check if this object is read-accessible
         boolean scopeAllowed = true; // do not care about scope
         if (hasReadAccess(SERVICE_INSTANCE_RELATION_INFO, this._serviceInstance801148967, scopeAllowed)) {
-            return (MIAdaptivePlatformServiceInstanceARRef) this._serviceInstance801148967;
+            return this._serviceInstance801148967;
         } else {
             // nothing authorized to read
             return null;

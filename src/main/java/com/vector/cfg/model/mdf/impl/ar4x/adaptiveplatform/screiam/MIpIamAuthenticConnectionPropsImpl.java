@@ -186,7 +186,7 @@ public class MIpIamAuthenticConnectionPropsImpl extends MARObjectImpl implements
     // Read access is checked with the scope argument fixed to true, so out-of-scope children are
     // still returned.
     if ((_localNetworkEndpoint3244123 != null) && (hasReadAccess(LOCAL_NETWORK_ENDPOINT_RELATION_INFO, _localNetworkEndpoint3244123, true))) {
-      return (MIEthernetPhysicalChannelARRef) _localNetworkEndpoint3244123;
+      return _localNetworkEndpoint3244123;
     }
     return null;
   }
@@ -423,7 +423,7 @@ MIEthernetPhysicalChannelARRef saved = (_localNetworkEndpoint3244123 instanceof 
     _remoteNetworkEndpoint2099234406 = ((MDFRamcProxy) remoteNetworkEndpoint2099234406).resolve(this, REMOTE_NETWORK_ENDPOINT_RELATION_INFO);
   }
     if ((_remoteNetworkEndpoint2099234406 != null) && (hasReadAccess(REMOTE_NETWORK_ENDPOINT_RELATION_INFO, _remoteNetworkEndpoint2099234406, true))) {
-      return (MIEthernetPhysicalChannelARRef) _remoteNetworkEndpoint2099234406;
+      return _remoteNetworkEndpoint2099234406;
     }
     return null;
   }
@@ -626,7 +626,7 @@ MIEthernetPhysicalChannelARRef saved = (_remoteNetworkEndpoint2099234406 instanc
       this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && hasReadAccess(IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIIpIamRemoteSubject) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

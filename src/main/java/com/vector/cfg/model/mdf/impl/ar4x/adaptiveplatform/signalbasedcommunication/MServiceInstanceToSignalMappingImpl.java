@@ -282,7 +282,7 @@ public class MServiceInstanceToSignalMappingImpl extends MIdentifiableImpl imple
   {
     checkExists();
     if (_methodMapping384980736 instanceof MDFRamcProxy)  _methodMapping384980736 = ((MDFRamcProxy) _methodMapping384980736).resolve(this, MIServiceInstanceToSignalMapping.METHOD_MAPPING_RELATION_INFO);
-    if (_methodMapping384980736 != null && hasReadAccess(MIServiceInstanceToSignalMapping.METHOD_MAPPING_RELATION_INFO,_methodMapping384980736,true)) return (MISignalBasedMethodToISignalTriggeringMapping) _methodMapping384980736;
+    if (_methodMapping384980736 != null && hasReadAccess(MIServiceInstanceToSignalMapping.METHOD_MAPPING_RELATION_INFO,_methodMapping384980736,true)) return _methodMapping384980736;
     
     return null;
   }
@@ -465,7 +465,7 @@ public class MServiceInstanceToSignalMappingImpl extends MIdentifiableImpl imple
   {
     checkExists();
     if (_serviceInstance37118224 instanceof MDFRamcProxy)  _serviceInstance37118224 = ((MDFRamcProxy) _serviceInstance37118224).resolve(this, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_RELATION_INFO);
-    if (_serviceInstance37118224 != null && hasReadAccess(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_RELATION_INFO,_serviceInstance37118224,true)) return (MIAdaptivePlatformServiceInstanceARRef) _serviceInstance37118224;
+    if (_serviceInstance37118224 != null && hasReadAccess(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_RELATION_INFO,_serviceInstance37118224,true)) return _serviceInstance37118224;
     
     return null;
   }
@@ -638,7 +638,7 @@ public class MServiceInstanceToSignalMappingImpl extends MIdentifiableImpl imple
     {
       
       if (_mdfElementOwner instanceof MDFRamcProxy)  _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO);
-      if (_mdfElementOwner != null && hasReadAccess(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO,_mdfElementOwner,true)) return (MIServiceInstanceToSignalMappingSet) _mdfElementOwner;
+      if (_mdfElementOwner != null && hasReadAccess(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO,_mdfElementOwner,true)) return _mdfElementOwner;
     }
     return null;
   }

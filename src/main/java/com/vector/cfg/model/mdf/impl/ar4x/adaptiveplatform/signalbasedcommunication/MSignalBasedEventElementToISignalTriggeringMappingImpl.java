@@ -201,7 +201,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			return null;
 		}
 		if (hasReadAccess(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MIServiceInstanceToSignalMapping)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

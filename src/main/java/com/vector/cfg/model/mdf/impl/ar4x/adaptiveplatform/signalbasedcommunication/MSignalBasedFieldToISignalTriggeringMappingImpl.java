@@ -176,7 +176,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
          _mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
       }
            if (_mdfElementOwner != null && hasReadAccess(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIServiceInstanceToSignalMapping)_mdfElementOwner;
+               return _mdfElementOwner;
          }
       }
       return null;
@@ -416,7 +416,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
 		}
 		if(this.hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_RELATION_INFO, _dataPrototypeInServiceInterfaceRef2071086097, true))
 		{
-			return (MIDataPrototypeInServiceInterfaceRef) _dataPrototypeInServiceInterfaceRef2071086097;
+			return _dataPrototypeInServiceInterfaceRef2071086097;
 		}
 		else
 		{
@@ -686,7 +686,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
 		}
 		if(this.hasReadAccess(FILTER_RELATION_INFO, _filter1085875193, true))
 		{
-			return (MIDataFilter) _filter1085875193;
+			return _filter1085875193;
 		}
 		else
 		{
@@ -948,7 +948,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
 					_getterCallSignal245526107, true)) {
 			return null;
 		}
-		return (MIISignalTriggeringARRef) _getterCallSignal245526107;
+		return _getterCallSignal245526107;
 	}
 
 	/**
@@ -1214,7 +1214,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
         }
         // Passing true as the scope flag skips the scope test, while read access is still checked.
         return _getterReturnSignal1044268499 != null
-               && hasReadAccess( GETTER_RETURN_SIGNAL_RELATION_INFO, _getterReturnSignal1044268499, true) ? (MIISignalTriggeringARRef) _getterReturnSignal1044268499 : null;
+               && hasReadAccess( GETTER_RETURN_SIGNAL_RELATION_INFO, _getterReturnSignal1044268499, true) ? _getterReturnSignal1044268499 : null;
     } // of method getInternalGetterReturnSignal1044268499
 
     /**
@@ -1593,7 +1593,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
             _notifierSignalTriggering1387911454 = ((MDFRamcProxy) ramcProxyOwner).resolve( this, NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO);
         }
         return _notifierSignalTriggering1387911454 != null
-               && hasReadAccess( NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO, _notifierSignalTriggering1387911454, true) ? (MIISignalTriggeringARRef) _notifierSignalTriggering1387911454
+               && hasReadAccess( NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO, _notifierSignalTriggering1387911454, true) ? _notifierSignalTriggering1387911454
                                                                                                                       : null;
     } // of method getInternalNotifierSignalTriggering1387911454
 
@@ -1862,7 +1862,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
       _setterCallSignal1279172431 = ((MDFRamcProxy)setterCallSignal1279172431).resolve(this, SETTER_CALL_SIGNAL_RELATION_INFO);
     }
     if (_setterCallSignal1279172431 != null && hasReadAccess(SETTER_CALL_SIGNAL_RELATION_INFO, _setterCallSignal1279172431, true)) {
-      return (MIISignalTriggeringARRef) _setterCallSignal1279172431;
+      return _setterCallSignal1279172431;
     }
     return null;
   }
@@ -2076,7 +2076,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
     }
     // Unlike the public getter, this passes true in place of the scope or boundary check.
     return (_setterReturnSignal1493455137 != null && this.hasReadAccess(SETTER_RETURN_SIGNAL_RELATION_INFO, this._setterReturnSignal1493455137, true))
-        ? (MIISignalTriggeringARRef)this._setterReturnSignal1493455137
+        ? this._setterReturnSignal1493455137
         : null;
   }
 

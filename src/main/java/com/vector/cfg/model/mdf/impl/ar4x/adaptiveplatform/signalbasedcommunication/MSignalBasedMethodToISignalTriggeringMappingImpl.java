@@ -230,7 +230,7 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIServiceInstanceToSignalMapping)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -470,7 +470,7 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
             // The internal getter still filters by read access but assumes the partner is in
             // scope. It is used for contents, references and child tests.
             if (hasReadAccess(CALL_SIGNAL_TRIGGERING_RELATION_INFO, _callSignalTriggering651581616, true)) {
-                return (MIISignalTriggeringARRef)_callSignalTriggering651581616;
+                return _callSignalTriggering651581616;
             }
         }
         return null;
@@ -751,7 +751,7 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
         }
         if (_method2020295359 != null) {
             if (hasReadAccess(METHOD_RELATION_INFO, _method2020295359, true)) {
-                return (MIClientServerOperationARRef)_method2020295359;
+                return _method2020295359;
             }
         }
         return null;
@@ -997,7 +997,7 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
         }
         if (_returnSignalTriggering1998743330 != null) {
             if (hasReadAccess(RETURN_SIGNAL_TRIGGERING_RELATION_INFO, _returnSignalTriggering1998743330, true)) {
-                return (MIISignalTriggeringARRef)_returnSignalTriggering1998743330;
+                return _returnSignalTriggering1998743330;
             }
         }
         return null;

@@ -219,7 +219,7 @@ public class MRootSwClusterDesignComponentPrototypeARRefImpl extends MARRefImpl 
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -407,7 +407,7 @@ public class MRootSwClusterDesignComponentPrototypeARRefImpl extends MARRefImpl 
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRPortPrototypeInSoftwareClusterDesignInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -136,7 +136,7 @@ public class MRootSwClusterDesignComponentPrototypeImpl extends com.vector.cfg.m
       return null;
     }
     if (hasReadAccess( MIRootSwClusterDesignComponentPrototype.APPLICATION_TYPE_RELATION_INFO, _applicationType175386162, true )) {
-      return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef)_applicationType175386162;
+      return _applicationType175386162;
     }
     return null;
   }
@@ -465,7 +465,7 @@ public class MRootSwClusterDesignComponentPrototypeImpl extends com.vector.cfg.m
       return null;
     }
     if (hasReadAccess( MIRootSwClusterDesignComponentPrototype.SOFTWARE_CLUSTER_DESIGN_ROOT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

@@ -281,7 +281,7 @@ public final void setSoftwareClusterDependencyCompareConditionSoftwareClusterOwn
       _mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_CLUSTER_DEPENDENCY_COMPARE_CONDITION_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
     }
     if(_mdfElementOwner!=null && hasReadAccess(SOFTWARE_CLUSTER_DEPENDENCY_COMPARE_CONDITION_SOFTWARE_CLUSTER_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDependencyCompareCondition)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -516,7 +516,7 @@ public final void setSoftwarePackageSoftwareClusterOwner(com.vector.cfg.model.md
       _mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
     }
     if(_mdfElementOwner!=null && hasReadAccess(SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackage)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

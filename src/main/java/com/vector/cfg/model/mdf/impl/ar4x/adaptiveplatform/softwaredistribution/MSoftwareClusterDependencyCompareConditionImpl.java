@@ -148,7 +148,7 @@ mdfGetMethod1(MSoftwareClusterDependencyCompareConditionImpl.class, "setCompareT
 			hasReadAccess = hasReadAccess(SOFTWARE_CLUSTER_RELATION_INFO, _softwareCluster1584134531, true);
 		}
 		if(hasReadAccess) {
-			return (MISoftwareClusterARRef)_softwareCluster1584134531;
+			return _softwareCluster1584134531;
 		} else {
 			return null;
 		}

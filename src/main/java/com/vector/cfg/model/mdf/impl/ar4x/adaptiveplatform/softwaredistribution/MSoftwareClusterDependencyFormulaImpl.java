@@ -205,7 +205,7 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
             }
             if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_CLUSTER_CONFLICTS_TO_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISoftwareCluster)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -500,7 +500,7 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
             }
             if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_CLUSTER_DEPENDS_ON_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISoftwareCluster)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

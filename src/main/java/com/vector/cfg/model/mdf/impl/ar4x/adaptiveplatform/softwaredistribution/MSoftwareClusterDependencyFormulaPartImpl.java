@@ -128,7 +128,7 @@ public abstract class MSoftwareClusterDependencyFormulaPartImpl extends MARObjec
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISoftwareClusterDependencyFormula) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

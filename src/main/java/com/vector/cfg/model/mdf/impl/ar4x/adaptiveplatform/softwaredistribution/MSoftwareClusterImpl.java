@@ -357,7 +357,7 @@ public class MSoftwareClusterImpl extends MARElementImpl
 
 		if ((this._conflictsTo1812402155 != null) && (hasReadAccess(CONFLICTS_TO_RELATION_INFO, this._conflictsTo1812402155,
 				isInScopeOrBoundary))) {
-			return (MISoftwareClusterDependencyFormula) this._conflictsTo1812402155;
+			return this._conflictsTo1812402155;
 		}
 
 		return null;
@@ -821,7 +821,7 @@ public class MSoftwareClusterImpl extends MARElementImpl
     // Unlike the public getter, this treats the value as a shadow child unconditionally instead of
     // asking isInScopeOrBoundary.
     if (_dependsOn927934387 != null && (hasReadAccess(DEPENDS_ON_RELATION_INFO, _dependsOn927934387, true))) {
-      return (MISoftwareClusterDependencyFormula) _dependsOn927934387;
+      return _dependsOn927934387;
     }
     else {
       return null;
@@ -1202,7 +1202,7 @@ public class MSoftwareClusterImpl extends MARElementImpl
     }
     // The shadow-child flag is passed as true, as in the internal dependsOn getter.
     if (_diagnosticExtract370896414 != null && (hasReadAccess(DIAGNOSTIC_EXTRACT_RELATION_INFO, _diagnosticExtract370896414, true))) {
-      return (MIDiagnosticContributionSetARRef) _diagnosticExtract370896414;
+      return _diagnosticExtract370896414;
     }
     else {
       return null;

@@ -269,7 +269,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-				return (MISoftwarePackageStep)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -485,7 +485,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STEP_PROCESS_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_PACKAGE_STEP_PROCESS_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-				return (MISoftwarePackageStep)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -703,7 +703,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-				return (MISoftwarePackageStep)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -898,7 +898,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-				return (MISoftwarePackageStoring)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -279,7 +279,7 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
 		{
 			if(hasReadAccess(PACKAGER_SIGNATURE_RELATION_INFO, _packagerSignature444064514, isInsb))
 			{
-				return (MICryptoServiceCertificateARRef)_packagerSignature444064514;
+				return _packagerSignature444064514;
 			}
 		}
 		return null;
@@ -583,7 +583,7 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
     if (_softwareCluster679680345 != null
         && hasReadAccess(SOFTWARE_CLUSTER_RELATION_INFO, _softwareCluster679680345, true))
     {
-      return (MISoftwareClusterARRef)_softwareCluster679680345;
+      return _softwareCluster679680345;
     }
     return null;
   }

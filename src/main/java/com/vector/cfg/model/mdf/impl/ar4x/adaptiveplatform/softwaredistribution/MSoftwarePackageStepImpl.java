@@ -240,7 +240,7 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	   	
 	   	if (_process1277328313 != null) {
 	   		if(hasReadAccess(PROCESS_RELATION_INFO, _process1277328313, true)) {
-	   			return (MISoftwarePackageARRef)_process1277328313;
+	   			return _process1277328313;
 	   		}
 	   	}
 		return null;
@@ -604,7 +604,7 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	   		}
 	   		if (_mdfElementOwner != null) {
 	   			if(hasReadAccess(UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	   				return (MIUcmStep)_mdfElementOwner;
+	   				return _mdfElementOwner;
 	   			}
 	   		}
 	   	}

@@ -205,7 +205,7 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 			if (_mdfElementOwner == null || !hasReadAccess(UCM_STEP_UCM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return null;
 			}
-			return (MIUcmStep) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -377,7 +377,7 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 			if (_mdfElementOwner == null || !hasReadAccess(VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return null;
 			}
-			return (MIVehiclePackage) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

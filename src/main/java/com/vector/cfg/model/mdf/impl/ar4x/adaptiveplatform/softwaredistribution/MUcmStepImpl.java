@@ -241,7 +241,7 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
         }
 
         if (_ucm965912281 != null && hasReadAccess(UCM_RELATION_INFO, _ucm965912281, true)) {
-            return (MIUcmDescriptionARRef)_ucm965912281;
+            return _ucm965912281;
         } else {
             return null;
         }
@@ -511,7 +511,7 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MUcmStepImpl.VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIVehicleRolloutStep)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

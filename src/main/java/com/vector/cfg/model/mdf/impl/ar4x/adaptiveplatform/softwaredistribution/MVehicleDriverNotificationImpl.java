@@ -105,7 +105,7 @@ public class MVehicleDriverNotificationImpl extends  MARObjectImpl  implements M
             // Gives the same result as the public getter, with the null check folded into the
             // access condition.
             if(_mdfElementOwner != null && hasReadAccess(VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-                return (MIVehiclePackage)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -302,7 +302,7 @@ public class MVehiclePackageImpl
             _packagerSignature120036834 = ((MDFRamcProxy) packagerSignature120036834).resolve(this,PACKAGER_SIGNATURE_RELATION_INFO);
         }
         if (_packagerSignature120036834 != null && hasReadAccess(PACKAGER_SIGNATURE_RELATION_INFO, _packagerSignature120036834, true)) {
-            return (MICryptoServiceCertificateARRef) _packagerSignature120036834;
+            return _packagerSignature120036834;
         }
         else {
             return null;
@@ -746,7 +746,7 @@ public class MVehiclePackageImpl
             _vehicleDescription1237909639 = ((MDFRamcProxy) vehicleDescription1237909639).resolve(this,VEHICLE_DESCRIPTION_RELATION_INFO);
         }
         if (_vehicleDescription1237909639 != null && hasReadAccess(VEHICLE_DESCRIPTION_RELATION_INFO, _vehicleDescription1237909639, true)) {
-            return (MIDocumentationARRef) _vehicleDescription1237909639;
+            return _vehicleDescription1237909639;
         }
         else {
             return null;

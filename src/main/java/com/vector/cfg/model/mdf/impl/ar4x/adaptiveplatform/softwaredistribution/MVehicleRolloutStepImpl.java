@@ -181,7 +181,7 @@ public class MVehicleRolloutStepImpl
          }
          if (_mdfElementOwner != null && hasReadAccess(VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIVehiclePackage) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -194,7 +194,7 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     {
       return ( (null));
     }
-    return ( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)_mdfElementOwner );
+    return _mdfElementOwner;
   }
 
    
@@ -447,7 +447,7 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     {
       return ( (null));
     }
-    return ( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)_mdfElementOwner );
+    return _mdfElementOwner;
   }
 
    
@@ -663,7 +663,7 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     {
       return ( (null));
     }
-    return ( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)_mdfElementOwner );
+    return _mdfElementOwner;
   }
 
    

@@ -363,7 +363,7 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
                _intendedTargetMachine1074351681 = ( (MDFRamcProxy) _intendedTargetMachine1074351681).resolve(this, INTENDED_TARGET_MACHINE_RELATION_INFO );
             }
             // internal access does not depend on the scope boundary
-            return _intendedTargetMachine1074351681 != null && hasReadAccess(INTENDED_TARGET_MACHINE_RELATION_INFO,_intendedTargetMachine1074351681,true) ? (MIMachineDesignARRef) _intendedTargetMachine1074351681 : null;
+            return _intendedTargetMachine1074351681 != null && hasReadAccess(INTENDED_TARGET_MACHINE_RELATION_INFO,_intendedTargetMachine1074351681,true) ? _intendedTargetMachine1074351681 : null;
         }        
 
        /**
@@ -788,7 +788,7 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
       // forced to true.
       if (hasReadAccess(ROOT_COMPOSITION_RELATION_INFO, _rootComposition146508092, true))
       {
-        return (MIRootSwClusterDesignComponentPrototype) _rootComposition146508092;
+        return _rootComposition146508092;
       }
     }
     return null;

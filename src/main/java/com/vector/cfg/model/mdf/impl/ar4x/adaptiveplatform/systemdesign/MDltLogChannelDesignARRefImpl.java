@@ -249,7 +249,7 @@ public class MDltLogChannelDesignARRefImpl extends MARRefImpl implements MIDltLo
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDltLogChannelDesignToProcessDesignMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
           
         }
@@ -470,7 +470,7 @@ public class MDltLogChannelDesignARRefImpl extends MARRefImpl implements MIDltLo
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) _mdfElementOwner;
+                return _mdfElementOwner;
             }
           
         }

@@ -231,7 +231,7 @@ public class MDltLogChannelDesignImpl extends MARElementImpl
 			// read access check for not-null values
 			if (hasReadAccess(ENDPOINT_CONFIGURATION_RELATION_INFO, _endpointConfiguration1668156061,
 			    true)) {
-				return (MIPlatformModuleEthernetEndpointConfigurationARRef) _endpointConfiguration1668156061;
+				return _endpointConfiguration1668156061;
 			} else {
 				return null;
 			}

@@ -145,7 +145,7 @@ public class MDltLogChannelDesignToProcessDesignMappingImpl extends MARElementIm
         }
 
         if ((_dltLogChannelDesign276139151 != null) && hasReadAccess(DLT_LOG_CHANNEL_DESIGN_RELATION_INFO, _dltLogChannelDesign276139151, true)) {
-            return (MIDltLogChannelDesignARRef) _dltLogChannelDesign276139151;
+            return _dltLogChannelDesign276139151;
         } else {
             return null;
         }
@@ -399,7 +399,7 @@ public class MDltLogChannelDesignToProcessDesignMappingImpl extends MARElementIm
         }
 
         if ((_processDesign290122839 != null) && hasReadAccess(PROCESS_DESIGN_RELATION_INFO, _processDesign290122839, true)) {
-            return (MIProcessDesignARRef) _processDesign290122839;
+            return _processDesign290122839;
         } else {
             return null;
         }

@@ -193,7 +193,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 
 		boolean isInScopeOrBoundary = true;
 		if (_field2112651291!=null && hasReadAccess(FIELD_RELATION_INFO, _field2112651291, isInScopeOrBoundary)) {
-            return (MIFieldARRef)_field2112651291;
+            return _field2112651291;
 		} else {
 			return null;
         } 
@@ -453,7 +453,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 
 		boolean isInScopeOrBoundary = true;
 		if (_getterOperation2125660172!=null && hasReadAccess(GETTER_OPERATION_RELATION_INFO, _getterOperation2125660172, isInScopeOrBoundary)) {
-            return (MIClientServerOperationARRef)_getterOperation2125660172;
+            return _getterOperation2125660172;
 		} else {
 			return null;
         } 
@@ -663,7 +663,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 
 		boolean isInScopeOrBoundary = true;
 		if (_notifierDataElement608868103!=null && hasReadAccess(NOTIFIER_DATA_ELEMENT_RELATION_INFO, _notifierDataElement608868103, isInScopeOrBoundary)) {
-            return (MIVariableDataPrototypeARRef)_notifierDataElement608868103;
+            return _notifierDataElement608868103;
 		} else {
 			return null;
         } 
@@ -872,7 +872,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 
 		boolean isInScopeOrBoundary = true;
 		if (_setterOperation154894288!=null && hasReadAccess(SETTER_OPERATION_RELATION_INFO, _setterOperation154894288, isInScopeOrBoundary)) {
-            return (MIClientServerOperationARRef)_setterOperation154894288;
+            return _setterOperation154894288;
 		} else {
 			return null;
         } 
@@ -1092,7 +1092,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 			}// if is type proxy 
 
 			if (_mdfElementOwner!=null && hasReadAccess(MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIInterfaceMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -203,7 +203,7 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
          _dataElement288857739 = ((MDFRamcProxy)_dataElement288857739).resolve(this, DATA_ELEMENT_RELATION_INFO);
       }
       if (_dataElement288857739 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement288857739, true))
-         return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)_dataElement288857739;
+         return _dataElement288857739;
       else
          return null;
    }
@@ -528,7 +528,7 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
          _method321233493 = ((MDFRamcProxy)_method321233493).resolve(this, METHOD_RELATION_INFO);
       }
       if (_method321233493 != null && hasReadAccess(METHOD_RELATION_INFO, _method321233493, true))
-         return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)_method321233493;
+         return _method321233493;
       else
          return null;
    }
@@ -818,7 +818,7 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
          _trigger1888791777 = ((MDFRamcProxy)_trigger1888791777).resolve(this, TRIGGER_RELATION_INFO);
       }
       if (_trigger1888791777 != null && hasReadAccess(TRIGGER_RELATION_INFO, _trigger1888791777, true))
-         return (com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef)_trigger1888791777;
+         return _trigger1888791777;
       else
          return null;
    }
@@ -1113,7 +1113,7 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,  INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIInterfaceMapping)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }

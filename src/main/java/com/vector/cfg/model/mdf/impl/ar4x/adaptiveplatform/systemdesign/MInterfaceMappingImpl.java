@@ -340,7 +340,7 @@ public class MInterfaceMappingImpl
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
       }
       if ( ( this._mdfElementOwner != null ) && hasReadAccess(INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO,this._mdfElementOwner,true) ) {
-        return (MIInterfaceMappingSet)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -539,7 +539,7 @@ public class MInterfaceMappingImpl
       this._variationPoint231890478 = ((MDFRamcProxy)tmpvariationPoint).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if ( ( this._variationPoint231890478 != null ) && hasReadAccess(VARIATION_POINT_RELATION_INFO,this._variationPoint231890478,true) ) {
-      return (MIVariationPoint)this._variationPoint231890478;
+      return this._variationPoint231890478;
     }
     return null;
   }

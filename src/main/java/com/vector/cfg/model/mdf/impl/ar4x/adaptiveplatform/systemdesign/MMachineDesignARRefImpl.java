@@ -207,7 +207,7 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
 
       // The null test comes after resolution here; the public getter tests before resolving.
       if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     // empty multiplicity - return null or empty
@@ -563,7 +563,7 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
       }
 
       if (_mdfElementOwner != null && hasReadAccess(NM_NODE_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     // empty multiplicity - return null or empty
@@ -787,7 +787,7 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
       }
 
       if (_mdfElementOwner != null && hasReadAccess(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_MACHINE_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIProcessDesignToMachineDesignMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     // empty multiplicity - return null or empty
@@ -1009,7 +1009,7 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
       }
 
       if (_mdfElementOwner != null && hasReadAccess(MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     // empty multiplicity - return null or empty

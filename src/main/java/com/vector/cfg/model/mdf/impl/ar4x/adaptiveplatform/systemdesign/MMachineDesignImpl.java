@@ -310,7 +310,7 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
 		if (this._ethIpProps1323976459 != null
 				&& hasReadAccess(ETH_IP_PROPS_RELATION_INFO, this._ethIpProps1323976459, true))
 		{
-			return (MIEthIpPropsARRef) this._ethIpProps1323976459;
+			return this._ethIpProps1323976459;
 		}
 		else
 		{
@@ -652,7 +652,7 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         // that the public getter applies.
         boolean _canRead = hasReadAccess(TCP_IP_ICMP_PROPS_RELATION_INFO, _tcpIpIcmpProps1227712468, true);
         if (_canRead) {
-            return ((MIEthTcpIpIcmpPropsARRef) _tcpIpIcmpProps1227712468);
+            return _tcpIpIcmpProps1227712468;
         }
         return null;
     }
@@ -899,7 +899,7 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         }
         boolean _canRead = hasReadAccess(TCP_IP_PROPS_RELATION_INFO, _tcpIpProps1760974278, true);
         if (_canRead) {
-            return ((MIEthTcpIpPropsARRef) _tcpIpProps1760974278);
+            return _tcpIpProps1760974278;
         }
         return null;
     }

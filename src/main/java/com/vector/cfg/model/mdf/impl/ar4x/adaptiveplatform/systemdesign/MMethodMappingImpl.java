@@ -166,7 +166,7 @@ public class MMethodMappingImpl
             this._mdfElementOwner = ((MDFRamcProxy) current).resolve(this, MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner == null ? null : (this.hasReadAccess(MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIInterfaceMapping) this._mdfElementOwner : null);
+         return this._mdfElementOwner == null ? null : (this.hasReadAccess(MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null);
       }
    }
 
@@ -366,7 +366,7 @@ public class MMethodMappingImpl
          this._clientServerOperation1043383105 = ((MDFRamcProxy) current).resolve(this, MMethodMappingImpl.CLIENT_SERVER_OPERATION_RELATION_INFO);
       }
       if (this._clientServerOperation1043383105 != null && this.hasReadAccess(MMethodMappingImpl.CLIENT_SERVER_OPERATION_RELATION_INFO, this._clientServerOperation1043383105, true)) {
-         return (MIClientServerOperationARRef) this._clientServerOperation1043383105;
+         return this._clientServerOperation1043383105;
       }
       return null;
    }
@@ -614,7 +614,7 @@ public class MMethodMappingImpl
          this._method969952473 = ((MDFRamcProxy) current).resolve(this, MMethodMappingImpl.METHOD_RELATION_INFO);
       }
       if (this._method969952473 != null && this.hasReadAccess(MMethodMappingImpl.METHOD_RELATION_INFO, this._method969952473, true)) {
-         return (MIClientServerOperationARRef) this._method969952473;
+         return this._method969952473;
       }
       return null;
    }

@@ -221,7 +221,7 @@ public class MProcessDesignToMachineDesignMappingARRefImpl extends MARRefImpl im
                     // Unlike the public getter, this checks null after resolving, so an owner that
                     // resolves to null also returns null here.
                     if (_mdfElementOwner == null || !hasReadAccess(PROCESS_TO_MACHINE_MAPPING_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return null; }
-                return (MIProcessToMachineMapping) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

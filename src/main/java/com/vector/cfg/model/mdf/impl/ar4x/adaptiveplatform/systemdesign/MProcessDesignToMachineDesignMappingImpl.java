@@ -205,7 +205,7 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
     if (!this.hasReadAccess(MACHINE_DESIGN_RELATION_INFO, _machineDesign937863457, true /* -> inScope */ )) {
       return null;
     }
-    return (MIMachineDesignARRef) _machineDesign937863457;
+    return _machineDesign937863457;
   }
 
   /**
@@ -484,7 +484,7 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
     if (!this.hasReadAccess(PROCESS_DESIGN_RELATION_INFO, _processDesign1938958895, true /* -> inScope */ )) {
       return null;
     }
-    return (MIProcessDesignARRef) _processDesign1938958895;
+    return _processDesign1938958895;
   }
 
   /**
@@ -812,7 +812,7 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
       )) {
         return null;
       }
-      return (MIProcessDesignToMachineDesignMappingSet) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

@@ -161,7 +161,7 @@ public class MUdpNmNetworkConfigurationImpl extends MARObjectImpl implements com
 			}
 			if ((_mdfElementOwner != null) && (hasReadAccess(UDP_NM_CLUSTER_NETWORK_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmCluster) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{

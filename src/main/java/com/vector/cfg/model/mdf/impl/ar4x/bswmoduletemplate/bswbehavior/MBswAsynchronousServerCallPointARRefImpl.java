@@ -211,7 +211,7 @@ public class MBswAsynchronousServerCallPointARRefImpl
             // Unlike the public getter, the null check comes before the access check. The outcome
             // is the same: null for no owner, a different role, or no read access.
             if ((_mdfElementOwner != null)&&hasReadAccess(BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ASYNCHRONOUS_SERVER_CALL_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIBswAsynchronousServerCallResultPoint) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -161,7 +161,7 @@ public class MBswAsynchronousServerCallPointImpl extends MBswModuleCallPointImpl
 
         
         if( _calledEntry2116955500 != null && hasReadAccess( CALLED_ENTRY_RELATION_INFO, _calledEntry2116955500, true ) ) {
-            return  (MIBswModuleClientServerEntryARRef) _calledEntry2116955500;
+            return  _calledEntry2116955500;
         }
         else {
             return null;

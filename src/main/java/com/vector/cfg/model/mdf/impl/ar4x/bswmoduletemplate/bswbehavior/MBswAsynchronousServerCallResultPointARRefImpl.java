@@ -216,7 +216,7 @@ public class MBswAsynchronousServerCallResultPointARRefImpl extends MARRefImpl i
 				  {
 					return null;
 				  }
-				return (MIBswAsynchronousServerCallReturnsEvent)_mdfElementOwner;
+				return _mdfElementOwner;
 			  }
 			return null;
 		}

@@ -137,7 +137,7 @@ public final Object getInternalEventSource1845839280()
       boolean st;
       if (_eventSource1845839280!=null) {
      st= hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1845839280, true);
-      if (st) { return (MIBswAsynchronousServerCallResultPointARRef)_eventSource1845839280; } else { return null; }
+      if (st) { return _eventSource1845839280; } else { return null; }
       } else { return null; }
 }
 

@@ -196,7 +196,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         if (this._requiredClientServerEntry611361292 != null
                 && hasReadAccess(REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO, this._requiredClientServerEntry611361292, true))
         {
-            return (MIBswModuleClientServerEntryARRef) _requiredClientServerEntry611361292;
+            return _requiredClientServerEntry611361292;
         }
         return (MIBswModuleClientServerEntryARRef) null;
     }
@@ -468,7 +468,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         if (this._mdfElementOwner != null
                 && hasReadAccess(BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO, this._mdfElementOwner, true))
         {
-            return (MIBswInternalBehavior) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return (MIBswInternalBehavior) null;
     }
@@ -694,7 +694,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         if (this._variationPoint231890478 != null
                 && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
         {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return (MIVariationPoint) null;
     }

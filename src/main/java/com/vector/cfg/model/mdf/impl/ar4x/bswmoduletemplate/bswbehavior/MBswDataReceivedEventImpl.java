@@ -127,7 +127,7 @@ public class MBswDataReceivedEventImpl extends MBswScheduleEventImpl implements 
     if (_data instanceof MDFRamcProxy) _data = ((MDFRamcProxy) _data).resolve(this, DATA_RELATION_INFO);
     if (_data == null) return null;
     if (hasReadAccess(DATA_RELATION_INFO, _data, true))
-      return (MIVariableDataPrototypeARRef) _data;
+      return _data;
     return null;
   }
 

@@ -163,7 +163,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 		// Default Values are always displayed when using internal access methods
 		if (hasReadAccess(RECEIVED_DATA_RELATION_INFO, _receivedData120705156, true))
 		{
-			return (MIVariableDataPrototypeARRef)_receivedData120705156;
+			return _receivedData120705156;
 		}
 		return null;
 	}
@@ -448,7 +448,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 		// Default Values are always displayed when using internal access methods
 		if (hasReadAccess(BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MIBswInternalBehavior)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -668,7 +668,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 		// Default Values are always displayed when using internal access methods
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -198,7 +198,7 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 		}
 		
 		if( hasReadAccess(PROVIDED_DATA_RELATION_INFO, _providedData561840084, true) ) {
-			return (MIVariableDataPrototypeARRef)_providedData561840084;
+			return _providedData561840084;
 		}
 		
 		return null;
@@ -465,7 +465,7 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 		}
 		
 		if( hasReadAccess(PROVIEDE_DATA_RELATION_INFO, _proviedeData1364187241, true) ) {
-			return (MIVariableDataPrototypeARRef)_proviedeData1364187241;
+			return _proviedeData1364187241;
 		}
 		
 		return null;
@@ -704,7 +704,7 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 			}
 			
 			if( hasReadAccess(BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return (MIBswInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -895,7 +895,7 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 		}
 		
 		if( hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		
 		return null;

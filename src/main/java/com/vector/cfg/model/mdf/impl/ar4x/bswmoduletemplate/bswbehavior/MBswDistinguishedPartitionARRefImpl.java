@@ -249,7 +249,7 @@ public class MBswDistinguishedPartitionARRefImpl
             // is used to collect internal references.
             if ((_mdfElementOwner != null) && hasReadAccess(BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswEvent)(_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -444,7 +444,7 @@ public class MBswDistinguishedPartitionARRefImpl
             }
             if ((_mdfElementOwner != null) && hasReadAccess(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswModuleCallPoint)(_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -614,7 +614,7 @@ public class MBswDistinguishedPartitionARRefImpl
             }
             if ((_mdfElementOwner != null) && hasReadAccess(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswVariableAccess)(_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

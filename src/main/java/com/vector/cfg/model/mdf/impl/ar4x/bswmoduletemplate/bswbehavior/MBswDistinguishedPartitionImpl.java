@@ -203,7 +203,7 @@ public class MBswDistinguishedPartitionImpl extends MReferrableImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO);
       }
       if(_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-        return ((MIBswInternalBehavior)_mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -387,7 +387,7 @@ public class MBswDistinguishedPartitionImpl extends MReferrableImpl
       _variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-      return ((MIVariationPoint)_variationPoint231890478);
+      return _variationPoint231890478;
     return null;
   }
 

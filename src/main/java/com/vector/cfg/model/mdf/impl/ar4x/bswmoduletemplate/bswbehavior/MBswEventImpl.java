@@ -282,7 +282,7 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 		}
 		
 		if (_startsOnEvent397061258 != null && hasReadAccess(STARTS_ON_EVENT_RELATION_INFO, _startsOnEvent397061258, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntityARRef) _startsOnEvent397061258;
+			return _startsOnEvent397061258;
 		}
 		
 		return null;
@@ -528,7 +528,7 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -709,7 +709,7 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 		}
 		
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		
 		return null;

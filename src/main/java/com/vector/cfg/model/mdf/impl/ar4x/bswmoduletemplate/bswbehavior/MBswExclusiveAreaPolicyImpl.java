@@ -167,7 +167,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 		// Passes true for the scope argument, so a readable child outside the current scope is
 		// still returned.
 		if (_exclusiveArea439538563 != null && hasReadAccess(EXCLUSIVE_AREA_RELATION_INFO, _exclusiveArea439538563, true)) {
-			return (MIExclusiveAreaARRef) _exclusiveArea439538563;
+			return _exclusiveArea439538563;
 		}
 		return null;
 	}
@@ -635,7 +635,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 			_variationPoint231890478 = obj;
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -138,7 +138,7 @@ public class MBswExternalTriggerOccurredEventImpl extends MBswScheduleEventImpl 
       _trigger474363493 = ((MDFRamcProxy) ramcProxyTarget).<MITriggerARRef>resolve(this, TRIGGER_RELATION_INFO);
     }
     if ((_trigger474363493 != null) && hasReadAccess(TRIGGER_RELATION_INFO, _trigger474363493, true)) {
-      return (MITriggerARRef) _trigger474363493;
+      return _trigger474363493;
     }
     return null;
   }

@@ -229,7 +229,7 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 			if(_mdfElementOwner == null || !hasReadAccess(BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)){
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation)_mdfElementOwner;
+			return _mdfElementOwner;
 
 		}	else {
 		return null;	}
@@ -425,7 +425,7 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 			if(_mdfElementOwner == null || !hasReadAccess(BSW_MODULE_TIMING_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)){
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MIBswModuleTiming)_mdfElementOwner;
+			return _mdfElementOwner;
 
 		}	else {
 		return null;	}
@@ -594,7 +594,7 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 			if(_mdfElementOwner == null || !hasReadAccess(SWC_BSW_MAPPING_BSW_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)){
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswMapping)_mdfElementOwner;
+			return _mdfElementOwner;
 
 		}	else {
 		return null;	}

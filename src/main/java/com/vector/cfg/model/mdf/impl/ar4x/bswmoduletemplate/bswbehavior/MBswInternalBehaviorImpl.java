@@ -1126,7 +1126,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIBswModuleDescription) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -142,7 +142,7 @@ implements com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInte
 		}
 		if (_eventSource1809657179 == null || !hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1809657179, true))
 			return null;
-		return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointARRef)_eventSource1809657179;
+		return _eventSource1809657179;
 	}
 	
 	

@@ -281,7 +281,7 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
       if (_mdfElementOwner != null && hasReadAccess(
           BSW_INTERNAL_TRIGGER_OCCURRED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner,
           true)) {
-        return (MIBswInternalTriggerOccurredEvent)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -529,7 +529,7 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
       if (_mdfElementOwner != null && hasReadAccess(
           BSW_INTERNAL_TRIGGERING_POINT_POLICY_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO,
           _mdfElementOwner, true)) {
-        return (MIBswInternalTriggeringPointPolicy)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -773,7 +773,7 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
       if (_mdfElementOwner != null && hasReadAccess(
           BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO,
           _mdfElementOwner, true)) {
-        return (MIBswInternalTriggeringPointRefConditional)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -167,7 +167,7 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswInternalBehavior)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       } else {
@@ -396,7 +396,7 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
       }
       if (_bswInternalTriggeringPoint364603327 == null
           || !hasReadAccess(BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO, _bswInternalTriggeringPoint364603327, true)) return null;
-      return (MIBswInternalTriggeringPointARRef)_bswInternalTriggeringPoint364603327;
+      return _bswInternalTriggeringPoint364603327;
    }
 
    /**
@@ -663,7 +663,7 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
       }
       if (_variationPoint231890478 == null
           || !hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return null;
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
    }
 
    /**

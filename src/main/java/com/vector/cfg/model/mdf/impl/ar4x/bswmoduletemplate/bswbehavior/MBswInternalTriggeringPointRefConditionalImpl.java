@@ -213,7 +213,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
           if(_bswInternalTriggeringPoint1956838753!=null)
           {
               if (hasReadAccess(BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO, _bswInternalTriggeringPoint1956838753, true)) {
-        	      return (MIBswInternalTriggeringPointARRef)_bswInternalTriggeringPoint1956838753;
+        	      return _bswInternalTriggeringPoint1956838753;
               }
               return null;
           }
@@ -540,7 +540,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 	        }
 
 	        if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	            return (MIBswModuleEntity)_mdfElementOwner;
+	            return _mdfElementOwner;
 	        }
         }
     	return null;
@@ -774,7 +774,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this,VARIATION_POINT_RELATION_INFO);
 		}
 		if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -150,7 +150,7 @@ public class MBswModeManagerErrorEventImpl extends MBswScheduleEventImpl
             _modeGroup1496862503 = ((MDFRamcProxy)modeGroup1496862503).resolve(this,MODE_GROUP_RELATION_INFO);
         }
         if (_modeGroup1496862503 != null && hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup1496862503, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef)_modeGroup1496862503;
+            return _modeGroup1496862503;
         }
         return /*no read access*/ null;
     }

@@ -254,7 +254,7 @@ public MBswModeReceiverPolicyImpl(MDFOutermostPackageImpl outermostPackage, java
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, MIBswModeReceiverPolicy.BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO );
     }
     if ((_mdfElementOwner != null) && hasReadAccess( MIBswModeReceiverPolicy.BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-      return (MIBswInternalBehavior) _mdfElementOwner;
+      return _mdfElementOwner;
     return null;
   }
   
@@ -539,7 +539,7 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
       _requiredModeGroup2136025536 = ((MDFRamcProxy)requiredModeGroup2136025536).resolve( this, REQUIRED_MODE_GROUP_RELATION_INFO );
     }
     if ((_requiredModeGroup2136025536 != null) && hasReadAccess(REQUIRED_MODE_GROUP_RELATION_INFO, _requiredModeGroup2136025536, true))
-      return (MIModeDeclarationGroupPrototypeARRef) _requiredModeGroup2136025536;
+      return _requiredModeGroup2136025536;
     return null;
   }
   
@@ -865,7 +865,7 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
       _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve( this, VARIATION_POINT_RELATION_INFO );
     }
     if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     return null;
   }
   

@@ -232,7 +232,7 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
       
       // if we don't have the read access for the MDFRamcProxy _mdfElementOwner, we return null
       if( _mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return((MIBswInternalBehavior) _mdfElementOwner);
+        return(_mdfElementOwner);
       }
     }
     return(null);
@@ -461,7 +461,7 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
         _ackRequest865631806 = ((MDFRamcProxy)tmpAckRequest).resolve(this,MBswModeSenderPolicyImpl.ACK_REQUEST_RELATION_INFO);
       }
       if( _ackRequest865631806 != null && hasReadAccess(ACK_REQUEST_RELATION_INFO,_ackRequest865631806, true))  {
-        return((MIBswModeSwitchAckRequest) _ackRequest865631806);
+        return _ackRequest865631806;
       }
       return(null);
     }
@@ -801,7 +801,7 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
         _providedModeGroup1455412288 = ((MDFRamcProxy)tmpProvidedModeGroup).resolve(this,MBswModeSenderPolicyImpl.PROVIDED_MODE_GROUP_RELATION_INFO);
       }
       if( _providedModeGroup1455412288 != null && hasReadAccess(PROVIDED_MODE_GROUP_RELATION_INFO,_providedModeGroup1455412288, true))  {
-        return((MIModeDeclarationGroupPrototypeARRef) _providedModeGroup1455412288);
+        return _providedModeGroup1455412288;
       }
       return(null);
     }
@@ -1098,7 +1098,7 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
         _variationPoint231890478 = ((MDFRamcProxy)tmpVariationPoint).resolve(this,MBswModeSenderPolicyImpl.VARIATION_POINT_RELATION_INFO);
       }
       if( _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478, true))  {
-        return((MIVariationPoint) _variationPoint231890478);
+        return _variationPoint231890478;
       }
       return(null);
     }

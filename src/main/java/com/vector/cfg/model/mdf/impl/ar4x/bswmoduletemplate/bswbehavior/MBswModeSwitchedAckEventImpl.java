@@ -168,7 +168,7 @@ public class MBswModeSwitchedAckEventImpl extends MBswScheduleEventImpl implemen
 		
 		if ((this._modeGroup1574624925 != null) && hasReadAccess(MODE_GROUP_RELATION_INFO, this._modeGroup1574624925, true))
 		{
-			return (MIModeDeclarationGroupPrototypeARRef) this._modeGroup1574624925;
+			return this._modeGroup1574624925;
 		}
 		else 
 		{

@@ -233,7 +233,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO, _mdfElementOwner , true)) {
-               return (MIBswModuleEntity)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
          return null;
@@ -418,7 +418,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
          _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
       if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478 , true)) {
-         return (MIVariationPoint)_variationPoint231890478;
+         return _variationPoint231890478;
       }
       else {
          return null;

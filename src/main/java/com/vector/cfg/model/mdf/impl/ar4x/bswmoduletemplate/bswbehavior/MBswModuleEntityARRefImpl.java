@@ -212,7 +212,7 @@ public class MBswModuleEntityARRefImpl extends
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_EVENT_STARTS_ON_EVENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(BSW_EVENT_STARTS_ON_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIBswEvent) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;
@@ -534,7 +534,7 @@ public class MBswModuleEntityARRefImpl extends
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MISwcBswRunnableMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;
@@ -769,7 +769,7 @@ public class MBswModuleEntityARRefImpl extends
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MITDEventBswInternalBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;

@@ -193,7 +193,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 			Object tmpElementOwner = _mdfElementOwner;
 			if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 			if(_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MIBswInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		} 
 		return null;
@@ -588,7 +588,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 		Object implementedEntry2123273065 = _implementedEntry2123273065;
 		if(implementedEntry2123273065 instanceof MDFRamcProxy) _implementedEntry2123273065 = ((MDFRamcProxy)implementedEntry2123273065).resolve(this, IMPLEMENTED_ENTRY_RELATION_INFO);
 		if(_implementedEntry2123273065 != null && hasReadAccess(IMPLEMENTED_ENTRY_RELATION_INFO, _implementedEntry2123273065, true)){
-			return (MIBswModuleEntryARRef)_implementedEntry2123273065;
+			return _implementedEntry2123273065;
 		} 
 		return null;
 	}
@@ -757,7 +757,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 		Object schedulerNamePrefix2046479337 = _schedulerNamePrefix2046479337;
 		if(schedulerNamePrefix2046479337 instanceof MDFRamcProxy) _schedulerNamePrefix2046479337 = ((MDFRamcProxy)schedulerNamePrefix2046479337).resolve(this, SCHEDULER_NAME_PREFIX_RELATION_INFO);
 		if(_schedulerNamePrefix2046479337 != null && hasReadAccess(SCHEDULER_NAME_PREFIX_RELATION_INFO, _schedulerNamePrefix2046479337, true)){
-			return (MIBswSchedulerNamePrefixARRef)_schedulerNamePrefix2046479337;
+			return _schedulerNamePrefix2046479337;
 		} 
 		return null;
 	}
@@ -926,7 +926,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 		Object variationPoint231890478 = _variationPoint231890478;
 		if(variationPoint231890478 instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		} 
 		return null;
 	}

@@ -163,7 +163,7 @@ public class MBswOperationInvokedEventImpl extends MBswEventImpl implements MIBs
         // Both an empty relation and a denied read yield null.
         if(_entry != null && hasReadAccess(ENTRY_RELATION_INFO, _entry, true)) // internal part! no check for scope needed
         {
-        	return (MIBswModuleClientServerEntryARRef) _entry;
+        	return _entry;
         }
         
         return null;

@@ -202,7 +202,7 @@ public class MBswParameterPolicyImpl
 			}
 			if ( _mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true) )
 			{
-				return (MIBswInternalBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{

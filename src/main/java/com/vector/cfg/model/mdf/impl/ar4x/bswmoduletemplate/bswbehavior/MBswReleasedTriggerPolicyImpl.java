@@ -208,7 +208,7 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
       }
 
       if (_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-        return (MIBswInternalBehavior) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -474,7 +474,7 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
     }
 
     if (_releasedTrigger364699590 != null && hasReadAccess(RELEASED_TRIGGER_RELATION_INFO, _releasedTrigger364699590, true)) {
-      return (MITriggerARRef) _releasedTrigger364699590;
+      return _releasedTrigger364699590;
     }
     return null;
   }
@@ -816,7 +816,7 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
     }
 
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

@@ -203,7 +203,7 @@ public class MBswSchedulerNamePrefixARRefImpl extends MARRefImpl implements MIBs
     
     if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-      return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     }
     return null;

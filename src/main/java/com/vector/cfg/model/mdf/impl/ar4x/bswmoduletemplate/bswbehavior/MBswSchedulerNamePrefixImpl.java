@@ -187,7 +187,7 @@ public class MBswSchedulerNamePrefixImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIBswInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -444,7 +444,7 @@ public class MBswSchedulerNamePrefixImpl
           }
 
           if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-              return (MIVariationPoint)_variationPoint231890478;
+              return _variationPoint231890478;
           }            
                             
           return null;

@@ -257,7 +257,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
          if (_mdfElementOwner != null
                && hasReadAccess(BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO,
                                 _mdfElementOwner, true))
-            return (MIBswInternalBehavior) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -513,7 +513,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       // result is typed Object for internal callers.
       if (_ident1091871605 != null
             && hasReadAccess(IDENT_RELATION_INFO, _ident1091871605, true)) {
-         return (MIBswServiceDependencyIdent) _ident1091871605;
+         return _ident1091871605;
       }
       return null;
    }
@@ -791,7 +791,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       }
       if (_serviceNeeds805747855 != null
             && hasReadAccess(SERVICE_NEEDS_RELATION_INFO, _serviceNeeds805747855, true)) {
-         return (MIServiceNeeds) _serviceNeeds805747855;
+         return _serviceNeeds805747855;
       }
       return null;
    }
@@ -1014,7 +1014,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       }
       if (_variationPoint231890478 != null
             && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-         return (MIVariationPoint) _variationPoint231890478;
+         return _variationPoint231890478;
       }
       return null;
    }

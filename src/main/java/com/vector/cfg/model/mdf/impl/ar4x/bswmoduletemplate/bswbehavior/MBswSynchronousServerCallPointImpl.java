@@ -167,7 +167,7 @@ public class MBswSynchronousServerCallPointImpl extends com.vector.cfg.model.mdf
         {
             if (hasReadAccess(CALLED_ENTRY_RELATION_INFO, _calledEntry239419758, true))
             {
-                return (MIBswModuleClientServerEntryARRef) _calledEntry239419758;
+                return _calledEntry239419758;
             }
             else
             {
@@ -498,7 +498,7 @@ public class MBswSynchronousServerCallPointImpl extends com.vector.cfg.model.mdf
         {
             if (hasReadAccess(CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO, _calledFromWithinExclusiveArea696025085, true))
             {
-                return (MIExclusiveAreaNestingOrderARRef) _calledFromWithinExclusiveArea696025085;
+                return _calledFromWithinExclusiveArea696025085;
             }
             else
             {

@@ -255,7 +255,7 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 		// Null is checked after resolving here, so a proxy that resolves to null also yields null.
 		if (_mdfElementOwner != null
 				&& hasReadAccess(BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIBswInternalBehavior) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -504,7 +504,7 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 		// the public getter.
 		if (_masteredTrigger884757946 != null
 				&& hasReadAccess(MASTERED_TRIGGER_RELATION_INFO, _masteredTrigger884757946, true)) {
-			return (MITriggerARRef) _masteredTrigger884757946;
+			return _masteredTrigger884757946;
 		}
 		return null;
 	}
@@ -828,7 +828,7 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 
 		if (_variationPoint231890478 != null
 				&& hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

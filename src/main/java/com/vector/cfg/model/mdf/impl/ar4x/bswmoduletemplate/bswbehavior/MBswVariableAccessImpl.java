@@ -227,7 +227,7 @@ public class MBswVariableAccessImpl extends MReferrableImpl
             return null;
         }
         if (hasReadAccess(BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswModuleEntity) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -461,7 +461,7 @@ public class MBswVariableAccessImpl extends MReferrableImpl
             return null;
         }
         if (hasReadAccess(BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswModuleEntity) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -670,7 +670,7 @@ public class MBswVariableAccessImpl extends MReferrableImpl
             return null;
         }
         if (hasReadAccess(ACCESSED_VARIABLE_RELATION_INFO, _accessedVariable477986754, true)) {
-            return (MIVariableDataPrototypeARRef) _accessedVariable477986754;
+            return _accessedVariable477986754;
         }
         return null;
     }
@@ -1003,7 +1003,7 @@ public class MBswVariableAccessImpl extends MReferrableImpl
             return null;
         }
         if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

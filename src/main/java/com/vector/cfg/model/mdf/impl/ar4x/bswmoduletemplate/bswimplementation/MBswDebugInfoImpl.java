@@ -309,7 +309,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 				_mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-				return(MIBswImplementation) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -479,7 +479,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478, true)) {
-			return(MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		} else{
 			return null;
 		}

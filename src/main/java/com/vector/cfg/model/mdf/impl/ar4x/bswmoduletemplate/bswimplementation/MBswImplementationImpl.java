@@ -272,7 +272,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
     }
     else
     {
-      return (MIBswInternalBehaviorARRef)_behavior265799726;
+      return _behavior265799726;
     }
   }
 
@@ -583,7 +583,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
     }
     else
     {
-      return (MIModelInfo)_modelInfo526515815;
+      return _modelInfo526515815;
     }
   }
 

@@ -182,7 +182,7 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
       if (this._from516791715 == null || !hasReadAccess(MIBswEntryRelationship.FROM_RELATION_INFO, this._from516791715, true))
          return null;
       
-      return (MIBswModuleEntryARRef)this._from516791715;
+      return this._from516791715;
    }
    
    /**
@@ -441,7 +441,7 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
       if (this._to231397106 == null || !hasReadAccess(MIBswEntryRelationship.TO_RELATION_INFO, this._to231397106, true))
          return null;
       
-      return (MIBswModuleEntryARRef)this._to231397106;
+      return this._to231397106;
    }
    
    /**
@@ -683,7 +683,7 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
       if (_mdfElementOwner == null || !hasReadAccess(MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO, _mdfElementOwner, true))
          return null;
       
-      return (MIBswEntryRelationshipSet)_mdfElementOwner;
+      return _mdfElementOwner;
    }
    
    /**

@@ -212,7 +212,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO);
 			}
 		    if (_mdfElementOwner != null && hasReadAccess(BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		            return (MIBswAsynchronousServerCallPoint) _mdfElementOwner;
+		            return _mdfElementOwner;
 		    }
 	    }
 		return null;
@@ -471,7 +471,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
 			}
 		    if (_mdfElementOwner != null && hasReadAccess(BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		            return (MIBswClientPolicy) _mdfElementOwner;
+		            return _mdfElementOwner;
 		    }
 	    }
 		return null;
@@ -695,7 +695,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO);
 			}
 		    if (_mdfElementOwner != null && hasReadAccess(BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		            return (MIBswOperationInvokedEvent) _mdfElementOwner;
+		            return _mdfElementOwner;
 		    }
 	    }
 		return null;
@@ -919,7 +919,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO);
 			}
 		    if (_mdfElementOwner != null && hasReadAccess(BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		            return (MIBswSynchronousServerCallPoint) _mdfElementOwner;
+		            return _mdfElementOwner;
 		    }
 	    }
 		return null;

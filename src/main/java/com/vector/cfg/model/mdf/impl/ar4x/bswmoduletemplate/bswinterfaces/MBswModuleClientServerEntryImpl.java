@@ -214,7 +214,7 @@ public class MBswModuleClientServerEntryImpl
             _encapsulatedEntry1204808052 = ((MDFRamcProxy)encapsulatedEntry1204808052).resolve(this, MIBswModuleClientServerEntry.ENCAPSULATED_ENTRY_RELATION_INFO);
         }
         if(_encapsulatedEntry1204808052 != null && hasReadAccess(MIBswModuleClientServerEntry.ENCAPSULATED_ENTRY_RELATION_INFO,_encapsulatedEntry1204808052,true)){
-            return (MIBswModuleEntryARRef) _encapsulatedEntry1204808052;
+            return _encapsulatedEntry1204808052;
         }
         return null;
     }
@@ -547,7 +547,7 @@ public class MBswModuleClientServerEntryImpl
             }
 
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswModuleDescription) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -768,7 +768,7 @@ public class MBswModuleClientServerEntryImpl
             }
 
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswModuleDescription) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -975,7 +975,7 @@ public class MBswModuleClientServerEntryImpl
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478,true)){
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -353,7 +353,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
       }
       if(_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDescription)_mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }
@@ -546,7 +546,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
       _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     } else {
       return null;
     }

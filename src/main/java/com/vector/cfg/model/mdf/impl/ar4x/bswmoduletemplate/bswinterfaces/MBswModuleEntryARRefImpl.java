@@ -306,7 +306,7 @@ public class MBswModuleEntryARRefImpl
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(INTERPOLATION_ROUTINE_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
       {
-        return (MIInterpolationRoutine)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -532,7 +532,7 @@ public class MBswModuleEntryARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_BSW_MODULE_ENTRY_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_BSW_MODULE_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIClientServerOperationBlueprintMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -749,7 +749,7 @@ public class MBswModuleEntryARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_DIRECT_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(BSW_DIRECT_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswDirectCallPoint) _mdfElementOwner;
+                return _mdfElementOwner;
             }
                         
             return null;
@@ -1003,7 +1003,7 @@ public class MBswModuleEntryARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswModuleEntity) _mdfElementOwner;
+                return _mdfElementOwner;
             }
                         
             return null;
@@ -1262,7 +1262,7 @@ public class MBswModuleEntryARRefImpl
          if (_mdfElementOwner != null && hasReadAccess(ROLE_BASED_BSW_MODULE_ENTRY_ASSIGNMENT_ASSIGNED_ENTRY_OWNER_RELATION_INFO,
                _mdfElementOwner, true))
          {
-            return (MIRoleBasedBswModuleEntryAssignment)_mdfElementOwner;
+            return _mdfElementOwner;
          }
 
       }
@@ -1591,7 +1591,7 @@ public class MBswModuleEntryARRefImpl
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, BSW_ENTRY_RELATIONSHIP_FROM_OWNER_RELATION_INFO);
          if( _mdfElementOwner != null && hasReadAccess(BSW_ENTRY_RELATIONSHIP_FROM_OWNER_RELATION_INFO, _mdfElementOwner, true) )
          {
-            return (MIBswEntryRelationship)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -1801,7 +1801,7 @@ public class MBswModuleEntryARRefImpl
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, BSW_ENTRY_RELATIONSHIP_TO_OWNER_RELATION_INFO);
          if( _mdfElementOwner != null && hasReadAccess(BSW_ENTRY_RELATIONSHIP_TO_OWNER_RELATION_INFO, _mdfElementOwner, true) )
          {
-            return (MIBswEntryRelationship)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -1999,7 +1999,7 @@ public class MBswModuleEntryARRefImpl
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, BSW_MODULE_CLIENT_SERVER_ENTRY_ENCAPSULATED_ENTRY_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null) {
-            return (hasReadAccess(BSW_MODULE_CLIENT_SERVER_ENTRY_ENCAPSULATED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry)_mdfElementOwner : null;
+            return (hasReadAccess(BSW_MODULE_CLIENT_SERVER_ENTRY_ENCAPSULATED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
         }
         return null;
     }
@@ -2245,7 +2245,7 @@ public class MBswModuleEntryARRefImpl
          }
          // Returns null both for an absent owner and for denied read access.
          if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTRY_REF_CONDITIONAL_BSW_MODULE_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIBswModuleEntryRefConditional)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -2445,7 +2445,7 @@ public class MBswModuleEntryARRefImpl
 					SW_POINTER_TARGET_PROPS_FUNCTION_POINTER_SIGNATURE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SW_POINTER_TARGET_PROPS_FUNCTION_POINTER_SIGNATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwPointerTargetProps)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2673,7 +2673,7 @@ public class MBswModuleEntryARRefImpl
 					T_DEVENT_BSW_MODULE_BSW_MODULE_ENTRY_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(T_DEVENT_BSW_MODULE_BSW_MODULE_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITDEventBswModule)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -419,7 +419,7 @@ public class MBswModuleEntryImpl extends MARElementImpl implements MIBswModuleEn
         }
         if (_returnType1321177220 != null && hasReadAccess(RETURN_TYPE_RELATION_INFO, _returnType1321177220, true))
         {
-            return (MISwServiceArg)_returnType1321177220;
+            return _returnType1321177220;
         }
         else
         {

@@ -325,7 +325,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswModuleEntity) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 
         }
@@ -565,7 +565,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -786,7 +786,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -917,7 +917,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 		if (_bswModuleEntry1491056915 != null) {
 			// Unlike the public getter, this passes true instead of the computed scope flag.
 			if (hasReadAccess(BSW_MODULE_ENTRY_RELATION_INFO, _bswModuleEntry1491056915, true)) {
-				return (MIBswModuleEntryARRef)_bswModuleEntry1491056915;
+				return _bswModuleEntry1491056915;
 			}
 		}
 		return null;
@@ -1146,7 +1146,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIBswModuleDescription)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 			return null;
@@ -1445,7 +1445,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIBswModuleDescription) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -1656,7 +1656,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) obj).resolve(this, BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIBswModuleDescription) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -1843,7 +1843,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) obj).resolve(this, BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIBswModuleDescription) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -2120,7 +2120,7 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			// internal access counts as being in scope
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478,true))
 			{
-				return (MIVariationPoint)_variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 		return null;

@@ -235,7 +235,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl
 				this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && this.hasReadAccess(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIBswModuleDescriptionRefConditional) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;
@@ -458,7 +458,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl
 				this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && this.hasReadAccess(T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MITDEventBsw) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;

@@ -204,7 +204,7 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
          }
          if(hasReadAccess(BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIBswModuleDependency) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 
@@ -466,7 +466,7 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
       }
       if (_bswModuleDescription2008280488 != null && hasReadAccess(BSW_MODULE_DESCRIPTION_RELATION_INFO, _bswModuleDescription2008280488, true))
       {
-         return (MIBswModuleDescriptionARRef) _bswModuleDescription2008280488;
+         return _bswModuleDescription2008280488;
       }
       return null;
    }
@@ -785,7 +785,7 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
       }
       if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
       {
-         return (MIVariationPoint) _variationPoint231890478;
+         return _variationPoint231890478;
       }
       return null;
    }

@@ -260,7 +260,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIExecutableEntity) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -456,7 +456,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MEMORY_SECTION_SW_ADDRMETHOD_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MEMORY_SECTION_SW_ADDRMETHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMemorySection) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -631,7 +631,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwDataDefPropsContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -168,7 +168,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 			_swAxisType767579724 = ((MDFRamcProxy)_swAxisType767579724).resolve(this, SW_AXIS_TYPE_RELATION_INFO);
 		}
 		if (_swAxisType767579724 != null && hasReadAccess(SW_AXIS_TYPE_RELATION_INFO, _swAxisType767579724, true)) {
-			return (MISwAxisTypeARRef)_swAxisType767579724;
+			return _swAxisType767579724;
 		}
 		else {
 			return null;
@@ -439,7 +439,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 			_swNumberOfAxisPoints1347375200 = ((MDFRamcProxy)_swNumberOfAxisPoints1347375200).resolve(this, SW_NUMBER_OF_AXIS_POINTS_RELATION_INFO);
 		}
 		if (_swNumberOfAxisPoints1347375200 != null && hasReadAccess(SW_NUMBER_OF_AXIS_POINTS_RELATION_INFO, _swNumberOfAxisPoints1347375200, true)) {
-			return (MIIntegerValueVariationPoint)_swNumberOfAxisPoints1347375200;
+			return _swNumberOfAxisPoints1347375200;
 		}
 		else {
 			return null;
@@ -651,7 +651,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO);
 		}
 		if (_mdfElementOwner != null && hasReadAccess(SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MISwAxisIndividual)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		else {
 			return null;

@@ -197,7 +197,7 @@ public class MSwAxisGroupedImpl extends MSwCalprmAxisTypePropsImpl implements  M
 				return null;
 			}
 		}
-		return (MIApplicationPrimitiveDataTypeARRef)_sharedAxisType1300305089Res;
+		return _sharedAxisType1300305089Res;
 	}
 
    	/**
@@ -469,7 +469,7 @@ public class MSwAxisGroupedImpl extends MSwCalprmAxisTypePropsImpl implements  M
 				return null;
 			}
 		}
-		return (MISwCalprmRefProxy)_swCalprmRef1436492634Res;
+		return _swCalprmRef1436492634Res;
 	}
 
    	/**

@@ -230,7 +230,7 @@ public class MSwAxisIndividualImpl extends MSwCalprmAxisTypePropsImpl implements
 
         if (_compuMethod402036880 != null
                 && hasReadAccess(COMPU_METHOD_RELATION_INFO, _compuMethod402036880, true)) {
-            return (MICompuMethodARRef) _compuMethod402036880;
+            return _compuMethod402036880;
         }
         return null;
     }
@@ -526,7 +526,7 @@ public class MSwAxisIndividualImpl extends MSwCalprmAxisTypePropsImpl implements
 
         if (_dataConstr1963439838 != null
                 && hasReadAccess(DATA_CONSTR_RELATION_INFO, _dataConstr1963439838, true)) {
-            return (MIDataConstrARRef) _dataConstr1963439838;
+            return _dataConstr1963439838;
         }
         return null;
     }
@@ -1053,7 +1053,7 @@ public final MISwAxisGeneric getSwAxisGeneric363719480()
 
     if (_swAxisGeneric363719480 != null && hasReadAccess(SW_AXIS_GENERIC_RELATION_INFO, _swAxisGeneric363719480, true))
     {
-      return (MISwAxisGeneric) _swAxisGeneric363719480;
+      return _swAxisGeneric363719480;
     }
     else
     {
@@ -1432,7 +1432,7 @@ public final MIIntegerValueVariationPoint getSwMaxAxisPoints769123516()
     // is no early return.
     if (_swMaxAxisPoints769123516 != null && hasReadAccess(SW_MAX_AXIS_POINTS_RELATION_INFO, _swMaxAxisPoints769123516, true))
     {
-      return (MIIntegerValueVariationPoint) _swMaxAxisPoints769123516;
+      return _swMaxAxisPoints769123516;
     }
     else
     {
@@ -1746,7 +1746,7 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
             _swMinAxisPoints1311460998 = ((MDFRamcProxy)_swMinAxisPoints1311460998).resolve(this, SW_MIN_AXIS_POINTS_RELATION_INFO);
         }
         if ( _swMinAxisPoints1311460998 != null && hasReadAccess(SW_MIN_AXIS_POINTS_RELATION_INFO, _swMinAxisPoints1311460998, true) )
-            return (MIIntegerValueVariationPoint) _swMinAxisPoints1311460998;
+            return _swMinAxisPoints1311460998;
         else
             return null;
     }
@@ -2052,7 +2052,7 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
             _unit1465597400 = ((MDFRamcProxy)_unit1465597400).resolve(this, UNIT_RELATION_INFO);
         }
         if ( _unit1465597400 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1465597400, true) )
-            return (MIUnitARRef) _unit1465597400;
+            return _unit1465597400;
         else
             return null;
     }

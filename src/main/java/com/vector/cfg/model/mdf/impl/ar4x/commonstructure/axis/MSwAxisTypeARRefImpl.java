@@ -172,7 +172,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_AXIS_GENERIC_SW_AXIS_TYPE_OWNER_RELATION_INFO);
 			}		
 			if ( (_mdfElementOwner != null) && (hasReadAccess(SW_AXIS_GENERIC_SW_AXIS_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-				return (MISwAxisGeneric)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

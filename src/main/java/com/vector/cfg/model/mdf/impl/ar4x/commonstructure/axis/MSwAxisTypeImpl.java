@@ -191,7 +191,7 @@ public class MSwAxisTypeImpl extends MARElementImpl implements MISwAxisType, MSw
 
         if(_swGenericAxisDesc1664266366 != null){
             if( hasReadAccess(SW_GENERIC_AXIS_DESC_RELATION_INFO, _swGenericAxisDesc1664266366, true)) {
-                return (MIDocumentationBlock)_swGenericAxisDesc1664266366;
+                return _swGenericAxisDesc1664266366;
             }
         }
         return null;

@@ -276,7 +276,7 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, _swGenericAxisParamType841513290, true)) {
-            return (MISwGenericAxisParamTypeARRef)_swGenericAxisParamType841513290;
+            return _swGenericAxisParamType841513290;
         } else {
                 return null;
         }

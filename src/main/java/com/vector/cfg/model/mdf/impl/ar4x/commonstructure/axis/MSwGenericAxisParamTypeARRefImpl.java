@@ -219,7 +219,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_RECORD_LAYOUT_GROUP_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO );
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_RECORD_LAYOUT_GROUP_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-                return (MISwRecordLayoutGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -505,7 +505,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_RECORD_LAYOUT_V_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO );
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_RECORD_LAYOUT_V_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-                return (MISwRecordLayoutV) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -757,7 +757,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO );
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-                return (MISwGenericAxisParam) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -177,7 +177,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
          }
          if (_mdfElementOwner != null) {
             if(hasReadAccess(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-               return (MISwAxisType)_mdfElementOwner;
+               return _mdfElementOwner;
          }
       }
       return null;
@@ -361,7 +361,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
       }
       if (_dataConstr424861502 != null) {
          if(hasReadAccess(DATA_CONSTR_RELATION_INFO, _dataConstr424861502, true))
-            return (MIDataConstrARRef)_dataConstr424861502;
+            return _dataConstr424861502;
       }
       return null;
    }

@@ -121,7 +121,7 @@ public abstract class MBaseTypeDefinitionImpl extends MARObjectImpl implements M
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BASE_TYPE_BASE_TYPE_DEFINITION_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && hasReadAccess(BASE_TYPE_BASE_TYPE_DEFINITION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIBaseType)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			} else {
 				return (MIBaseType)null;
 			}

@@ -140,7 +140,7 @@ public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType
             this._baseTypeDefinition759184125 = (( MDFRamcProxy )_baseTypeDefinition759184125).resolve(this, MIBaseType.BASE_TYPE_DEFINITION_RELATION_INFO);
         }
         if (this._baseTypeDefinition759184125 != null && this.hasReadAccess(MIBaseType.BASE_TYPE_DEFINITION_RELATION_INFO, this._baseTypeDefinition759184125, true)) {
-            return  (com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MIBaseTypeDefinition)this._baseTypeDefinition759184125;
+            return  this._baseTypeDefinition759184125;
         }
         return null;
     }

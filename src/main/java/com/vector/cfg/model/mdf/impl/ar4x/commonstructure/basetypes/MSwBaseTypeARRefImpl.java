@@ -245,7 +245,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 			final Object tmpElementOwner = _mdfElementOwner;
 			if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO);
-			if (_mdfElementOwner != null && hasReadAccess(SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwRecordLayoutV)_mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -554,7 +554,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 			final Object tmpElementOwner = _mdfElementOwner;
 			if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO);
-			if (_mdfElementOwner != null && hasReadAccess(SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwCalprmAxis)_mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -768,7 +768,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 			final Object tmpElementOwner = _mdfElementOwner;
 			if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO);
-			if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwDataDefPropsContent)_mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -974,7 +974,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 			final Object tmpElementOwner = _mdfElementOwner;
 			if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO);
-			if (_mdfElementOwner != null && hasReadAccess(SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwTextProps)_mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -173,7 +173,7 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
         }
         if (_baseType1203323668 != null && hasReadAccess(BASE_TYPE_RELATION_INFO, _baseType1203323668, true))
         {
-            return (MISwBaseTypeARRef)_baseType1203323668;
+            return _baseType1203323668;
         }
         else
         {
@@ -469,7 +469,7 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
         }
         if (_swCalprmAxisTypeProps1253848862 != null && hasReadAccess(SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO, _swCalprmAxisTypeProps1253848862, true))
         {
-            return (MISwCalprmAxisTypeProps)_swCalprmAxisTypeProps1253848862;
+            return _swCalprmAxisTypeProps1253848862;
         }
         else
         {
@@ -748,7 +748,7 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
         }
         if (_mdfElementOwner != null && hasReadAccess(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MISwCalprmAxisSet)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         else
         {

@@ -163,7 +163,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
 	        }
             if (_mdfElementOwner != null) { /* Sonderregel */
                 if (hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return ((MISwDataDefPropsContent)_mdfElementOwner);
+                    return _mdfElementOwner;
                 }
             }
         }

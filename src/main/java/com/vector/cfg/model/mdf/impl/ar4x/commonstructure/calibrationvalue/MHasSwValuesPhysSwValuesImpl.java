@@ -136,7 +136,7 @@ public abstract class MHasSwValuesPhysSwValuesImpl extends MCoreArtefactImpl imp
         }
         if (_swValuesPhys652772948 == null || hasReadAccess( SW_VALUES_PHYS_RELATION_INFO, _swValuesPhys652772948, true ))
         {
-            return (MISwValues) _swValuesPhys652772948;
+            return _swValuesPhys652772948;
         }
         else
         {

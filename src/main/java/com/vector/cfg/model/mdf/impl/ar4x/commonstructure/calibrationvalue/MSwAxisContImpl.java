@@ -303,7 +303,7 @@ public class MSwAxisContImpl extends MARObjectImpl
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValues)_swValuesPhys652772948;
+		return _swValuesPhys652772948;
 	}
 	
 	/**
@@ -657,7 +657,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitARRef)_unit1415490962;
+		return _unit1415490962;
 	}
 	
 	/**
@@ -990,7 +990,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			{
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		else return null;
 	}
@@ -1241,7 +1241,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueList)_swArraysize105994960;
+		return _swArraysize105994960;
 	}
 	
 	/**
@@ -1564,7 +1564,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata.MISingleLanguageUnitNames)_unitDisplayName10075897;
+		return _unitDisplayName10075897;
 	}
 	
 	/**

@@ -223,7 +223,7 @@ public class MSwValueContImpl
       _swValuesPhys652772948 = (Object)((MDFRamcProxy)swValuesPhysTmpProxyMDFObject).resolve(this, SW_VALUES_PHYS_RELATION_INFO);
     }
     if (_swValuesPhys652772948 == null) return null;
-    if (hasReadAccess(SW_VALUES_PHYS_RELATION_INFO, _swValuesPhys652772948, true)) return (MISwValues)_swValuesPhys652772948; 
+    if (hasReadAccess(SW_VALUES_PHYS_RELATION_INFO, _swValuesPhys652772948, true)) return _swValuesPhys652772948; 
     return null;
   }
 
@@ -596,7 +596,7 @@ public class MSwValueContImpl
       _unit1428426386 = (Object)((MDFRamcProxy)unitTmpProxyMDFObject).resolve(this, UNIT_RELATION_INFO);
     }
     if (_unit1428426386 == null) return null;
-    if (hasReadAccess(UNIT_RELATION_INFO, _unit1428426386, true)) return (MIUnitARRef)_unit1428426386; 
+    if (hasReadAccess(UNIT_RELATION_INFO, _unit1428426386, true)) return _unit1428426386; 
     return null;
   }
 
@@ -948,7 +948,7 @@ public class MSwValueContImpl
         _mdfElementOwner = (Object)((MDFRamcProxy)applicationValueSpecificationSwValueContOwnerTmpProxyMDFObject).resolve(this, APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner == null) return null;
-      if (hasReadAccess(APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIApplicationValueSpecification)_mdfElementOwner; 
+      if (hasReadAccess(APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; 
     }
     return null;
   }
@@ -1212,7 +1212,7 @@ public class MSwValueContImpl
       _swArraysize105994960 = (Object)((MDFRamcProxy)swArraysizeTmpProxyMDFObject).resolve(this, SW_ARRAYSIZE_RELATION_INFO);
     }
     if (_swArraysize105994960 == null) return null;
-    if (hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) return (MIValueList)_swArraysize105994960; 
+    if (hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) return _swArraysize105994960; 
     return null;
   }
 
@@ -1553,7 +1553,7 @@ public class MSwValueContImpl
       _unitDisplayName10075897 = (Object)((MDFRamcProxy)unitDisplayNameTmpProxyMDFObject).resolve(this, UNIT_DISPLAY_NAME_RELATION_INFO);
     }
     if (_unitDisplayName10075897 == null) return null;
-    if (hasReadAccess(UNIT_DISPLAY_NAME_RELATION_INFO, _unitDisplayName10075897, true)) return (MISingleLanguageUnitNames)_unitDisplayName10075897; 
+    if (hasReadAccess(UNIT_DISPLAY_NAME_RELATION_INFO, _unitDisplayName10075897, true)) return _unitDisplayName10075897; 
     return null;
   }
 

@@ -145,7 +145,7 @@ public abstract class MSwValuesChildImpl extends MCoreArtefactImpl
 		 	   _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
 	 		}
 		    if (_mdfElementOwner != null && hasReadAccess(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-			   return (MISwValues)_mdfElementOwner;
+			   return _mdfElementOwner;
 		    }
 		 }
 	     return null;			

@@ -178,7 +178,7 @@ public class MSwValuesImpl extends MARObjectImpl implements MISwValues, MSwValue
 			// Unlike the public getter, there is no early null return, so a ramc proxy in the slot
 			// is resolved even when it resolves to null.
 			if ((_mdfElementOwner != null) && hasReadAccess(HAS_SW_VALUES_PHYS_SW_VALUES_SW_VALUES_PHYS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return ((MIHasSwValuesPhysSwValues) _mdfElementOwner);
+				return (_mdfElementOwner);
 			}
 		}
 		return null;
@@ -446,7 +446,7 @@ public class MSwValuesImpl extends MARObjectImpl implements MISwValues, MSwValue
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return ((MIValueGroup) _mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -182,7 +182,7 @@ public class MValueGroupImpl extends MARObjectImpl implements MIValueGroup, MVal
         }
             if (_vgContents1875477747 != null && hasReadAccess(VG_CONTENTS_RELATION_INFO, _vgContents1875477747, true))
             {
-                return (MISwValues)_vgContents1875477747;
+                return _vgContents1875477747;
             }
         return null;
     }
@@ -505,7 +505,7 @@ public class MValueGroupImpl extends MARObjectImpl implements MIValueGroup, MVal
         }
             if (_label816443329 != null && hasReadAccess(LABEL_RELATION_INFO, _label816443329, true))
             {
-                return (MIMultilanguageLongName)_label816443329;
+                return _label816443329;
             }
         return null;
     }

@@ -210,7 +210,7 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
             return null;
         if (!hasReadAccess(SW_VALUE_CONT_RELATION_INFO, _swValueCont93623487, true))
             return null;
-        return (MIRuleBasedValueCont) _swValueCont93623487;
+        return _swValueCont93623487;
     }
 
     /**

@@ -155,7 +155,7 @@ public abstract class MCompositeValueSpecificationImpl extends MValueSpecificati
         return null;
       }
       else {
-        return (MICompositeRuleBasedValueSpecification)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     else {

@@ -149,7 +149,7 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
         if (_constant1550900187 instanceof MDFRamcProxy) {
             _constant1550900187 = ((MDFRamcProxy) _constant1550900187).resolve(this, CONSTANT_RELATION_INFO);
         }
-        return (MIConstantSpecificationARRef) (_constant1550900187 != null && hasReadAccess(
+        return (_constant1550900187 != null && hasReadAccess(
                 CONSTANT_RELATION_INFO, _constant1550900187, true) ? _constant1550900187
                 : null);
     }

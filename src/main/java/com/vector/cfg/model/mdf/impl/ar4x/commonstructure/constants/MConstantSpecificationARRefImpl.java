@@ -190,7 +190,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       }
 
       if(_mdfElementOwner != null && hasReadAccess(CONSTANT_REFERENCE_CONSTANT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (MIConstantReference) _mdfElementOwner;
+         return _mdfElementOwner;
 
       }
       return null;
@@ -490,7 +490,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       }
 
       if(_mdfElementOwner != null && hasReadAccess(CONSTANT_SPECIFICATION_MAPPING_APPL_CONSTANT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (MIConstantSpecificationMapping) _mdfElementOwner;
+         return _mdfElementOwner;
 
       }
       return null;
@@ -689,7 +689,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       }
 
       if(_mdfElementOwner != null && hasReadAccess(CONSTANT_SPECIFICATION_MAPPING_IMPL_CONSTANT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (MIConstantSpecificationMapping) _mdfElementOwner;
+         return _mdfElementOwner;
 
       }
       return null;

@@ -176,7 +176,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 			return null;
 		}
 
-		return (MIValueSpecification) _valueSpec252744498;
+		return _valueSpec252744498;
 	}
 
 	/**

@@ -188,7 +188,7 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
                         true)) {
             return null;
         }
-        return (MIConstantSpecificationARRef)this._applConstant334673270;
+        return this._applConstant334673270;
     }
 
     /**
@@ -472,7 +472,7 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
                         this._implConstant1877035467, true)) {
             return null;
         }
-        return (MIConstantSpecificationARRef)this._implConstant1877035467;
+        return this._implConstant1877035467;
     }
 
     /**
@@ -734,7 +734,7 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
                         this._mdfElementOwner, true)) {
             return null;
         }
-        return (MIConstantSpecificationMappingSet)this._mdfElementOwner;
+        return this._mdfElementOwner;
     }
 
     /**

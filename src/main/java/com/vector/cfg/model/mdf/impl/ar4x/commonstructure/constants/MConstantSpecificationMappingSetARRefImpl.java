@@ -197,7 +197,7 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
             // Unlike the public getter, this one resolves the proxy before the null test. A proxy
             // that resolves to null therefore also yields null.
             if (_mdfElementOwner != null && hasReadAccess(MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIParameterSwComponentType) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -397,7 +397,7 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICompositionSwComponentType) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -576,7 +576,7 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MINvBlockDescriptor) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -805,7 +805,7 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -166,7 +166,7 @@ public abstract class MHasInitValueValueSpecificationImpl extends MCoreArtefactI
         }
         if ((_initValue497382893 != null) && hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue497382893, true))
         {
-            return (MIValueSpecification)_initValue497382893;
+            return _initValue497382893;
         }
         else //No read access
         {

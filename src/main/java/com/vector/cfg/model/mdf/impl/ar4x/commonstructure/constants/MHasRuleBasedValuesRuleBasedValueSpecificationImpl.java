@@ -119,7 +119,7 @@ public abstract class MHasRuleBasedValuesRuleBasedValueSpecificationImpl extends
     if(_ruleBasedValues457334306 instanceof MDFRamcProxy){
       _ruleBasedValues457334306 = ((MDFRamcProxy)_ruleBasedValues457334306).resolve(this,RULE_BASED_VALUES_RELATION_INFO);
     }
-    return (_ruleBasedValues457334306!=null && hasReadAccess(RULE_BASED_VALUES_RELATION_INFO,_ruleBasedValues457334306,true)) ?(MIRuleBasedValueSpecification)_ruleBasedValues457334306:null;
+    return (_ruleBasedValues457334306!=null && hasReadAccess(RULE_BASED_VALUES_RELATION_INFO,_ruleBasedValues457334306,true)) ?_ruleBasedValues457334306:null;
   }
   
   /**

@@ -131,7 +131,7 @@ public abstract class MHasValueValueSpecificationImpl extends MCoreArtefactImpl 
       _value1230228611 = ((MDFRamcProxy) _value1230228611).resolve(this, VALUE_RELATION_INFO);
     }
     if (_value1230228611 != null && hasReadAccess(VALUE_RELATION_INFO, _value1230228611, true)) {
-      return (MIValueSpecification) _value1230228611;
+      return _value1230228611;
     }
     return null;
   }

@@ -191,7 +191,7 @@ public class MNumericalOrTextImpl extends MARObjectImpl implements MINumericalOr
 		if (_variationPoint231890478 != null
 		    && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		else
 		{
@@ -526,7 +526,7 @@ final MIVariationPoint saved = (_variationPoint231890478 instanceof MIVariationP
 		if (_vf1294881231 != null
 		    && hasReadAccess(VF_RELATION_INFO, _vf1294881231, true))
 		{
-			return (MINumericalValueVariationPoint) _vf1294881231;
+			return _vf1294881231;
 		}
 		else
 		{

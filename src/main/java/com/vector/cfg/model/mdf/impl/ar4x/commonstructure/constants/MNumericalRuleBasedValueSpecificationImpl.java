@@ -166,7 +166,7 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 		// Like the public getter, but it always passes true as the scope flag. It still returns
 		// null when read access is missing.
 		if (_ruleBasedValues457334306 != null && (hasReadAccess(RULE_BASED_VALUES_RELATION_INFO, _ruleBasedValues457334306, true))) {
-			return (MIRuleBasedValueSpecification)_ruleBasedValues457334306;
+			return _ruleBasedValues457334306;
 		}
 		return null;
 	}

@@ -165,7 +165,7 @@ public class MReferenceValueSpecificationImpl extends MValueSpecificationImpl im
         if (_referenceValue944262946 == null) {
             return null;
         } else if ((hasReadAccess(REFERENCE_VALUE_RELATION_INFO, _referenceValue944262946, true))) {
-            return (MIDataPrototypeARRef)_referenceValue944262946;
+            return _referenceValue944262946;
         } else {
             return null;
         }

@@ -179,7 +179,7 @@ public abstract class MRuleArgumentsChildImpl extends MCoreArtefactImpl implemen
          return null;
        }
 
-       return (MIRuleArguments)_mdfElementOwner;
+       return _mdfElementOwner;
 
   }
 

@@ -164,7 +164,7 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 			if (this._mdfElementOwner == null) return null;
 			if (!this.hasReadAccess(RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 				return null;
-			return (MIRuleBasedValueSpecification)this._mdfElementOwner;
+			return this._mdfElementOwner;
 		}
 		return null;
 	}

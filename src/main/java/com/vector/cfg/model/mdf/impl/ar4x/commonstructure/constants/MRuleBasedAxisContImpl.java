@@ -203,7 +203,7 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         if (isCurrentParentRole(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
-            if (_mdfElementOwner != null && hasReadAccess(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIApplicationRuleBasedValueSpecification)_mdfElementOwner;
+            if (_mdfElementOwner != null && hasReadAccess(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
     }
@@ -348,7 +348,7 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         checkExists();
         Object ruleBasedValues457334306 = _ruleBasedValues457334306;
         if (ruleBasedValues457334306 instanceof MDFRamcProxy) _ruleBasedValues457334306 = ((MDFRamcProxy)ruleBasedValues457334306).resolve(this, RULE_BASED_VALUES_RELATION_INFO);
-        if (_ruleBasedValues457334306 != null && hasReadAccess(RULE_BASED_VALUES_RELATION_INFO, _ruleBasedValues457334306, true)) return (MIRuleBasedValueSpecification)_ruleBasedValues457334306;
+        if (_ruleBasedValues457334306 != null && hasReadAccess(RULE_BASED_VALUES_RELATION_INFO, _ruleBasedValues457334306, true)) return _ruleBasedValues457334306;
         return null;
     }
 
@@ -518,7 +518,7 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         checkExists();
         Object unit1833704858 = _unit1833704858;
         if (unit1833704858 instanceof MDFRamcProxy) _unit1833704858 = ((MDFRamcProxy)unit1833704858).resolve(this, UNIT_RELATION_INFO);
-        if (_unit1833704858 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1833704858, true)) return (MIUnitARRef)_unit1833704858;
+        if (_unit1833704858 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1833704858, true)) return _unit1833704858;
         return null;
     }
 
@@ -644,7 +644,7 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         checkExists();
         Object swArraysize105994960 = _swArraysize105994960;
         if (swArraysize105994960 instanceof MDFRamcProxy) _swArraysize105994960 = ((MDFRamcProxy)swArraysize105994960).resolve(this, SW_ARRAYSIZE_RELATION_INFO);
-        if (_swArraysize105994960 != null && hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) return (MIValueList)_swArraysize105994960;
+        if (_swArraysize105994960 != null && hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) return _swArraysize105994960;
         return null;
     }
 

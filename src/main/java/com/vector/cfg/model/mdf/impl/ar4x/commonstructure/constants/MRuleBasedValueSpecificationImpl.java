@@ -148,7 +148,7 @@ public class MRuleBasedValueSpecificationImpl extends MARObjectImpl implements M
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, MIRuleBasedValueSpecification.HAS_RULE_BASED_VALUES_RULE_BASED_VALUE_SPECIFICATION_RULE_BASED_VALUES_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MIRuleBasedValueSpecification.HAS_RULE_BASED_VALUES_RULE_BASED_VALUE_SPECIFICATION_RULE_BASED_VALUES_OWNER_RELATION_INFO, _mdfElementOwner, true))
-	    		return ((MIHasRuleBasedValuesRuleBasedValueSpecification)_mdfElementOwner);
+	    		return _mdfElementOwner;
 	    }
 		return null;
 	}

@@ -175,7 +175,7 @@ public class MTextValueSpecificationImpl extends com.vector.cfg.model.mdf.impl.a
        
   	   if(_mdfElementOwner != null && hasReadAccess(MITextValueSpecification.META_DATA_ITEM_META_DATA_ITEM_TYPE_OWNER_RELATION_INFO,_mdfElementOwner,true))
    	   {
-       		return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIMetaDataItem)_mdfElementOwner;
+       		return _mdfElementOwner;
    	   }
        
      }

@@ -349,7 +349,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             // Gives null when read access is denied, the same as the public getter.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticEnvDataCondition) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -674,7 +674,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
         }
 
         return (_mdfElementOwner == null || !hasReadAccess(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? null :
-               (MINvProvideComSpec)_mdfElementOwner;
+               _mdfElementOwner;
     }
 
 
@@ -992,7 +992,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
                     && hasReadAccess(NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO,
                                      _mdfElementOwner,
                                      true)) {
-                return (MINvProvideComSpec)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -1304,7 +1304,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICalibrationParameterValue) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1484,7 +1484,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICalibrationParameterValue) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1710,7 +1710,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
       if (_mdfElementOwner == null || !hasReadAccess(ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIArrayValueSpecification) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -1928,7 +1928,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             // Unlike the public getter, null is checked after resolving, so a proxy that resolves
             // to null also yields null.
             if (_mdfElementOwner != null && hasReadAccess(CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            	return (MIConstantSpecification)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
         return null;
@@ -2219,7 +2219,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             }
 
             if (_mdfElementOwner != null && hasReadAccess(HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            	return (MIHasInitValueValueSpecification)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
         return null;
@@ -2806,7 +2806,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 					return null;
 				}
 				if (hasReadAccess(HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-					return (MIHasValueValueSpecification) this._mdfElementOwner;
+					return this._mdfElementOwner;
 				}
 			}
 			return null;
@@ -3057,7 +3057,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 					return null;
 				}
 				if (hasReadAccess(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-					return (MIRecordValueSpecification)(this._mdfElementOwner);
+					return this._mdfElementOwner;
 				}
 			}
 			return null;
@@ -3560,7 +3560,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 				{
 					if (hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 					{
-						return (MISwDataDefPropsContent)_mdfElementOwner;
+						return _mdfElementOwner;
 					}
 				}
                 return null;
@@ -3857,7 +3857,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
             {
                 if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
                 {
-                    return (MIVariationPoint) _variationPoint231890478;
+                    return _variationPoint231890478;
                 }
             }
 
@@ -4128,7 +4128,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 				if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIApplicationAssocMapElementValueSpecification)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

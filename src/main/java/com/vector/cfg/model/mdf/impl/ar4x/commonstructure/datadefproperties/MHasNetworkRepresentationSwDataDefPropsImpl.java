@@ -161,7 +161,7 @@ public abstract class MHasNetworkRepresentationSwDataDefPropsImpl
         if(_networkRepresentation617652515 != null && hasReadAccess(
                 NETWORK_REPRESENTATION_RELATION_INFO, _networkRepresentation617652515, true
         ))
-            return (MISwDataDefProps) _networkRepresentation617652515;
+            return _networkRepresentation617652515;
         return null;
     }
 

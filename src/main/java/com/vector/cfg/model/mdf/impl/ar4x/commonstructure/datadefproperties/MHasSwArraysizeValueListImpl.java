@@ -170,7 +170,7 @@ public abstract class MHasSwArraysizeValueListImpl extends MCoreArtefactImpl imp
         {
             // Unlike the public getter, this one does not check existence first. Being in scope is
             // assumed when checking read access.
-            return (MIValueList) _swArraysize105994960;
+            return _swArraysize105994960;
         }
         else
         {

@@ -175,7 +175,7 @@ public class MSwDataDefPropsConditionalImpl extends MSwDataDefPropsContentImpl i
             if (_mdfElementOwner == null) {
                 return null;
             } else {
-                return hasReadAccess(SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MISwDataDefProps) _mdfElementOwner : null;
+                return hasReadAccess(SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
             }
         }
     }
@@ -401,7 +401,7 @@ public class MSwDataDefPropsConditionalImpl extends MSwDataDefPropsContentImpl i
             return null;
         } else {
             boolean isInScopeOrBoundary = true;
-            return hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, isInScopeOrBoundary) ? (MIVariationPoint) _variationPoint231890478 : null;
+            return hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, isInScopeOrBoundary) ? _variationPoint231890478 : null;
         }
     }
 

@@ -525,7 +525,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
       if (_baseType510243547 == null || !hasReadAccess(BASE_TYPE_RELATION_INFO, this._baseType510243547, true)) {
          return null;
       }
-      return (MISwBaseTypeARRef) _baseType510243547;
+      return _baseType510243547;
    }
 
 // -------------------- BaseType ----------------------------------
@@ -2232,7 +2232,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
         // This internal read passes true as the scope flag instead of testing the scope. Unlike
         // the public getter, it resolves a RAMC proxy before the null check.
         if(hasReadAccess(SW_BIT_REPRESENTATION_RELATION_INFO, _swBitRepresentation1371658705, true)) 
-            return (MISwBitRepresentation)_swBitRepresentation1371658705;
+            return _swBitRepresentation1371658705;
         return null;
     }
 
@@ -2522,7 +2522,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
       // check access right and return
       if (_swCalprmAxisSet2053382265 != null && hasReadAccess(MISwDataDefPropsContent.SW_CALPRM_AXIS_SET_RELATION_INFO, _swCalprmAxisSet2053382265, true))
       {
-         return (MISwCalprmAxisSet)_swCalprmAxisSet2053382265;
+         return _swCalprmAxisSet2053382265;
       }
       else
       {
@@ -2879,7 +2879,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
       // check access right and return
       if (_swDataDependency1580326795 != null && hasReadAccess(MISwDataDefPropsContent.SW_DATA_DEPENDENCY_RELATION_INFO, _swDataDependency1580326795, true))
       {
-         return (MISwDataDependency)_swDataDependency1580326795;
+         return _swDataDependency1580326795;
       }
       else
       {
@@ -3170,7 +3170,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 			_swHostVariable1089522440 = ((MDFRamcProxy) _value0).resolve(this, SW_HOST_VARIABLE_RELATION_INFO);
 		}
 		if (_swHostVariable1089522440 != null && hasReadAccess(SW_HOST_VARIABLE_RELATION_INFO, _swHostVariable1089522440, true)) {
-			return (MISwVariableRefProxy) _swHostVariable1089522440;
+			return _swHostVariable1089522440;
 		}
 		return null;
 	}
@@ -4843,7 +4843,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
         // true, unlike the public getter.
         if (_swValueBlockSize1872415094 == null || hasReadAccess(SW_VALUE_BLOCK_SIZE_RELATION_INFO, _swValueBlockSize1872415094, true))
         {
-            return (MINumericalValueVariationPoint)_swValueBlockSize1872415094;
+            return _swValueBlockSize1872415094;
         }
         else
         {
@@ -5210,7 +5210,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
             return null;
         }
         if (hasReadAccess(MISwDataDefPropsContent.UNIT_RELATION_INFO, _unit1558522061, true)) {
-            return (MIUnitARRef) _unit1558522061;
+            return _unit1558522061;
         } else {
             return null;
         }
@@ -5458,7 +5458,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
             return null;
         }
         if (hasReadAccess(MISwDataDefPropsContent.VALUE_AXIS_DATA_TYPE_RELATION_INFO, _valueAxisDataType433900766, true)) {
-            return (MIApplicationPrimitiveDataTypeARRef) _valueAxisDataType433900766;
+            return _valueAxisDataType433900766;
         } else {
             return null;
         }

@@ -234,7 +234,7 @@ public class MSwDataDefPropsImpl
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationPropsSwDataDefProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -476,7 +476,7 @@ public class MSwDataDefPropsImpl
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationSwDataDefProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -675,7 +675,7 @@ public class MSwDataDefPropsImpl
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -924,7 +924,7 @@ public class MSwDataDefPropsImpl
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1123,7 +1123,7 @@ public class MSwDataDefPropsImpl
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

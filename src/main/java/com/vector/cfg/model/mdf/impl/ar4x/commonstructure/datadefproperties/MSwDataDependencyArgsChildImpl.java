@@ -136,7 +136,7 @@ public abstract class MSwDataDependencyArgsChildImpl extends MCoreArtefactImpl
         }
 
         if ( _mdfElementOwner != null && hasReadAccess(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDependencyArgs)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -163,7 +163,7 @@ public class MSwDataDependencyArgsImpl
          }
          if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISwDataDependency) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

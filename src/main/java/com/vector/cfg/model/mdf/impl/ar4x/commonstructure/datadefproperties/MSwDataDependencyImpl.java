@@ -178,7 +178,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
     }
     if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_DATA_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-      return ((MISwDataDefPropsContent)_mdfElementOwner);
+      return _mdfElementOwner;
     }
     else
     {
@@ -457,7 +457,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
     }
     if (_swDataDependencyArgs119228343 != null && hasReadAccess(SW_DATA_DEPENDENCY_ARGS_RELATION_INFO, _swDataDependencyArgs119228343, true))
     {
-      return ((MISwDataDependencyArgs)_swDataDependencyArgs119228343);
+      return _swDataDependencyArgs119228343;
     }
     else
     {
@@ -779,7 +779,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
     }
     if (_swDataDependencyFormula1629844029 != null && hasReadAccess(SW_DATA_DEPENDENCY_FORMULA_RELATION_INFO, _swDataDependencyFormula1629844029, true))
     {
-      return ((MICompuGenericMath4x)_swDataDependencyFormula1629844029);
+      return _swDataDependencyFormula1629844029;
     }
     else
     {

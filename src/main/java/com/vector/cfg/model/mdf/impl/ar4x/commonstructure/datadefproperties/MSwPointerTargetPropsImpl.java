@@ -212,7 +212,7 @@ public class MSwPointerTargetPropsImpl extends MARObjectImpl implements MISwPoin
             // The internal getter always passes true as the in-scope flag, so only the access
             // rules decide visibility.
             if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true)) {
-                return (MISwDataDefProps) _swDataDefProps2060753935;
+                return _swDataDefProps2060753935;
             }
         }
      
@@ -549,7 +549,7 @@ public class MSwPointerTargetPropsImpl extends MARObjectImpl implements MISwPoin
 
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwDataDefPropsContent) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
 
@@ -783,7 +783,7 @@ public class MSwPointerTargetPropsImpl extends MARObjectImpl implements MISwPoin
 
         if (_functionPointerSignature324723492 != null) {
             if (hasReadAccess(FUNCTION_POINTER_SIGNATURE_RELATION_INFO, _functionPointerSignature324723492, true)) {
-                return (MIBswModuleEntryARRef) _functionPointerSignature324723492;
+                return _functionPointerSignature324723492;
             }
         }
      

@@ -199,7 +199,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 			}
 			boolean isInScopeOrBoundary = true;
 			if ((_mdfElementOwner != null) && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_TEXT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) {
-				return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -455,7 +455,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 		}
 		boolean isInScopeOrBoundary = true;
 		if ((_baseType2117248483 != null) && hasReadAccess(BASE_TYPE_RELATION_INFO, _baseType2117248483, isInScopeOrBoundary)) {
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef) _baseType2117248483;
+			return _baseType2117248483;
 		}
 		return null;
 	}
@@ -734,7 +734,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 		}
 		boolean isInScopeOrBoundary = true;
 		if ((_swMaxTextSize365124947 != null) && hasReadAccess(SW_MAX_TEXT_SIZE_RELATION_INFO, _swMaxTextSize365124947, isInScopeOrBoundary)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint) _swMaxTextSize365124947;
+			return _swMaxTextSize365124947;
 		}
 		return null;
 	}

@@ -178,7 +178,7 @@ public abstract class MValueListChildImpl
             return null;
         }
 
-        return (MIValueList) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     
     /**

@@ -142,7 +142,7 @@ public class MValueListImpl
 		this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_SW_ARRAYSIZE_VALUE_LIST_SW_ARRAYSIZE_OWNER_RELATION_INFO);
 	  }
 	  if (this._mdfElementOwner != null && hasReadAccess(HAS_SW_ARRAYSIZE_VALUE_LIST_SW_ARRAYSIZE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-		  return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwArraysizeValueList) this._mdfElementOwner;
+		  return this._mdfElementOwner;
 	  }
 	}
 	return null;

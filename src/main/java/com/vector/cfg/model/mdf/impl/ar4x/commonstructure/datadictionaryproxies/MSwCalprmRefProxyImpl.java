@@ -156,7 +156,7 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl implements MISwCalprmRe
             }
          }
          
-         return (MISwAxisGrouped)_mdfElementOwner;
+         return _mdfElementOwner;
       } 
       return null;
    }  
@@ -384,7 +384,7 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl implements MISwCalprmRe
          }
       }
       
-      return (MIAutosarParameterRef)_arParameter136066780;
+      return _arParameter136066780;
    }  
 
    /**
@@ -653,7 +653,7 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl implements MISwCalprmRe
          }
       }
       
-      return (MIMcDataInstanceARRef)_mcDataInstance1025457237;
+      return _mcDataInstance1025457237;
    }  
 
    public final void setMcDataInstance1025457237(AbstractMDFObjectProxy proxy) {

@@ -177,7 +177,7 @@ public class MSwVariableRefProxyImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return ((MISwAxisIndividual) this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -363,7 +363,7 @@ public class MSwVariableRefProxyImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return ((MISwDataDefPropsContent) this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -532,7 +532,7 @@ public class MSwVariableRefProxyImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_HOST_VARIABLE_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_HOST_VARIABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return ((MISwDataDefPropsContent) this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -732,7 +732,7 @@ public class MSwVariableRefProxyImpl
             return null;
         }
         if (hasReadAccess(MISwVariableRefProxy.AUTOSAR_VARIABLE_RELATION_INFO, this._autosarVariable2011866672, true)) {
-            return ((MIAutosarVariableRef) this._autosarVariable2011866672);
+            return this._autosarVariable2011866672;
         }
         return null;
     }
@@ -962,7 +962,7 @@ public class MSwVariableRefProxyImpl
             return null;
         }
         if (hasReadAccess(MISwVariableRefProxy.MC_DATA_INSTANCE_VAR_RELATION_INFO, this._mcDataInstanceVar989983208, true)) {
-            return ((MIMcDataInstanceARRef) this._mcDataInstanceVar989983208);
+            return this._mcDataInstanceVar989983208;
         }
         return null;
     }

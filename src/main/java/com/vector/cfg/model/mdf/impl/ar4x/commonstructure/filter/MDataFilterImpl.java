@@ -204,7 +204,7 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -431,7 +431,7 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -621,7 +621,7 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(NONQUEUED_RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINonqueuedReceiverComSpec)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -808,7 +808,7 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIHasDataFilter)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -995,7 +995,7 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

@@ -121,7 +121,7 @@ public abstract class MHasDataFilterImpl extends MCoreArtefactImpl
       }
       if (_dataFilter201962509 != null && hasReadAccess(DATA_FILTER_RELATION_INFO, _dataFilter201962509, true))
       {
-         return (MIDataFilter) _dataFilter201962509;
+         return _dataFilter201962509;
       }
       return null;
    }

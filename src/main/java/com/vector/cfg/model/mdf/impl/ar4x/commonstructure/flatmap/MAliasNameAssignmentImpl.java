@@ -257,7 +257,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
     }
     if (_flatInstance836442159 != null
         && hasReadAccess(FLAT_INSTANCE_RELATION_INFO, _flatInstance836442159, true)) {
-      return (MIFlatInstanceDescriptorARRef) _flatInstance836442159;
+      return _flatInstance836442159;
     } else {
       return null;
     }
@@ -522,7 +522,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
     }
     if (_identifiable1246937902 != null
         && hasReadAccess(IDENTIFIABLE_RELATION_INFO, _identifiable1246937902, true)) {
-      return (MIIdentifiableARRef) _identifiable1246937902;
+      return _identifiable1246937902;
     } else {
       return null;
     }
@@ -774,7 +774,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
       }
       if (_mdfElementOwner != null
           && hasReadAccess(ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIAliasNameSet) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }
@@ -963,7 +963,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
       _label816443329 = ((MDFRamcProxy) buf).resolve(this, LABEL_RELATION_INFO);
     }
     if (_label816443329 != null && hasReadAccess(LABEL_RELATION_INFO, _label816443329, true)) {
-      return (MIMultilanguageLongName) _label816443329;
+      return _label816443329;
     } else {
       return null;
     }
@@ -1218,7 +1218,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
     }
     if (_variationPoint231890478 != null
         && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     } else {
       return null;
     }

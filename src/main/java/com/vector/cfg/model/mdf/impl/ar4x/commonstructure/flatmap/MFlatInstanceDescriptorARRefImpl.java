@@ -206,7 +206,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MICalibrationParameterValue) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -407,7 +407,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIAliasNameAssignment) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -636,7 +636,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMcDataInstance) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -809,7 +809,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMcFunctionDataRefSetContent) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -979,7 +979,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMcGroupDataRefSetContent) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -224,7 +224,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
     // Object, but a non-null result is always the cast element.
     if (_swDataDefProps2060753935 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true))
     {
-      return (MISwDataDefProps)_swDataDefProps2060753935;
+      return _swDataDefProps2060753935;
     }
     else
     {
@@ -1029,7 +1029,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
            _upstreamReference224212823 = ((MDFRamcProxy)_upstreamReference224212823).resolve(this, UPSTREAM_REFERENCE_RELATION_INFO);
         if ((_upstreamReference224212823 != null) 
            && hasReadAccess(UPSTREAM_REFERENCE_RELATION_INFO, _upstreamReference224212823, true) )
-           return (MIARAnyInstanceRef)_upstreamReference224212823;
+           return _upstreamReference224212823;
         return null;
     }
 
@@ -1366,7 +1366,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
         return null;
       }
       if (hasReadAccess(MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIFlatMap) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -1550,7 +1550,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
       return null;
     }
     if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

@@ -259,7 +259,7 @@ public class MFlatMapARRefImpl extends MARRefImpl implements MIFlatMapARRef, MFl
 									_mdfElementOwner,
 									true))
 			{
-				return (MIRootSwCompositionPrototype) (_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 

@@ -177,7 +177,7 @@ public class MRtePluginPropsImpl extends MARObjectImpl implements MIRtePluginPro
                 .resolve( this, FLAT_INSTANCE_DESCRIPTOR_RTE_PLUGIN_PROPS_OWNER_RELATION_INFO );
       }
       if ( _mdfElementOwner != null && hasReadAccess( FLAT_INSTANCE_DESCRIPTOR_RTE_PLUGIN_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-        return (MIFlatInstanceDescriptor) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -426,7 +426,7 @@ public class MRtePluginPropsImpl extends MARObjectImpl implements MIRtePluginPro
                       ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_RELATION_INFO );
     }
     if ( _associatedCrossSwClusterComRtePlugin1626689183 != null && hasReadAccess( ASSOCIATED_CROSS_SW_CLUSTER_COM_RTE_PLUGIN_RELATION_INFO, _associatedCrossSwClusterComRtePlugin1626689183, true ) ) {
-      return (MIEcucContainerValueARRef) _associatedCrossSwClusterComRtePlugin1626689183;
+      return _associatedCrossSwClusterComRtePlugin1626689183;
     }
     return null;
   }
@@ -696,7 +696,7 @@ public class MRtePluginPropsImpl extends MARObjectImpl implements MIRtePluginPro
                       ASSOCIATED_RTE_PLUGIN_RELATION_INFO );
     }
     if ( _associatedRtePlugin2017845790 != null && hasReadAccess( ASSOCIATED_RTE_PLUGIN_RELATION_INFO, _associatedRtePlugin2017845790, true ) ) {
-      return (MIEcucContainerValueARRef) _associatedRtePlugin2017845790;
+      return _associatedRtePlugin2017845790;
     }
     return null;
   }

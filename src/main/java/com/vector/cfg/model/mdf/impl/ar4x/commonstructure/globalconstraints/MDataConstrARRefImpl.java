@@ -204,7 +204,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MISwAxisIndividual) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -420,7 +420,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MISwGenericAxisParamType) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -610,7 +610,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MISwDataDefPropsContent) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

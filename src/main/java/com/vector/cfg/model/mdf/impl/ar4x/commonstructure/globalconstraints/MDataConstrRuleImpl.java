@@ -200,7 +200,7 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
             }
             if (hasReadAccess(DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDataConstr)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -447,7 +447,7 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
         }
         if (hasReadAccess(INTERNAL_CONSTRS_RELATION_INFO, _internalConstrs1363405448, true))
         {
-            return (MIInternalConstrs)_internalConstrs1363405448;
+            return _internalConstrs1363405448;
         }
         //noinspection ReturnOfNull
         return null;
@@ -762,7 +762,7 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
         }
         if (hasReadAccess(PHYS_CONSTRS_RELATION_INFO, _physConstrs695971300, true))
         {
-            return (MIPhysConstrs)_physConstrs695971300;
+            return _physConstrs695971300;
         }
         //noinspection ReturnOfNull
         return null;

@@ -251,7 +251,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
       }
       
       if (hasReadAccess(DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-         return (MIDataConstrRule) this._mdfElementOwner;
+         return this._mdfElementOwner;
       }
       
       // no read access on the owner
@@ -570,7 +570,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
       //  because it is from the internal relation and there is needed the exists model UUID only!
       boolean hasReadAccess = (this._lowerLimit742081804 == null) ? false : hasReadAccess(LOWER_LIMIT_RELATION_INFO, this._lowerLimit742081804, true);
       if (hasReadAccess) {
-         return (MILimitValueVariationPoint) this._lowerLimit742081804;
+         return this._lowerLimit742081804;
       }
       // empty or no read access
       return null;
@@ -887,7 +887,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
       //  because it is from the internal relation and there is needed the exists model UUID only!
       boolean hasReadAccess = (this._upperLimit1034767703 == null) ? false : hasReadAccess(UPPER_LIMIT_RELATION_INFO, this._upperLimit1034767703, true);
       if (hasReadAccess) {
-         return (MILimitValueVariationPoint) this._upperLimit1034767703;
+         return this._upperLimit1034767703;
       }
       // empty or no read access
       return null;

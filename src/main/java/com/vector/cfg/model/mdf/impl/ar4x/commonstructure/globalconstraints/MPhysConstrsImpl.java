@@ -125,7 +125,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDataConstrRule)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -385,7 +385,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
          _unit1861327698 = ((MDFRamcProxy) unit1861327698).resolve(this, UNIT_RELATION_INFO);
       }
       if (_unit1861327698 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1861327698, true)) {
-         return (MIUnitARRef)_unit1861327698;
+         return _unit1861327698;
       } else {
          return null;
       }
@@ -618,7 +618,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
          _lowerLimit742081804 = ((MDFRamcProxy) lowerLimit742081804).resolve(this, LOWER_LIMIT_RELATION_INFO);
       }
       if (_lowerLimit742081804 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit742081804, true)) {
-         return (MILimitValueVariationPoint)_lowerLimit742081804;
+         return _lowerLimit742081804;
       } else {
          return null;
       }
@@ -827,7 +827,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
          _upperLimit1034767703 = ((MDFRamcProxy) upperLimit1034767703).resolve(this, UPPER_LIMIT_RELATION_INFO);
       }
       if (_upperLimit1034767703 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1034767703, true)) {
-         return (MILimitValueVariationPoint)_upperLimit1034767703;
+         return _upperLimit1034767703;
       } else {
          return null;
       }

@@ -240,7 +240,7 @@ public class MScaleConstrImpl extends MARObjectImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHasScaleConstr) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -483,7 +483,7 @@ public class MScaleConstrImpl extends MARObjectImpl
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
         if (_desc1285845138 != null && hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) {
-            return (MIMultiLanguageOverviewParagraph) _desc1285845138;
+            return _desc1285845138;
         } else {
             return null;
         }
@@ -770,7 +770,7 @@ public class MScaleConstrImpl extends MARObjectImpl
             _lowerLimit742081804 = ((MDFRamcProxy) lowerLimit742081804).resolve(this, LOWER_LIMIT_RELATION_INFO);
         }
         if (_lowerLimit742081804 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit742081804, true)) {
-            return (MILimitValueVariationPoint) _lowerLimit742081804;
+            return _lowerLimit742081804;
         } else {
             return null;
         }
@@ -1033,7 +1033,7 @@ public class MScaleConstrImpl extends MARObjectImpl
             _upperLimit1034767703 = ((MDFRamcProxy) upperLimit1034767703).resolve(this, UPPER_LIMIT_RELATION_INFO);
         }
         if (_upperLimit1034767703 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1034767703, true)) {
-            return (MILimitValueVariationPoint) _upperLimit1034767703;
+            return _upperLimit1034767703;
         } else {
             return null;
         }

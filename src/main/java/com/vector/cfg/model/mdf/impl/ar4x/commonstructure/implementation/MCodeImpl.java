@@ -281,7 +281,7 @@ public class MCodeImpl
       {
         if ( hasReadAccess(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO, this._mdfElementOwner, true) )
         {
-          return (MIImplementation)this._mdfElementOwner;
+          return this._mdfElementOwner;
         }
       }
     }

@@ -152,7 +152,7 @@ public class MCompilerImpl extends MIdentifiableImpl implements com.vector.cfg.m
           _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,  IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIImplementation) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

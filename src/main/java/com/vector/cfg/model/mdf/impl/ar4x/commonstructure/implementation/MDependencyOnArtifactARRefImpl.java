@@ -170,7 +170,7 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
          }
 
          if (this._mdfElementOwner != null && this.hasReadAccess(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIExecutionTime)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
 
@@ -363,7 +363,7 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
          }
 
          if (this._mdfElementOwner != null && this.hasReadAccess(SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MISectionNamePrefix)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
 

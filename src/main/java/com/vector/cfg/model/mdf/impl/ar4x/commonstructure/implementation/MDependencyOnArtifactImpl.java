@@ -179,7 +179,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 	  // Passes true for the scope flag instead of computing it, so only the read-access check
 	  // decides the result.
 	  if (_artifactDescriptor1166688233 != null && hasReadAccess(ARTIFACT_DESCRIPTOR_RELATION_INFO, _artifactDescriptor1166688233, true))
-	    return (MIAutosarEngineeringObject) _artifactDescriptor1166688233;
+	    return _artifactDescriptor1166688233;
 	  return null;
 	}
 
@@ -576,7 +576,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 
       if ( _mdfElementOwner != null) {
         if (hasReadAccess(IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIImplementation) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -851,7 +851,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 
       if ( _mdfElementOwner != null) {
         if (hasReadAccess(IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIImplementation) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -1086,7 +1086,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIImplementation)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1275,7 +1275,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 			_variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		return null;
 	}
 

@@ -173,7 +173,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
             // This differs from the public getter only in the order of the null check. Both
             // resolve and cache a lazy proxy and return null without read access.
             if (_mdfElementOwner != null && hasReadAccess(DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDependencyOnArtifact) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

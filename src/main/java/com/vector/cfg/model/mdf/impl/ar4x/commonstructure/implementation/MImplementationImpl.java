@@ -267,7 +267,7 @@ public abstract class MImplementationImpl
 		if ( _mcSupport837646127 == null || !hasReadAccess(MC_SUPPORT_RELATION_INFO, _mcSupport837646127, _is_in_scope)) {
 			return null;
 		}
-		return (MIMcSupportData)_mcSupport837646127;
+		return _mcSupport837646127;
 	}
 
 	
@@ -1253,7 +1253,7 @@ public abstract class MImplementationImpl
         if (temp instanceof MDFRamcProxy) _swcBswMapping1413593985 = ((MDFRamcProxy) temp).resolve(this, SWC_BSW_MAPPING_RELATION_INFO);
 
         if (_swcBswMapping1413593985 != null && (hasReadAccess(SWC_BSW_MAPPING_RELATION_INFO, _swcBswMapping1413593985, true))) {
-            return (MISwcBswMappingARRef) _swcBswMapping1413593985;
+            return _swcBswMapping1413593985;
         }
 
         return null;

@@ -141,7 +141,7 @@ public class MLinkerImpl
             // if read access -> return element, else (no element) return null
             if (    _mdfElementOwner != null
                  && hasReadAccess(MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

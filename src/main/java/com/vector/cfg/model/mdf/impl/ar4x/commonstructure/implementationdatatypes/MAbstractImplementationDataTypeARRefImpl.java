@@ -214,7 +214,7 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 				_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO);            
 			}
 			if (_mdfElementOwner != null && hasReadAccess( DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ) )  {            
-				return (MIDataTypeMap)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -452,7 +452,7 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 				_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, SW_DATA_DEF_PROPS_CONTENT_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO);            
 			}
 			if (_mdfElementOwner != null && hasReadAccess( SW_DATA_DEF_PROPS_CONTENT_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ) )  {            
-				return (MISwDataDefPropsContent)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -709,7 +709,7 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 				_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, MODE_REQUEST_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO);            
 			}
 			if (_mdfElementOwner != null && hasReadAccess( MODE_REQUEST_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ) )  {            
-				return (MIModeRequestTypeMap)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -907,7 +907,7 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 				_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO);            
 			}
 			if (_mdfElementOwner != null && hasReadAccess( PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO, _mdfElementOwner, true ) )  {            
-				return (MIPersistencyKeyValueStorageInterface)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1096,7 +1096,7 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 				_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO);            
 			}
 			if (_mdfElementOwner != null && hasReadAccess( PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ) )  {            
-				return (MIPersistencyKeyValuePair)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -240,7 +240,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
             return null;
          }
 
-         return (MIPortDefinedArgumentValue)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -549,7 +549,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
             return null;
          }
 
-         return (MIRoleBasedDataTypeAssignment)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -821,7 +821,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
             return null;
          }
 
-         return (MIVariationPointProxy)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -1092,7 +1092,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
             return null;
          }
 
-         return (MIPortDefinedArgumentBlueprint)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }

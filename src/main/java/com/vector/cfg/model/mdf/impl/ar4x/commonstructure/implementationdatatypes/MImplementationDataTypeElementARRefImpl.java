@@ -329,7 +329,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         // null.
         if (_mdfElementOwner != null && hasReadAccess(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MIArParameterInImplementationDataInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
     return null;
@@ -567,7 +567,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             }
             if (_mdfElementOwner != null && hasReadAccess(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 // role resolvable in this direction
-                return (MIArParameterInImplementationDataInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -816,7 +816,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIArVariableInImplementationDataInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -1041,7 +1041,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 			if (hasReadAccess(
 					MIImplementationDataTypeElementARRef.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO,
 					this._mdfElementOwner, true)) {
-				return (MIArVariableInImplementationDataInstanceRef) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;
@@ -1363,7 +1363,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
       // The null check comes after resolution, so a proxy that resolves to null yields null rather
       // than a failed access check.
       if (_mdfElementOwner != null && hasReadAccess(MIImplementationDataTypeElementARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIClientServerRecordElementMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1559,7 +1559,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIImplementationDataTypeElementInPortInterfaceRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1963,7 +1963,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         if (_mdfElementOwner != null) {
             if (hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIImplementationDataTypeElementInSystemRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2381,7 +2381,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 			{
 				return null;
 			}
-			return (MIImplementationDataTypeElementInSystemRef)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -2619,7 +2619,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MIImplementationDataTypeElementARRef.IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIImplementationElementInParameterInstanceRef)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2816,7 +2816,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         if(!hasReadAccess(MIImplementationDataTypeElementARRef.INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIIndexedArrayElement)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     /**
      * Makes a proxy the owner in this role. It does nothing when that same proxy is already the
@@ -2990,7 +2990,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         if(!hasReadAccess(MIImplementationDataTypeElementARRef.SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MISenderRecRecordElementMapping)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setSenderRecRecordElementMappingImplementationRecordElementOwner192401696(AbstractMDFObjectProxy mdfObjectProxy)
@@ -3259,7 +3259,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             }
             if (hasReadAccess(TLV_DATA_ID_DEFINITION_TLV_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MITlvDataIdDefinition)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

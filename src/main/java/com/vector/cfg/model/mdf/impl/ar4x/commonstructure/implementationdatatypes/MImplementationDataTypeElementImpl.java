@@ -218,7 +218,7 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
                 	_mdfElementOwner = tmpElementOwner;
                 }
                if ((_mdfElementOwner != null) && hasReadAccess(BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                   return (MIBswDebugInfo) _mdfElementOwner;
+                   return _mdfElementOwner;
                 } else {
                     return null;
                 }
@@ -429,7 +429,7 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
         // The null check comes after resolving, because an unresolved proxy is non-null until it
         // is resolved.
         if ((_swDataDefProps2060753935 != null) && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true) ) {
-                return (MISwDataDefProps) _swDataDefProps2060753935;
+                return _swDataDefProps2060753935;
             }
         return null;
     }
@@ -792,7 +792,7 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
         if (!hasReadAccess(HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIHasSubElementImplementationDataTypeElement) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setHasSubElementImplementationDataTypeElementSubElementOwner1086896055(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -1052,7 +1052,7 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
 			return null;
 		}
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		}
 		return null;
 	}
@@ -1307,7 +1307,7 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
 			return null;
 		}
 		if (hasReadAccess(ARRAY_SIZE_RELATION_INFO, _arraySize803127108, true)) {
-			return (MIPositiveIntegerValueVariationPoint) this._arraySize803127108;
+			return this._arraySize803127108;
 		}
 		return null;
 	}

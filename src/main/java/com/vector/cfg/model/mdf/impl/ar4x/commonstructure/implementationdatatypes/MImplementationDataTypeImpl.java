@@ -309,7 +309,7 @@ public class MImplementationDataTypeImpl extends MAbstractImplementationDataType
 
         if (isAccessible)
         {
-            return (MISymbolProps) _symbolProps390867334;
+            return _symbolProps390867334;
         }
         else
         {

@@ -261,7 +261,7 @@ public class MAbstractEventARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, E_OCEVENT_REF_EVENT_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(E_OCEVENT_REF_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIEOCEventRef) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -457,7 +457,7 @@ public class MAbstractEventARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MISynchronizationPointConstraint) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -625,7 +625,7 @@ public class MAbstractEventARRefImpl
             if (tmpElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MISynchronizationPointConstraint) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -147,7 +147,7 @@ abstract public class MAbstractEventImpl extends MIdentifiableImpl implements MI
 		
 		if (_activationReasonRepresentation565951838 == null || !hasReadAccess( ACTIVATION_REASON_REPRESENTATION_RELATION_INFO, _activationReasonRepresentation565951838, true)) {return null;}
 		
-		return (MIExecutableEntityActivationReasonARRef)_activationReasonRepresentation565951838;
+		return _activationReasonRepresentation565951838;
 	}
 	
 	/**

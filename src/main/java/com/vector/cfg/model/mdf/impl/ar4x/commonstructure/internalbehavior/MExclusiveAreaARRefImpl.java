@@ -221,7 +221,7 @@ final public  Object       getInternalSwcExclusiveAreaPolicyExclusiveAreaOwner99
   if( _mdfElementOwner == null) return null;
   if (hasReadAccess(SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true))
   {
-   return ((MISwcExclusiveAreaPolicy)_mdfElementOwner);
+   return _mdfElementOwner;
   }
  }
  return null;
@@ -454,7 +454,7 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
             }
             if ((_mdfElementOwner != null) && hasReadAccess(BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswExclusiveAreaPolicy) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1333,7 +1333,7 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
 
             if (_mdfElementOwner != null && hasReadAccess(EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIExecutableEntity)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -1515,7 +1515,7 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
 
             if (_mdfElementOwner != null && hasReadAccess(EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIExecutionTime)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

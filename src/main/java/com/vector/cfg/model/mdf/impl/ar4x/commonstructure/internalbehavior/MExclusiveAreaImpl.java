@@ -246,7 +246,7 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MIInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -471,7 +471,7 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 		}
 
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 
 		return null;

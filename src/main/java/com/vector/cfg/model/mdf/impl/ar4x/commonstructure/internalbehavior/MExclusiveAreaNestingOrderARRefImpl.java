@@ -224,7 +224,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
       }
       if ((_mdfElementOwner!= null) && hasReadAccess(MIExclusiveAreaNestingOrderARRef.SYNCHRONOUS_SERVER_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
               _mdfElementOwner, true)) {
-          return (MISynchronousServerCallPoint)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;
@@ -470,7 +470,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
       }
       if ((_mdfElementOwner!= null) && hasReadAccess(MIExclusiveAreaNestingOrderARRef.BSW_DIRECT_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
               _mdfElementOwner, true)) {
-          return (MIBswDirectCallPoint)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;
@@ -690,7 +690,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
       }
       if ((_mdfElementOwner!= null) && hasReadAccess(MIExclusiveAreaNestingOrderARRef.BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
               _mdfElementOwner, true)) {
-          return (MIBswSynchronousServerCallPoint)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;
@@ -954,7 +954,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
       }
       if ((_mdfElementOwner!= null) && hasReadAccess(MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO,
               _mdfElementOwner, true)) {
-          return (MIExecutableEntity)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;

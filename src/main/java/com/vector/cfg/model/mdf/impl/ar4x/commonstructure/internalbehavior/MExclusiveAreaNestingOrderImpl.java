@@ -303,7 +303,7 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
             
             if (_mdfElementOwner != null && hasReadAccess(INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIInternalBehavior)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -254,7 +254,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 			//read access check
         if(_mdfElementOwner != null
             && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIEOCExecutableEntityRef) _mdfElementOwner;
+            return _mdfElementOwner;
 		}
 		}
     return null;
@@ -456,7 +456,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 			//read access check
         if(_mdfElementOwner != null
             && hasReadAccess(EXECUTION_TIME_CONSTRAINT_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIExecutionTimeConstraint) _mdfElementOwner;
+            return _mdfElementOwner;
 		}
 		}
     return null;
@@ -641,7 +641,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 			//read access check
         if(_mdfElementOwner != null
             && hasReadAccess(EXECUTION_TIME_EXECUTABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIExecutionTime) _mdfElementOwner;
+            return _mdfElementOwner;
 		}
 		}
     return null;
@@ -824,7 +824,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 			//read access check
         if(_mdfElementOwner != null
             && hasReadAccess(MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIMemorySection) _mdfElementOwner;
+            return _mdfElementOwner;
 		}
 		}
     return null;
@@ -999,7 +999,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 			//read access check
         if(_mdfElementOwner != null
             && hasReadAccess(STACK_USAGE_EXECUTABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIStackUsage) _mdfElementOwner;
+            return _mdfElementOwner;
 		}
 		}
     return null;

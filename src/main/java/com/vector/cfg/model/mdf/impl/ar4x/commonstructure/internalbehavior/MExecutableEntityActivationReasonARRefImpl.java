@@ -187,7 +187,7 @@ public class MExecutableEntityActivationReasonARRefImpl extends com.vector.cfg.m
 	            _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ABSTRACT_EVENT_ACTIVATION_REASON_REPRESENTATION_OWNER_RELATION_INFO);
 	        }
 	        if ((_mdfElementOwner != null) && (hasReadAccess(ABSTRACT_EVENT_ACTIVATION_REASON_REPRESENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-	            return (MIAbstractEvent)_mdfElementOwner;
+	            return _mdfElementOwner;
 	        }
 		}
 	    

@@ -149,7 +149,7 @@ public class MExecutableEntityActivationReasonImpl extends MImplementationPropsI
       if (this._mdfElementOwner != null)
       {
         if (hasReadAccess(EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-          return (com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity) this._mdfElementOwner;
+          return this._mdfElementOwner;
       }
     }
     return null;

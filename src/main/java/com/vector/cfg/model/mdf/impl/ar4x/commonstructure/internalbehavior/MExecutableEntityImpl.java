@@ -376,7 +376,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 			// hide it.
 			if (hasReadAccess(SW_ADDR_METHOD_RELATION_INFO, _swAddrMethod485748142, true))
 			{
-				return (MISwAddrMethodARRef)_swAddrMethod485748142;
+				return _swAddrMethod485748142;
 			}
 		}
 		return null;

@@ -247,7 +247,7 @@ public class MMcGroupARRefImpl extends MARRefImpl implements MIMcGroupARRef, MMc
 			// Unlike the public getter, null is tested after the proxy is resolved, because
 			// resolution may itself yield null.
 			if (_mdfElementOwner != null && hasReadAccess(MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcGroup) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -154,7 +154,7 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
                 return null;
             }
             if (hasReadAccess(MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIMcGroupDataRefSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -300,7 +300,7 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
             return null;
         }
         if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

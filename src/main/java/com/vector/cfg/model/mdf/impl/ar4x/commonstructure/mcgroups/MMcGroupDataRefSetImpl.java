@@ -186,7 +186,7 @@ public class MMcGroupDataRefSetImpl
 		// applies only to a non-null owner.
 		if (_mdfElementOwner != null && hasReadAccess(MC_GROUP_REF_CALPRM_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 			
-			return (MIMcGroup) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		}
 		return null;
@@ -405,7 +405,7 @@ public class MMcGroupDataRefSetImpl
 		
 		if (_mdfElementOwner != null && hasReadAccess(MC_GROUP_REF_MEASUREMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 			
-			return (MIMcGroup) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		}
 		return null;

@@ -230,7 +230,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     }
     if( _refCalprmSet2028740755 != null && hasReadAccess( REF_CALPRM_SET_RELATION_INFO, _refCalprmSet2028740755 , true ) )
     {
-      return (MIMcGroupDataRefSet)(MIMcGroupDataRefSet)_refCalprmSet2028740755;
+      return _refCalprmSet2028740755;
     }
     else
     {
@@ -533,7 +533,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     }
     if( _refMeasurementSet1831151386 != null && hasReadAccess( REF_MEASUREMENT_SET_RELATION_INFO, _refMeasurementSet1831151386 , true ) )
     {
-      return (MIMcGroupDataRefSet)(MIMcGroupDataRefSet)_refMeasurementSet1831151386;
+      return _refMeasurementSet1831151386;
     }
     else
     {

@@ -175,7 +175,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
     }
     if((_context1451651788 != null) && hasReadAccess(CONTEXT_RELATION_INFO,_context1451651788,true))
     {
-      return (MIParameterDataPrototypeARRef)_context1451651788;
+      return _context1451651788;
     }
     return null;
   }
@@ -453,7 +453,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
     }
     if((_target499734085 != null) && hasReadAccess(TARGET_RELATION_INFO,_target499734085,true))
     {
-      return (MIImplementationDataTypeElementARRef)_target499734085;
+      return _target499734085;
     }
     return null;
   }
@@ -706,7 +706,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
       }
       if((_mdfElementOwner != null) && hasReadAccess(MC_DATA_INSTANCE_INSTANCE_IN_MEMORY_OWNER_RELATION_INFO,_mdfElementOwner,true))
       {
-        return (MIMcDataInstance)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

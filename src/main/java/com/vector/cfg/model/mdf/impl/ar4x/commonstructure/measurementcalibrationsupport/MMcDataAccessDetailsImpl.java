@@ -249,7 +249,7 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
           if (tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
               _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, MC_DATA_INSTANCE_MC_DATA_ACCESS_DETAILS_OWNER_RELATION_INFO);
           if(_mdfElementOwner != null && hasReadAccess(MC_DATA_INSTANCE_MC_DATA_ACCESS_DETAILS_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-              return (com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)_mdfElementOwner;
+              return _mdfElementOwner;
 
       }
       return null;

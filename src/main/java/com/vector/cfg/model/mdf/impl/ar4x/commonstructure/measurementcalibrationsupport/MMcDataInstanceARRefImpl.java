@@ -243,7 +243,7 @@ public class MMcDataInstanceARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISwCalprmRefProxy)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {
@@ -538,7 +538,7 @@ public class MMcDataInstanceARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_VARIABLE_REF_PROXY_MC_DATA_INSTANCE_VAR_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISwVariableRefProxy)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {
@@ -801,7 +801,7 @@ public class MMcDataInstanceARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIMcGroupDataRefSetContent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {
@@ -1131,7 +1131,7 @@ public class MMcDataInstanceARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIMcFunctionDataRefSetContent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {
@@ -1367,7 +1367,7 @@ public class MMcDataInstanceARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIRoleBasedMcDataAssignment)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {

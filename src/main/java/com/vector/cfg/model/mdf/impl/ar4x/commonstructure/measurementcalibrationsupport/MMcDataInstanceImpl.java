@@ -635,7 +635,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
         // Unlike getFlatMapEntry629651998, the scope argument is always true here, so only the
         // access rule decides what is returned.
         if(_flatMapEntry629651998 != null && hasReadAccess(FLAT_MAP_ENTRY_RELATION_INFO, _flatMapEntry629651998, true)) {
-            return (MIFlatInstanceDescriptorARRef) _flatMapEntry629651998;
+            return _flatMapEntry629651998;
         }
         return null;
     }
@@ -911,7 +911,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
     if (_instanceInMemory1084172559 != null 
         && hasReadAccess(INSTANCE_IN_MEMORY_RELATION_INFO, _instanceInMemory1084172559, true)) 
     {
-      return (MIImplementationElementInParameterInstanceRef) _instanceInMemory1084172559;
+      return _instanceInMemory1084172559;
     }
     return null;
   }
@@ -1140,7 +1140,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
     if (_mcDataAccessDetails2143273534 != null 
         && hasReadAccess(MC_DATA_ACCESS_DETAILS_RELATION_INFO, _mcDataAccessDetails2143273534, true)) 
     {
-      return (MIMcDataAccessDetails) _mcDataAccessDetails2143273534;
+      return _mcDataAccessDetails2143273534;
     }
     return null;
   }
@@ -1390,7 +1390,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 		if (resultingProperties1798370585ORProxy instanceof MDFRamcProxy)
 			resultingProperties1798370585ORProxy = _resultingProperties1798370585 = (Object) ((MDFRamcProxy)resultingProperties1798370585ORProxy).resolve(this, RESULTING_PROPERTIES_RELATION_INFO);
 		if (_resultingProperties1798370585 != null && hasReadAccess(RESULTING_PROPERTIES_RELATION_INFO, _resultingProperties1798370585, true))
-			return (MISwDataDefProps) _resultingProperties1798370585;
+			return _resultingProperties1798370585;
 		return null;
 	}
 
@@ -1951,7 +1951,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
             if ( tmpElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO );
             if ( _mdfElementOwner != null ) {
                 if ( hasReadAccess( MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-                    return (MIMcDataInstance) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -2099,7 +2099,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
             if ( tmpElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO );
             if ( _mdfElementOwner != null ) {
                 if ( hasReadAccess( MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-                    return (MIMcSupportData) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -2359,7 +2359,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 			// always passes through resolve first.
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIMcSupportData) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2613,7 +2613,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 		// Resolution runs before the null check, so a proxy that resolves to null yields null.
 		if (_variationPoint231890478 != null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint) _variationPoint231890478;
+				return _variationPoint231890478;
 			} 
 		}
 		return null;

@@ -151,7 +151,7 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
 
             if (_mdfElementOwner == null) { return null; }
             if (!hasReadAccess(MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return null; }
-            return (MIMcGroup)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
 	}
@@ -329,7 +329,7 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
 
             if (_mdfElementOwner == null) { return null; }
             if (!hasReadAccess(MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return null; }
-            return (MIMcFunction)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
 	}

@@ -846,7 +846,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
         {
             return null;
         } 
-        return (MIMcFunctionDataRefSet)_locMeasurementSet777827873;
+        return _locMeasurementSet777827873;
     }
 
 
@@ -1094,7 +1094,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
    	   }
        // This always passes true as the scope flag, so only read access can hide the value here.
        if (_outMeasurementSet1561993865 != null && this.hasReadAccess(OUT_MEASUREMENT_SET_RELATION_INFO, _outMeasurementSet1561993865, true)) {
-   	       return (MIMcFunctionDataRefSet)_outMeasurementSet1561993865;
+   	       return _outMeasurementSet1561993865;
    	   }
 
        return null;
@@ -1362,7 +1362,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
 	       _outMeasurmentSet386639780 = ((MDFRamcProxy)outMeasurmentSet386639780Obj).resolve(this, OUT_MEASURMENT_SET_RELATION_INFO);
    	   }
        if (_outMeasurmentSet386639780 != null && this.hasReadAccess(OUT_MEASURMENT_SET_RELATION_INFO, _outMeasurmentSet386639780, true)) {
-   	       return (MIMcFunctionDataRefSet)_outMeasurmentSet386639780;
+   	       return _outMeasurmentSet386639780;
    	   }
 
        return null;
@@ -1599,7 +1599,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
 			return null;
 		}
 		if (hasReadAccess(REF_CALPRM_SET_RELATION_INFO, _refCalprmSet1995896583, true)) {
-			return (MIMcFunctionDataRefSet)_refCalprmSet1995896583;
+			return _refCalprmSet1995896583;
 		} else {
 			return null;
 		}

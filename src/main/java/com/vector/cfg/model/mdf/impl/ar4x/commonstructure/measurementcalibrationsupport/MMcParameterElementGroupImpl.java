@@ -156,7 +156,7 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
       return null;
     }
     if(hasReadAccess(RAM_LOCATION_RELATION_INFO, _ramLocation267090125, true)) {
-      return (MIVariableDataPrototypeARRef) _ramLocation267090125;
+      return _ramLocation267090125;
     }
     return null;
   }
@@ -421,7 +421,7 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
       return null;
     }
     if(hasReadAccess(ROM_LOCATION_RELATION_INFO, _romLocation1658520122, true)) {
-      return (MIParameterDataPrototypeARRef) _romLocation1658520122;
+      return _romLocation1658520122;
     }
     return null;
   }
@@ -675,7 +675,7 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
         return null;
       }
       if(hasReadAccess(MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMcSwEmulationMethodSupport) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -441,7 +441,7 @@ public class MMcSupportDataImpl
         if ((_rptSupportData1743379548 != null)
             && (hasReadAccess(RPT_SUPPORT_DATA_RELATION_INFO,  _rptSupportData1743379548, true)))
         {
-            return (MIRptSupportData) _rptSupportData1743379548;
+            return _rptSupportData1743379548;
         }
         else
         {
@@ -831,7 +831,7 @@ public class MMcSupportDataImpl
             if ((_mdfElementOwner != null)
                 && (hasReadAccess(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)))
             {
-                return (MIImplementation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {

@@ -238,7 +238,7 @@ public class MMcSwEmulationMethodSupportImpl
 			
 			if ((this._mdfElementOwner != null) && this.hasReadAccess(MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 			{
-				return (MIMcSupportData) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 	
@@ -549,7 +549,7 @@ public class MMcSwEmulationMethodSupportImpl
 		
 		if ((this._baseReference904419898 != null) && this.hasReadAccess(BASE_REFERENCE_RELATION_INFO, this._baseReference904419898, true)) // we have to check the value inside the proxy
 		{
-			return (MIVariableDataPrototypeARRef) this._baseReference904419898;
+			return this._baseReference904419898;
 		}
 	
 		return null;
@@ -997,7 +997,7 @@ public class MMcSwEmulationMethodSupportImpl
 		
 		if ((this._referenceTable1640850041 != null) && this.hasReadAccess(REFERENCE_TABLE_RELATION_INFO, this._referenceTable1640850041, true)) // we have to check the value inside the proxy
 		{
-			return (MIVariableDataPrototypeARRef) this._referenceTable1640850041;
+			return this._referenceTable1640850041;
 		}
 	
 		return null;
@@ -1370,7 +1370,7 @@ public class MMcSwEmulationMethodSupportImpl
 		
 		if ((this._variationPoint231890478 != null) && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) // we have to check the value inside the proxy
 		{
-			return (MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		}
 	
 		return null;

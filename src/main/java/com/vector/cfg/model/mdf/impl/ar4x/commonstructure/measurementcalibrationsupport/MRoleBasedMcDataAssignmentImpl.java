@@ -818,7 +818,7 @@ implements
       // normal MDFObject
       if (_variationPoint231890478 != null) {
          if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-             return (MIVariationPoint)_variationPoint231890478;
+             return _variationPoint231890478;
          }
       }
       return null;

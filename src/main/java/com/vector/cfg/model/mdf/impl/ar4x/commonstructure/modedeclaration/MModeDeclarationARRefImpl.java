@@ -1308,7 +1308,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             if (_mdfElementOwner != null && this.hasReadAccess(
                     MIModeDeclarationARRef.MODE_DECLARATION_MAPPING_SECOND_MODE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIModeDeclarationMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1570,7 +1570,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             if (_mdfElementOwner != null && this.hasReadAccess(
                     MIModeDeclarationARRef.MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIModeInBswModuleDescriptionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1833,7 +1833,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
     if (isCurrentParentRole(MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO)) {
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO);
       if ((_mdfElementOwner != null) && hasReadAccess(MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIModeDeclarationGroup) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2036,7 +2036,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 			  }
 		  }
 		  if (_mdfElementOwner != null && hasReadAccess(MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO,_mdfElementOwner,true))
-			 return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIModeDrivenTransmissionModeCondition)_mdfElementOwner;
+			 return _mdfElementOwner;
 	  }
 	  return null;
    }
@@ -2230,7 +2230,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 			  }
 		  }
 		  if (_mdfElementOwner != null && hasReadAccess(MIModeDeclarationARRef.MODE_ERROR_BEHAVIOR_DEFAULT_MODE_OWNER_RELATION_INFO,_mdfElementOwner,true))
-			 return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeErrorBehavior)_mdfElementOwner;
+			 return _mdfElementOwner;
 	  }
 	  return null;
    }
@@ -2620,7 +2620,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       return null;
       }
   
-    return(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInBswInstanceRef)_mdfElementOwner;
+    return _mdfElementOwner;
     
       
   }
@@ -3184,7 +3184,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       // returns null here.
       if (_mdfElementOwner != null && hasReadAccess(MODE_TRANSITION_ENTERED_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return ((MIModeTransition)(_mdfElementOwner));
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3415,7 +3415,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       // Null is tested after resolution, as in the entered-mode internal getter.
       if (_mdfElementOwner != null && hasReadAccess(MODE_TRANSITION_EXITED_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return ((MIModeTransition)(_mdfElementOwner));
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3642,7 +3642,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             if (_mdfElementOwner != null
                     && hasReadAccess(T_DEVENT_BSW_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return ((MITDEventBswModeDeclaration) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3904,7 +3904,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             if (_mdfElementOwner != null
                     && hasReadAccess(T_DEVENT_BSW_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return ((MITDEventBswModeDeclaration) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4188,7 +4188,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,
                                                                     T_DEVENT_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO);
       if ((_mdfElementOwner != null) && hasReadAccess(T_DEVENT_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MITDEventModeDeclaration) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     return null;
@@ -4432,7 +4432,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 
             // Right management
             if (_mdfElementOwner != null && hasReadAccess(T_DEVENT_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITDEventModeDeclaration) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 
             return null;
@@ -4649,7 +4649,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             // Unlike the getter, this checks null only after resolving, because resolve may itself
             // return null.
             if (_mdfElementOwner != null && hasReadAccess(TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITriggerIPduSendCondition) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -4856,7 +4856,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIFunctionGroupStateInFunctionGroupSetInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -164,7 +164,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIIncludedModeDeclarationGroupSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -417,7 +417,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,MIModeDeclarationGroupARRef.MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MIModeDeclarationGroupARRef.MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -599,7 +599,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,MIModeDeclarationGroupARRef.MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MIModeDeclarationGroupARRef.MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeRequestTypeMap) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

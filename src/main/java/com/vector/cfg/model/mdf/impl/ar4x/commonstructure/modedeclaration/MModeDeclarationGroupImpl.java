@@ -549,7 +549,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
       {
       return (null);
       }
-    return ((MIModeDeclarationARRef) _initialMode69135152);
+    return _initialMode69135152;
     }
 
    /**
@@ -1196,7 +1196,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
         // Passes true as the scope flag, so only read access decides; the scope check done by the
         // public getter is skipped.
         if ((_modeUserErrorBehavior1353745989 != null) && hasReadAccess(MODE_USER_ERROR_BEHAVIOR_RELATION_INFO, _modeUserErrorBehavior1353745989, true)) {
-            return (MIModeErrorBehavior) _modeUserErrorBehavior1353745989;
+            return _modeUserErrorBehavior1353745989;
         } else {
             return null;
         }

@@ -749,7 +749,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
                 return null;
             }
             if (hasReadAccess(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO, (_mdfElementOwner), true)) {
-                return (MISoftwareCluster) (_mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -971,7 +971,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     	        return null;
     	     }
     		if (hasReadAccess(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-    	    return (MIPModeInSystemInstanceRef) _mdfElementOwner;
+    	    return _mdfElementOwner;
     		}
     	}
 		return null;
@@ -1197,7 +1197,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null
 					&& hasReadAccess(MODE_PORT_ANNOTATION_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIModePortAnnotation)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 
 		}
@@ -1480,7 +1480,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			if (_mdfElementOwner != null
 					&& hasReadAccess(MODE_SWITCH_RECEIVER_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIModeSwitchReceiverComSpec)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 
 		}
@@ -2531,7 +2531,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 				return null;
 			}
 			if (hasReadAccess(BSW_MODE_MANAGER_ERROR_EVENT_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-				return (MIBswModeManagerErrorEvent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2796,7 +2796,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             }
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(BSW_MODE_RECEIVER_POLICY_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswModeReceiverPolicy) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2998,7 +2998,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             }
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(BSW_MODE_SENDER_POLICY_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswModeSenderPolicy) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3175,7 +3175,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         return null;
         if (!hasReadAccess(BSW_MODE_SWITCHED_ACK_EVENT_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
         return null;
-        return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModeSwitchedAckEvent)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setBswModeSwitchedAckEventModeGroupOwner1504120283(AbstractMDFObjectProxy owner)
@@ -3373,7 +3373,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeInBswModuleDescriptionInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3699,7 +3699,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             }
             // Same as the getter above, except that null is tested after the proxy is resolved.
             if (_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeDeclarationGroupPrototypeInSystemInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3939,7 +3939,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
       if ( this._mdfElementOwner == null)
         return null;
       if( hasReadAccess( MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-        return (MIModeDeclarationGroupPrototypeMapping)this._mdfElementOwner;
+        return this._mdfElementOwner;
       return null;
     }
     return null;
@@ -4131,7 +4131,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIModeDeclarationGroupPrototypeMapping) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -4315,7 +4315,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIModeDeclarationGroupPrototypeRefConditional) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -4539,7 +4539,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 
             if (_mdfElementOwner == null) return null;
             if (!hasReadAccess(MODE_IN_BSW_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-               return (MIModeInBswInstanceRef)_mdfElementOwner;
+               return _mdfElementOwner;
         }
         return null;
     }
@@ -4984,7 +4984,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_BSW_MODE_GROUP_OWNER_RELATION_INFO);
 
          if (null != _mdfElementOwner && hasReadAccess(SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_BSW_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswSynchronizedModeGroupPrototype)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -5201,7 +5201,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         this._mdfElementOwner = ((MDFRamcProxy)cur).resolve(this, MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && hasReadAccess(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MITDEventBswModeDeclaration)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -5497,7 +5497,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         this._mdfElementOwner = ((MDFRamcProxy)cur).resolve(this, MIModeDeclarationGroupPrototypeARRef.T_DEVENT_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && hasReadAccess(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MITDEventModeDeclaration)this._mdfElementOwner;
+        return this._mdfElementOwner;
       } else {
         return null;
       }
@@ -5741,7 +5741,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
       }
       // The null test comes after resolving, because a resolved proxy may yield null.
-      if ((_mdfElementOwner != null) && hasReadAccess(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MIFunctionGroupStateInFunctionGroupSetInstanceRef) _mdfElementOwner; }
+      if ((_mdfElementOwner != null) && hasReadAccess(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; }
     }
     return null;
   }
@@ -5970,7 +5970,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         if(_mdfElementOwner != null && hasReadAccess(MODE_IN_PROCESS_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
           // only the direct owner is returned
-          return (MIModeInProcessInstanceRef)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

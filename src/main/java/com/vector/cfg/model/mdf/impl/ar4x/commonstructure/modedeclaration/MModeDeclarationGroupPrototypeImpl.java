@@ -283,7 +283,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 				this, MIModeDeclarationGroupPrototype.MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIModeDeclarationGroupPrototype.MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (MIModeSwitchInterface) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -479,7 +479,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
             }
 
             if (_mdfElementOwner != null && (hasReadAccess(BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIBswModuleDescription)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -678,7 +678,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
             }
 
             if (_mdfElementOwner != null && (hasReadAccess(BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIBswModuleDescription)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -867,7 +867,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 
 		// Unlike getType1060797896, this passes true for the scope flag instead of asking
 		// isInScopeOrBoundary.
-		if(_type1060797896 != null && hasReadAccess(TYPE_RELATION_INFO, _type1060797896, true)) return (MIModeDeclarationGroupARRef)_type1060797896;
+		if(_type1060797896 != null && hasReadAccess(TYPE_RELATION_INFO, _type1060797896, true)) return _type1060797896;
 		else return null;
 	}
 
@@ -1226,7 +1226,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 		if (variationPoint231890478  instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 
 		// As with the type relation, the scope flag is passed as true instead of being computed.
-		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return (MIVariationPoint)_variationPoint231890478;
+		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return _variationPoint231890478;
 		else return null;
 	}
 
@@ -1488,7 +1488,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     if (!hasReadAccess(PROCESS_PROCESS_STATE_MACHINE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
       return null;
     }
-    return (MIProcess)_mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   public final void setProcessProcessStateMachineOwner306211768(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -1681,7 +1681,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     if (!hasReadAccess(FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
       return null;
     }
-    return (MIFunctionGroupSet)_mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   public final void setFunctionGroupSetFunctionGroupOwner894264125(AbstractMDFObjectProxy mdfObjectProxy) {

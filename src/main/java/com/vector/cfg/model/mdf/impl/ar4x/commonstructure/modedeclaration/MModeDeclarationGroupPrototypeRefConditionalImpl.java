@@ -200,7 +200,7 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO);
         }
         if(_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswModuleEntity) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -461,7 +461,7 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO);
         }
         if(_mdfElementOwner != null && hasReadAccess(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswModuleEntity) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -694,7 +694,7 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
           _modeDeclarationGroupPrototype585658722 = ((MDFRamcProxy)modeDeclarationGroupPrototype585658722).resolve(this, MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO);
       }
       if(_modeDeclarationGroupPrototype585658722 != null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _modeDeclarationGroupPrototype585658722, true) ) {
-         return (MIModeDeclarationGroupPrototypeARRef) _modeDeclarationGroupPrototype585658722;
+         return _modeDeclarationGroupPrototype585658722;
       } else {
          return null;
       }
@@ -1001,7 +1001,7 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
           _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
       if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-         return (MIVariationPoint) _variationPoint231890478;
+         return _variationPoint231890478;
       } else {
          return null;
       }

@@ -212,7 +212,7 @@ public class MModeDeclarationImpl
           if (tmpElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy) (tmpElementOwner)).resolve(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
           }
-          return (_mdfElementOwner != null && (hasReadAccess(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true) )) ? (MIModeDeclarationGroup) _mdfElementOwner : null;
+          return (_mdfElementOwner != null && (hasReadAccess(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true) )) ? _mdfElementOwner : null;
       }
     }
     return null;
@@ -398,7 +398,7 @@ public class MModeDeclarationImpl
       if (variationPoint231890478 instanceof MDFRamcProxy) {
         _variationPoint231890478 = ((MDFRamcProxy) (variationPoint231890478)).resolve(this, MIHasVariationPoint.VARIATION_POINT_RELATION_INFO);
       }
-      return (_variationPoint231890478 != null && (hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) )) ? (MIVariationPoint) _variationPoint231890478 : null;
+      return (_variationPoint231890478 != null && (hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) )) ? _variationPoint231890478 : null;
     }
   }
 

@@ -175,7 +175,7 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
          // Unlike the public getter, this resolves first and then checks for null. It passes true
          // for the scope flag instead of asking whether the target is in scope.
          if (_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_GROUP_MODE_MANAGER_ERROR_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIModeDeclarationGroup)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -377,7 +377,7 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MODE_DECLARATION_GROUP_MODE_USER_ERROR_BEHAVIOR_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_GROUP_MODE_USER_ERROR_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIModeDeclarationGroup)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -550,7 +550,7 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
          _defaultMode2118962135 = ((MDFRamcProxy)defaultMode_2118962135).resolve(this, DEFAULT_MODE_RELATION_INFO);
       }
       if (_defaultMode2118962135 != null && hasReadAccess(DEFAULT_MODE_RELATION_INFO, _defaultMode2118962135, true)) {
-         return (MIModeDeclarationARRef)_defaultMode2118962135;
+         return _defaultMode2118962135;
       }
       return null;
    }

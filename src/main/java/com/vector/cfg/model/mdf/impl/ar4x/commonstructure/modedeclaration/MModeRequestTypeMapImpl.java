@@ -183,7 +183,7 @@ public class MModeRequestTypeMapImpl
             Object tmpElementOwner = _mdfElementOwner; _mdfElementOwner = (tmpElementOwner instanceof MDFRamcProxy) ? ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO) : tmpElementOwner;
             if(_mdfElementOwner != null &&
                hasReadAccess(DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return(MIDataTypeMappingSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -362,7 +362,7 @@ public class MModeRequestTypeMapImpl
         // Unlike the public getter, read access is checked with the in-scope flag always true.
         if (_implementationDataType1131088914 != null &&
             hasReadAccess(IMPLEMENTATION_DATA_TYPE_RELATION_INFO, _implementationDataType1131088914, true)) {
-            return (MIAbstractImplementationDataTypeARRef) _implementationDataType1131088914;
+            return _implementationDataType1131088914;
         }
         return null;
     }
@@ -610,7 +610,7 @@ public class MModeRequestTypeMapImpl
         Object modeGroup1655200590 = _modeGroup1655200590; _modeGroup1655200590 = (_modeGroup1655200590 instanceof MDFRamcProxy) ? ((MDFRamcProxy)modeGroup1655200590).resolve(this, MODE_GROUP_RELATION_INFO) : modeGroup1655200590;
         if (_modeGroup1655200590 != null &&
             hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup1655200590, true)) {
-            return (MIModeDeclarationGroupARRef) _modeGroup1655200590;
+            return _modeGroup1655200590;
         }
         return null;
     }

@@ -169,7 +169,7 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
                   ((MDFRamcProxy)tmpElementOwner).resolve(this, MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO);
          }
          if ((_mdfElementOwner != null) && hasReadAccess(MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIModeDeclarationGroup)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -369,7 +369,7 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
       }
 
       if ((_enteredMode260847895 != null) && hasReadAccess(ENTERED_MODE_RELATION_INFO, _enteredMode260847895, true)) {
-         return (MIModeDeclarationARRef)_enteredMode260847895;
+         return _enteredMode260847895;
       }
       else {
          return null;
@@ -611,7 +611,7 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
       }
 
       if ((_exitedMode1625809337 != null) && hasReadAccess(EXITED_MODE_RELATION_INFO, _exitedMode1625809337, true)) {
-         return (MIModeDeclarationARRef)_exitedMode1625809337;
+         return _exitedMode1625809337;
       }
       else {
          return null;

@@ -139,7 +139,7 @@ public class MHardwareConfigurationImpl extends MARObjectImpl implements MIHardw
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO);
     }
 
-    return (null == _mdfElementOwner || !hasReadAccess(HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : (MIHasHardwareConfiguration) _mdfElementOwner);
+    return (null == _mdfElementOwner || !hasReadAccess(HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : _mdfElementOwner);
   }
 
   /**

@@ -120,7 +120,7 @@ public abstract class MHasHardwareConfigurationImpl extends MCoreArtefactImpl im
 		// Passes true for the scope flag, so only read access decides, unlike the public getter,
 		// which asks isInScopeOrBoundary.
 		if (_hardwareConfiguration810433998 != null && hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration810433998, true)) {
-			return (MIHardwareConfiguration) _hardwareConfiguration810433998;
+			return _hardwareConfiguration810433998;
 		} else {
 			return null;
 		}

@@ -150,7 +150,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
         // Passes true for the scope flag, so only read access is checked. A proxy that cannot be
         // read also comes back as null.
         if ((_softwareContext5840374 != null) && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext5840374, true)) {
-            return (MISoftwareContext) _softwareContext5840374;
+            return _softwareContext5840374;
         } else {
             return null;
         }

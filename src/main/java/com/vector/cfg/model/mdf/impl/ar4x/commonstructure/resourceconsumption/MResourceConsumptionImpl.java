@@ -442,7 +442,7 @@ public class MResourceConsumptionImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIEcuResourceEstimation) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -664,7 +664,7 @@ public class MResourceConsumptionImpl
         if ( isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ) {
             if ( _mdfElementOwner instanceof MDFRamcProxy )
                 _mdfElementOwner = (((MDFRamcProxy)_mdfElementOwner).resolve(this, ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO));
-            if ( _mdfElementOwner != null && hasReadAccess(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO, _mdfElementOwner, true) ) return (MIEcuResourceEstimation) _mdfElementOwner;  else return null;
+            if ( _mdfElementOwner != null && hasReadAccess(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO, _mdfElementOwner, true) ) return _mdfElementOwner;  else return null;
         } else
             return null;
     }
@@ -865,7 +865,7 @@ public class MResourceConsumptionImpl
                 {
                     _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve( this, IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO );
                 }
-                if( _mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MIImplementation) _mdfElementOwner; }
+                if( _mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; }
             }
         }
         return null;
@@ -1096,7 +1096,7 @@ public class MResourceConsumptionImpl
 
             // Same result as the typed getter, with the null check folded into the access test.
             if (_mdfElementOwner != null && hasReadAccess(STATE_DEPENDENT_STARTUP_CONFIG_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIStateDependentStartupConfig)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

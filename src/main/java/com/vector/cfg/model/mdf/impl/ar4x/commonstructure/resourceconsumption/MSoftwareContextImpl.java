@@ -132,7 +132,7 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
         return null;
       }
       if (hasReadAccess(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MISoftwareContext.HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIHasSoftwareContext)_mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

@@ -121,7 +121,7 @@ public abstract class MDiagEventDebounceAlgorithmImpl extends com.vector.cfg.mod
 			if (tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
 				this._mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this,com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO);
 			if (this._mdfElementOwner != null && hasReadAccess( com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO,this._mdfElementOwner,true)) {
-				return ((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps)this._mdfElementOwner);
+				return this._mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -341,7 +341,7 @@ public abstract class MDiagEventDebounceAlgorithmImpl extends com.vector.cfg.mod
 			if (tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
 				this._mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this,com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_EVENT_NEEDS_DIAG_EVENT_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO);
 			if (this._mdfElementOwner != null && hasReadAccess( com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_EVENT_NEEDS_DIAG_EVENT_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO,this._mdfElementOwner,true)) {
-				return ((com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeeds)this._mdfElementOwner);
+				return this._mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -189,7 +189,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_DECREMENT_STEP_SIZE_VP_RELATION_INFO, _counterDecrementStepSizeVp8082903, true)) {
-            return (MIIntegerValueVariationPoint)_counterDecrementStepSizeVp8082903;
+            return _counterDecrementStepSizeVp8082903;
         } else {
                 return null;
         }
@@ -476,7 +476,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_FAILED_THRESHOLD_VP_RELATION_INFO, _counterFailedThresholdVp2118402651, true)) {
-            return (MIIntegerValueVariationPoint)_counterFailedThresholdVp2118402651;
+            return _counterFailedThresholdVp2118402651;
         } else {
                 return null;
         }
@@ -763,7 +763,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_INCREMENT_STEP_SIZE_VP_RELATION_INFO, _counterIncrementStepSizeVp1807874355, true)) {
-            return (MIIntegerValueVariationPoint)_counterIncrementStepSizeVp1807874355;
+            return _counterIncrementStepSizeVp1807874355;
         } else {
                 return null;
         }
@@ -1050,7 +1050,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_JUMP_DOWN_VALUE_VP_RELATION_INFO, _counterJumpDownValueVp1850351112, true)) {
-            return (MIIntegerValueVariationPoint)_counterJumpDownValueVp1850351112;
+            return _counterJumpDownValueVp1850351112;
         } else {
                 return null;
         }
@@ -1337,7 +1337,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_JUMP_DOWN_VP_RELATION_INFO, _counterJumpDownVp1769460753, true)) {
-            return (MIBooleanValueVariationPoint)_counterJumpDownVp1769460753;
+            return _counterJumpDownVp1769460753;
         } else {
                 return null;
         }
@@ -1624,7 +1624,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_JUMP_UP_VALUE_VP_RELATION_INFO, _counterJumpUpValueVp1637837377, true)) {
-            return (MIIntegerValueVariationPoint)_counterJumpUpValueVp1637837377;
+            return _counterJumpUpValueVp1637837377;
         } else {
                 return null;
         }
@@ -1911,7 +1911,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_JUMP_UP_VP_RELATION_INFO, _counterJumpUpVp1276202044, true)) {
-            return (MIBooleanValueVariationPoint)_counterJumpUpVp1276202044;
+            return _counterJumpUpVp1276202044;
         } else {
                 return null;
         }
@@ -2198,7 +2198,7 @@ public class MDiagEventDebounceCounterBasedImpl extends MDiagEventDebounceAlgori
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(COUNTER_PASSED_THRESHOLD_VP_RELATION_INFO, _counterPassedThresholdVp372932238, true)) {
-            return (MIIntegerValueVariationPoint)_counterPassedThresholdVp372932238;
+            return _counterPassedThresholdVp372932238;
         } else {
                 return null;
         }

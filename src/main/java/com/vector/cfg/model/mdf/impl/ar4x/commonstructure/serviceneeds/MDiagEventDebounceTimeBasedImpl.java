@@ -164,7 +164,7 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 		// checkExists still runs first. Null is returned when the field is empty or read access is
 		// denied.
 		if (hasReadAccess(TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_VP_RELATION_INFO, _timeBasedFdcThresholdStorageValueVp1084077417, true)) {
-			return (MITimeValueValueVariationPoint)_timeBasedFdcThresholdStorageValueVp1084077417;
+			return _timeBasedFdcThresholdStorageValueVp1084077417;
 		} else {
 				return null;
 		}
@@ -439,7 +439,7 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 
 		// Scope flag passed as true, as in the other internal getters.
 		if (hasReadAccess(TIME_FAILED_THRESHOLD_VP_RELATION_INFO, _timeFailedThresholdVp183248620, true)) {
-			return (MITimeValueValueVariationPoint)_timeFailedThresholdVp183248620;
+			return _timeFailedThresholdVp183248620;
 		} else {
 				return null;
 		}
@@ -679,7 +679,7 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 
 		// Scope flag passed as true, as in the other internal getters.
 		if (hasReadAccess(TIME_PASSED_THRESHOLD_VP_RELATION_INFO, _timePassedThresholdVp283757659, true)) {
-			return (MITimeValueValueVariationPoint)_timePassedThresholdVp283757659;
+			return _timePassedThresholdVp283757659;
 		} else {
 				return null;
 		}

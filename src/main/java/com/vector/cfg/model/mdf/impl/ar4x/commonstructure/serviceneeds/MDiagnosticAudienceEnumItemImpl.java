@@ -130,7 +130,7 @@ public final Object getInternalDiagnosticCapabilityElementAudienceOwner203336864
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticCapabilityElement) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
     	}
     	return null;

@@ -215,7 +215,7 @@ public class MDiagnosticEventNeedsARRefImpl
            }
            if (_mdfElementOwner != null) {
                if (hasReadAccess(OBD_MONITOR_SERVICE_NEEDS_EVENT_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                   return ((MIObdMonitorServiceNeeds) _mdfElementOwner);
+                   return _mdfElementOwner;
                }
                else {
                    return null;
@@ -426,7 +426,7 @@ public class MDiagnosticEventNeedsARRefImpl
            }
            if (_mdfElementOwner != null) {
                if (hasReadAccess(OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                   return ((MIObdRatioServiceNeeds) _mdfElementOwner);
+                   return _mdfElementOwner;
                }
                else {
                    return null;

@@ -287,7 +287,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
         // Unlike the public getter, the scope check here is always passed as true.
         if (!hasReadAccess(DIAG_EVENT_DEBOUNCE_ALGORITHM_RELATION_INFO, _diagEventDebounceAlgorithm1838156887, true))
             return null;
-        return (MIDiagEventDebounceAlgorithm) _diagEventDebounceAlgorithm1838156887;
+        return _diagEventDebounceAlgorithm1838156887;
     }
     
     /**
@@ -556,7 +556,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
 			_inhibitingFid1821788745 = ((MDFRamcProxy)inhibitingFid1821788745).resolve(this,MIDiagnosticEventNeeds.INHIBITING_FID_RELATION_INFO);
 		}
 		if (_inhibitingFid1821788745 != null && hasReadAccess(MIDiagnosticEventNeeds.INHIBITING_FID_RELATION_INFO,_inhibitingFid1821788745,true)) {
-			return (MIFunctionInhibitionNeedsARRef)_inhibitingFid1821788745;
+			return _inhibitingFid1821788745;
 		} else {
 			return null;
 		}

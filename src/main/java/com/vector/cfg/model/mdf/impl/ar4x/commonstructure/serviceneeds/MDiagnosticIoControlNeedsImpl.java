@@ -202,7 +202,7 @@ public class MDiagnosticIoControlNeedsImpl extends MDiagnosticCapabilityElementI
 		// on scope.
 		if (_currentValue1984341012 != null && hasReadAccess(CURRENT_VALUE_RELATION_INFO, _currentValue1984341012,true))
 		{
-			return (MIDiagnosticValueNeedsARRef)_currentValue1984341012;
+			return _currentValue1984341012;
 		}
 		else
 		{

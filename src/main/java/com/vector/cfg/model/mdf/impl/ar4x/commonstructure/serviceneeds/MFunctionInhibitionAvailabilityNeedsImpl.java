@@ -153,7 +153,7 @@ public class MFunctionInhibitionAvailabilityNeedsImpl extends MServiceNeedsImpl 
             _controlledFid65956732 = ((MDFRamcProxy) obj).resolve(this, CONTROLLED_FID_RELATION_INFO);
         }
         if ((_controlledFid65956732 != null) && hasReadAccess(CONTROLLED_FID_RELATION_INFO, _controlledFid65956732, true)) {
-            return (MIFunctionInhibitionNeedsARRef) _controlledFid65956732;
+            return _controlledFid65956732;
         } else {
             return null;
         }

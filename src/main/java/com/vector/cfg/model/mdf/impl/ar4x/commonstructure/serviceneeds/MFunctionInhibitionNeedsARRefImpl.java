@@ -273,7 +273,7 @@ public class MFunctionInhibitionNeedsARRefImpl
          }
          if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticEventNeeds) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 
@@ -539,7 +539,7 @@ public class MFunctionInhibitionNeedsARRefImpl
          }
          if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticEventNeeds) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 
@@ -763,7 +763,7 @@ public class MFunctionInhibitionNeedsARRefImpl
       if (_mdfElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO);
       }
-      return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIDiagnosticEventNeeds)_mdfElementOwner : null;
+      return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     } else {
       return null;
     }
@@ -979,7 +979,7 @@ public class MFunctionInhibitionNeedsARRefImpl
          // Resolves first, then treats null like missing read access.
          if (_mdfElementOwner != null && hasReadAccess(FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIFunctionInhibitionAvailabilityNeeds) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1295,7 +1295,7 @@ public class MFunctionInhibitionNeedsARRefImpl
       }
       // Unlike the public getter, the null check runs after resolution.
       if (_mdfElementOwner != null && hasReadAccess(OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIObdRatioServiceNeeds) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1493,7 +1493,7 @@ public class MFunctionInhibitionNeedsARRefImpl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIObdRatioServiceNeeds) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -148,7 +148,7 @@ public final Object getInternalServiceNeeds805747855()
   if (_serviceNeeds805747855 == null) {
     return null;
   } else if (hasReadAccess(SERVICE_NEEDS_RELATION_INFO, _serviceNeeds805747855, true)) {
-    return (MIServiceNeeds)_serviceNeeds805747855;
+    return _serviceNeeds805747855;
   } else {
     return null;
   }

@@ -445,7 +445,7 @@ public class MNvBlockNeedsImpl extends MServiceNeedsImpl  implements MINvBlockNe
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO);
             }
             if( this._mdfElementOwner != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MINvBlockDescriptor)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

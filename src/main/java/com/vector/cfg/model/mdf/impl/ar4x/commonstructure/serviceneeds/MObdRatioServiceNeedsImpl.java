@@ -165,7 +165,7 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(RATE_BASED_MONITORED_EVENT_RELATION_INFO, _rateBasedMonitoredEvent1016193429, true)) {
-            return (MIDiagnosticEventNeedsARRef)_rateBasedMonitoredEvent1016193429;
+            return _rateBasedMonitoredEvent1016193429;
         } else {
                 return null;
         }
@@ -452,7 +452,7 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
         // checkExists still runs first. Null is returned when the field is empty or read access is
         // denied.
         if (hasReadAccess(USED_FID_RELATION_INFO, _usedFid1858177117, true)) {
-            return (MIFunctionInhibitionNeedsARRef)_usedFid1858177117;
+            return _usedFid1858177117;
         } else {
                 return null;
         }

@@ -146,7 +146,7 @@ public class MPossibleErrorReactionImpl extends MIdentifiableImpl implements MIP
 							TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO);
 				}
 				if (_mdfElementOwner != null && hasReadAccess(TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-					return (MITransientFault) _mdfElementOwner;
+					return _mdfElementOwner;
 				else
 					return null;
 			}

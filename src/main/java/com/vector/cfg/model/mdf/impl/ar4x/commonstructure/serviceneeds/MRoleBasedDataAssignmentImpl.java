@@ -228,7 +228,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
          // null.
          if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_WRITING_STRATEGY_ROLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MINvBlockDescriptor) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -482,7 +482,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO );
             }
-            if (_mdfElementOwner!=null && hasReadAccess( HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true )) return (MIHasAssignedDataRoleBasedDataAssignment) _mdfElementOwner ;
+            if (_mdfElementOwner!=null && hasReadAccess( HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true )) return _mdfElementOwner ;
         }
         return null;
     }
@@ -615,7 +615,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         if (_usedDataElement1526911332 instanceof MDFRamcProxy) {
             _usedDataElement1526911332 = ((MDFRamcProxy)_usedDataElement1526911332).resolve( this, USED_DATA_ELEMENT_RELATION_INFO );
         }
-        if (_usedDataElement1526911332!=null && hasReadAccess( USED_DATA_ELEMENT_RELATION_INFO, _usedDataElement1526911332, true )) return (MIAutosarVariableRef) _usedDataElement1526911332 ;
+        if (_usedDataElement1526911332!=null && hasReadAccess( USED_DATA_ELEMENT_RELATION_INFO, _usedDataElement1526911332, true )) return _usedDataElement1526911332 ;
         return null;
     }
 
@@ -907,7 +907,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         }
         if (_usedParameterElement237942426 != null
                 && hasReadAccess(USED_PARAMETER_ELEMENT_RELATION_INFO, _usedParameterElement237942426, true)) {
-            return (MIAutosarParameterRef) _usedParameterElement237942426;
+            return _usedParameterElement237942426;
         }
         return null;
     }

@@ -207,7 +207,7 @@ public class MServiceNeedsARRefImpl extends MARRefImpl implements MIServiceNeeds
             // Same as the public getter, but null is tested before the access check.
             if (_mdfElementOwner != null && hasReadAccess(CODE_CALLBACK_HEADER_OWNER_RELATION_INFO, _mdfElementOwner,
                     true)) {
-                return (MICode) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -156,7 +156,7 @@ public abstract class MServiceNeedsImpl extends MIdentifiableImpl implements MIS
         if (!hasReadAccess(BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIBswModuleDependency) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -339,7 +339,7 @@ public abstract class MServiceNeedsImpl extends MIdentifiableImpl implements MIS
         if (!hasReadAccess(HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIHasServiceNeeds) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setHasServiceNeedsServiceNeedsOwner187994208(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -179,7 +179,7 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl
                     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SUPERVISED_ENTITY_CHECKPOINT_NEEDS_REF_CONDITIONAL_SUPERVISED_ENTITY_CHECKPOINT_NEEDS_OWNER_RELATION_INFO);
                 }
                 if (_mdfElementOwner != null && hasReadAccess(SUPERVISED_ENTITY_CHECKPOINT_NEEDS_REF_CONDITIONAL_SUPERVISED_ENTITY_CHECKPOINT_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                    return (com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsRefConditional)_mdfElementOwner;
+                    return _mdfElementOwner;
                 else return null;
         } else{
             return null;

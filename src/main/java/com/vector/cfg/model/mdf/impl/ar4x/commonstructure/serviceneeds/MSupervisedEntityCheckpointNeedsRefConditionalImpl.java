@@ -208,7 +208,7 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 			_supervisedEntityCheckpointNeeds966350725 = ((MDFRamcProxy) supervisedEntityCheckpointNeeds966350725).resolve(this, SUPERVISED_ENTITY_CHECKPOINT_NEEDS_RELATION_INFO);
 		}
 		if (_supervisedEntityCheckpointNeeds966350725 != null && hasReadAccess(SUPERVISED_ENTITY_CHECKPOINT_NEEDS_RELATION_INFO, _supervisedEntityCheckpointNeeds966350725, true)) {
-			return (MISupervisedEntityCheckpointNeedsARRef) _supervisedEntityCheckpointNeeds966350725;
+			return _supervisedEntityCheckpointNeeds966350725;
 		}
 		return null;
 	}
@@ -477,7 +477,7 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISupervisedEntityNeeds) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -669,7 +669,7 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -136,7 +136,7 @@ public class MSymbolicNamePropsImpl extends MImplementationPropsImpl implements 
             {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_DEPENDENCY_SYMBOLIC_NAME_PROPS_OWNER_RELATION_INFO);
             }
-            if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_DEPENDENCY_SYMBOLIC_NAME_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIServiceDependency) _mdfElementOwner;
+            if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_DEPENDENCY_SYMBOLIC_NAME_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
     }

@@ -197,7 +197,7 @@ public abstract class MTracedFailureImpl extends MIdentifiableImpl implements MI
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO);
          }
          if ((_mdfElementOwner != null) && hasReadAccess(ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIErrorTracerNeeds)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else {
             return null;
@@ -403,7 +403,7 @@ public abstract class MTracedFailureImpl extends MIdentifiableImpl implements MI
          _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
       if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-         return (MIVariationPoint) _variationPoint231890478;
+         return _variationPoint231890478;
       }
       return null;
    }

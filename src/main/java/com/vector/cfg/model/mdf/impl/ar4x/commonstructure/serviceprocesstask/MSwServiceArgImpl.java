@@ -267,7 +267,7 @@ public class MSwServiceArgImpl extends
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO);
 		}
 		if ((_mdfElementOwner != null) && hasReadAccess(BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIBswModuleEntry) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -483,7 +483,7 @@ public class MSwServiceArgImpl extends
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO);
 		}
 		if ((_mdfElementOwner != null) && hasReadAccess(BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIBswModuleEntry) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -696,7 +696,7 @@ public class MSwServiceArgImpl extends
 			_swArraysize105994960 = ((MDFRamcProxy) swArraysize105994960).resolve(this, SW_ARRAYSIZE_RELATION_INFO);
 		}
 		if ((_swArraysize105994960 != null) && hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) {
-			return (MIValueList) _swArraysize105994960;
+			return _swArraysize105994960;
 		}
 		return null;
 	}
@@ -948,7 +948,7 @@ public class MSwServiceArgImpl extends
 			_swDataDefProps2060753935 = ((MDFRamcProxy) swDataDefProps2060753935).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
 		}
 		if ((_swDataDefProps2060753935 != null) && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true)) {
-			return (MISwDataDefProps) _swDataDefProps2060753935;
+			return _swDataDefProps2060753935;
 		}
 		return null;
 	}
@@ -1179,7 +1179,7 @@ public class MSwServiceArgImpl extends
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

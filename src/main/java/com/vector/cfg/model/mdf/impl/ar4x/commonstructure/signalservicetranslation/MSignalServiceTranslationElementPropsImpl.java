@@ -167,7 +167,7 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 			return null;
 		}
 		if (hasReadAccess(ELEMENT_RELATION_INFO, _element1019210980, true)) {
-			return (MIDataPrototypeReference) _element1019210980;
+			return _element1019210980;
 		}
 		return null;
 	}
@@ -428,7 +428,7 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 			return null;
 		}
 		if (hasReadAccess(FILTER_RELATION_INFO, _filter1064843813, true)) {
-			return (MIDataFilter) _filter1064843813;
+			return _filter1064843813;
 		}
 		return null;
 	}
@@ -669,7 +669,7 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 			return null;
 		}
 		if (hasReadAccess(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MISignalServiceTranslationEventProps) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

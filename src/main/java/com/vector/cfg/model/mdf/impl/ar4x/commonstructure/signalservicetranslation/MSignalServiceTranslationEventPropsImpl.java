@@ -275,7 +275,7 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 		// Here null is tested after resolution, unlike the public getter, which tests before
 		// resolving.
 		if ((_translationTarget226019247 != null) && hasReadAccess(MISignalServiceTranslationEventProps.TRANSLATION_TARGET_RELATION_INFO, translationTarget226019247, true)) {
-			return (MIVariableDataPrototypeInSystemInstanceRef) _translationTarget226019247;
+			return _translationTarget226019247;
 		}
 		return null;
 	}
@@ -520,7 +520,7 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 				_mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISignalServiceTranslationProps) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

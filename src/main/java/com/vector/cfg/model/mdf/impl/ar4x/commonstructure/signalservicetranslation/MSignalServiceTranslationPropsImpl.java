@@ -372,7 +372,7 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 			
 			if (_mdfElementOwner!=null && hasReadAccess(SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				 return (MISignalServiceTranslationPropsSet)_mdfElementOwner;
+				 return _mdfElementOwner;
 			}
 		}
 		return null; 

@@ -275,7 +275,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 			// Same rules as the public getter. The null test is folded into the access check.
 			if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_SWC_BSW_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

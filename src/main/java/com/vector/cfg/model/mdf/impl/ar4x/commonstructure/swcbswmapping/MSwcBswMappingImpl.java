@@ -304,7 +304,7 @@ public class MSwcBswMappingImpl
         boolean toRead = true;
         
         if(_bswBehavior433245691 != null && hasReadAccess(BSW_BEHAVIOR_RELATION_INFO, _bswBehavior433245691, toRead))
-        	return (MIBswInternalBehaviorARRef)_bswBehavior433245691;
+        	return _bswBehavior433245691;
         else
         	return null;
     }
@@ -630,7 +630,7 @@ getRunnableMapping760903741().add(mdfObjectProxy);
 		// Unlike the public getter, scope is always passed as true here, so only the access rule
 		// decides.
 		if (_swcBehavior858153385 != null && hasReadAccess (SWC_BEHAVIOR_RELATION_INFO, _swcBehavior858153385, true)) {
-			return (MISwcInternalBehaviorARRef) _swcBehavior858153385;
+			return _swcBehavior858153385;
 		} else  {
 			return null;
 		}

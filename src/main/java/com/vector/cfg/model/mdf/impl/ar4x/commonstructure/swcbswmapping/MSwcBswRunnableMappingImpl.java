@@ -246,7 +246,7 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
 
         if(this._mdfElementOwner != null && this.hasReadAccess(SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true))
         {
-            return (MISwcBswMapping) this._mdfElementOwner;
+            return this._mdfElementOwner;
         }
 
         return null;
@@ -502,7 +502,7 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
 
         if(this._bswEntity1875437250 != null && this.hasReadAccess(BSW_ENTITY_RELATION_INFO, this._bswEntity1875437250, true))
         {
-            return (MIBswModuleEntityARRef)this._bswEntity1875437250;
+            return this._bswEntity1875437250;
         }
 
         return null;
@@ -828,7 +828,7 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
 
         if(this._swcRunnable1159066940 != null && this.hasReadAccess(SWC_RUNNABLE_RELATION_INFO, this._swcRunnable1159066940, true))
         {
-            return (MIRunnableEntityARRef)this._swcRunnable1159066940;
+            return this._swcRunnable1159066940;
         }
 
         return null;
@@ -1113,7 +1113,7 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
 
         if(this._variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
         {
-            return (MIVariationPoint)this._variationPoint231890478;
+            return this._variationPoint231890478;
         }
 
         return null;

@@ -185,7 +185,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null || !hasReadAccess(SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
         return null;
-      return (MISwcBswMapping) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     else
     {
@@ -353,7 +353,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
 
     if (_bswModeGroup1778620688 == null || !hasReadAccess(BSW_MODE_GROUP_RELATION_INFO, _bswModeGroup1778620688, true))
       return null;
-    return (MIModeDeclarationGroupPrototypeARRef) _bswModeGroup1778620688;
+    return _bswModeGroup1778620688;
   }
 
   //Interface-sided setter
@@ -560,7 +560,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
 
     if (_swcModeGroup1732428188 == null || !hasReadAccess(SWC_MODE_GROUP_RELATION_INFO, _swcModeGroup1732428188, true))
       return null;
-    return (MIPModeGroupInAtomicSwcInstanceRef) _swcModeGroup1732428188;
+    return _swcModeGroup1732428188;
   }
 
   //Interface-sided setter
@@ -754,7 +754,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
 
     if (_variationPoint231890478 == null || !hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
       return null;
-    return (MIVariationPoint) _variationPoint231890478;
+    return _variationPoint231890478;
   }
 
   //Interface-sided setter

@@ -200,7 +200,7 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
             }
             if (_mdfElementOwner != null && hasReadAccess(SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISwcBswMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -439,7 +439,7 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
         }
         if (_bswTrigger679325734 != null && hasReadAccess(BSW_TRIGGER_RELATION_INFO, _bswTrigger679325734, true))
         {
-            return (MITriggerARRef)_bswTrigger679325734;
+            return _bswTrigger679325734;
         }
         return null;
     }
@@ -726,7 +726,7 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
         }
         if (_swcTrigger2014754822 != null && hasReadAccess(SWC_TRIGGER_RELATION_INFO, _swcTrigger2014754822, true))
         {
-            return (MIPTriggerInAtomicSwcTypeInstanceRef)_swcTrigger2014754822;
+            return _swcTrigger2014754822;
         }
         return null;
     }
@@ -976,7 +976,7 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
         {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

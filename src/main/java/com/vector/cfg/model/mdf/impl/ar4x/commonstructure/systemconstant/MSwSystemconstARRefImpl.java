@@ -191,7 +191,7 @@ public class MSwSystemconstARRefImpl extends MARRefImpl
            _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MISwSystemconstARRef.SW_SYSTEMCONST_VALUE_SW_SYSTEMCONST_OWNER_RELATION_INFO);
          }
          if (this._mdfElementOwner != null && hasReadAccess(MISwSystemconstARRef.SW_SYSTEMCONST_VALUE_SW_SYSTEMCONST_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-           return (MISwSystemconstValue)this._mdfElementOwner;
+           return this._mdfElementOwner;
          }
        }
        return null;

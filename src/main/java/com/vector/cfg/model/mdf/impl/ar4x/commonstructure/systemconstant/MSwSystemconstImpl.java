@@ -223,7 +223,7 @@ public class MSwSystemconstImpl extends MARElementImpl implements MISwSystemcons
 			return null;
 		} else {
 			if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true)) {
-				return (MISwDataDefProps) _swDataDefProps2060753935;
+				return _swDataDefProps2060753935;
 			} else {
 				return null;
 			}

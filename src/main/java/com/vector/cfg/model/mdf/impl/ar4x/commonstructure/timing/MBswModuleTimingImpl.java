@@ -157,7 +157,7 @@ public class MBswModuleTimingImpl extends com.vector.cfg.model.mdf.impl.ar4x.com
 		// The scope argument is fixed to true here rather than computed. A child that is not
 		// readable still yields null.
 		if( (_behavior147183946 != null) && (hasReadAccess( BEHAVIOR_RELATION_INFO, _behavior147183946, true) ) )
-			return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehaviorARRef) _behavior147183946;
+			return _behavior147183946;
 		return null;
 	}
 

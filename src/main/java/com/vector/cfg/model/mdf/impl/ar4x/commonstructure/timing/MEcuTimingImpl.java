@@ -161,7 +161,7 @@ public class MEcuTimingImpl extends MTimingExtensionImpl  implements MIEcuTiming
 
         if (_ecuConfiguration1567203441 != null && hasReadAccess( ECU_CONFIGURATION_RELATION_INFO, _ecuConfiguration1567203441, true ))
         {
-            return (MIEcucValueCollectionARRef) _ecuConfiguration1567203441;
+            return _ecuConfiguration1567203441;
         }
         else
         {

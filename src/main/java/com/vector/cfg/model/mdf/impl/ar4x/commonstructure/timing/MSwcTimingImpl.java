@@ -164,7 +164,7 @@ public class MSwcTimingImpl extends MTimingExtensionImpl implements MISwcTiming,
       _behavior730409059 = ((MDFRamcProxy)_behavior730409059).resolve(this, BEHAVIOR_RELATION_INFO);
     }
     if((_behavior730409059 != null) && hasReadAccess(BEHAVIOR_RELATION_INFO, _behavior730409059, true)) {
-      return (MISwcInternalBehaviorARRef)_behavior730409059;
+      return _behavior730409059;
     }
     else {
       return null;
@@ -417,7 +417,7 @@ public class MSwcTimingImpl extends MTimingExtensionImpl implements MISwcTiming,
       _component417099343 = ((MDFRamcProxy)_component417099343).resolve(this, COMPONENT_RELATION_INFO);
     }
     if((_component417099343 != null) && hasReadAccess(COMPONENT_RELATION_INFO, _component417099343, true)) {
-      return (MISwComponentTypeARRef)_component417099343;
+      return _component417099343;
     }
     else {
       return null;

@@ -141,7 +141,7 @@ public class MSystemTimingImpl
         // Unlike getSystem122327845, the read check here treats the child as in scope. Only read
         // access can hide it.
         if (_system122327845 != null && hasReadAccess(SYSTEM_RELATION_INFO, _system122327845, true)) {
-            return (MISystemARRef) _system122327845;
+            return _system122327845;
         } else {
             return null;
         }

@@ -324,7 +324,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 		if (_timingResource456697546 == null || !hasReadAccess(MTimingExtensionImplHelper.TIMING_RESOURCE_RELATION_INFO, _timingResource456697546, isInScopeOrBoundary)) {
 	  		return null;
 		}
-		return (MITimingExtensionResource) _timingResource456697546;
+		return _timingResource456697546;
 	}
 	/**
 	 * Proxy variant of the setter. A real child currently set is first cleared through the typed

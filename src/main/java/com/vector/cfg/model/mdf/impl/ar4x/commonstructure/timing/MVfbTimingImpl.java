@@ -350,7 +350,7 @@ implements MIVfbTiming, MVfbTimingImplHelper, MAtpBlueprintImplHelper, MAtpBluep
         if (_component2019039145 == null ||
             !hasReadAccess(COMPONENT_RELATION_INFO, _component2019039145, true)) return null;
 
-        return (MISwComponentTypeARRef)_component2019039145;
+        return _component2019039145;
     }
 
     /**

@@ -314,7 +314,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
           _mdfElementOwner = ((MDFRamcProxy)findObj).resolve(this, FIRE_AND_FORGET_MAPPING_TRIGGER_OWNER_RELATION_INFO);
         }
         if(_mdfElementOwner!=null&&hasReadAccess(FIRE_AND_FORGET_MAPPING_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner,true))
-          return (MIFireAndForgetMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         return null;
     }
 
@@ -571,7 +571,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MITriggerARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIIoHwAbstractionServerAnnotation)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{
@@ -852,7 +852,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
                         MITriggerARRef.TRIGGER_PORT_ANNOTATION_TRIGGER_OWNER_RELATION_INFO,
                         _mdfElementOwner,
                         true))
-                return (MITriggerPortAnnotation) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1187,7 +1187,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
                         MITriggerARRef.P_TRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO,
                         _mdfElementOwner,
                         true))
-                return (MIPTriggerInAtomicSwcTypeInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1452,7 +1452,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             if (_mdfElementOwner != null
                     && hasReadAccess(R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIRTriggerInAtomicSwcInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1675,7 +1675,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(BSW_EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-					return (MIBswExternalTriggerOccurredEvent)_mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2356,7 +2356,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             if ((tmpElementOwner = _mdfElementOwner) instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MITriggerARRef.SWC_BSW_SYNCHRONIZED_TRIGGER_BSW_TRIGGER_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(MITriggerARRef.SWC_BSW_SYNCHRONIZED_TRIGGER_BSW_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcBswSynchronizedTrigger) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2548,7 +2548,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
       // Resolves before the null test, so a lazily loaded owner that resolves to null also yields
       // null.
       if ((_mdfElementOwner != null) && (hasReadAccess(T_DEVENT_TRIGGER_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MITDEventTrigger) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -2821,7 +2821,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRIGGER_IN_SYSTEM_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(TRIGGER_IN_SYSTEM_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MITriggerInSystemInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -3070,7 +3070,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 			}
 
 		if (_mdfElementOwner != null && hasReadAccess(TRIGGER_MAPPING_FIRST_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-			return (MITriggerMapping)_mdfElementOwner;
+			return _mdfElementOwner;
 		else
 			return null;
 		}
@@ -3321,7 +3321,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             }
             if ((_mdfElementOwner != null) && hasReadAccess(TRIGGER_MAPPING_SECOND_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MITriggerMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3536,7 +3536,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             }
             if ((_mdfElementOwner != null) && hasReadAccess(TRIGGER_REF_CONDITIONAL_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MITriggerRefConditional) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

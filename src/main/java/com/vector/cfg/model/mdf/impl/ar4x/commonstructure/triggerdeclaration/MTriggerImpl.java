@@ -226,7 +226,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && hasReadAccess(TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITriggerInterface) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;
@@ -433,7 +433,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;
@@ -617,7 +617,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;
@@ -804,7 +804,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 			_triggerPeriod2074574753 = ((MDFRamcProxy) triggerPeriod2074574753).resolve(this, TRIGGER_PERIOD_RELATION_INFO);
 		}
 		if (this._triggerPeriod2074574753 != null && hasReadAccess(TRIGGER_PERIOD_RELATION_INFO, this._triggerPeriod2074574753, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) this._triggerPeriod2074574753;
+			return this._triggerPeriod2074574753;
 		}
 		return null;
 	}
@@ -1110,7 +1110,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		}
 		return null;
 	}

@@ -136,7 +136,7 @@ public class MTriggerMappingImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO);
             }
             if ((this._mdfElementOwner!= null)&&this.hasReadAccess(TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return ((MITriggerInterfaceMapping) this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -330,7 +330,7 @@ public class MTriggerMappingImpl
             _firstTrigger1674701153 = ((MDFRamcProxy) firstTrigger1674701153).resolve(this, FIRST_TRIGGER_RELATION_INFO);
         }
         if ((this._firstTrigger1674701153!= null)&&this.hasReadAccess(FIRST_TRIGGER_RELATION_INFO, this._firstTrigger1674701153, true)) {
-            return ((MITriggerARRef) this._firstTrigger1674701153);
+            return this._firstTrigger1674701153;
         }
         return null;
     }
@@ -569,7 +569,7 @@ public class MTriggerMappingImpl
             _secondTrigger767082827 = ((MDFRamcProxy) secondTrigger767082827).resolve(this, SECOND_TRIGGER_RELATION_INFO);
         }
         if ((this._secondTrigger767082827!= null)&&this.hasReadAccess(SECOND_TRIGGER_RELATION_INFO, this._secondTrigger767082827, true)) {
-            return ((MITriggerARRef) this._secondTrigger767082827);
+            return this._secondTrigger767082827;
         }
         return null;
     }

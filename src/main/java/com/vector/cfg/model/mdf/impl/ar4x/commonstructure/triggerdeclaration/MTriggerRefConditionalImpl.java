@@ -195,7 +195,7 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIBswModuleEntity)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -400,7 +400,7 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 		}
 		if (_trigger1622544425 != null) {
 			if (hasReadAccess(TRIGGER_RELATION_INFO, _trigger1622544425, true)) {
-				return (MITriggerARRef)_trigger1622544425;
+				return _trigger1622544425;
 			}
 		}
 		return null;
@@ -664,7 +664,7 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 		}
 		if (_variationPoint231890478 != null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint)_variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 		return null;

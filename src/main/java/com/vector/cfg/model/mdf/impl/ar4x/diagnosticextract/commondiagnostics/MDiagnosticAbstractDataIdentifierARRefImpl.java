@@ -264,7 +264,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
     }
     if( _mdfElementOwner != null &&
         hasReadAccess( DIAGNOSTIC_DATA_BY_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
-      return (MIDiagnosticDataByIdentifier)_mdfElementOwner;
+      return _mdfElementOwner;
     else
       return null;
     }
@@ -507,7 +507,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
     }
     if( _mdfElementOwner != null &&
         hasReadAccess( DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
-      return (MIDiagnosticReadDataByPeriodicID)_mdfElementOwner;
+      return _mdfElementOwner;
     else
       return null;
     }

@@ -156,7 +156,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 		}
 		if (_idVp1249826566 != null &&
 		 hasReadAccess(MDiagnosticAbstractDataIdentifierImpl.ID_VP_RELATION_INFO, _idVp1249826566, true)) {
-			return (MIPositiveIntegerValueVariationPoint) _idVp1249826566;
+			return _idVp1249826566;
 		}
 		return null;
 	}

@@ -199,7 +199,7 @@ public class MDiagnosticCommonElementARRefImpl extends MARRefImpl implements MID
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_COMMON_ELEMENT_REF_CONDITIONAL_DIAGNOSTIC_COMMON_ELEMENT_OWNER_RELATION_INFO);
       
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_COMMON_ELEMENT_REF_CONDITIONAL_DIAGNOSTIC_COMMON_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIDiagnosticCommonElementRefConditional)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     
     return null;

@@ -194,7 +194,7 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
     // that the public getter hides.
     if (_diagnosticCommonElement741564186 != null && hasReadAccess(DIAGNOSTIC_COMMON_ELEMENT_RELATION_INFO, _diagnosticCommonElement741564186, true))
     {
-      return (MIDiagnosticCommonElementARRef) _diagnosticCommonElement741564186;
+      return _diagnosticCommonElement741564186;
     }
 
     return null;
@@ -486,7 +486,7 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIDiagnosticContributionSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -694,7 +694,7 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
 
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
     {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
 
     return null;

@@ -341,7 +341,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticControlEnableMaskBit) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -539,7 +539,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(MDiagnosticDataElementARRefImpl.this, DIAGNOSTIC_DEM_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO);
 			
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_DEM_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {				
-				return (MIDiagnosticDemProvidedDataMapping) _mdfElementOwner;					
+				return _mdfElementOwner;					
 			}
 			else {				
 				return null;
@@ -749,7 +749,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 	        // Unlike the public getter, null is tested after resolving, just before the access
 	        // check.
 	        if(_mdfElementOwner!=null && hasReadAccess(DIAGNOSTIC_ENV_DATA_CONDITION_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-	        	return (MIDiagnosticEnvDataCondition)_mdfElementOwner;
+	        	return _mdfElementOwner;
 	        }
         }
 		return null;
@@ -973,7 +973,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO);
 			}
 	        if(_mdfElementOwner!=null && hasReadAccess(DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-	        	return (MIDiagnosticSecurityEventReportingModeMapping)_mdfElementOwner;
+	        	return _mdfElementOwner;
 	        }
         }
 		return null;
@@ -1221,7 +1221,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
             if (_mdfElementOwner != null
                     && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIDiagnosticServiceDataMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1465,7 +1465,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
       // check guards the cast.
       if(_mdfElementOwner != null ? hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) : false)
       {
-        return (MIDiagnosticServiceSwMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1732,7 +1732,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 
             if ((this._mdfElementOwner != null)
                 && (this.hasReadAccess(MIDiagnosticDataElementARRef.DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-                return (MIDiagnosticServiceDataIdentifierPortMapping) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } // if
         }
 
@@ -1997,7 +1997,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
             }
             if (_mdfElementOwner != null
                     && hasReadAccess(DIAGNOSTIC_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticProvidedDataMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else {

@@ -325,7 +325,7 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
 
             if ((_mdfElementOwner != null)
                     && hasReadAccess(DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticParameter) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -574,7 +574,7 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
 
         if ((_swDataDefProps2060753935 != null)
                 && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true)) {
-            return (MISwDataDefProps) _swDataDefProps2060753935;
+            return _swDataDefProps2060753935;
         }
         return null;
 
@@ -887,7 +887,7 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
 
         if ((_variationPoint231890478 != null)
                 && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
 

@@ -269,7 +269,7 @@ public final Object getInternalDiagnosticDataChangeTriggerDataIdentifierOwner850
             }
             if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_DATA_CHANGE_TRIGGER_DATA_IDENTIFIER_OWNER_RELATION_INFO,this._mdfElementOwner,true))
             {
-            	return (MIDiagnosticDataChangeTrigger)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
 
@@ -483,7 +483,7 @@ public final Object getInternalDiagnosticDataIdentifierSetDataIdentifierOwner667
             }
             if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO,this._mdfElementOwner,true))
             {
-            	return (MIDiagnosticDataIdentifierSet)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
 
@@ -661,7 +661,7 @@ public final Object getInternalDiagnosticIOControlDataIdentifierOwner1507362816(
             }
             if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_IOCONTROL_DATA_IDENTIFIER_OWNER_RELATION_INFO,this._mdfElementOwner,true))
             {
-            	return (MIDiagnosticIOControl)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
 
@@ -839,7 +839,7 @@ public final Object getInternalDiagnosticServiceDataIdentifierPortMappingDiagnos
             }
             if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_DIAGNOSTIC_DATA_IDENTIFIER_OWNER_RELATION_INFO,this._mdfElementOwner,true))
             {
-            	return (MIDiagnosticServiceDataIdentifierPortMapping)_mdfElementOwner;
+            	return _mdfElementOwner;
             }
         }
 

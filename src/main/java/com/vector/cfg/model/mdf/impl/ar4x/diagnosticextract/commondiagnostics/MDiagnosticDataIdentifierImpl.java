@@ -299,7 +299,7 @@ public class MDiagnosticDataIdentifierImpl extends MDiagnosticAbstractDataIdenti
     if ( (_supportInfoByte74192271 == null) || !hasReadAccess(SUPPORT_INFO_BYTE_RELATION_INFO, _supportInfoByte74192271,true)) {
       return null;
     } else {
-      return (MIDiagnosticSupportInfoByte) _supportInfoByte74192271;
+      return _supportInfoByte74192271;
     }
   }
   

@@ -247,7 +247,7 @@ public class MDiagnosticDynamicDataIdentifierARRefImpl
             }
             if ((this._mdfElementOwner != null) &&
                     (this.hasReadAccess(MIDiagnosticDynamicDataIdentifierARRef.DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-                return (MIDiagnosticDynamicallyDefineDataIdentifier) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }

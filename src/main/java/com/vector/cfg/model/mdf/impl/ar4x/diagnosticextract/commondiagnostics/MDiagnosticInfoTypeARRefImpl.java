@@ -221,7 +221,7 @@ public class MDiagnosticInfoTypeARRefImpl extends MARRefImpl implements MIDiagno
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MIDiagnosticInfoTypeARRef.DIAGNOSTIC_REQUEST_VEHICLE_INFO_INFO_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticRequestVehicleInfo) _mdfElementOwner;
+                return _mdfElementOwner;
             } else { // no owner or no read access, return null
                 return null;
             }

@@ -325,7 +325,7 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
             if (this._mdfElementOwner != null &&
                 hasReadAccess(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                                       .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticPowertrainFreezeFrame) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -607,7 +607,7 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
             if (this._mdfElementOwner != null &&
                 hasReadAccess(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                                       .DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x01requestcurrentpowertraindiagnosticdata.MIDiagnosticRequestCurrentPowertrainData) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;

@@ -381,7 +381,7 @@ public class MDiagnosticParameterIdentifierImpl extends MDiagnosticCommonElement
         }
         if (_supportInfoByte74192271 != null) {
             if (hasReadAccess(SUPPORT_INFO_BYTE_RELATION_INFO, _supportInfoByte74192271, /* isInScopeOrBoundary */true)) {
-                return (MIDiagnosticSupportInfoByte) _supportInfoByte74192271;
+                return _supportInfoByte74192271;
             }
             return null;
         }

@@ -194,7 +194,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
             _supportInfo669078708 = (((MDFRamcProxy) _supportInfo669078708).resolve(this, SUPPORT_INFO_RELATION_INFO));
         }
         if ((_supportInfo669078708 != null) && hasReadAccess(SUPPORT_INFO_RELATION_INFO, _supportInfo669078708, true)) {
-            return ((MIDiagnosticParameterSupportInfo) _supportInfo669078708);
+            return _supportInfo669078708;
         }
         return null;
     }
@@ -474,7 +474,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MDiagnosticParameterImpl.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) { 
-				return ((MIDiagnosticExtendedDataRecord)_mdfElementOwner); 
+				return _mdfElementOwner; 
 			}
 		}
 		return null;
@@ -702,7 +702,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) { 
-				return ((MIHasDataElementDiagnosticParameter)_mdfElementOwner); 
+				return _mdfElementOwner; 
 			}
 		}
 		return null;
@@ -884,7 +884,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 	if (isCurrentParentRole(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO)) {
       {Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO); }}
       if (_mdfElementOwner != null) {
-        if (hasReadAccess(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MIHasRequestDiagnosticParameter)_mdfElementOwner; } else { return null; }
+        if (hasReadAccess(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; } else { return null; }
       } else {
         return null;
       }
@@ -1035,7 +1035,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 	if (isCurrentParentRole(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO)) {
       {Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO); }}
       if (_mdfElementOwner != null) {
-        if (hasReadAccess(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MIHasResponseDiagnosticParameter)_mdfElementOwner; } else { return null; }
+        if (hasReadAccess(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; } else { return null; }
       } else {
         return null;
       }
@@ -1282,7 +1282,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     }
     if (_variationPoint231890478 != null
         && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return ((MIVariationPoint) _variationPoint231890478);
+      return _variationPoint231890478;
     }
     return null;
   }

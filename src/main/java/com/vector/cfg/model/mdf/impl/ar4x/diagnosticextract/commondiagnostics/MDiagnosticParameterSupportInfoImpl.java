@@ -150,7 +150,7 @@ public class MDiagnosticParameterSupportInfoImpl extends MARObjectImpl implement
             }
 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticParameter) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

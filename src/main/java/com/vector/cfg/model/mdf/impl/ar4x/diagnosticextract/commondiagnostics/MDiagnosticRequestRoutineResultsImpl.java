@@ -218,7 +218,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 
 	    if (hasReadAccess(DIAGNOSTIC_ROUTINE_REQUEST_RESULT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 	    {
-		return (MIDiagnosticRoutine)_mdfElementOwner;
+		return _mdfElementOwner;
 	    }
 	}
 	return null;

@@ -241,7 +241,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 
 		if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MIDiagnosticRoutineControl)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 
 		return null;

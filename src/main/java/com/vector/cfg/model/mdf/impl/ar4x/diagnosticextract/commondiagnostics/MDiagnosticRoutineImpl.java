@@ -222,7 +222,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
         
         
         if (_id2022843388 != null  && hasReadAccess(MIDiagnosticRoutine.ID_RELATION_INFO, _id2022843388, true))
-            return (MIPositiveIntegerValueVariationPoint) _id2022843388;
+            return _id2022843388;
         else
             return null;
         
@@ -502,7 +502,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
         
         
         if (_requestResult440091242 != null  && hasReadAccess(MIDiagnosticRoutine.REQUEST_RESULT_RELATION_INFO, _requestResult440091242, true))
-            return (MIDiagnosticRequestRoutineResults) _requestResult440091242;
+            return _requestResult440091242;
         else
             return null;
         
@@ -755,7 +755,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
         
         
         if (_start390417567 != null  && hasReadAccess(MIDiagnosticRoutine.START_RELATION_INFO, _start390417567, true))
-            return (MIDiagnosticStartRoutine) _start390417567;
+            return _start390417567;
         else
             return null;
         
@@ -1004,7 +1004,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
         
         
         if (_stop1733782679 != null  && hasReadAccess(MIDiagnosticRoutine.STOP_RELATION_INFO, _stop1733782679, true))
-            return (MIDiagnosticStopRoutine) _stop1733782679;
+            return _stop1733782679;
         else
             return null;
         

@@ -137,7 +137,7 @@ public abstract class MDiagnosticRoutineSubfunctionImpl extends MIdentifiableImp
 		// The scope flag is forced to true here, so only access rights decide whether the raw
 		// child is returned.
 		if(_accessPermission1308310095 != null && hasReadAccess(ACCESS_PERMISSION_RELATION_INFO, _accessPermission1308310095, true)) {
-			return (MIDiagnosticAccessPermissionARRef)_accessPermission1308310095;
+			return _accessPermission1308310095;
 		}
 		return null;
 	}

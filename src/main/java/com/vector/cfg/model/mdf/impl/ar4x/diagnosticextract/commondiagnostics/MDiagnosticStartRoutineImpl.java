@@ -175,7 +175,7 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_ROUTINE_START_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ROUTINE_START_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticRoutine) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

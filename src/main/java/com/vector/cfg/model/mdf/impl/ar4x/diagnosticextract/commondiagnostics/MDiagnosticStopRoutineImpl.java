@@ -170,7 +170,7 @@ public class MDiagnosticStopRoutineImpl extends MDiagnosticRoutineSubfunctionImp
 				return null;
 			}else if (hasReadAccess(DIAGNOSTIC_ROUTINE_STOP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIDiagnosticRoutine) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

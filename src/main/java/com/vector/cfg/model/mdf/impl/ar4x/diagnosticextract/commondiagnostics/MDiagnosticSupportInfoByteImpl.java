@@ -134,7 +134,7 @@ public class MDiagnosticSupportInfoByteImpl extends MARObjectImpl implements  MI
                           _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MIDiagnosticSupportInfoByte.HAS_SUPPORT_INFO_BYTE_DIAGNOSTIC_SUPPORT_INFO_BYTE_SUPPORT_INFO_BYTE_OWNER_RELATION_INFO);
                       }
                      if(_mdfElementOwner != null && hasReadAccess(MIDiagnosticSupportInfoByte.HAS_SUPPORT_INFO_BYTE_DIAGNOSTIC_SUPPORT_INFO_BYTE_SUPPORT_INFO_BYTE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                        return (MIHasSupportInfoByteDiagnosticSupportInfoByte) _mdfElementOwner;
+                        return _mdfElementOwner;
                       }
                  }
                  return null;

@@ -153,7 +153,7 @@ public abstract class MHasSupportInfoByteDiagnosticSupportInfoByteImpl extends M
         }
         if( hasReadAccess(SUPPORT_INFO_BYTE_RELATION_INFO,_supportInfoByte74192271, true))
         {
-            return (MIDiagnosticSupportInfoByte) _supportInfoByte74192271;
+            return _supportInfoByte74192271;
         }
         return null;
     }  

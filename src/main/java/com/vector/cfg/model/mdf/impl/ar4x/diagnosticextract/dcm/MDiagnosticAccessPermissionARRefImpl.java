@@ -267,7 +267,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 			if (hasReadAccess(
 					DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
-				return (MIDiagnosticRoutineSubfunction) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else {
@@ -635,7 +635,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 			if (hasReadAccess(
 					DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
-				return (MIDiagServiceClass) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else {
@@ -906,7 +906,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 			if (hasReadAccess(
 					DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
-				return (MIDiagnosticMemoryIdentifier) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else {
@@ -1183,7 +1183,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 			if (hasReadAccess(
 					DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
-				return (MIDiagnosticServiceInstance) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else {

@@ -243,7 +243,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
       if( _environmentalCondition1432771560 == null ||
           !hasReadAccess( ENVIRONMENTAL_CONDITION_RELATION_INFO, _environmentalCondition1432771560, true ) )
          return null;
-      return (MIDiagnosticEnvironmentalConditionARRef)_environmentalCondition1432771560;
+      return _environmentalCondition1432771560;
    }
 
    /**

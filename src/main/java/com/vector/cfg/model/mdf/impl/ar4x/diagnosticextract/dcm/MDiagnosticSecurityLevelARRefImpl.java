@@ -203,7 +203,7 @@ public class MDiagnosticSecurityLevelARRefImpl
             {
                 if (hasReadAccess(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIDiagnosticAccessPermission) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -554,7 +554,7 @@ public class MDiagnosticSecurityLevelARRefImpl
             {
                 if (hasReadAccess(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIDiagnosticSecurityAccess) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -857,7 +857,7 @@ public class MDiagnosticSecurityLevelARRefImpl
             {
                 if (hasReadAccess(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIDiagnosticSecurityLevelPortMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

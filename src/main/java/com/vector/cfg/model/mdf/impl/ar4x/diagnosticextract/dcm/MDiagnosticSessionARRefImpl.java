@@ -153,7 +153,7 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO);
             }
 
-            return this._mdfElementOwner != null && this.hasReadAccess(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIDiagnosticAccessPermission)this._mdfElementOwner : null;
+            return this._mdfElementOwner != null && this.hasReadAccess(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
         } else {
             return null;
         }
@@ -388,7 +388,7 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDiagnosticSessionARRef.DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO);
             }
 
-            return this._mdfElementOwner != null && this.hasReadAccess(MIDiagnosticSessionARRef.DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIDiagnosticSessionControl)this._mdfElementOwner : null;
+            return this._mdfElementOwner != null && this.hasReadAccess(MIDiagnosticSessionARRef.DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
         } else {
             return null;
         }

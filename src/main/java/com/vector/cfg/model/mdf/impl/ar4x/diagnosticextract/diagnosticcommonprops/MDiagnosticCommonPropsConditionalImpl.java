@@ -161,7 +161,7 @@ public class MDiagnosticCommonPropsConditionalImpl extends MDiagnosticCommonProp
 			}
 			if(_mdfElementOwner!=null) {
 				if (hasReadAccess(DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIDiagnosticCommonProps)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -360,7 +360,7 @@ public class MDiagnosticCommonPropsConditionalImpl extends MDiagnosticCommonProp
 		}
 		if(_variationPoint231890478!=null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint) _variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 		return null;

@@ -150,7 +150,7 @@ final public MIEcuInstance getEcuInstanceDiagnosticPropsOwner998042443()	{
   }
   // Same result as the public getter; kept separate for internal reference collection.
   if (_mdfElementOwner != null && hasReadAccess(ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-   return (MIEcuInstance)_mdfElementOwner;
+   return _mdfElementOwner;
   }
  }
  return null;

@@ -182,7 +182,7 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
 
          if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISoftwareCluster) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 
@@ -442,7 +442,7 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
 
          if (_mdfElementOwner != null && hasReadAccess(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISoftwareClusterDesign) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 

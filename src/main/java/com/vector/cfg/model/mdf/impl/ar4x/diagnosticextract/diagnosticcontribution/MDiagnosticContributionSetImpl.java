@@ -193,7 +193,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 			_commonProperties1109682438 = ((MDFRamcProxy) _commonProperties1109682438).resolve(this, COMMON_PROPERTIES_RELATION_INFO);
 		}
 		if (_commonProperties1109682438 != null && hasReadAccess(COMMON_PROPERTIES_RELATION_INFO, _commonProperties1109682438, true)) {
-			return (MIDiagnosticCommonProps) _commonProperties1109682438;
+			return _commonProperties1109682438;
 		}
 		return null;
 	}

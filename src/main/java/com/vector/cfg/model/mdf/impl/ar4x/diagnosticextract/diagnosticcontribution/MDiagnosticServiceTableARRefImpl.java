@@ -220,7 +220,7 @@ public class MDiagnosticServiceTableARRefImpl extends com.vector.cfg.model.mdf.i
             }
             
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_DIAGNOSTIC_SERVICE_TABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableRefConditional)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -185,7 +185,7 @@ public class MDiagnosticServiceTableImpl extends	MDiagnosticCommonElementImpl im
 		if (_ecuInstance785474070 != null && hasReadAccess(ECU_INSTANCE_RELATION_INFO, _ecuInstance785474070, true))
 		{
 			// NOTE: There is an exception for internal access. So in this case the element can be returned if read access is explicitly denied for the target (but not for the reference).
-			return (MIEcuInstanceARRef)_ecuInstance785474070;
+			return _ecuInstance785474070;
 		}
 		return null;
 	}

@@ -201,7 +201,7 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
             _diagnosticServiceTable924358100 = ((MDFRamcProxy)diagnosticServiceTable924358100).resolve(this,MDiagnosticServiceTableRefConditionalImpl.DIAGNOSTIC_SERVICE_TABLE_RELATION_INFO);
         }
         if( _diagnosticServiceTable924358100 == null || hasReadAccess(MDiagnosticServiceTableRefConditionalImpl.DIAGNOSTIC_SERVICE_TABLE_RELATION_INFO, _diagnosticServiceTable924358100, true)){
-            return (MIDiagnosticServiceTableARRef)_diagnosticServiceTable924358100;
+            return _diagnosticServiceTable924358100;
         } else {
             return null;
         }
@@ -478,7 +478,7 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,MDiagnosticServiceTableRefConditionalImpl.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
             }
             if( _mdfElementOwner == null || hasReadAccess(MDiagnosticServiceTableRefConditionalImpl.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MIHasServiceTableDiagnosticServiceTableRefConditional)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -699,7 +699,7 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this,MDiagnosticServiceTableRefConditionalImpl.VARIATION_POINT_RELATION_INFO);
         }
         if( _variationPoint231890478 == null || hasReadAccess(MDiagnosticServiceTableRefConditionalImpl.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         } else {
             return null;
         }

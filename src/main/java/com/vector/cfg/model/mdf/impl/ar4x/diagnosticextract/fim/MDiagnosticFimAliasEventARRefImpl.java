@@ -178,7 +178,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
             if (!((_mdfElementOwner != null) && (hasReadAccess(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)))) {
                 return null;
             }
-            return (MIDiagnosticFimAliasEventMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -428,7 +428,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
             if (!((_mdfElementOwner != null) && (hasReadAccess(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)))) {
                 return null;
             }
-            return (MIDiagnosticFimAliasEventGroup) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -603,7 +603,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
             if (!((_mdfElementOwner != null) && (hasReadAccess(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)))) {
                 return null;
             }
-            return (MIDiagnosticFunctionInhibitSource) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

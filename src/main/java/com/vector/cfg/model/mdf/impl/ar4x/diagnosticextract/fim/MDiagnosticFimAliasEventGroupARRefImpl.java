@@ -216,7 +216,7 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticFimAliasEventGroupMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -415,7 +415,7 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_GROUP_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticFunctionInhibitSource) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

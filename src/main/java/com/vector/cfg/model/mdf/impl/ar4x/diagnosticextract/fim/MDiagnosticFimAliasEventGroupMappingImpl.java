@@ -148,7 +148,7 @@ public class MDiagnosticFimAliasEventGroupMappingImpl
     // alone decides.
     if (_actualEvent2092606845 != null && hasReadAccess(ACTUAL_EVENT_RELATION_INFO, _actualEvent2092606845, true))
     {
-      return (MIDiagnosticFimEventGroupARRef) _actualEvent2092606845;
+      return _actualEvent2092606845;
     }
     return null;
   }
@@ -428,7 +428,7 @@ public class MDiagnosticFimAliasEventGroupMappingImpl
     }
     if (_aliasEvent1862633519 != null && hasReadAccess(ALIAS_EVENT_RELATION_INFO, _aliasEvent1862633519, true))
     {
-      return (MIDiagnosticFimAliasEventGroupARRef) _aliasEvent1862633519;
+      return _aliasEvent1862633519;
     }
     return null;
   }

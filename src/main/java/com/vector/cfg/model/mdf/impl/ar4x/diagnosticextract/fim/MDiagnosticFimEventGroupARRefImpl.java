@@ -188,7 +188,7 @@ public class MDiagnosticFimEventGroupARRefImpl
             return null;
         }
         else if (hasReadAccess(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticFimAliasEventGroupMapping)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;
@@ -523,7 +523,7 @@ public class MDiagnosticFimEventGroupARRefImpl
             return null;
         }
         else if (hasReadAccess(DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticInhibitSourceEventMapping)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;

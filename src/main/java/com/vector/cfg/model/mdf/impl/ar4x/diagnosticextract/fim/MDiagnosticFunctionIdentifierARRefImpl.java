@@ -294,7 +294,7 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
             return null;
          if (hasReadAccess(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticFimFunctionMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -586,7 +586,7 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
             return null;
          if (hasReadAccess(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticFunctionIdentifierInhibit) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -190,7 +190,7 @@ public class MDiagnosticFunctionIdentifierInhibitImpl extends MDiagnosticCommonE
     if (_functionIdentifier1974006972 == null || !hasReadAccess(FUNCTION_IDENTIFIER_RELATION_INFO, _functionIdentifier1974006972, true)) {
       return null;
     }
-    return (MIDiagnosticFunctionIdentifierARRef)_functionIdentifier1974006972;
+    return _functionIdentifier1974006972;
   }
   
   /**

@@ -205,7 +205,7 @@ public class MDiagnosticFunctionInhibitSourceARRefImpl
             // Unlike the public getter, the null test here comes after proxy resolution, so a
             // proxy that resolves to null also yields null.
             if (_mdfElementOwner != null && hasReadAccess(MIDiagnosticFunctionInhibitSourceARRef.DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_INHIBITION_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticInhibitSourceEventMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

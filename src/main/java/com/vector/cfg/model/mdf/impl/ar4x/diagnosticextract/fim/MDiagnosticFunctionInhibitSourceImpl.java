@@ -162,7 +162,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticFunctionIdentifierInhibit) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -319,7 +319,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 			_event748198506 = ((MDFRamcProxy) event748198506).resolve(this, EVENT_RELATION_INFO);
 		}
 		if (_event748198506 != null && hasReadAccess(EVENT_RELATION_INFO, _event748198506, true)) { 
-			return (MIDiagnosticFimAliasEventARRef) _event748198506;
+			return _event748198506;
 		}
 		return null;
 
@@ -524,7 +524,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 			_eventGroup1130959270 = ((MDFRamcProxy) eventGroup1130959270).resolve(this, EVENT_GROUP_RELATION_INFO);
 		}
 		if (_eventGroup1130959270 != null && hasReadAccess(EVENT_GROUP_RELATION_INFO, _eventGroup1130959270, true)) { 
-			return (MIDiagnosticFimAliasEventGroupARRef) _eventGroup1130959270;
+			return _eventGroup1130959270;
 		}
 		return null;
 

@@ -172,7 +172,7 @@ public final Object getInternalDiagnosticEvent479240205()
     .resolve(this, DIAGNOSTIC_EVENT_RELATION_INFO);
   }
   if(_diagnosticEvent479240205!=null && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent479240205, true))
-    return (MIDiagnosticEventARRef)_diagnosticEvent479240205;
+    return _diagnosticEvent479240205;
   return null;
 }
 
@@ -506,7 +506,7 @@ public final Object getInternalEventGroup784906562()
     .resolve(this, EVENT_GROUP_RELATION_INFO);
   }
   if(_eventGroup784906562!=null && hasReadAccess(EVENT_GROUP_RELATION_INFO, _eventGroup784906562, true))
-    return (MIDiagnosticFimEventGroupARRef)_eventGroup784906562;
+    return _eventGroup784906562;
   return null;
 }
 
@@ -784,7 +784,7 @@ public final Object getInternalInhibitionSource1275564460()
     .resolve(this, INHIBITION_SOURCE_RELATION_INFO);
   }
   if(_inhibitionSource1275564460!=null && hasReadAccess(INHIBITION_SOURCE_RELATION_INFO, _inhibitionSource1275564460, true))
-    return (MIDiagnosticFunctionInhibitSourceARRef)_inhibitionSource1275564460;
+    return _inhibitionSource1275564460;
   return null;
 }
 

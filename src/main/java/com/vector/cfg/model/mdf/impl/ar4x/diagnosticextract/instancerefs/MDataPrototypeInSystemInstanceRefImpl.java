@@ -328,7 +328,7 @@ public class MDataPrototypeInSystemInstanceRefImpl
             _contextPort36999119 = ((MDFRamcProxy)contextPort36999119).resolve(this, CONTEXT_PORT_RELATION_INFO);
         }
         if (_contextPort36999119 != null && hasReadAccess(CONTEXT_PORT_RELATION_INFO, _contextPort36999119, true)) {
-            return (MIPortPrototypeARRef)_contextPort36999119;
+            return _contextPort36999119;
         } else {
             return null;
         }
@@ -582,7 +582,7 @@ public class MDataPrototypeInSystemInstanceRefImpl
             _contextRootComposition205884389 = ((MDFRamcProxy)contextRootComposition205884389).resolve(this, CONTEXT_ROOT_COMPOSITION_RELATION_INFO);
         }
         if (_contextRootComposition205884389 != null && hasReadAccess(CONTEXT_ROOT_COMPOSITION_RELATION_INFO, _contextRootComposition205884389, true)) {
-            return (MIRootSwCompositionPrototypeARRef)_contextRootComposition205884389;
+            return _contextRootComposition205884389;
         } else {
             return null;
         }
@@ -793,7 +793,7 @@ public class MDataPrototypeInSystemInstanceRefImpl
             _targetDataPrototype87863011 = ((MDFRamcProxy)targetDataPrototype87863011).resolve(this, TARGET_DATA_PROTOTYPE_RELATION_INFO);
         }
         if (_targetDataPrototype87863011 != null && hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype87863011, true)) {
-            return (MIDataPrototypeARRef)_targetDataPrototype87863011;
+            return _targetDataPrototype87863011;
         } else {
             return null;
         }
@@ -1003,7 +1003,7 @@ public class MDataPrototypeInSystemInstanceRefImpl
 
 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticServiceDataMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -153,7 +153,7 @@ public abstract class MHasSwcServiceDependencySwcServiceDependencyInCompositionI
             return null;
         }
         if(hasReadAccess(SWC_SERVICE_DEPENDENCY_RELATION_INFO, _swcServiceDependency1555965129, true)) {
-            return (MISwcServiceDependencyInCompositionInstanceRef)_swcServiceDependency1555965129;
+            return _swcServiceDependency1555965129;
         } else return null;
     }
 

@@ -235,7 +235,7 @@ public class MPModeInSystemInstanceRefImpl
 			}
 			
 			if (_mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return (MIDiagnosticEnvSwcModeElement)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			
 		}
@@ -531,7 +531,7 @@ this.checkExists();
 		}
 
 if ((_contextComposition1822948359 != null) && this.hasReadAccess(CONTEXT_COMPOSITION_RELATION_INFO, _contextComposition1822948359, true)) {
-		return (MIRootSwCompositionPrototypeARRef)_contextComposition1822948359;
+		return _contextComposition1822948359;
 } else {
 			return null;
 		}
@@ -823,7 +823,7 @@ this.checkExists();
 		}
 
 if ((_contextModeDeclarationGroup888525707 != null) && this.hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO, _contextModeDeclarationGroup888525707, true)) {
-		return (MIModeDeclarationGroupPrototypeARRef)_contextModeDeclarationGroup888525707;
+		return _contextModeDeclarationGroup888525707;
 } else {
 			return null;
 		}
@@ -1089,7 +1089,7 @@ this.checkExists();
 		}
 
 if ((_contextPPort1700656128 != null) && this.hasReadAccess(CONTEXT_PPORT_RELATION_INFO, _contextPPort1700656128, true)) {
-		return (MIAbstractProvidedPortPrototypeARRef)_contextPPort1700656128;
+		return _contextPPort1700656128;
 } else {
 			return null;
 		}
@@ -1354,7 +1354,7 @@ this.checkExists();
 		}
 
 if ((_targetMode1810453837 != null) && this.hasReadAccess(TARGET_MODE_RELATION_INFO, _targetMode1810453837, true)) {
-		return (MIModeDeclarationARRef)_targetMode1810453837;
+		return _targetMode1810453837;
 } else {
 			return null;
 		}

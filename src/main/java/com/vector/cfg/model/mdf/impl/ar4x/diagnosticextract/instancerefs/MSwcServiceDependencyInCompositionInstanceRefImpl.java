@@ -163,7 +163,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
             final Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_SWC_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
             return ((_mdfElementOwner != null) && hasReadAccess(HAS_SWC_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) ?
-            (MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef)_mdfElementOwner : null;
+            _mdfElementOwner : null;
         } else {
             return null;
         }
@@ -431,7 +431,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
 			}
 			// Passes true as the scope flag instead of computing it as the public getter does.
 			if (_base1685241048 != null && hasReadAccess(BASE_RELATION_INFO, _base1685241048, true))
-				return (MICompositionSwComponentTypeARRef)_base1685241048;
+				return _base1685241048;
 
 			return null;
 		}
@@ -746,7 +746,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
         }
         // Unlike the public getter, this passes true for the scope flag instead of computing it.
         if (_rootContext189217693 != null && hasReadAccess(ROOT_CONTEXT_RELATION_INFO, _rootContext189217693, true)) {
-            return (MIRootSwCompositionPrototypeARRef) _rootContext189217693;
+            return _rootContext189217693;
         }
         return null;
     }
@@ -944,7 +944,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
             _targetSwcServiceDependency2146185249 = ((MDFRamcProxy) targetSwcServiceDependency2146185249).resolve(this, TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO);
         }
         if (_targetSwcServiceDependency2146185249 != null && hasReadAccess(TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO, _targetSwcServiceDependency2146185249, true)) {
-            return (MISwcServiceDependencyARRef) _targetSwcServiceDependency2146185249;
+            return _targetSwcServiceDependency2146185249;
         }
         return null;
     }
@@ -1309,7 +1309,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
       // Null is checked after resolution, since a lazy proxy is non-null until resolved.
       if((_mdfElementOwner!= null)  && hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIDiagnosticServiceSwMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

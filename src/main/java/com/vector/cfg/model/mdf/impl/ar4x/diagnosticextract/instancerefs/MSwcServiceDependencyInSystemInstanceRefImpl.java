@@ -178,7 +178,7 @@ public class MSwcServiceDependencyInSystemInstanceRefImpl extends MAtpInstanceRe
 			if (tmpElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO);
 			if ((_mdfElementOwner != null) && hasReadAccess(HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -379,7 +379,7 @@ checkExists();
 Object base826604990 = _base826604990;
 if (base826604990 instanceof MDFRamcProxy) { _base826604990 = (((MDFRamcProxy) base826604990)).resolve(this, BASE_RELATION_INFO); }
 // Unlike the public getter, this passes true for the scope flag, so only read access decides.
-if (_base826604990 != null && hasReadAccess(BASE_RELATION_INFO, _base826604990, true)) return (MISystemARRef)_base826604990;
+if (_base826604990 != null && hasReadAccess(BASE_RELATION_INFO, _base826604990, true)) return _base826604990;
 else return null;
 }
 
@@ -585,7 +585,7 @@ return getContextRootSwComposition1008948885();
         if (! hasReadAccess (CONTEXT_ROOT_SW_COMPOSITION_RELATION_INFO, _contextRootSwComposition1008948885, true)) {
             return null;
         }
-        return (MIRootSwCompositionPrototypeARRef)_contextRootSwComposition1008948885;
+        return _contextRootSwComposition1008948885;
 	}
 
     /**
@@ -919,7 +919,7 @@ return getContextRootSwComposition1008948885();
             return null;
         }
 
-        return (MISwcServiceDependencyARRef)_targetSwcServiceDependency1714969195;
+        return _targetSwcServiceDependency1714969195;
 	}
 
 
@@ -1325,7 +1325,7 @@ return getContextRootSwComposition1008948885();
             // The null test sits here because resolving may leave the field null.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticServiceSwMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

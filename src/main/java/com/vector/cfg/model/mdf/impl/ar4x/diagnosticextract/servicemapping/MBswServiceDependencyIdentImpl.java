@@ -202,7 +202,7 @@ public class MBswServiceDependencyIdentImpl
         return null;
       }
       else if (hasReadAccess(BSW_SERVICE_DEPENDENCY_IDENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBswServiceDependency)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

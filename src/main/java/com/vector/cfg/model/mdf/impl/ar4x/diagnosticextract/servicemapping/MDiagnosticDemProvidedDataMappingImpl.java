@@ -129,7 +129,7 @@ protected static final java.lang.reflect.Method _dataProvider955799289_setMethod
         _dataElement1273605031 = ((MDFRamcProxy)dataElement1273605031).resolve(this, DATA_ELEMENT_RELATION_INFO);
       }
        if ( _dataElement1273605031 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1273605031, true) ) {
-      return (MIDiagnosticDataElementARRef)_dataElement1273605031;
+      return _dataElement1273605031;
     } else return null;
     
       }

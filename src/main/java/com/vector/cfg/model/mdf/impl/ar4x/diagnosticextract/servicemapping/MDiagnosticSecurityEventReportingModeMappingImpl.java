@@ -157,7 +157,7 @@ public class MDiagnosticSecurityEventReportingModeMappingImpl extends MDiagnosti
       _dataElement1702740713 = ((MDFRamcProxy)dataElement1702740713).resolve(this, DATA_ELEMENT_RELATION_INFO);
     }
     if (_dataElement1702740713 == null || !hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1702740713,true)) return null;
-    else return (MIDiagnosticDataElementARRef) _dataElement1702740713;
+    else return _dataElement1702740713;
   }
   /**
    * This overload stores a proxy in the slot. If a real child is held, it is first cleared through
@@ -379,7 +379,7 @@ public class MDiagnosticSecurityEventReportingModeMappingImpl extends MDiagnosti
       _securityEvent936555471 = ((MDFRamcProxy)securityEvent936555471).resolve(this, SECURITY_EVENT_RELATION_INFO);
     }
     if (_securityEvent936555471 == null || !hasReadAccess(SECURITY_EVENT_RELATION_INFO, _securityEvent936555471,true)) return null;
-    else return (MISecurityEventContextPropsARRef) _securityEvent936555471;
+    else return _securityEvent936555471;
   }
   public final void setSecurityEvent936555471(AbstractMDFObjectProxy mdfObjectProxy) {
     Object securityEvent936555471 = _securityEvent936555471;

@@ -164,7 +164,7 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 		}
 		if (_diagnosticDataElement994944498 != null) {
 			if (hasReadAccess(DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO, _diagnosticDataElement994944498, true)) {
-				return (MIDiagnosticDataElementARRef)_diagnosticDataElement994944498;
+				return _diagnosticDataElement994944498;
 			}
 		}
 		return null;
@@ -416,7 +416,7 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 		}
 		if (_mappedApDataElement1700198783 != null) {
 			if (hasReadAccess(MAPPED_AP_DATA_ELEMENT_RELATION_INFO, _mappedApDataElement1700198783, true)) {
-				return (MIDataPrototypeInExecutableInstanceRef)_mappedApDataElement1700198783;
+				return _mappedApDataElement1700198783;
 			}
 		}
 		return null;
@@ -613,7 +613,7 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 		}
 		if (_mappedDataElement835344777 != null) {
 			if (hasReadAccess(MAPPED_DATA_ELEMENT_RELATION_INFO, _mappedDataElement835344777, true)) {
-				return (MIDataPrototypeInSystemInstanceRef)_mappedDataElement835344777;
+				return _mappedDataElement835344777;
 			}
 		}
 		return null;
@@ -808,7 +808,7 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 		}
 		if (_process2083396836 != null) {
 			if (hasReadAccess(PROCESS_RELATION_INFO, _process2083396836, true)) {
-				return (MIProcessDesignARRef)_process2083396836;
+				return _process2083396836;
 			}
 		}
 		return null;

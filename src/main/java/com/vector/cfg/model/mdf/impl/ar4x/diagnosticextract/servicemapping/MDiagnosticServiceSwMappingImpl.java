@@ -285,7 +285,7 @@ public class MDiagnosticServiceSwMappingImpl
         // scope flag, so only access rights decide whether the element is hidden.
         if (_diagnosticDataElement1742480526 == null) return null;
         if (!hasReadAccess(DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO, _diagnosticDataElement1742480526, true)) return null;
-        return (MIDiagnosticDataElementARRef)_diagnosticDataElement1742480526;
+        return _diagnosticDataElement1742480526;
     }
 
     // proxy setter
@@ -619,8 +619,7 @@ public class MDiagnosticServiceSwMappingImpl
     if ( hasReadAccess( MAPPED_BSW_SERVICE_DEPENDENCY_RELATION_INFO,
                         _mappedBswServiceDependency856374679, true ) )
     {
-      return (MIBswServiceDependencyIdentARRef)
-        _mappedBswServiceDependency856374679;
+      return _mappedBswServiceDependency856374679;
     }
     else
     {
@@ -986,8 +985,7 @@ public class MDiagnosticServiceSwMappingImpl
     if ( hasReadAccess( MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_RELATION_INFO,
                         _mappedFlatSwcServiceDependency1937964136, true ) )
     {
-      return (MISwcServiceDependencyARRef)
-        _mappedFlatSwcServiceDependency1937964136;
+      return _mappedFlatSwcServiceDependency1937964136;
     }
     else
     {
@@ -1249,7 +1247,7 @@ public class MDiagnosticServiceSwMappingImpl
 		}
 		if (_mappedSwcServiceDependency1650568254 != null) {
 			if (hasReadAccess(MAPPED_SWC_SERVICE_DEPENDENCY_RELATION_INFO, _mappedSwcServiceDependency1650568254, true)) {
-				return (MISwcServiceDependencyInCompositionInstanceRef) _mappedSwcServiceDependency1650568254;
+				return _mappedSwcServiceDependency1650568254;
 			}
 		}
 		return null;
@@ -1497,7 +1495,7 @@ public class MDiagnosticServiceSwMappingImpl
 		}
 		if (_mappedSwcServiceDependencyInExecutable2059722593 == null) return null;
 		if (hasReadAccess(MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO,_mappedSwcServiceDependencyInExecutable2059722593, true)) {
-			return (MISwcServiceDependencyInExecutableInstanceRef) _mappedSwcServiceDependencyInExecutable2059722593;
+			return _mappedSwcServiceDependencyInExecutable2059722593;
 		}
 		return null;
 	}
@@ -1762,7 +1760,7 @@ public class MDiagnosticServiceSwMappingImpl
       // Scope is passed as true here, so only the read rights decide, unlike the public getter
       // which checks scope or boundary.
       if (hasReadAccess(MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO,_mappedSwcServiceDependencyInSystem631722507,true)) {
-         return (MISwcServiceDependencyInSystemInstanceRef)_mappedSwcServiceDependencyInSystem631722507;
+         return _mappedSwcServiceDependencyInSystem631722507;
       } else {
          return null;
       }
@@ -2004,7 +2002,7 @@ public class MDiagnosticServiceSwMappingImpl
       }
       // Scope is forced to true, so only the read rights decide.
       if (hasReadAccess(PROCESS_RELATION_INFO,_process675366500,true)) {
-         return (MIProcessDesignARRef)_process675366500;
+         return _process675366500;
       } else {
          return null;
       }
@@ -2243,7 +2241,7 @@ public class MDiagnosticServiceSwMappingImpl
 		}
 		if (_serviceInstance1266402089 != null) {
 			if (this.hasReadAccess(SERVICE_INSTANCE_RELATION_INFO, _serviceInstance1266402089, true)) {
-				return (MIDiagnosticServiceInstanceARRef)_serviceInstance1266402089;
+				return _serviceInstance1266402089;
 			}
 		}
 		return null;

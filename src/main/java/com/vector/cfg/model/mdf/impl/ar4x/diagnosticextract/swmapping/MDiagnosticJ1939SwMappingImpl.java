@@ -162,7 +162,7 @@ public class MDiagnosticJ1939SwMappingImpl extends MDiagnosticCommonElementImpl 
     if (!hasReadAccess(NODE_RELATION_INFO, _node342830198, true)) {
       return null;
     }
-    return (MIDiagnosticJ1939NodeARRef)_node342830198;
+    return _node342830198;
   }
 
   /**
@@ -406,7 +406,7 @@ public class MDiagnosticJ1939SwMappingImpl extends MDiagnosticCommonElementImpl 
     if (!hasReadAccess(SW_COMPONENT_PROTOTYPE_RELATION_INFO, _swComponentPrototype1883544560, true)) {
       return null;
     }
-    return (MIComponentInCompositionInstanceRef)_swComponentPrototype1883544560;
+    return _swComponentPrototype1883544560;
   }
 
   /**

@@ -191,7 +191,7 @@ public class MHwAttributeDefARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIHwAttributeDefARRef.HW_ATTRIBUTE_VALUE_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HW_ATTRIBUTE_VALUE_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHwAttributeValue)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -270,7 +270,7 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
             hasReadAccess = hasReadAccess(UNIT_RELATION_INFO, _unit1941431907, true);
         }
         if (hasReadAccess) {
-            return (MIUnitARRef) _unit1941431907;
+            return _unit1941431907;
         } else {
             // no READ access to the refed object
             return null;
@@ -670,7 +670,7 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
                         _mdfElementOwner, true);
             }
             if (hasReadAccess) {
-                return (MIHwCategory) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

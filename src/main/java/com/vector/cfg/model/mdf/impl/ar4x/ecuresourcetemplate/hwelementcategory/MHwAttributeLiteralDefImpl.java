@@ -111,7 +111,7 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       }
       if (this._mdfElementOwner != null
           && this.hasReadAccess(HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIHwAttributeDef)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

@@ -301,7 +301,7 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
          }
          if(_mdfElementOwner != null && hasReadAccess(HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIHwDescriptionEntity)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -615,7 +615,7 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       }
       if(hasReadAccess(ANNOTATION_RELATION_INFO, _annotation2026559965, true))
       {
-         return (MIAnnotation)_annotation2026559965;
+         return _annotation2026559965;
       }
       else
       {
@@ -992,7 +992,7 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       }
       if(hasReadAccess(HW_ATTRIBUTE_DEF_RELATION_INFO, _hwAttributeDef900614533, true))
       {
-         return (MIHwAttributeDefARRef)_hwAttributeDef900614533;
+         return _hwAttributeDef900614533;
       }
       else
       {
@@ -1329,7 +1329,7 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       }
       if(hasReadAccess(V_RELATION_INFO, _v1451951229, true))
       {
-         return (MINumericalValueVariationPoint)_v1451951229;
+         return _v1451951229;
       }
       else
       {
@@ -1658,7 +1658,7 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       }
       if(hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
       {
-         return (MIVariationPoint)_variationPoint231890478;
+         return _variationPoint231890478;
       }
       else
       {

@@ -170,7 +170,7 @@ public class MHwCategoryARRefImpl extends MARRefImpl implements MIHwCategoryARRe
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHwDescriptionEntity) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -179,7 +179,7 @@ public class MHwTypeARRefImpl extends MARRefImpl implements MIHwTypeARRef, MHwTy
 			// Unlike the public getter, the owner is checked for null after resolving.
 			if (_mdfElementOwner != null && hasReadAccess(HW_DESCRIPTION_ENTITY_HW_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIHwDescriptionEntity)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -139,7 +139,7 @@ implements MIHwPin, MHwPinGroupContentChildImplHelper
       if (tmpElementOwner instanceof MDFRamcProxy)
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
       if (_mdfElementOwner != null && hasReadAccess(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIHwPinGroupContent)_mdfElementOwner;
+        return _mdfElementOwner;
       else
         return null;
     }

@@ -139,7 +139,7 @@ public class MAttributeARRefImpl extends MFMAttributeDefARRefImpl implements MIA
 		if( ! hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 			return null;
 		}
-		return (MIFormulaExpression)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	public final void setFormulaExpressionFormulaExpressionChildrenOwner293441714(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -175,7 +175,7 @@ public class MFeatureARRefImpl extends MFMFeatureARRefImpl implements MIFeatureA
             }
             if (_mdfElementOwner != null && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIFormulaExpression) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

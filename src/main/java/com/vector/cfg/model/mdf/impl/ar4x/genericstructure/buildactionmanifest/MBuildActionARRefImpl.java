@@ -234,7 +234,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 					
 					if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
 					{
-						return (MIBuildAction) _mdfElementOwner;
+						return _mdfElementOwner;
 					}
 			}
 			
@@ -496,7 +496,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 					
 					if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
 					{
-						return (MIBuildAction) _mdfElementOwner;
+						return _mdfElementOwner;
 					}
 			}
 			
@@ -806,7 +806,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 					
 					if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
 					{
-						return (MIBuildActionManifest) _mdfElementOwner;
+						return _mdfElementOwner;
 					}
 			}
 			
@@ -1034,7 +1034,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 					
 					if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
 					{
-						return (MIBuildActionManifest) _mdfElementOwner;
+						return _mdfElementOwner;
 					}
 			}
 			
@@ -1260,7 +1260,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 					
 					if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
 					{
-						return (MIBuildActionManifest) _mdfElementOwner;
+						return _mdfElementOwner;
 					}
 			}
 			

@@ -273,7 +273,7 @@ public class MBuildActionEnvironmentARRefImpl
 
             if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBuildAction)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

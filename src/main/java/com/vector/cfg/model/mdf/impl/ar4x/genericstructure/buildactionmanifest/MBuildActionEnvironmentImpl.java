@@ -259,7 +259,7 @@ public class MBuildActionEnvironmentImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIBuildActionManifest)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -539,7 +539,7 @@ public class MBuildActionEnvironmentImpl
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if ((_variationPoint231890478) != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		else{
 			return null;

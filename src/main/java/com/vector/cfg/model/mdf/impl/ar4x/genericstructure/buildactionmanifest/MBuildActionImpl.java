@@ -426,7 +426,7 @@ public class MBuildActionImpl
         // which checks scope first.
         boolean hasReadAccess = hasReadAccess(REQUIRED_ENVIRONMENT_RELATION_INFO, _requiredEnvironment261106109, true);
         if (hasReadAccess) {
-            return (MIBuildActionEnvironmentARRef) __result;
+            return __result;
         }
         else {
             return null;
@@ -754,7 +754,7 @@ public class MBuildActionImpl
         if (_mdfElementOwner != null
             && hasReadAccess(BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIBuildActionManifest) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -967,7 +967,7 @@ public class MBuildActionImpl
     if (_variationPoint231890478 != null
         && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
     {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

@@ -215,7 +215,7 @@ public class MBuildActionInvocatorImpl
                hasReadAccess(BUILD_ACTION_ENTITY_INVOCATION_OWNER_RELATION_INFO, _mdfElementOwner, true)
          )
          {
-            return (MIBuildActionEntity) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

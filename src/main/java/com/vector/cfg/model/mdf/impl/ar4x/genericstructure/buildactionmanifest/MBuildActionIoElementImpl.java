@@ -213,7 +213,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO);
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIBuildAction) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;        
     }
@@ -392,7 +392,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO);
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIBuildAction) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;        
     }
@@ -666,7 +666,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
       }
       if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIBuildAction) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -885,7 +885,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
     }
     if (_ecucDefinition2026070134 != null && hasReadAccess(ECUC_DEFINITION_RELATION_INFO, _ecucDefinition2026070134, true))
     {
-      return (MIEcucDefinitionElementARRef) _ecucDefinition2026070134;
+      return _ecucDefinition2026070134;
     } else
     {
       return null;
@@ -1437,7 +1437,7 @@ MIBuildEngineeringObject target){
             _foreignModelReference86646206 =  (( MDFRamcProxy) _foreignModelReference86646206).resolve(this, FOREIGN_MODEL_REFERENCE_RELATION_INFO);
         }
         if ((_foreignModelReference86646206 != null) && (hasReadAccess(FOREIGN_MODEL_REFERENCE_RELATION_INFO, _foreignModelReference86646206,true ))) {
-            return  (MIForeignModelReference)_foreignModelReference86646206;
+            return  _foreignModelReference86646206;
         }
         return null;
     }
@@ -1741,7 +1741,7 @@ MIForeignModelReference target){
             _modelObjectReference71687362 =  (( MDFRamcProxy) _modelObjectReference71687362).resolve(this, MODEL_OBJECT_REFERENCE_RELATION_INFO);
         }
         if ((_modelObjectReference71687362 != null) && (hasReadAccess(MODEL_OBJECT_REFERENCE_RELATION_INFO, _modelObjectReference71687362,true ))) {
-            return  (MIGenericModelReference)_modelObjectReference71687362;
+            return  _modelObjectReference71687362;
         }
         return null;
     }

@@ -197,7 +197,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO );
          }
          if( _mdfElementOwner != null && hasReadAccess( BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-            return (MIBuildActionManifestRefConditional)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -179,7 +179,7 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
             _buildActionManifest782770172 = (Object)(((MDFRamcProxy)buildActionManifest782770172).resolve(this, BUILD_ACTION_MANIFEST_RELATION_INFO));
         }
         if(_buildActionManifest782770172 != null && hasReadAccess(BUILD_ACTION_MANIFEST_RELATION_INFO, _buildActionManifest782770172, true)) {
-            return (MIBuildActionManifestARRef)_buildActionManifest782770172;
+            return _buildActionManifest782770172;
         }
         else{
             return null;
@@ -424,7 +424,7 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
                 _mdfElementOwner = (Object)(((MDFRamcProxy)tmpElementOwner).resolve(this, IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO));
             }
             if(_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIImplementation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else{
                 return null;
@@ -632,7 +632,7 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
             _variationPoint231890478 = (Object)(((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO));
         }
         if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }
         else{
             return null;

@@ -148,7 +148,7 @@ public class MBuildEngineeringObjectImpl extends MEngineeringObjectImpl implemen
       // Unlike the public getter, the null check comes after resolving, because the resolved owner
       // may itself be null.
       if ((_mdfElementOwner != null) && hasReadAccess ( BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ((MIBuildActionIoElement) _mdfElementOwner);
+        return _mdfElementOwner;
     }
     return null;
   }

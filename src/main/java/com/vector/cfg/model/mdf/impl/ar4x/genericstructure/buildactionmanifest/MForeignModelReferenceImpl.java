@@ -154,7 +154,7 @@ public class MForeignModelReferenceImpl extends MARObjectImpl implements MIForei
     		if (_mdfElementOwner == null || !hasReadAccess(BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
     			return null;
     		}
-    		return (MIBuildActionIoElement)_mdfElementOwner;
+    		return _mdfElementOwner;
     	}
     	return null;
     }

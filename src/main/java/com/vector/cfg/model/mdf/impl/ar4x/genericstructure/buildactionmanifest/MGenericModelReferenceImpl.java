@@ -157,7 +157,7 @@ public class MGenericModelReferenceImpl extends MARObjectImpl implements MIGener
 
          return this._mdfElementOwner != null && this.hasReadAccess(
                BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO, this._mdfElementOwner, true)
-               ? (MIBuildActionIoElement) this._mdfElementOwner : null;
+               ? this._mdfElementOwner : null;
       } else {
          return null;
       }

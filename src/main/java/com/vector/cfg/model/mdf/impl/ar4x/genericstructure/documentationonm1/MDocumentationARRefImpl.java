@@ -252,7 +252,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
                 {
                     if (hasReadAccess(MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO, _mdfElementOwner, true))
                     {
-                        return ((MISoftwareCluster) _mdfElementOwner);
+                        return _mdfElementOwner;
                     }
                     else
                     {
@@ -600,7 +600,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
                 {
                     if (hasReadAccess(MIDocumentationARRef.SOFTWARE_CLUSTER_RELEASE_NOTES_OWNER_RELATION_INFO, _mdfElementOwner, true))
                     {
-                        return ((MISoftwareCluster) _mdfElementOwner);
+                        return _mdfElementOwner;
                     }
                     else
                     {
@@ -874,7 +874,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, VEHICLE_PACKAGE_VEHICLE_DESCRIPTION_OWNER_RELATION_INFO);
             }
 
-            return _mdfElementOwner != null && this.hasReadAccess(VEHICLE_PACKAGE_VEHICLE_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIVehiclePackage)_mdfElementOwner : null;
+            return _mdfElementOwner != null && this.hasReadAccess(VEHICLE_PACKAGE_VEHICLE_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         } else {
             return null;
         }
@@ -1156,7 +1156,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
         return null;
       }
       if (hasReadAccess(BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBaseline) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -1344,7 +1344,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
         return null;
       }
       if (hasReadAccess(SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISpecificationDocumentScope) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -1664,7 +1664,7 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
 				_mdfElementOwner = mdfRamcProxy.resolve(this, CRYPTO_PROVIDER_CRYPTO_PROVIDER_DOCUMENTATION_OWNER_RELATION_INFO); 
 			} 
 			if(this._mdfElementOwner != null && this.hasReadAccess(CRYPTO_PROVIDER_CRYPTO_PROVIDER_DOCUMENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {				
-				return ((MICryptoProvider)_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 			return null;
 		}

@@ -179,7 +179,7 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner,true)){
-				return (MIDocumentation)_mdfElementOwner;
+				return _mdfElementOwner;
 			}else{
 				return null;
 			}
@@ -427,7 +427,7 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 		}
 		if (hasReadAccess(FEATURE_RELATION_INFO, _feature1952003425, true))
 		{
-			return (MIARAnyInstanceRef)_feature1952003425;
+			return _feature1952003425;
 		} else {
 			return null;
 		}
@@ -739,7 +739,7 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 		}
 		if (hasReadAccess(IDENTIFIABLE_RELATION_INFO, _identifiable970612616, true))
 		{
-			return (MIIdentifiableARRef)_identifiable970612616;
+			return _identifiable970612616;
 		} else {
 			return null;
 		}

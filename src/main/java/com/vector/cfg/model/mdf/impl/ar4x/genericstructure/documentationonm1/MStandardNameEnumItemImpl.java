@@ -194,7 +194,7 @@ public class MStandardNameEnumItemImpl
                 _mdfElementOwner = tmpElementOwner;
             }
             if (_mdfElementOwner != null && hasReadAccess(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIStructuredReq) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

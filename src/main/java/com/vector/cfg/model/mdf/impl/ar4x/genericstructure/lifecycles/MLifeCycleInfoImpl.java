@@ -267,7 +267,7 @@ public class MLifeCycleInfoImpl
 
         // Passes true for the scope flag, so only read access, not scope, decides the result.
         if (_lcObject1853195178 != null && hasReadAccess(LC_OBJECT_RELATION_INFO, _lcObject1853195178, true)) {
-            return (MIReferrableARRef) _lcObject1853195178;
+            return _lcObject1853195178;
         }
         return null;
     }
@@ -570,7 +570,7 @@ public class MLifeCycleInfoImpl
         }
 
         if (_lcState1965799365 != null && hasReadAccess(LC_STATE_RELATION_INFO, _lcState1965799365, true)) {
-            return (MILifeCycleStateARRef) _lcState1965799365;
+            return _lcState1965799365;
         }
         return null;
     }
@@ -992,7 +992,7 @@ public class MLifeCycleInfoImpl
 		if( _periodEnd827358165 != null ) {
 			// Passes true as the in-scope flag instead of computing it as getPeriodEnd827358165
 			// does.
-			if (hasReadAccess(PERIOD_END_RELATION_INFO, _periodEnd827358165, true)) return (MILifeCyclePeriod)_periodEnd827358165;
+			if (hasReadAccess(PERIOD_END_RELATION_INFO, _periodEnd827358165, true)) return _periodEnd827358165;
 		}
 		return null;
 	}
@@ -1234,7 +1234,7 @@ public class MLifeCycleInfoImpl
 			_mdfElementOwner = ((MDFRamcProxy)_tmpMDFRefToResolveElementOwner).resolve(this, LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO);
 		}
 		if(_mdfElementOwner != null) {
-			if (hasReadAccess(LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MILifeCycleInfoSet)_mdfElementOwner; }
+			if (hasReadAccess(LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; }
 		return null;
 	}
 
@@ -1439,7 +1439,7 @@ public class MLifeCycleInfoImpl
       }
       if (this._remark724840891 != null && hasReadAccess(REMARK_RELATION_INFO, this._remark724840891, true))
       {
-         return (MIDocumentationBlock)this._remark724840891;
+         return this._remark724840891;
       }
       return null;
    }

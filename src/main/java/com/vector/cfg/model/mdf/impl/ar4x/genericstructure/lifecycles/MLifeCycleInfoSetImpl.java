@@ -294,7 +294,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
 
         // Passing true means only the access rule, not scope, can hide the value.
         if (hasReadAccess(DEFAULT_LC_STATE_RELATION_INFO, _defaultLcState427200918, true)) {
-            return (MILifeCycleStateARRef) _defaultLcState427200918;
+            return _defaultLcState427200918;
         }
 
         return null;
@@ -634,7 +634,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
         }
 
         if (hasReadAccess(DEFAULT_PERIOD_BEGIN_RELATION_INFO, _defaultPeriodBegin226888916, true)) {
-            return (MILifeCyclePeriod) _defaultPeriodBegin226888916;
+            return _defaultPeriodBegin226888916;
         }
 
         return null;
@@ -921,7 +921,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
         }
 
         if (hasReadAccess(DEFAULT_PERIOD_END_RELATION_INFO, _defaultPeriodEnd1450729478, true)) {
-            return (MILifeCyclePeriod) _defaultPeriodEnd1450729478;
+            return _defaultPeriodEnd1450729478;
         }
 
         return null;
@@ -1263,7 +1263,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
         }
 
         if (hasReadAccess(USED_LIFE_CYCLE_STATE_DEFINITION_GROUP_RELATION_INFO, _usedLifeCycleStateDefinitionGroup1624284581, true)) {
-            return (MILifeCycleStateDefinitionGroupARRef) _usedLifeCycleStateDefinitionGroup1624284581;
+            return _usedLifeCycleStateDefinitionGroup1624284581;
         }
 
         return null;

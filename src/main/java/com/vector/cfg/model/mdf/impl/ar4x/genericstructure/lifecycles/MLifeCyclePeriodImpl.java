@@ -163,7 +163,7 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
             return null;
          }
          if (hasReadAccess(LIFE_CYCLE_INFO_PERIOD_BEGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MILifeCycleInfo)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -385,7 +385,7 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
             return null;
          }
          if (hasReadAccess(LIFE_CYCLE_INFO_PERIOD_END_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MILifeCycleInfo)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -577,7 +577,7 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
             return null;
          }
          if (hasReadAccess(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_BEGIN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MILifeCycleInfoSet)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -763,7 +763,7 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
             return null;
          }
          if (hasReadAccess(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_END_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MILifeCycleInfoSet)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

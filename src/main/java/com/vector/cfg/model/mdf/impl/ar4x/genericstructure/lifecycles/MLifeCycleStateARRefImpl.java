@@ -161,7 +161,7 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LIFE_CYCLE_INFO_LC_STATE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(LIFE_CYCLE_INFO_LC_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (((MILifeCycleInfo) (_mdfElementOwner)));
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -398,7 +398,7 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, LIFE_CYCLE_INFO_SET_DEFAULT_LC_STATE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(LIFE_CYCLE_INFO_SET_DEFAULT_LC_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (((MILifeCycleInfoSet) (_mdfElementOwner)));
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

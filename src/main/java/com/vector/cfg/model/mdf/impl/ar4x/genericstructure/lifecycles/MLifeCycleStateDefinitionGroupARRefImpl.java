@@ -199,7 +199,7 @@ public class MLifeCycleStateDefinitionGroupARRefImpl extends MARRefImpl
             // because the proxy resolution above may also yield null.
             if( _mdfElementOwner != null && hasReadAccess( LIFE_CYCLE_INFO_SET_USED_LIFE_CYCLE_STATE_DEFINITION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true ))
             {
-                return ((com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.MILifeCycleInfoSet) _mdfElementOwner );
+                return _mdfElementOwner;
             }
             else
             {

@@ -222,7 +222,7 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
       // Unlike the public getter, null is tested after resolving, so a proxy that resolves to null
       // also gives null.
       if (_mdfElementOwner != null && hasReadAccess(LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-      return (MILifeCycleStateDefinitionGroup) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

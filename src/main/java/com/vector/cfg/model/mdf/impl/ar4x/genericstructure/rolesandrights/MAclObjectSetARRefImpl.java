@@ -215,7 +215,7 @@ public class MAclObjectSetARRefImpl
          if (!hasReadAccess(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
          }
-         return (MIAclPermission) _mdfElementOwner;
+         return _mdfElementOwner;
       } else {
          return null;
       }

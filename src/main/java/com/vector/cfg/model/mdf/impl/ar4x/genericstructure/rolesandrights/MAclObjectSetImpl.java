@@ -278,7 +278,7 @@ else { return  null; }
 		}
 
 if ((_collection355591690 != null) &&  hasReadAccess(COLLECTION_RELATION_INFO, _collection355591690, true) ) {
-	return  ((MICollectionARRef)_collection355591690);
+	return _collection355591690;
 }
 else { return  null; }
 

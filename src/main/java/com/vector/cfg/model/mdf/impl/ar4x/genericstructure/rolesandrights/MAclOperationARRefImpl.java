@@ -151,7 +151,7 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 				return null;
 			} else {
 				if(hasReadAccess(ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-					return (MIAclOperation)_mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -383,7 +383,7 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 				return null;
 			} else {
 				if(hasReadAccess(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-					return (MIAclPermission)_mdfElementOwner;
+					return _mdfElementOwner;
 			}
 		}
 		return null;

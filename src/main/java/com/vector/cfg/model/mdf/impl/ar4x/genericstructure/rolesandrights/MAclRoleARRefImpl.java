@@ -139,7 +139,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve( this, ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO );
       }
       if (_mdfElementOwner != null && hasReadAccess( ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-        return (MIAclPermission) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -142,7 +142,7 @@ _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,ACL_OBJECT_SET_O
 // Unlike the public getter, this one resolves before testing for null.
 if (_mdfElementOwner != null) {
 if (hasReadAccess(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-return (MIAclObjectSet) _mdfElementOwner;
+return _mdfElementOwner;
 }
 }
 }
@@ -303,7 +303,7 @@ _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,ACL_OBJECT_SET_O
 }
 if (_mdfElementOwner != null) {
 if (hasReadAccess(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-return (MIAclObjectSet) _mdfElementOwner;
+return _mdfElementOwner;
 }
 }
 }

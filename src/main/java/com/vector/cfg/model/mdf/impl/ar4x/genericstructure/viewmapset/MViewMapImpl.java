@@ -339,7 +339,7 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIViewMapSet)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -168,7 +168,7 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
             // Here the null test comes after resolution, so a proxy that resolves to null also
             // yields null.
             if ((_mdfElementOwner != null) && hasReadAccess(ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAclObjectSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -449,7 +449,7 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BLUEPRINT_MAPPING_BLUEPRINT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(BLUEPRINT_MAPPING_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBlueprintMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

@@ -119,7 +119,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
         _mdfElementOwner = tmpOwner;
       }
       if ( _mdfElementOwner != null && hasReadAccess( BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-        return (MIBlueprintMappingSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

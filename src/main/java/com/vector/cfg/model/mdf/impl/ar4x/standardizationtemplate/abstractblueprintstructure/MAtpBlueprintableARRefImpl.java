@@ -214,7 +214,7 @@ public class MAtpBlueprintableARRefImpl extends MARRefImpl implements MIAtpBluep
             }
 
             if (_mdfElementOwner != null && hasReadAccess(BLUEPRINT_MAPPING_DERIVED_OBJECT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBlueprintMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -179,7 +179,7 @@ public class MBlueprintPolicyListImpl extends MBlueprintPolicyModifiableImpl imp
     if (_minNumberOfElements513982052 == null || !hasReadAccess(MIN_NUMBER_OF_ELEMENTS_RELATION_INFO, _minNumberOfElements513982052, true)) {
       return null;
     } else {
-      return (MIPositiveIntegerValueVariationPoint) _minNumberOfElements513982052;
+      return _minNumberOfElements513982052;
     }
   }
 
@@ -512,7 +512,7 @@ public class MBlueprintPolicyListImpl extends MBlueprintPolicyModifiableImpl imp
     if (_maxNumberOfElements128531911 == null || !hasReadAccess(MAX_NUMBER_OF_ELEMENTS_RELATION_INFO, _maxNumberOfElements128531911, true)) {
       return null;
     } else {
-      return (MIPositiveIntegerValueVariationPoint) _maxNumberOfElements128531911;
+      return _maxNumberOfElements128531911;
     }
   }
 

@@ -138,7 +138,7 @@ public abstract class MBlueprintPolicyModifiableImpl extends MBlueprintPolicyImp
    		// Passing true skips the scope check made by the public getter, so only read access is
    		// tested here.
    		if (hasReadAccess( BLUEPRINT_DERIVATION_GUIDE_RELATION_INFO, _blueprintDerivationGuide799338333,true)) {
-   			return (MIDocumentationBlock)_blueprintDerivationGuide799338333; //check for access rights
+   			return _blueprintDerivationGuide799338333; //check for access rights
    		}
    	}
       return null;

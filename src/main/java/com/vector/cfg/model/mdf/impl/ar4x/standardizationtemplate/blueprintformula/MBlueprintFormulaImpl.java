@@ -141,7 +141,7 @@ public class MBlueprintFormulaImpl extends MSwSystemconstDependentFormulaImpl
 			}
 			// Unlike the checked getter, the null test comes after resolution.
 			if (_mdfElementOwner != null && hasReadAccess(VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIVariationPoint) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -157,7 +157,7 @@ public class MBlueprintGeneratorImpl
             }
 
             if (_mdfElementOwner != null && hasReadAccess(VARIATION_POINT_FORMAL_BLUEPRINT_GENERATOR_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIVariationPoint) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         }
@@ -386,7 +386,7 @@ public class MBlueprintGeneratorImpl
         }
 
         if (_introduction105986771 != null && hasReadAccess(INTRODUCTION_RELATION_INFO, _introduction105986771, true)) {
-            return (MIDocumentationBlock) _introduction105986771;
+            return _introduction105986771;
         }
 
         return null;

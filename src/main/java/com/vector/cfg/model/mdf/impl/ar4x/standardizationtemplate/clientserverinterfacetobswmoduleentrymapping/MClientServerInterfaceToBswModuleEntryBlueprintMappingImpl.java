@@ -301,7 +301,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
       return null;
     }
     if (hasReadAccess(CLIENT_SERVER_INTERFACE_RELATION_INFO, _clientServerInterface399459506, true)) {
-      return (MIClientServerInterfaceARRef) _clientServerInterface399459506;
+      return _clientServerInterface399459506;
     }
     return null;
   }

@@ -247,7 +247,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
             {
                 if (hasReadAccess(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIClientServerInterfaceToBswModuleEntryBlueprintMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 return null;
             }
@@ -481,7 +481,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
         {
             if (hasReadAccess(BSW_MODULE_ENTRY_RELATION_INFO, _bswModuleEntry54245492, true))
             {
-                return (MIBswModuleEntryARRef) _bswModuleEntry54245492;
+                return _bswModuleEntry54245492;
             }
             return null;
         }
@@ -759,7 +759,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
         {
             if (hasReadAccess(CLIENT_SERVER_OPERATION_RELATION_INFO, _clientServerOperation223658256, true))
             {
-                return (MIClientServerOperationARRef) _clientServerOperation223658256;
+                return _clientServerOperation223658256;
             }
             return null;
         }
@@ -1014,7 +1014,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
         {
             if (hasReadAccess(BLUEPRINT_MAPPING_GUIDE_RELATION_INFO, _blueprintMappingGuide1733230916, true))
             {
-                return (MIDocumentationBlock) _blueprintMappingGuide1733230916;
+                return _blueprintMappingGuide1733230916;
             }
             return null;
         }
@@ -1270,7 +1270,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
         {
             if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
             {
-                return (MIVariationPoint) _variationPoint231890478;
+                return _variationPoint231890478;
             }
             return null;
         }

@@ -358,7 +358,7 @@ implements MIBaseline, MBaselineImplHelper // NOSONAR
       if ((_mdfElementOwner != null)
       && hasReadAccess(MIBaseline.DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER_RELATION_INFO, _mdfElementOwner, true) )
       {
-        return (MIDataExchangePoint) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

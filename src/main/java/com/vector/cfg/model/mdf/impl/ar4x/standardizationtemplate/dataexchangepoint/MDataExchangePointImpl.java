@@ -215,7 +215,7 @@ public class MDataExchangePointImpl extends MARElementImpl implements MIDataExch
       _dataFormatTailoring2046705765 = ((MDFRamcProxy)_result).resolve(this, DATA_FORMAT_TAILORING_RELATION_INFO);
     }
     if (_dataFormatTailoring2046705765 != null && hasReadAccess(DATA_FORMAT_TAILORING_RELATION_INFO, _dataFormatTailoring2046705765, true)) {
-      return (MIDataFormatTailoring)_dataFormatTailoring2046705765;
+      return _dataFormatTailoring2046705765;
     }
     return null;
   }
@@ -475,7 +475,7 @@ public class MDataExchangePointImpl extends MARElementImpl implements MIDataExch
       _referencedBaseline1558817928 = ((MDFRamcProxy)_result).resolve(this, REFERENCED_BASELINE_RELATION_INFO);
     }
     if (_referencedBaseline1558817928 != null && hasReadAccess(REFERENCED_BASELINE_RELATION_INFO, _referencedBaseline1558817928, true)) {
-      return (MIBaseline)_referencedBaseline1558817928;
+      return _referencedBaseline1558817928;
     }
     return null;
   }
@@ -698,7 +698,7 @@ public class MDataExchangePointImpl extends MARElementImpl implements MIDataExch
       _specificationScope251267967 = ((MDFRamcProxy)_result).resolve(this, SPECIFICATION_SCOPE_RELATION_INFO);
     }
     if (_specificationScope251267967 != null && hasReadAccess(SPECIFICATION_SCOPE_RELATION_INFO, _specificationScope251267967, true)) {
-      return (MISpecificationScope)_specificationScope251267967;
+      return _specificationScope251267967;
     }
     return null;
   }

@@ -220,7 +220,7 @@ public class MKeywordImpl extends MIdentifiableImpl implements MIKeyword, MKeywo
 			// null after resolving the proxy.
 			if (this._mdfElementOwner != null && this.hasReadAccess(MIKeyword.KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 			{
-				return (MIKeywordSet)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;

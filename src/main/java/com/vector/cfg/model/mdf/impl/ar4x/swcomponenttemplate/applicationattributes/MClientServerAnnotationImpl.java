@@ -181,7 +181,7 @@ public class MClientServerAnnotationImpl
         }
         if ((_operation851903251 != null) && (hasReadAccess(OPERATION_RELATION_INFO, _operation851903251, true)))
         {
-            return (MIClientServerOperationARRef) _operation851903251;
+            return _operation851903251;
         }
         return null;
     }
@@ -512,7 +512,7 @@ public class MClientServerAnnotationImpl
                 }
                 if ((_mdfElementOwner != null) && (hasReadAccess(PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)))
                 {
-                    return (MIPortPrototype) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         return null;

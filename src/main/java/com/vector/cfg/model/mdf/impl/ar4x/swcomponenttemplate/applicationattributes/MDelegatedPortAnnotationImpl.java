@@ -127,7 +127,7 @@ public class MDelegatedPortAnnotationImpl extends MGeneralAnnotationImpl impleme
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve((MDFObjectImpl) this, PORT_PROTOTYPE_DELEGATED_PORT_ANNOTATION_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(PORT_PROTOTYPE_DELEGATED_PORT_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPortPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

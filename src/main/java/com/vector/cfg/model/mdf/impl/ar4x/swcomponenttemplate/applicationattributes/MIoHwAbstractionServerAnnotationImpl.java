@@ -144,7 +144,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		}
 		// Passing true as the scope flag means only the read access check can hide the value here.
 		if(_age1432276639 != null && hasReadAccess(AGE_RELATION_INFO, _age1432276639, true)) {
-			return (MIMultidimensionalTime) _age1432276639;
+			return _age1432276639;
 		}
 		return null;
 	}
@@ -413,7 +413,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 			hlp_srcObject1 = _argument524920341 = ((MDFRamcProxy)hlp_srcObject1).resolve(this, ARGUMENT_RELATION_INFO);
 		}
 		if(_argument524920341 != null && hasReadAccess(ARGUMENT_RELATION_INFO, _argument524920341, true)) {
-			return (MIArgumentDataPrototypeARRef) _argument524920341;
+			return _argument524920341;
 		}
 		return null;
 	}
@@ -646,7 +646,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
     Object dataElement695392505 = _dataElement695392505;
     if (dataElement695392505 instanceof MDFRamcProxy) dataElement695392505 = _dataElement695392505 = ((MDFRamcProxy)dataElement695392505).resolve(this, DATA_ELEMENT_RELATION_INFO);
     // Unlike the public getter, this one always checks read access with sync set to true.
-    return _dataElement695392505 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement695392505, true) ? (MIVariableDataPrototypeARRef)_dataElement695392505 : null;
+    return _dataElement695392505 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement695392505, true) ? _dataElement695392505 : null;
   }
 
   public final void setDataElement695392505(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -796,7 +796,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
             return null;
         }
         if (hasReadAccess(FAILURE_MONITORING_RELATION_INFO, _failureMonitoring820279948, true)) {
-            return ((MIPortPrototypeARRef) _failureMonitoring820279948);
+            return _failureMonitoring820279948;
         }
         return null;
     }
@@ -1036,7 +1036,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
             return null;
         }
         if (hasReadAccess(TRIGGER_RELATION_INFO, _trigger187406513, true)) {
-            return ((MITriggerARRef) _trigger187406513);
+            return _trigger187406513;
         }
         return null;
     }
@@ -1297,7 +1297,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
       }
       if (hasReadAccess(PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIPortPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

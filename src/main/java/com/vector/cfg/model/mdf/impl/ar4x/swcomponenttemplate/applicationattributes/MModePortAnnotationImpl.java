@@ -179,7 +179,7 @@ public class MModePortAnnotationImpl extends com.vector.cfg.model.mdf.impl.ar4x.
 		// The internal getter always treats the value as in scope or at the boundary, unlike
 		// getModeGroup1190793519.
 		if(this._modeGroup1190793519 != null && this.hasReadAccess(MODE_GROUP_RELATION_INFO, this._modeGroup1190793519, true))
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef) this._modeGroup1190793519;
+			return this._modeGroup1190793519;
 		else
 			return null;
 	}
@@ -477,7 +477,7 @@ public class MModePortAnnotationImpl extends com.vector.cfg.model.mdf.impl.ar4x.
 			if(this._mdfElementOwner == null || !this.hasReadAccess(PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 				return null;
 			else
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) this._mdfElementOwner;
+				return this._mdfElementOwner;
 		} else
 			return null;
 	}

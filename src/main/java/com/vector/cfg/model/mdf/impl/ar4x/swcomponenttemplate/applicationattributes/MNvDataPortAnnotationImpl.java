@@ -157,7 +157,7 @@ public class MNvDataPortAnnotationImpl
             _variable1311869245 = (((MDFRamcProxy) tmp).resolve(this, VARIABLE_RELATION_INFO));
         }
         if ((_variable1311869245 != null)&&hasReadAccess(VARIABLE_RELATION_INFO, _variable1311869245, true)) {
-            return ((MIVariableDataPrototypeARRef) _variable1311869245);
+            return _variable1311869245;
         } else {
             return null;
         }
@@ -409,7 +409,7 @@ public class MNvDataPortAnnotationImpl
                 _mdfElementOwner = (((MDFRamcProxy) tmp).resolve(this, PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO));
             }
             if ((_mdfElementOwner != null)&&hasReadAccess(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIPortPrototype) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -107,7 +107,7 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
     }
     if (_parameter824727619 != null) {
       if (hasReadAccess(PARAMETER_RELATION_INFO, _parameter824727619, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef)_parameter824727619;
+        return _parameter824727619;
       } else {
         return null;
       }
@@ -384,7 +384,7 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype)_mdfElementOwner;
+          return _mdfElementOwner;
         } else {
           return null;
         }

@@ -141,7 +141,7 @@ public class MReceiverAnnotationImpl extends MSenderReceiverAnnotationImpl imple
       // Scope is not considered here, because true is passed for the in-scope flag. Only read
       // access filters the result.
       if ( _signalAge267839585 != null && hasReadAccess(SIGNAL_AGE_RELATION_INFO, _signalAge267839585, true)) {
-          return (MIMultidimensionalTime) _signalAge267839585;
+          return _signalAge267839585;
       }
       return null;
   }

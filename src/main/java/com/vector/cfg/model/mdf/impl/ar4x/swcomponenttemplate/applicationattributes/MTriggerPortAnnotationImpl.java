@@ -165,7 +165,7 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
             return null;
         }
   
-        return (MITriggerARRef)_trigger1074148185;
+        return _trigger1074148185;
     }
 
     /**
@@ -457,7 +457,7 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
             return null;
         }
   
-        return (MIPortPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setPortPrototypeTriggerPortAnnotationOwner463757932(AbstractMDFObjectProxy value) {

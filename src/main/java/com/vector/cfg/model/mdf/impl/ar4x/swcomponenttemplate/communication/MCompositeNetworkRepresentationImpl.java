@@ -260,7 +260,7 @@ public class MCompositeNetworkRepresentationImpl
 			return null;
 		}
 
-	    return (MIApplicationCompositeElementInPortInterfaceInstanceRef) _leafElement1581399052;
+	    return _leafElement1581399052;
 	}
 
 	/**
@@ -774,7 +774,7 @@ public class MCompositeNetworkRepresentationImpl
 		{
 			return null;
 		}		
-		return (MIHasCompositeNetworkRepresentation) _mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
   /* -------------------------------------
@@ -1149,7 +1149,7 @@ public class MCompositeNetworkRepresentationImpl
 			return null;
 		}
 
-	    return (MISwDataDefProps) _networkRepresentation617652515;
+	    return _networkRepresentation617652515;
 	}
 
 	/**

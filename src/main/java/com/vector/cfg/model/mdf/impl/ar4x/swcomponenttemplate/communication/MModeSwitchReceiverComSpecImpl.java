@@ -187,7 +187,7 @@ public class MModeSwitchReceiverComSpecImpl extends MRPortComSpecImpl implements
 
 		// check read access
 		if (_modeGroup605020432 != null && hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup605020432, true)) {
-			return (MIModeDeclarationGroupPrototypeARRef) _modeGroup605020432;
+			return _modeGroup605020432;
 		} else {
 			return null;
 		}

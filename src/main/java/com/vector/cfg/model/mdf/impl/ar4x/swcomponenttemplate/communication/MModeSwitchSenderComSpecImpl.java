@@ -185,7 +185,7 @@ public class MModeSwitchSenderComSpecImpl extends MPPortComSpecImpl implements M
             return null;
         }
 
-        return (MIModeDeclarationGroupPrototypeARRef)this._modeGroup286191068;
+        return this._modeGroup286191068;
     }
 
     /**
@@ -462,7 +462,7 @@ public class MModeSwitchSenderComSpecImpl extends MPPortComSpecImpl implements M
             return null;
         }
 
-        return (MIModeSwitchedAckRequest)this._modeSwitchedAck941825667;
+        return this._modeSwitchedAck941825667;
     }
 
     /**

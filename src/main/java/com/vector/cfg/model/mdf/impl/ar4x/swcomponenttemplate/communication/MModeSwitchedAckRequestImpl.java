@@ -175,7 +175,7 @@ public class MModeSwitchedAckRequestImpl extends MARObjectImpl
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve( this, MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO );
       if (null != _mdfElementOwner && hasReadAccess(MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO,_mdfElementOwner, true))
       {
-          return (MIModeSwitchSenderComSpec)_mdfElementOwner;
+          return _mdfElementOwner;
       }
       else
       {

@@ -175,7 +175,7 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
             _filter441494798 = ((MDFRamcProxy)_filter441494798).resolve( this, FILTER_RELATION_INFO );
         }
         if( _filter441494798 != null && hasReadAccess( FILTER_RELATION_INFO, _filter441494798, true ) ){
-            return (MIDataFilter)_filter441494798;
+            return _filter441494798;
         }else{
             return null;
         }
@@ -418,7 +418,7 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
             _initValue497382893 = ((MDFRamcProxy)_initValue497382893).resolve( this, INIT_VALUE_RELATION_INFO );
         }
         if( _initValue497382893 != null && hasReadAccess( INIT_VALUE_RELATION_INFO, _initValue497382893, true ) ){
-            return (MIValueSpecification)_initValue497382893;
+            return _initValue497382893;
         }else{
             return null;
         }
@@ -624,7 +624,7 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
             _timeoutSubstitutionValue731023339 = ((MDFRamcProxy)_timeoutSubstitutionValue731023339).resolve( this, TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO );
         }
         if( _timeoutSubstitutionValue731023339 != null && hasReadAccess( TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO, _timeoutSubstitutionValue731023339, true ) ){
-            return (MIValueSpecification)_timeoutSubstitutionValue731023339;
+            return _timeoutSubstitutionValue731023339;
         }else{
             return null;
         }

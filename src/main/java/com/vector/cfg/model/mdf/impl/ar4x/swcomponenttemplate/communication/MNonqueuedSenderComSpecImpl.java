@@ -189,7 +189,7 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements
 			_initValue497382893 = ((MDFRamcProxy)initValue497382893).resolve(this, INIT_VALUE_RELATION_INFO);
 		}
 		if (_initValue497382893 != null && hasReadAccess(INIT_VALUE_RELATION_INFO, this._initValue497382893, true)) {
-	   		return (MIValueSpecification)_initValue497382893;
+	   		return _initValue497382893;
       	} else {
     		return null;
 		}	
@@ -424,7 +424,7 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements
 			_dataFilter201962509 = ((MDFRamcProxy)dataFilter201962509).resolve(this, DATA_FILTER_RELATION_INFO);
 		}
 		if (_dataFilter201962509 != null && hasReadAccess(DATA_FILTER_RELATION_INFO, this._dataFilter201962509, true)) {
-	   		return (MIDataFilter)_dataFilter201962509;
+	   		return _dataFilter201962509;
       	} else {
     		return null;
 		}	

@@ -171,7 +171,7 @@ public class MNvProvideComSpecImpl extends MPPortComSpecImpl implements MINvProv
 		}
 		if(_ramBlockInitValue2034983054==null) return null;
 		if(hasReadAccess(RAM_BLOCK_INIT_VALUE_RELATION_INFO, _ramBlockInitValue2034983054, true)) {
-			return (MIValueSpecification)_ramBlockInitValue2034983054;
+			return _ramBlockInitValue2034983054;
 		}
 		return null;
 	}
@@ -387,7 +387,7 @@ public class MNvProvideComSpecImpl extends MPPortComSpecImpl implements MINvProv
 		}
 		if(_romBlockInitValue2029746652==null) return null;
 		if(hasReadAccess(ROM_BLOCK_INIT_VALUE_RELATION_INFO, _romBlockInitValue2029746652, true)) {
-			return (MIValueSpecification)_romBlockInitValue2029746652;
+			return _romBlockInitValue2029746652;
 		}
 		return null;
 	}
@@ -575,7 +575,7 @@ public class MNvProvideComSpecImpl extends MPPortComSpecImpl implements MINvProv
 		}
 		if(_variable582202770==null) return null;
 		if(hasReadAccess(VARIABLE_RELATION_INFO, _variable582202770, true)) {
-			return (MIVariableDataPrototypeARRef)_variable582202770;
+			return _variable582202770;
 		}
 		return null;
 	}

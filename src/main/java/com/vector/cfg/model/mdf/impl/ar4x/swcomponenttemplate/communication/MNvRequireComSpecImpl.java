@@ -176,7 +176,7 @@ public final MIVariableDataPrototypeARRef getVariable1819034898()
  	if (res == null)
  		return null;
  	if (hasReadAccess( VARIABLE_RELATION_INFO, res, true)) {
- 		return (MIVariableDataPrototypeARRef) _variable1819034898;
+ 		return _variable1819034898;
  	}	
  	return null;
  }	
@@ -458,7 +458,7 @@ _initValue497382893 = res;
 if (res == null)
 return null;
 if (hasReadAccess( INIT_VALUE_RELATION_INFO, res, true)) {
-return (MIValueSpecification) _initValue497382893;
+return _initValue497382893;
 }
 return null;
 }

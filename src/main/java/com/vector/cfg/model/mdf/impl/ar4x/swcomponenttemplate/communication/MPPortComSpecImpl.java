@@ -148,7 +148,7 @@ public abstract class MPPortComSpecImpl extends    MARObjectImpl
          
          if (hasReadAccess( HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIHasProvidedComSpecPPortComSpec) _mdfElementOwner;
+            return _mdfElementOwner;
          } 
          return null;
       }

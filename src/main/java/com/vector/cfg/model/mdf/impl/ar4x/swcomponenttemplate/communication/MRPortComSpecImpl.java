@@ -109,7 +109,7 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasRequiredComSpecRPortComSpec) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -228,7 +228,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		}
 		if (_getter1929117427 != null) {
 			if (hasReadAccess(GETTER_RELATION_INFO, _getter1929117427, true)) {
-				return (MIFieldARRef) _getter1929117427;
+				return _getter1929117427;
 			} else {
 				return null;
 			}
@@ -476,7 +476,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		}
 		if (_operation158740728 != null) {
 			if (hasReadAccess(OPERATION_RELATION_INFO, _operation158740728, true)) {
-				return (MIClientServerOperationARRef) _operation158740728;
+				return _operation158740728;
 			} else {
 				return null;
 			}
@@ -689,7 +689,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		}
 		if (_setter1690086119 != null) {
 			if (hasReadAccess(SETTER_RELATION_INFO, _setter1690086119, true)) {
-				return (MIFieldARRef) _setter1690086119;
+				return _setter1690086119;
 			} else {
 				return null;
 			}

@@ -129,7 +129,7 @@ public abstract class MTransformationComSpecPropsImpl
         }
         if (this._mdfElementOwner != null && hasReadAccess(MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
         {
-          return (MIHasTransformationComSpecProps) this._mdfElementOwner;
+          return this._mdfElementOwner;
         }
       }
       return null;

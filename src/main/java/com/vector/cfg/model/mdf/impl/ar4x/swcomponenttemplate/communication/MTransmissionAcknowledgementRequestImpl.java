@@ -151,7 +151,7 @@ public class MTransmissionAcknowledgementRequestImpl extends MARObjectImpl
 
 			if (_mdfElementOwner != null && hasReadAccess(SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISenderComSpec)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -142,7 +142,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISenderComSpec) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

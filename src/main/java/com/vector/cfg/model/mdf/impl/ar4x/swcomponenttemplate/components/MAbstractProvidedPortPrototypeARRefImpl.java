@@ -214,7 +214,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO);
     }
     if(_mdfElementOwner != null && hasReadAccess(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-    return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef)_mdfElementOwner;
+    return _mdfElementOwner;
     } else {
     return null;
     }
@@ -493,7 +493,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
 			}
 			if (_mdfElementOwner != null && hasReadAccess(P_MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO, _mdfElementOwner, true) )
 			{
-				return (MIPModeGroupInAtomicSwcInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{
@@ -737,7 +737,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
             if (_mdfElementOwner == null)
                 return null;
             if (hasReadAccess(P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPOperationInAtomicSwcInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else
@@ -944,7 +944,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
             if (_mdfElementOwner == null)
                 return null;
             if (hasReadAccess(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPPortInCompositionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else
@@ -1127,7 +1127,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,P_TRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO);
             }
             if(_mdfElementOwner != null && hasReadAccess(P_TRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                return ((MIPTriggerInAtomicSwcTypeInstanceRef)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1323,7 +1323,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PASS_THROUGH_SW_CONNECTOR_PROVIDED_OUTER_PORT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(PASS_THROUGH_SW_CONNECTOR_PROVIDED_OUTER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPassThroughSwConnector) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

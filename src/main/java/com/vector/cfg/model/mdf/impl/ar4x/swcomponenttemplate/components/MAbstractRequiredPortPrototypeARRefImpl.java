@@ -279,7 +279,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
       if (_mdfElementOwner == null) return null;
       
       if (hasReadAccess(MIAbstractRequiredPortPrototypeARRef.PASS_THROUGH_SW_CONNECTOR_REQUIRED_OUTER_PORT_OWNER_RELATION_INFO ,_mdfElementOwner, true)) {
-        return (MIPassThroughSwConnector) _mdfElementOwner;
+        return _mdfElementOwner;
       } else
         return null;
     }
@@ -493,7 +493,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 			if ((_mdfElementOwner != null)
 					&& hasReadAccess(R_MODE_GROUP_IN_ATOMIC_SWCINSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO,
 							_mdfElementOwner, true)) {
-				return (MIRModeGroupInAtomicSWCInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -720,7 +720,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(
 					R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRModeInAtomicSwcInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -985,7 +985,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(
 					R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIROperationInAtomicSwcInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1273,7 +1273,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
             }
             ;
             if ( null != _mdfElementOwner && hasReadAccess(MIAbstractRequiredPortPrototypeARRef.R_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_RPORT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MIRPortInCompositionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 
         }
@@ -1496,7 +1496,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO);
 			}
 			if( _mdfElementOwner != null && hasReadAccess(R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRTriggerInAtomicSwcInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -1689,7 +1689,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
                 _mdfElementOwner = (Object) ((MDFRamcProxy)tmpElementOwner).resolve(MAbstractRequiredPortPrototypeARRefImpl.this, MIAbstractRequiredPortPrototypeARRef.R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && this.hasReadAccess(MIAbstractRequiredPortPrototypeARRef.R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRVariableInAtomicSwcInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else return null;
         }

@@ -243,7 +243,7 @@ public abstract class MAtomicSwComponentTypeImpl extends MSwComponentTypeImpl im
 
         // Passes true as the scope flag instead of computing isInScopeOrBoundary, so only the
         // read-access rule can hide the child here.
-        return _symbolProps390867334 == null || !hasReadAccess(SYMBOL_PROPS_RELATION_INFO, _symbolProps390867334, true) ? null : (MISymbolProps)_symbolProps390867334;
+        return _symbolProps390867334 == null || !hasReadAccess(SYMBOL_PROPS_RELATION_INFO, _symbolProps390867334, true) ? null : _symbolProps390867334;
     }
 
     /**

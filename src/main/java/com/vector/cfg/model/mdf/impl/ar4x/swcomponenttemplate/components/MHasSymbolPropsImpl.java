@@ -160,7 +160,7 @@ public abstract class MHasSymbolPropsImpl
 			return null;
 		}
 
-		return (MISymbolProps) _symbolProps390867334;
+		return _symbolProps390867334;
 	}
 
 	/**

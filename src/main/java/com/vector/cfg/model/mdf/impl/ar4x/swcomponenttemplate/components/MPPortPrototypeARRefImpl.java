@@ -279,7 +279,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 
             if (hasReadAccess(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PPORT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MIPPortPrototypeInExecutableInstanceRef) (this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
 
@@ -565,7 +565,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 
             if (hasReadAccess(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PPORT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MIProvidedMethodInExecutableInstanceRef) (this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
 
@@ -820,7 +820,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 
             if (hasReadAccess(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_PPORT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) (this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
 

@@ -191,7 +191,7 @@ public class MPPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl impl
 
     if (_providedInterface1934688126 != null) {
       if (hasReadAccess(PROVIDED_INTERFACE_RELATION_INFO, _providedInterface1934688126, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef)_providedInterface1934688126;
+        return _providedInterface1934688126;
       }
     }
     return null;

@@ -271,7 +271,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
         if (this._providedRequiredInterface502335013!=null && !hasReadAccess( PROVIDED_REQUIRED_INTERFACE_RELATION_INFO, this._providedRequiredInterface502335013, true)){
             return  null;
         }
-        return  (MIPortInterfaceARRef) this._providedRequiredInterface502335013;
+        return  this._providedRequiredInterface502335013;
     }
 
     /**

@@ -231,7 +231,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIInnerPortGroupInCompositionInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -423,7 +423,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_GROUP_IN_SYSTEM_INSTANCE_REF_TARGET_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPortGroupInSystemInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -597,7 +597,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SWC_SERVICE_DEPENDENCY_REPRESENTED_PORT_GROUP_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_REPRESENTED_PORT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwcServiceDependency)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

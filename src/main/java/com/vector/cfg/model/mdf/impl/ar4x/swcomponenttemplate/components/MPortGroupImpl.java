@@ -265,7 +265,7 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO);
     }
     if( _mdfElementOwner != null && hasReadAccess(MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-      return (MISwComponentType)_mdfElementOwner;
+      return _mdfElementOwner;
     } else {
       return null;
     }
@@ -487,7 +487,7 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
     // Read access is checked with true here, not with the scope result used by
     // getVariationPoint231890478.
     if( _variationPoint231890478 != null && hasReadAccess(MIPortGroup.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     } else {
       return null;
     }

@@ -488,7 +488,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          }
 
          if(_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-           return (MIDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+           return _mdfElementOwner;
          }
 
          return null;
@@ -773,7 +773,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 			if (_mdfElementOwner != null
 					&& (hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO,
 							_mdfElementOwner, true))) {
-				return (MIIoHwAbstractionServerAnnotation) (_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1068,7 +1068,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIApplicationDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		}
 		return null;
@@ -1298,7 +1298,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       // also returns null.
       if ( _mdfElementOwner != null && hasReadAccess(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner,true) )
        {
-        return (MIArParameterInImplementationDataInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
        }
      }
     return null;
@@ -1511,7 +1511,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIArVariableInImplementationDataInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1694,7 +1694,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DELEGATION_SW_CONNECTOR_OUTER_PORT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DELEGATION_SW_CONNECTOR_OUTER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDelegationSwConnector)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1915,7 +1915,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       }//wenn v null, dann null zurckgeben
       if ((this._mdfElementOwner != null) && this.hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO,
              this._mdfElementOwner, true)) {
-        return (MIImplementationDataTypeElementInSystemRef) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -2431,7 +2431,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve ( this, MIPortPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO );
       }
       if (_mdfElementOwner != null && hasReadAccess ( MIPortPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-        return ( MIModeInSwcInstanceRef ) _mdfElementOwner;
+        return _mdfElementOwner;
       };
       
     }
@@ -2643,7 +2643,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve ( this, MIPortPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO );
       }
       if (_mdfElementOwner != null && hasReadAccess ( MIPortPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-        return ( MIOperationArgumentInComponentInstanceRef ) _mdfElementOwner;
+        return _mdfElementOwner;
       };
       
     }
@@ -2892,7 +2892,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 return null;
             else {
                 if (hasReadAccess(MIPortPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                    return (MIOperationInSystemInstanceRef)_mdfElementOwner;
+                    return _mdfElementOwner;
             }
         }
         return null;
@@ -3682,7 +3682,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             if (_mdfElementOwner != null && hasReadAccess(
                     PORT_APIOPTION_PORT_OWNER_RELATION_INFO, ((_mdfElementOwner)),
                     true)) {
-                return (MIPortAPIOption) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3950,7 +3950,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MIPortPrototypeARRef.PORT_PROTOTYPE_BLUEPRINT_MAPPING_DERIVED_PORT_PROTOTYPE_OWNER_RELATION_INFO,
                           _mdfElementOwner,true)) {
-          return (MIPortPrototypeBlueprintMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -4207,7 +4207,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MIPortPrototypeARRef.PORT_PROTOTYPE_REF_CONDITIONAL_PORT_PROTOTYPE_OWNER_RELATION_INFO,
                           _mdfElementOwner,true)) {
-          return (MIPortPrototypeRefConditional)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -4576,7 +4576,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 				return null;
 			}
 
-            return (MIRoleBasedPortAssignment) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -4843,7 +4843,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       if( _mdfElementOwner == null )
          return null;
       if( hasReadAccess( MIPortPrototypeARRef.T_DEVENT_VFB_PORT_PORT_OWNER_RELATION_INFO , _mdfElementOwner , true ) )
-         return (MITDEventVfbPort)_mdfElementOwner;
+         return _mdfElementOwner;
       return null;
    }
 
@@ -5055,7 +5055,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       if( _mdfElementOwner == null )
          return null;
       if( hasReadAccess( MIPortPrototypeARRef.TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO , _mdfElementOwner , true ) )
-         return (MITriggerInSystemInstanceRef)_mdfElementOwner;
+         return _mdfElementOwner;
       return null;
    }
 
@@ -5271,7 +5271,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 _mdfElementOwner = (Object) ((MDFRamcProxy) tmpElementOwner).resolve(this, MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIVariableDataPrototypeInCompositionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -5511,7 +5511,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          }
          if (hasReadAccess(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, (Object)_mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -5766,7 +5766,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
             if (_mdfElementOwner != null && hasReadAccess(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIVariableInAtomicSWCTypeInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 		}
         return null;
@@ -6472,7 +6472,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
               _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO);
           }
           if ((_mdfElementOwner!=null) && hasReadAccess(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-              return (MIDataPrototypeInExecutableInstanceRef) _mdfElementOwner;
+              return _mdfElementOwner;
           } else {
               return null;
           }
@@ -6689,7 +6689,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             _mdfElementOwner = oldObject;
          }
          if ((_mdfElementOwner != null) && hasReadAccess(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPortPrototypeInExecutableInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {

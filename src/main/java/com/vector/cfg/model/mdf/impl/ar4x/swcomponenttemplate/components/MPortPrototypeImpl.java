@@ -271,7 +271,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
       }
 
       boolean tmpReadAccess = true;
-      return this._delegatedPortAnnotation1960508614 != null && this.hasReadAccess(DELEGATED_PORT_ANNOTATION_RELATION_INFO, this._delegatedPortAnnotation1960508614, tmpReadAccess)?(MIDelegatedPortAnnotation)this._delegatedPortAnnotation1960508614:null;
+      return this._delegatedPortAnnotation1960508614 != null && this.hasReadAccess(DELEGATED_PORT_ANNOTATION_RELATION_INFO, this._delegatedPortAnnotation1960508614, tmpReadAccess)?this._delegatedPortAnnotation1960508614:null;
    }
 
    /**
@@ -666,7 +666,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
     }
     if (_portPrototypeProps515431408 != null &&
         hasReadAccess(PORT_PROTOTYPE_PROPS_RELATION_INFO, _portPrototypeProps515431408, true)) {
-      return (MIPortPrototypeProps)_portPrototypeProps515431408;
+      return _portPrototypeProps515431408;
     }
     return null;
   }
@@ -1026,7 +1026,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
             // The null test comes after resolution, so a proxy that resolves to null returns null
             // instead of reaching the access check.
             if (_mdfElementOwner != null && hasReadAccess(MIPortPrototype.SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO,  _mdfElementOwner, true /*internal inScopeOrBoundary*/))
-                return (MISwComponentType)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1241,7 +1241,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
             _variationPoint231890478 = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIPortPrototype.VARIATION_POINT_RELATION_INFO);
 
         if (_variationPoint231890478 != null && hasReadAccess(MIPortPrototype.VARIATION_POINT_RELATION_INFO,  _variationPoint231890478, true /*internal inScopeOrBoundary*/))
-            return(MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         else
             return null;
     }

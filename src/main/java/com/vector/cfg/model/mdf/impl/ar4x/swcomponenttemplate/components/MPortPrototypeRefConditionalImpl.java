@@ -164,7 +164,7 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner!=null) {
-			    if (this.hasReadAccess(PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) return ((MIPortGroup)this._mdfElementOwner);
+			    if (this.hasReadAccess(PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) return this._mdfElementOwner;
 			}
 		};
 		return null;
@@ -337,7 +337,7 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 		  _portPrototype1503534780 = ((MDFRamcProxy)_portPrototypeTmp).resolve(this, PORT_PROTOTYPE_RELATION_INFO);
 	   }
 	   if (this._portPrototype1503534780!=null) {
-	   	    if (this.hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1503534780, true)) return (MIPortPrototypeARRef) _portPrototype1503534780;
+	   	    if (this.hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1503534780, true)) return _portPrototype1503534780;
 		}
 		return null;
 	}
@@ -549,7 +549,7 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 		  _variationPoint231890478 = ((MDFRamcProxy)_variationPointTmp).resolve(this, VARIATION_POINT_RELATION_INFO);
 	   }
 	   if (this._variationPoint231890478!=null) {
-	   	    if (this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return (MIVariationPoint) _variationPoint231890478;
+	   	    if (this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return _variationPoint231890478;
 		}
 		return null;
 	}

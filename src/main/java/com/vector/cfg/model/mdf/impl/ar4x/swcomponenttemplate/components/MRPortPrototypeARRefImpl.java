@@ -281,7 +281,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
          }
          if ((_mdfElementOwner != null && hasReadAccess(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-            return (MIEventInExecutableInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       } else {
@@ -509,7 +509,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner!=null && hasReadAccess(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-				return (MIFieldInExecutableInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -694,7 +694,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             }
             if ((_mdfElementOwner != null)) {
                 if (hasReadAccess(MIRPortPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return ((MIRPortPrototypeInExecutableInstanceRef) _mdfElementOwner);
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -886,7 +886,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner!=null && hasReadAccess(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRequiredMethodInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1082,7 +1082,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner!=null && hasReadAccess(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRPortPrototypeInSoftwareClusterDesignInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1306,7 +1306,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             }
             // The null check follows resolution, since resolving may leave the slot null.
             if (_mdfElementOwner != null && hasReadAccess(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPhmCheckpointInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 	}
         }
         return null;
@@ -1516,7 +1516,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIPhmHealthChannelInExecutableInstanceRef)_mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -177,7 +177,7 @@ public class MSensorActuatorSwComponentTypeImpl extends MAtomicSwComponentTypeIm
             _sensorActuator942108529 = ((MDFRamcProxy) resRamcProxy).resolve(this, SENSOR_ACTUATOR_RELATION_INFO);
         }
         if((_sensorActuator942108529 != null) && hasReadAccess(SENSOR_ACTUATOR_RELATION_INFO, _sensorActuator942108529, true)) {
-            return (MIHwDescriptionEntityARRef) _sensorActuator942108529;
+            return _sensorActuator942108529;
         }
         return null;
     }

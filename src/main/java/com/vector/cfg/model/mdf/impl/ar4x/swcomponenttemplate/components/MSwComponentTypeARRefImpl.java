@@ -204,7 +204,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
 			// Same result as the typed getter; the null check comes after resolution, so a proxy
 			// that resolves to null also yields null.
 			if (_mdfElementOwner != null && hasReadAccess(ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_APPLICATION_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRootSwClusterDesignComponentPrototype)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -463,7 +463,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_BASE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_BASE_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-                return (MIOperationArgumentInComponentInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -664,7 +664,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
             }
             if (_mdfElementOwner != null
                     && hasReadAccess(SW_COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwComponentPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -875,7 +875,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
             }
             if (_mdfElementOwner != null
                     && hasReadAccess(SWC_TIMING_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1096,7 +1096,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
 
       if ( _mdfElementOwner != null && hasReadAccess( VFB_TIMING_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
 
-        return (MIVfbTiming)_mdfElementOwner;
+        return _mdfElementOwner;
 
       }
 
@@ -1416,7 +1416,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
 
       if ( _mdfElementOwner != null && hasReadAccess( ROOT_SW_COMPONENT_PROTOTYPE_APPLICATION_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
 
-        return (MIRootSwComponentPrototype)_mdfElementOwner;
+        return _mdfElementOwner;
 
       }
 

@@ -192,7 +192,7 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
 
       if (this._mdfElementOwner != null && hasReadAccess(HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (MIHasNamespaceSymbolProps)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
       else
       {
@@ -471,7 +471,7 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
 
       if (this._mdfElementOwner != null && hasReadAccess(HAS_SYMBOL_PROPS_SYMBOL_PROPS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (MIHasSymbolProps)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
       else
       {
@@ -760,7 +760,7 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
 
       if (this._mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_DEFINITION_EVENT_SYMBOL_NAME_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (MISecurityEventDefinition)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
       else
       {

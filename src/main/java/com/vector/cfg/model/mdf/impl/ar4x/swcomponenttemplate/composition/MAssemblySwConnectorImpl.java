@@ -157,7 +157,7 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 		{
 			if (hasReadAccess(PROVIDER_RELATION_INFO, _provider462350381, true))
 			{
-				return (MIPPortInCompositionInstanceRef)_provider462350381;
+				return _provider462350381;
 			}
 		}
 		return null;
@@ -444,7 +444,7 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 		{
 			if (hasReadAccess(REQUESTER_RELATION_INFO, _requester1061648486, true))
 			{
-				return (MIRPortInCompositionInstanceRef)_requester1061648486;
+				return _requester1061648486;
 			}
 		}
 		return null;

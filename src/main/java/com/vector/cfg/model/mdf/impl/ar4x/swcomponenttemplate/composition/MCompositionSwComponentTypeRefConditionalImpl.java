@@ -157,7 +157,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 
 		// Unlike the public getter, this always checks read access.
 		if (_compositionSwComponentType835166636 != null && hasReadAccess(COMPOSITION_SW_COMPONENT_TYPE_RELATION_INFO, _compositionSwComponentType835166636, true))
-			return (MICompositionSwComponentTypeARRef) _compositionSwComponentType835166636;
+			return _compositionSwComponentType835166636;
 
 		return null;
 	}
@@ -340,7 +340,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 			this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO);
 		}
 		if (this._mdfElementOwner != null && hasReadAccess(CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-			return (MICpSoftwareCluster) this._mdfElementOwner;
+			return this._mdfElementOwner;
 		return null;
 	}
 
@@ -480,7 +480,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 		}
 
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 
 		return null;
 	}

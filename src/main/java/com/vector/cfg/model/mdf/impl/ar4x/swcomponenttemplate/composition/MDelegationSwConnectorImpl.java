@@ -173,7 +173,7 @@ public class MDelegationSwConnectorImpl extends MSwConnectorImpl implements MIDe
         	return null;
         }
         if (hasReadAccess(INNER_PORT_RELATION_INFO, _innerPort1405163845, true)) {
-            return (MIPortInCompositionTypeInstanceRef)_innerPort1405163845;
+            return _innerPort1405163845;
         }
         return null;
     }
@@ -441,7 +441,7 @@ public class MDelegationSwConnectorImpl extends MSwConnectorImpl implements MIDe
         	return null;
         }
         if (hasReadAccess(OUTER_PORT_RELATION_INFO, _outerPort2131474997, true)) {
-            return (MIPortPrototypeARRef)_outerPort2131474997;
+            return _outerPort2131474997;
         }
         return null;
     }

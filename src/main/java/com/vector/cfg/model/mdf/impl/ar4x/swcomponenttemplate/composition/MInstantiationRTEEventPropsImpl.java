@@ -192,7 +192,7 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
       final boolean isInScopeOrBoundary = true;
       if ( hasReadAccess ( COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary ) )
       {
-        return (MICompositionSwComponentType) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -467,7 +467,7 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
     final boolean isInScopeOrBoundary = true;
     if ( hasReadAccess ( REFINED_EVENT_RELATION_INFO, _refinedEvent1750819191, isInScopeOrBoundary ) )
     {
-      return (MIInstanceEventInCompositionInstanceRef) _refinedEvent1750819191;
+      return _refinedEvent1750819191;
     }
 
     return null;
@@ -808,7 +808,7 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
     final boolean isInScopeOrBoundary = true;
     if ( hasReadAccess ( VARIATION_POINT_RELATION_INFO, _variationPoint231890478, isInScopeOrBoundary ) )
     {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
 
     return null;

@@ -196,7 +196,7 @@ public class MPassThroughSwConnectorImpl extends MSwConnectorImpl
       // if the aggregated object is in scope, return it
       if ( _providedOuterPort1209397597 != null && hasReadAccess( PROVIDED_OUTER_PORT_RELATION_INFO, _providedOuterPort1209397597, true ) )
       {
-         return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef)_providedOuterPort1209397597;
+         return _providedOuterPort1209397597;
       }
       return null;
    }
@@ -575,7 +575,7 @@ public class MPassThroughSwConnectorImpl extends MSwConnectorImpl
       // if the aggregated object is in scope, return it
       if ( _requiredOuterPort1850072149 != null && hasReadAccess( REQUIRED_OUTER_PORT_RELATION_INFO, _requiredOuterPort1850072149, true ) )
       {
-         return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef)_requiredOuterPort1850072149;
+         return _requiredOuterPort1850072149;
       }
       return null;
    }

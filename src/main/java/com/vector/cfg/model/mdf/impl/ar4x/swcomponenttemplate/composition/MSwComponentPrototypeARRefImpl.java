@@ -876,7 +876,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     Object tmpElementOwner;
     if (isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) { tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO); }
       if ((_mdfElementOwner != null) && hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1049,7 +1049,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     Object tmpElementOwner;
     if (isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) { tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO); }
       if ((_mdfElementOwner != null) && hasReadAccess(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPModeInSystemInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1234,7 +1234,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       {
         return null;
       }
-      else return (MISwcServiceDependencyInCompositionInstanceRef) _mdfElementOwner;
+      else return _mdfElementOwner;
     }
     else return null;
   }
@@ -1445,7 +1445,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
          }
          if(_mdfElementOwner != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISwcServiceDependencyInSystemInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -1694,7 +1694,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIInnerPortGroupInCompositionInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }
@@ -1925,7 +1925,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             }
             // Same result as the public getter, with the null test folded into the access check.
             if(_mdfElementOwner != null && hasReadAccess(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MIApplicationDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2139,7 +2139,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       {
         if (hasReadAccess(COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIComponentInCompositionInstanceRef) _mdfElementOwner;
+          return _mdfElementOwner;
         }
         else 
         {
@@ -2412,7 +2412,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       {
         if (hasReadAccess(COMPONENT_IN_COMPOSITION_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIComponentInCompositionInstanceRef) _mdfElementOwner;
+          return _mdfElementOwner;
         }
         else 
         {
@@ -2712,7 +2712,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                      COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO,
                      _mdfElementOwner, true))
          {
-            return (MIComponentInSystemInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -2995,7 +2995,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                      COMPONENT_IN_SYSTEM_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO,
                      _mdfElementOwner, true))
          {
-            return (MIComponentInSystemInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -3188,7 +3188,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         }
         // The null check comes after resolving, so a proxy that resolves to null also yields null.
         if (_mdfElementOwner != null && hasReadAccess( IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIImplementationDataTypeElementInSystemRef)_mdfElementOwner;
+        return _mdfElementOwner;
         }else {
           return null;
         }
@@ -3301,7 +3301,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIInnerRunnableEntityGroupInCompositionInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3513,7 +3513,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIInnerDataPrototypeGroupInCompositionInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3756,7 +3756,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIInstanceEventInCompositionInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3950,7 +3950,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         // READ security Check
         boolean _hasReadAccess11946 = hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true);
         if(_hasReadAccess11946){
-            return (MIModeDeclarationGroupPrototypeInSystemInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {return null;}
     }
@@ -4141,7 +4141,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIModeInSwcInstanceRef) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -4332,7 +4332,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIOperationArgumentInComponentInstanceRef) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -4529,7 +4529,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIOperationInSystemInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -4710,7 +4710,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,P_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(P_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			return null;
 		}
 		return null;
@@ -4888,7 +4888,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			return null;
 		}
 		return null;
@@ -5105,7 +5105,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
            }
            if (hasReadAccess(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
            {
-               return (MIPortGroupInSystemInstanceRef) _mdfElementOwner;
+               return _mdfElementOwner;
            }
            return null;
        }
@@ -5317,7 +5317,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 if (hasReadAccess(R_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO,
                         _mdfElementOwner,
                         true)) {
-                    return (MIRPortInCompositionInstanceRef) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -5621,7 +5621,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 if (hasReadAccess(RTE_EVENT_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO,
                         _mdfElementOwner,
                         true)) {
-                    return (MIRteEventInEcuInstanceRef) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -5794,7 +5794,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       Object tmpElementOwner = _mdfElementOwner;
       if (tmpElementOwner instanceof MDFRamcProxy)
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-    if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIRunnableEntityInCompositionInstanceRef)_mdfElementOwner;
+    if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
     }
     return null;
   }
@@ -5949,7 +5949,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       
       if( _mdfElementOwner != null && hasReadAccess(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MITriggerInSystemInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -6111,7 +6111,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO);
       
       if( _mdfElementOwner != null && hasReadAccess(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIVariableAccessInEcuInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -6485,7 +6485,7 @@ public final Object      getInternalVariableDataPrototypeInSystemInstanceRefCont
       return null;
     }
     if (hasReadAccess(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-      return (com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+      return _mdfElementOwner;
     } else {
       return null;
     }
@@ -6679,7 +6679,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             _mdfElementOwner = ( ( MDFRamcProxy ) _mdfElementOwner ).resolve( this, VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO );
          }
          if ( _mdfElementOwner != null && hasReadAccess( VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-            return (MIVariableInComponentInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -6870,7 +6870,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             _mdfElementOwner = ( ( MDFRamcProxy ) _mdfElementOwner ).resolve( this, DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO );
          }
          if ( _mdfElementOwner != null && hasReadAccess( DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-            return (MIDataPrototypeInExecutableInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -7061,7 +7061,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcServiceDependencyInExecutableInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -7225,7 +7225,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
     } else {
       return null;
     }
-    return (MIPortPrototypeInExecutableInstanceRef) _res;
+    return _res;
   }
 
   public final void setPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218(AbstractMDFObjectProxy arg) {
@@ -7432,7 +7432,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
     } else {
       return null;
     }
-    return (MIEventInExecutableInstanceRef) _res;
+    return _res;
   }
 
   public final void setEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550(AbstractMDFObjectProxy arg) {
@@ -7634,7 +7634,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             }
 
-            return _mdfElementOwner != null && hasReadAccess(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIFieldInExecutableInstanceRef)_mdfElementOwner : null;
+            return _mdfElementOwner != null && hasReadAccess(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         }
         return null;
     }
@@ -8161,7 +8161,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             if ((_mdfElementOwner != null)) {
                 if (this.hasReadAccess(MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-                    return (MIProvidedMethodInExecutableInstanceRef) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -8379,7 +8379,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       // Unlike the public getter, the null test here runs after resolution, so a proxy that
       // resolves to null also returns null.
       if ((_mdfElementOwner != null) && hasReadAccess(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIRequiredMethodInExecutableInstanceRef)(_mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -8580,7 +8580,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          }
          if (_mdfElementOwner != null && hasReadAccess(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -8810,7 +8810,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          }
          if (_mdfElementOwner != null && hasReadAccess(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIRPortPrototypeInSoftwareClusterDesignInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -8994,7 +8994,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             if (_mdfElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             if ((_mdfElementOwner != null) && hasReadAccess(MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-                 return (MIPhmCheckpointInExecutableInstanceRef) _mdfElementOwner;
+                 return _mdfElementOwner;
             return null;
         } else
             return null; 
@@ -9181,7 +9181,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             }
          if (_mdfElementOwner != null && hasReadAccess(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPhmHealthChannelInExecutableInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -210,7 +210,7 @@ public class MSwComponentPrototypeImpl
       {
          return null;
       }
-      return (MICompositionSwComponentType) _mdfElementOwner;
+      return _mdfElementOwner;
    }
 
 
@@ -401,7 +401,7 @@ public class MSwComponentPrototypeImpl
       {
          return null;
       }
-      return (MISwComponentTypeARRef) _type984532347;
+      return _type984532347;
    }
 
 
@@ -749,7 +749,7 @@ public class MSwComponentPrototypeImpl
       {
          return null;
       }
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
    }
 
 

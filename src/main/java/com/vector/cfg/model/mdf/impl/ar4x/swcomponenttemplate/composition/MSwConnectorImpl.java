@@ -180,7 +180,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICompositionSwComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -395,7 +395,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 			return null;
 		}
 		if (hasReadAccess(MAPPING_RELATION_INFO, _mapping1930839336, true)) {
-			return (MIPortInterfaceMappingARRef) _mapping1930839336;
+			return _mapping1930839336;
 		}
 		return null;
 	}
@@ -661,7 +661,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 			return null;
 		}
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -189,7 +189,7 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl implements MIEndToEn
          {
             return null;
          }
-      return (MIEndToEndProtection) _mdfElementOwner;
+      return _mdfElementOwner;
    }
 
    /**

@@ -250,7 +250,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       if (this._endToEndProfile1425731451 == null || !hasReadAccess(MIEndToEndProtection.END_TO_END_PROFILE_RELATION_INFO, this._endToEndProfile1425731451, true))
          return null;
 
-      return (MIEndToEndDescription) this._endToEndProfile1425731451;
+      return this._endToEndProfile1425731451;
    }
 
 
@@ -664,7 +664,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          if (tmpElementOwner instanceof MDFRamcProxy) {this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);}
 
          if (this._mdfElementOwner != null && hasReadAccess(MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO, this._mdfElementOwner,true))
-            return (MIEndToEndProtectionSet) this._mdfElementOwner;
+            return this._mdfElementOwner;
          else
             return null;
       }
@@ -847,7 +847,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       if (this._variationPoint231890478 == null || !hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
          return null;
 
-      return (MIVariationPoint) this._variationPoint231890478;
+      return this._variationPoint231890478;
    }
 
 

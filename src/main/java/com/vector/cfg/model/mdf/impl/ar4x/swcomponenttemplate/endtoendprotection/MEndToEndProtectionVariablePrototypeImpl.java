@@ -183,7 +183,7 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
       if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
       if (_mdfElementOwner != null && hasReadAccess(END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIEndToEndProtection)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -449,7 +449,7 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
     if (sender866691949 instanceof MDFRamcProxy) _sender866691949 = ((MDFRamcProxy)sender866691949).resolve(this, SENDER_RELATION_INFO);
     if (_sender866691949 != null && hasReadAccess(SENDER_RELATION_INFO, _sender866691949, true))
     {
-      return (MIVariableDataPrototypeInSystemInstanceRef)_sender866691949;
+      return _sender866691949;
     }
     return null;
   }
@@ -694,7 +694,7 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
     if (variationPoint231890478 instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
     {
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

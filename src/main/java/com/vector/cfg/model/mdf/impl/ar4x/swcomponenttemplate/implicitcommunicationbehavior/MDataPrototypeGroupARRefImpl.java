@@ -260,7 +260,7 @@ public class MDataPrototypeGroupARRefImpl extends MARRefImpl implements MIDataPr
                 return null;
             }
             if (hasReadAccess(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInnerDataPrototypeGroupInCompositionInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

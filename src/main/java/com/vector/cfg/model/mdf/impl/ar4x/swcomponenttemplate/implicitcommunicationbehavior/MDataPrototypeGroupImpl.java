@@ -211,7 +211,7 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 			if (_mdfElementOwner != null) {
 			
 				if (hasReadAccess(CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) {
-					return (MIConsistencyNeeds)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				else
 					return null;
@@ -416,7 +416,7 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 			if (_mdfElementOwner != null) {
 			
 				if (hasReadAccess(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) {
-					return (MIConsistencyNeeds)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				else
 					return null;
@@ -694,7 +694,7 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 	    
 	    if (_variationPoint231890478 != null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint)_variationPoint231890478;
+				return _variationPoint231890478;
 			}
 			else
 				return null;

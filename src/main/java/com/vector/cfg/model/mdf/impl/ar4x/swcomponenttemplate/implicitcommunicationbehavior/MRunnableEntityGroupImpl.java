@@ -213,7 +213,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			if(tmpElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO);
 			if(_mdfElementOwner != null && hasReadAccess(CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIConsistencyNeeds)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -416,7 +416,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			if(tmpElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO);
 			if(_mdfElementOwner != null && hasReadAccess(CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIConsistencyNeeds)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -760,7 +760,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		if(variationPoint231890478 instanceof MDFRamcProxy)
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		return null;
 	}
 

@@ -209,7 +209,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 
 			if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner,true))
 			{
-				return (MINvBlockSwComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -459,7 +459,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 		{
 			if (hasReadAccess(BULK_NV_BLOCK_RELATION_INFO, _bulkNvBlock1425645423,true))
 			{
-				return (MIVariableDataPrototype) _bulkNvBlock1425645423;
+				return _bulkNvBlock1425645423;
 			}
 		}
 
@@ -840,7 +840,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 		{
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478,true))
 			{
-				return (MIVariationPoint) _variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 

@@ -183,7 +183,7 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
      { _swcModeSwitchEvent1964128500 = ((MDFRamcProxy) _swcModeSwitchEvent1964128500).resolve(this, SWC_MODE_SWITCH_EVENT_RELATION_INFO); }
      if (_swcModeSwitchEvent1964128500 != null && hasReadAccess(SWC_MODE_SWITCH_EVENT_RELATION_INFO, _swcModeSwitchEvent1964128500, true))
      {
-       return (MISwcModeSwitchEventARRef) _swcModeSwitchEvent1964128500;
+       return _swcModeSwitchEvent1964128500;
      }
      return null;
    }
@@ -494,7 +494,7 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
         { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO); }
         if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MINvBlockDescriptor) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
 
@@ -721,7 +721,7 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
      { _variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO); }
      if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
      {
-       return (MIVariationPoint) _variationPoint231890478;
+       return _variationPoint231890478;
      }
      return null;
    }

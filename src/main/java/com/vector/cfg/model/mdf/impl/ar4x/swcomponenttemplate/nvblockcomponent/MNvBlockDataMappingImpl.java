@@ -253,7 +253,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
             // Object.
             if (_mdfElementOwner != null && hasReadAccess(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return((MIBulkNvDataDescriptor)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -495,7 +495,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 			_nvRamBlockElement973132165 = ((MDFRamcProxy) _value).resolve(this, NV_RAM_BLOCK_ELEMENT_RELATION_INFO);
 		}
 		if (_nvRamBlockElement973132165 != null && hasReadAccess(NV_RAM_BLOCK_ELEMENT_RELATION_INFO, _nvRamBlockElement973132165, true)) {
-			return (MIAutosarVariableRef) _nvRamBlockElement973132165;
+			return _nvRamBlockElement973132165;
 		}
 		return null;
 	}
@@ -743,7 +743,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		// Same as getInternalNvRamBlockElement973132165: null is returned for an unset or
 		// unreadable reference, and a resolved proxy is written back to the field.
 		if (_readNvData423861684 != null && hasReadAccess(READ_NV_DATA_RELATION_INFO, _readNvData423861684, true)) {
-			return (MIAutosarVariableRef) _readNvData423861684;
+			return _readNvData423861684;
 		}
 		return null;
 	}
@@ -979,7 +979,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
         }
         if (_writtenNvData1972527121 != null) {
             if (hasReadAccess(WRITTEN_NV_DATA_RELATION_INFO, _writtenNvData1972527121, true)) {
-                return ((MIAutosarVariableRef) __old);
+                return __old;
             } else {
                 return null;
             }
@@ -1209,7 +1209,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
         }
         if (_writtenReadNvData704596173 != null) {
             if (hasReadAccess(WRITTEN_READ_NV_DATA_RELATION_INFO, _writtenReadNvData704596173, true)) {
-                return ((MIAutosarVariableRef) __old);
+                return __old;
             } else {
                 return null;
             }
@@ -1454,7 +1454,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		Object tmpElementOwner = _mdfElementOwner;
 		if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
 		if (_mdfElementOwner == null) { return null; }
-		if (hasReadAccess(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MINvBlockDescriptor) _mdfElementOwner; }
+		if (hasReadAccess(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; }
 		return null;
 	}
 
@@ -1643,7 +1643,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		} 
 		if (_variationPoint231890478 != null
 				&& hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -329,7 +329,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
             // The null test comes after the resolve, because resolving can yield null and the cast
             // and access check need a real value.
             if ((_mdfElementOwner != null) && (hasReadAccess(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MINvBlockSwComponentType) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -804,7 +804,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
       }
       else
       {
-        return (MINvBlockNeeds)_nvBlockNeeds1681712392;
+        return _nvBlockNeeds1681712392;
       }
     }
   }
@@ -1742,7 +1742,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
         if ((_timingEvent1738470400 == null) || !hasReadAccess(TIMING_EVENT_RELATION_INFO, _timingEvent1738470400, true)) {
             return null;
         }
-        return ((MITimingEventARRef)_timingEvent1738470400);
+        return _timingEvent1738470400;
     }
 
     /**
@@ -1958,7 +1958,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
         if ((_writingStrategyRole1578224311 == null) || !hasReadAccess(WRITING_STRATEGY_ROLE_RELATION_INFO, _writingStrategyRole1578224311, true)) {
             return null;
         }
-        return ((MIRoleBasedDataAssignment)_writingStrategyRole1578224311);
+        return _writingStrategyRole1578224311;
     }
 
     /**
@@ -2263,7 +2263,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
         // result.
         boolean inScopeOrBoundary = true;
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, inScopeOrBoundary))
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         else
             return null;
     }

@@ -130,7 +130,7 @@ public final Object getInternalApplicationCompositeElement97322491() {
 	if(result instanceof MDFRamcProxy){
 		_applicationCompositeElement97322491 = ((MDFRamcProxy)result).resolve(this, APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO);
 	}
-	if ((_applicationCompositeElement97322491 != null) && hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO, _applicationCompositeElement97322491, true)) { return (MIApplicationCompositeElementInPortInterfaceInstanceRef) _applicationCompositeElement97322491; }
+	if ((_applicationCompositeElement97322491 != null) && hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO, _applicationCompositeElement97322491, true)) { return _applicationCompositeElement97322491; }
 	else { return null; }
 }
 

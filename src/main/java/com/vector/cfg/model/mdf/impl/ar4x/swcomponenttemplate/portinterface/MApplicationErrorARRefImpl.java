@@ -257,7 +257,7 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_APPLICATION_ERROR_MAPPING_FIRST_APPLICATION_ERROR_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_APPLICATION_ERROR_MAPPING_FIRST_APPLICATION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIClientServerApplicationErrorMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -471,7 +471,7 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_APPLICATION_ERROR_MAPPING_SECOND_APPLICATION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIClientServerApplicationErrorMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -670,7 +670,7 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIClientServerOperation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

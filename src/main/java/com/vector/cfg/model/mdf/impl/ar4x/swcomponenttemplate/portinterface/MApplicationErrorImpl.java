@@ -272,7 +272,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
         {
             return null;
         }
-        return (MIHasPossibleErrorApplicationError) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

@@ -429,7 +429,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
          }
          if(_mdfElementOwner != null){
             if(hasReadAccess(CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-               return (MIClientServerCompositeTypeMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -630,7 +630,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIClientServerPrimitiveTypeMapping)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -823,7 +823,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_ROOT_ARGUMENT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIOperationArgumentInComponentInstanceRef)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -1026,7 +1026,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
                 _mdfElementOwner = (((MDFRamcProxy) _mdfElementOwner).resolve(this, TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO));
             }
             if ((_mdfElementOwner != null)&&hasReadAccess(TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MITlvDataIdDefinition) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

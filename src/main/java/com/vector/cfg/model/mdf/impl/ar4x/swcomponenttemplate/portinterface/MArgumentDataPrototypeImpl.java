@@ -290,7 +290,7 @@ public class MArgumentDataPrototypeImpl
         this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve((MDFObjectImpl) this, CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIClientServerOperation) this._mdfElementOwner;
+        return this._mdfElementOwner;
       } else {
         return null;
       }
@@ -475,7 +475,7 @@ public class MArgumentDataPrototypeImpl
       this._variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve((MDFObjectImpl) this, VARIATION_POINT_RELATION_INFO);
     }
     if (this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) {
-      return (MIVariationPoint) this._variationPoint231890478;
+      return this._variationPoint231890478;
     } else {
       return null;
     }

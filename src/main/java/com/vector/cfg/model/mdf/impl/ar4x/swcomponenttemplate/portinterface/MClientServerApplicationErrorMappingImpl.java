@@ -214,7 +214,7 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
         }
         /* rootrole case */
         if (hasReadAccess(FIRST_APPLICATION_ERROR_RELATION_INFO, _firstApplicationError1440886528, true))
-             return (MIApplicationErrorARRef) _firstApplicationError1440886528;
+             return _firstApplicationError1440886528;
         return null;
     }
 
@@ -560,7 +560,7 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
         }
         /* rootrole case */
         if (hasReadAccess(SECOND_APPLICATION_ERROR_RELATION_INFO, _secondApplicationError1431207830, true))
-             return (MIApplicationErrorARRef) _secondApplicationError1431207830;
+             return _secondApplicationError1431207830;
         return null;
     }
 
@@ -890,7 +890,7 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
             }
             /* parent case */
             if (hasReadAccess(CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                 return (MIClientServerInterfaceMapping) _mdfElementOwner;
+                 return _mdfElementOwner;
             return null;
         }
         return null;

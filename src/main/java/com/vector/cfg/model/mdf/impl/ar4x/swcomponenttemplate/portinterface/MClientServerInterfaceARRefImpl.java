@@ -219,7 +219,7 @@ public class MClientServerInterfaceARRefImpl extends MARRefImpl implements MICli
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIClientServerInterfaceARRef.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_CLIENT_SERVER_INTERFACE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MIClientServerInterfaceARRef.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_CLIENT_SERVER_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIClientServerInterfaceToBswModuleEntryBlueprintMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

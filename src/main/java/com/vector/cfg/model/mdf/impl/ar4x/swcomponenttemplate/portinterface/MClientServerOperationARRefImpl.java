@@ -493,7 +493,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
          if(tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
             _mdfElementOwner=((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER_RELATION_INFO);  
          if(_mdfElementOwner==null ||!hasReadAccess(SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null; 
-         return (MIServiceMethodDeployment)_mdfElementOwner; 
+         return _mdfElementOwner; 
       } 
       return null; 
    }
@@ -729,7 +729,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                hasReadAccess(
                   SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_METHOD_OWNER_RELATION_INFO,
                   _mdfElementOwner, true)) {
-               return (MISignalBasedMethodToISignalTriggeringMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -1079,7 +1079,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             if (_mdfElementOwner != null &&
                hasReadAccess(FIELD_MAPPING_GETTER_OPERATION_OWNER_RELATION_INFO,
                   _mdfElementOwner, true)) {
-               return (MIFieldMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -1287,7 +1287,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			if(_mdfElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve( this , FIELD_MAPPING_SETTER_OPERATION_OWNER_RELATION_INFO );
 			if(_mdfElementOwner != null && hasReadAccess(FIELD_MAPPING_SETTER_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1455,7 +1455,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             if ((_mdfElementOwner == null) || !hasReadAccess(FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
                 return null;
-            return (MIFireAndForgetMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -1688,7 +1688,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                     METHOD_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
                 return null;
-            return (MIMethodMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -1924,7 +1924,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       // before.
       if (_mdfElementOwner != null) {
         if (hasReadAccess(METHOD_MAPPING_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIMethodMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -2119,7 +2119,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(CLIENT_SERVER_ANNOTATION_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIClientServerAnnotation)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -2304,7 +2304,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
          // resolves to null returns null here.
          if( _mdfElementOwner == null ) return null;
          if( hasReadAccess( CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner ,true))
-         return (MIClientComSpec)_mdfElementOwner;
+         return _mdfElementOwner;
          else
          return null;
      }
@@ -2482,7 +2482,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
          }
          if( _mdfElementOwner == null ) return null;
          if( hasReadAccess( SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner ,true))
-         return (MIServerComSpec)_mdfElementOwner;
+         return _mdfElementOwner;
          else
          return null;
      }
@@ -2680,7 +2680,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         if (isCurrentParentRole(P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_PROVIDED_OPERATION_OWNER_RELATION_INFO)) {
             { Object t; if ((t=_mdfElementOwner) instanceof MDFRamcProxy) {_mdfElementOwner = ((MDFRamcProxy)t).resolve(this,P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_PROVIDED_OPERATION_OWNER_RELATION_INFO);}};
             if (_mdfElementOwner != null && hasReadAccess(P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_PROVIDED_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner,true)){
-                return (MIPOperationInAtomicSwcInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2902,7 +2902,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
              _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO);
            }
            if (_mdfElementOwner != null && hasReadAccess(MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-           return (MIROperationInAtomicSwcInstanceRef)_mdfElementOwner;
+           return _mdfElementOwner;
          }
         }
       return (MIROperationInAtomicSwcInstanceRef)null;
@@ -3214,7 +3214,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         // The check runs after resolution, because resolve may yield null.
         if(_mdfElementOwner == null) return null;
         if(!this.hasReadAccess(CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-        return (MIClientServerOperationBlueprintMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else return null;
     }
@@ -3354,7 +3354,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CLIENT_SERVER_OPERATION_MAPPING_FIRST_OPERATION_OWNER_RELATION_INFO);
         if(_mdfElementOwner == null) return null;
         if(!this.hasReadAccess(CLIENT_SERVER_OPERATION_MAPPING_FIRST_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-        return (MIClientServerOperationMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else return null;
     }
@@ -3549,7 +3549,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         return null;
       else
        if (hasReadAccess(CLIENT_SERVER_OPERATION_MAPPING_SECOND_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationMapping)_mdfElementOwner;
+         return _mdfElementOwner;
        else
          return null;
      }
@@ -3813,7 +3813,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
          if (!hasReadAccess(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_OPERATION_OWNER_RELATION_INFO,
             _mdfElementOwner, true))
             return null;
-         return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef) _mdfElementOwner;
+         return _mdfElementOwner;
          }
       else
          return null;
@@ -4185,7 +4185,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             _mdfElementOwner, true))
             return null;
          // Same value the public getter returns, without the narrowed return type.
-         return (com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRef) _mdfElementOwner;
+         return _mdfElementOwner;
          }
       else
          return null;
@@ -4366,7 +4366,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // Unlike the public getter, null is checked after resolution, so a placeholder that
             // resolves to null also yields null.
             if ( this._mdfElementOwner != null && this.hasReadAccess(T_DEVENT_OPERATION_OPERATION_OWNER_RELATION_INFO, this._mdfElementOwner, true) ) {
-                return (MITDEventOperation)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -4524,7 +4524,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, T_DEVENT_SERVICE_INSTANCE_METHOD_METHOD_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(T_DEVENT_SERVICE_INSTANCE_METHOD_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITDEventServiceInstanceMethod) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4709,7 +4709,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                         TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITransformationPropsToServiceInterfaceElementMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4920,7 +4920,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO );
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess( SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-				return (MIServiceInterfaceMethodMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -5183,7 +5183,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			// empty.
 			if (_mdfElementOwner != null
 					&& hasReadAccess(SERVICE_INTERFACE_METHOD_MAPPING_TARGET_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfaceMethodMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -5515,7 +5515,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			if (_mdfElementOwner != null
 					&& hasReadAccess(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_TARGET_METHOD_OWNER_RELATION_INFO, _mdfElementOwner,
 							true)) {
-				return (MIProvidedMethodInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -5826,7 +5826,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             if ((_mdfElementOwner != null) && hasReadAccess(
                     MIClientServerOperationARRef.REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_TARGET_METHOD_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIRequiredMethodInExecutableInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -372,7 +372,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 
 			if (this._mdfElementOwner != null && this.hasReadAccess(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO,
 					this._mdfElementOwner, true)) {
-				return (MIClientServerInterface) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 
@@ -862,7 +862,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 		// Same as the public getter but always with freedom true, so only the read-access rule can
 		// hide the value.
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return ((MIVariationPoint) _variationPoint231890478);
+			return _variationPoint231890478;
 		}
 		else {
 			return (null);
@@ -1557,7 +1557,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         }
 
         if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIServiceInterface) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -1762,7 +1762,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if( !hasReadAccess(DIAGNOSTIC_DATA_ELEMENT_INTERFACE_READ_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIDiagnosticDataElementInterface)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -2065,7 +2065,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if( !hasReadAccess(DIAGNOSTIC_DATA_ELEMENT_INTERFACE_WRITE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIDiagnosticDataElementInterface)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -2367,7 +2367,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
          // Same as the typed getter, but the null test is folded into the access condition.
          if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_INTERFACE_READ_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticDataIdentifierInterface) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -2656,7 +2656,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
             if ((this._mdfElementOwner != null) && this.hasReadAccess(
                     DIAGNOSTIC_DATA_IDENTIFIER_INTERFACE_WRITE_OWNER_RELATION_INFO,
                     this._mdfElementOwner, true)) {
-                return (MIDiagnosticDataIdentifierInterface) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }
@@ -2958,7 +2958,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
             if ((this._mdfElementOwner != null) && this.hasReadAccess(
                     DIAGNOSTIC_ROUTINE_INTERFACE_REQUEST_RESULT_OWNER_RELATION_INFO,
                     this._mdfElementOwner, true)) {
-                return (MIDiagnosticRoutineInterface) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }
@@ -3186,7 +3186,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DIAGNOSTIC_ROUTINE_INTERFACE_START_OWNER_RELATION_INFO);
       if ((_mdfElementOwner != null)
           && hasReadAccess(DIAGNOSTIC_ROUTINE_INTERFACE_START_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticRoutineInterface)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3413,7 +3413,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
           // The null test sits next to the access check because, unlike the public getter, this
           // one resolves proxies before testing for null.
           if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ROUTINE_INTERFACE_STOP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-              return (MIDiagnosticRoutineInterface)_mdfElementOwner;
+              return _mdfElementOwner;
           } 
           return null;
       } else {

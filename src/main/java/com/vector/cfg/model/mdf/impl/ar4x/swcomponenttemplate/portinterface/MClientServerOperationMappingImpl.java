@@ -155,7 +155,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIClientServerInterfaceMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }
@@ -427,7 +427,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
       _firstOperation1877027500 = ((MDFRamcProxy) firstOperation1877027500).resolve(this, FIRST_OPERATION_RELATION_INFO);
     }
     if (_firstOperation1877027500 != null && hasReadAccess(FIRST_OPERATION_RELATION_INFO, _firstOperation1877027500, true)) {
-      return (MIClientServerOperationARRef) _firstOperation1877027500;
+      return _firstOperation1877027500;
     } else {
       return null;
     }
@@ -682,7 +682,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
       _firstToSecondDataTransformation417223377 = ((MDFRamcProxy) firstToSecondDataTransformation417223377).resolve(this, FIRST_TO_SECOND_DATA_TRANSFORMATION_RELATION_INFO);
     }
     if (_firstToSecondDataTransformation417223377 != null && hasReadAccess(FIRST_TO_SECOND_DATA_TRANSFORMATION_RELATION_INFO, _firstToSecondDataTransformation417223377, true)) {
-      return (MIDataTransformationARRef) _firstToSecondDataTransformation417223377;
+      return _firstToSecondDataTransformation417223377;
     } else {
       return null;
     }
@@ -902,7 +902,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
       _secondOperation697757242 = ((MDFRamcProxy) secondOperation697757242).resolve(this, SECOND_OPERATION_RELATION_INFO);
     }
     if (_secondOperation697757242 != null && hasReadAccess(SECOND_OPERATION_RELATION_INFO, _secondOperation697757242, true)) {
-      return (MIClientServerOperationARRef) _secondOperation697757242;
+      return _secondOperation697757242;
     } else {
       return null;
     }

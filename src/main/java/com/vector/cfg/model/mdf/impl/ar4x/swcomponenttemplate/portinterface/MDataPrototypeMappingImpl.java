@@ -202,7 +202,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
       if (_mdfElementOwner != null) {
         if (hasReadAccess(CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO,
             _mdfElementOwner, true))
-          return ((MIClientServerOperationMapping) _mdfElementOwner);
+          return _mdfElementOwner;
       }
     }
     return null;
@@ -504,7 +504,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
                     _firstDataPrototype1374357055, true)) {
             return null;
         } else {
-            return ((MIAutosarDataPrototypeARRef) _firstDataPrototype1374357055);
+            return _firstDataPrototype1374357055;
         }
     }
 
@@ -825,7 +825,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
                         _firstToSecondDataTransformation1826762383, true)) {
             return null;
         } else {
-            return ((MIDataTransformationARRef) _firstToSecondDataTransformation1826762383);
+            return _firstToSecondDataTransformation1826762383;
         }
     }
 
@@ -1163,7 +1163,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
 		{
 			if (hasReadAccess(SECOND_DATA_PROTOTYPE_RELATION_INFO, _secondDataPrototype172843753, true))
 			{
-				return (MIAutosarDataPrototypeARRef) _secondDataPrototype172843753;
+				return _secondDataPrototype172843753;
 			}
 			return null;
 		}
@@ -1457,7 +1457,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
       }
 
       if (this._secondToFirstDataTransformation1029149897 != null && this.hasReadAccess(SECOND_TO_FIRST_DATA_TRANSFORMATION_RELATION_INFO, this._secondToFirstDataTransformation1029149897, true)) {
-         return (MIDataTransformationARRef)this._secondToFirstDataTransformation1029149897;
+         return this._secondToFirstDataTransformation1029149897;
       } else {
          return null;
       }
@@ -1754,7 +1754,7 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
 		// Unlike the public getter, the null check comes after resolution, so a proxy that
 		// resolves to null also yields null.
 		if (_mdfElementOwner != null && hasReadAccess(VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-			return((MIVariableAndParameterInterfaceMapping)_mdfElementOwner);
+			return _mdfElementOwner;
 	}
 	return null;
 }

@@ -128,7 +128,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
   if (_implementationDataTypeElement1036801202 == null || !hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO, _implementationDataTypeElement1036801202, true)) {
    return null;
   } else {
-   return (MIArVariableInImplementationDataInstanceRef)_implementationDataTypeElement1036801202;
+   return _implementationDataTypeElement1036801202;
   }
  }
 
@@ -365,7 +365,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
   if (_parameterImplementationDataTypeElement455335994 == null || !hasReadAccess(PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO, _parameterImplementationDataTypeElement455335994, true)) {
    return null;
   } else {
-   return (MIArParameterInImplementationDataInstanceRef)_parameterImplementationDataTypeElement455335994;
+   return _parameterImplementationDataTypeElement455335994;
   }
  }
 

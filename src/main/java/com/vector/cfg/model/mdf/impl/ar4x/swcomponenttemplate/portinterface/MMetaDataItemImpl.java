@@ -169,7 +169,7 @@ implements MIMetaDataItem, MMetaDataItemImplHelper  {
 		if (_metaDataItemType1782804667 == null || !hasReadAccess(META_DATA_ITEM_TYPE_RELATION_INFO, _metaDataItemType1782804667, true)){
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MITextValueSpecification)_metaDataItemType1782804667;
+		return _metaDataItemType1782804667;
 	}
 
 	public final void setMetaDataItemType1782804667(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -429,7 +429,7 @@ implements MIMetaDataItem, MMetaDataItemImplHelper  {
 		if (_mdfElementOwner == null || !hasReadAccess(META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)){
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIMetaDataItemSet)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	public final void setMetaDataItemSetMetaDataItemOwner1751091891(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -224,7 +224,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
        !this.hasReadAccess(MModeDeclarationMappingImpl.SECOND_MODE_RELATION_INFO, this._secondMode1795032502, true)) {
       return null;
     }
-    return (MIModeDeclarationARRef)this._secondMode1795032502;
+    return this._secondMode1795032502;
   }
   
   /**
@@ -462,7 +462,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
        !this.hasReadAccess(MModeDeclarationMappingImpl.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
       return null;
     }
-    return (MIModeDeclarationMappingSet)this._mdfElementOwner;
+    return this._mdfElementOwner;
   }
   
   /**

@@ -208,7 +208,7 @@ public class MModeDeclarationMappingSetARRefImpl extends MARRefImpl implements M
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_MODE_DECLARATION_MAPPING_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

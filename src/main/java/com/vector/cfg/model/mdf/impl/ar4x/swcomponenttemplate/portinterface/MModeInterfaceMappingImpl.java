@@ -163,7 +163,7 @@ public MModeInterfaceMappingImpl(MDFOutermostPackageImpl outermostPackage, Strin
       }
 
       if(this._modeMapping2030153177 != null  && hasReadAccess(MODE_MAPPING_RELATION_INFO, this._modeMapping2030153177, true)) {
-          return (MIModeDeclarationGroupPrototypeMapping) this._modeMapping2030153177;
+          return this._modeMapping2030153177;
       }
       else {
          return null;

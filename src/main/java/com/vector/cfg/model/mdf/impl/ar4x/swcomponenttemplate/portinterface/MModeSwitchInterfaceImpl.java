@@ -142,7 +142,7 @@ public class MModeSwitchInterfaceImpl extends MPortInterfaceImpl implements MIMo
       _modeGroup1867543840 = modeGroup1867543840;
     }
     if (_modeGroup1867543840 != null && hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup1867543840, true))
-      return (MIModeDeclarationGroupPrototype) _modeGroup1867543840;
+      return _modeGroup1867543840;
 
     else
       return null;

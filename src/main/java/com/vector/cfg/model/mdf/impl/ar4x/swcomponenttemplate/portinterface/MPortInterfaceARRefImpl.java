@@ -567,7 +567,7 @@ public class MPortInterfaceARRefImpl
             // The null check comes before hasReadAccess, so access is never checked for an empty
             // slot.
             if ((_mdfElementOwner != null) && hasReadAccess(MIPortInterfaceARRef.P_RPORT_PROTOTYPE_PROVIDED_REQUIRED_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIPRPortPrototype)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return (MIPRPortPrototype)null;
@@ -844,7 +844,7 @@ public class MPortInterfaceARRefImpl
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(MIPortInterfaceARRef.R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRPortPrototype)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return (MIRPortPrototype)null;
@@ -1128,7 +1128,7 @@ public class MPortInterfaceARRefImpl
 			// Same as the public getter, except the null check happens after resolution.
 			if (_mdfElementOwner != null && hasReadAccess(PORT_INTERFACE_BLUEPRINT_MAPPING_DERIVED_PORT_INTERFACE_OWNER_RELATION_INFO,
 				_mdfElementOwner, true))
-				return (MIPortInterfaceBlueprintMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1610,7 +1610,7 @@ public class MPortInterfaceARRefImpl
         // Unlike the public getter, the null test comes after resolving, and the result is typed
         // as Object.
         if (_mdfElementOwner != null && hasReadAccess(PORT_PROTOTYPE_BLUEPRINT_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIPortPrototypeBlueprint)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;
@@ -1839,7 +1839,7 @@ public void setPortPrototypeBlueprintInterfaceOwner2072065572( com.vector.cfg.mo
         }
         // The null test follows resolution here, and the result is typed as Object.
         if (_mdfElementOwner != null && hasReadAccess(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIPortInterfaceToDataTypeMapping)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;
@@ -2067,7 +2067,7 @@ public void setPortPrototypeBlueprintInterfaceOwner2072065572( com.vector.cfg.mo
           }
           // Same result as the public getter, but the lazy owner is resolved before the null test.
           if ((_mdfElementOwner != null) && hasReadAccess(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_PORT_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPortInterfaceElementInImplementationDatatypeRef) _mdfElementOwner;
+            return _mdfElementOwner;
           } else {
             return null;
           }

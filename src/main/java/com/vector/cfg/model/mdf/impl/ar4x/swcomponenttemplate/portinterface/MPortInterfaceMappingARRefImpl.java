@@ -146,7 +146,7 @@ public class MPortInterfaceMappingARRefImpl extends MARRefImpl implements MIPort
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, SW_CONNECTOR_MAPPING_OWNER_RELATION_INFO);
        }
       if (_mdfElementOwner != null && hasReadAccess(SW_CONNECTOR_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwConnector)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

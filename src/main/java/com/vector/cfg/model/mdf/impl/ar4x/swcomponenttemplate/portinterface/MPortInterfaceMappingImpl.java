@@ -267,7 +267,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ((MIPortInterfaceMapping) this).PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(((MIPortInterfaceMapping) this).PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPortInterfaceMappingSet)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -526,7 +526,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478_2).resolve(this, ((MIPortInterfaceMapping) this).VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(((MIPortInterfaceMapping) this).VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -164,7 +164,7 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
             }
 
             if (_mdfElementOwner != null && hasReadAccess( DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataPrototypeMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

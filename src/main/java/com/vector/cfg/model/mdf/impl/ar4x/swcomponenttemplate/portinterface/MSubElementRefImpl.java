@@ -201,7 +201,7 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 			// Same as the public getter except for the null guard after resolving. A proxy that
 			// resolves to null yields null rather than reaching the cast.
 			if ((_mdfElementOwner!= null) && hasReadAccess(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISubElementMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -496,7 +496,7 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 			}
 	
 			if ((_mdfElementOwner!= null) && hasReadAccess(SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISubElementMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -779,7 +779,7 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 		}
 
 		if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		
 		

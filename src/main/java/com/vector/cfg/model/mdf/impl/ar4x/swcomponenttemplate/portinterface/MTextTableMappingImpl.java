@@ -534,7 +534,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
       if (_bitfieldTextTableMaskFirst2035223355 == null) return null;
       if (hasReadAccess(BITFIELD_TEXT_TABLE_MASK_FIRST_RELATION_INFO, _bitfieldTextTableMaskFirst2035223355, true))
       {
-          return (MIPositiveIntegerValueVariationPoint) _bitfieldTextTableMaskFirst2035223355;
+          return _bitfieldTextTableMaskFirst2035223355;
       }
       return null;
    }
@@ -904,7 +904,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
       if (_bitfieldTextTableMaskSecond1800206537 == null) return null;
       if (hasReadAccess(BITFIELD_TEXT_TABLE_MASK_SECOND_RELATION_INFO, _bitfieldTextTableMaskSecond1800206537, true))
       {
-          return (MIPositiveIntegerValueVariationPoint) _bitfieldTextTableMaskSecond1800206537;
+          return _bitfieldTextTableMaskSecond1800206537;
       }
       return null;
    }
@@ -1208,7 +1208,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
 
             if (readAccess) {
                return 
-                  (MISenderRecArrayTypeMapping) _mdfElementOwner;
+                  _mdfElementOwner;
             }} } 
          return null;
          }
@@ -1450,7 +1450,7 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
     }
     if (_mdfElementOwner != null) {
       if (hasReadAccess(SENDER_REC_ARRAY_TYPE_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISenderRecArrayTypeMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1707,7 +1707,7 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
          {
             if ( hasReadAccess( SENDER_REC_RECORD_ELEMENT_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true) )
             {
-               return (com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
          return null;
@@ -1956,7 +1956,7 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
 
         /******** check read access ***********/
         if (_mdfElementOwner != null && hasReadAccess(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) { // avoid null values
-            return (MISenderRecRecordElementMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

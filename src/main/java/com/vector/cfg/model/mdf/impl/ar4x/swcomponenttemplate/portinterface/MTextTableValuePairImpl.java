@@ -150,7 +150,7 @@ public class MTextTableValuePairImpl
         }
  
         if (_mdfElementOwner != null && !hasReadAccess(TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -374,7 +374,7 @@ public class MTextTableValuePairImpl
         if (_firstValue1931518551 == null) return null;
 
         if (!hasReadAccess(FIRST_VALUE_RELATION_INFO, _firstValue1931518551, true)) return null;
-        return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint)_firstValue1931518551;
+        return _firstValue1931518551;
     }
 
     /**
@@ -658,7 +658,7 @@ public class MTextTableValuePairImpl
         if (_secondValue597315567 == null) return null;
 
         if (!hasReadAccess(SECOND_VALUE_RELATION_INFO, _secondValue597315567, true)) return null;
-        return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint)_secondValue597315567;
+        return _secondValue597315567;
     }
 
     /**

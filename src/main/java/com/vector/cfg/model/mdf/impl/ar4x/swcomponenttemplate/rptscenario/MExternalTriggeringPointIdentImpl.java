@@ -177,7 +177,7 @@ public class MExternalTriggeringPointIdentImpl extends MAbstractAccessPointImpl 
             if( ( _mdfElementOwner != null ) &&
                 hasReadAccess( EXTERNAL_TRIGGERING_POINT_IDENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
             {
-                return (MIExternalTriggeringPoint) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -149,7 +149,7 @@ public abstract class MHasRptImplPolicyImpl extends MCoreArtefactImpl
         // Unlike the public getter, read access is checked with the scope-or-boundary flag forced
         // to true.
         if (_rptImplPolicy1016874074 != null && (hasReadAccess(RPT_IMPL_POLICY_RELATION_INFO, _rptImplPolicy1016874074, true))){ 
-			return (MIRptImplPolicy)_rptImplPolicy1016874074;
+			return _rptImplPolicy1016874074;
         }
  
 		return null;

@@ -134,7 +134,7 @@ public class MModeAccessPointIdentImpl extends MAbstractAccessPointImpl implemen
             return null;
          }
          if (hasReadAccess(MIModeAccessPointIdent.MODE_ACCESS_POINT_IDENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeAccessPoint)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

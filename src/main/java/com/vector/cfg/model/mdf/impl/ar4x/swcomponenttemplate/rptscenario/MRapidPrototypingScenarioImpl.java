@@ -218,7 +218,7 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl implements MIR
 			_hostSystem1802512172 = ((MDFRamcProxy)_hostSystem1802512172).resolve(this,MIRapidPrototypingScenario.HOST_SYSTEM_RELATION_INFO);
 		}
 		if(_hostSystem1802512172 != null && hasReadAccess(MIRapidPrototypingScenario.HOST_SYSTEM_RELATION_INFO, _hostSystem1802512172, true)){
-			return  (MISystemARRef)_hostSystem1802512172;
+			return  _hostSystem1802512172;
 		}
 		return null;
 	}
@@ -477,7 +477,7 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl implements MIR
 			_rptSystem1528595772 = ((MDFRamcProxy)_rptSystem1528595772).resolve(this,MIRapidPrototypingScenario.RPT_SYSTEM_RELATION_INFO);
 		}
 		if(_rptSystem1528595772 != null && hasReadAccess(MIRapidPrototypingScenario.RPT_SYSTEM_RELATION_INFO, _rptSystem1528595772, true)){
-			return  (MISystemARRef)_rptSystem1528595772;
+			return  _rptSystem1528595772;
 		}
 		return null;
 	}

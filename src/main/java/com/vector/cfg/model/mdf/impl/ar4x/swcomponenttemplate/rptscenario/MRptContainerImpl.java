@@ -292,7 +292,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
 				boolean b = hasReadAccess(HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO, _mdfElementOwner, true);
 				if (b) {
 					
-					return (MIHasRptContainer) _mdfElementOwner;
+					return _mdfElementOwner;
 				} else {
 					return null;
 				}
@@ -544,7 +544,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
 			boolean b = hasReadAccess(RPT_EXECUTABLE_ENTITY_PROPERTIES_RELATION_INFO, _rptExecutableEntityProperties1068919378, true);
 			if (b) {
 				
-				return (MIRptExecutableEntityProperties) _rptExecutableEntityProperties1068919378;
+				return _rptExecutableEntityProperties1068919378;
 			} else {
 				return null;
 			}
@@ -802,7 +802,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
     }
 
     if ((this._rptImplPolicy1016874074 != null) && 
-      (hasReadAccess(RPT_IMPL_POLICY_RELATION_INFO, this._rptImplPolicy1016874074, true))) return (MIRptImplPolicy)this._rptImplPolicy1016874074;
+      (hasReadAccess(RPT_IMPL_POLICY_RELATION_INFO, this._rptImplPolicy1016874074, true))) return this._rptImplPolicy1016874074;
 
     return null;
   }
@@ -1197,7 +1197,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         }
 
         if (oldValue != null && hasReadAccess(RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO, _rptSwPrototypingAccess904272876, true)) {
-            return (MIRptSwPrototypingAccess) _rptSwPrototypingAccess904272876;
+            return _rptSwPrototypingAccess904272876;
         } 
         
         return null;

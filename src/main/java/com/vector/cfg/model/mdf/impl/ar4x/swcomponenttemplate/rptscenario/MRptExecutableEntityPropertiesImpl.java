@@ -161,7 +161,7 @@ public class MRptExecutableEntityPropertiesImpl extends com.vector.cfg.model.mdf
                 _mdfElementOwner = tmpElementOwner;
             }
             if (_mdfElementOwner != null && this.hasReadAccess(HAS_RPT_EXECUTABLE_ENTITY_PROPERTIES_RPT_EXECUTABLE_ENTITY_PROPERTIES_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptExecutableEntityProperties) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -127,7 +127,7 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve((ru.novosoft.mdf.ext.MDFObject)this, HAS_RPT_IMPL_POLICY_RPT_IMPL_POLICY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(HAS_RPT_IMPL_POLICY_RPT_IMPL_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIHasRptImplPolicy)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -324,7 +324,7 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve((ru.novosoft.mdf.ext.MDFObject)this, RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIRptComponent)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -264,7 +264,7 @@ public class MRptProfileImpl
                               _mdfElementOwner,
                               true ) )
          {
-            return (MIRapidPrototypingScenario) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -320,7 +320,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 
           if ((_mdfElementOwner != null) && (hasReadAccess(SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO,
             _mdfElementOwner, true)))
-            return (MISwComponentType) _mdfElementOwner;
+            return _mdfElementOwner;
           else
             return null;
   }
@@ -656,7 +656,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
       // Unlike the public getter, this one always treats the target as referenced when checking
       // read access.
       if ((this._swCalibrationNotes70749032 != null) && this.hasReadAccess(SW_CALIBRATION_NOTES_RELATION_INFO, this._swCalibrationNotes70749032, true)) {
-         return (MIChapter)this._swCalibrationNotes70749032;
+         return this._swCalibrationNotes70749032;
       } else {
          return null;
       }
@@ -919,7 +919,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
          this._swCarbDoc887967353 = ((MDFRamcProxy)tmpObject).resolve(this, SW_CARB_DOC_RELATION_INFO);
       }
       if ((this._swCarbDoc887967353 != null) && this.hasReadAccess(SW_CARB_DOC_RELATION_INFO, this._swCarbDoc887967353, true)) {
-         return (MIChapter)this._swCarbDoc887967353;
+         return this._swCarbDoc887967353;
       } else {
          return null;
       }
@@ -1562,7 +1562,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
     Object ret = _swFeatureDef2110957216;
     if (ret instanceof MDFRamcProxy) _swFeatureDef2110957216 = ((MDFRamcProxy) ret).resolve(this, SW_FEATURE_DEF_RELATION_INFO);
     if (_swFeatureDef2110957216 != null && hasReadAccess(SW_FEATURE_DEF_RELATION_INFO, _swFeatureDef2110957216, true))
-      return (MIChapter) _swFeatureDef2110957216;
+      return _swFeatureDef2110957216;
     return null;
   }
 
@@ -1760,7 +1760,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
     Object ret = _swFeatureDesc1813027170;
     if (ret instanceof MDFRamcProxy) _swFeatureDesc1813027170 = ((MDFRamcProxy) ret).resolve(this, SW_FEATURE_DESC_RELATION_INFO);
     if (_swFeatureDesc1813027170 != null && hasReadAccess(SW_FEATURE_DESC_RELATION_INFO, _swFeatureDesc1813027170, true))
-      return (MIChapter) _swFeatureDesc1813027170;
+      return _swFeatureDesc1813027170;
     return null;
   }
 
@@ -2232,7 +2232,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 		}
 		if (this._swTestDesc1948332084 != null) {
 			if (hasReadAccess(SW_TEST_DESC_RELATION_INFO, this._swTestDesc1948332084, true)) {
-				return (MIChapter) this._swTestDesc1948332084;
+				return this._swTestDesc1948332084;
 			}
 		}
 		return null;
@@ -2460,7 +2460,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 			}
 			if (this._mdfElementOwner != null) {
 				if (hasReadAccess(BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-					return (MIBswModuleDescription) this._mdfElementOwner;
+					return this._mdfElementOwner;
 				}
 			}
 		}
@@ -2659,7 +2659,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
         if ((_variationPoint231890478 == null) || !hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
             return null;
         }
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     public final void setVariationPoint231890478(AbstractMDFObjectProxy mdfObjectProxy)

@@ -207,7 +207,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 		}
 		if (this._perInstanceMemory626704259 != null && this.hasReadAccess(MIPerInstanceMemorySize.PER_INSTANCE_MEMORY_RELATION_INFO, this._perInstanceMemory626704259, true))
 		{
-			return (MIPerInstanceMemoryARRef) this._perInstanceMemory626704259;
+			return this._perInstanceMemory626704259;
 		}
 		else
 		{
@@ -489,7 +489,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 		}
 		if (this._size449471623 != null && this.hasReadAccess(MIPerInstanceMemorySize.SIZE_RELATION_INFO, this._size449471623, true))
 		{
-			return (MIPositiveIntegerValueVariationPoint) this._size449471623;
+			return this._size449471623;
 		}
 		else
 		{
@@ -762,7 +762,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 			}
 			if (this._mdfElementOwner != null && this.hasReadAccess(MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 			{
-				return (MISwcImplementation) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 			else
 			{
@@ -990,7 +990,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 		}
 		if (this._variationPoint231890478 != null && this.hasReadAccess(MIPerInstanceMemorySize.VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
 		{
-			return (MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		}
 		else
 		{

@@ -215,7 +215,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcToImplMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else {

@@ -190,7 +190,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
 			return null;
 		} else {
 			if (hasReadAccess(BEHAVIOR_RELATION_INFO, _behavior19129785, true)) {
-				return (MISwcInternalBehaviorARRef) _behavior19129785;
+				return _behavior19129785;
 			} else {
 				return null;
 			}

@@ -223,7 +223,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             if (_mdfElementOwner == null || !hasReadAccess(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_TARGET_RUNNABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (MIRunnableEntityInCompositionInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;
@@ -524,7 +524,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             if (_mdfElementOwner == null || !hasReadAccess(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (MIRTEEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;
@@ -735,7 +735,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             if (_mdfElementOwner == null || !hasReadAccess(SWC_BSW_RUNNABLE_MAPPING_SWC_RUNNABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (MISwcBswRunnableMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;
@@ -942,7 +942,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             if (_mdfElementOwner == null || !hasReadAccess(T_DEVENT_SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (MITDEventSwcInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;

@@ -1382,7 +1382,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
                     hasReadAccess(SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
                 // Declared to return Object but still casts, so an owner of another type throws
                 // here too.
-                return (MISwcInternalBehavior)_mdfElementOwner;
+                return _mdfElementOwner;
             }
 
         }
@@ -1584,7 +1584,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             return null;
         }
 
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     /**

@@ -172,7 +172,7 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 		}
 		if (_exclusiveArea518156826 != null && hasReadAccess(EXCLUSIVE_AREA_RELATION_INFO, _exclusiveArea518156826, true))
 		{
-			return (MIExclusiveAreaARRef) _exclusiveArea518156826;
+			return _exclusiveArea518156826;
 		}
 		return null;
 	}
@@ -499,7 +499,7 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 
 			if (_mdfElementOwner != null && hasReadAccess(SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISwcInternalBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -733,7 +733,7 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

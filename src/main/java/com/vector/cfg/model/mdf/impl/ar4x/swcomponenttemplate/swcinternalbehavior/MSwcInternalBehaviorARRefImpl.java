@@ -175,7 +175,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
       }
       if ((_mdfElementOwner != null) && hasReadAccess(SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MISwcImplementation) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -540,7 +540,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
       }
       if ((_mdfElementOwner != null) && hasReadAccess(SWC_BSW_MAPPING_SWC_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MISwcBswMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -804,7 +804,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
       }
       if ((_mdfElementOwner != null) && hasReadAccess(SWC_TIMING_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MISwcTiming) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -323,7 +323,7 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             }
 
             if (this._mdfElementOwner != null && this.hasReadAccess(ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIAtomicSwComponentType) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 

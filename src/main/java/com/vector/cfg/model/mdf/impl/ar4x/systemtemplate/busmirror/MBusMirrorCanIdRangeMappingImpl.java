@@ -140,7 +140,7 @@ public class MBusMirrorCanIdRangeMappingImpl extends MARObjectImpl implements MI
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO);
 										}
 			if (_mdfElementOwner != null && hasReadAccess(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (MIBusMirrorChannelMappingCan) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

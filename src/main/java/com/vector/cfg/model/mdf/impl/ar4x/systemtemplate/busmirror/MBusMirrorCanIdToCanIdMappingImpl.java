@@ -166,7 +166,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
       _souceCanId288212556 = ((MDFRamcProxy)unresolvedValue).resolve(this, SOUCE_CAN_ID_RELATION_INFO);
     }
     if(_souceCanId288212556 != null && hasReadAccess(SOUCE_CAN_ID_RELATION_INFO, _souceCanId288212556, true))
-      return (MICanFrameTriggeringARRef)_souceCanId288212556;
+      return _souceCanId288212556;
     return null;
   }
    
@@ -450,7 +450,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
         _mdfElementOwner = ((MDFRamcProxy)unresolvedValue).resolve(this, BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
       }
       if(_mdfElementOwner != null && hasReadAccess(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIBusMirrorChannelMappingCan)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -234,7 +234,7 @@ if ( isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_SOURCE_CHANNEL_OWNER_RELATIO
   if ( _mdfElementOwner  ==  null ) { return null; }
   if ( hasReadAccess(BUS_MIRROR_CHANNEL_MAPPING_SOURCE_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true) ) 
   {
-    return (MIBusMirrorChannelMapping)  _mdfElementOwner;
+    return _mdfElementOwner;
   }
 }
 return  null;
@@ -461,7 +461,7 @@ public final Object getInternalBusMirrorChannelMappingTargetChannelOwner90289324
  if ( _mdfElementOwner  ==  null ) { return null; }
  if ( hasReadAccess(BUS_MIRROR_CHANNEL_MAPPING_TARGET_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true) ) 
  {
- return (MIBusMirrorChannelMapping)  _mdfElementOwner;
+ return _mdfElementOwner;
  }
  }
  return  null;

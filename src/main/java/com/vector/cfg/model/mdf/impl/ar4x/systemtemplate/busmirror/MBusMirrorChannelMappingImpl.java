@@ -168,7 +168,7 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
                __tmpRet = ((MDFRamcProxy) __tmpRet).resolve(this, MIBusMirrorChannelMapping.SOURCE_CHANNEL_RELATION_INFO);
 		   		   _sourceChannel2133605183 = __tmpRet;
 		  }
- 		if ((__tmpRet != null) && hasReadAccess(MIBusMirrorChannelMapping.SOURCE_CHANNEL_RELATION_INFO, __tmpRet, true)) return ((MIBusMirrorChannel)__tmpRet);
+ 		if ((__tmpRet != null) && hasReadAccess(MIBusMirrorChannelMapping.SOURCE_CHANNEL_RELATION_INFO, __tmpRet, true)) return __tmpRet;
 	   return null; 
    }
    /**
@@ -484,7 +484,7 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
                __tmpRet = ((MDFRamcProxy) __tmpRet).resolve(this, MIBusMirrorChannelMapping.TARGET_CHANNEL_RELATION_INFO);
 		   		   _targetChannel777360669 = __tmpRet;
 		  }
- 		if ((__tmpRet != null) && hasReadAccess(MIBusMirrorChannelMapping.TARGET_CHANNEL_RELATION_INFO, __tmpRet, true)) return ((MIBusMirrorChannel)__tmpRet);
+ 		if ((__tmpRet != null) && hasReadAccess(MIBusMirrorChannelMapping.TARGET_CHANNEL_RELATION_INFO, __tmpRet, true)) return __tmpRet;
 	   return null; 
    }
    /**

@@ -165,7 +165,7 @@ public final Object getInternalBusMirrorChannelMappingCanLinPidToCanIdMappingOwn
 	    _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
 	}
 	if (_mdfElementOwner != null && hasReadAccess(BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	    return (com.vector.cfg.model.mdf.ar4x.systemtemplate.busmirror.MIBusMirrorChannelMappingCan) _mdfElementOwner;
+	    return _mdfElementOwner;
 	}
     }
     return null;

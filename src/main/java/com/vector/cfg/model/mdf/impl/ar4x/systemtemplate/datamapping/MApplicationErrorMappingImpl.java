@@ -155,7 +155,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
         // Passes true for the scope flag, so only read access is checked. A child outside scope is
         // still returned here, unlike the public getter.
         if (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1053363340, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef) _systemSignal1053363340;
+            return _systemSignal1053363340;
         }
         return null;
     }
@@ -431,7 +431,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
         }
 
         if (hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;

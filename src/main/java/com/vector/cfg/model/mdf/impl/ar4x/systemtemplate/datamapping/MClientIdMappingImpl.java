@@ -142,7 +142,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		    return null;
 		}
 		else {
-			return (MISystemSignalARRef)_systemSignal91656088;
+			return _systemSignal91656088;
 		}
 	}
 
@@ -367,7 +367,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		    return null;
 		}
 		else{
-			return (MIClientServerToSignalGroupMapping)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
 

@@ -190,7 +190,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 		}
 		if (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, this._systemSignal288989314, true))
 		{
-			return (MISystemSignalARRef)this._systemSignal288989314;
+			return this._systemSignal288989314;
 		}
 
 		return null;
@@ -490,7 +490,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 			{
 				if(hasReadAccess( CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 				{
-					return (MIClientServerArrayTypeMapping)this._mdfElementOwner;
+					return this._mdfElementOwner;
 				}
 			}
 
@@ -735,7 +735,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 		}
 		if (hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, this._complexTypeMapping2138050473, true))
 		{
-			return (MIClientServerCompositeTypeMapping)this._complexTypeMapping2138050473;
+			return this._complexTypeMapping2138050473;
 		}
 
 		return null;
@@ -985,7 +985,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 		}
 		if (hasReadAccess(INDEXED_ARRAY_ELEMENT_RELATION_INFO, this._indexedArrayElement1120623432, true))
 		{
-			return (MIIndexedArrayElement)this._indexedArrayElement1120623432;
+			return this._indexedArrayElement1120623432;
 		}
 
 		return null;

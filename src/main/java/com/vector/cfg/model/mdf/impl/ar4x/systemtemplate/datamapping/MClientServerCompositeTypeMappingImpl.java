@@ -154,7 +154,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       if (_argument645256752 == null || !hasReadAccess(ARGUMENT_RELATION_INFO, _argument645256752, true)) {
          return null;
       }
-      return (MIArgumentDataPrototypeARRef) _argument645256752;
+      return _argument645256752;
    }
    
    /**
@@ -459,7 +459,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
                return null;
             }
            
-            return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
    }
@@ -694,7 +694,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
                return null;
             }
            
-            return (MIHasComplexTypeMappingClientServerCompositeTypeMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
    }

@@ -182,7 +182,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     }
 
     if ((_rResult != null) && (hasReadAccess(ARGUMENT_RELATION_INFO, _rResult, true /*_bAdditionalCheck*/ ))) {
-      return (MIArgumentDataPrototypeARRef) _rResult;
+      return _rResult;
     }
 
     return null;
@@ -445,7 +445,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     }
 
     if ((_rResult != null) && (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _rResult, true /*_bAdditionalCheck*/ ))) {
-      return (MISystemSignalARRef) _rResult;
+      return _rResult;
     }
 
     return null;
@@ -674,7 +674,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
         _mdfElementOwner = _rResult;
       }
       if ((_rResult != null) && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO, _rResult, true)) {
-        return (MIClientServerToSignalGroupMapping) _rResult;
+        return _rResult;
       }
     }
     return null;

@@ -280,7 +280,7 @@ public class MClientServerRecordElementMappingImpl
       }
       if (_applicationRecordElement940015246 != null
          && hasReadAccess(APPLICATION_RECORD_ELEMENT_RELATION_INFO, _applicationRecordElement940015246, true)) {
-         return (MIApplicationRecordElementARRef)_applicationRecordElement940015246;
+         return _applicationRecordElement940015246;
       }
       return null;
    }
@@ -581,7 +581,7 @@ public class MClientServerRecordElementMappingImpl
       }
       if (_implementationRecordElement976739985 != null
          && hasReadAccess(IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO, _implementationRecordElement976739985, true)) {
-         return (MIImplementationDataTypeElementARRef)_implementationRecordElement976739985;
+         return _implementationRecordElement976739985;
       }
       return null;
    }
@@ -850,7 +850,7 @@ public class MClientServerRecordElementMappingImpl
          _systemSignal2008664570 = ((MDFRamcProxy)systemSignal2008664570).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
       }
       if (_systemSignal2008664570 != null && hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal2008664570, true)) {
-         return (MISystemSignalARRef)_systemSignal2008664570;
+         return _systemSignal2008664570;
       }
       return null;
    }
@@ -1111,7 +1111,7 @@ public class MClientServerRecordElementMappingImpl
          }
          if (_mdfElementOwner != null
             && hasReadAccess(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIClientServerRecordTypeMapping)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1341,7 +1341,7 @@ public class MClientServerRecordElementMappingImpl
          _complexTypeMapping2138050473 = ((MDFRamcProxy)complexTypeMapping2138050473).resolve(this, COMPLEX_TYPE_MAPPING_RELATION_INFO);
       }
       if (_complexTypeMapping2138050473 != null && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping2138050473, true)) {
-         return (MIClientServerCompositeTypeMapping)_complexTypeMapping2138050473;
+         return _complexTypeMapping2138050473;
       }
       return null;
    }

@@ -206,7 +206,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 			// Unlike the public getter, scope is passed as true here, so only read access decides
 			// the result.
 			if (_applicationError1384417340 != null && hasReadAccess(APPLICATION_ERROR_RELATION_INFO, _applicationError1384417340, true)) {
-				return (MIApplicationErrorMapping) _applicationError1384417340;
+				return _applicationError1384417340;
 			}
 			return null;
 		}
@@ -475,7 +475,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 				_clientID1758955080 = ((MDFRamcProxy) _clientID1758955080).resolve(this, CLIENT_ID_RELATION_INFO);
 			}
 			if (_clientID1758955080 != null && hasReadAccess(CLIENT_ID_RELATION_INFO, _clientID1758955080, true)) {
-				return (MIClientIdMapping) _clientID1758955080;
+				return _clientID1758955080;
 			}
 			return null;
 		}
@@ -826,7 +826,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 		if ((_emptySignal103789600 instanceof MDFRamcProxy)) _emptySignal103789600 = ((MDFRamcProxy)_emptySignal103789600).resolve(this, EMPTY_SIGNAL_RELATION_INFO);
         if (_emptySignal103789600!=null && hasReadAccess(EMPTY_SIGNAL_RELATION_INFO, _emptySignal103789600, true))
         {
-	        return (MIEmptySignalMapping)_emptySignal103789600;
+	        return _emptySignal103789600;
         }
         else
         {
@@ -1796,7 +1796,7 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
         }
 
         if (hasReadAccess(SEQUENCE_COUNTER_RELATION_INFO, _sequenceCounter1814081684, true)) {
-            return (MISequenceCounterMapping) _sequenceCounter1814081684;
+            return _sequenceCounter1814081684;
         }
         return null;
     }

@@ -272,7 +272,7 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 		
 		if ((_callSignal2138531153 != null) && hasReadAccess(MIClientServerToSignalMapping.CALL_SIGNAL_RELATION_INFO, _callSignal2138531153, true))
 		{
-			return ((MISystemSignalARRef)_callSignal2138531153);
+			return _callSignal2138531153;
 		}
 		else
 		{
@@ -622,7 +622,7 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 		
 		if ((_returnSignal801072669 != null) && hasReadAccess(MIClientServerToSignalMapping.RETURN_SIGNAL_RELATION_INFO, _returnSignal801072669, true))
 		{
-			return ((MISystemSignalARRef)_returnSignal801072669);
+			return _returnSignal801072669;
 		}
 		else
 		{
@@ -937,7 +937,7 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 		
 		if ((_serializer1115140130 != null) && hasReadAccess(MIClientServerToSignalMapping.SERIALIZER_RELATION_INFO, _serializer1115140130, true))
 		{
-			return ((MISerializationTechnologyARRef)_serializer1115140130);
+			return _serializer1115140130;
 		}
 		else
 		{
@@ -1252,7 +1252,7 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 		
 		if ((_clientServerOperation986418827 != null) && hasReadAccess(MIClientServerToSignalMapping.CLIENT_SERVER_OPERATION_RELATION_INFO, _clientServerOperation986418827, true))
 		{
-			return ((MIOperationInSystemInstanceRef)_clientServerOperation986418827);
+			return _clientServerOperation986418827;
 		}
 		else
 		{

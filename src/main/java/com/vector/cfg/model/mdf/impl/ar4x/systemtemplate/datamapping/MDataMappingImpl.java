@@ -242,9 +242,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
             }
         
         if(_mdfElementOwner != null && hasReadAccess(SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return(
-                (MISystemMapping)_mdfElementOwner
-            );
+            return _mdfElementOwner;
         }
         
     }
@@ -535,7 +533,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
          _introduction105986771 = ramcProxy.resolve(this, INTRODUCTION_RELATION_INFO );
     }
     if ( _introduction105986771 != null && hasReadAccess(INTRODUCTION_RELATION_INFO, _introduction105986771, true)) {
-        return( (MIDocumentationBlock) _introduction105986771 );
+        return _introduction105986771;
     }
     return null;
   }
@@ -784,7 +782,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
          _variationPoint231890478 = ramcProxy.resolve(this, VARIATION_POINT_RELATION_INFO );
     }
     if ( _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-        return( (MIVariationPoint) _variationPoint231890478 );
+        return _variationPoint231890478;
     }
     return null;
   }

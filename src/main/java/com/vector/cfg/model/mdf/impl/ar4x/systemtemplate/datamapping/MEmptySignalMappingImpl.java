@@ -157,7 +157,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
     }
     if ((_mdfElementOwner != null) && (hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)))
     {
-      return (MIClientServerToSignalGroupMapping)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -351,7 +351,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
     }
     if ((_systemSignal1468904570 != null) && (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1468904570, true)))
     {
-      return (MISystemSignalARRef)_systemSignal1468904570;
+      return _systemSignal1468904570;
     }
     return null;
   }

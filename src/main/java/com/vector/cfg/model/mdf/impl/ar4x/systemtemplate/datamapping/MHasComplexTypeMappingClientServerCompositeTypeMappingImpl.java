@@ -144,7 +144,7 @@ public abstract class MHasComplexTypeMappingClientServerCompositeTypeMappingImpl
 			    
 			}		
 		if (_complexTypeMapping2138050473 != null && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping2138050473, true)) {
-			return (MIClientServerCompositeTypeMapping)_complexTypeMapping2138050473;
+			return _complexTypeMapping2138050473;
 		}	
 		else {
 			return null;

@@ -186,7 +186,7 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl
 
          if (hasReadAccess(INDEXED_ARRAY_ELEMENT_RELATION_INFO, _indexedArrayElement1120623432, isInScope))
          {
-            return (MIIndexedArrayElement) _indexedArrayElement1120623432;
+            return _indexedArrayElement1120623432;
          }
          else
          {

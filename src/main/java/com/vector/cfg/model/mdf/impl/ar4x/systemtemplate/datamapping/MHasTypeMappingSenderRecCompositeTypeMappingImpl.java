@@ -141,7 +141,7 @@ public abstract class MHasTypeMappingSenderRecCompositeTypeMappingImpl extends M
 			_typeMapping609994090 = ((MDFRamcProxy)_typeMapping609994090).resolve(this, TYPE_MAPPING_RELATION_INFO);
 		}
 		if (_typeMapping609994090 != null && hasReadAccess(TYPE_MAPPING_RELATION_INFO, _typeMapping609994090, true)) {
-			return (MISenderRecCompositeTypeMapping)_typeMapping609994090;
+			return _typeMapping609994090;
 		}
 		return null;
 	}

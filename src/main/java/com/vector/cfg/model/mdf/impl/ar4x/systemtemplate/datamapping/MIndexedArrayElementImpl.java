@@ -200,7 +200,7 @@ public class MIndexedArrayElementImpl extends MARObjectImpl
             }
             if (this._mdfElementOwner != null && hasReadAccess(MIIndexedArrayElement.HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MIHasIndexedArrayElement) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -451,7 +451,7 @@ public class MIndexedArrayElementImpl extends MARObjectImpl
         }
         if (this._applicationArrayElement1756145510 != null && hasReadAccess(MIIndexedArrayElement.APPLICATION_ARRAY_ELEMENT_RELATION_INFO, this._applicationArrayElement1756145510, true))
         {
-            return (MIApplicationArrayElementARRef) this._applicationArrayElement1756145510;
+            return this._applicationArrayElement1756145510;
         }
         return null;
     }
@@ -770,7 +770,7 @@ public class MIndexedArrayElementImpl extends MARObjectImpl
         }
         if (this._implementationArrayElement890991421 != null && hasReadAccess(MIIndexedArrayElement.IMPLEMENTATION_ARRAY_ELEMENT_RELATION_INFO, this._implementationArrayElement890991421, true))
         {
-            return (MIImplementationDataTypeElementARRef) this._implementationArrayElement890991421;
+            return this._implementationArrayElement890991421;
         }
         return null;
     }

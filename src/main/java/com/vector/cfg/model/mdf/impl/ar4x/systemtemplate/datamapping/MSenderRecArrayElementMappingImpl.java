@@ -224,7 +224,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
         _complexTypeMapping1607070518 = ((MDFRamcProxy)complexTypeMapping1607070518).resolve(this, COMPLEX_TYPE_MAPPING_RELATION_INFO);
     }
     if((_complexTypeMapping1607070518 != null) && (hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping1607070518,true)))
-       return (MISenderRecCompositeTypeMapping) _complexTypeMapping1607070518;
+       return _complexTypeMapping1607070518;
     else
        return null;
   }
@@ -503,7 +503,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
         _indexedArrayElement1120623432 = ((MDFRamcProxy)indexedArrayElement1120623432).resolve(this, INDEXED_ARRAY_ELEMENT_RELATION_INFO);
     }
     if((_indexedArrayElement1120623432 != null) && (hasReadAccess(INDEXED_ARRAY_ELEMENT_RELATION_INFO, _indexedArrayElement1120623432,true)))
-       return (MIIndexedArrayElement) _indexedArrayElement1120623432;
+       return _indexedArrayElement1120623432;
     else
        return null;
   }
@@ -755,7 +755,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
         _systemSignal1024681626 = ((MDFRamcProxy)systemSignal1024681626).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
     }
     if((_systemSignal1024681626 != null) && (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1024681626,true)))
-       return (MISystemSignalARRef) _systemSignal1024681626;
+       return _systemSignal1024681626;
     else
        return null;
   }
@@ -1013,7 +1013,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
         }
 
         if((_mdfElementOwner != null)&&(hasReadAccess(SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO,_mdfElementOwner,true)))
-            return (MISenderRecArrayTypeMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         else
             return null;
         

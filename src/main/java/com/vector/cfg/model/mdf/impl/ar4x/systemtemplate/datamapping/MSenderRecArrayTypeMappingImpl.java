@@ -271,7 +271,7 @@ public class MSenderRecArrayTypeMappingImpl extends MSenderRecCompositeTypeMappi
     {
       return null;
     }
-    return (MITextTableMapping) _senderToSignalTextTableMapping1005746560;
+    return _senderToSignalTextTableMapping1005746560;
   }
   
   /**
@@ -653,7 +653,7 @@ public class MSenderRecArrayTypeMappingImpl extends MSenderRecCompositeTypeMappi
     {
       return null;
     }
-    return (MITextTableMapping) _signalToReceiverTextTableMapping1100143738;
+    return _signalToReceiverTextTableMapping1100143738;
   }
   
   /**

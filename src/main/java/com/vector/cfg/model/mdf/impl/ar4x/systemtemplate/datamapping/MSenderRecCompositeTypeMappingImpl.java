@@ -193,7 +193,7 @@ class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl implements MISend
                   this,
                   HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO);
          }
-         return (_mdfElementOwner != null && hasReadAccess(HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIHasComplexTypeMappingSenderRecCompositeTypeMapping) _mdfElementOwner
+         return (_mdfElementOwner != null && hasReadAccess(HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner
                                                                                                                                                                                              : null;
       }
    }
@@ -545,7 +545,7 @@ class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl implements MISend
                   this,
                   HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO);
          }
-         return (_mdfElementOwner != null && hasReadAccess(HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIHasTypeMappingSenderRecCompositeTypeMapping) _mdfElementOwner
+         return (_mdfElementOwner != null && hasReadAccess(HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner
                                                                                                                                                                                              : null;
       }
    }

@@ -240,7 +240,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
         }
         if (_complexTypeMapping1607070518 != null && hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, _complexTypeMapping1607070518, true))
         {
-            return (MISenderRecCompositeTypeMapping)_complexTypeMapping1607070518;
+            return _complexTypeMapping1607070518;
         }
         return null;
     }
@@ -539,7 +539,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
     }
     if (_applicationRecordElement1216076852 != null && hasReadAccess(APPLICATION_RECORD_ELEMENT_RELATION_INFO, _applicationRecordElement1216076852, true))
     {
-      return (MIApplicationRecordElementARRef)_applicationRecordElement1216076852;
+      return _applicationRecordElement1216076852;
     }
     return null;
   }
@@ -845,7 +845,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
     }
     if (_implementationRecordElement1431962003 != null && hasReadAccess(IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO, _implementationRecordElement1431962003, true))
     {
-      return (MIImplementationDataTypeElementARRef)_implementationRecordElement1431962003;
+      return _implementationRecordElement1431962003;
     }
     return null;
   }
@@ -1166,7 +1166,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
         {
             return null;
         }
-        return (MITextTableMapping)_senderToSignalTextTableMapping973117808;
+        return _senderToSignalTextTableMapping973117808;
     }
 
     /**
@@ -1441,7 +1441,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
         if (_signalToReceiverTextTableMapping1573103498 != null
                 && hasReadAccess(SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_RELATION_INFO,
                 _signalToReceiverTextTableMapping1573103498, true)) {
-            return (MITextTableMapping) _signalToReceiverTextTableMapping1573103498;
+            return _signalToReceiverTextTableMapping1573103498;
         }
         return null;
     }
@@ -1711,7 +1711,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 		if(systemSignal654405444 == null || !hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, this._systemSignal654405444, true )) { // isInMdfParentHierarchy_or_descendant == true <-> always use downcast
 			return null;
 		}
-		return (MISystemSignalARRef) this._systemSignal654405444;
+		return this._systemSignal654405444;
 	}
 
 	public final void setSystemSignal654405444(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -1957,7 +1957,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 
 		// isInMdfParentHierarchy_or_descendant == true <-> always use downcast
 		if (this._mdfElementOwner != null && hasReadAccess(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-			return (MISenderRecRecordTypeMapping) this._mdfElementOwner;
+			return this._mdfElementOwner;
 		}
 
 		return null;

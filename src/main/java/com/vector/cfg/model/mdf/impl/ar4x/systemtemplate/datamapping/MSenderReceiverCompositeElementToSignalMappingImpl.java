@@ -165,7 +165,7 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
             _typeMapping609994090 = ((MDFRamcProxy)_typeMapping609994090).resolve(this, TYPE_MAPPING_RELATION_INFO);
         }
         if (_typeMapping609994090 != null && this.hasReadAccess(TYPE_MAPPING_RELATION_INFO, _typeMapping609994090, true)) {
-            return (MISenderRecCompositeTypeMapping) _typeMapping609994090;
+            return _typeMapping609994090;
         } else {
             return null;
         }
@@ -402,7 +402,7 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
             _systemSignal1926976148 = ((MDFRamcProxy)_systemSignal1926976148).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
         }
         if (_systemSignal1926976148 != null && this.hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1926976148, true)) {
-            return (MISystemSignalARRef) _systemSignal1926976148;
+            return _systemSignal1926976148;
         } else {
             return null;
         }
@@ -605,7 +605,7 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
             _dataElement563567179 = ((MDFRamcProxy)_dataElement563567179).resolve(this, DATA_ELEMENT_RELATION_INFO);
         }
         if (_dataElement563567179 != null && this.hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement563567179, true)) {
-            return (MIVariableDataPrototypeInSystemInstanceRef) _dataElement563567179;
+            return _dataElement563567179;
         } else {
             return null;
         }

@@ -166,7 +166,7 @@ public class MSenderReceiverToSignalGroupMappingImpl
 			_typeMapping609994090 = ((MDFRamcProxy)typeMapping609994090).resolve(this,TYPE_MAPPING_RELATION_INFO);
 		}
 		if (_typeMapping609994090 != null && hasReadAccess(TYPE_MAPPING_RELATION_INFO, _typeMapping609994090, true) ) {
-			return (MISenderRecCompositeTypeMapping) _typeMapping609994090;
+			return _typeMapping609994090;
 		}
 		return null;
 	}
@@ -414,7 +414,7 @@ public class MSenderReceiverToSignalGroupMappingImpl
 			_signalGroup1091265511 = ((MDFRamcProxy)signalGroup1091265511).resolve(this,SIGNAL_GROUP_RELATION_INFO);
 		}
 		if (_signalGroup1091265511 != null && hasReadAccess(SIGNAL_GROUP_RELATION_INFO, _signalGroup1091265511, true) ) {
-			return (MISystemSignalGroupARRef) _signalGroup1091265511;
+			return _signalGroup1091265511;
 		}
 		return null;
 	}
@@ -662,7 +662,7 @@ public class MSenderReceiverToSignalGroupMappingImpl
 			_dataElement563567179 = ((MDFRamcProxy)dataElement563567179).resolve(this,DATA_ELEMENT_RELATION_INFO);
 		}
 		if (_dataElement563567179 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement563567179, true) ) {
-			return (MIVariableDataPrototypeInSystemInstanceRef) _dataElement563567179;
+			return _dataElement563567179;
 		}
 		return null;
 	}

@@ -223,7 +223,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
             return null;
         }
         else {
-            return (MITextTableMapping) _senderToSignalTextTableMapping597800290;
+            return _senderToSignalTextTableMapping597800290;
         }
     }
 
@@ -514,7 +514,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
             return null;
         }
         else {
-            return (MITextTableMapping) _signalToReceiverTextTableMapping1897807196;
+            return _signalToReceiverTextTableMapping1897807196;
         }
     }
 
@@ -732,7 +732,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
             return null;
         }
         else {
-            return (MISystemSignalARRef) _systemSignal1951154410;
+            return _systemSignal1951154410;
         }
     }
 
@@ -949,7 +949,7 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
             return null;
         }
         else {
-            return (MIVariableDataPrototypeInSystemInstanceRef) _dataElement563567179;
+            return _dataElement563567179;
         }
     }
 

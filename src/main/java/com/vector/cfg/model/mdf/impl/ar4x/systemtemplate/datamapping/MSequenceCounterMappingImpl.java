@@ -178,7 +178,7 @@ referenzierte MClientServerToSignalGroupMapping.
 /*generated*/
 			if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_SEQUENCE_COUNTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 /*generated*/
-				return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 /*generated*/
 			}
 /*generated*/
@@ -481,7 +481,7 @@ referenzierte MSystemSignalARRef.
 /*generated*/
 		if (_systemSignal600006470 != null && hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal600006470, true)) {
 /*generated*/
-			return (MISystemSignalARRef) _systemSignal600006470;
+			return _systemSignal600006470;
 /*generated*/
 		}
 /*generated*/

@@ -118,7 +118,7 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
               _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CLIENT_SERVER_TO_SIGNAL_MAPPING_SERIALIZER_OWNER_RELATION_INFO);
            }
            if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_MAPPING_SERIALIZER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIClientServerToSignalMapping) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -367,7 +367,7 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
               _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, APPLICATION_ENDPOINT_SERIALIZATION_TECHNOLOGY_OWNER_RELATION_INFO);
            }
            if (_mdfElementOwner != null && hasReadAccess(APPLICATION_ENDPOINT_SERIALIZATION_TECHNOLOGY_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIApplicationEndpoint) _mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }

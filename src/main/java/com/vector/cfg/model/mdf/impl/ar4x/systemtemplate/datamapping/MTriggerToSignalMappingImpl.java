@@ -155,8 +155,7 @@ public class MTriggerToSignalMappingImpl extends MDataMappingImpl
       }
       if (hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1660664646,  true))
       {
-         return (MISystemSignalARRef)
-               _systemSignal1660664646;
+         return _systemSignal1660664646;
       }
       return null;
    }
@@ -522,8 +521,7 @@ public class MTriggerToSignalMappingImpl extends MDataMappingImpl
       }
       if (hasReadAccess(TRIGGER_RELATION_INFO, _trigger2017800066,  true))
       {
-         return (MITriggerInSystemInstanceRef)
-               _trigger2017800066;
+         return _trigger2017800066;
       }
       return null;
    }

@@ -211,7 +211,7 @@ public class MDiagnosticConnectionARRefImpl extends MARRefImpl implements MIDiag
 			// Same result as the public getter, but the null check is combined with the access
 			// check. The internal reference collection uses this variant.
 			if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIDiagnosticConnectionRefConditional) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;

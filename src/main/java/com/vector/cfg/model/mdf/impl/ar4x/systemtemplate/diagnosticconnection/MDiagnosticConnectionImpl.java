@@ -295,7 +295,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
             this._physicalRequest343790603 = ((MDFRamcProxy)_physicalRequest343790603).resolve(this, MDiagnosticConnectionImpl.PHYSICAL_REQUEST_RELATION_INFO);
         }
         if(this._physicalRequest343790603 != null && hasReadAccess(MDiagnosticConnectionImpl.PHYSICAL_REQUEST_RELATION_INFO, this._physicalRequest343790603, true)){
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef) this._physicalRequest343790603;
+            return this._physicalRequest343790603;
         }
         return null;
     }
@@ -605,7 +605,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
             this._response1118044864 = ((MDFRamcProxy)_response1118044864).resolve(this, MDiagnosticConnectionImpl.RESPONSE_RELATION_INFO);
         }
         if(this._response1118044864 != null && hasReadAccess(MDiagnosticConnectionImpl.RESPONSE_RELATION_INFO, this._response1118044864, true)){
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef) this._response1118044864;
+            return this._response1118044864;
         }
         return null;
     }
@@ -865,7 +865,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
             this._responseOnEvent1069242671 = ((MDFRamcProxy)_responseOnEvent1069242671).resolve(this, MDiagnosticConnectionImpl.RESPONSE_ON_EVENT_RELATION_INFO);
         }
         if(this._responseOnEvent1069242671 != null && hasReadAccess(MDiagnosticConnectionImpl.RESPONSE_ON_EVENT_RELATION_INFO, this._responseOnEvent1069242671, true)){
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef) this._responseOnEvent1069242671;
+            return this._responseOnEvent1069242671;
         }
         return null;
     }

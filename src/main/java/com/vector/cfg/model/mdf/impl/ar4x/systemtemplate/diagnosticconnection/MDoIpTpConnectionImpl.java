@@ -169,7 +169,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 		// The scope flag is always passed as true, so the scope check used by the public getter
 		// does not apply here.
 		if(_doIpSourceAddress321138408 != null && hasReadAccess(DO_IP_SOURCE_ADDRESS_RELATION_INFO, _doIpSourceAddress321138408, true)){
-			return (MIDoIpLogicAddressARRef)_doIpSourceAddress321138408;
+			return _doIpSourceAddress321138408;
 		}
 		return null;
 	}
@@ -408,7 +408,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 		checkExists();
 		if (_doIpTargetAddress1459344198 instanceof ru.novosoft.mdf.impl.MDFRamcProxy) _doIpTargetAddress1459344198 = ( (ru.novosoft.mdf.impl.MDFRamcProxy) _doIpTargetAddress1459344198 ).resolve( this, DO_IP_TARGET_ADDRESS_RELATION_INFO);
 		if(_doIpTargetAddress1459344198 != null && hasReadAccess(DO_IP_TARGET_ADDRESS_RELATION_INFO, _doIpTargetAddress1459344198, true)){
-			return (MIDoIpLogicAddressARRef)_doIpTargetAddress1459344198;
+			return _doIpTargetAddress1459344198;
 		}
 		return null;
 	}
@@ -611,7 +611,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 		checkExists();
 		if (_tpSdu176812378 instanceof ru.novosoft.mdf.impl.MDFRamcProxy) _tpSdu176812378 = ( (ru.novosoft.mdf.impl.MDFRamcProxy) _tpSdu176812378 ).resolve( this, TP_SDU_RELATION_INFO);
 		if(_tpSdu176812378 != null && hasReadAccess(TP_SDU_RELATION_INFO, _tpSdu176812378, true)){
-			return (MIPduTriggeringARRef)_tpSdu176812378;
+			return _tpSdu176812378;
 		}
 		return null;
 	}
@@ -818,7 +818,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 		if (isCurrentParentRole(DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO) == false) return null;
 		if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy) _mdfElementOwner = ( (ru.novosoft.mdf.impl.MDFRamcProxy) _mdfElementOwner ).resolve( this, DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO);
 		if(_mdfElementOwner != null && hasReadAccess(DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-			return (MIDoIpTpConfig)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -126,7 +126,7 @@ public abstract class MHasIdentTpConnectionIdentImpl extends MCoreArtefactImpl i
          _ident1130745919 = ((MDFRamcProxy) _ident1130745919).resolve(this, IDENT_RELATION_INFO);
       }
       if (_ident1130745919 != null && hasReadAccess(IDENT_RELATION_INFO, _ident1130745919, true)) {
-         return (MITpConnectionIdent) _ident1130745919;
+         return _ident1130745919;
       } else {
          return null;
       }

@@ -155,7 +155,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -329,7 +329,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -510,7 +510,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -684,7 +684,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticConnection) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

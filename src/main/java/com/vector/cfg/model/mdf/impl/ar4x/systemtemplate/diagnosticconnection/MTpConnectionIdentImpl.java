@@ -154,7 +154,7 @@ public class MTpConnectionIdentImpl extends MReferrableImpl implements MITpConne
       
       if(_mdfElementOwner != null && hasReadAccess(HAS_IDENT_TP_CONNECTION_IDENT_IDENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIHasIdentTpConnectionIdent)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

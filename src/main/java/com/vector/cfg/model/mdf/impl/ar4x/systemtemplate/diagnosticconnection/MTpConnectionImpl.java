@@ -111,7 +111,7 @@ public abstract class MTpConnectionImpl extends MARObjectImpl implements MITpCon
 		// Passes true as the scope flag, so only read access decides, not whether the child is in
 		// scope.
 		if (_ident1130745919 != null && this.hasReadAccess(IDENT_RELATION_INFO, _ident1130745919, true)) {
-			return ((MITpConnectionIdent) _ident1130745919);
+			return _ident1130745919;
 		}
 		return null;
 	}

@@ -174,7 +174,7 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
 
         }
         if (_networkRepresentation617652515 != null && hasReadAccess(NETWORK_REPRESENTATION_RELATION_INFO, _networkRepresentation617652515, true)) {
-            return (MISwDataDefProps)_networkRepresentation617652515;
+            return _networkRepresentation617652515;
         } else {
             return null;
         }
@@ -450,7 +450,7 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
 
             }
             if (_mdfElementOwner != null && hasReadAccess(DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDltMessage)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -240,7 +240,7 @@ public class MDltConfigImpl
       // also yields null here.
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MIDltConfig.ECU_INSTANCE_DLT_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIEcuInstance)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

@@ -235,7 +235,7 @@ public class MDltLogChannelARRefImpl extends MARRefImpl implements MIDltLogChann
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,DLT_LOG_CHANNEL_TO_PROCESS_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO );
             }
             if( _mdfElementOwner != null && hasReadAccess(DLT_LOG_CHANNEL_TO_PROCESS_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO , _mdfElementOwner,true) ){
-               return (MIDltLogChannelToProcessMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
 
@@ -466,7 +466,7 @@ public class MDltLogChannelARRefImpl extends MARRefImpl implements MIDltLogChann
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO );
             }
             if( _mdfElementOwner != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO , _mdfElementOwner,true) ){
-               return (MIPersistencyDeploymentToDltLogChannelMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
 

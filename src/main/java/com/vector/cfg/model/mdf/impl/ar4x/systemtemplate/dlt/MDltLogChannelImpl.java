@@ -315,7 +315,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
 
             if ((_mdfElementOwner != null)
                 && (hasReadAccess(DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MIDltConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 
         }
@@ -583,7 +583,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
                 DLT_LOG_CHANNEL_DESIGN_RELATION_INFO,
                 _dltLogChannelDesign1333149780,
                 inModelScope) ? null
-                    : (MIDltLogChannelDesignARRef) _dltLogChannelDesign1333149780;
+                    : _dltLogChannelDesign1333149780;
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
                 ENDPOINT_CONFIGURATION_RELATION_INFO,
                 _endpointConfiguration1410345230,
                 inModelScope) ? null
-                    : (MIPlatformModuleEthernetEndpointConfigurationARRef) _endpointConfiguration1410345230;
+                    : _endpointConfiguration1410345230;
     }
 
     /**
@@ -1298,7 +1298,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
             _rxPduTriggering2139647614 = ((MDFRamcProxy) _rxPduTriggering2139647614).resolve(this, RX_PDU_TRIGGERING_RELATION_INFO);
         }
         if ((_rxPduTriggering2139647614 != null) && hasReadAccess(RX_PDU_TRIGGERING_RELATION_INFO, _rxPduTriggering2139647614, true)){
-            return (MIPduTriggeringARRef)_rxPduTriggering2139647614;
+            return _rxPduTriggering2139647614;
         } else {
             return null;
         }
@@ -1580,7 +1580,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
                 SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO,
                 _serviceInstanceToPortPrototypeMapping2064135902, true))
         {
-            return (MIServiceInstanceToPortPrototypeMappingARRef) _serviceInstanceToPortPrototypeMapping2064135902;
+            return _serviceInstanceToPortPrototypeMapping2064135902;
         }
         else
         {
@@ -1943,7 +1943,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
     // access check.
     if( ( _txPduTriggering461477380 != null && hasReadAccess( TX_PDU_TRIGGERING_RELATION_INFO, _txPduTriggering461477380 , true) ) )
     {
-      return (MIPduTriggeringARRef)_txPduTriggering461477380;
+      return _txPduTriggering461477380;
     }
     return null;
   }
@@ -2295,7 +2295,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
       }
       if( ( _mdfElementOwner != null && hasReadAccess( LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner , true) ) )
       {
-        return (MILogAndTraceInstantiation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -242,7 +242,7 @@ checkExists();
 			if (_mdfElementOwner != null
 					&& hasReadAccess(DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER_RELATION_INFO,
 								 _mdfElementOwner, true)) {
-				return (MIDltLogChannelDesign)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -517,7 +517,7 @@ checkExists();
 			if (_mdfElementOwner != null
 					&& hasReadAccess(DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO,
 								 _mdfElementOwner, true)) {
-				return (MIDltLogChannel)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 

@@ -246,7 +246,7 @@ public class MDltMessageImpl extends MIdentifiableImpl implements MIDltMessage, 
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDltMessage.DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIDltMessageCollectionSet)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

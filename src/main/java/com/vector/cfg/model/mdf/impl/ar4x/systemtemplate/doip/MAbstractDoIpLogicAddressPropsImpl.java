@@ -135,7 +135,7 @@ public abstract class MAbstractDoIpLogicAddressPropsImpl extends MIdentifiableIm
          if (tmpElementOwner instanceof MDFRamcProxy)
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DO_IP_LOGIC_ADDRESS_DO_IP_LOGIC_ADDRESS_PROPS_OWNER_RELATION_INFO);
          if (_mdfElementOwner != null && hasReadAccess(DO_IP_LOGIC_ADDRESS_DO_IP_LOGIC_ADDRESS_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIDoIpLogicAddress) _mdfElementOwner;
+            return _mdfElementOwner;
       }
        return null;
    }

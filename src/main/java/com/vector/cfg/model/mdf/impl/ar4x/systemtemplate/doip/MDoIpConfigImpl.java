@@ -181,7 +181,7 @@ public class MDoIpConfigImpl
 		}
 
 		if(_logicAddress242233466 == null || hasReadAccess(com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpConfig.LOGIC_ADDRESS_RELATION_INFO, _logicAddress242233466, true))
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpLogicAddress)_logicAddress242233466;
+			return _logicAddress242233466;
 		else
 			return null; 
 	}	
@@ -436,7 +436,7 @@ public class MDoIpConfigImpl
 			}
 			
 			if(_mdfElementOwner == null || hasReadAccess(com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpConfig.ECU_INSTANCE_DO_IP_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else {

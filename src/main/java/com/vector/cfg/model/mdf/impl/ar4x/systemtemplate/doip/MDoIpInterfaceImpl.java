@@ -227,7 +227,7 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
 		// the same as the public getter's.
 		if(_mdfElementOwner != null && hasReadAccess(DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MIDoIpConfig) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 
 		return null;
@@ -468,7 +468,7 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
 		// that the public getter hides.
 		if(_doipChannelCollection975017909 != null && hasReadAccess(DOIP_CHANNEL_COLLECTION_RELATION_INFO, _doipChannelCollection975017909, true))
 		{
-			return (MIDoIpTpConfigARRef) _doipChannelCollection975017909;
+			return _doipChannelCollection975017909;
 		}
 
 		return null;

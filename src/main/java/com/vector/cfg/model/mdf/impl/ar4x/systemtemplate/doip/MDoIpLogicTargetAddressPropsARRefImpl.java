@@ -233,7 +233,7 @@ public class MDoIpLogicTargetAddressPropsARRefImpl extends MARRefImpl implements
 
          // read after resolving the proxy
          if (_mdfElementOwner != null && hasReadAccess(DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDoIpRoutingActivation) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }

@@ -155,7 +155,7 @@ public class MDoIpRoutingActivationARRefImpl extends MARRefImpl implements MIDoI
 
       if (_mdfElementOwner != null && hasReadAccess(DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIDoIpLogicTesterAddressProps) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -172,7 +172,7 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
          Object tmpElementOwner=_mdfElementOwner;
          if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this, DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO);
          if(_mdfElementOwner == null || !hasReadAccess(DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO ,_mdfElementOwner, true)) return null;
-         return (MIDoIpInterface)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       else
         return null;

@@ -169,7 +169,7 @@ public class MCommunicationControllerMappingImpl
         }
 
         if ((_communicationController575157959 != null) && hasReadAccess(COMMUNICATION_CONTROLLER_RELATION_INFO, _communicationController575157959, true)) {
-            return ((MICommunicationControllerARRef) _communicationController575157959);
+            return _communicationController575157959;
         } else {
             return null;
         }
@@ -452,7 +452,7 @@ public class MCommunicationControllerMappingImpl
         }
 
         if ((_hwCommunicationController1336625553 != null) && hasReadAccess(HW_COMMUNICATION_CONTROLLER_RELATION_INFO, _hwCommunicationController1336625553, true)) {
-            return ((MIHwElementARRef) _hwCommunicationController1336625553);
+            return _hwCommunicationController1336625553;
         } else {
             return null;
         }
@@ -700,7 +700,7 @@ public class MCommunicationControllerMappingImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);
         }
         if ((_mdfElementOwner != null) && hasReadAccess(E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return ((MIECUMapping) _mdfElementOwner);
+            return _mdfElementOwner;
         } else {
             return null;
         }

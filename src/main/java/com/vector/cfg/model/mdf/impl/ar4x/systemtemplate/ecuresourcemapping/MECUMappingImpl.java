@@ -211,7 +211,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			if(tmpElementOwner instanceof MDFRamcProxy)
 				this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
 			if ((this._mdfElementOwner != null) && hasReadAccess(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-				return (MISystemMapping)this._mdfElementOwner;
+				return this._mdfElementOwner;
 		}
 		return null;
 	}
@@ -431,7 +431,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		if(ecu656761875 instanceof MDFRamcProxy)
 				this._ecu656761875 = ((MDFRamcProxy) ecu656761875).resolve(this, ECU_RELATION_INFO);
 		if (this._ecu656761875 != null && hasReadAccess(ECU_RELATION_INFO, this._ecu656761875, true))
-			return (MIHwElementARRef) this._ecu656761875;
+			return this._ecu656761875;
 		return null;
 	}
 
@@ -661,7 +661,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		if(ecuInstance1411117965 instanceof MDFRamcProxy)
 				this._ecuInstance1411117965 = ((MDFRamcProxy) ecuInstance1411117965).resolve(this, ECU_INSTANCE_RELATION_INFO);
 		if (this._ecuInstance1411117965 != null && hasReadAccess(ECU_INSTANCE_RELATION_INFO, this._ecuInstance1411117965, true))
-			return (MIEcuInstanceARRef) this._ecuInstance1411117965;
+			return this._ecuInstance1411117965;
 		return null;
 	}
 
@@ -910,7 +910,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		if(variationPoint231890478 instanceof MDFRamcProxy)
 				this._variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		if (this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
-			return (MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		return null;
 	}
 

@@ -161,7 +161,7 @@ public class MHwPortMappingImpl
                 this._mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIECUMapping) this._mdfElementOwner);
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -374,7 +374,7 @@ public class MHwPortMappingImpl
             this._communicationConnector39690673 = ((MDFRamcProxy) communicationConnector39690673).resolve(this, COMMUNICATION_CONNECTOR_RELATION_INFO);
         }
         if (_communicationConnector39690673 != null && hasReadAccess(COMMUNICATION_CONNECTOR_RELATION_INFO, _communicationConnector39690673, true)) {
-            return ((MICommunicationConnectorARRef) this._communicationConnector39690673);
+            return this._communicationConnector39690673;
         }
         return null;
     }
@@ -669,7 +669,7 @@ public class MHwPortMappingImpl
             this._hwCommunicationPort2007620156 = ((MDFRamcProxy) hwCommunicationPort2007620156).resolve(this, HW_COMMUNICATION_PORT_RELATION_INFO);
         }
         if (_hwCommunicationPort2007620156 != null && hasReadAccess(HW_COMMUNICATION_PORT_RELATION_INFO, _hwCommunicationPort2007620156, true)) {
-            return ((MIHwPinGroupARRef) this._hwCommunicationPort2007620156);
+            return this._hwCommunicationPort2007620156;
         }
         return null;
     }

@@ -184,7 +184,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && (hasReadAccess(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-            return (MIEndToEndProtection)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -466,7 +466,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
       if (_iSignalGroup887556034 == null) 
          return null;
       if (hasReadAccess(I_SIGNAL_GROUP_RELATION_INFO, _iSignalGroup887556034, true))
-         return (MIISignalGroupARRef)_iSignalGroup887556034;
+         return _iSignalGroup887556034;
       return null;
    }
 
@@ -762,7 +762,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
       if (_iSignalIPdu1000438410 == null) 
          return null;
       if (hasReadAccess(I_SIGNAL_IPDU_RELATION_INFO, _iSignalIPdu1000438410, true))
-         return (MIISignalIPduARRef)_iSignalIPdu1000438410;
+         return _iSignalIPdu1000438410;
       return null;
    }
 
@@ -1024,7 +1024,7 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
       if (_variationPoint231890478 == null)
          return null;
       if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-         return (MIVariationPoint)_variationPoint231890478;
+         return _variationPoint231890478;
       return null;
    }
 

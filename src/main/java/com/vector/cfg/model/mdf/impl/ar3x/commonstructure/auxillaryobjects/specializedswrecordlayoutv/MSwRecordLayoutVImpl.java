@@ -112,7 +112,7 @@ public class MSwRecordLayoutVImpl
       }
       if (_mdfElementOwner != null && hasReadAccess(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
         // then get the connection
-        return (MISwRecordLayoutGroupContent)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -142,7 +142,7 @@ public class MSwCalprmImpl extends MSwCalprmRefProxyImpl implements MISwCalprm, 
             }
 
             if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwDataDependencyArgs) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -132,7 +132,7 @@ public class MSwVariableRefImpl extends MSwVariableRefProxyImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner!= null && hasReadAccess(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MISwDataDependencyArgs) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -237,7 +237,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
         if (_hardwareConfiguration48552687 instanceof MDFRamcProxy)
             _hardwareConfiguration48552687 = ((MDFRamcProxy) _hardwareConfiguration48552687).resolve(this, HARDWARE_CONFIGURATION_RELATION_INFO);
         if (_hardwareConfiguration48552687 != null && hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration48552687, true))
-            return (MIHardwareConfiguration) _hardwareConfiguration48552687;
+            return _hardwareConfiguration48552687;
         return null;
     }
 
@@ -455,7 +455,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
         if (_softwareContext138164119 instanceof MDFRamcProxy)
             _softwareContext138164119 = ((MDFRamcProxy) _softwareContext138164119).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO);
         if (_softwareContext138164119 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext138164119, true))
-            return (MISoftwareContext) _softwareContext138164119;
+            return _softwareContext138164119;
         return null;
     }
 
@@ -696,7 +696,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
             }
             // Same as the getter, but the null check comes after resolving the lazy proxy.
             if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner,true )) {
-                return (MIResourceConsumption) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -891,7 +891,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
 			_ecu1141956386 = ((MDFRamcProxy)o).resolve( this, ECU_RELATION_INFO );
 		}
 		if ( _ecu1141956386 != null && hasReadAccess( ECU_RELATION_INFO, _ecu1141956386, true ) )
-			return (MIECUPrototype)_ecu1141956386;
+			return _ecu1141956386;
 		return null;
 	}
 
@@ -1194,7 +1194,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
 			_exclusiveArea445132378 = ((MDFRamcProxy)o).resolve( this, EXCLUSIVE_AREA_RELATION_INFO );
 		}
 		if ( _exclusiveArea445132378 != null && hasReadAccess( EXCLUSIVE_AREA_RELATION_INFO, _exclusiveArea445132378, true ) )
-			return (MIExclusiveAreaARRef)_exclusiveArea445132378;
+			return _exclusiveArea445132378;
 		return null;
 	}
 
@@ -1571,7 +1571,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
 		// Passing true skips the scope test, so only the access rule decides; null is tested after
 		// resolution.
 		if (this._runnable1282971848 != null && this.hasReadAccess(RUNNABLE_RELATION_INFO, this._runnable1282971848, true)) {
-			return (MIExecutableEntityARRef)this._runnable1282971848;
+			return this._runnable1282971848;
 		} else {
 			return null;
 		}

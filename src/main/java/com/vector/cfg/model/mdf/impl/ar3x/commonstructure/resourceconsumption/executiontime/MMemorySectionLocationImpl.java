@@ -175,7 +175,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO );
   
             if (this._mdfElementOwner != null && hasReadAccess(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIExecutionTime)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
   
@@ -393,7 +393,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             _providedMemory438216005 = ((MDFRamcProxy)providedMemory438216005).resolve( this, PROVIDED_MEMORY_RELATION_INFO );
   
         if (_providedMemory438216005 != null && hasReadAccess(PROVIDED_MEMORY_RELATION_INFO, _providedMemory438216005, true)) {
-            return (MIProvidedMemorySegmentARRef)_providedMemory438216005;
+            return _providedMemory438216005;
         }
   
         return null;
@@ -658,7 +658,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             _softwareMemorySection778200491 = ((MDFRamcProxy)softwareMemorySection778200491).resolve( this, SOFTWARE_MEMORY_SECTION_RELATION_INFO );
   
         if (_softwareMemorySection778200491 != null && hasReadAccess(SOFTWARE_MEMORY_SECTION_RELATION_INFO, _softwareMemorySection778200491, true)) {
-            return (MIMemorySectionARRef)_softwareMemorySection778200491;
+            return _softwareMemorySection778200491;
         }
   
         return null;

@@ -145,7 +145,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		Object _objTmp;
 		if ((_objTmp = _hardwareConfiguration48552687) instanceof MDFRamcProxy)
 			_hardwareConfiguration48552687 = _objTmp = ((MDFRamcProxy) _hardwareConfiguration48552687).resolve(this, HARDWARE_CONFIGURATION_RELATION_INFO);
-		return (_hardwareConfiguration48552687 != null && hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration48552687, true)) ? (MIHardwareConfiguration)_hardwareConfiguration48552687 : null;
+		return (_hardwareConfiguration48552687 != null && hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration48552687, true)) ? _hardwareConfiguration48552687 : null;
 	}
 
 	private final static java.lang.reflect.Method _hardwareConfiguration48552687_setMethod = mdfGetMethod1(MHeapUsageImpl.class, "setHardwareConfiguration48552687", MIHardwareConfiguration.class);
@@ -343,7 +343,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		Object _objTmp;
 		if ((_objTmp = _softwareContext138164119) instanceof MDFRamcProxy)
 			_softwareContext138164119 = _objTmp = ((MDFRamcProxy) _softwareContext138164119).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO);
-		return (_softwareContext138164119 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext138164119, true)) ? (MISoftwareContext)_softwareContext138164119 : null;
+		return (_softwareContext138164119 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext138164119, true)) ? _softwareContext138164119 : null;
 	}
 
 	private final static java.lang.reflect.Method _softwareContext138164119_setMethod = mdfGetMethod1(MHeapUsageImpl.class, "setSoftwareContext138164119", MISoftwareContext.class);
@@ -546,7 +546,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		Object _objTmp;
 		if ((_objTmp = _mdfElementOwner) instanceof MDFRamcProxy)
 			_mdfElementOwner = _objTmp = ((MDFRamcProxy) _mdfElementOwner).resolve(this, RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
-		return (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIResourceConsumption)_mdfElementOwner : null;
+		return (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
 	}
 
 	private final static java.lang.reflect.Method _resourceConsumption_heapUsage_Owner1724623607_setMethod = mdfGetMethod1(MHeapUsageImpl.class,  "setResourceConsumptionHeapUsageOwner1724623607", MIResourceConsumption.class);
@@ -711,7 +711,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		Object _objTmp;
 		if ((_objTmp = _ecu1149811378) instanceof MDFRamcProxy)
 			_ecu1149811378 = _objTmp = ((MDFRamcProxy) _ecu1149811378).resolve(this, ECU_RELATION_INFO);
-		return (_ecu1149811378 != null && hasReadAccess(ECU_RELATION_INFO, _ecu1149811378, true)) ? (MIECUARRef)_ecu1149811378 : null;
+		return (_ecu1149811378 != null && hasReadAccess(ECU_RELATION_INFO, _ecu1149811378, true)) ? _ecu1149811378 : null;
 	}
 
 	private final static java.lang.reflect.Method _ecu1149811378_setMethod = mdfGetMethod1(MHeapUsageImpl.class, "setEcu1149811378", MIECUARRef.class);

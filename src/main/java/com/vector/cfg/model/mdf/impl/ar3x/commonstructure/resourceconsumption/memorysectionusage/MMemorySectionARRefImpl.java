@@ -164,7 +164,7 @@ public class MMemorySectionARRefImpl extends MARRefImpl implements MIMemorySecti
             if (_mdfElementOwner == null || !hasReadAccess(MEMORY_SECTION_LOCATION_SOFTWARE_MEMORY_SECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null; 
             }
-            return (MIMemorySectionLocation) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

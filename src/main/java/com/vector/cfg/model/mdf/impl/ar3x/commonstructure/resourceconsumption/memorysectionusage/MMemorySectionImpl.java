@@ -212,7 +212,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
          }
          // Unlike the public getter, null is checked together with read access, after resolution.
          if (this._mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO,this._mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
       return null;

@@ -201,7 +201,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       
       if( hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration48552687, true) )
       {
-         return (MIHardwareConfiguration)_hardwareConfiguration48552687;
+         return _hardwareConfiguration48552687;
       }
       else
       {
@@ -471,7 +471,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       
       if( hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext138164119, true) )
       {
-         return (MISoftwareContext)_softwareContext138164119;
+         return _softwareContext138164119;
       }
       else
       {
@@ -721,7 +721,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
          
          if( hasReadAccess(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true) )
          {
-            return (MIResourceConsumption)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {
@@ -932,7 +932,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       
       if( hasReadAccess(ECU_RELATION_INFO, _ecu1924898936, true) )
       {
-         return (MIECUARRef)_ecu1924898936;
+         return _ecu1924898936;
       }
       else
       {
@@ -1173,7 +1173,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       
       if( hasReadAccess(RUNNABLE_RELATION_INFO, _runnable1566834110, true) )
       {
-         return (MIExecutableEntityARRef)_runnable1566834110;
+         return _runnable1566834110;
       }
       else
       {

@@ -122,7 +122,7 @@ public class MAnnotationImpl extends MGeneralAnnotationImpl implements MIAnnotat
          _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return ((MISwDataDefProps) _mdfElementOwner);
+         return _mdfElementOwner;
       }
       }
       return ((MISwDataDefProps) (null));

@@ -170,7 +170,7 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 			_label816443329 = ((MDFRamcProxy)_label816443329).resolve( this, LABEL_RELATION_INFO );
 		}
 		if( ( _label816443329 != null ) && ( hasReadAccess( LABEL_RELATION_INFO, _label816443329, true ) ) ) {
-			return (MIMultilanguageLongName) _label816443329;
+			return _label816443329;
 		}
 
 		return null;
@@ -444,7 +444,7 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 			_annotationText28901315 = ((MDFRamcProxy)_annotationText28901315).resolve( this, ANNOTATION_TEXT_RELATION_INFO );
 		}
 		if( ( _annotationText28901315 != null ) && ( hasReadAccess( ANNOTATION_TEXT_RELATION_INFO, _annotationText28901315, true ) ) ) {
-			return (MIRemark) _annotationText28901315;
+			return _annotationText28901315;
 		}
 
 		return null;

@@ -118,7 +118,7 @@ public abstract class MRemarkChildImpl
             // The null test comes after resolution here, so a proxy that resolves to null also
             // yields null.
             if (_mdfElementOwner != null && hasReadAccess(REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-                return (MIRemark) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

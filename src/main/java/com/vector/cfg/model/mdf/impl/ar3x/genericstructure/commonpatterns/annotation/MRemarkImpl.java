@@ -148,7 +148,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 			}
 			if (_mdfElementOwner != null &&
 					hasReadAccess(MIRemark.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIGeneralAnnotation) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

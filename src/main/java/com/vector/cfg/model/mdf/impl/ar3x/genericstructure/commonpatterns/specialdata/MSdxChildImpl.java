@@ -152,7 +152,7 @@ abstract public class MSdxChildImpl extends MCoreArtefactImpl implements MISdxCh
         && hasReadAccess(SDX_SDX_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true) 
              ) 
          {
-            return (MISdx)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

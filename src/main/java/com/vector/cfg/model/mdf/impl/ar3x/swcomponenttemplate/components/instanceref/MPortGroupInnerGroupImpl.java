@@ -202,7 +202,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
             if(this._mdfElementOwner != null)
             {
                 if (this.hasReadAccess(MIPortGroupInnerGroup.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                    return (MIPortGroup) this._mdfElementOwner;
+                    return this._mdfElementOwner;
             }
             return null; // resource not available (see has read access)
         }
@@ -526,7 +526,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
         if(this._portGroup559718034 != null)
         {
             if (this.hasReadAccess(MIPortGroupInnerGroup.PORT_GROUP_RELATION_INFO, this._portGroup559718034, true))
-                return (MIPortGroupARRef) this._portGroup559718034;
+                return this._portGroup559718034;
         }
         return null; // resource not available (see has read access)
     }

@@ -189,7 +189,7 @@ public class MAssemblyConnectorPrototypeProviderImpl extends com.vector.cfg.mode
                     hasReadAccess(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_OWNER_RELATION_INFO,
                                   _mdfElementOwner,
                                   true)) {
-                    return(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIAssemblyConnectorPrototype)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
             return null;
@@ -443,7 +443,7 @@ public class MAssemblyConnectorPrototypeProviderImpl extends com.vector.cfg.mode
             }
             if (_componentPrototype1108924144 != null &&
                 hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, _componentPrototype1108924144, true)) {
-                return(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef)_componentPrototype1108924144;
+                return _componentPrototype1108924144;
             }
             return null;
         }
@@ -737,7 +737,7 @@ public class MAssemblyConnectorPrototypeProviderImpl extends com.vector.cfg.mode
                 hasReadAccess(PROVIDER_PPORT_PROTOTYPE_RELATION_INFO,
                               _providerPPortPrototype2129118151,
                               true)) {
-                return(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef)_providerPPortPrototype2129118151;
+                return _providerPPortPrototype2129118151;
             }
             return null;
         }

@@ -149,7 +149,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
         if (
         	(_mdfElementOwner != null) && hasReadAccess(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_OWNER_RELATION_INFO, _mdfElementOwner, true)
         	) {
-        return (MIAssemblyConnectorPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
     	} else {
     		return null;
     	}
@@ -383,7 +383,7 @@ public void setAssemblyConnectorPrototypeRequesterOwner1732104661(MIAssemblyConn
 	        if (
 	        	(_componentPrototype119139116 != null) && hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, _componentPrototype119139116, true)
 	        	) {
-	        return (MIComponentPrototypeARRef) _componentPrototype119139116;
+	        return _componentPrototype119139116;
 	    	} else {
 	    		return null;
 	    	}
@@ -663,7 +663,7 @@ public void setComponentPrototype119139116(MIComponentPrototypeARRef newValue) {
 	        if (
 	        	(_requesterRPortPrototype579294000 != null) && hasReadAccess(REQUESTER_RPORT_PROTOTYPE_RELATION_INFO, _requesterRPortPrototype579294000, true)
 	        	) {
-	        return (MIRPortPrototypeARRef) _requesterRPortPrototype579294000;
+	        return _requesterRPortPrototype579294000;
 	    	} else {
 	    		return null;
 	    	}

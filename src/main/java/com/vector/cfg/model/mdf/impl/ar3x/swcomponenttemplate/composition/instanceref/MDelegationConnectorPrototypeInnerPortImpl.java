@@ -256,7 +256,7 @@ public class MDelegationConnectorPrototypeInnerPortImpl
             }
 
             if (_mdfElementOwner != null && hasReadAccess(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDelegationConnectorPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -505,7 +505,7 @@ public class MDelegationConnectorPrototypeInnerPortImpl
 
         if (_componentPrototype153259274 != null
                 && hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, _componentPrototype153259274, true)) {
-            return (MIComponentPrototypeARRef) _componentPrototype153259274;
+            return _componentPrototype153259274;
         }
 
         return null;
@@ -793,7 +793,7 @@ public class MDelegationConnectorPrototypeInnerPortImpl
 
         if (_portPrototype577888636 != null
                 && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype577888636, true)) {
-            return (MIPortPrototypeARRef) _portPrototype577888636;
+            return _portPrototype577888636;
         }
 
         return null;

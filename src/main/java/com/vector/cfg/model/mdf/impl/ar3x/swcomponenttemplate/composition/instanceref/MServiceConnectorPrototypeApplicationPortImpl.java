@@ -193,7 +193,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
             }
             if (this._mdfElementOwner != null) {
                 if (this.hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                    return (MIServiceConnectorPrototype) this._mdfElementOwner;
+                    return this._mdfElementOwner;
                 }
             }
             return null;
@@ -433,7 +433,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
         }
         if (_portPrototype1155467594 != null) {
             if (hasReadAccess(PORT_PROTOTYPE_RELATION_INFO,_portPrototype1155467594, true)) {
-                return (MIPortPrototypeARRef) _portPrototype1155467594;
+                return _portPrototype1155467594;
             }
         }
         return null;
@@ -654,7 +654,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
         }
         if (_softwareComposition1042245242 != null) {
             if (hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO,_softwareComposition1042245242, true)) {
-                return (MISoftwareCompositionARRef) _softwareComposition1042245242;
+                return _softwareComposition1042245242;
             }
         }
         return null;

@@ -208,7 +208,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIServiceConnectorPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -396,7 +396,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
         // The internal getter always passes true as the scope flag. Null means either unset or
         // unreadable.
         if (_portPrototype1015882710 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1015882710, true)) {
-            return (MIPortPrototypeARRef)_portPrototype1015882710;
+            return _portPrototype1015882710;
         }
         return null;
     }
@@ -637,7 +637,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
             _serviceComponentPrototype460599896 = ((MDFRamcProxy) serviceComponentPrototype460599896).resolve(this, SERVICE_COMPONENT_PROTOTYPE_RELATION_INFO);
         }
         if (_serviceComponentPrototype460599896 != null && hasReadAccess(SERVICE_COMPONENT_PROTOTYPE_RELATION_INFO, _serviceComponentPrototype460599896, true)) {
-            return (MIServiceComponentPrototypeARRef)_serviceComponentPrototype460599896;
+            return _serviceComponentPrototype460599896;
         }
         return null;
     }

@@ -123,7 +123,7 @@ public abstract class MCompuConstContentImpl extends MARObjectImpl implements MI
                         _mdfElementOwner = (((MDFRamcProxy) tmpElementOwner).resolve(this, COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO));
                     }
                     if ((_mdfElementOwner != null) && hasReadAccess(COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                        return (MICompuConst) _mdfElementOwner;
+                        return _mdfElementOwner;
                     }
                 }
             }

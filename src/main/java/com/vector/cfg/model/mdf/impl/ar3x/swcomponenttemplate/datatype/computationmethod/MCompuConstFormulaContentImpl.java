@@ -141,7 +141,7 @@ public class MCompuConstFormulaContentImpl extends MCompuConstContentImpl
     }
 
     if (value != null && hasReadAccess(VF_RELATION_INFO, value, true))
-      return (MIVf) _vf1470488435;
+      return _vf1470488435;
     else return null;
   }
 

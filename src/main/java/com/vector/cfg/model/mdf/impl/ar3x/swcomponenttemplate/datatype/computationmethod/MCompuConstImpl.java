@@ -196,7 +196,7 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
                   if (_mdfElementOwner == null || !this.hasReadAccess(MICompuConst.COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                      return null;
                   }
-                  return (MICompu) _mdfElementOwner;
+                  return _mdfElementOwner;
       }
  
       return null;
@@ -480,7 +480,7 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
             return null;
          }
 
-         return (MICompuConstContent) _compuConstContentType378577665;
+         return _compuConstContentType378577665;
    }
    /**
     * Sets the composition role <I>compuConstContentType</I> which is represented in model by a relation with an association named <I>compuConst_compuConstContentType_Owner</I> to a proxy.    
@@ -772,7 +772,7 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
                   if (_mdfElementOwner == null || !this.hasReadAccess(MICompuConst.COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                      return null;
                   }
-                  return (MICompuScaleConstantContents) _mdfElementOwner;
+                  return _mdfElementOwner;
       }
  
       return null;

@@ -168,7 +168,7 @@ public class MCompuConstTextContentImpl extends MCompuConstContentImpl
     if(_vt1316622003 != null
       && hasReadAccess(VT_RELATION_INFO, _vt1316622003, true))
     {
-      return (MIVt)_vt1316622003;
+      return _vt1316622003;
     }
     else
     {

@@ -114,7 +114,7 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve((MDFObject)this, COMPU_COMPU_CONTENT_TYPE_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(COMPU_COMPU_CONTENT_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MICompu)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

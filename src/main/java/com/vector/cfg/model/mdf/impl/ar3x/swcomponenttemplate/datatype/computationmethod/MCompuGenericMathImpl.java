@@ -146,7 +146,7 @@ public class MCompuGenericMathImpl extends MValueByFormulaImpl implements MIComp
 			{
 				if (hasReadAccess(SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_FORMULA_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MISwDataDependency)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

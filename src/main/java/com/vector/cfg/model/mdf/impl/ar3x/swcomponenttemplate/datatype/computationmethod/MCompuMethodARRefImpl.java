@@ -159,7 +159,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
             // This is the same as the public getter, except that the null check comes after the
             // resolve, so a placeholder that resolves to null also yields null.
             if (_mdfElementOwner != null && hasReadAccess(MICompuMethodARRef.SW_AXIS_INDIVIDUAL_COMPU_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwAxisIndividual)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -340,7 +340,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MICompuMethodARRef.SW_DATA_DEF_PROPS_COMPU_METHOD_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MICompuMethodARRef.SW_DATA_DEF_PROPS_COMPU_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwDataDefProps)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

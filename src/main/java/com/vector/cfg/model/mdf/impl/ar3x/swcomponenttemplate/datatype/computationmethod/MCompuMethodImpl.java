@@ -212,7 +212,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, M
 
       if (_compuInternalToPhys35591833 != null && hasReadAccess(COMPU_INTERNAL_TO_PHYS_RELATION_INFO, _compuInternalToPhys35591833, true))
       {
-         return (MICompu)_compuInternalToPhys35591833;
+         return _compuInternalToPhys35591833;
       }
       return null;
    }
@@ -508,7 +508,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, M
 
       if (_compuPhysToInternal1769366183 != null && hasReadAccess(COMPU_PHYS_TO_INTERNAL_RELATION_INFO, _compuPhysToInternal1769366183, true))
       {
-         return (MICompu)_compuPhysToInternal1769366183;
+         return _compuPhysToInternal1769366183;
       }
       return null;
    }
@@ -781,7 +781,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, M
 
       if (_unit1960435639 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1960435639, true))
       {
-         return (MIUnitARRef)_unit1960435639;
+         return _unit1960435639;
       }
       return null;
    }

@@ -171,7 +171,7 @@ public abstract class MCompuNominatorDenominatorChildImpl extends MCoreArtefactI
             }
             else
             {
-                return (MICompuNominatorDenominator)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         else

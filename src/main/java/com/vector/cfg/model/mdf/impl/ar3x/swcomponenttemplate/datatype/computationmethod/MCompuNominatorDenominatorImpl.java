@@ -204,7 +204,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MICompuRationalCoeffs)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
             return null;
@@ -424,7 +424,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MICompuRationalCoeffs)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
             return null;

@@ -132,7 +132,7 @@ public class MCompuProgCodeImpl
                 true)) {
             return null;
         }
-        return (MIProgCode) _progCode414294255;
+        return _progCode414294255;
     }
 
     /**

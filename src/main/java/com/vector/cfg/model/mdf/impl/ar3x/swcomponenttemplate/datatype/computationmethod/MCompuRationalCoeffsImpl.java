@@ -170,7 +170,7 @@ public class MCompuRationalCoeffsImpl extends MARObjectImpl implements MICompuRa
         }
         boolean isWritable = true;
         if (oRet != null && hasReadAccess(COMPU_DENOMINATOR_RELATION_INFO, _compuDenominator239023238, isWritable)) {
-            return (MICompuNominatorDenominator) _compuDenominator239023238;
+            return _compuDenominator239023238;
         } else {
             return null;
         }
@@ -457,7 +457,7 @@ public class MCompuRationalCoeffsImpl extends MARObjectImpl implements MICompuRa
         }
         boolean isWritable = true;
         if (oRet != null && hasReadAccess(COMPU_NUMERATOR_RELATION_INFO, _compuNumerator1172721603, isWritable)) {
-            return (MICompuNominatorDenominator) _compuNumerator1172721603;
+            return _compuNumerator1172721603;
         } else {
             return null;
         }
@@ -711,7 +711,7 @@ public class MCompuRationalCoeffsImpl extends MARObjectImpl implements MICompuRa
             }
             if( _mdfElementOwner != null && hasReadAccess( COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
             {
-                return (MICompuScaleRationalFormula) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {

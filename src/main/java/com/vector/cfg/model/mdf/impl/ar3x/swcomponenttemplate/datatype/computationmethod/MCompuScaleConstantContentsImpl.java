@@ -141,7 +141,7 @@ public class MCompuScaleConstantContentsImpl
         if (_compuConst2016357491 == null || !hasReadAccess(COMPU_CONST_RELATION_INFO,_compuConst2016357491,true)) {
             return null;
         }
-        return (MICompuConst)_compuConst2016357491;
+        return _compuConst2016357491;
     }
     
 

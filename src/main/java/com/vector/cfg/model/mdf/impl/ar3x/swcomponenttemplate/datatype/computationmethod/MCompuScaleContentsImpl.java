@@ -142,7 +142,7 @@ public abstract class MCompuScaleContentsImpl extends MARObjectImpl
          // yields null also returns null.
          if (_mdfElementOwner != null && hasReadAccess(COMPU_SCALE_COMPU_SCALE_CONTENTS_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
          {
-            return (MICompuScale) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }         
       return null;  

@@ -211,7 +211,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       _desc1285845138 = ((MDFRamcProxy) _desc1285845138).resolve(this, DESC_RELATION_INFO);
     }
     if (_desc1285845138 != null && this.hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) {
-      return (MIMultiLanguageOverviewParagraph) _desc1285845138;
+      return _desc1285845138;
     }
     return null;
   }
@@ -447,7 +447,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       _compuScaleContentsType1777545677 = ((MDFRamcProxy) _compuScaleContentsType1777545677).resolve(this, COMPU_SCALE_CONTENTS_TYPE_RELATION_INFO);
     }
     if (_compuScaleContentsType1777545677 != null && this.hasReadAccess(COMPU_SCALE_CONTENTS_TYPE_RELATION_INFO, _compuScaleContentsType1777545677, true)) {
-      return (MICompuScaleContents) _compuScaleContentsType1777545677;
+      return _compuScaleContentsType1777545677;
     }
     return null;
   }
@@ -669,7 +669,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         this._mdfElementOwner = tmpElementOwner;
       }
       if (this._mdfElementOwner != null && this.hasReadAccess(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MICompuScales) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -848,7 +848,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       _lowerLimit623490519 = ((MDFRamcProxy) _lowerLimit623490519).resolve(this, LOWER_LIMIT_RELATION_INFO);
     }
     if (_lowerLimit623490519 != null && this.hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit623490519, true)) {
-      return (MILimit) _lowerLimit623490519;
+      return _lowerLimit623490519;
     }
     return null;
   }
@@ -1054,7 +1054,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       _upperLimit1283354282 = ((MDFRamcProxy) _upperLimit1283354282).resolve(this, UPPER_LIMIT_RELATION_INFO);
     }
     if (_upperLimit1283354282 != null && this.hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1283354282, true)) {
-      return (MILimit) _upperLimit1283354282;
+      return _upperLimit1283354282;
     }
     return null;
   }

@@ -137,7 +137,7 @@ public class MCompuScaleRationalFormulaImpl extends MCompuScaleContentsImpl impl
     if ((_compuRationalCoeffs1145541277 == null) || !hasReadAccess(COMPU_RATIONAL_COEFFS_RELATION_INFO,_compuRationalCoeffs1145541277,true)) {
       return null;
     }else{
-      return (MICompuRationalCoeffs) _compuRationalCoeffs1145541277;
+      return _compuRationalCoeffs1145541277;
     }
   }
 

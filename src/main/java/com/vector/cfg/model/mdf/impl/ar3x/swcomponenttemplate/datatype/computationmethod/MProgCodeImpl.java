@@ -174,7 +174,7 @@ public class MProgCodeImpl
             }
             if ((_mdfElementOwner != null)  && (hasReadAccess(COMPU_PROG_CODE_PROG_CODE_OWNER_RELATION_INFO, _mdfElementOwner, true)))
             {
-                return (((MICompuProgCode) (_mdfElementOwner)));
+                return _mdfElementOwner;
             }
         }
         return null;

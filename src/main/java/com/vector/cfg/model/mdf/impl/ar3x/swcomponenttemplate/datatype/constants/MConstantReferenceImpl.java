@@ -127,7 +127,7 @@ public class MConstantReferenceImpl extends MValueSpecificationImpl implements M
       }
 
       if (this._constant89192053 != null && hasReadAccess(CONSTANT_RELATION_INFO, _constant89192053, true)) {
-         return ( MIConstantSpecificationARRef)_constant89192053;
+         return _constant89192053;
       }
       return null;
    }

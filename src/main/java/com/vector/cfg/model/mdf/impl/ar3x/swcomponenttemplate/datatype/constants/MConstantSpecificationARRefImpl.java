@@ -160,7 +160,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl implements MICon
             }
             if (_mdfElementOwner != null && hasReadAccess(CONSTANT_REFERENCE_CONSTANT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIConstantReference) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

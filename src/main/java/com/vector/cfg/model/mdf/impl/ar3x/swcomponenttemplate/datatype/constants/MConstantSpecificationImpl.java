@@ -193,7 +193,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 			_value2089330509 = ((MDFRamcProxy) _value2089330509).resolve(this, VALUE_RELATION_INFO);
 		}
 		if (_value2089330509 != null && (hasReadAccess(VALUE_RELATION_INFO, _value2089330509, true))) {
-			return (MIValueSpecification) _value2089330509;
+			return _value2089330509;
 		} else {
 			return null;
 		}

@@ -131,7 +131,7 @@ public abstract class MPrimitiveSpecificationImpl extends MValueSpecificationImp
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwDataDefProps)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -359,7 +359,7 @@ public abstract class MPrimitiveSpecificationImpl extends MValueSpecificationImp
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPortAPIOption)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -202,7 +202,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 			}
 
 			if (this._mdfElementOwner != null && this.hasReadAccess(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MINvProvideComSpec)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 
@@ -429,7 +429,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 			}
 
 			if (this._mdfElementOwner != null && this.hasReadAccess(NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MINvProvideComSpec)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 
@@ -1196,7 +1196,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
             if (access && !hasReadAccess(MIValueSpecificationARRef.UNQUEUED_SENDER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 access = false;
             }
-            if (access) return (MIUnqueuedSenderComSpec)_mdfElementOwner;
+            if (access) return _mdfElementOwner;
             return null;
         }
         return null;
@@ -1423,7 +1423,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
          // Denied read access yields null rather than an exception, so callers cannot tell a
          // hidden owner from no owner.
          if (_owner != null && _this.hasReadAccess(MIValueSpecificationARRef.NV_BLOCK_DESCRIPTOR_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO, _owner, true))
-            return (MINvBlockDescriptor) _owner;
+            return _owner;
       }
       return null;
    }
@@ -1681,7 +1681,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 			if (_owner != null
 					&& _this.hasReadAccess(MIValueSpecificationARRef.NV_BLOCK_DESCRIPTOR_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO,
 							_owner, true))
-				return (MINvBlockDescriptor) _owner;
+				return _owner;
 		}
 		return null;
 	}
@@ -1887,7 +1887,7 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
                         if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO);
                         // This differs from the public getter only in folding the null test into
                         // the read check. It is still typed as MIInitValueAssignment.
-                        if (_mdfElementOwner != null && hasReadAccess(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIInitValueAssignment) _mdfElementOwner;
+                        if (_mdfElementOwner != null && hasReadAccess(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
                     }
                     return null;
     }
@@ -2081,7 +2081,7 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
             if ((_mdfElementOwner) != null)
             {
                 if (hasReadAccess(INTER_RUNNABLE_VARIABLE_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                    return (MIInterRunnableVariable) _mdfElementOwner;
+                    return _mdfElementOwner;
             }
         }
 		
@@ -2380,7 +2380,7 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
             if ((_mdfElementOwner) != null)
             {
             	if (hasReadAccess(SYSTEM_SIGNAL_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            		return (MISystemSignal) _mdfElementOwner;
+            		return _mdfElementOwner;
             }
         }
 		

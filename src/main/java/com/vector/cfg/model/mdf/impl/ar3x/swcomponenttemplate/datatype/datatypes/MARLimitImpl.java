@@ -150,7 +150,7 @@ public class MARLimitImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RANGE_LOWER_LIMIT_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(RANGE_LOWER_LIMIT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MIRange)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -352,7 +352,7 @@ public class MARLimitImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RANGE_UPPER_LIMIT_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(RANGE_UPPER_LIMIT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MIRange)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -217,7 +217,7 @@ public class MArrayElementARRefImpl extends MARRefImpl implements MIArrayElement
 			}
 			if( _mdfElementOwner != null && hasReadAccess(INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) )
 			{
-				return(MIIndexedArrayElement) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -232,7 +232,7 @@ public class MArrayElementImpl extends MDataPrototypeImpl implements MIArrayElem
             this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ARRAY_TYPE_ELEMENT_OWNER_RELATION_INFO);
         }
         if (null != this._mdfElementOwner && this.hasReadAccess(ARRAY_TYPE_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIArrayType) this._mdfElementOwner;
+            return this._mdfElementOwner;
         }
         return null;
     }

@@ -158,7 +158,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
         if ((hasReadAccess(NV_RAM_BLOCK_DATA_PROTOTYPE_REF_SUB_ELEMENT_OWNER_RELATION_INFO,_mdfElementOwner,true)==false)) {
             return null;
         }
-        return (MINvRamBlockDataPrototypeRef)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setNvRamBlockDataPrototypeRefSubElementOwner1152150874(AbstractMDFObjectProxy mdfObjectProxy) {

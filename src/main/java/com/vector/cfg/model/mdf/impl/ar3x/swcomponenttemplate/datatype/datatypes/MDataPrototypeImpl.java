@@ -161,7 +161,7 @@ public abstract class MDataPrototypeImpl extends MIdentifiableImpl implements MI
         // The internal getter passes true instead of the scope test. An unset relation still gives
         // null.
         if (_swDataDefProps118575470 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-            return((MISwDataDefProps) _swDataDefProps118575470);
+            return _swDataDefProps118575470;
         } else {
             return null;
         }
@@ -394,7 +394,7 @@ public abstract class MDataPrototypeImpl extends MIdentifiableImpl implements MI
             _type922260184 = ((MDFRamcProxy) type922260184).resolve(this, TYPE_RELATION_INFO);
         }
         if (_type922260184 != null && hasReadAccess(TYPE_RELATION_INFO, _type922260184, true)) {
-            return((MIDatatypeARRef) _type922260184);
+            return _type922260184;
         } else {
             return null;
         }

@@ -168,7 +168,7 @@ public class MDatatypeARRefImpl extends MARRefImpl
             // must stay in front of hasReadAccess.
             if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDataPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -467,7 +467,7 @@ public class MDatatypeARRefImpl extends MARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(SYSTEM_SIGNAL_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISystemSignal) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

@@ -156,7 +156,7 @@ public class MIntegerTypeImpl extends MPrimitiveTypeImpl implements MIIntegerTyp
     }
     
     if (_lowerLimit1640339078 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit1640339078, true)) {
-      return (MIARLimit) _lowerLimit1640339078;
+      return _lowerLimit1640339078;
     } else {
       return null;
     }
@@ -446,7 +446,7 @@ public class MIntegerTypeImpl extends MPrimitiveTypeImpl implements MIIntegerTyp
     }
     
     if (_upperLimit130914405 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit130914405, true)) {
-      return (MIARLimit) _upperLimit130914405;
+      return _upperLimit130914405;
     } else {
       return null;
     }

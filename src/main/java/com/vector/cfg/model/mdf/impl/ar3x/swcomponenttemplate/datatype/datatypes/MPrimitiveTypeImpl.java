@@ -132,7 +132,7 @@ public abstract class MPrimitiveTypeImpl extends MDatatypeImpl implements MIPrim
 		}
 
 		if (_swDataDefProps118575470 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps118575470, true)) {
-			return (MISwDataDefProps)_swDataDefProps118575470;
+			return _swDataDefProps118575470;
 		}
 		return null;
 	}

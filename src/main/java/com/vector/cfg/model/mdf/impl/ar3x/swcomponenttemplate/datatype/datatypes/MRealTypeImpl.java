@@ -133,7 +133,7 @@ public  class MRealTypeImpl extends MPrimitiveTypeImpl implements MIRealType,MRa
     Object o = _lowerLimit1640339078;
 		if (o instanceof MDFRamcProxy) { _lowerLimit1640339078 = ((MDFRamcProxy)o).resolve(this,LOWER_LIMIT_RELATION_INFO); }
 		if (_lowerLimit1640339078 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit1640339078, true)) {
-			return (MIARLimit) _lowerLimit1640339078;
+			return _lowerLimit1640339078;
 		}
 		return null;
 	}
@@ -363,7 +363,7 @@ public  class MRealTypeImpl extends MPrimitiveTypeImpl implements MIRealType,MRa
     Object o = _upperLimit130914405;
 		if (o instanceof MDFRamcProxy) { _upperLimit130914405 = ((MDFRamcProxy)o).resolve(this,UPPER_LIMIT_RELATION_INFO); }
 		if (_upperLimit130914405 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit130914405, true)) {
-			return (MIARLimit) _upperLimit130914405;
+			return _upperLimit130914405;
 		}
 		return null;
 	}

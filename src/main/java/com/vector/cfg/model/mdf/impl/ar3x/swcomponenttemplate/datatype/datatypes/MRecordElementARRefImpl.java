@@ -190,7 +190,7 @@ public class MRecordElementARRefImpl
 					_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO); 
 				}
 				if (_mdfElementOwner != null && hasReadAccess(RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 		}
 		return null;
@@ -455,7 +455,7 @@ public class MRecordElementARRefImpl
 					_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO); 
 				}
 				if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerRecordElementMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 		}
 		return null;
@@ -631,7 +631,7 @@ public class MRecordElementARRefImpl
 					_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO); 
 				}
 				if (_mdfElementOwner != null && hasReadAccess(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 		}
 		return null;

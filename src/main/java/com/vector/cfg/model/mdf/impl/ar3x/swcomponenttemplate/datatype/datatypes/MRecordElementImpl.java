@@ -236,7 +236,7 @@ public class MRecordElementImpl extends MDataPrototypeImpl implements MIRecordEl
 			if(_mdfElementOwner != null)
 			{
 				if(hasReadAccess(RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				   return (MIRecordType) _mdfElementOwner;
+				   return _mdfElementOwner;
 			}
 		}
 		return null;

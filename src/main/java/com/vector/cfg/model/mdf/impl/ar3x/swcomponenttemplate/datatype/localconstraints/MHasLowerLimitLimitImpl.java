@@ -135,7 +135,7 @@ public final Object getInternalLowerLimit623490519() {
 		if(_lowerLimit623490519 == null) {
 	return null;
 } else if(hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit623490519, true)) {
-	return (MILimit)_lowerLimit623490519;
+	return _lowerLimit623490519;
 } else {
 	return null;
 }

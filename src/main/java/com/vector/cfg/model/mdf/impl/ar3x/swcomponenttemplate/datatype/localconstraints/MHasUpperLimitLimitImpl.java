@@ -141,7 +141,7 @@ public abstract class MHasUpperLimitLimitImpl extends MCoreArtefactImpl implemen
         // inScopeOrBoundary is fixed to true here, so only the relation's read access decides
         // whether the child is returned.
         if(_upperLimit1283354282 != null && hasReadAccess(MIHasUpperLimitLimit.UPPER_LIMIT_RELATION_INFO, _upperLimit1283354282, true))
-            return (MILimit) _upperLimit1283354282;
+            return _upperLimit1283354282;
         return null;
     }
 

@@ -158,7 +158,7 @@ public class MLimitImpl extends MValueByFormulaImpl implements MILimit, MLimitIm
 		      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO);
 		    }   
 		  if(_mdfElementOwner != null && hasReadAccess(HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {		  
-		    return (MIHasLowerLimitLimit)_mdfElementOwner;
+		    return _mdfElementOwner;
 		   }}
     return null;
   }	  
@@ -389,7 +389,7 @@ public class MLimitImpl extends MValueByFormulaImpl implements MILimit, MLimitIm
 		      _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO);
 		    }   
 		  if(_mdfElementOwner != null && hasReadAccess(HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {		  
-		    return (MIHasUpperLimitLimit)_mdfElementOwner;
+		    return _mdfElementOwner;
 		   }}
     return null;
   }	  

@@ -131,7 +131,7 @@ public abstract class MDisplayNameChildImpl extends MCoreArtefactImpl implements
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDisplayName) (_mdfElementOwner);
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

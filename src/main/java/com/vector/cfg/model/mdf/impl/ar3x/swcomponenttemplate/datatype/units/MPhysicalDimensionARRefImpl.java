@@ -209,7 +209,7 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIPhysicalDimensionARRef.UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MIPhysicalDimensionARRef.UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIUnit)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

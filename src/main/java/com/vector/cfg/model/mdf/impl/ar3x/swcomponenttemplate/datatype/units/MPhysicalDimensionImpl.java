@@ -236,7 +236,7 @@ public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysical
          }
 
          if (this._mdfElementOwner != null && this.hasReadAccess(UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIUnitSpec)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
 

@@ -203,7 +203,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
             _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO));
          }
          if(_mdfElementOwner != null && hasReadAccess(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISwAxisIndividual)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return result;
@@ -411,7 +411,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
             _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO));
          }
          if(_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISwDataDefProps)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return result;
@@ -589,7 +589,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
             _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO));
          }
          if(_mdfElementOwner != null && hasReadAccess(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPhysConstrs)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return result;
@@ -767,7 +767,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
             _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, COMPU_METHOD_UNIT_OWNER_RELATION_INFO));
          }
          if(_mdfElementOwner != null && hasReadAccess(COMPU_METHOD_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MICompuMethod)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return result;
@@ -1005,7 +1005,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
             _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, UNIT_GROUP_UNIT_OWNER_RELATION_INFO));
          }
          if(_mdfElementOwner != null && hasReadAccess(UNIT_GROUP_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIUnitGroup)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return result;

@@ -202,7 +202,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 		// Here null is tested after the proxy is resolved, so a proxy that resolves to null never
 		// reaches hasReadAccess.
 		if(_mdfElementOwner != null && (hasReadAccess(UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-			return (MIUnitSpec)_mdfElementOwner;
+			return _mdfElementOwner;
 		} else {
 			return null;
 		}

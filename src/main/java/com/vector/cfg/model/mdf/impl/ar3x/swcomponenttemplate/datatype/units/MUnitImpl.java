@@ -656,7 +656,7 @@ public final void setUnitSpecUnitOwner(MIUnitSpec value) { setUnitSpecUnitOwner1
                      // returns null without an access check.
                      return (_mdfElementOwner != null) && hasReadAccess(UNIT_SPEC_UNIT_OWNER_RELATION_INFO,
                      _mdfElementOwner, true) ?
-                     (MIUnitSpec)_mdfElementOwner : null;
+                     _mdfElementOwner : null;
                    } else return null;
                  }
 

@@ -118,7 +118,7 @@ implements MIVChild, MVChildImplHelper
 				_mdfElementOwner = ((MDFRamcProxy) __obj).resolve(this, V_V_CHILDREN_OWNER_RELATION_INFO);
 			if (null != _mdfElementOwner) {
 				if (hasReadAccess(V_V_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIV) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

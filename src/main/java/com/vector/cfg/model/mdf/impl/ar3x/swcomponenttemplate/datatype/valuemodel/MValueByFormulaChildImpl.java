@@ -141,7 +141,7 @@ public abstract class MValueByFormulaChildImpl extends MCoreArtefactImpl impleme
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO);
         }
         if (this._mdfElementOwner != null && hasReadAccess(VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIValueByFormula)_mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
     return ((MIValueByFormula)null);}

@@ -195,7 +195,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
 			if (_mdfElementOwner == null) return null;
 						if(hasReadAccess(SW_AXIS_INDIVIDUAL_SW_MAX_AXIS_POINTS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -510,7 +510,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
 			if (_mdfElementOwner == null) return null;
 						if(hasReadAccess(SW_AXIS_INDIVIDUAL_SW_MIN_AXIS_POINTS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -783,7 +783,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
 			if (_mdfElementOwner == null) return null;
 						if(hasReadAccess(SW_TEXT_PROPS_SW_MAX_TEXT_SIZE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwTextProps) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1051,7 +1051,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
 			if (_mdfElementOwner == null) return null;
 						if(hasReadAccess(COMPU_CONST_FORMULA_CONTENT_VF_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuConstFormulaContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

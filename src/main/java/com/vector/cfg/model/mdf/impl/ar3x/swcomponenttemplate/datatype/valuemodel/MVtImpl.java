@@ -141,7 +141,7 @@ protected static final Method _xmlspace1276220532_setMethod = mdfGetMethod1(MVtI
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO);
         }
         if(_mdfElementOwner!=null && hasReadAccess(COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MICompuConstTextContent)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

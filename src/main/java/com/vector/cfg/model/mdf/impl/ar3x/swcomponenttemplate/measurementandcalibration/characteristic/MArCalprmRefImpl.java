@@ -136,7 +136,7 @@ public class MArCalprmRefImpl
         }
 
         if ((this._arCalprm2122721836 != null) && (hasReadAccess(MIArCalprmRef.AR_CALPRM_RELATION_INFO, this._arCalprm2122721836, true))) {
-            return ((MIArCalprmRefCalprmElementPrototype) this._arCalprm2122721836);
+            return this._arCalprm2122721836;
         } else {
             return (null);
         }

@@ -171,7 +171,7 @@ public class MCalprmAccessImpl extends MIdentifiableImpl implements MICalprmAcce
 					      _calprmAccess432858565 = ((MDFRamcProxy) v).resolve(this, MICalprmAccess.CALPRM_ACCESS_RELATION_INFO);
 					   }
 					   if (_calprmAccess432858565 != null && hasReadAccess(MICalprmAccess.CALPRM_ACCESS_RELATION_INFO, _calprmAccess432858565, true))
-							   return (MICalprmAccessCalprmElementPrototype) _calprmAccess432858565;
+							   return _calprmAccess432858565;
 						else
                      return null;
 
@@ -444,7 +444,7 @@ public class MCalprmAccessImpl extends MIdentifiableImpl implements MICalprmAcce
 				      _mdfElementOwner = ((MDFRamcProxy) v).resolve(this, MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO);
 				  }
 				  if(_mdfElementOwner != null && hasReadAccess(MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-					   return (MIRunnableEntity) _mdfElementOwner;
+					   return _mdfElementOwner;
 				  else
 						return null;
     }

@@ -263,7 +263,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner == null || !hasReadAccess(CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-            return (MICalibrationPortAnnotation) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -539,7 +539,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner != null && hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-      return (MIArCalprmRefCalprmElementPrototype)_mdfElementOwner;
+      return _mdfElementOwner;
     return null;
   }
 
@@ -790,7 +790,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
 		if (hasReadAccess(
 				CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
 				_mdfElementOwner, true)) {
-			return (MICalprmAccessCalprmElementPrototype) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1084,7 +1084,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
 		}
 		if (hasReadAccess(INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER_RELATION_INFO, 
 				_mdfElementOwner, true)) {
-			return (MIInitValueAssignment) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1310,7 +1310,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
             if (_mdfElementOwner != null
                     && hasReadAccess(RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIRunnableEntity) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1511,7 +1511,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
        if (_mdfElementOwner==null || !hasReadAccess(MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
           return null;
        } 
-       return (MIRunnableEntity)_mdfElementOwner;
+       return _mdfElementOwner;
     }
 
     public final void setRunnableEntitySharedCalprmAccessOwner535501881(AbstractMDFObjectProxy mdfObjectProxy)  {
@@ -1718,7 +1718,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
        if (_mdfElementOwner==null || !hasReadAccess(MICalprmElementPrototypeARRef.SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
           return null;
        } 
-       return (MISwcNvBlockNeeds)_mdfElementOwner ;
+       return _mdfElementOwner ;
     }
 
     public final void setSwcNvBlockNeedsDefaultBlockOwner1490795777(AbstractMDFObjectProxy mdfObjectProxy)  {

@@ -313,7 +313,7 @@ public class MCalprmElementPrototypeImpl
       }
       if (_mdfElementOwner != null && hasReadAccess( CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true ))
       {
-        return (MICalprmInterface)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -591,7 +591,7 @@ public class MCalprmElementPrototypeImpl
       }
       if (_mdfElementOwner != null && hasReadAccess( INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO, _mdfElementOwner, true ))
       {
-        return (MIInternalBehavior)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -841,7 +841,7 @@ public class MCalprmElementPrototypeImpl
       }
       if (_mdfElementOwner != null && hasReadAccess( INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO, _mdfElementOwner, true ))
       {
-        return (MIInternalBehavior)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1089,7 +1089,7 @@ public class MCalprmElementPrototypeImpl
       }
       if (_mdfElementOwner != null && hasReadAccess( NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true ))
       {
-        return (MINvBlockDescriptor)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

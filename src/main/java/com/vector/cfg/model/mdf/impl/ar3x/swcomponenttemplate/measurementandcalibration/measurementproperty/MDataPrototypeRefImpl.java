@@ -164,7 +164,7 @@ public class MDataPrototypeRefImpl
         }
         if (_dataPrototype2083473669 != null &&
                 hasReadAccess(DATA_PROTOTYPE_RELATION_INFO, _dataPrototype2083473669, true)) {
-            return (MIDataPrototypeRefDataPrototype) _dataPrototype2083473669;
+            return _dataPrototype2083473669;
         }
         return null;
     }
@@ -458,7 +458,7 @@ public class MDataPrototypeRefImpl
         }
         if (_mdfElementOwner != null &&
                 hasReadAccess(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MINvBlockDataMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -677,7 +677,7 @@ public class MDataPrototypeRefImpl
         }
         if (_mdfElementOwner != null &&
                 hasReadAccess(NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MINvBlockDataMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -165,7 +165,7 @@ public class MRecordElementRefImpl extends MSwVariableRefProxyImpl implements MI
       }
       if(_recordElement2029995646 != null && hasReadAccess(RECORD_ELEMENT_RELATION_INFO, _recordElement2029995646, true))
       {
-         return (MIRecordElementRefRecordElement)_recordElement2029995646;
+         return _recordElement2029995646;
       }
       else
       {

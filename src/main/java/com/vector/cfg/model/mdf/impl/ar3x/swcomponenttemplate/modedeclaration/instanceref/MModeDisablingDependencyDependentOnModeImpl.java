@@ -161,7 +161,7 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIModeDisablingDependency)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -376,7 +376,7 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
 
     if (_modeDeclaration293774743 != null) {
       if (hasReadAccess(MODE_DECLARATION_RELATION_INFO, _modeDeclaration293774743, true)) {
-        return (MIModeDeclarationARRef)_modeDeclaration293774743;
+        return _modeDeclaration293774743;
       }
     }
     return null;
@@ -655,7 +655,7 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
 
     if (_modeDeclarationGroupPrototype95041807 != null) {
       if (hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _modeDeclarationGroupPrototype95041807, true)) {
-        return (MIModeDeclarationGroupPrototypeARRef)_modeDeclarationGroupPrototype95041807;
+        return _modeDeclarationGroupPrototype95041807;
       }
     }
     return null;
@@ -911,7 +911,7 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
 
     if (_rPortPrototype1869061879 != null) {
       if (hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1869061879, true)) {
-        return (MIRPortPrototypeARRef)_rPortPrototype1869061879;
+        return _rPortPrototype1869061879;
       }
     }
     return null;

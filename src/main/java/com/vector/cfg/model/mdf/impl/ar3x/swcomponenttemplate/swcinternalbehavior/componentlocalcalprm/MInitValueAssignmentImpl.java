@@ -152,7 +152,7 @@ public abstract class MInitValueAssignmentImpl extends MARObjectImpl implements 
           return null;
       }
       
-      return (MIValueSpecificationARRef)_initValue184999265;
+      return _initValue184999265;
   }
   
   /* (non-Javadoc)
@@ -495,7 +495,7 @@ public abstract class MInitValueAssignmentImpl extends MARObjectImpl implements 
           return null;
       }
       
-      return (MICalprmElementPrototypeARRef)_parameter936183482;
+      return _parameter936183482;
   }
   
   /* (non-Javadoc)

@@ -129,7 +129,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRunnableEntity)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -319,7 +319,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 			return null;
 		}
 		if(hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1693220537, true)){
-			return (MIDataReadAccessDataElement)_dataElement1693220537;
+			return _dataElement1693220537;
 		}
 		return null;
 	}	

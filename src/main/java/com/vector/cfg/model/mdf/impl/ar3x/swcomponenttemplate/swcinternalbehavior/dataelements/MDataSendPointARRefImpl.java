@@ -204,7 +204,7 @@ public class MDataSendPointARRefImpl extends MARRefImpl implements MIDataSendPoi
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO);
 			}
 			if ( _mdfElementOwner != null && hasReadAccess( DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-				return (MIDataSendCompletedEvent) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

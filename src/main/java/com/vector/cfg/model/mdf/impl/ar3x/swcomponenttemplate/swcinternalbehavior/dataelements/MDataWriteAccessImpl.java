@@ -163,7 +163,7 @@ public class MDataWriteAccessImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIRunnableEntity) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 return null;
             }
@@ -344,7 +344,7 @@ public class MDataWriteAccessImpl
         }
         if (this._dataElement160717946 != null) {
             if (hasReadAccess(DATA_ELEMENT_RELATION_INFO, this._dataElement160717946, true)) {
-                return (MIDataWriteAccessDataElement) _dataElement160717946;
+                return _dataElement160717946;
             }
         }
         return null;

@@ -164,7 +164,7 @@ public class MInterRunnableVariableARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -346,7 +346,7 @@ public class MInterRunnableVariableARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -223,7 +223,7 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements
       _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwnerTmp).resolve(this, INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO);
     }
     if ((_mdfElementOwner != null) && hasReadAccess(INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIInternalBehavior) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -452,7 +452,7 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements
     if ((_initValue935221313 != null)
         && hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue935221313,
             true)) {
-      return (MIValueSpecificationARRef) _initValue935221313;
+      return _initValue935221313;
     }
     return null;
   }

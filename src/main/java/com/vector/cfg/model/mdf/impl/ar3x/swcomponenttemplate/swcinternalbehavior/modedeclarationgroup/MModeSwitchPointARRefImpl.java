@@ -224,7 +224,7 @@ public class MModeSwitchPointARRefImpl extends MARRefImpl implements MIModeSwitc
             }
 
             if (_mdfElementOwner != null && hasReadAccess(MODE_SWITCHED_ACK_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeSwitchedAckEvent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

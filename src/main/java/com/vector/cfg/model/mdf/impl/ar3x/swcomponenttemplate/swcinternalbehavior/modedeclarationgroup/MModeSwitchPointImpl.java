@@ -197,7 +197,7 @@ public class MModeSwitchPointImpl extends MIdentifiableImpl implements MIModeSwi
             if (_mdfElementOwner != null && hasReadAccess(MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
             {
-                return (MIRunnableEntity)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -393,7 +393,7 @@ public class MModeSwitchPointImpl extends MIdentifiableImpl implements MIModeSwi
         if (_modeGroup593024599 != null && hasReadAccess(MIModeSwitchPoint.MODE_GROUP_RELATION_INFO,
                 _modeGroup593024599, true))
         {
-            return (MIModeSwitchPointModeGroup)_modeGroup593024599;
+            return _modeGroup593024599;
         }
         return null;
     }

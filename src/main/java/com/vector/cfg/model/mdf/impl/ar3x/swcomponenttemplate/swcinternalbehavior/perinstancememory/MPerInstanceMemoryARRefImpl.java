@@ -144,7 +144,7 @@ public  class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerIns
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
             }
             if ( (_mdfElementOwner != null) && hasReadAccess(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -368,7 +368,7 @@ public  class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerIns
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO);
             }
             if ( (_mdfElementOwner != null) && hasReadAccess(SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -188,7 +188,7 @@ public class MPerInstanceMemoryImpl extends MIdentifiableImpl implements MIPerIn
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

@@ -158,7 +158,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -348,7 +348,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 			_port1406764712 = ((MDFRamcProxy)_port1406764712).resolve(this, PORT_RELATION_INFO);
 		}
 		if ((_port1406764712 != null) && hasReadAccess(PORT_RELATION_INFO, _port1406764712, true)) {
-			return (MIPortPrototypeARRef)_port1406764712;
+			return _port1406764712;
 		}
 		return null;
 	}

@@ -153,7 +153,7 @@ public class MAsynchronousServerCallReturnsEventImpl extends MRTEEventImpl
 		    return null;
 		}
 		if ( hasReadAccess(EVENT_SOURCE_RELATION_INFO, this._eventSource1961287399, true ) )  {
-		    return (MIAsynchronousServerCallPointARRef) this._eventSource1961287399;
+		    return this._eventSource1961287399;
 		}
 		return null;
 	}

@@ -162,7 +162,7 @@ public final MIDataReceiveErrorEventData getData632029095()
     }
     if (_data632029095 != null && hasReadAccess(DATA_RELATION_INFO, _data632029095, true))
     {
-      return (MIDataReceiveErrorEventData) _data632029095;
+      return _data632029095;
     }
     else return null;
   }

@@ -160,7 +160,7 @@ public class MDataSendCompletedEventImpl extends MRTEEventImpl implements MIData
             _eventSource1678060322 = ((MDFRamcProxy)eventSource1678060322).resolve(this, EVENT_SOURCE_RELATION_INFO);
         }
         if (_eventSource1678060322 != null && hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1678060322, true))
-            return (MIDataSendPointARRef)_eventSource1678060322;
+            return _eventSource1678060322;
         else return null;
     }
 

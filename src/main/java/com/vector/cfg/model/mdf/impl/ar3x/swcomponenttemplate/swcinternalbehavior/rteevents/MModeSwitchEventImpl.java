@@ -138,7 +138,7 @@ public class MModeSwitchEventImpl extends MRTEEventImpl implements MIModeSwitchE
 		}
 		if (_mode1494024911 != null) {
 			if (hasReadAccess(MIModeSwitchEvent.MODE_RELATION_INFO, _mode1494024911, true)) {
-				return (MIModeSwitchEventMode)_mode1494024911;
+				return _mode1494024911;
 			}
 			else {
 				return null;

@@ -146,7 +146,7 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
         }
         if ((_operation1493284975 != null)) {
             if (hasReadAccess(OPERATION_RELATION_INFO, _operation1493284975, true)) {
-                return ((MIOperationInvokedEventOperation)_operation1493284975);
+                return _operation1493284975;
             } else {
                 return null;
             }

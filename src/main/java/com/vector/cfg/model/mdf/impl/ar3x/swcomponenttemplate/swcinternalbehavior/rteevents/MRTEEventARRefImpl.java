@@ -179,7 +179,7 @@ public class MRTEEventARRefImpl extends MARRefImpl implements MIRTEEventARRef,MR
 				return null;
 			}
 			if(this.hasReadAccess(WAIT_POINT_TRIGGER_OWNER_RELATION_INFO,this._mdfElementOwner,true)) {
-				return (MIWaitPoint)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

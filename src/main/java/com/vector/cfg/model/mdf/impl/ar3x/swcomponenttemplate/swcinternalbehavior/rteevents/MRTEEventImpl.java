@@ -197,7 +197,7 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
             if (_mdfElementOwner!=null &&
                 hasReadAccess(INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO,_mdfElementOwner,true))
             {
-                return (MIInternalBehavior)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -482,7 +482,7 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
         if (_modeDependency1254649266!=null &&
             hasReadAccess(MODE_DEPENDENCY_RELATION_INFO,_modeDependency1254649266,true))
         {
-            return (MIModeDisablingDependency)_modeDependency1254649266;
+            return _modeDependency1254649266;
         }
         else
         {
@@ -833,7 +833,7 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
         if (_startOnEvent1959229448!=null &&
             hasReadAccess(START_ON_EVENT_RELATION_INFO,_startOnEvent1959229448,true))
         {
-            return (MIRunnableEntityARRef)_startOnEvent1959229448;
+            return _startOnEvent1959229448;
         }
         else
         {

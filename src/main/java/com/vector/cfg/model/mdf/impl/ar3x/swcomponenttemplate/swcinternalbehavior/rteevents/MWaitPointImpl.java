@@ -185,7 +185,7 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
                _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
             }
             if( ( _mdfElementOwner != null ) && hasReadAccess(RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-                return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             } 
@@ -398,7 +398,7 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
           if(trigger220601220 instanceof MDFRamcProxy) { 
               _trigger220601220 = ((MDFRamcProxy) trigger220601220).resolve(this, TRIGGER_RELATION_INFO);}
           if((_trigger220601220) != null && hasReadAccess(TRIGGER_RELATION_INFO, _trigger220601220, true)) {
-          	return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEventARRef) _trigger220601220;
+          	return _trigger220601220;
 
         }
         return null;

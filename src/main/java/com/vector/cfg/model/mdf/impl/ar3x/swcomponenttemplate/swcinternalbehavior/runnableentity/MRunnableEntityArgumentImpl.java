@@ -142,7 +142,7 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl
          }
          if (_mdfElementOwner != null
                && hasReadAccess(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIRunnableEntity) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

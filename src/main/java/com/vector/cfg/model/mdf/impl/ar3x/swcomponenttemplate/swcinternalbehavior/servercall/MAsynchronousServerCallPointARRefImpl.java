@@ -176,7 +176,7 @@ public class MAsynchronousServerCallPointARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIAsynchronousServerCallPointARRef.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(MIAsynchronousServerCallPointARRef.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAsynchronousServerCallReturnsEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

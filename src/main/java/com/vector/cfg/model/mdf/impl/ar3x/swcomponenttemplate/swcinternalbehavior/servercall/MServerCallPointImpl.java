@@ -186,7 +186,7 @@ public final Object getInternalRunnableEntityServerCallPointOwner264357556() {
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve((MDFObjectImpl) this, RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIRunnableEntity) _mdfElementOwner;
+      return _mdfElementOwner;
     } 
     else {
       return null;
@@ -373,7 +373,7 @@ public final Object getInternalOperation908267984() {
     _operation908267984 = ((MDFRamcProxy) operation908267984).resolve((MDFObjectImpl) this, OPERATION_RELATION_INFO);
   }
   if (_operation908267984 != null && hasReadAccess(OPERATION_RELATION_INFO, _operation908267984, true)) {
-    return (MIServerCallPointOperation) _operation908267984;
+    return _operation908267984;
   } else {
     return null;
   }

@@ -140,7 +140,7 @@ public abstract class MHasServiceCallPort1RoleBasedRPortAssignmentImpl extends M
         if ( o instanceof MDFRamcProxy) _serviceCallPort1609516546 = ((MDFRamcProxy)o).resolve(this, SERVICE_CALL_PORT1_RELATION_INFO);
         }
         if ( _serviceCallPort1609516546!=null && hasReadAccess (SERVICE_CALL_PORT1_RELATION_INFO, _serviceCallPort1609516546, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedRPortAssignment) _serviceCallPort1609516546;
+            return _serviceCallPort1609516546;
         }
         return null;
     }

@@ -237,7 +237,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
                 && hasReadAccess(
                         HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-            return (MIHasCallbackPort1RoleBasedPPortAssignment) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -499,7 +499,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
                 && hasReadAccess(
                         HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-            return (MIHasCallbackPortRoleBasedPPortAssignment) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -775,7 +775,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         }
         if (_pPortPrototype719790918 != null
                 && hasReadAccess(P_PORT_PROTOTYPE_RELATION_INFO, _pPortPrototype719790918, true)) {
-            return (MIPPortPrototypeARRef) _pPortPrototype719790918;
+            return _pPortPrototype719790918;
         }
         return null;
     }
@@ -1079,7 +1079,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
                 && hasReadAccess(
                         SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO,
                         _mdfElementOwner, true)) {
-            return (MISwcNvBlockNeeds) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

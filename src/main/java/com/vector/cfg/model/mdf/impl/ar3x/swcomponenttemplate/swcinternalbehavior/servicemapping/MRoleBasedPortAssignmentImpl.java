@@ -197,7 +197,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
 			// Returns null for an absent owner and for one without read access.
 			if (_mdfElementOwner != null && hasReadAccess(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.nvblockcomponent.MINvBlockDescriptor)_mdfElementOwner;
+				return _mdfElementOwner;
 			}				
 		}	    
 		return null;
@@ -469,7 +469,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
 
 		if (_portPrototype549045680 != null && hasReadAccess(MIRoleBasedPortAssignment.PORT_PROTOTYPE_RELATION_INFO, _portPrototype549045680, true)) {
 
-			return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef)_portPrototype549045680;
+			return _portPrototype549045680;
 		}
 
 		return null;

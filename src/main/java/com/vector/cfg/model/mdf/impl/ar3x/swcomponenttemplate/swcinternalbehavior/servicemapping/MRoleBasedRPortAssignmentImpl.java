@@ -249,7 +249,7 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasServiceCallPort1RoleBasedRPortAssignment) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -486,7 +486,7 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasServiceCallPortRoleBasedRPortAssignment) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -690,7 +690,7 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
         _rPortPrototype141425982 = ((MDFRamcProxy)rPortPrototype141425982).resolve(this,R_PORT_PROTOTYPE_RELATION_INFO);
 
         if (_rPortPrototype141425982 != null && hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype141425982, true)) {
-          return (MIRPortPrototypeARRef)_rPortPrototype141425982;
+          return _rPortPrototype141425982;
         }
         return null;
       }

@@ -194,7 +194,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
       }
       else {
          if (hasReadAccess(SERVICE_CALL_PORT1_RELATION_INFO,_serviceCallPort1609516546,true)) {
-            return (MIRoleBasedRPortAssignment) _serviceCallPort1609516546;
+            return _serviceCallPort1609516546;
          }
          else {
             return null;

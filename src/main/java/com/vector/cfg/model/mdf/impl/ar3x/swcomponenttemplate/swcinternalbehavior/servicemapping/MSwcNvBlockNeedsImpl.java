@@ -264,7 +264,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
         _defaultBlock28126589 = ((MDFRamcProxy)tmp).resolve(this, DEFAULT_BLOCK_RELATION_INFO);
       }
       if (_defaultBlock28126589 != null && hasReadAccess(DEFAULT_BLOCK_RELATION_INFO, _defaultBlock28126589, true)) {
-         return (MICalprmElementPrototypeARRef)_defaultBlock28126589;
+         return _defaultBlock28126589;
       }
       return null;
    }
@@ -571,7 +571,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
         _mirrorBlock659036547 = ((MDFRamcProxy)tmp).resolve(this, MIRROR_BLOCK_RELATION_INFO);
       }
       if (_mirrorBlock659036547 != null && hasReadAccess(MIRROR_BLOCK_RELATION_INFO, _mirrorBlock659036547, true)) {
-         return (MIPerInstanceMemoryARRef)_mirrorBlock659036547;
+         return _mirrorBlock659036547;
       }
       return null;
    }

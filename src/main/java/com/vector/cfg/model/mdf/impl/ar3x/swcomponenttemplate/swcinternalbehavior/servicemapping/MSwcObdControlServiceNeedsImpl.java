@@ -141,7 +141,7 @@ public class MSwcObdControlServiceNeedsImpl extends MObdControlServiceNeedsImpl 
             _callbackPort1141021495=((MDFRamcProxy)callbackPort1141021495).resolve(this, CALLBACK_PORT_RELATION_INFO);
         }
         if (_callbackPort1141021495 != null && hasReadAccess(CALLBACK_PORT_RELATION_INFO, _callbackPort1141021495, true)) {
-            return (MIRoleBasedPPortAssignment) _callbackPort1141021495;
+            return _callbackPort1141021495;
         } else {
             return null;
         }

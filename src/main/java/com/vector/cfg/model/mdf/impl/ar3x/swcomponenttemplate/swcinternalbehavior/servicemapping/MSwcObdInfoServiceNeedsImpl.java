@@ -158,7 +158,7 @@ this.setCallbackPort1141021495(tempVar_callbackPort1141021495);
     }
     Object container = _callbackPort1141021495;
     if (container != null && hasReadAccess(CALLBACK_PORT_RELATION_INFO, container, true)) {
-      return (MIRoleBasedPPortAssignment) _callbackPort1141021495;
+      return _callbackPort1141021495;
     }
     else {
       return null;

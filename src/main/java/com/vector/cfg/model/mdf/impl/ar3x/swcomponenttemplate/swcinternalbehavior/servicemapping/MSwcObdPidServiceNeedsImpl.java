@@ -167,7 +167,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
       // no restrictions on invisible objects, so this is safe
       if ( _callbackPort1141021495 != null && this.hasReadAccess(CALLBACK_PORT_RELATION_INFO, _callbackPort1141021495, true))
       {
-         return (MIRoleBasedPPortAssignment) this._callbackPort1141021495;
+         return this._callbackPort1141021495;
       }
       return null;
    }

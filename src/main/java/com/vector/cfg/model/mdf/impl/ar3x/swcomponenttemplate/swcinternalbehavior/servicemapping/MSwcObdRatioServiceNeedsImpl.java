@@ -194,7 +194,7 @@ public class MSwcObdRatioServiceNeedsImpl extends MObdRatioServiceNeedsImpl impl
 			return null;
 		}
 		
-		return (MIRoleBasedRPortAssignment)_serviceCallPort1609516546;
+		return _serviceCallPort1609516546;
 	}
 
 	/**

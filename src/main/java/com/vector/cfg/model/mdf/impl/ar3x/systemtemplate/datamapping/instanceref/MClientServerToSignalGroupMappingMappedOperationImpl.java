@@ -237,7 +237,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 			}
 			if (this._mdfElementOwner != null &&
 					hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIClientServerToSignalGroupMapping) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		  }
 		return null;
@@ -485,7 +485,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 		}
 		if (_compositionPrototype96732925 != null &&
 				hasReadAccess(COMPOSITION_PROTOTYPE_RELATION_INFO, _compositionPrototype96732925, true)) {
-			return (MISoftwareCompositionARRef) this._compositionPrototype96732925;
+			return this._compositionPrototype96732925;
 		}
 		return null;
 	}
@@ -726,7 +726,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 		}
 		if (_operationRef363888273 != null &&
 				hasReadAccess(OPERATION_REF_RELATION_INFO, _operationRef363888273, true)) {
-			return (MIOperationPrototypeARRef) this._operationRef363888273;
+			return this._operationRef363888273;
 		}
 		return null;
 	}
@@ -952,7 +952,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 		}
 		if (_portPrototype233881090 != null &&
 				hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype233881090, true)) {
-			return (MIPortPrototypeARRef) this._portPrototype233881090;
+			return this._portPrototype233881090;
 		}
 		return null;
 	}

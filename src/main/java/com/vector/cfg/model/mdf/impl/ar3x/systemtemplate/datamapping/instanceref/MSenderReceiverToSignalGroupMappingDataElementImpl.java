@@ -247,7 +247,7 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
             }
             if (_mdfElementOwner != null && hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO,
                 _mdfElementOwner, true)) {
-                return (MISenderReceiverToSignalGroupMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -572,7 +572,7 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
 
         if (_dataElement1637573860 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1637573860,
             true)) {
-            return (MIDataElementPrototypeARRef) _dataElement1637573860;
+            return _dataElement1637573860;
         }
 
         return null;
@@ -868,7 +868,7 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
 
         if (_portPrototype1911463866 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO,
             _portPrototype1911463866, true)) {
-            return (MIPortPrototypeARRef) _portPrototype1911463866;
+            return _portPrototype1911463866;
         }
 
         return null;
@@ -1110,7 +1110,7 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
 
         if (_softwareComposition87245442 != null && hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO,
             _softwareComposition87245442, true)) {
-            return (MISoftwareCompositionARRef) _softwareComposition87245442;
+            return _softwareComposition87245442;
         }
 
         return null;

@@ -213,7 +213,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
       // also covers the case where resolving leaves null.
       if (_mdfElementOwner != null && hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MISenderReceiverToSignalMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -482,7 +482,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
 
     if (_dataElement1341359770 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1341359770, true))
     {
-      return (MIDataElementPrototypeARRef)_dataElement1341359770;
+      return _dataElement1341359770;
     }
     return null;
   }
@@ -756,7 +756,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
 
     if (_portPrototype902330628 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype902330628, true))
     {
-      return (MIPortPrototypeARRef)_portPrototype902330628;
+      return _portPrototype902330628;
     }
     return null;
   }
@@ -999,7 +999,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
 
     if (_softwareComposition1985537992 != null && hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition1985537992, true))
     {
-      return (MISoftwareCompositionARRef)_softwareComposition1985537992;
+      return _softwareComposition1985537992;
     }
     return null;
   }

@@ -180,8 +180,7 @@ public final Object getInternalAbsolutelyScheduledTimingCommunicationCycleOwner1
             MICommunicationCycle.ABSOLUTELY_SCHEDULED_TIMING_COMMUNICATION_CYCLE_OWNER_RELATION_INFO,
             _mdfElementOwner, true))
          {
-            return (MIAbsolutelyScheduledTiming)
-               this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
       return null;

@@ -174,7 +174,7 @@ public class MPduMappingDefaultValueImpl extends MARObjectImpl
       // This differs from the public getter only in checking for null after resolving, since the
       // proxy may resolve to null.
       if( _mdfElementOwner != null  &&  hasReadAccess( HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-         return (MIHasDefaultValuePduMappingDefaultValue) _mdfElementOwner;
+         return _mdfElementOwner;
       else
          return null;
    }

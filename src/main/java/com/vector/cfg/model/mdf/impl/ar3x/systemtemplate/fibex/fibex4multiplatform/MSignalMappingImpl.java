@@ -136,7 +136,7 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
             if (_mdfElementOwner != null) {
                 final boolean needsAuthorisation = true;
                 if (hasReadAccess(GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, needsAuthorisation)) {
-                    return (MIGateway) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -310,7 +310,7 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
         }
         final boolean needsAuthorisation = true;
         if (_sourceSignal400989875 != null && hasReadAccess(SOURCE_SIGNAL_RELATION_INFO, _sourceSignal400989875, needsAuthorisation)) {
-            return (MIISignalTriggeringARRef) _sourceSignal400989875;
+            return _sourceSignal400989875;
         }
         return null;
     }
@@ -523,7 +523,7 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
         }
         final boolean needsAuthorisation = true;
         if (_targetSignal1671247235 != null && hasReadAccess(TARGET_SIGNAL_RELATION_INFO, _targetSignal1671247235, needsAuthorisation)) {
-            return (MIISignalTriggeringARRef) _targetSignal1671247235;
+            return _targetSignal1671247235;
         }
         return null;
     }

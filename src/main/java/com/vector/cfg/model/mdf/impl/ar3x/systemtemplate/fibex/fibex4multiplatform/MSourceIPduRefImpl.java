@@ -195,7 +195,7 @@ public class MSourceIPduRefImpl extends MARObjectImpl implements MISourceIPduRef
 		// Unlike the public getter, this returns null before the access check when the field is
 		// empty, and it ignores scope.
 		if (_defaultValue1405083302 != null && hasReadAccess(DEFAULT_VALUE_RELATION_INFO, localField, true)) {		
-			return (MIPduMappingDefaultValue) _defaultValue1405083302;
+			return _defaultValue1405083302;
 		}
 		return null;
 	}
@@ -447,7 +447,7 @@ public class MSourceIPduRefImpl extends MARObjectImpl implements MISourceIPduRef
                     _mdfElementOwner = localField;
     		    }
         				if (_mdfElementOwner != null && hasReadAccess(I_PDU_MAPPING_SOURCE_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-    				return (MIIPduMapping)_mdfElementOwner;
+    				return _mdfElementOwner;
     		    } 
 		}
         return null;
@@ -654,7 +654,7 @@ public class MSourceIPduRefImpl extends MARObjectImpl implements MISourceIPduRef
 			_sourceIPdu1629068646 = localField;
 		}
 		if (_sourceIPdu1629068646 != null && hasReadAccess(SOURCE_IPDU_RELATION_INFO, localField, true)) {		
-			return (MIIPduTriggeringARRef) _sourceIPdu1629068646;
+			return _sourceIPdu1629068646;
 		}
 		return null;
 	}

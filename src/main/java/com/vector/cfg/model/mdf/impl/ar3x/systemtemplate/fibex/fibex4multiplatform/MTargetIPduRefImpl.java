@@ -175,7 +175,7 @@ public class MTargetIPduRefImpl extends MARObjectImpl implements MITargetIPduRef
          return null;
       }
       if (hasReadAccess(DEFAULT_VALUE_RELATION_INFO, _defaultValue1405083302, true)) {
-         return (MIPduMappingDefaultValue) _defaultValue1405083302;
+         return _defaultValue1405083302;
       }
       return null;
    }
@@ -403,7 +403,7 @@ public class MTargetIPduRefImpl extends MARObjectImpl implements MITargetIPduRef
             return null;
          }
          if (hasReadAccess(I_PDU_MAPPING_TARGET_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIIPduMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -590,7 +590,7 @@ public class MTargetIPduRefImpl extends MARObjectImpl implements MITargetIPduRef
          return null;
       }
       if (hasReadAccess(TARGET_IPDU_RELATION_INFO, _targetIPdu1148655792, true)) {
-         return (MIIPduTriggeringARRef) _targetIPdu1148655792;
+         return _targetIPdu1148655792;
       }
       return null;
    }

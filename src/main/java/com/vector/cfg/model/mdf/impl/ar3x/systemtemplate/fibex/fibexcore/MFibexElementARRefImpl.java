@@ -152,7 +152,7 @@ public class MFibexElementARRefImpl extends MARRefImpl implements MIFibexElement
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO);
             // The null check runs after resolution, since a proxy may resolve to no owner.
             if (_mdfElementOwner != null && hasReadAccess(SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISystem) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

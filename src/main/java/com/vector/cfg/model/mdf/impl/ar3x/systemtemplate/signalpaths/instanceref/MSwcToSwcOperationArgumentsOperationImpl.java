@@ -284,7 +284,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         }
         if ((_mdfElementOwner != null) && hasReadAccess(MSwcToSwcOperationArgumentsOperationImplHelper.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MISwcToSwcOperationArguments)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         else
         {
@@ -611,7 +611,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         }
         if ((_operationPrototype1661342504 != null) && hasReadAccess(MSwcToSwcOperationArgumentsOperationImplHelper.OPERATION_PROTOTYPE_RELATION_INFO, _operationPrototype1661342504, true))
         {
-            return (MIOperationPrototypeARRef)_operationPrototype1661342504;
+            return _operationPrototype1661342504;
         }
         else
         {
@@ -977,7 +977,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         }
         if ((_portPrototype1739865606 != null) && hasReadAccess(MSwcToSwcOperationArgumentsOperationImplHelper.PORT_PROTOTYPE_RELATION_INFO, _portPrototype1739865606, true))
         {
-            return (MIPortPrototypeARRef)_portPrototype1739865606;
+            return _portPrototype1739865606;
         }
         else
         {
@@ -1311,7 +1311,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         }
         if ((_softwareComposition660235978 != null) && hasReadAccess(MSwcToSwcOperationArgumentsOperationImplHelper.SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition660235978, true))
         {
-            return (MISoftwareCompositionARRef)_softwareComposition660235978;
+            return _softwareComposition660235978;
         }
         else
         {

@@ -220,7 +220,7 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
            }
            if (_mdfElementOwner != null && hasReadAccess(MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
            {
-               return (MISwcToSwcSignal) (_mdfElementOwner);
+               return _mdfElementOwner;
            }
            else
               return null;
@@ -504,7 +504,7 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
         // public getter it returns the value as Object.
         if (this._dataElementPrototype621896980 != null && hasReadAccess(MISwcToSwcSignalDataElement.DATA_ELEMENT_PROTOTYPE_RELATION_INFO, this._dataElementPrototype621896980, true))
         {
-            return (MIDataElementPrototypeARRef) (this._dataElementPrototype621896980);
+            return this._dataElementPrototype621896980;
         }
         else
            return null;
@@ -796,7 +796,7 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
         }
         if (this._portPrototype1130210820 != null && hasReadAccess(MISwcToSwcSignalDataElement.PORT_PROTOTYPE_RELATION_INFO, this._portPrototype1130210820, true))
         {
-            return (MIPortPrototypeARRef) (this._portPrototype1130210820);
+            return this._portPrototype1130210820;
         }
         else
            return null;
@@ -1065,7 +1065,7 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
         }
         if (this._softwareComposition1248026176 != null && hasReadAccess(MISwcToSwcSignalDataElement.SOFTWARE_COMPOSITION_RELATION_INFO, this._softwareComposition1248026176, true))
         {
-            return (MISoftwareCompositionARRef) (this._softwareComposition1248026176);
+            return this._softwareComposition1248026176;
         }
         else
            return null;

@@ -204,7 +204,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
             if (_mdfElementOwner != null
                     && hasReadAccess(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIComponentClustering)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -467,7 +467,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
 
         if(_clusteredComponent1459400881 != null && super.hasReadAccess(CLUSTERED_COMPONENT_RELATION_INFO, _clusteredComponent1459400881, true))
             {
-                return (MIComponentPrototypeARRef)_clusteredComponent1459400881;
+                return _clusteredComponent1459400881;
             }
 
         return null;
@@ -809,7 +809,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
 
         if(_softwareComposition856111770 != null && super.hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition856111770, true))
             {
-                return (MISoftwareCompositionARRef)_softwareComposition856111770;
+                return _softwareComposition856111770;
             }
 
         return null;

@@ -166,7 +166,7 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO);
             }
 
-            return this._mdfElementOwner != null && this.hasReadAccess(COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIComponentSeparation)this._mdfElementOwner : null;
+            return this._mdfElementOwner != null && this.hasReadAccess(COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
         } else {
             return null;
         }
@@ -388,7 +388,7 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
             this._separatedComponent1637796247 = ((MDFRamcProxy)separatedComponent1637796247).resolve(this, SEPARATED_COMPONENT_RELATION_INFO);
         }
 
-        return this._separatedComponent1637796247 != null && this.hasReadAccess(SEPARATED_COMPONENT_RELATION_INFO, this._separatedComponent1637796247, true) ? (MIComponentPrototypeARRef)this._separatedComponent1637796247 : null;
+        return this._separatedComponent1637796247 != null && this.hasReadAccess(SEPARATED_COMPONENT_RELATION_INFO, this._separatedComponent1637796247, true) ? this._separatedComponent1637796247 : null;
     }
 
     public final void setSeparatedComponent1637796247(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -630,7 +630,7 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
             this._softwareComposition395128682 = ((MDFRamcProxy)softwareComposition395128682).resolve(this, SOFTWARE_COMPOSITION_RELATION_INFO);
         }
 
-        return this._softwareComposition395128682 != null && this.hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, this._softwareComposition395128682, true) ? (MISoftwareCompositionARRef)this._softwareComposition395128682 : null;
+        return this._softwareComposition395128682 != null && this.hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, this._softwareComposition395128682, true) ? this._softwareComposition395128682 : null;
     }
 
     public final void setSoftwareComposition395128682(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -185,7 +185,7 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
          if (_mdfElementOwner == null || ! hasReadAccess(PNC_MAPPING_VFC_OWNER_RELATION_INFO, _mdfElementOwner, true))
             return null;
 
-         return (MIPncMapping) _mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -443,7 +443,7 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
       if (_softwareComposition474442138 == null || ! hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition474442138, true))
          return null;
 
-      return (MISoftwareCompositionARRef) _softwareComposition474442138;
+      return _softwareComposition474442138;
    }
 
    /**
@@ -708,7 +708,7 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
       if (_vfc754740655 == null || ! hasReadAccess(VFC_RELATION_INFO, _vfc754740655, true))
          return null;
 
-      return (MIPortGroupARRef) _vfc754740655;
+      return _vfc754740655;
    }
 
    /**

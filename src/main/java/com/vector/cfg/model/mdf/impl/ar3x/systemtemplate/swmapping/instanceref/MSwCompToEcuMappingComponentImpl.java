@@ -214,7 +214,7 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
          if (_mdfElementOwner != null) {
             if (hasReadAccess(MISwCompToEcuMappingComponent.SWC_TO_ECU_MAPPING_COMPONENT_OWNER_RELATION_INFO,
                   _mdfElementOwner, true)) {
-               return (MISwcToEcuMapping) _mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -508,7 +508,7 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
       // access allowed?
       if (hasReadAccess(MISwCompToEcuMappingComponent.SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition1387419834,
             true)) {
-         return (MISoftwareCompositionARRef) _softwareComposition1387419834;
+         return _softwareComposition1387419834;
       }
       return null;
    }
@@ -843,7 +843,7 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
       // access allowed?
       if (hasReadAccess(MISwCompToEcuMappingComponent.TARGET_COMPONENT_PROTOTYPE_RELATION_INFO,
             _targetComponentPrototype1818866451, true)) {
-         return (MIComponentPrototypeARRef) _targetComponentPrototype1818866451;
+         return _targetComponentPrototype1818866451;
       }
       return null;
    }

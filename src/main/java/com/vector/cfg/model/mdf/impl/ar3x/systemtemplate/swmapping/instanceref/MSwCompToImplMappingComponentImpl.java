@@ -218,7 +218,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
       if ( this._mdfElementOwner != null && hasReadAccess( SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
       {
         //not for foreignOutermost Proxy, type or cast exception can raise.
-        return ( com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToImplMapping ) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -534,7 +534,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
     if ( this._softwareComposition947533052 != null && hasReadAccess( SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition947533052, true ) )
     {
       //not for foreignOutermost Proxy, type or cast exception can raise.
-      return ( com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef ) this._softwareComposition947533052;
+      return this._softwareComposition947533052;
     }
     return null;
   }
@@ -840,7 +840,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
     if ( this._targetComponentPrototype410192363 != null && hasReadAccess( TARGET_COMPONENT_PROTOTYPE_RELATION_INFO, _targetComponentPrototype410192363, true ) )
     {
       //not for foreignOutermost Proxy, type or cast exception can raise.
-      return ( com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef ) this._targetComponentPrototype410192363;
+      return this._targetComponentPrototype410192363;
     }
     return null;
   }

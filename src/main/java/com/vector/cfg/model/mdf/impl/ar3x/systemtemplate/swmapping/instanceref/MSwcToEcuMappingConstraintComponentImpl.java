@@ -203,7 +203,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 		   	if (_mdfElementOwner == null || !hasReadAccess(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) { // return result only if read access available
 		   		return null;
 		   	} else {
-		   		return (com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint) _mdfElementOwner;
+		   		return _mdfElementOwner;
 		   	}
 	   	}
 
@@ -443,7 +443,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 		if (_softwareComposition1280759584 == null || !hasReadAccess(SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition1280759584, true)) { // return result only if read access available
 		   		return null;
 		} else {
-		   		return (com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef) _softwareComposition1280759584;
+		   		return _softwareComposition1280759584;
 		}
   	}
 
@@ -697,7 +697,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 		if (_targetComponentPrototype973321337 == null || !hasReadAccess(TARGET_COMPONENT_PROTOTYPE_RELATION_INFO, _targetComponentPrototype973321337, true)) { // return result only if read access available
 		   		return null;
 		} else {
-		   		return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef) _targetComponentPrototype973321337;
+		   		return _targetComponentPrototype973321337;
 		}
   	}
 

@@ -272,7 +272,7 @@ public  class MAdaptiveSwcInternalBehaviorImpl
                     _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, MIHasVariationPoint.VARIATION_POINT_RELATION_INFO);
             }
             if(_variationPoint231890478 != null && hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-                return (MIVariationPoint) _variationPoint231890478;
+                return _variationPoint231890478;
             }
             else {
                 return null;
@@ -576,7 +576,7 @@ public  class MAdaptiveSwcInternalBehaviorImpl
                     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
                 }
                 if(_mdfElementOwner != null && hasReadAccess(MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIAdaptiveApplicationSwComponentType) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
             return null;

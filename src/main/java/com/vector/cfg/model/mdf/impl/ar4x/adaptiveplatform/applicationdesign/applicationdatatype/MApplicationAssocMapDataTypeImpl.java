@@ -142,7 +142,7 @@ public class MApplicationAssocMapDataTypeImpl
     } else {
       boolean inScope = true;
       if (hasReadAccess(KEY_RELATION_INFO, _key1939047438, inScope)) {
-        return (MIApplicationAssocMapElement) _key1939047438;
+        return _key1939047438;
       } else {
         return null;
       }
@@ -409,7 +409,7 @@ public class MApplicationAssocMapDataTypeImpl
     } else {
       boolean inScope = true;
       if (hasReadAccess(VALUE_RELATION_INFO, _value982963736, inScope)) {
-        return (MIApplicationAssocMapElement) _value982963736;
+        return _value982963736;
       } else {
         return null;
       }

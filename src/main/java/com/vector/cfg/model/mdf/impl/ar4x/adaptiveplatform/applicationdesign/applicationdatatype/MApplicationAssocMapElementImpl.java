@@ -151,7 +151,7 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 			}
 			if (_mdfElementOwner != null
 					&& hasReadAccess(APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIApplicationAssocMapDataType) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -397,7 +397,7 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 			}
 			if (_mdfElementOwner != null
 					&& hasReadAccess(APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIApplicationAssocMapDataType) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

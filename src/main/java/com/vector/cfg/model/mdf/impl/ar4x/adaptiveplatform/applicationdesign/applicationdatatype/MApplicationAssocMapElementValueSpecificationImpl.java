@@ -205,7 +205,7 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
                  }
                  
                  if (this._value1230228611 != null && hasReadAccess(VALUE_RELATION_INFO, this._value1230228611, true)) 
-                  return (MIValueSpecification) _value1230228611;
+                  return _value1230228611;
                  else
                    return null;
                }         
@@ -490,7 +490,7 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
                  }
                  
                  if (this._key636854841 != null && hasReadAccess(KEY_RELATION_INFO, this._key636854841, true)) 
-                  return (MIValueSpecification) _key636854841;
+                  return _key636854841;
                  else
                    return null;
                }         
@@ -743,7 +743,7 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
                  }
                  
                 if (_mdfElementOwner != null && this.hasReadAccess( APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO, _mdfElementOwner, true))  {
-                  return (MIApplicationAssocMapValueSpecification) _mdfElementOwner;
+                  return _mdfElementOwner;
                 }
                   // no else: fall through to end
                   }

@@ -247,7 +247,7 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
         }
          
          if(_mdfElementOwner != null && hasReadAccess( EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-          return (MIExecutableTiming)_mdfElementOwner;
+          return _mdfElementOwner;
          
     }
     return null;
@@ -528,7 +528,7 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
         }
          
          if(_mdfElementOwner != null && hasReadAccess( PROCESS_DESIGN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-          return (MIProcessDesign)_mdfElementOwner;
+          return _mdfElementOwner;
          
     }
     return null;
@@ -810,7 +810,7 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
         }
          
          if(_mdfElementOwner != null && hasReadAccess( PROCESS_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
-          return (MIProcess)_mdfElementOwner;
+          return _mdfElementOwner;
          
     }
     return null;

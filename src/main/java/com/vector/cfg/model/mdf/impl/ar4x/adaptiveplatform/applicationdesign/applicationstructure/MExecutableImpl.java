@@ -278,7 +278,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 			return null;
 		}
 		if ( this.hasReadAccess(ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _rootSwComponentPrototype630513545, true) ) { 
-			return (MIRootSwComponentPrototype)_rootSwComponentPrototype630513545;		
+			return _rootSwComponentPrototype630513545;		
 		} else { 
 			return null;
 		}

@@ -135,7 +135,7 @@ public abstract class MPortPrototypePropsImpl extends MARObjectImpl implements M
 
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PORT_PROTOTYPE_PORT_PROTOTYPE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) this._mdfElementOwner;
+					return this._mdfElementOwner;
 				}
 			}
 		}

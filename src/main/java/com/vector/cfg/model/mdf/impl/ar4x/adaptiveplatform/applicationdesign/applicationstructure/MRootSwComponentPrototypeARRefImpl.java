@@ -368,7 +368,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             // Unlike the public getter, this one checks for null after resolving, so a proxy that
             // resolves to null returns null.
             if ( _mdfElementOwner != null && hasReadAccess( DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-                return (MIDataPrototypeInExecutableInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else {
@@ -609,7 +609,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			if (_mdfElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null && hasReadAccess(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIEventInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		}
@@ -888,7 +888,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			// Unlike the public getter, the null check here comes after the lazy proxy is
 			// resolved.
 			if (_mdfElementOwner != null) { if (hasReadAccess(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-			return (MIFieldInExecutableInstanceRef) _mdfElementOwner;
+			return _mdfElementOwner;
 			}}
 			} /* mdf proxy resolve branch end */ 	}
 		return null;
@@ -1150,7 +1150,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
     	if (_mdfElementOwner != null
     			&& hasReadAccess( P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true ))
     	{
-    		return (MIPPortPrototypeInExecutableInstanceRef) _mdfElementOwner;
+    		return _mdfElementOwner;
     	}
     }
     return null;
@@ -1421,7 +1421,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
         return null;
       } else {
         if (hasReadAccess(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-          return (MIPhmCheckpointInExecutableInstanceRef) (this._mdfElementOwner);
+          return this._mdfElementOwner;
         } else {
           return null;
         }
@@ -1681,7 +1681,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				// The null test comes after resolution, so a proxy whose resolution leaves the
 				// field null yields null rather than a failed read-access check.
 				if (_mdfElementOwner != null && hasReadAccess(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIPhmHealthChannelInExecutableInstanceRef)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				return null;
 			} else {
@@ -1910,7 +1910,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 				}
 				if (_mdfElementOwner != null && hasReadAccess(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIPortPrototypeInExecutableInstanceRef)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				return null;
 			} else {
@@ -2095,7 +2095,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             Object tmpElementOwner = _mdfElementOwner; if(tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO); }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-                    return (MIProvidedMethodInExecutableInstanceRef) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }  else {
@@ -2261,7 +2261,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRPortPrototypeInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -2469,7 +2469,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             if (_mdfElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && this.hasReadAccess(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIRequiredMethodInExecutableInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -2697,7 +2697,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			// owner also returns null.
 			if (_mdfElementOwner != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISwcServiceDependencyInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

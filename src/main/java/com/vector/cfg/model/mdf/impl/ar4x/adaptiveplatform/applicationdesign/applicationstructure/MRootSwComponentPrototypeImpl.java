@@ -210,7 +210,7 @@ public class MRootSwComponentPrototypeImpl extends MAtpPrototypeImpl implements 
             }
             if (_mdfElementOwner != null && hasReadAccess(EXECUTABLE_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIExecutable) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
 		}
@@ -464,7 +464,7 @@ public class MRootSwComponentPrototypeImpl extends MAtpPrototypeImpl implements 
         }
 		if (_applicationType2071158842 != null && hasReadAccess(APPLICATION_TYPE_RELATION_INFO, _applicationType2071158842, true))
 		{
-			return (MISwComponentTypeARRef) _applicationType2071158842;
+			return _applicationType2071158842;
 		}
 		else
 		{

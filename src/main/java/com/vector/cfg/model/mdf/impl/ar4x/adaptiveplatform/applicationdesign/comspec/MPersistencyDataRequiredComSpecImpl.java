@@ -145,7 +145,7 @@ public class MPersistencyDataRequiredComSpecImpl extends MRPortComSpecImpl imple
         if(_initValue497382893!=null) {
             boolean isInScopeOrBoundary=true;
             if(hasReadAccess(INIT_VALUE_RELATION_INFO,_initValue497382893,isInScopeOrBoundary)) {
-                return (MIValueSpecification) _initValue497382893;
+                return _initValue497382893;
             }
         }
         return null;
@@ -465,7 +465,7 @@ public class MPersistencyDataRequiredComSpecImpl extends MRPortComSpecImpl imple
         if(_dataElement96882887!=null) {
             boolean isInScopeOrBoundary=true;
             if(hasReadAccess(DATA_ELEMENT_RELATION_INFO,_dataElement96882887,isInScopeOrBoundary)) {
-                return (MIPersistencyDataElementARRef) _dataElement96882887;
+                return _dataElement96882887;
             }
         }
         return null;

@@ -186,7 +186,7 @@ public class MAllocatorARRefImpl extends MARRefImpl implements MIAllocatorARRef,
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO);
             }
 
-            return _mdfElementOwner != null && hasReadAccess(CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MICppTemplateArgument) _mdfElementOwner : null;
+            return _mdfElementOwner != null && hasReadAccess(CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         }
     }
 

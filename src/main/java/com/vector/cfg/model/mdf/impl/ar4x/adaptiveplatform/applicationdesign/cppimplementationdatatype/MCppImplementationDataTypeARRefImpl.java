@@ -206,7 +206,7 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
             }
 
             if (_mdfElementOwner != null && this.hasReadAccess(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICppImplementationDataType) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -499,7 +499,7 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
             }
 
             if (_mdfElementOwner != null && this.hasReadAccess(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICppImplementationDataTypeElementQualifier) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -715,7 +715,7 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
             }
 
             if (_mdfElementOwner != null && this.hasReadAccess(MICppImplementationDataTypeARRef.CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICppTemplateArgument) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

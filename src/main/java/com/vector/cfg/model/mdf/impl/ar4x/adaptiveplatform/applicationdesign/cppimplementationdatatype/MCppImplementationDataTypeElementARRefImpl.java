@@ -212,7 +212,7 @@ public class MCppImplementationDataTypeElementARRefImpl extends MARRefImpl imple
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TLV_DATA_ID_DEFINITION_TLV_SUB_ELEMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(TLV_DATA_ID_DEFINITION_TLV_SUB_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITlvDataIdDefinition) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -188,7 +188,7 @@ public class MCppImplementationDataTypeElementImpl extends MAbstractImplementati
 
           if(_mdfElementOwner != null && hasReadAccess(CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
           {
-             return (MICppImplementationDataType)_mdfElementOwner;
+             return _mdfElementOwner;
           }
        }
 
@@ -501,7 +501,7 @@ public void setCppImplementationDataTypeSubElementOwner906872234(MICppImplementa
 
        if(hasReadAccess(TYPE_REFERENCE_RELATION_INFO, _typeReference1148407081, true))
        {
-          return (MICppImplementationDataTypeElementQualifier)_typeReference1148407081;
+          return _typeReference1148407081;
        }
 
        return null;

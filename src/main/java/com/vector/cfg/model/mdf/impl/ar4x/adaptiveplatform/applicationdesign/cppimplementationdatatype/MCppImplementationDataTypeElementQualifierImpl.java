@@ -197,7 +197,7 @@ public class MCppImplementationDataTypeElementQualifierImpl extends MARObjectImp
             {
                 if (hasReadAccess(CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MICppImplementationDataTypeElement ) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -463,7 +463,7 @@ public class MCppImplementationDataTypeElementQualifierImpl extends MARObjectImp
         {
             if (hasReadAccess(TYPE_REFERENCE_RELATION_INFO, _typeReference1049081279, true))
             {
-                return (MICppImplementationDataTypeARRef) _typeReference1049081279;
+                return _typeReference1049081279;
             }
         }
         return null;

@@ -304,7 +304,7 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 		}
 		if ( _arraySize803127108 != null && hasReadAccess( ARRAY_SIZE_RELATION_INFO, _arraySize803127108, true ) )
 		{
-			return (MIPositiveIntegerValueVariationPoint)_arraySize803127108;
+			return _arraySize803127108;
 		}
 		else
 		{
@@ -696,7 +696,7 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 		}
 		if ( _typeReference249665507 != null && hasReadAccess( TYPE_REFERENCE_RELATION_INFO, _typeReference249665507, true ) )
 		{
-			return (MICppImplementationDataTypeARRef)_typeReference249665507;
+			return _typeReference249665507;
 		}
 		else
 		{

@@ -159,7 +159,7 @@ public class MCppTemplateArgumentImpl
          if (tmpElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO);
          }
-         if (_mdfElementOwner != null && hasReadAccess(CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MICppImplementationDataType) _mdfElementOwner;
+         if (_mdfElementOwner != null && hasReadAccess(CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
       }
       return null;
 
@@ -388,7 +388,7 @@ public class MCppTemplateArgumentImpl
 
          _allocator701400831 = ((MDFRamcProxy) allocator701400831).resolve(this, ALLOCATOR_RELATION_INFO);
       }
-      if (_allocator701400831 != null && hasReadAccess(ALLOCATOR_RELATION_INFO, _allocator701400831, true)) return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MIAllocatorARRef) _allocator701400831;
+      if (_allocator701400831 != null && hasReadAccess(ALLOCATOR_RELATION_INFO, _allocator701400831, true)) return _allocator701400831;
       return null;
    }    
    
@@ -659,7 +659,7 @@ public class MCppTemplateArgumentImpl
  
          _templateType1279469328 = ((MDFRamcProxy) templateType1279469328).resolve(this, TEMPLATE_TYPE_RELATION_INFO);
       }
-      if (_templateType1279469328 != null && hasReadAccess(TEMPLATE_TYPE_RELATION_INFO, _templateType1279469328, true)) return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeARRef) _templateType1279469328;
+      if (_templateType1279469328 != null && hasReadAccess(TEMPLATE_TYPE_RELATION_INFO, _templateType1279469328, true)) return _templateType1279469328;
       return null;
    }    
    

@@ -167,7 +167,7 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICryptoKeySlotInterface) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -411,7 +411,7 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICryptoKeySlot) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

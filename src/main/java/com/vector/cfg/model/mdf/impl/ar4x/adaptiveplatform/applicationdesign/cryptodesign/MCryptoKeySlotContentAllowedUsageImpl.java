@@ -142,7 +142,7 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
             }
             else
             {
-                return (MICryptoKeySlotInterface) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         else
@@ -425,7 +425,7 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
             }
             else
             {
-                return (MICryptoKeySlot) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         else

@@ -193,7 +193,7 @@ implements MICryptoKeySlotInterface, MCryptoKeySlotInterfaceImplHelper
             _keySlotAllowedModification1980150596 = ((MDFRamcProxy)keySlotAllowedModification1980150596).resolve(this, MICryptoKeySlotInterface.KEY_SLOT_ALLOWED_MODIFICATION_RELATION_INFO);
 
         if (_keySlotAllowedModification1980150596 != null && hasReadAccess(MICryptoKeySlotInterface.KEY_SLOT_ALLOWED_MODIFICATION_RELATION_INFO, _keySlotAllowedModification1980150596, true))
-            return (MICryptoKeySlotAllowedModification) _keySlotAllowedModification1980150596;
+            return _keySlotAllowedModification1980150596;
         else
             return null;
     }

@@ -151,7 +151,7 @@ public abstract class MGrantDesignImpl extends MARElementImpl implements MIGrant
     }
     if ( hasReadAccess( MIGrantDesign.PROCESS_DESIGN_RELATION_INFO, _processDesign1459718596, true))
     {
-      return ( MIProcessDesignARRef) _processDesign1459718596;
+      return _processDesign1459718596;
     }
     else 
     {

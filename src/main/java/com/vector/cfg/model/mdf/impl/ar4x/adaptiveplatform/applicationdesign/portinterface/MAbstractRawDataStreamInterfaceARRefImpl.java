@@ -205,7 +205,7 @@ public class MAbstractRawDataStreamInterfaceARRefImpl extends MARRefImpl impleme
 			// Unlike the public getter, null is checked only after resolution, since resolving a
 			// proxy may yield null.
 			if (_mdfElementOwner != null &&hasReadAccess(RAW_DATA_STREAM_DEPLOYMENT_RAW_DATA_STREAM_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRawDataStreamDeployment) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -253,7 +253,7 @@ public class MApApplicationErrorARRefImpl
         {
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner == null ? null : hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorSet)_mdfElementOwner : null;
+        return _mdfElementOwner == null ? null : hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
 
     /**
@@ -492,7 +492,7 @@ public class MApApplicationErrorARRefImpl
         {
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner == null ? null : hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIClientServerOperation)_mdfElementOwner : null;
+        return _mdfElementOwner == null ? null : hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
 
     /**

@@ -201,7 +201,7 @@ public class MApApplicationErrorDomainARRefImpl extends MARRefImpl implements MI
             if (_mdfElementOwner != null &&
                     hasReadAccess(AP_APPLICATION_ERROR_ERROR_DOMAIN_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIApApplicationError) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

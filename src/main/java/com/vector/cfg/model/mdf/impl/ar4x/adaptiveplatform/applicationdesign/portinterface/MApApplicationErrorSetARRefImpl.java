@@ -201,7 +201,7 @@ public class MApApplicationErrorSetARRefImpl extends MARRefImpl implements MIApA
 			// Same rules as the public getter, but it returns the value as Object for internal
 			// reference collection.
 			if((_mdfElementOwner != null) && hasReadAccess(CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER_RELATION_INFO,	_mdfElementOwner,	true)) {
-				return (MIClientServerOperation) _mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		}
 		return null;

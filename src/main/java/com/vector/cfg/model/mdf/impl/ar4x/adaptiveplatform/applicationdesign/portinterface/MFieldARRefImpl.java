@@ -685,7 +685,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
       {
         if (hasReadAccess(CLIENT_COM_SPEC_GETTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIClientComSpec) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -970,7 +970,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
       {
         if (hasReadAccess(CLIENT_COM_SPEC_SETTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIClientComSpec) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -1728,7 +1728,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
 			if( _mdfElementOwner instanceof MDFRamcProxy )
 			    _mdfElementOwner = (Object) ((MDFRamcProxy) _mdfElementOwner).resolve( this, MIFieldARRef.SERVER_COM_SPEC_GETTER_OWNER_RELATION_INFO);
 			if( _mdfElementOwner != null && hasReadAccess( MIFieldARRef.SERVER_COM_SPEC_GETTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIServerComSpec)  _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1902,7 +1902,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
                 _mdfElementOwner = mdfObjectProxy.resolve(this, SERVER_COM_SPEC_SETTER_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner!= null && hasReadAccess(SERVER_COM_SPEC_SETTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIServerComSpec) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2097,7 +2097,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
                 _mdfElementOwner = mdfObjectProxy.resolve(this, SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner!= null && hasReadAccess(SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIServiceFieldDeployment) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2303,7 +2303,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
                 _mdfElementOwner = _oldMDFElementOwner;
             }
             // The null test is made after resolving, so a proxy that resolves to null yields null.
-            return (_mdfElementOwner != null && this.hasReadAccess(SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO, _oldMDFElementOwner, true) ? ((MIServiceInterfaceFieldMapping)_oldMDFElementOwner) : null);
+            return (_mdfElementOwner != null && this.hasReadAccess(SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO, _oldMDFElementOwner, true) ? _oldMDFElementOwner : null);
         }
         return null; 
     }
@@ -2557,7 +2557,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
                 _oldMDFElementOwner = ((MDFRamcProxy)_oldMDFElementOwner).resolve(this, SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO);
                 _mdfElementOwner = _oldMDFElementOwner;
             }
-            return (_mdfElementOwner != null && this.hasReadAccess(SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO, _oldMDFElementOwner, true) ? ((MIServiceInterfaceFieldMapping)_oldMDFElementOwner) : null);
+            return (_mdfElementOwner != null && this.hasReadAccess(SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO, _oldMDFElementOwner, true) ? _oldMDFElementOwner : null);
         }
         return null; 
     }
@@ -2748,7 +2748,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
             return null;
          }
          if (hasReadAccess(T_DEVENT_SERVICE_INSTANCE_FIELD_FIELD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MITDEventServiceInstanceField)(_mdfElementOwner);
+            return _mdfElementOwner;
          }
       }
       return null;

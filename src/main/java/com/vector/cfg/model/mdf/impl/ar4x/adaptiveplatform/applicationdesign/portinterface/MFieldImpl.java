@@ -180,7 +180,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
     if (variationPoint231890478 instanceof MDFRamcProxy) {
       _variationPoint231890478=((MDFRamcProxy)variationPoint231890478).resolve( this, VARIATION_POINT_RELATION_INFO );
     }
-    if (_variationPoint231890478 == null || !(hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)))  return null; else return (MIVariationPoint)_variationPoint231890478;
+    if (_variationPoint231890478 == null || !(hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)))  return null; else return _variationPoint231890478;
   }
 
   /**

@@ -166,7 +166,7 @@ public class MPersistencyDataElementARRefImpl extends com.vector.cfg.model.mdf.i
 			// Unlike the public getter, the proxy is resolved even when the field is null, and the
 			// null check comes after resolution.
 			if (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_DATA_REQUIRED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIPersistencyDataRequiredComSpec) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

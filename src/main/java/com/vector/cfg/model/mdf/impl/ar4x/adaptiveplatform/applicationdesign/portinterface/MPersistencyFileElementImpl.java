@@ -164,7 +164,7 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 			} else {
 			    if  (hasReadAccess(PERSISTENCY_FILE_STORAGE_INTERFACE_FILE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner,
 						true)) {
-					return (MIPersistencyFileStorageInterface) _mdfElementOwner;
+					return _mdfElementOwner;
 				} else {
 					return null;
 				}

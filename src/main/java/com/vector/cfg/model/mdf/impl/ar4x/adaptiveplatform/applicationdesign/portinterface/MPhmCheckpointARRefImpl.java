@@ -220,7 +220,7 @@ public class MPhmCheckpointARRefImpl extends MARRefImpl implements MIPhmCheckpoi
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPhmCheckpointInExecutableInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -199,7 +199,7 @@ public class MPhmCheckpointImpl extends MAtpFeatureImpl implements MIPhmCheckpoi
       _tmpValue = _mdfElementOwner;
     }
     
-    return (_useLinkOrAssocBehavior) ? (_tmpValue != null) ? (hasReadAccess(PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO, _tmpValue, true) ? (MIPhmSupervisedEntityInterface) _tmpValue : null) : null : null;
+    return (_useLinkOrAssocBehavior) ? (_tmpValue != null) ? (hasReadAccess(PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO, _tmpValue, true) ? _tmpValue : null) : null : null;
   }
   
   // Proxy variant of the owner setter, for an owner that is held as a proxy. The comparison is by

@@ -240,7 +240,7 @@ public class MPhmHealthChannelInterfaceARRefImpl extends MARRefImpl implements M
 			}
 			if ((_mdfElementOwner != null) && this.hasReadAccess(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_TARGET_HEALTH_CHANNEL_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MIPhmHealthChannelInExecutableInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

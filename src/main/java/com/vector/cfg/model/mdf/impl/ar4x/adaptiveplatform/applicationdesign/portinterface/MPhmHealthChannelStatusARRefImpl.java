@@ -209,7 +209,7 @@ public class MPhmHealthChannelStatusARRefImpl extends MARRefImpl implements MIPh
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(HEALTH_CHANNEL_EXTERNAL_REPORTED_STATUS_STATUS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHealthChannelExternalReportedStatus)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 

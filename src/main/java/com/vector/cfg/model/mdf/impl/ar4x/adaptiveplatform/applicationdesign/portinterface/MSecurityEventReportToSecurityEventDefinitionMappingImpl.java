@@ -170,7 +170,7 @@ public class MSecurityEventReportToSecurityEventDefinitionMappingImpl extends MA
     }
     if (_reportedSecurityEvent2027833875 != null && hasReadAccess(REPORTED_SECURITY_EVENT_RELATION_INFO, _reportedSecurityEvent2027833875, true))
     {
-      return (MIRPortInCompositionInstanceRef) _reportedSecurityEvent2027833875;
+      return _reportedSecurityEvent2027833875;
     }
     return null;
   }
@@ -488,7 +488,7 @@ public class MSecurityEventReportToSecurityEventDefinitionMappingImpl extends MA
     }
     if (_securityEventDefinition1854784410 != null && hasReadAccess(SECURITY_EVENT_DEFINITION_RELATION_INFO, _securityEventDefinition1854784410, true))
     {
-      return (MISecurityEventDefinitionARRef) _securityEventDefinition1854784410;
+      return _securityEventDefinition1854784410;
     }
     return null;
   }

@@ -258,7 +258,7 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 				_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfaceDeployment) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -451,7 +451,7 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 				_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfaceMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -623,7 +623,7 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 				_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfaceMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -789,7 +789,7 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 				_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfacePedigree) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

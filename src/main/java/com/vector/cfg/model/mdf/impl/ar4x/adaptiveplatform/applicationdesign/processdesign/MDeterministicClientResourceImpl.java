@@ -249,7 +249,7 @@ public class MDeterministicClientResourceImpl extends MARObjectImpl implements M
             }
             if (_mdfElementOwner != null && hasReadAccess(MDeterministicClientResourceImplHelper.DETERMINISTIC_CLIENT_RESOURCE_NEEDS_INIT_RESOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDeterministicClientResourceNeeds)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -566,7 +566,7 @@ public class MDeterministicClientResourceImpl extends MARObjectImpl implements M
             }
             if (_mdfElementOwner != null && hasReadAccess(MDeterministicClientResourceImplHelper.DETERMINISTIC_CLIENT_RESOURCE_NEEDS_RUN_RESOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDeterministicClientResourceNeeds)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

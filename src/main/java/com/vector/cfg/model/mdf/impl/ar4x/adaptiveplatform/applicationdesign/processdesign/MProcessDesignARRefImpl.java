@@ -367,7 +367,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 			}
 			// read access only if we have the linked grantDesignProcessDesignOwner822605805
 			if (_mdfElementOwner != null && hasReadAccess(GRANT_DESIGN_PROCESS_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIGrantDesign)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -608,7 +608,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO);
 			if(_mdfElementOwner != null
 					&& hasReadAccess(COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MICompositionPortToExecutablePortMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			else
 				return null;
 		} else
@@ -1058,7 +1058,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
             }
             if( _mdfElementOwner != null && hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEnableConditionPortMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -1272,7 +1272,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
             }
             if( _mdfElementOwner != null && hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEventPortMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -1710,7 +1710,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MIProcessDesignARRef.DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticMemoryDestinationPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1901,7 +1901,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MIProcessDesignARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticOperationCyclePortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2123,7 +2123,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
       }
       // Here the null test follows resolution, so if resolution gives null, null is returned.
       if (_mdfElementOwner != null && hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticSecurityLevelPortMapping) (_mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2354,7 +2354,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                     }
                 }
               if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIDiagnosticServiceDataIdentifierPortMapping) _mdfElementOwner);
+                return _mdfElementOwner;
               }
         }
         return null;
@@ -2592,7 +2592,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
               if ((_mdfElementOwner != null) && hasReadAccess(
                       DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO,
                       _mdfElementOwner, true)) {
-                return (MIDiagnosticServiceDataMapping) _mdfElementOwner;
+                return _mdfElementOwner;
               }
             }
             return null;
@@ -2890,7 +2890,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
               if ((_mdfElementOwner != null) && hasReadAccess(
                       DIAGNOSTIC_SERVICE_GENERIC_MAPPING_PROCESS_OWNER_RELATION_INFO,
                       _mdfElementOwner, true)) {
-                return (MIDiagnosticServiceGenericMapping) _mdfElementOwner;
+                return _mdfElementOwner;
               }
             }
             return null;
@@ -3064,7 +3064,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 			Object tmpElementOwner = _mdfElementOwner;
 			if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO);
 			if (_mdfElementOwner == null) return null;
-			else if (hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIDiagnosticServiceSwMapping) _mdfElementOwner;
+			else if (hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -3202,7 +3202,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
             if (_mdfElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO);
             if (_mdfElementOwner!= null && hasReadAccess(DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner,true))
-                return (MIDltLogChannelDesignToProcessDesignMapping)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -3363,7 +3363,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
             if (_mdfElementOwner instanceof MDFRamcProxy)
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO);
             if (_mdfElementOwner!= null && hasReadAccess(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner,true))
-                return (MIProcessDesignToMachineDesignMapping)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -3682,7 +3682,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
          // This getter resolves before the null test. Empty, other-role and unreadable owners all
          // give null, as in the public getter.
          if (_mdfElementOwner != null && hasReadAccess(PROCESS_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIProcess) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -3932,7 +3932,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
         return null;
       }
       if (this.hasReadAccess(MIProcessDesignARRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -4151,7 +4151,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
         return null;
       }
       if (this.hasReadAccess(MIProcessDesignARRef.SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

@@ -239,7 +239,7 @@ public class MProcessDesignImpl extends MARElementImpl implements MIProcessDesig
 
         if (_executable1942060385 != null && hasReadAccess(EXECUTABLE_RELATION_INFO, _executable1942060385, true))
         {
-            return (MIExecutableARRef) _executable1942060385;
+            return _executable1942060385;
         }
         else
         {

@@ -219,7 +219,7 @@ public class MApSomeipTransformationPropsARRefImpl extends MARRefImpl
 			if (this._mdfElementOwner != null && hasReadAccess(
 					SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO,
 					this._mdfElementOwner, true)) {
-				return ((MISomeipDataPrototypeTransformationProps) this._mdfElementOwner);
+				return this._mdfElementOwner;
 			}
 		}
 		return (null);

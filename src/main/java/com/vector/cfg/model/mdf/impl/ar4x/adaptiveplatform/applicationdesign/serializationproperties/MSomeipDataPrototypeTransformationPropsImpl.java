@@ -175,7 +175,7 @@ public class MSomeipDataPrototypeTransformationPropsImpl
       _networkRepresentation617652515 = ((MDFRamcProxy) networkRepresentation617652515).resolve(this, NETWORK_REPRESENTATION_RELATION_INFO);
     }
     if (_networkRepresentation617652515 != null && hasReadAccess(NETWORK_REPRESENTATION_RELATION_INFO, _networkRepresentation617652515, true)) {
-      return (MISwDataDefProps) _networkRepresentation617652515;
+      return _networkRepresentation617652515;
     }
     return null;
   }
@@ -455,7 +455,7 @@ public class MSomeipDataPrototypeTransformationPropsImpl
       _someipTransformationProps241842766 = ((MDFRamcProxy) someipTransformationProps241842766).resolve(this, SOMEIP_TRANSFORMATION_PROPS_RELATION_INFO);
     }
     if (_someipTransformationProps241842766 != null && hasReadAccess(SOMEIP_TRANSFORMATION_PROPS_RELATION_INFO, _someipTransformationProps241842766, true)) {
-      return (MIApSomeipTransformationPropsARRef) _someipTransformationProps241842766;
+      return _someipTransformationProps241842766;
     }
     return null;
   }

@@ -153,7 +153,7 @@ public abstract class MServiceInterfaceElementMappingImpl extends MIdentifiableI
    
       if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-         return (MIServiceInterfaceMappingSet)_mdfElementOwner;
+         return _mdfElementOwner;
       }
    
       return null;

@@ -235,7 +235,7 @@ public class MServiceInterfaceEventMappingImpl extends
         SOURCE_EVENT_RELATION_INFO);
     }
     if(_sourceEvent709347685 != null && hasReadAccess(SOURCE_EVENT_RELATION_INFO, _sourceEvent709347685,true)){
-      return (MIVariableDataPrototypeARRef)_sourceEvent709347685;
+      return _sourceEvent709347685;
     }
     return null;
   }
@@ -614,7 +614,7 @@ public class MServiceInterfaceEventMappingImpl extends
         TARGET_EVENT_RELATION_INFO);
     }
     if(_targetEvent1063079363 != null && hasReadAccess(TARGET_EVENT_RELATION_INFO, _targetEvent1063079363,true)){
-      return (MIVariableDataPrototypeARRef)_targetEvent1063079363;
+      return _targetEvent1063079363;
     }
     return null;
   }

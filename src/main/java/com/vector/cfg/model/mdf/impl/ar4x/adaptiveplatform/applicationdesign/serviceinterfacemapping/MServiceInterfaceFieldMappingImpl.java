@@ -132,7 +132,7 @@ public class MServiceInterfaceFieldMappingImpl extends MServiceInterfaceElementM
     // Unlike the public getter, scope is always treated as satisfied here (the third argument is
     // true). The result can still be null when read access is denied.
     if ( (_sourceField407364807 != null) && (hasReadAccess(SOURCE_FIELD_RELATION_INFO, _sourceField407364807, true)) ) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef)_sourceField407364807;
+      return _sourceField407364807;
     }
     return null;
   }
@@ -371,7 +371,7 @@ public class MServiceInterfaceFieldMappingImpl extends MServiceInterfaceElementM
     }
 
     if ( (_targetField761096485 != null) && (hasReadAccess(TARGET_FIELD_RELATION_INFO, _targetField761096485, true)) ) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef)_targetField761096485;
+      return _targetField761096485;
     }
     return null;
   }

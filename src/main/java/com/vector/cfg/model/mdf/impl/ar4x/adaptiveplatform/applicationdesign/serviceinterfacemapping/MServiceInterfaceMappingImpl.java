@@ -204,7 +204,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
     }
     
     if (_compositeServiceInterface986863709 != null && hasReadAccess(COMPOSITE_SERVICE_INTERFACE_RELATION_INFO, _compositeServiceInterface986863709, true))
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterfaceARRef)_compositeServiceInterface986863709;
+      return _compositeServiceInterface986863709;
     return null;
   }
   
@@ -542,7 +542,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
         _mdfElementOwner = ((MDFRamcProxy) tok).resolve(this, SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceMappingSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

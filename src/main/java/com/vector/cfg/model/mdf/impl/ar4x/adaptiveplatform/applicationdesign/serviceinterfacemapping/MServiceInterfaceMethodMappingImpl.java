@@ -147,7 +147,7 @@ public class MServiceInterfaceMethodMappingImpl extends com.vector.cfg.model.mdf
     				return null;
     			}
     
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef) _sourceMethod1934915673;
+                return _sourceMethod1934915673;
     			
     		}
         
@@ -400,7 +400,7 @@ public class MServiceInterfaceMethodMappingImpl extends com.vector.cfg.model.mdf
     				return null;
     			}
     
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef) _targetMethod1836188637;
+                return _targetMethod1836188637;
     			
     		}
         

@@ -271,7 +271,7 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
             if (_mdfElementOwner != null && 
                 hasReadAccess(DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticClearConditionGroup)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -507,7 +507,7 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
             if (_mdfElementOwner != null && 
                 hasReadAccess(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_CLEAR_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticClearConditionPortMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

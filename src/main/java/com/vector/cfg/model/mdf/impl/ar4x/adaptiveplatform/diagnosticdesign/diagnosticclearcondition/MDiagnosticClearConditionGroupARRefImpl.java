@@ -260,7 +260,7 @@ public class MDiagnosticClearConditionGroupARRefImpl extends MARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_CLEAR_CONDITION_GROUP_MAPPING_CLEAR_CONDITION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -280,7 +280,7 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
 			return null;
 
 		if (hasReadAccess(CONTEXT_PORT_RELATION_INFO,_contextPort771575439,true))
-			return (MIPortPrototypeARRef)_contextPort771575439;
+			return _contextPort771575439;
 
 		return null;
 	}
@@ -596,7 +596,7 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
 			return null;
 
 		if (hasReadAccess(CONTEXT_ROOT_COMPONENT_RELATION_INFO,_contextRootComponent286762149,true))
-			return (MIRootSwComponentPrototypeARRef)_contextRootComponent286762149;
+			return _contextRootComponent286762149;
 
 		return null;
 	}
@@ -881,7 +881,7 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
 			return null;
 
 		if (hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO,_targetDataPrototype882716707,true))
-			return (MIDataPrototypeARRef)_targetDataPrototype882716707;
+			return _targetDataPrototype882716707;
 
 		return null;
 	}
@@ -1160,7 +1160,7 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this,DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO);
 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-               return (MIDiagnosticServiceDataMapping) _mdfElementOwner;
+               return _mdfElementOwner;
         }
         return null;
     }

@@ -194,7 +194,7 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     }
 
     if (_indicator742738981 != null && hasReadAccess(INDICATOR_RELATION_INFO, _indicator742738981, true)) {
-      return ((MIDiagnosticIndicatorARRef)_indicator742738981);
+      return _indicator742738981;
     }
     return null;
   }
@@ -522,7 +522,7 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     }
 
     if (_process2020383104 != null && hasReadAccess(PROCESS_RELATION_INFO, _process2020383104, true)) {
-      return ((MIProcessDesignARRef)_process2020383104);
+      return _process2020383104;
     }
     return null;
   }
@@ -811,7 +811,7 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     }
 
     if (_swcServiceDependencyInExecutable709779566 != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable709779566, true)) {
-      return ((MISwcServiceDependencyInExecutableInstanceRef)_swcServiceDependencyInExecutable709779566);
+      return _swcServiceDependencyInExecutable709779566;
     }
     return null;
   }

@@ -181,7 +181,7 @@ public class MDiagnosticSecurityLevelPortMappingImpl extends MDiagnosticSwMappin
 		if (_process43287392 != null) {
 
 			if (hasReadAccess(PROCESS_RELATION_INFO, _process43287392, true)) {
-				return (MIProcessDesignARRef)_process43287392;
+				return _process43287392;
 			}
 
 		}
@@ -470,7 +470,7 @@ public class MDiagnosticSecurityLevelPortMappingImpl extends MDiagnosticSwMappin
 		if (_securityLevel771229007 != null) {
 
 			if (hasReadAccess(SECURITY_LEVEL_RELATION_INFO, _securityLevel771229007, true)) {
-				return (MIDiagnosticSecurityLevelARRef)_securityLevel771229007;
+				return _securityLevel771229007;
 			}
 
 		}
@@ -713,7 +713,7 @@ public class MDiagnosticSecurityLevelPortMappingImpl extends MDiagnosticSwMappin
 		if (_swcServiceDependencyInExecutable2121629362 != null) {
 
 			if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable2121629362, true)) {
-				return (MISwcServiceDependencyInExecutableInstanceRef)_swcServiceDependencyInExecutable2121629362;
+				return _swcServiceDependencyInExecutable2121629362;
 			}
 
 		}

@@ -190,7 +190,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingImpl extends MDiagnostic
         }
         if (_diagnosticDataElement28599050 != null) {
             if (hasReadAccess(DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO, _diagnosticDataElement28599050, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataElementARRef ) _diagnosticDataElement28599050;
+                return _diagnosticDataElement28599050;
             }
         }
         
@@ -469,7 +469,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingImpl extends MDiagnostic
         }
         if (_diagnosticDataIdentifier232150338 != null) {
             if (hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_RELATION_INFO, _diagnosticDataIdentifier232150338, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataIdentifierARRef ) _diagnosticDataIdentifier232150338;
+                return _diagnosticDataIdentifier232150338;
             }
         }
         
@@ -689,7 +689,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingImpl extends MDiagnostic
         }
         if (_process1954505696 != null) {
             if (hasReadAccess(PROCESS_RELATION_INFO, _process1954505696, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.processdesign.MIProcessDesignARRef ) _process1954505696;
+                return _process1954505696;
             }
         }
         
@@ -908,7 +908,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingImpl extends MDiagnostic
         }
         if (_swcServiceDependencyInExecutable2041038386 != null) {
             if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable2041038386, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef ) _swcServiceDependencyInExecutable2041038386;
+                return _swcServiceDependencyInExecutable2041038386;
             }
         }
         

@@ -210,7 +210,7 @@ public class MDiagnosticServiceGenericMappingImpl
         // test comes after resolving.
         if (_diagnosticServiceInstance111163694 != null
                 && hasReadAccess(DIAGNOSTIC_SERVICE_INSTANCE_RELATION_INFO, _diagnosticServiceInstance111163694, /* isInScopeOrBoundary */ true)) {
-            return (MIDiagnosticServiceInstanceARRef) _diagnosticServiceInstance111163694;
+            return _diagnosticServiceInstance111163694;
         }
         return null;
     }
@@ -494,7 +494,7 @@ public class MDiagnosticServiceGenericMappingImpl
         }
         if (_process2016581900 != null
                 && hasReadAccess(PROCESS_RELATION_INFO, _process2016581900, /* isInScopeOrBoundary */ true)) {
-            return (MIProcessDesignARRef) _process2016581900;
+            return _process2016581900;
         }
         return null;
     }
@@ -734,7 +734,7 @@ public class MDiagnosticServiceGenericMappingImpl
         }
         if (_swcServiceDependencyInExecutable429688094 != null
                 && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable429688094, /* isInScopeOrBoundary */ true)) {
-            return (MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable429688094;
+            return _swcServiceDependencyInExecutable429688094;
         }
         return null;
     }

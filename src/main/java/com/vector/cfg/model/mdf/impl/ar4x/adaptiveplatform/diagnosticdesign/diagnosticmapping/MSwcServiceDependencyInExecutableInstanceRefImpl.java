@@ -429,7 +429,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 		// Both the null test and the access check must pass before the owner is cast and returned.
 		if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO,_mdfElementOwner,true))
 		{
-			return (MIDiagnosticClearConditionPortMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -680,7 +680,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 
         // A lazy proxy that resolves to null also yields null here.
         if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_INDICATOR_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIDiagnosticIndicatorPortMapping) _mdfElementOwner;
+            return _mdfElementOwner;
         return null;
     }
 
@@ -910,7 +910,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
         }
       }
       if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticMemoryDestinationPortMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1123,7 +1123,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 		}
 		// The null test comes after proxy resolution; the result matches the public getter.
 		if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-			return (MIDiagnosticSecurityLevelPortMapping) this._mdfElementOwner;
+			return this._mdfElementOwner;
 		}
 		return null;
 	}
@@ -1343,7 +1343,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 				_mdfElementOwner = ((MDFRamcProxy) tmp).resolve(this, DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticServiceDataIdentifierPortMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -1570,7 +1570,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 
             // check for read access!
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MIDiagnosticServiceGenericMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1837,7 +1837,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
         // Unlike the public getter, read access is checked with the in-scope flag fixed to true.
         if (((_contextRootComponent351722627 != null)) && (hasReadAccess(
                     CONTEXT_ROOT_COMPONENT_RELATION_INFO, _contextRootComponent351722627, true))) {
-            return (MIRootSwComponentPrototypeARRef) _contextRootComponent351722627;
+            return _contextRootComponent351722627;
         }
 
         return null;
@@ -2110,7 +2110,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
     // proxy.
     if (_targetSwcServiceDependency2040916417 != null && hasReadAccess(TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO, _targetSwcServiceDependency2040916417, true))
     {
-      return (MISwcServiceDependencyARRef)_targetSwcServiceDependency2040916417;
+      return _targetSwcServiceDependency2040916417;
     }
     return null;
   }
@@ -2408,7 +2408,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 
     if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-      return (MIDiagnosticEnableConditionPortMapping)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     }
     return null;
@@ -2621,7 +2621,7 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
 		if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
 		if ( _mdfElementOwner != null  && hasReadAccess(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MIDiagnosticEventPortMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;		
 	}
@@ -2856,7 +2856,7 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
       // The null check comes after resolution here, so a resolve that yields null also gives null.
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIDiagnosticOperationCyclePortMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3116,7 +3116,7 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIDiagnosticServiceSwMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -230,7 +230,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
             }
             if (_mdfElementOwner != null && hasReadAccess(STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIStateDependentStartupConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -506,7 +506,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
          this._contextModeDeclarationGroupPrototype1653209233 = ((MDFRamcProxy)contextModeDeclarationGroupPrototypeObject).resolve(this, CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO);
       }
 
-      return this._contextModeDeclarationGroupPrototype1653209233 == null || !this.hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, this._contextModeDeclarationGroupPrototype1653209233, true) ? null : (MIModeDeclarationGroupPrototypeARRef)this._contextModeDeclarationGroupPrototype1653209233;
+      return this._contextModeDeclarationGroupPrototype1653209233 == null || !this.hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, this._contextModeDeclarationGroupPrototype1653209233, true) ? null : this._contextModeDeclarationGroupPrototype1653209233;
    }
 
    /**
@@ -772,7 +772,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
          this._targetModeDeclaration1473302265 = ((MDFRamcProxy)targetModeDeclarationObject).resolve(this, TARGET_MODE_DECLARATION_RELATION_INFO);
       }
 
-      return this._targetModeDeclaration1473302265 == null || !this.hasReadAccess(TARGET_MODE_DECLARATION_RELATION_INFO, this._targetModeDeclaration1473302265, true) ? null : (MIModeDeclarationARRef)this._targetModeDeclaration1473302265;
+      return this._targetModeDeclaration1473302265 == null || !this.hasReadAccess(TARGET_MODE_DECLARATION_RELATION_INFO, this._targetModeDeclaration1473302265, true) ? null : this._targetModeDeclaration1473302265;
    }
 
    /**
@@ -1064,7 +1064,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
          }
          if ( _mdfElementOwner != null && hasReadAccess(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventStateFilter)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1300,7 +1300,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
 			if ( l_elementOwner == null ) return null;
 			if ( hasReadAccess( SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO, _mdfElementOwner, true ) == false ) return null;
 		}
-		return (MISoftwarePackage)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	/**
@@ -1536,7 +1536,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
 			if ( l_elementOwner == null ) return null;
 			if ( hasReadAccess( SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO, _mdfElementOwner, true ) == false ) return null;
 		}
-		return (MISoftwarePackage)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	/**

@@ -188,7 +188,7 @@ public class MModeInProcessInstanceRefImpl extends MAtpInstanceRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, EXECUTION_DEPENDENCY_PROCESS_STATE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(EXECUTION_DEPENDENCY_PROCESS_STATE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIExecutionDependency) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -395,7 +395,7 @@ public class MModeInProcessInstanceRefImpl extends MAtpInstanceRefImpl implement
 			_contextModeDeclarationGroupPrototype2022967429 = ((MDFRamcProxy)contextModeDeclarationGroupPrototype2022967429).resolve(this, CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO);
 		}
 		if (_contextModeDeclarationGroupPrototype2022967429 != null && hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _contextModeDeclarationGroupPrototype2022967429, true))
-		return (MIModeDeclarationGroupPrototypeARRef) _contextModeDeclarationGroupPrototype2022967429;
+		return _contextModeDeclarationGroupPrototype2022967429;
 		return null;
 	}
 
@@ -640,7 +640,7 @@ public class MModeInProcessInstanceRefImpl extends MAtpInstanceRefImpl implement
 			_targetModeDeclaration178068323 = ((MDFRamcProxy)targetModeDeclaration178068323).resolve(this, TARGET_MODE_DECLARATION_RELATION_INFO);
 		}
 		if (_targetModeDeclaration178068323 != null && hasReadAccess(TARGET_MODE_DECLARATION_RELATION_INFO, _targetModeDeclaration178068323, true))
-		return (MIModeDeclarationARRef) _targetModeDeclaration178068323;
+		return _targetModeDeclaration178068323;
 		return null;
 	}
 

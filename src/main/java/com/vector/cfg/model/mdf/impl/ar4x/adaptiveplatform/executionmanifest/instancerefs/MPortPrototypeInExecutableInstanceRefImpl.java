@@ -296,7 +296,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
       // Unlike the public getter, scope is not computed here: read access is checked as if the
       // value were in scope, and null returns null without the check.
       if (_contextRootSwComponentPrototype2007550165 != null && this.hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype2007550165, true)){
-         return (MIRootSwComponentPrototypeARRef)_contextRootSwComponentPrototype2007550165;
+         return _contextRootSwComponentPrototype2007550165;
       }else{
          return null;
       }
@@ -576,7 +576,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
             _targetPortPrototype894166801 = _tempMDFObject1;
         }
         if (_targetPortPrototype894166801 != null&&hasReadAccess(TARGET_PORT_PROTOTYPE_RELATION_INFO, _targetPortPrototype894166801, true)) {
-            return(MIPortPrototypeARRef)_targetPortPrototype894166801;
+            return _targetPortPrototype894166801;
         }
         else {
             return null;
@@ -900,7 +900,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
         if (_mdfElementOwner != null &&
             this.hasReadAccess(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            return (MICryptoCertificateToPortPrototypeMapping)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         
         return null;
@@ -1200,7 +1200,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
       }
       if ((_mdfElementOwner != null) &&
             (hasReadAccess(CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MICryptoKeySlotToPortPrototypeMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1389,7 +1389,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
       }
       if ((_mdfElementOwner != null) &&
             (hasReadAccess(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MICryptoProviderToPortPrototypeMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1603,7 +1603,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
 			// resolve if ramcitem
 			if (_mdfElementOwner instanceof MDFRamcProxy)	_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 			if  (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		} 
 		return null;
@@ -1755,7 +1755,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
     */
    @Override
    public final MIRestHttpPortPrototypeMapping getRestHttpPortPrototypeMappingPortPrototypeOwner1893509578() { checkExists(); if(isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) { MIRestHttpPortPrototypeMapping retval=null; if(_mdfElementOwner == null) retval=null; else { if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO); if(hasReadAccess(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) retval=(MIRestHttpPortPrototypeMapping)_mdfElementOwner; return retval; } } return null; }
-   public final Object getInternalRestHttpPortPrototypeMappingPortPrototypeOwner1893509578() { checkExists(); if(isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) { if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO); if(_mdfElementOwner != null && hasReadAccess(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return(MIRestHttpPortPrototypeMapping)_mdfElementOwner; else return null; } return null; }
+   public final Object getInternalRestHttpPortPrototypeMappingPortPrototypeOwner1893509578() { checkExists(); if(isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) { if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO); if(_mdfElementOwner != null && hasReadAccess(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; else return null; } return null; }
 
    /**
     * Sets an owner that lives in a foreign model and is held only as a proxy. Write access is not

@@ -143,7 +143,7 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
              _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COM_FIELD_GRANT_DESIGN_FIELD_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(COM_FIELD_GRANT_DESIGN_FIELD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIComFieldGrantDesign) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }
@@ -370,7 +370,7 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
          return null;
       } else {
          if (hasReadAccess(CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype1175993860, true)) {
-            return (MIRPortPrototypeARRef) _contextRPortPrototype1175993860;
+            return _contextRPortPrototype1175993860;
          } else {
             return null;
          }
@@ -628,7 +628,7 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
          return null;
       } else {
          if (hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype1566031500, true)) {
-            return (MIRootSwComponentPrototypeARRef) _contextRootSwComponentPrototype1566031500;
+            return _contextRootSwComponentPrototype1566031500;
          } else {
             return null;
          }
@@ -943,7 +943,7 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
          return null;
       } else {
          if (hasReadAccess(TARGET_FIELD_RELATION_INFO, _targetField824632412, true)) {
-            return (MIFieldARRef) _targetField824632412;
+            return _targetField824632412;
          } else {
             return null;
          }

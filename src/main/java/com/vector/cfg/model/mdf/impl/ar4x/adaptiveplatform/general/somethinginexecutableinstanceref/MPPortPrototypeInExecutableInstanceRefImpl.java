@@ -518,7 +518,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 		if(contextRootSwComponentPrototype1455885874 instanceof MDFRamcProxy)
 			_contextRootSwComponentPrototype1455885874 = ((MDFRamcProxy)contextRootSwComponentPrototype1455885874).resolve(this, CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);
 		if ((_contextRootSwComponentPrototype1455885874 != null) && hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype1455885874, true))
-			return (MIRootSwComponentPrototypeARRef) _contextRootSwComponentPrototype1455885874;
+			return _contextRootSwComponentPrototype1455885874;
 		return null;
 	}
 	/**

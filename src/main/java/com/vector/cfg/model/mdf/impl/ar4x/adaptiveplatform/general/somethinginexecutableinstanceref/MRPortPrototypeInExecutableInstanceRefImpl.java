@@ -267,7 +267,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             	_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COM_FIND_SERVICE_GRANT_DESIGN_REQUIRED_SERVICE_PORT_OWNER_RELATION_INFO);
             }            
             if ((_mdfElementOwner != null) && (hasReadAccess(COM_FIND_SERVICE_GRANT_DESIGN_REQUIRED_SERVICE_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MIComFindServiceGrantDesign)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -520,7 +520,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
     public final Object getInternalContextRootSwComponentPrototype1211004854() {
         checkExists();
         if (_contextRootSwComponentPrototype1211004854 instanceof MDFRamcProxy) { _contextRootSwComponentPrototype1211004854 = ((MDFRamcProxy) _contextRootSwComponentPrototype1211004854).resolve(this, CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO); }if (_contextRootSwComponentPrototype1211004854 != null && hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO,_contextRootSwComponentPrototype1211004854, true)) {
-            return  (MIRootSwComponentPrototypeARRef)_contextRootSwComponentPrototype1211004854;
+            return  _contextRootSwComponentPrototype1211004854;
         }
         return null;
     }
@@ -794,7 +794,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
       if (_targetRPortPrototype675470910 != null &&
         hasReadAccess(TARGET_RPORT_PROTOTYPE_RELATION_INFO, _targetRPortPrototype675470910, true))
       {
-        return (MIRPortPrototypeARRef) _targetRPortPrototype675470910;
+        return _targetRPortPrototype675470910;
       }
       return null;
     }
@@ -1137,7 +1137,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
       if (_mdfElementOwner != null &&
         hasReadAccess(COMPOSITION_RPORT_TO_EXECUTABLE_RPORT_MAPPING_EXECUTABLE_REQUIRED_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MICompositionRPortToExecutableRPortMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       }
       return null;
@@ -1420,7 +1420,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
 			}
 			if (_mdfElementOwner != null && hasReadAccess(RAW_DATA_STREAM_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIRawDataStreamMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1686,7 +1686,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             {
                 return (MISecurityEventMapping)null;
             }
-            return (MISecurityEventMapping)this._mdfElementOwner;    
+            return this._mdfElementOwner;    
         }
         return  null;
     }
@@ -1926,7 +1926,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if((_mdfElementOwner != null) && hasReadAccess(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_RPORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITimeSyncPortPrototypeToTimeBaseMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		}
 		return null;

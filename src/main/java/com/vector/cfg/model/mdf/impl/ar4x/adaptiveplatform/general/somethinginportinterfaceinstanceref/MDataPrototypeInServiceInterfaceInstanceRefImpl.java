@@ -295,7 +295,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 		
 			if (hasReadAccess(ROOT_DATA_PROTOTYPE_RELATION_INFO, _rootDataPrototype616924476, true)) {
 							
-						return (MIAutosarDataPrototypeARRef)_rootDataPrototype616924476;
+						return _rootDataPrototype616924476;
 					
 				}else {
 					return null;
@@ -660,7 +660,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 		
 			if (hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype418551564, true)) {
 							
-						return (MIDataPrototypeARRef)_targetDataPrototype418551564;
+						return _targetDataPrototype418551564;
 					
 				}else {
 					return null;
@@ -990,7 +990,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 			    _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 		}
 		if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIDataPrototypeInServiceInterfaceRef)_mdfElementOwner;
+			return _mdfElementOwner;
 		}else {
 			return null;
 		}

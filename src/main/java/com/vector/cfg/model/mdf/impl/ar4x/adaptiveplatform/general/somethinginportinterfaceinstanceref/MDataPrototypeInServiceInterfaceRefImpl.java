@@ -190,7 +190,7 @@ public class MDataPrototypeInServiceInterfaceRefImpl
 			// Unlike the public getter, the null check comes after the resolve, so a resolve
 			// yielding null also returns null.
 			if ((_mdfElementOwner != null) && hasReadAccess(SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISomeipDataPrototypeTransformationProps) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -953,7 +953,7 @@ public class MDataPrototypeInServiceInterfaceRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISignalBasedEventElementToISignalTriggeringMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else {
 				return null;

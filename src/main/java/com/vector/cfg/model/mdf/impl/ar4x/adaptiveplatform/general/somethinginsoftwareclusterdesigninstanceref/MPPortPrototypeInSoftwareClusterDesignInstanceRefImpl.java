@@ -187,7 +187,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 			_contextRootSwClusterDesignComponentPrototype661056569 = ((MDFRamcProxy)aObj).resolve ( this, CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_RELATION_INFO );
 		}
 		if (_contextRootSwClusterDesignComponentPrototype661056569 != null && hasReadAccess(CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwClusterDesignComponentPrototype661056569, true)) {
-			return (MIRootSwClusterDesignComponentPrototypeARRef) _contextRootSwClusterDesignComponentPrototype661056569;
+			return _contextRootSwClusterDesignComponentPrototype661056569;
 		}
 
 		return null;
@@ -540,7 +540,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
       // Passes true for in-scope, so the read check does not depend on whether the target is in
       // scope or on its boundary.
       if(_targetPPortPrototype808728567 != null && hasReadAccess(TARGET_PPORT_PROTOTYPE_RELATION_INFO, _targetPPortPrototype808728567, true)){
-              return (MIPPortPrototypeARRef) _targetPPortPrototype808728567;
+              return _targetPPortPrototype808728567;
       }
       return null;
   }
@@ -812,7 +812,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_SW_CLUSTER_DESIGN_PROVIDED_PORT_OWNER_RELATION_INFO);
       }
       if( _mdfElementOwner != null && this.hasReadAccess(COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_SW_CLUSTER_DESIGN_PROVIDED_PORT_OWNER_RELATION_INFO,_mdfElementOwner, true) ){
-        return (MICompositionPPortToExecutablePPortMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1026,7 +1026,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
                 hasReadAccess(
                     PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_PORT_PROTOTYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return((MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping)_mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return(null);

@@ -221,7 +221,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
       // The internal getter passes true for the scope argument instead of computing it, while read
       // access is still required.
       if (_resolvedObj != null && hasReadAccess(CONTEXT_ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_RELATION_INFO, _resolvedObj, true))
-         return (MIRootSwClusterDesignComponentPrototypeARRef)_resolvedObj;
+         return _resolvedObj;
       else
          return null;
    }
@@ -587,7 +587,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 
         if (_targetRPortPrototype1589916923 != null && hasReadAccess(TARGET_RPORT_PROTOTYPE_RELATION_INFO, _targetRPortPrototype1589916923, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototypeARRef) _targetRPortPrototype1589916923;
+            return _targetRPortPrototype1589916923;
         }
         return null;
 
@@ -1115,7 +1115,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

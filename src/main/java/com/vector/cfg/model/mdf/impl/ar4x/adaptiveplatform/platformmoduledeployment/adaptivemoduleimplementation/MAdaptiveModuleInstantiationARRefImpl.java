@@ -254,7 +254,7 @@ public class MAdaptiveModuleInstantiationARRefImpl extends MARRefImpl implements
 			if (this._mdfElementOwner != null && 
 				hasReadAccess(SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO, this._mdfElementOwner, true))
 			{ 
-				return (MISoftwareCluster) this._mdfElementOwner; 
+				return this._mdfElementOwner; 
 			} 
 		}
 		return null;

@@ -158,7 +158,7 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
       if(_mdfElementOwner==null)
          return null;
       if(hasReadAccess(MIDoIpNetworkConfiguration.DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (MIDoIpInstantiation)_mdfElementOwner;
+         return _mdfElementOwner;
 
       return null;
    }
@@ -379,7 +379,7 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
       if(_networkConfiguration922790469==null)
          return null;
       if(hasReadAccess(MDoIpNetworkConfigurationImpl.NETWORK_CONFIGURATION_RELATION_INFO, _networkConfiguration922790469, true))
-         return (MIPlatformModuleEthernetEndpointConfigurationARRef)_networkConfiguration922790469;
+         return _networkConfiguration922790469;
 
       return null;
    }

@@ -139,7 +139,7 @@ public class MDoIpRequestConfigurationImpl extends MARObjectImpl implements MIDo
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDoIpInstantiation) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

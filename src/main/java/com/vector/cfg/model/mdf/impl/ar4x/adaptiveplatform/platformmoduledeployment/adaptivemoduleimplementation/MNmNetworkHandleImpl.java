@@ -198,7 +198,7 @@ public class MNmNetworkHandleImpl extends MReferrableImpl implements com.vector.
 		if (_mdfElementOwner == null || hasReadAccess(NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO, _mdfElementOwner, true) == false) {
 			return null;
 		} else {
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmInstantiation)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
 	

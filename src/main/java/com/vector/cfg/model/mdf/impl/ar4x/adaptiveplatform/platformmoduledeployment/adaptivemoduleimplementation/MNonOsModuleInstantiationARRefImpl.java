@@ -148,7 +148,7 @@ public class MNonOsModuleInstantiationARRefImpl extends MARRefImpl implements MI
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PROCESS_TO_MACHINE_MAPPING_NON_OS_MODULE_INSTANTIATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIProcessToMachineMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

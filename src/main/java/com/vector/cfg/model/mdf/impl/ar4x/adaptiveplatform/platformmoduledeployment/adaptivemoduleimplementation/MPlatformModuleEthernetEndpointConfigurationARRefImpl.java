@@ -166,7 +166,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DO_IP_NETWORK_CONFIGURATION_NETWORK_CONFIGURATION_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner == null || !hasReadAccess(DO_IP_NETWORK_CONFIGURATION_NETWORK_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-    else return (MIDoIpNetworkConfiguration)_mdfElementOwner; 
+    else return _mdfElementOwner; 
   }
   
   /**
@@ -434,7 +434,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DLT_LOG_CHANNEL_DESIGN_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner == null || !hasReadAccess(DLT_LOG_CHANNEL_DESIGN_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-    else return (MIDltLogChannelDesign)_mdfElementOwner; 
+    else return _mdfElementOwner; 
   }
   
   /**
@@ -595,7 +595,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DLT_LOG_CHANNEL_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner == null || !hasReadAccess(DLT_LOG_CHANNEL_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-    else return (MIDltLogChannel)_mdfElementOwner; 
+    else return _mdfElementOwner; 
   }
   
   /**
@@ -755,7 +755,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IDS_PLATFORM_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner == null || !hasReadAccess(IDS_PLATFORM_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-    else return (MIIdsPlatformInstantiation)_mdfElementOwner; 
+    else return _mdfElementOwner; 
   }
   
   /**

@@ -360,7 +360,7 @@ public class MPlatformModuleEthernetEndpointConfigurationImpl extends MPlatformM
         _communicationConnector1962632677 = ((MDFRamcProxy)_communicationConnector1962632677).resolve(this,COMMUNICATION_CONNECTOR_RELATION_INFO);
       }
       if (_communicationConnector1962632677 != null && hasReadAccess(COMMUNICATION_CONNECTOR_RELATION_INFO, _communicationConnector1962632677, true)) {
-        return (MIEthernetCommunicationConnectorARRef)_communicationConnector1962632677;
+        return _communicationConnector1962632677;
       }
       else {
         return null;

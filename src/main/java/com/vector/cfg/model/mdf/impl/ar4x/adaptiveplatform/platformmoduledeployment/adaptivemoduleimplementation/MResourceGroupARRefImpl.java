@@ -149,7 +149,7 @@ public class MResourceGroupARRefImpl extends MARRefImpl implements MIResourceGro
             }
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(STATE_DEPENDENT_STARTUP_CONFIG_RESOURCE_GROUP_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-                return (MIStateDependentStartupConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
              return null;
         } else {

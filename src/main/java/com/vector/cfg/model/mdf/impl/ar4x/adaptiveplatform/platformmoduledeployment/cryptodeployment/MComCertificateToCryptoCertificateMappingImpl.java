@@ -209,7 +209,7 @@ public class MComCertificateToCryptoCertificateMappingImpl extends MFunctionalCl
        // The null test comes before the access check here because there is no early return for an
        // empty field.
        if (cryptoCertificate != null && hasReadAccess(CRYPTO_CERTIFICATE_RELATION_INFO, cryptoCertificate, true))
-          return (MICryptoCertificateARRef)_cryptoCertificate1933105558; 
+          return _cryptoCertificate1933105558; 
        else
           return null;
     }
@@ -528,7 +528,7 @@ public class MComCertificateToCryptoCertificateMappingImpl extends MFunctionalCl
        }
        
        if (cryptoServiceCertificate != null && hasReadAccess(CRYPTO_SERVICE_CERTIFICATE_RELATION_INFO, cryptoServiceCertificate, true))
-          return (MICryptoServiceCertificateARRef)_cryptoServiceCertificate900156722; 
+          return _cryptoServiceCertificate900156722; 
        else
           return null;
     }

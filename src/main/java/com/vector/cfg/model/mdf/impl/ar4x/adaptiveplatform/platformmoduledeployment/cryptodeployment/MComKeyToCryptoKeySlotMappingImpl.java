@@ -176,7 +176,7 @@ public class  MComKeyToCryptoKeySlotMappingImpl extends MFunctionalClusterIntera
       _cryptoServiceKey1634384126 = ((MDFRamcProxy)_cryptoServiceKey1634384126).resolve(this, MIComKeyToCryptoKeySlotMapping.CRYPTO_SERVICE_KEY_RELATION_INFO);
     }
     if ((_cryptoServiceKey1634384126 != null ) && hasReadAccess(MIComKeyToCryptoKeySlotMapping.CRYPTO_SERVICE_KEY_RELATION_INFO,  _cryptoServiceKey1634384126 , true)) {
-      return (MICryptoServiceKeyARRef) _cryptoServiceKey1634384126;
+      return _cryptoServiceKey1634384126;
 	} else {
       return null;
 	}    
@@ -452,7 +452,7 @@ public class  MComKeyToCryptoKeySlotMappingImpl extends MFunctionalClusterIntera
       _keySlot2023566905 = ((MDFRamcProxy)_keySlot2023566905).resolve(this, MIComKeyToCryptoKeySlotMapping.KEY_SLOT_RELATION_INFO);
     }
     if ((_keySlot2023566905 != null ) && hasReadAccess(MIComKeyToCryptoKeySlotMapping.KEY_SLOT_RELATION_INFO,  _keySlot2023566905 , true)) {
-      return (MICryptoKeySlotARRef) _keySlot2023566905;
+      return _keySlot2023566905;
 	} else {
       return null;
 	}    

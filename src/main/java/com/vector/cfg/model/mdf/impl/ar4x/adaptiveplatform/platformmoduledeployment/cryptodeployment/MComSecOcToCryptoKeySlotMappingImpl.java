@@ -179,7 +179,7 @@ public final MICryptoKeySlotARRef getCryptoKeySlot1522598282() {
     }
     if (_cryptoKeySlot1522598282 != null) {
       if (hasReadAccess(CRYPTO_KEY_SLOT_RELATION_INFO, _cryptoKeySlot1522598282, true)) {
-        return (MICryptoKeySlotARRef)_cryptoKeySlot1522598282;
+        return _cryptoKeySlot1522598282;
       }
     }
     return null;
@@ -475,7 +475,7 @@ public final MIServiceInterfaceElementSecureComConfigARRef getServiceElementSecu
     }
     if (_serviceElementSecureComConfig265263249 != null) {
       if (hasReadAccess(SERVICE_ELEMENT_SECURE_COM_CONFIG_RELATION_INFO, _serviceElementSecureComConfig265263249, true)) {
-        return (MIServiceInterfaceElementSecureComConfigARRef)_serviceElementSecureComConfig265263249;
+        return _serviceElementSecureComConfig265263249;
       }
     }
     return null;

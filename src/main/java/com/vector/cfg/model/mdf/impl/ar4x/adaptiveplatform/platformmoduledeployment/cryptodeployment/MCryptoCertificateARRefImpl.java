@@ -226,7 +226,7 @@ public class MCryptoCertificateARRefImpl
         return null;
       }
 
-      return hasReadAccess(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIComCertificateToCryptoCertificateMapping)_mdfElementOwner : null;
+      return hasReadAccess(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
     return null;
   }
@@ -512,7 +512,7 @@ public class MCryptoCertificateARRefImpl
         return null;
       }
 
-      return hasReadAccess(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MICryptoCertificateToCryptoKeySlotMapping)_mdfElementOwner : null;
+      return hasReadAccess(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
     return null;
   }
@@ -711,7 +711,7 @@ public class MCryptoCertificateARRefImpl
         return null;
       }
 
-      return hasReadAccess(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MICryptoCertificateToPortPrototypeMapping)_mdfElementOwner : null;
+      return hasReadAccess(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
     return null;
   }

@@ -214,7 +214,7 @@ public class MCryptoCertificateImpl extends MIdentifiableImpl implements MICrypt
             }
             final boolean ignoreMissingMetaModel = true;
             if (_mdfElementOwner != null && hasReadAccess( CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO, _mdfElementOwner, ignoreMissingMetaModel ) ) {
-                return (MICryptoModuleInstantiation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

@@ -150,7 +150,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 			_cryptoCertificate760703154 = ((MDFRamcProxy)cryptoCertificate760703154).resolve((MDFObject) this, CRYPTO_CERTIFICATE_RELATION_INFO);		}
 		if ( _cryptoCertificate760703154 == null ) return null;
 		if ( !hasReadAccess(CRYPTO_CERTIFICATE_RELATION_INFO, _cryptoCertificate760703154, true)) return null;
-		return (MICryptoCertificateARRef) _cryptoCertificate760703154;
+		return _cryptoCertificate760703154;
 	}
 
 	public final void setCryptoCertificate760703154(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -391,7 +391,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MICryptoModuleInstantiation) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

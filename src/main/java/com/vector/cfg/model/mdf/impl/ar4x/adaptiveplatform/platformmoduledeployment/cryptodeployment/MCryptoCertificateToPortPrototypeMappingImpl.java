@@ -265,7 +265,7 @@ public class MCryptoCertificateToPortPrototypeMappingImpl extends MUploadablePac
     if (_process1179914106 instanceof MDFRamcProxy) {
       _process1179914106 = (((MDFRamcProxy) _process1179914106).resolve(this, PROCESS_RELATION_INFO));
     }
-    return ((_process1179914106 != null) && hasReadAccess(PROCESS_RELATION_INFO, _process1179914106, true) ? (MIProcessARRef) _process1179914106 : null);
+    return ((_process1179914106 != null) && hasReadAccess(PROCESS_RELATION_INFO, _process1179914106, true) ? _process1179914106 : null);
   }
 
 
@@ -535,7 +535,7 @@ public class MCryptoCertificateToPortPrototypeMappingImpl extends MUploadablePac
     if (_cryptoCertificate1880800680 instanceof MDFRamcProxy) {
       _cryptoCertificate1880800680 = (((MDFRamcProxy) _cryptoCertificate1880800680).resolve(this, CRYPTO_CERTIFICATE_RELATION_INFO));
     }
-    return ((_cryptoCertificate1880800680 != null) && hasReadAccess(CRYPTO_CERTIFICATE_RELATION_INFO, _cryptoCertificate1880800680, true) ? (MICryptoCertificateARRef) _cryptoCertificate1880800680 : null);
+    return ((_cryptoCertificate1880800680 != null) && hasReadAccess(CRYPTO_CERTIFICATE_RELATION_INFO, _cryptoCertificate1880800680, true) ? _cryptoCertificate1880800680 : null);
   }
 
 
@@ -781,7 +781,7 @@ public class MCryptoCertificateToPortPrototypeMappingImpl extends MUploadablePac
       _portPrototype971514549 = (((MDFRamcProxy) _portPrototype971514549).resolve(this, PORT_PROTOTYPE_RELATION_INFO));
     }
     return ((_portPrototype971514549 != null) && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype971514549, true)
-        ? (MIPortPrototypeInExecutableInstanceRef) _portPrototype971514549 : null);
+        ? _portPrototype971514549 : null);
   }
 
 

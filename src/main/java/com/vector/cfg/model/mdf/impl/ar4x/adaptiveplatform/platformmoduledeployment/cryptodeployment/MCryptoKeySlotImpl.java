@@ -262,7 +262,7 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
                return null; 
         }
         
-        return (MICryptoKeySlotAllowedModification)(this._keySlotAllowedModification899553281);
+        return this._keySlotAllowedModification899553281;
     }
     
     /**
@@ -605,7 +605,7 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
             if(this._mdfElementOwner == null || !hasReadAccess(MICryptoKeySlot.CRYPTO_PROVIDER_KEY_SLOT_OWNER_RELATION_INFO, this._mdfElementOwner,true)){
                 return null; 
             }
-            return (MICryptoProvider)(this._mdfElementOwner);
+            return this._mdfElementOwner;
         } else {
             return null;
         }

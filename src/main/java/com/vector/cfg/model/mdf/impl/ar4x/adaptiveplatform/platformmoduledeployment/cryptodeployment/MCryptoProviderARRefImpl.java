@@ -189,7 +189,7 @@ public class MCryptoProviderARRefImpl
 				}
 			}
 			if (_mdfElementOwner != null && hasReadAccess(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_PROVIDER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICryptoProviderToPortPrototypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

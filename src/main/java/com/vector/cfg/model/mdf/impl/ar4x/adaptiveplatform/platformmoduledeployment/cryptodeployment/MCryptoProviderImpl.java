@@ -151,7 +151,7 @@ public class MCryptoProviderImpl
         this._mdfElementOwner = ((MDFRamcProxy)elementOwner).resolve(this, CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (hasReadAccess(CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MICryptoModuleInstantiation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -305,7 +305,7 @@ public class MCryptoProviderImpl
       this._cryptoProviderDocumentation1746314564 = ((MDFRamcProxy)documentation).resolve(this, CRYPTO_PROVIDER_DOCUMENTATION_RELATION_INFO);
     }
     if ((_cryptoProviderDocumentation1746314564 != null) && (hasReadAccess(CRYPTO_PROVIDER_DOCUMENTATION_RELATION_INFO, _cryptoProviderDocumentation1746314564, true))) {
-      return (MIDocumentationARRef)_cryptoProviderDocumentation1746314564;
+      return _cryptoProviderDocumentation1746314564;
     }
     return null;
   }

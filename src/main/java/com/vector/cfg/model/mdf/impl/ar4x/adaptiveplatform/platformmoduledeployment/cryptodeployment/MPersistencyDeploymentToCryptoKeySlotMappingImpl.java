@@ -232,7 +232,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
 
         if (_cryptoKeySlot589895486 != null && hasReadAccess(CRYPTO_KEY_SLOT_RELATION_INFO, _cryptoKeySlot589895486, true))
         {
-            return (MICryptoKeySlotARRef) _cryptoKeySlot589895486;
+            return _cryptoKeySlot589895486;
         }
         else
         { // no read access
@@ -625,7 +625,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
 
         if (_persistencyDeployment827080186 != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_RELATION_INFO, _persistencyDeployment827080186, true))
         {
-            return (MIPersistencyDeploymentARRef) _persistencyDeployment827080186;
+            return _persistencyDeployment827080186;
         }
         else
         { // no read access

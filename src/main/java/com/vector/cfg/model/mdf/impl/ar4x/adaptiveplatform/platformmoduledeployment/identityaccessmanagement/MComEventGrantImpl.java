@@ -159,7 +159,7 @@ public class MComEventGrantImpl
         
         if (null != _design1247773142) {
             if (hasReadAccess(DESIGN_RELATION_INFO, _design1247773142, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant.MIComEventGrantDesignARRef)_design1247773142;
+                return _design1247773142;
             } else {
                 return null;
             }
@@ -419,7 +419,7 @@ public class MComEventGrantImpl
         
         if (null != _serviceDeployment62730943) {
             if (hasReadAccess(SERVICE_DEPLOYMENT_RELATION_INFO, _serviceDeployment62730943, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceEventDeploymentARRef)_serviceDeployment62730943;
+                return _serviceDeployment62730943;
             } else {
                 return null;
             }

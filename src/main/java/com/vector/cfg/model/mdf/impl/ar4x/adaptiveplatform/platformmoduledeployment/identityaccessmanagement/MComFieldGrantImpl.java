@@ -178,7 +178,7 @@ public class MComFieldGrantImpl extends MComGrantImpl implements MIComFieldGrant
          this._design1879210230 = ((MDFRamcProxy) o_inline).resolve(this
                , DESIGN_RELATION_INFO);
       }
-      return (MIComFieldGrantDesignARRef) (this._design1879210230 != null
+      return (this._design1879210230 != null
             && this.hasReadAccess(DESIGN_RELATION_INFO, this._design1879210230, true) ? this._design1879210230 : null);
    }
 
@@ -463,7 +463,7 @@ public class MComFieldGrantImpl extends MComGrantImpl implements MIComFieldGrant
          this._serviceDeployment1379624481 = ((MDFRamcProxy) o_inline).resolve(this
                , SERVICE_DEPLOYMENT_RELATION_INFO);
       }
-      return (MIServiceFieldDeploymentARRef) (this._serviceDeployment1379624481 != null
+      return (this._serviceDeployment1379624481 != null
             && this.hasReadAccess(SERVICE_DEPLOYMENT_RELATION_INFO, this._serviceDeployment1379624481, true) ? this._serviceDeployment1379624481 : null);
    }
 

@@ -138,7 +138,7 @@ public class MComFindServiceGrantImpl extends MGrantImpl implements MIComFindSer
     Object design641915524 = _design641915524;
     if (design641915524 instanceof MDFRamcProxy) {_design641915524 = (Object)((MDFRamcProxy)design641915524).resolve(this, DESIGN_RELATION_INFO);}
     if (_design641915524 != null && this.hasReadAccess(MIComFindServiceGrant.DESIGN_RELATION_INFO, _design641915524, true)) {
-      return (MIComFindServiceGrantDesignARRef)_design641915524;
+      return _design641915524;
     }
     return null;
   }
@@ -335,7 +335,7 @@ public class MComFindServiceGrantImpl extends MGrantImpl implements MIComFindSer
     Object serviceInstance1489434368 = _serviceInstance1489434368;
     if (serviceInstance1489434368 instanceof MDFRamcProxy) {_serviceInstance1489434368 = (Object)((MDFRamcProxy)serviceInstance1489434368).resolve(this, SERVICE_INSTANCE_RELATION_INFO);}
     if (_serviceInstance1489434368 != null && this.hasReadAccess(MIComFindServiceGrant.SERVICE_INSTANCE_RELATION_INFO, _serviceInstance1489434368, true)) {
-      return (MIAdaptivePlatformServiceInstanceARRef)_serviceInstance1489434368;
+      return _serviceInstance1489434368;
     }
     return null;
   }

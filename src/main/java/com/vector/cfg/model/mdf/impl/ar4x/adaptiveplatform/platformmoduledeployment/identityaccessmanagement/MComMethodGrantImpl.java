@@ -159,7 +159,7 @@ public class MComMethodGrantImpl extends MComGrantImpl implements MIComMethodGra
         }
     if (_design379570173 != null) {
             if (hasReadAccess(DESIGN_RELATION_INFO, _design379570173, true)) {
-                return (MIComMethodGrantDesignARRef) _design379570173;
+                return _design379570173;
             }
             else {
                 return null;
@@ -434,7 +434,7 @@ public class MComMethodGrantImpl extends MComGrantImpl implements MIComMethodGra
         }
     if (_serviceDeployment693250958 != null) {
             if (hasReadAccess(SERVICE_DEPLOYMENT_RELATION_INFO, _serviceDeployment693250958, true)) {
-                return (MIServiceMethodDeploymentARRef) _serviceDeployment693250958;
+                return _serviceDeployment693250958;
             }
             else {
                 return null;

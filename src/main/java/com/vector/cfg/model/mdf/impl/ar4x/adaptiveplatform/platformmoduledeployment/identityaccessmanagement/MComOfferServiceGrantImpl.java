@@ -148,7 +148,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 		if((_design1687111659 == null) || (!hasReadAccess(DESIGN_RELATION_INFO, _design1687111659, true))) {
 			return null;
 		}
-		return (MIComOfferServiceGrantDesignARRef)_design1687111659;
+		return _design1687111659;
 	}
 	 
  	/**
@@ -413,7 +413,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 		if((_serviceInstance1872174620 == null) || (!hasReadAccess(SERVICE_INSTANCE_RELATION_INFO, _serviceInstance1872174620, true))) {
 			return null;
 		}
-		return (MIAdaptivePlatformServiceInstanceARRef)_serviceInstance1872174620;
+		return _serviceInstance1872174620;
 	}
 	 
  	public final void setServiceInstance1872174620(AbstractMDFObjectProxy prx) {

@@ -133,7 +133,7 @@ public abstract class MRawDataStreamGrantImpl extends MGrantImpl implements MIRa
     if (_design1882861133 == null || !hasReadAccess(DESIGN_RELATION_INFO, _design1882861133, true)) {
       return null;
     }
-    return (MIRawDataStreamGrantDesignARRef) _design1882861133;
+    return _design1882861133;
   }
 
   /**

@@ -156,7 +156,7 @@ public abstract class MIdsPlatformInstantiationImpl extends MNonOsModuleInstanti
     if (!this.hasReadAccess(NETWORK_INTERFACE_RELATION_INFO, _networkInterface2071254273, true /* -> inScope */ )) {
       return null;
     }
-    return (MIPlatformModuleEthernetEndpointConfigurationARRef) _networkInterface2071254273;
+    return _networkInterface2071254273;
   }
 
   /**

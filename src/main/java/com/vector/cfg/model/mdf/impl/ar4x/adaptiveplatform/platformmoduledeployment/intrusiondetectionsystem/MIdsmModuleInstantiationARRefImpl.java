@@ -249,7 +249,7 @@ public class MIdsmModuleInstantiationARRefImpl extends MARRefImpl implements MII
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IDSM_INSTANCE_IDSM_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner == null || hasReadAccess(IDSM_INSTANCE_IDSM_MODULE_INSTANTIATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIIdsmInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -146,7 +146,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
       this._dltLogChannel1822146664 = ((MDFRamcProxy)this._dltLogChannel1822146664).resolve(this, DLT_LOG_CHANNEL_RELATION_INFO);
     }
     if (this._dltLogChannel1822146664 != null && hasReadAccess(DLT_LOG_CHANNEL_RELATION_INFO, this._dltLogChannel1822146664, true)) {
-      return (MIDltLogChannelARRef) _dltLogChannel1822146664;
+      return _dltLogChannel1822146664;
     } else {
       return null;
     }
@@ -340,7 +340,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
       this._process305544096 = ((MDFRamcProxy)this._process305544096).resolve(this, PROCESS_RELATION_INFO);
     }
     if (this._process305544096 != null && hasReadAccess(PROCESS_RELATION_INFO, this._process305544096, true)) {
-      return (MIProcessARRef) _process305544096;
+      return _process305544096;
     } else {
       return null;
     }

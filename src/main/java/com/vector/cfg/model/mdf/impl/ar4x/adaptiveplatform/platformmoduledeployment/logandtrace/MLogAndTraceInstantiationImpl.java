@@ -213,7 +213,7 @@ public class MLogAndTraceInstantiationImpl extends MNonOsModuleInstantiationImpl
     if(_timeBaseResource1826038716 == null) {
       return null;
     } else if(hasReadAccess(TIME_BASE_RESOURCE_RELATION_INFO, _timeBaseResource1826038716, true)) {
-      return (MITimeBaseResourceARRef)_timeBaseResource1826038716;
+      return _timeBaseResource1826038716;
     } else {
       return null;
     }

@@ -134,7 +134,7 @@ public class MLogTraceLogModeEnumItemImpl extends MCoreArtefactImpl implements c
             if (tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy) _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

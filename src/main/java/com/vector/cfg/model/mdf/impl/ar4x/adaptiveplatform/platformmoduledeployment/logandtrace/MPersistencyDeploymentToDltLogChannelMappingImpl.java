@@ -187,7 +187,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
                 _dltLogChannel13278342,
                 true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannelARRef)_dltLogChannel13278342;
+            return _dltLogChannel13278342;
         }
         else
         {
@@ -557,7 +557,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
                 _persistencyDeployment1545502156,
                 true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeploymentARRef)_persistencyDeployment1545502156;
+            return _persistencyDeployment1545502156;
         }
         else
         {

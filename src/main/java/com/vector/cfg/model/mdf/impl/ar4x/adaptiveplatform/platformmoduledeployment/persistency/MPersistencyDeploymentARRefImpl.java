@@ -177,7 +177,7 @@ public class MPersistencyDeploymentARRefImpl extends MARRefImpl implements com.v
             }
 
             if (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_PERSISTENCY_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentToCryptoKeySlotMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -423,7 +423,7 @@ public class MPersistencyDeploymentARRefImpl extends MARRefImpl implements com.v
             }
 
             if (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_PERSISTENCY_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MIPersistencyDeploymentToDltLogChannelMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -212,7 +212,7 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
                 _mdfElementOwner = ( ((MDFRamcProxy)tmpElementOwner)).resolve(this , PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO) ;
             }
             if (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MIPersistencyDeploymentElementToCryptoKeySlotMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         
@@ -526,7 +526,7 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
                 _mdfElementOwner = ( ((MDFRamcProxy)tmpElementOwner)).resolve(this , TIME_BASE_PROVIDER_TO_PERSISTENCY_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO) ;
             }
             if (_mdfElementOwner != null && hasReadAccess(TIME_BASE_PROVIDER_TO_PERSISTENCY_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                return (MITimeBaseProviderToPersistencyMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         

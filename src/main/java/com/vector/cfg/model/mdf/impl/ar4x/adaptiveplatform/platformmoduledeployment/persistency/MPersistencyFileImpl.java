@@ -170,7 +170,7 @@ public class MPersistencyFileImpl extends MPersistencyDeploymentElementImpl impl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO);
             }
             return _mdfElementOwner != null && hasReadAccess(PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO, _mdfElementOwner, true)
-                ? (MIPersistencyFileStorage)_mdfElementOwner : null;
+                ? _mdfElementOwner : null;
     
         }
         return null;

@@ -230,7 +230,7 @@ public class MPersistencyFileStorageARRefImpl extends MARRefImpl implements MIPe
             // proxy that resolves to null is also reported as null.
             if ((_mdfElementOwner != null) && hasReadAccess(PERSISTENCY_PORT_PROTOTYPE_TO_FILE_STORAGE_MAPPING_FILE_STORAGE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToFileStorageMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -171,7 +171,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
     {
       _initValue497382893 = ((MDFRamcProxy)tmp).resolve(this, INIT_VALUE_RELATION_INFO);
     }
-    return (_initValue497382893 != null && hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue497382893, true)) ? (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification)_initValue497382893 : null;
+    return (_initValue497382893 != null && hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue497382893, true)) ? _initValue497382893 : null;
   }
 
   /**
@@ -415,7 +415,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
     {
       _valueDataType184489158 = ((MDFRamcProxy)tmp).resolve(this, VALUE_DATA_TYPE_RELATION_INFO);
     }
-    return (_valueDataType184489158 != null && hasReadAccess(VALUE_DATA_TYPE_RELATION_INFO, _valueDataType184489158, true)) ? (com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef)_valueDataType184489158 : null;
+    return (_valueDataType184489158 != null && hasReadAccess(VALUE_DATA_TYPE_RELATION_INFO, _valueDataType184489158, true)) ? _valueDataType184489158 : null;
   }
 
   /**
@@ -643,7 +643,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
       {
         _mdfElementOwner = ((MDFRamcProxy)tmp).resolve(this, PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO);
       }
-      return (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyKeyValueStorage)_mdfElementOwner : null;
+      return (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
     }
     return null;
   }

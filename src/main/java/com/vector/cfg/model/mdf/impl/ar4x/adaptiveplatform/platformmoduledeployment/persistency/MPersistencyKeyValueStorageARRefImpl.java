@@ -223,7 +223,7 @@ public class MPersistencyKeyValueStorageARRefImpl extends MARRefImpl implements 
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_STORAGE_MAPPING_KEY_VALUE_STORAGE_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && this.hasReadAccess(PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_STORAGE_MAPPING_KEY_VALUE_STORAGE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIPersistencyPortPrototypeToKeyValueStorageMapping) this._mdfElementOwner;				
+				return this._mdfElementOwner;				
 			} else {
 				return null;
 			}

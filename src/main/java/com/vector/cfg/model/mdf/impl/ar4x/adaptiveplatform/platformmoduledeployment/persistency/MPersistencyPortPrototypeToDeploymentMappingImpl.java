@@ -146,7 +146,7 @@ public abstract class MPersistencyPortPrototypeToDeploymentMappingImpl extends M
         }
         if (_portPrototype1684218138 != null)
             if (hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1684218138, true))
-                return (MIPortPrototypeInExecutableInstanceRef) _portPrototype1684218138;
+                return _portPrototype1684218138;
 
         return null;
     }
@@ -370,7 +370,7 @@ public abstract class MPersistencyPortPrototypeToDeploymentMappingImpl extends M
         }
         if (_process1783599317 != null)
             if (hasReadAccess(PROCESS_RELATION_INFO, _process1783599317, true))
-                return (MIProcessARRef) _process1783599317;
+                return _process1783599317;
 
         return null;
     }

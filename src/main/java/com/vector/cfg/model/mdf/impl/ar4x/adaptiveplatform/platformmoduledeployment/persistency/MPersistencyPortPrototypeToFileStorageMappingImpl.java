@@ -168,7 +168,7 @@ public class MPersistencyPortPrototypeToFileStorageMappingImpl
             _fileStorage956337104 = ((ru.novosoft.mdf.impl.MDFRamcProxy) fileStorage956337104).resolve(this, FILE_STORAGE_RELATION_INFO);
         }
         if (_fileStorage956337104 != null && hasReadAccess(FILE_STORAGE_RELATION_INFO, _fileStorage956337104, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyFileStorageARRef)_fileStorage956337104;
+            return _fileStorage956337104;
         }
         return null;
         }

@@ -137,7 +137,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingImpl extends MPers
     }
     if ( this._keyValueStorage1800689020 == null || !hasReadAccess(KEY_VALUE_STORAGE_RELATION_INFO, this._keyValueStorage1800689020, true) )
       return null;
-    return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyKeyValueStorageARRef) this._keyValueStorage1800689020;
+    return this._keyValueStorage1800689020;
   }
   /**
   * @generated

@@ -158,7 +158,7 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 					&& hasReadAccess(
 							com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER_RELATION_INFO,
 							_mdfElementOwner, true))
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyInterface) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -472,7 +472,7 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 					&& hasReadAccess(
 							com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER_RELATION_INFO,
 							_mdfElementOwner, true))
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeployment) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

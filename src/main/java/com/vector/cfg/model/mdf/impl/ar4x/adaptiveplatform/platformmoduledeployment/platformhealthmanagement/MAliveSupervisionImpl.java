@@ -135,7 +135,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
             _checkpoint494016675 = ((MDFRamcProxy)_checkpoint494016675).resolve(
                 this, CHECKPOINT_RELATION_INFO);
         if( _checkpoint494016675 != null && hasReadAccess(CHECKPOINT_RELATION_INFO, _checkpoint494016675, true) )
-            return (MISupervisionCheckpointARRef)_checkpoint494016675;
+            return _checkpoint494016675;
         return null;
     }
 
@@ -366,7 +366,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(
                 this, LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO);
         if( _mdfElementOwner != null && hasReadAccess(LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO, _mdfElementOwner, true) )
-            return (MILocalSupervision)_mdfElementOwner;
+            return _mdfElementOwner;
         return null;
         } else {
         return null;

@@ -203,7 +203,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
             _source1257945674 = ((MDFRamcProxy)_source1257945674).resolve(this, SOURCE_RELATION_INFO);
     
         if (_source1257945674 != null && hasReadAccess( SOURCE_RELATION_INFO, _source1257945674, true ))
-            return (MISupervisionCheckpointARRef)_source1257945674;
+            return _source1257945674;
         else
             return null;
     }
@@ -427,7 +427,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
             _target1414665324 = ((MDFRamcProxy)_target1414665324).resolve(this, TARGET_RELATION_INFO);
     
         if (_target1414665324 != null && hasReadAccess( TARGET_RELATION_INFO, _target1414665324, true ))
-            return (MISupervisionCheckpointARRef)_target1414665324;
+            return _target1414665324;
         else
             return null;
     }

@@ -243,7 +243,7 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
 		}
 		if (_checkpointTransition1908988750 != null
 			&& hasReadAccess(CHECKPOINT_TRANSITION_RELATION_INFO, _checkpointTransition1908988750, true))
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MICheckpointTransitionARRef) _checkpointTransition1908988750;
+			return _checkpointTransition1908988750;
 		else
 			return null;
 	}

@@ -245,7 +245,7 @@ public class MGlobalSupervisionARRefImpl extends MARRefImpl implements MIGlobalS
         _mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this, HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner!=null&&hasReadAccess(HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-        return (MIHealthChannelSupervision) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }

@@ -341,7 +341,7 @@ public class MGlobalSupervisionImpl extends MIdentifiableImpl implements MIGloba
             {
                 return null;
             }
-            return ( (MIPlatformHealthManagementContribution) _mdfElementOwner );
+            return _mdfElementOwner;
         }
     }
 

@@ -145,7 +145,7 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 		if (_status854263866 == null || !hasReadAccess(MHealthChannelExternalReportedStatusImpl.STATUS_RELATION_INFO, _status854263866, true)) {
 			return null;
 		}
-		return (MIPhmHealthChannelStatusARRef) _status854263866;
+		return _status854263866;
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 			if (_mdfElementOwner == null || !hasReadAccess(MIHealthChannelExternalReportedStatus.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return null;
 			}
-			return (MIHealthChannelExternalStatus) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -193,7 +193,7 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
             _healthChannel805984668 = ((MDFRamcProxy) proxy).resolve(this, HEALTH_CHANNEL_RELATION_INFO);
         }
         if(_healthChannel805984668 != null && hasReadAccess(HEALTH_CHANNEL_RELATION_INFO, _healthChannel805984668, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.MIPhmHealthChannelInExecutableInstanceRef)_healthChannel805984668;
+            return _healthChannel805984668;
         }
         return null;
     }
@@ -543,7 +543,7 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
             _process89243962 = ((MDFRamcProxy) proxy).resolve(this, PROCESS_RELATION_INFO);
         }
         if(_process89243962 != null && hasReadAccess(PROCESS_RELATION_INFO, _process89243962, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef)_process89243962;
+            return _process89243962;
         }
         return null;
     }

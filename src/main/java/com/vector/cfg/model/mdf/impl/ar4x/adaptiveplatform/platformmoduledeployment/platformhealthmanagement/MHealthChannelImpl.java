@@ -166,7 +166,7 @@ public abstract class MHealthChannelImpl extends MIdentifiableImpl
 
         if (hasReadAccess(RECOVERY_NOTIFICATION_RELATION_INFO, _recoveryNotification70346786,
             true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotification) _recoveryNotification70346786;
+            return _recoveryNotification70346786;
         } else {
             return null;
         }
@@ -510,7 +510,7 @@ public abstract class MHealthChannelImpl extends MIdentifiableImpl
                 return  null;
             }
             if (hasReadAccess(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

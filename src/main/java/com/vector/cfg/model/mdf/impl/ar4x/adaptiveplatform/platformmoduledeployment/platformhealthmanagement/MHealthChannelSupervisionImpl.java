@@ -145,7 +145,7 @@ public class MHealthChannelSupervisionImpl extends MHealthChannelImpl implements
     if ((_supervision471513339 == null) || !hasReadAccess(SUPERVISION_RELATION_INFO, _supervision471513339, true))
       return null;
 
-    return (MIGlobalSupervisionARRef) _supervision471513339;
+    return _supervision471513339;
   }
 
   /**

@@ -197,7 +197,7 @@ public class MLocalSupervisionARRefImpl
             
             if(_mdfElementOwner!=null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO,_mdfElementOwner,true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIGlobalSupervision)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         

@@ -556,7 +556,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
             }
-            return ((null != this._mdfElementOwner) && hasReadAccess(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO, this._mdfElementOwner, true) == true) ? (MIPlatformHealthManagementContribution) this._mdfElementOwner : null;
+            return ((null != this._mdfElementOwner) && hasReadAccess(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO, this._mdfElementOwner, true) == true) ? this._mdfElementOwner : null;
         } else {
             return null;
         }

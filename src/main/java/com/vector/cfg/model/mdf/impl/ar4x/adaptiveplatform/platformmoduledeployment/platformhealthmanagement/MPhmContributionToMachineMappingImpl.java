@@ -158,7 +158,7 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 	{
 	    checkExists();
 		if (_machine452269616 instanceof MDFRamcProxy) this._machine452269616 = (Object)((MDFRamcProxy)_machine452269616).resolve(this,MACHINE_RELATION_INFO);
-		if (_machine452269616 != null && hasReadAccess(MACHINE_RELATION_INFO, _machine452269616, true)) return (MIMachineARRef)_machine452269616;
+		if (_machine452269616 != null && hasReadAccess(MACHINE_RELATION_INFO, _machine452269616, true)) return _machine452269616;
 		return null;
 	}
 

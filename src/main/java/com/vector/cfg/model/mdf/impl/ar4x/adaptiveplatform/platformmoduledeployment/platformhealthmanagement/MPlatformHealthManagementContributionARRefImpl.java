@@ -184,7 +184,7 @@ public class MPlatformHealthManagementContributionARRefImpl extends MARRefImpl i
 
       if (_mdfElementOwner != null) {
         if (hasReadAccess(PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIPhmContributionToMachineMapping) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

@@ -224,7 +224,7 @@ public class MRecoveryNotificationARRefImpl extends com.vector.cfg.model.mdf.imp
       if (object == null)
         return null;
       final boolean _hasReadAccess = hasReadAccess(MIRecoveryNotificationARRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_NOTIFICATION_OWNER_RELATION_INFO, object, true);
-      return _hasReadAccess ? ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotificationToPPortPrototypeMapping) _mdfElementOwner) : null;
+      return _hasReadAccess ? _mdfElementOwner : null;
     }
     else
     {

@@ -171,7 +171,7 @@ public class MRecoveryNotificationImpl extends MIdentifiableImpl implements MIRe
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HEALTH_CHANNEL_RECOVERY_NOTIFICATION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(HEALTH_CHANNEL_RECOVERY_NOTIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHealthChannel) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -206,7 +206,7 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(MISupervisionCheckpointARRef.ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIAliveSupervision) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -421,7 +421,7 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MICheckpointTransition) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -605,7 +605,7 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MICheckpointTransition) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -789,7 +789,7 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MILogicalSupervision) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -962,7 +962,7 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if (_mdfElementOwner != null && this.hasReadAccess(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MILogicalSupervision) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		

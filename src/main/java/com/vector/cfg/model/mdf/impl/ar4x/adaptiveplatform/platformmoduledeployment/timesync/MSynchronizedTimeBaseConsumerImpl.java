@@ -159,7 +159,7 @@ public class MSynchronizedTimeBaseConsumerImpl extends com.vector.cfg.model.mdf.
             _networkTimeConsumer2082016824 = _getvar;
         }
         if ((_getvar == null) || hasReadAccess(NETWORK_TIME_CONSUMER_RELATION_INFO, _getvar, true)) {
-            return (MIGlobalTimeSlaveARRef)_getvar;
+            return _getvar;
         } else {
             return null;
         }

@@ -168,7 +168,7 @@ public class MTimeBaseProviderToPersistencyMappingImpl extends MFunctionalCluste
 
             if (hasReadAccess(PERSISTENCY_DEPLOYMENT_ELEMENT_RELATION_INFO, _persistencyDeploymentElement1064060786,
                     true)) {
-                return (MIPersistencyDeploymentElementARRef) _persistencyDeploymentElement1064060786;
+                return _persistencyDeploymentElement1064060786;
             }
         }
         return null;
@@ -522,7 +522,7 @@ public class MTimeBaseProviderToPersistencyMappingImpl extends MFunctionalCluste
         if (_timeBaseProvider338750620 != null) {
 
             if (hasReadAccess(TIME_BASE_PROVIDER_RELATION_INFO, _timeBaseProvider338750620, true)) {
-                return (MISynchronizedTimeBaseProviderARRef) _timeBaseProvider338750620;
+                return _timeBaseProvider338750620;
             }
         }
         return null;

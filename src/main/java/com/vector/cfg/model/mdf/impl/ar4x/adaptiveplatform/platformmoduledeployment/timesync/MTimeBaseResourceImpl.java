@@ -197,7 +197,7 @@ public abstract class MTimeBaseResourceImpl extends MIdentifiableImpl implements
 			if (!hasReadAccess(MTimeBaseResourceImpl.TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncModuleInstantiation)this._mdfElementOwner;
+			return this._mdfElementOwner;
 		}
 		return null;
 	}

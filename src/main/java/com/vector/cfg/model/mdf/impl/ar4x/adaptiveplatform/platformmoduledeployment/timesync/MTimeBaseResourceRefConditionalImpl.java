@@ -184,7 +184,7 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
     {
       return null;
     }
-    return (MIVariationPoint)_variationPoint231890478;
+    return _variationPoint231890478;
   }
 
   /**
@@ -455,7 +455,7 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
     {
       return null;
     }
-    return (MIIdsPlatformInstantiation)_mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   /**
@@ -662,7 +662,7 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
     {
       return null;
     }
-    return (MITimeBaseResourceARRef)_timeBaseResource1129655294;
+    return _timeBaseResource1129655294;
   }
 
   public final void setTimeBaseResource1129655294( AbstractMDFObjectProxy mdfObjectProxy )

@@ -188,7 +188,7 @@ public class MTimeSyncCorrectionImpl extends MARObjectImpl
 				 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SYNCHRONIZED_TIME_BASE_PROVIDER_TIME_SYNC_CORRECTION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SYNCHRONIZED_TIME_BASE_PROVIDER_TIME_SYNC_CORRECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			  	return (MISynchronizedTimeBaseProvider)_mdfElementOwner;
+			  	return _mdfElementOwner;
 			}
 			return null;
 	   }

@@ -216,7 +216,7 @@ public class MUcmModuleInstantiationARRefImpl extends MARRefImpl implements MIUc
 	                    if (tmpElementOwner instanceof MDFRamcProxy)
 	                            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, UCM_DESCRIPTION_UCM_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
 	                    if ((   _mdfElementOwner != null && hasReadAccess(UCM_DESCRIPTION_UCM_MODULE_INSTANTIATION_OWNER_RELATION_INFO, _mdfElementOwner, true) )  ) {
-	                          return (MIUcmDescription)  _mdfElementOwner;
+	                          return _mdfElementOwner;
 	                    }
 	              }
 	              return null;

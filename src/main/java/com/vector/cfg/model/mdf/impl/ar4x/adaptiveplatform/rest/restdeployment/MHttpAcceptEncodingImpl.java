@@ -173,7 +173,7 @@ public class MHttpAcceptEncodingImpl extends MARObjectImpl implements MIHttpAcce
 
             // The null check runs after resolution because resolving a proxy may yield null.
             if (_mdfElementOwner != null && hasReadAccess(REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRestHttpPortPrototypeMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

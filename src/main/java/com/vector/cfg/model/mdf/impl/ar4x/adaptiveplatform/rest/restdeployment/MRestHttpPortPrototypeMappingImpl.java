@@ -327,7 +327,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 		}
 		else
 		{
-			return (MINetworkEndpointARRef) _host384179858;
+			return _host384179858;
 		}
 	}
 
@@ -670,7 +670,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 		}
 		else
 		{
-			return (MIPortPrototypeInExecutableInstanceRef) _portPrototype1390414710;
+			return _portPrototype1390414710;
 		}
 	}
 
@@ -999,7 +999,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 		}
 		else
 		{
-			return (MIProcessARRef) _process1226597945;
+			return _process1226597945;
 		}
 	}
 
@@ -1320,7 +1320,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 		}
 		else
 		{
-			return (MITlsSecureComPropsARRef) _tlsSecureComProps135125661;
+			return _tlsSecureComProps135125661;
 		}
 	}
 

@@ -253,7 +253,7 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) { 
-				return (MIRestElementDef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else {
 				return null;
@@ -427,7 +427,7 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) { 
-				return (MIRestResourceDef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else {
 				return null;

@@ -140,7 +140,7 @@ public class MRestArrayPropertyDefImpl extends MRestAbstractPropertyDefImpl impl
     
     // read access is checked here as if the element were in scope
     if (_element839669455 != null && hasReadAccess(ELEMENT_RELATION_INFO, _element839669455, true)) {
-        return (MIRestPrimitivePropertyDef)_element839669455;
+        return _element839669455;
     }
     return null;
   }

@@ -205,7 +205,7 @@ public class MRestElementDefARRefImpl extends MARRefImpl implements MIRestElemen
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRestObjectRef) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -390,7 +390,7 @@ public class MRestElementDefARRefImpl extends MARRefImpl implements MIRestElemen
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRestSystemTriggeredEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -268,7 +268,7 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRestResourceDef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -125,7 +125,7 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
         if (this.isCurrentParentRole(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO)) {
             Object currentOwner = this._mdfElementOwner;
             if (currentOwner instanceof MDFRamcProxy) this._mdfElementOwner = ((MDFRamcProxy) currentOwner).resolve(this, REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO);
-            if ( (this._mdfElementOwner != null) && this.hasReadAccess(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractEndpoint)this._mdfElementOwner;
+            if ( (this._mdfElementOwner != null) && this.hasReadAccess(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) return this._mdfElementOwner;
             else return null;
         }
         else return null;
@@ -277,7 +277,7 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
         this.checkExists();
         Object currentParameter565362843 = this._parameter565362843;
         if (currentParameter565362843 instanceof MDFRamcProxy) this._parameter565362843 = ((MDFRamcProxy) currentParameter565362843).resolve(this, PARAMETER_RELATION_INFO);
-        if ((_parameter565362843 != null) && this.hasReadAccess(PARAMETER_RELATION_INFO, _parameter565362843, true)) return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef)_parameter565362843;
+        if ((_parameter565362843 != null) && this.hasReadAccess(PARAMETER_RELATION_INFO, _parameter565362843, true)) return _parameter565362843;
         else return null;
     }
     

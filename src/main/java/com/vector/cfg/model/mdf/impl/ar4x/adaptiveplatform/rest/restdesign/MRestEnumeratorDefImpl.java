@@ -140,7 +140,7 @@ public class MRestEnumeratorDefImpl extends MARObjectImpl implements MIRestEnume
   			_mdfElementOwner = (Object) ((MDFRamcProxy) tmpElementOwner).resolve(this, REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO);
   		}
   		if (_mdfElementOwner != null && hasReadAccess(REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-  			return (MIRestStringPropertyDef) _mdfElementOwner;
+  			return _mdfElementOwner;
   		}
   	}
   	return null;

@@ -116,7 +116,7 @@ public abstract class MRestPrimitivePropertyDefImpl extends MRestAbstractPropert
 				return null;
 			}
 			if (hasReadAccess(REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRestArrayPropertyDef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

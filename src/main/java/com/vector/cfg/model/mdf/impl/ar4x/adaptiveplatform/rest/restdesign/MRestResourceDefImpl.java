@@ -315,7 +315,7 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRestResourceDef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -542,7 +542,7 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRestServiceInterface)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

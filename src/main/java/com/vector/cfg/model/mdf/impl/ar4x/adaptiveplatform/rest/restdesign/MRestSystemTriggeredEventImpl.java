@@ -166,7 +166,7 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
 			if (_mdfElementOwner == null || hasReadAccess(REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true) == false) {
 				return null;
 			}
-            return (MIRestResourceDef)_mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -326,7 +326,7 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
         if (_element1297350409 == null || hasReadAccess(ELEMENT_RELATION_INFO,_element1297350409,true) == false) {
             return null;
         }
-        return (MIRestElementDefARRef)_element1297350409;
+        return _element1297350409;
     }
 
     /**

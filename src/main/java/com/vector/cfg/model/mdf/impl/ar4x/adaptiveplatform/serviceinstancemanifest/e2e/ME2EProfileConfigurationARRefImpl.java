@@ -221,7 +221,7 @@ public class ME2EProfileConfigurationARRefImpl extends MARRefImpl implements MIE
       _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, END2_END_EVENT_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner != null && hasReadAccess(END2_END_EVENT_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.MIEnd2EndEventProtectionProps) _mdfElementOwner;
+      return _mdfElementOwner;
     } else {
       return null;
     }
@@ -441,7 +441,7 @@ public class ME2EProfileConfigurationARRefImpl extends MARRefImpl implements MIE
       _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, END2_END_METHOD_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner != null && hasReadAccess(END2_END_METHOD_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.MIEnd2EndMethodProtectionProps) _mdfElementOwner;
+      return _mdfElementOwner;
     } else {
       return null;
     }

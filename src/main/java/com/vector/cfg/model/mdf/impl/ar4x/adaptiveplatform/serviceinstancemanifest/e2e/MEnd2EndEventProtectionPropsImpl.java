@@ -360,7 +360,7 @@ public class MEnd2EndEventProtectionPropsImpl
         }
         if (_e2eProfileConfiguration1166919769 == null ||
                 hasReadAccess(E2E_PROFILE_CONFIGURATION_RELATION_INFO, _e2eProfileConfiguration1166919769, true)) {
-            return (MIE2EProfileConfigurationARRef) _e2eProfileConfiguration1166919769;
+            return _e2eProfileConfiguration1166919769;
         }
         return null;
     }
@@ -631,7 +631,7 @@ public class MEnd2EndEventProtectionPropsImpl
         }
         if (_event1795217009 == null ||
                 hasReadAccess(EVENT_RELATION_INFO, _event1795217009, true)) {
-            return (MIServiceEventDeploymentARRef) _event1795217009;
+            return _event1795217009;
         }
         return null;
     }
@@ -887,7 +887,7 @@ public class MEnd2EndEventProtectionPropsImpl
             }
             if (_mdfElementOwner == null ||
                 hasReadAccess(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAdaptivePlatformServiceInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

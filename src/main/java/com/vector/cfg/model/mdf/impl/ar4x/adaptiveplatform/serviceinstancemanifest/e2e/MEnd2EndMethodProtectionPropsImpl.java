@@ -253,7 +253,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         // The scope flag is always passed as true, and null is returned only after the lazy proxy
         // has been resolved.
         if (_e2eProfileConfiguration1811788619 != null && hasReadAccess(E2E_PROFILE_CONFIGURATION_RELATION_INFO, _e2eProfileConfiguration1811788619, true)) {
-            return ((MIE2EProfileConfigurationARRef)_e2eProfileConfiguration1811788619);
+            return _e2eProfileConfiguration1811788619;
         } else {
             return null;
         }
@@ -489,7 +489,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         }
 
         if (_method629611213 != null && hasReadAccess(METHOD_RELATION_INFO, _method629611213, true)) {
-            return ((MIServiceMethodDeploymentARRef)_method629611213);
+            return _method629611213;
         } else {
             return null;
         }
@@ -705,7 +705,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             }
 
             if (_mdfElementOwner != null && hasReadAccess(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIAdaptivePlatformServiceInstance)_mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

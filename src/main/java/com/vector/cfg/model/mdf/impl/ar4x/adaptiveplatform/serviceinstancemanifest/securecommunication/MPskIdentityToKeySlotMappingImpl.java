@@ -118,7 +118,7 @@ public class MPskIdentityToKeySlotMappingImpl extends MIdentifiableImpl implemen
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITlsDeployment) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -149,7 +149,7 @@ public class MSecOcJobMappingImpl
 			}
 			if (hasReadAccess(SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISecOcDeployment)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -386,7 +386,7 @@ public class MSecOcJobMappingImpl
 		}
 		if (hasReadAccess(SEC_OC_JOB_REQUIREMENT_RELATION_INFO, _secOcJobRequirement482922840, true))
 		{
-			return (MISecOcJobRequirementARRef)_secOcJobRequirement482922840;
+			return _secOcJobRequirement482922840;
 		}
 		return null;
 	}

@@ -197,7 +197,7 @@ public class MSecOcJobRequirementImpl extends MIdentifiableImpl implements MISec
 			if (_mdfElementOwner == null || !(hasReadAccess(SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
 				return null;
 			}
-			return (MISecOcSecureComProps)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

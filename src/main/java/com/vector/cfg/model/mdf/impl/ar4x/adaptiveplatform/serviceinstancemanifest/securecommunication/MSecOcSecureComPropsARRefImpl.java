@@ -249,7 +249,7 @@ public class MSecOcSecureComPropsARRefImpl extends MARRefImpl implements MISecOc
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SEC_OC_COM_PROPS_FOR_MULTICAST_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 					// Do not modify!
-					return (MIServiceInstanceToMachineMapping) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -279,7 +279,7 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO);
             }
-            if ( _mdfElementOwner != null && this.hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO,_mdfElementOwner, true)) return (MIServiceInstanceToMachineMapping)_mdfElementOwner;
+            if ( _mdfElementOwner != null && this.hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO,_mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
 
@@ -500,7 +500,7 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO);
             }
-            if ( _mdfElementOwner != null && this.hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO,_mdfElementOwner, true)) return (MIServiceInstanceToMachineMapping)_mdfElementOwner;
+            if ( _mdfElementOwner != null && this.hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO,_mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
 
@@ -695,7 +695,7 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
             }
-            if ( _mdfElementOwner != null && this.hasReadAccess(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO,_mdfElementOwner, true)) return (MISomeipServiceDiscovery)_mdfElementOwner;
+            if ( _mdfElementOwner != null && this.hasReadAccess(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO,_mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
 
@@ -912,7 +912,7 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
             }
-            if ( _mdfElementOwner != null && this.hasReadAccess(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO,_mdfElementOwner, true)) return (MISomeipServiceDiscovery)_mdfElementOwner;
+            if ( _mdfElementOwner != null && this.hasReadAccess(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO,_mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
 

@@ -219,7 +219,7 @@ public abstract class MSecureComPropsImpl extends MIdentifiableImpl
 			}
 
 			if (this._mdfElementOwner != null && hasReadAccess(MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) { //$NON-NLS-1$
-				  return (MISecureComPropsSet) this._mdfElementOwner;
+				  return this._mdfElementOwner;
 			}
 		}  	
 		return null;

@@ -115,7 +115,7 @@ public abstract class MSecureCommunicationDeploymentImpl extends MIdentifiableIm
         return null;
       if(hasReadAccess(MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIMachine)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -691,7 +691,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
 		boolean bRead = true;
 		if(_fieldNotifier473809914 != null && hasReadAccess(FIELD_NOTIFIER_RELATION_INFO, _fieldNotifier473809914, bRead))
 		{
-			return _fieldNotifier473809914 != null ? (MIServiceFieldDeploymentARRef)_fieldNotifier473809914 : null;
+			return _fieldNotifier473809914 != null ? _fieldNotifier473809914 : null;
 		}
 		else
 		{
@@ -975,7 +975,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
 		boolean bRead = true;
 		if(_getterCall545407941 != null && hasReadAccess(GETTER_CALL_RELATION_INFO, _getterCall545407941, bRead))
 		{
-			return _getterCall545407941 != null ? (MIServiceFieldDeploymentARRef)_getterCall545407941 : null;
+			return _getterCall545407941 != null ? _getterCall545407941 : null;
 		}
 		else
 		{
@@ -1231,7 +1231,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
             _getterReturn480893207 = ((MDFRamcProxy) _get).resolve(this, MServiceInterfaceElementSecureComConfigImplHelper.GETTER_RETURN_RELATION_INFO);
         }
         if (_getterReturn480893207 != null && hasReadAccess(MServiceInterfaceElementSecureComConfigImplHelper.GETTER_RETURN_RELATION_INFO, _getterReturn480893207, true)) {
-            return (MIServiceFieldDeploymentARRef) _getterReturn480893207;
+            return _getterReturn480893207;
         }
 
         return null;
@@ -1473,7 +1473,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
         // Uses a fixed in-scope flag of true rather than the computed scope the public getter
         // uses.
         if (_methodCall1912876008 != null && hasReadAccess(MServiceInterfaceElementSecureComConfigImplHelper.METHOD_CALL_RELATION_INFO, _methodCall1912876008, true)) {
-            return (MIServiceMethodDeploymentARRef) _methodCall1912876008;
+            return _methodCall1912876008;
         }
 
         return null;
@@ -1745,7 +1745,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
     // The null test comes after resolution because a proxy may resolve to null.
     if (_methodReturn1894134614 != null && this.hasReadAccess(METHOD_RETURN_RELATION_INFO, _methodReturn1894134614, true))
     {
-      return (MIServiceMethodDeploymentARRef) _methodReturn1894134614;
+      return _methodReturn1894134614;
     }
     return null;
   }
@@ -1977,7 +1977,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
         if( _setterCall859179335 == null )
             return null;
         if( hasReadAccess(SETTER_CALL_RELATION_INFO, _setterCall859179335, true ))
-            return (MIServiceFieldDeploymentARRef) _setterCall859179335;
+            return _setterCall859179335;
         return null;
     }
     public final void setSetterCall859179335( AbstractMDFObjectProxy lProxy ) {
@@ -2163,7 +2163,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
         if( _setterReturn1768001013 == null )
             return null;
         if( hasReadAccess(SETTER_RETURN_RELATION_INFO, _setterReturn1768001013, true ))
-            return (MIServiceFieldDeploymentARRef) _setterReturn1768001013;
+            return _setterReturn1768001013;
         return null;
     }
     /**
@@ -2355,7 +2355,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAdaptivePlatformServiceInstance)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

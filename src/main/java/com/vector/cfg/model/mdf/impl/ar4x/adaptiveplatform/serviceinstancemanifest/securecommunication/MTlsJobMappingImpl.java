@@ -135,7 +135,7 @@ public class MTlsJobMappingImpl
                 }
                 if (_mdfElementOwner != null) {
                     if (hasReadAccess(TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                        return(MITlsDeployment)_mdfElementOwner;
+                        return _mdfElementOwner;
                     } else {
                     }
                 } else {

@@ -187,7 +187,7 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 				return null;
 			}
 			if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIEthernetRawDataStreamMapping)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;

@@ -264,7 +264,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, COM_FIND_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO );
             }
             if ( _mdfElementOwner != null && hasReadAccess(COM_FIND_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true) )
-                return (MIComFindServiceGrant)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -490,7 +490,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COM_OFFER_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO);
             }
              if (_mdfElementOwner != null &&  hasReadAccess(COM_OFFER_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIComOfferServiceGrant) _mdfElementOwner;
+                return _mdfElementOwner;
              }
         }
         return null;
@@ -698,7 +698,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          // -- check the access rights
          if ( _mdfElementOwner != null && hasReadAccess( COM_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) 
          {
-            return ((MIComGrant)_mdfElementOwner);
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -986,7 +986,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          // -- check the access rights
          if ( _mdfElementOwner != null && hasReadAccess( PNC_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) 
          {
-            return ((MIPncMapping)_mdfElementOwner);
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1469,7 +1469,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          }
          if (hasReadAccess(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIServiceInstanceToPortPrototypeMapping)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1755,7 +1755,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          }
          if (hasReadAccess(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIServiceInstanceToSignalMapping)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -2020,7 +2020,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
 
 			if (_mdfElementOwner == null) return null;
 
-			if (hasReadAccess(MIAdaptivePlatformServiceInstanceARRef.SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIServiceTiming) _mdfElementOwner;
+			if (hasReadAccess(MIAdaptivePlatformServiceInstanceARRef.SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		} else return null;
 
 		return null;

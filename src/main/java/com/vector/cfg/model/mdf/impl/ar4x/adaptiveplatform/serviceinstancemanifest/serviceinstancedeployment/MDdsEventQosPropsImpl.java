@@ -204,7 +204,7 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         _event554030468 = ((MDFRamcProxy)_event554030468).resolve(this, EVENT_RELATION_INFO);
         }
         if (_event554030468 != null && hasReadAccess(EVENT_RELATION_INFO, _event554030468, true)){
-        return (MIServiceEventDeploymentARRef)_event554030468;
+        return _event554030468;
         } else {
         return null;
         }
@@ -537,7 +537,7 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
             }
         if (_mdfElementOwner != null && hasReadAccess(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-        return (MIDdsProvidedServiceInstance)_mdfElementOwner;
+        return _mdfElementOwner;
         }
         }
         return null;
@@ -774,7 +774,7 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
             }
         if (_mdfElementOwner != null && hasReadAccess(DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-        return (MIDdsRequiredServiceInstance)_mdfElementOwner;
+        return _mdfElementOwner;
         }
         }
         return null;

@@ -170,7 +170,7 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner1).resolve(this, DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-            return (MIDdsRequiredServiceInstance) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

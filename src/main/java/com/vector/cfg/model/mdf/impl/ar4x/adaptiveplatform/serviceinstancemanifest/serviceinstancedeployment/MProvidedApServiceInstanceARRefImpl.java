@@ -191,7 +191,7 @@ public class MProvidedApServiceInstanceARRefImpl extends MARRefImpl implements c
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.designworkflow.MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping)this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		

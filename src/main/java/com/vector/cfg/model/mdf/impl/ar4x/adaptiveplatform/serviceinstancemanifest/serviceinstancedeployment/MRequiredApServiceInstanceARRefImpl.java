@@ -207,7 +207,7 @@ public class MRequiredApServiceInstanceARRefImpl extends MARRefImpl implements M
       // Same as the public getter, but the null test comes after resolution, so a proxy that
       // resolves to null is also reported as null.
       if (this._mdfElementOwner != null && hasReadAccess(REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_SERVICE_INSTANCE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping) this._mdfElementOwner;
+        return this._mdfElementOwner;
       } else {
         return null;
       }

@@ -516,7 +516,7 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
         if(sdClientConfig463900867 instanceof MDFRamcProxy) {
             _sdClientConfig463900867 = ((MDFRamcProxy)sdClientConfig463900867).resolve(this, SD_CLIENT_CONFIG_RELATION_INFO);
         }
-        if (_sdClientConfig463900867 != null && hasReadAccess(SD_CLIENT_CONFIG_RELATION_INFO, _sdClientConfig463900867, true)) return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MISomeipSdClientServiceInstanceConfigARRef) _sdClientConfig463900867;
+        if (_sdClientConfig463900867 != null && hasReadAccess(SD_CLIENT_CONFIG_RELATION_INFO, _sdClientConfig463900867, true)) return _sdClientConfig463900867;
         return null;
     }
 

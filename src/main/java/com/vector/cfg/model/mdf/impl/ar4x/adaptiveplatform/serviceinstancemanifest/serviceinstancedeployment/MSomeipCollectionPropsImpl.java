@@ -193,7 +193,7 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
              return null;
          }
          if(hasReadAccess(SOMEIP_EVENT_PROPS_COLLECTION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-             return (MISomeipEventProps) _mdfElementOwner;
+             return _mdfElementOwner;
          }
          // no read access
          return null;
@@ -490,7 +490,7 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
              return null;
          }
          if(hasReadAccess(SOMEIP_METHOD_PROPS_COLLECTION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-             return (MISomeipMethodProps) _mdfElementOwner;
+             return _mdfElementOwner;
          }
          // no read access
          return null;

@@ -188,7 +188,7 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
             boolean isInScopeOrBoundary = true;
 
             if (hasReadAccess(PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) {
-                return (MIProvidedSomeipServiceInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -405,7 +405,7 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
             boolean isInScopeOrBoundary = true;
 
             if (hasReadAccess(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) {
-                return (MIRequiredSomeipServiceInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -601,7 +601,7 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
         final boolean isInScopeOrBoundary = true;
 
         if (hasReadAccess(COLLECTION_PROPS_RELATION_INFO, _collectionProps197364907, isInScopeOrBoundary)) {
-            return (MISomeipCollectionProps) _collectionProps197364907;
+            return _collectionProps197364907;
         } else {
             return null;
         }
@@ -877,7 +877,7 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
         final boolean isInScopeOrBoundary = true;
 
         if (hasReadAccess(METHOD_RELATION_INFO, _method489959918, isInScopeOrBoundary)) {
-            return (MISomeipMethodDeploymentARRef) _method489959918;
+            return _method489959918;
         } else {
             return null;
         }

@@ -172,7 +172,7 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIRequiredSomeipServiceInstance) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -350,7 +350,7 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
       _eventGroup492608921 = ((MDFRamcProxy)eventGroup492608921).resolve(this, EVENT_GROUP_RELATION_INFO);
     }
     if ((_eventGroup492608921 != null) && hasReadAccess(EVENT_GROUP_RELATION_INFO, _eventGroup492608921, true)) {
-      return ((MISomeipEventGroupARRef) _eventGroup492608921);
+      return _eventGroup492608921;
     }
     return null;
   }
@@ -570,7 +570,7 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
       _sdClientEventGroupTimingConfig2094650697 = ((MDFRamcProxy)sdClientEventGroupTimingConfig2094650697).resolve(this, SD_CLIENT_EVENT_GROUP_TIMING_CONFIG_RELATION_INFO);
     }
     if ((_sdClientEventGroupTimingConfig2094650697 != null) && hasReadAccess(SD_CLIENT_EVENT_GROUP_TIMING_CONFIG_RELATION_INFO, _sdClientEventGroupTimingConfig2094650697, true)) {
-      return ((MISomeipSdClientEventGroupTimingConfigARRef) _sdClientEventGroupTimingConfig2094650697);
+      return _sdClientEventGroupTimingConfig2094650697;
     }
     return null;
   }

@@ -229,7 +229,7 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         {
             return null;
         }
-        return (MICommunicationConnectorARRef) _communicationConnector1268019941;
+        return _communicationConnector1268019941;
     }
 
     /**

@@ -227,7 +227,7 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
             // return.
             if (this._mdfElementOwner != null && hasReadAccess(DLT_LOG_CHANNEL_SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
 
-                return (MIDltLogChannel) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }
@@ -478,7 +478,7 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
 
             if (this._mdfElementOwner != null && hasReadAccess(T_DEVENT_SERVICE_INSTANCE_SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
 
-                return (MITDEventServiceInstance) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }

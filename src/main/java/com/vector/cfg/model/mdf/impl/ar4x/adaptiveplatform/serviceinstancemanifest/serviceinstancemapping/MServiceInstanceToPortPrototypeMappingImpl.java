@@ -161,7 +161,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
         
         if (_portPrototype1302618202 != null && 
            (hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1302618202, true))) {
-            return (MIPortPrototypeInExecutableInstanceRef) _portPrototype1302618202;
+            return _portPrototype1302618202;
         }
         return null;
     }
@@ -424,7 +424,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
         
         if (_process2018549961 != null && 
            (hasReadAccess(PROCESS_RELATION_INFO, _process2018549961, true))) {
-            return (MIProcessARRef) _process2018549961;
+            return _process2018549961;
         }
         return null;
     }
@@ -687,7 +687,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
         
         if (_processDesign813784965 != null && 
            (hasReadAccess(PROCESS_DESIGN_RELATION_INFO, _processDesign813784965, true))) {
-            return (MIProcessDesignARRef) _processDesign813784965;
+            return _processDesign813784965;
         }
         return null;
     }
@@ -950,7 +950,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
         
         if (_serviceInstance349553976 != null && 
            (hasReadAccess(SERVICE_INSTANCE_RELATION_INFO, _serviceInstance349553976, true))) {
-            return (MIAdaptivePlatformServiceInstanceARRef) _serviceInstance349553976;
+            return _serviceInstance349553976;
         }
         return null;
     }

@@ -188,7 +188,7 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIDdsFieldDeployment)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       }
    }
 

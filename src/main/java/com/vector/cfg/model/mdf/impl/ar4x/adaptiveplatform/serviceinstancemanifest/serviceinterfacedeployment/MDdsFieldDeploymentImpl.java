@@ -144,7 +144,7 @@ public class MDdsFieldDeploymentImpl
     if (notifier1101832994 instanceof MDFRamcProxy) {
       _notifier1101832994 = ((MDFRamcProxy)notifier1101832994).resolve(this, NOTIFIER_RELATION_INFO);
     }
-    return (_notifier1101832994 != null && hasReadAccess(NOTIFIER_RELATION_INFO, _notifier1101832994, true)) ? (MIDdsEventDeployment)_notifier1101832994 : null;
+    return (_notifier1101832994 != null && hasReadAccess(NOTIFIER_RELATION_INFO, _notifier1101832994, true)) ? _notifier1101832994 : null;
   }
 
 

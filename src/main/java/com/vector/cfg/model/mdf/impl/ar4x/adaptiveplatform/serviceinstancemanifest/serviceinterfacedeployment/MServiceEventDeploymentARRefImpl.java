@@ -276,7 +276,7 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
             }
 
             if(this._mdfElementOwner != null && this.hasReadAccess(MIServiceEventDeploymentARRef.COM_EVENT_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIComEventGrant)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -505,7 +505,7 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
             }
 
             if(this._mdfElementOwner != null && this.hasReadAccess(MIServiceEventDeploymentARRef.END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIEnd2EndEventProtectionProps)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -700,7 +700,7 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
             }
 
             if(this._mdfElementOwner != null && this.hasReadAccess(MIServiceEventDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIServiceInterfaceElementSecureComConfig)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -892,7 +892,7 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
             }
 
             if(this._mdfElementOwner != null && this.hasReadAccess(MIServiceEventDeploymentARRef.DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIDdsEventQosProps)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 

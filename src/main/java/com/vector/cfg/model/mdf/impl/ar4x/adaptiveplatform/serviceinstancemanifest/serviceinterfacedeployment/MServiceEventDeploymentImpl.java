@@ -136,7 +136,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 		if (_event1297420690 == null || !hasReadAccess(EVENT_RELATION_INFO, _event1297420690, true)) {
 			return null;
 		} else {
-			return (MIVariableDataPrototypeARRef) _event1297420690;
+			return _event1297420690;
 		}
 	}
 	
@@ -437,7 +437,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 			if(_mdfElementOwner==null ||!hasReadAccess(SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
 				return null;
 			}
-			return (MIServiceInterfaceDeployment) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -273,7 +273,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             return null;
          }
          if(hasReadAccess(COM_FIELD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement.MIComFieldGrant)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       }
@@ -486,7 +486,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MIServiceInterfaceElementSecureComConfig) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -674,7 +674,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MIServiceInterfaceElementSecureComConfig) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -910,7 +910,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             if (_mdfElementOwner != null
                     && hasReadAccess(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIServiceInterfaceElementSecureComConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1141,7 +1141,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner)
 						.resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null && hasReadAccess(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIServiceInterfaceElementSecureComConfig)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1407,7 +1407,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             {
                 if ( hasReadAccess( SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
                 {
-                    return (MIServiceInterfaceElementSecureComConfig) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -1672,7 +1672,7 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             if (!hasReadAccess(DDS_FIELD_QOS_PROPS_FIELD_OWNER_RELATION_INFO, this._mdfElementOwner, true))
                 return null;
 
-            return (MIDdsFieldQosProps)this._mdfElementOwner;
+            return this._mdfElementOwner;
         } else
             return null;
     }

@@ -169,7 +169,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
           FIELD_RELATION_INFO);
     if ((_field285949044 != null)
         && hasReadAccess(FIELD_RELATION_INFO, _field285949044, true))
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef) _field285949044;
+      return _field285949044;
     else
       return null;
   }
@@ -498,7 +498,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
 
       if ((_mdfElementOwner != null)
           && hasReadAccess(SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceInterfaceDeployment) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -241,7 +241,7 @@ public class MServiceInterfaceDeploymentARRefImpl extends MARRefImpl
 			if (_mdfElementOwner != null &&
 					hasReadAccess(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SERVICE_INTERFACE_DEPLOYMENT_OWNER_RELATION_INFO,
 					_mdfElementOwner, true))
-				return (MIAdaptivePlatformServiceInstance)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

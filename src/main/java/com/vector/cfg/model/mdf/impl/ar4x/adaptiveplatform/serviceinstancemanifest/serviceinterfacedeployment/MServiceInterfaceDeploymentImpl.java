@@ -360,7 +360,7 @@ public abstract class MServiceInterfaceDeploymentImpl
         if ( _serviceInterface1811414858 == null || !hasReadAccess(SERVICE_INTERFACE_RELATION_INFO, _serviceInterface1811414858,true))
           return null;
         else             
-          return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterfaceARRef)_serviceInterface1811414858;
+          return _serviceInterface1811414858;
     }
 
     /**

@@ -281,7 +281,7 @@ public class MServiceMethodDeploymentARRefImpl
         this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIComMethodGrant)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -492,7 +492,7 @@ public class MServiceMethodDeploymentARRefImpl
         this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIEnd2EndMethodProtectionProps)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -673,7 +673,7 @@ public class MServiceMethodDeploymentARRefImpl
         this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIServiceInterfaceElementSecureComConfig)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -852,7 +852,7 @@ public class MServiceMethodDeploymentARRefImpl
         this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && (hasReadAccess(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-        return (MIServiceInterfaceElementSecureComConfig)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

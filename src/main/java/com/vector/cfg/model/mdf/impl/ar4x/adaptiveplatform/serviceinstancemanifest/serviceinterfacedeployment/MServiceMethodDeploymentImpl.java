@@ -143,7 +143,7 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
      if (tmpElementOwner instanceof MDFRamcProxy)
        _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO);
      if ((_mdfElementOwner != null) && hasReadAccess(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-       return (MIServiceInterfaceDeployment)_mdfElementOwner;
+       return _mdfElementOwner;
    }
    return null;
  }
@@ -312,7 +312,7 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
    if (method280155476 instanceof MDFRamcProxy)
      _method280155476 = ((MDFRamcProxy)method280155476).resolve(this, METHOD_RELATION_INFO);
    if ((_method280155476 != null) && hasReadAccess(METHOD_RELATION_INFO, _method280155476, true))
-     return (MIClientServerOperationARRef)_method280155476;
+     return _method280155476;
    return null;
  }
 

@@ -243,7 +243,7 @@ public final Object getInternalSomeipEventGroupEventOwner433982753() {
 		if (hasReadAccess(SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO,_mdfElementOwner,true) == false) {
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup) _mdfElementOwner;				
+		return _mdfElementOwner;				
 }
 
 
@@ -427,7 +427,7 @@ public final Object getInternalSomeipEventPropsEventOwner580186588() {
 		if (hasReadAccess(SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO,_mdfElementOwner,true) == false) {
 			return null;
 		}
-		return (MISomeipEventProps) _mdfElementOwner;				
+		return _mdfElementOwner;				
 }
 
 

@@ -214,7 +214,7 @@ public class MSomeipEventDeploymentImpl extends MServiceEventDeploymentImpl impl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MISomeipEventDeployment.SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO);
             if (_mdfElementOwner == null) return null;
             if (this.hasReadAccess(MISomeipEventDeployment.SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MISomeipFieldDeployment) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -263,7 +263,7 @@ public class MSomeipEventGroupARRefImpl extends MARRefImpl implements MISomeipEv
 			return null;
 		}
 		
-		return (MISomeipProvidedEventGroup)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class MSomeipEventGroupARRefImpl extends MARRefImpl implements MISomeipEv
 			return null;
 		}
 		
-		return (MISomeipRequiredEventGroup)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 
 	/**

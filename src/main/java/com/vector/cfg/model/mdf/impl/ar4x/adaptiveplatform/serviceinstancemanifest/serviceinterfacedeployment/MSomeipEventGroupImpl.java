@@ -319,7 +319,7 @@ public class MSomeipEventGroupImpl extends MIdentifiableImpl implements MISomeip
         }
         if ((this._mdfElementOwner != null)) {
             if (hasReadAccess(SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MISomeipServiceInterfaceDeployment) this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }

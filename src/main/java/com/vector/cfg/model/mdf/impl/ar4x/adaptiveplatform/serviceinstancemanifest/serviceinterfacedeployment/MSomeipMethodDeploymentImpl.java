@@ -202,7 +202,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                                     }
 
                     if (_mdfElementOwner != null && hasReadAccess(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                        return (MISomeipFieldDeployment) _mdfElementOwner;
+                        return _mdfElementOwner;
                 }
             return null;
             }
@@ -427,7 +427,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                                     }
 
                     if (_mdfElementOwner != null && hasReadAccess(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                        return (MISomeipFieldDeployment) _mdfElementOwner;
+                        return _mdfElementOwner;
                 }
             return null;
             }

@@ -192,7 +192,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
 			_multicastSdIpAddress550949719 = (Object) ((MDFRamcProxy) _multicastSdIpAddress550949719).resolve(this, MULTICAST_SD_IP_ADDRESS_RELATION_INFO);
 		}
 		if (_multicastSdIpAddress550949719 != null && hasReadAccess(MULTICAST_SD_IP_ADDRESS_RELATION_INFO, _multicastSdIpAddress550949719, true)) {
-			return (MINetworkEndpointARRef) _multicastSdIpAddress550949719;
+			return _multicastSdIpAddress550949719;
 	    } else {
 	       return null;
 	    }
@@ -460,7 +460,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
 			_multicastSecureComProps1286615656 = (Object) ((MDFRamcProxy) _multicastSecureComProps1286615656).resolve(this, MULTICAST_SECURE_COM_PROPS_RELATION_INFO);
 		}
 		if (_multicastSecureComProps1286615656 != null && hasReadAccess(MULTICAST_SECURE_COM_PROPS_RELATION_INFO, _multicastSecureComProps1286615656, true)) {
-			return (MISecureComPropsARRef) _multicastSecureComProps1286615656;
+			return _multicastSecureComProps1286615656;
 	    } else {
 	       return null;
 	    }

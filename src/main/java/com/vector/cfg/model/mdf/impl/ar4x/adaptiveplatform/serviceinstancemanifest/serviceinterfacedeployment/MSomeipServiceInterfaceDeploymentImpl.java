@@ -209,7 +209,7 @@ public class MSomeipServiceInterfaceDeploymentImpl extends MServiceInterfaceDepl
 			_serviceInterfaceVersion947237592 = ((MDFRamcProxy)_serviceInterfaceVersion947237592).resolve(this, SERVICE_INTERFACE_VERSION_RELATION_INFO);
 		}
 		if ((_serviceInterfaceVersion947237592 != null) && (hasReadAccess(SERVICE_INTERFACE_VERSION_RELATION_INFO, _serviceInterfaceVersion947237592, true))) {
-			return (MISomeipServiceVersion)_serviceInterfaceVersion947237592;
+			return _serviceInterfaceVersion947237592;
 		}
 		return null;
 	}

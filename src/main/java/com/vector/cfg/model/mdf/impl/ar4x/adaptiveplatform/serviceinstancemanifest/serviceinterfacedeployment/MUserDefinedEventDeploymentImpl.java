@@ -133,7 +133,7 @@ public class MUserDefinedEventDeploymentImpl
         if(_mdfElementOwner == null || !hasReadAccess(USER_DEFINED_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
             return null;
         }
-        return (MIUserDefinedFieldDeployment)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     // ---------------------------------------------------------------------------------------------------------
     // internal method for setting value '_mdfElementOwner' - need by load/proxy/undo/merge stuff

@@ -163,7 +163,7 @@ public class MUserDefinedFieldDeploymentImpl extends MServiceFieldDeploymentImpl
         }
         if(_get != null) {
             if(hasReadAccess(GET_RELATION_INFO, _get, true)) {
-                return (MIUserDefinedMethodDeployment) _get;
+                return _get;
             }
         }
         return null;
@@ -422,7 +422,7 @@ public class MUserDefinedFieldDeploymentImpl extends MServiceFieldDeploymentImpl
         }
         if(_notifier != null) {
             if(hasReadAccess(NOTIFIER_RELATION_INFO, _notifier, true)) {
-                return (MIUserDefinedEventDeployment) _notifier;
+                return _notifier;
             }
         }
         return null;
@@ -647,7 +647,7 @@ public class MUserDefinedFieldDeploymentImpl extends MServiceFieldDeploymentImpl
         }
         if(_set != null) {
             if(hasReadAccess(SET_RELATION_INFO, _set, true)) {
-                return (MIUserDefinedMethodDeployment) _set;
+                return _set;
             }
         }
         return null;

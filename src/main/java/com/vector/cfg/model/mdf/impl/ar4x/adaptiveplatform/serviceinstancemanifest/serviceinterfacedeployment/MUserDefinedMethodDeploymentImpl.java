@@ -148,7 +148,7 @@ public class MUserDefinedMethodDeploymentImpl extends MServiceMethodDeploymentIm
             }
             if (_mdfElementOwner != null &&
               hasReadAccess(USER_DEFINED_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIUserDefinedFieldDeployment) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -395,7 +395,7 @@ public class MUserDefinedMethodDeploymentImpl extends MServiceMethodDeploymentIm
             }
             if (_mdfElementOwner != null &&
               hasReadAccess(USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIUserDefinedFieldDeployment) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

@@ -200,7 +200,7 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
         {
             return null;
         } else {
-            return (MIPPortPrototypeInExecutableInstanceRef) this._executableProvidedPort427602432;
+            return this._executableProvidedPort427602432;
         }
     }
 
@@ -524,7 +524,7 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
         {
             return null;
         } else {
-            return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) this._swClusterDesignProvidedPort1053991177;
+            return this._swClusterDesignProvidedPort1053991177;
         }
     }
 

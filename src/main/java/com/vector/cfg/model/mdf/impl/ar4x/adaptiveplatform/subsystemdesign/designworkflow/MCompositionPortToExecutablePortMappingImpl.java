@@ -125,7 +125,7 @@ public abstract class MCompositionPortToExecutablePortMappingImpl extends MAREle
     if (_processDesign2041959354 != null) {
       boolean acc = hasReadAccess(PROCESS_DESIGN_RELATION_INFO, _processDesign2041959354, true);
       if (acc) {
-        return (MIProcessDesignARRef)_processDesign2041959354;
+        return _processDesign2041959354;
       }
     } else {
       return null;

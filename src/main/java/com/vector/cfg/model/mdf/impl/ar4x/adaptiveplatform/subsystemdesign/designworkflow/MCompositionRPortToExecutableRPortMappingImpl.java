@@ -170,7 +170,7 @@ public class MCompositionRPortToExecutableRPortMappingImpl extends MCompositionP
 			_executableRequiredPort1774251642 = ((MDFRamcProxy) _executableRequiredPort1774251642).resolve(this, EXECUTABLE_REQUIRED_PORT_RELATION_INFO);
 		}
 		if (null != _executableRequiredPort1774251642 && hasReadAccess(EXECUTABLE_REQUIRED_PORT_RELATION_INFO, _executableRequiredPort1774251642, true)) {
-			return ( MIRPortPrototypeInExecutableInstanceRef) _executableRequiredPort1774251642;
+			return _executableRequiredPort1774251642;
 		}
 		return null;
 	}
@@ -417,7 +417,7 @@ public class MCompositionRPortToExecutableRPortMappingImpl extends MCompositionP
 		}
 		if (null != _swClusterDesignRequiredPort103622651 && hasReadAccess(SW_CLUSTER_DESIGN_REQUIRED_PORT_RELATION_INFO,
 				_swClusterDesignRequiredPort103622651, true)) {
-			return ( MIRPortPrototypeInSoftwareClusterDesignInstanceRef) _swClusterDesignRequiredPort103622651;
+			return _swClusterDesignRequiredPort103622651;
 		}
 		return null;
 	}

@@ -159,7 +159,7 @@ public class MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl 
 		}
 		if(_requiredPortPrototype295785271 != null && hasReadAccess(REQUIRED_PORT_PROTOTYPE_RELATION_INFO, _requiredPortPrototype295785271, true))
 		{
-			return(MIRPortPrototypeInSoftwareClusterDesignInstanceRef)_requiredPortPrototype295785271;
+			return _requiredPortPrototype295785271;
 		}
 		return null;
 	}
@@ -448,7 +448,7 @@ public class MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl 
 		}
 		if(_requiredServiceInstance1659804393 != null && hasReadAccess(REQUIRED_SERVICE_INSTANCE_RELATION_INFO, _requiredServiceInstance1659804393, true))
 		{
-			return(MIRequiredApServiceInstanceARRef)_requiredServiceInstance1659804393;
+			return _requiredServiceInstance1659804393;
 		}
 		return null;
 	}

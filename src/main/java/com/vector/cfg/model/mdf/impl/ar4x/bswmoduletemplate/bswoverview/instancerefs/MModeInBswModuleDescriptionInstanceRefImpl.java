@@ -153,7 +153,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvBswModeElement)this._mdfElementOwner:null;
+         return this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?this._mdfElementOwner:null;
       } else {
          return null;
       }
@@ -371,7 +371,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?(MIBswEvent)this._mdfElementOwner:null;
+         return this._mdfElementOwner != null && this.hasReadAccess(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?this._mdfElementOwner:null;
       } else {
          return null;
       }
@@ -560,7 +560,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?(MIBswModeSwitchEvent)this._mdfElementOwner:null;
+         return this._mdfElementOwner != null && this.hasReadAccess(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, this._mdfElementOwner, true)?this._mdfElementOwner:null;
       } else {
          return null;
       }
@@ -749,7 +749,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
          this._contextModeDeclarationGroup494905000 = ((MDFRamcProxy)contextModeDeclarationGroup494905000).resolve(this, CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO);
       }
 
-      return this._contextModeDeclarationGroup494905000 != null && this.hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO, this._contextModeDeclarationGroup494905000, true)?(MIModeDeclarationGroupPrototypeARRef)this._contextModeDeclarationGroup494905000:null;
+      return this._contextModeDeclarationGroup494905000 != null && this.hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO, this._contextModeDeclarationGroup494905000, true)?this._contextModeDeclarationGroup494905000:null;
    }
 
    /**
@@ -996,7 +996,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
          this._targetMode207743612 = ((MDFRamcProxy)targetMode207743612).resolve(this, TARGET_MODE_RELATION_INFO);
       }
 
-      return this._targetMode207743612 != null && this.hasReadAccess(TARGET_MODE_RELATION_INFO, this._targetMode207743612, true)?(MIModeDeclarationARRef)this._targetMode207743612:null;
+      return this._targetMode207743612 != null && this.hasReadAccess(TARGET_MODE_RELATION_INFO, this._targetMode207743612, true)?this._targetMode207743612:null;
    }
 
    /**

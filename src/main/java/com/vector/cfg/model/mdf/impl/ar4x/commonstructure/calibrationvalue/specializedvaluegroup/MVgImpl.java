@@ -123,7 +123,7 @@ public class MVgImpl extends MValueGroupImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwValues) _mdfElementOwner;
+        return _mdfElementOwner;
       } 
     }
     return null;

@@ -170,7 +170,7 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
            _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-           return (MISwValues)_mdfElementOwner;
+           return _mdfElementOwner;
         }
       } 
       return null; 
@@ -357,7 +357,7 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
            _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-           return (MIRuleArguments)_mdfElementOwner;
+           return _mdfElementOwner;
         }
       } 
       return null; 

@@ -134,7 +134,7 @@ public class MSwCalprmRefImpl extends MSwCalprmRefProxyImpl implements MISwCalpr
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, 
           _mdfElementOwner, true)) {
-        return (MISwDataDependencyArgs)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

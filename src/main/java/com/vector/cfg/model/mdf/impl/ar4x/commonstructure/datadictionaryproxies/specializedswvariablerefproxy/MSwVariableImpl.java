@@ -155,7 +155,7 @@ public final Object getInternalSwDataDependencyArgsSwDataDependencyArgsChildrenO
 	Object tmpElementOwner = _mdfElementOwner;
 	if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO); }
 	if ((_mdfElementOwner != null) && (hasReadAccess(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-	{ return (MISwDataDependencyArgs)_mdfElementOwner; }
+	{ return _mdfElementOwner; }
 	}
 	return null;
 }

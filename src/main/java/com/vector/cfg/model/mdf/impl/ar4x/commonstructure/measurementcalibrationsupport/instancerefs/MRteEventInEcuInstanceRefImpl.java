@@ -153,7 +153,7 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		}
 		boolean hasReadAccess = this._mdfElementOwner!=null? hasReadAccess(MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true):false;
 		if (hasReadAccess) {
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataAccessDetails) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		else {
 			return null;
@@ -384,7 +384,7 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		// isInScopeOrBoundary.
 		boolean hasReadAccess = this._contextAtomicComponent43682981!=null ? hasReadAccess(MIRteEventInEcuInstanceRef.CONTEXT_ATOMIC_COMPONENT_RELATION_INFO, _contextAtomicComponent43682981, true):false;
 		if (hasReadAccess) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef) _contextAtomicComponent43682981;
+			return _contextAtomicComponent43682981;
 		}
 		else {
 			return null;
@@ -656,7 +656,7 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		}
 		boolean hasReadAccess = this._contextRootComposition98107622!=null ? hasReadAccess(MIRteEventInEcuInstanceRef.CONTEXT_ROOT_COMPOSITION_RELATION_INFO, _contextRootComposition98107622, true):false;
 		if (hasReadAccess) {
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototypeARRef) _contextRootComposition98107622;
+			return _contextRootComposition98107622;
 		}
 		else {
 			return null;
@@ -901,7 +901,7 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		}
 		boolean hasReadAccess = this._targetRteEvent298710734!=null ? hasReadAccess(MIRteEventInEcuInstanceRef.TARGET_RTE_EVENT_RELATION_INFO, _targetRteEvent298710734, true):false;
 		if (hasReadAccess) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEventARRef) _targetRteEvent298710734;
+			return _targetRteEvent298710734;
 		}
 		else {
 			return null;

@@ -207,7 +207,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIMcDataAccessDetails) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -510,7 +510,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 		}
 		else
 		{
-			return (MISwComponentPrototypeARRef)_contextAtomicComponent1971637179;
+			return _contextAtomicComponent1971637179;
 		}
 	}
 
@@ -889,7 +889,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 		}
 		else
 		{
-			return (MIRootSwCompositionPrototypeARRef)_contextRootComposition380567750;
+			return _contextRootComposition380567750;
 		}
 	}
 
@@ -1245,7 +1245,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 		}
 		else
 		{
-			return (MIVariableAccessARRef)_targetVariableAccess1334061920;
+			return _targetVariableAccess1334061920;
 		}
 	}
 

@@ -177,7 +177,7 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && (hasReadAccess(MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MIMcFunctionDataRefSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -364,7 +364,7 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if ((_variationPoint231890478 != null) && (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -201,7 +201,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -423,7 +423,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_IN_MEASUREMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -610,7 +610,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_LOC_MEASUREMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -797,7 +797,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_OUT_MEASUREMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -984,7 +984,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_OUT_MEASURMENT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -1171,7 +1171,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(MC_FUNCTION_REF_CALPRM_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIMcFunction)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		

@@ -236,7 +236,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 		}
 
 		if (hasReadAccess(RP_IMPL_POLICY_RELATION_INFO, _rpImplPolicy1466882987, true)) {
-			return (MIRptImplPolicy)_rpImplPolicy1466882987;
+			return _rpImplPolicy1466882987;
 		}
 
 		return null;
@@ -554,7 +554,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 			}
 
 			if (hasReadAccess(RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIRptSupportData)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -751,7 +751,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 		}
 
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 
 		return null;

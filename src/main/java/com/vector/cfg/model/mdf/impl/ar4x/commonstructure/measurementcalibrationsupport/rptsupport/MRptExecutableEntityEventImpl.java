@@ -479,7 +479,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 		}
 		if (_rptImplPolicy1016874074 != null && hasReadAccess(RPT_IMPL_POLICY_RELATION_INFO, _rptImplPolicy1016874074, true))
 		{
-			return (MIRptImplPolicy) _rptImplPolicy1016874074;
+			return _rptImplPolicy1016874074;
 		}
 		return null;
 	}
@@ -821,7 +821,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 		if (_mdfElementOwner != null
 				&& hasReadAccess(RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-			return (MIRptExecutableEntity) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}

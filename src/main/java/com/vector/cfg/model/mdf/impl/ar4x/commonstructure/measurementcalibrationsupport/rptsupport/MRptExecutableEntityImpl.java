@@ -268,7 +268,7 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
       }
       if ( _mdfElementOwner != null && hasReadAccess(MIRptExecutableEntity.RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true) )
       {
-        return (MIRptComponent) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -701,7 +701,7 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
     }
     if ( _variationPoint231890478 != null && hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) )
     {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

@@ -160,7 +160,7 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         if (isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
-            if ((_mdfElementOwner != null) && hasReadAccess(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIRoleBasedMcDataAssignment)_mdfElementOwner;
+            if ((_mdfElementOwner != null) && hasReadAccess(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
     }
@@ -348,7 +348,7 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
-            if ((_mdfElementOwner != null) && hasReadAccess(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIRptExecutableEntityEvent)_mdfElementOwner;
+            if ((_mdfElementOwner != null) && hasReadAccess(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
     }

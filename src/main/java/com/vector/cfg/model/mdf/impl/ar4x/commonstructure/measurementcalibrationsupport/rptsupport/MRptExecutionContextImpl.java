@@ -212,7 +212,7 @@ public class MRptExecutionContextImpl
             this._mdfElementOwner = ((MDFRamcProxy)hasOwner).resolve(this, RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
          }
          if (this._mdfElementOwner != null && hasReadAccess(RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-            return (MIRptSupportData) this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
       return null;

@@ -147,7 +147,7 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
                 _mdfElementOwner = ((MDFRamcProxy)clientElementOwner).resolve(this, RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRptExecutableEntityEvent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -329,7 +329,7 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
                 _mdfElementOwner = ((MDFRamcProxy)clientElementOwner).resolve(this, RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRptExecutableEntityEvent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

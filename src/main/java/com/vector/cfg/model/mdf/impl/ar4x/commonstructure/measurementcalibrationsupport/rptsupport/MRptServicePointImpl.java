@@ -263,7 +263,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRptSupportData)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -469,7 +469,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         } else {
             return null;
         }

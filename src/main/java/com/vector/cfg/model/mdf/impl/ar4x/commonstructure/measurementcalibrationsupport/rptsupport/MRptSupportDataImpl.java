@@ -135,7 +135,7 @@ public class MRptSupportDataImpl extends com.vector.cfg.model.mdf.impl.commoncor
             if (_mdfElementOwner != null
                     && hasReadAccess(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptSupportData.MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcSupportData) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

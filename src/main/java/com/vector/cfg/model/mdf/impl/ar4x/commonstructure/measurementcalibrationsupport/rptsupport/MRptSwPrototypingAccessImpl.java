@@ -184,7 +184,7 @@ implements
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIRptContainer)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -431,7 +431,7 @@ implements
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIMcDataInstance)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -161,7 +161,7 @@ public class MAnalyzedExecutionTimeImpl extends MExecutionTimeImpl implements MI
     }
 
     if (_bestCaseExecutionTime34238999 != null && hasReadAccess(BEST_CASE_EXECUTION_TIME_RELATION_INFO, _bestCaseExecutionTime34238999, true)) {
-      return (MIMultidimensionalTime) _bestCaseExecutionTime34238999;
+      return _bestCaseExecutionTime34238999;
     }
 
     return null;
@@ -453,7 +453,7 @@ public class MAnalyzedExecutionTimeImpl extends MExecutionTimeImpl implements MI
     }
 
     if (_worstCaseExecutionTime1746104624 != null && hasReadAccess(WORST_CASE_EXECUTION_TIME_RELATION_INFO, _worstCaseExecutionTime1746104624, true)) {
-      return (MIMultidimensionalTime) _worstCaseExecutionTime1746104624;
+      return _worstCaseExecutionTime1746104624;
     }
 
     return null;

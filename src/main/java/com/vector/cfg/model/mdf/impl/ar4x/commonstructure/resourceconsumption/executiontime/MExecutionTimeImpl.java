@@ -327,7 +327,7 @@ public abstract class MExecutionTimeImpl
     {
       return null;
     }
-    return (MIHardwareConfiguration) _hardwareConfiguration810433998;
+    return _hardwareConfiguration810433998;
   }
 
   /**
@@ -1120,7 +1120,7 @@ public abstract class MExecutionTimeImpl
          // Passes true instead of the computed scope flag, so only read access decides, not scope.
          if (_exclusiveArea252201177 != null && hasReadAccess (MIExecutionTime.EXCLUSIVE_AREA_RELATION_INFO, _exclusiveArea252201177, true))
          {
-            return (MIExclusiveAreaARRef)_exclusiveArea252201177;
+            return _exclusiveArea252201177;
          }
          return null;
    }
@@ -1425,7 +1425,7 @@ public abstract class MExecutionTimeImpl
          // Passes true instead of the computed scope flag, so only read access decides.
          if (_executableEntity1106683015 != null && hasReadAccess (MIExecutionTime.EXECUTABLE_ENTITY_RELATION_INFO, _executableEntity1106683015, true))
          {
-            return (MIExecutableEntityARRef)_executableEntity1106683015;
+            return _executableEntity1106683015;
          }
          return null;
    }
@@ -1956,7 +1956,7 @@ public abstract class MExecutionTimeImpl
         }
         // Passes true for the scope flag, ignoring scope and boundary, while still honouring read
         // access.
-        return (this._variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) ? ((MIVariationPoint)this._variationPoint231890478) : null;
+        return (this._variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) ? this._variationPoint231890478 : null;
     }
     /**
      * Proxy overload: unlike the typed setter, it has no write-access check and no

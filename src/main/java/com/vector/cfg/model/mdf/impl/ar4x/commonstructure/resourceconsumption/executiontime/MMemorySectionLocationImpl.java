@@ -164,7 +164,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIExecutionTime) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -347,7 +347,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         Object tmpProvidedMemory = _providedMemory1267765442;
         if (tmpProvidedMemory instanceof MDFRamcProxy) { _providedMemory1267765442 = ((MDFRamcProxy) tmpProvidedMemory).resolve(this, PROVIDED_MEMORY_RELATION_INFO); }
         if (_providedMemory1267765442 != null && hasReadAccess(PROVIDED_MEMORY_RELATION_INFO, _providedMemory1267765442, true)) {
-            return (MIHwElementARRef) _providedMemory1267765442;
+            return _providedMemory1267765442;
         }
         return null;
     }
@@ -559,7 +559,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         Object tmpSoftwareMemorySection = _softwareMemorySection1307642324;
         if (tmpSoftwareMemorySection instanceof MDFRamcProxy) { _softwareMemorySection1307642324 = ((MDFRamcProxy) tmpSoftwareMemorySection).resolve(this, SOFTWARE_MEMORY_SECTION_RELATION_INFO); }
         if (_softwareMemorySection1307642324 != null && hasReadAccess(SOFTWARE_MEMORY_SECTION_RELATION_INFO, _softwareMemorySection1307642324, true)) {
-            return (MIMemorySectionARRef) _softwareMemorySection1307642324;
+            return _softwareMemorySection1307642324;
         }
         return null;
     }

@@ -169,7 +169,7 @@ public class MRoughEstimateOfExecutionTimeImpl extends MExecutionTimeImpl implem
 		}
 		if (_estimatedExecutionTime1812390467 != null && hasReadAccess(ESTIMATED_EXECUTION_TIME_RELATION_INFO, _estimatedExecutionTime1812390467, true))
 		{
-			return (MIMultidimensionalTime)_estimatedExecutionTime1812390467;
+			return _estimatedExecutionTime1812390467;
 		} else {
 			return null;
 		}

@@ -206,7 +206,7 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
             return null;
         }
 
-        return (MIMultidimensionalTime)_maximumExecutionTime2130071326;
+        return _maximumExecutionTime2130071326;
     }
         
     /**
@@ -574,7 +574,7 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
             return null;
         }
 
-        return (MIMultidimensionalTime)_minimumExecutionTime2093493992;
+        return _minimumExecutionTime2093493992;
     }
         
     /**
@@ -887,7 +887,7 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
             return null;
         }
 
-        return (MIMultidimensionalTime)_nominalExecutionTime485405870;
+        return _nominalExecutionTime485405870;
     }
         
     /**

@@ -194,7 +194,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
             _hardwareConfiguration810433998 = ((MDFRamcProxy)_hardwareConfiguration810433998).resolve(this, HARDWARE_CONFIGURATION_RELATION_INFO);
         }
         if (_hardwareConfiguration810433998 != null && hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, _hardwareConfiguration810433998, true)) {
-            return (MIHardwareConfiguration) _hardwareConfiguration810433998;
+            return _hardwareConfiguration810433998;
         } else {
             return null;
         }
@@ -429,7 +429,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
             _softwareContext5840374 = ((MDFRamcProxy)_softwareContext5840374).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO);
         }
         if (_softwareContext5840374 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, _softwareContext5840374, true)) {
-            return (MISoftwareContext) _softwareContext5840374;
+            return _softwareContext5840374;
         } else {
             return null;
         }
@@ -641,7 +641,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIResourceConsumption) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -827,7 +827,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
             _hwElement1674263931 = ((MDFRamcProxy)_hwElement1674263931).resolve(this, HW_ELEMENT_RELATION_INFO);
         }
         if (_hwElement1674263931 != null && hasReadAccess(HW_ELEMENT_RELATION_INFO, _hwElement1674263931, true)) {
-            return (MIHwElementARRef) _hwElement1674263931;
+            return _hwElement1674263931;
         } else {
             return null;
         }
@@ -1029,7 +1029,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
             _variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         } else {
             return null;
         }

@@ -151,7 +151,7 @@ public class MMemorySectionARRefImpl extends MARRefImpl implements  MIMemorySect
       }
       // This matches the public getter, except that the null check comes after proxy resolution.
       if (_mdfElementOwner != null && hasReadAccess(MIMemorySectionARRef.MEMORY_SECTION_LOCATION_SOFTWARE_MEMORY_SECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMemorySectionLocation)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

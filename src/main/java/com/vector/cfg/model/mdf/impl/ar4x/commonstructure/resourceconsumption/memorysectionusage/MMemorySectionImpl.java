@@ -244,7 +244,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
     	    // Unlike the public getter, the null test comes after resolving, so a proxy that
     	    // resolves to null also yields null.
     	    if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                 return (MIResourceConsumption) _mdfElementOwner;
+                 return _mdfElementOwner;
              }
     	}
 
@@ -510,7 +510,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
             _prefix640982245 =  ((MDFRamcProxy) parent).resolve(this, PREFIX_RELATION_INFO);
         }
         if (_prefix640982245 != null && hasReadAccess(PREFIX_RELATION_INFO, _prefix640982245, true)) {
-            return (MISectionNamePrefixARRef) _prefix640982245;
+            return _prefix640982245;
         } else {
             return null;
         }
@@ -756,7 +756,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
       }
       if (this._swAddrmethod1685049193 != null && hasReadAccess(SW_ADDRMETHOD_RELATION_INFO,
             this._swAddrmethod1685049193, true)) {
-         return (MISwAddrMethodARRef) this._swAddrmethod1685049193;
+         return this._swAddrmethod1685049193;
       }
       return null;
    }
@@ -1096,7 +1096,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         // value is in scope. Only read access decides.
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) 
         {
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }
         else 
         {

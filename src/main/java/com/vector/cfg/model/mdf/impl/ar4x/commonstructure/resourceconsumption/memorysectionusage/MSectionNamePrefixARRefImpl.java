@@ -191,7 +191,7 @@ public class MSectionNamePrefixARRefImpl
       // resolves to null gives null.
       if (_mdfElementOwner != null && hasReadAccess(MEMORY_SECTION_PREFIX_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIMemorySection)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 

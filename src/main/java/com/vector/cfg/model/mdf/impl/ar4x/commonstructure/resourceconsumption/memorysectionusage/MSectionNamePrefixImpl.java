@@ -208,7 +208,7 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
 
             if (_mdfElementOwner != null && this.hasReadAccess(RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIResourceConsumption) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -440,7 +440,7 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
         }
 
         if (_implementedIn302576306 != null && this.hasReadAccess(IMPLEMENTED_IN_RELATION_INFO, _implementedIn302576306, true)) {
-            return (MIDependencyOnArtifactARRef) _implementedIn302576306;
+            return _implementedIn302576306;
         }
         return null;
     }
@@ -782,7 +782,7 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
         }
 
         if (_variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

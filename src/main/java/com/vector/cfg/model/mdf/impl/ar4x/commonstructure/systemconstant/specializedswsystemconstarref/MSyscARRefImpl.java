@@ -148,7 +148,7 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
             }
             if (this._mdfElementOwner != null && this.hasReadAccess(MSyscARRefImpl.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MIFormulaExpression) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;

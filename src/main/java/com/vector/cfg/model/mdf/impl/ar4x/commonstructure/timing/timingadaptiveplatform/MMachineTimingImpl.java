@@ -190,7 +190,7 @@ public final Object getInternalMachine1636532036()
   {
     if(hasReadAccess(MACHINE_RELATION_INFO, _machine1636532036, true))
     {
-      return (MIMachineARRef)_machine1636532036;
+      return _machine1636532036;
     }
     
   }

@@ -246,7 +246,7 @@ public class MModeInBswInstanceRefImpl extends MModeInSwcBswInstanceRefImpl impl
         {
             if (hasReadAccess (CONTEXT_BSW_IMPLEMENTATION_RELATION_INFO, _contextBswImplementation91722168, true))
             {
-                return (MIBswImplementationARRef)_contextBswImplementation91722168;
+                return _contextBswImplementation91722168;
             }
         }
         return null;
@@ -640,7 +640,7 @@ public class MModeInBswInstanceRefImpl extends MModeInSwcBswInstanceRefImpl impl
         {
             if (hasReadAccess (CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _contextModeDeclarationGroupPrototype1540213124, true))
             {
-                return (MIModeDeclarationGroupPrototypeARRef)_contextModeDeclarationGroupPrototype1540213124;
+                return _contextModeDeclarationGroupPrototype1540213124;
             }
         }
         return null;
@@ -996,7 +996,7 @@ public class MModeInBswInstanceRefImpl extends MModeInSwcBswInstanceRefImpl impl
         {
             if (hasReadAccess (TARGET_MODE_DECLARATION_RELATION_INFO, _targetModeDeclaration430398906, true))
             {
-                return (MIModeDeclarationARRef)_targetModeDeclaration430398906;
+                return _targetModeDeclaration430398906;
             }
         }
         return null;

@@ -158,7 +158,7 @@ public abstract class MModeInSwcBswInstanceRefImpl extends MARObjectImpl impleme
 
            if (_mdfElementOwner != null && hasReadAccess(TIMING_MODE_INSTANCE_MODE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
            {
-           return (MITimingModeInstance) _mdfElementOwner;
+           return _mdfElementOwner;
            }
        }
 

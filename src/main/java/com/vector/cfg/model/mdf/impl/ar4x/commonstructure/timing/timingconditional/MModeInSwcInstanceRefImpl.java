@@ -221,7 +221,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 		Object o = _contextModeDeclarationGroupPrototype1377117404;
 		if (o instanceof MDFRamcProxy) { _contextModeDeclarationGroupPrototype1377117404 = ((MDFRamcProxy)o).resolve((MDFObjectImpl)this, CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO); }
 		if(_contextModeDeclarationGroupPrototype1377117404 != null && hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _contextModeDeclarationGroupPrototype1377117404, true)) {
-			return (MIModeDeclarationGroupPrototypeARRef)  _contextModeDeclarationGroupPrototype1377117404;
+			return _contextModeDeclarationGroupPrototype1377117404;
 		} else {
 			return null;
 		}
@@ -515,7 +515,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 		Object o = _contextPort1247749498;
 		if (o instanceof MDFRamcProxy) { _contextPort1247749498 = ((MDFRamcProxy)o).resolve((MDFObjectImpl)this, CONTEXT_PORT_RELATION_INFO); }
 		if(_contextPort1247749498 != null && hasReadAccess(CONTEXT_PORT_RELATION_INFO, _contextPort1247749498, true)) {
-			return (MIPortPrototypeARRef)  _contextPort1247749498;
+			return _contextPort1247749498;
 		} else {
 			return null;
 		}
@@ -777,7 +777,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 		Object o = _targetModeDeclaration987039578;
 		if (o instanceof MDFRamcProxy) { _targetModeDeclaration987039578 = ((MDFRamcProxy)o).resolve((MDFObjectImpl)this, TARGET_MODE_DECLARATION_RELATION_INFO); }
 		if(_targetModeDeclaration987039578 != null && hasReadAccess(TARGET_MODE_DECLARATION_RELATION_INFO, _targetModeDeclaration987039578, true)) {
-			return (MIModeDeclarationARRef)  _targetModeDeclaration987039578;
+			return _targetModeDeclaration987039578;
 		} else {
 			return null;
 		}

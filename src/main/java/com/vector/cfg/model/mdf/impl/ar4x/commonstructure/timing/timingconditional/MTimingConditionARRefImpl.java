@@ -210,7 +210,7 @@ public class MTimingConditionARRefImpl extends MARRefImpl implements MITimingCon
             _mdfElementOwner = ((MDFRamcProxy) elementOwner).resolve(this, TIMING_CONSTRAINT_TIMING_CONDITION_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(TIMING_CONSTRAINT_TIMING_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner,  true)) {
-            return (MITimingConstraint)_mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }

@@ -139,7 +139,7 @@ public class MTimingConditionFormulaImpl extends MFormulaExpressionImpl implemen
       if ((this._mdfElementOwner != null) && (hasReadAccess(TIMING_CONDITION_TIMING_CONDITION_FORMULA_OWNER_RELATION_INFO, 
         this._mdfElementOwner, true)))
       {
-        return (MITimingCondition)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

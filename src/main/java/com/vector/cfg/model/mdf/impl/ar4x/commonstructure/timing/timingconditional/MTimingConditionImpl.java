@@ -180,7 +180,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
         if(_mdfElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner != null && hasReadAccess(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MITimingExtension)_mdfElementOwner : null;
+        return _mdfElementOwner != null && hasReadAccess(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     }
 
     // OPERATION: not required by the Meta-Model, just intended for the programming API convenience
@@ -366,7 +366,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
         }
 
 
-        return _timingConditionFormula475563837 != null && hasReadAccess(MITimingCondition.TIMING_CONDITION_FORMULA_RELATION_INFO, _timingConditionFormula475563837, true) ? (MITimingConditionFormula)_timingConditionFormula475563837 : null;
+        return _timingConditionFormula475563837 != null && hasReadAccess(MITimingCondition.TIMING_CONDITION_FORMULA_RELATION_INFO, _timingConditionFormula475563837, true) ? _timingConditionFormula475563837 : null;
     }
 
     // OPERATION: not required by the Meta-Model, just intended for the programming API convenience
@@ -665,7 +665,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
         }
 
 
-        return _variationPoint231890478 != null && hasReadAccess(MITimingCondition.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ? (MIVariationPoint)_variationPoint231890478 : null;
+        return _variationPoint231890478 != null && hasReadAccess(MITimingCondition.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ? _variationPoint231890478 : null;
     }
 
     // OPERATION: not required by the Meta-Model, just intended for the programming API convenience

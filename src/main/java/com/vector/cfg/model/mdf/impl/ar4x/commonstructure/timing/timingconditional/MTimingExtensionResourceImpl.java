@@ -192,7 +192,7 @@ public class MTimingExtensionResourceImpl
             // security
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(TIMING_EXTENSION_TIMING_RESOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -213,7 +213,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO);
 		}
 		if(_mdfElementOwner != null && hasReadAccess(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-			return (MITimingExtensionResource)(_mdfElementOwner);
+			return _mdfElementOwner;
 		}
 		}
 		return null;
@@ -403,7 +403,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_modeInstance1245815268 = ((MDFRamcProxy)modeInstance1245815268).resolve(this, MODE_INSTANCE_RELATION_INFO);
 		}
 		if(_modeInstance1245815268 != null && hasReadAccess(MODE_INSTANCE_RELATION_INFO, _modeInstance1245815268, true)){
-			return (MIModeInSwcBswInstanceRef)_modeInstance1245815268;
+			return _modeInstance1245815268;
 		}
 		return null;
 	}
@@ -677,7 +677,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO);
 		}
 		if(_mdfElementOwner != null && hasReadAccess(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-			return (MITDEventOccurrenceExpression)(_mdfElementOwner);
+			return _mdfElementOwner;
 		}
 		}
 		return null;
@@ -911,7 +911,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

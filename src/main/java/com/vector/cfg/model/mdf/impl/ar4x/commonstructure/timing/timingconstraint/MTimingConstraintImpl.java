@@ -333,7 +333,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITimingExtension)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -540,7 +540,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITimingExtension)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -733,7 +733,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 			_timingCondition295018304 = ((MDFRamcProxy) timingCondition295018304).resolve(this, TIMING_CONDITION_RELATION_INFO);
 		}
 		if (_timingCondition295018304 != null && hasReadAccess(TIMING_CONDITION_RELATION_INFO, _timingCondition295018304, true)) {
-			return (MITimingConditionARRef) _timingCondition295018304;
+			return _timingCondition295018304;
 		} else {
 			return null;
 		}
@@ -1010,7 +1010,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 			_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		} else {
 			return null;
 		}

@@ -228,7 +228,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 		boolean cIsGlobalIdentified = true;
 
 		if (this._provider1757504658 != null && hasReadAccess(PROVIDER_RELATION_INFO,this._provider1757504658, cIsGlobalIdentified)) {
-			return (MICpSoftwareClusterARRef) this._provider1757504658;
+			return this._provider1757504658;
 		}
 
 		return null;
@@ -567,7 +567,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 		boolean cIsGlobalIdentified = true;
 
 		if (this._timingDescription425617455 != null && hasReadAccess(TIMING_DESCRIPTION_RELATION_INFO,this._timingDescription425617455, cIsGlobalIdentified)) {
-			return (MITimingDescriptionARRef) this._timingDescription425617455;
+			return this._timingDescription425617455;
 		}
 
 		return null;
@@ -831,7 +831,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 		}
 		if (_mdfElementOwner != null && hasReadAccess(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO,
 		_mdfElementOwner, true)) {
-			return (MITDCpSoftwareClusterMappingSet) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 
 		return null;
@@ -1058,7 +1058,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 		boolean cIsGlobalIdentified = true;
 
 		if (this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO,this._variationPoint231890478, cIsGlobalIdentified)) {
-			return (MIVariationPoint) this._variationPoint231890478;
+			return this._variationPoint231890478;
 		}
 
 		return null;

@@ -183,7 +183,7 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO);
             }// end if
             if ((_mdfElementOwner != null) && hasReadAccess(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return(MITDCpSoftwareClusterMappingSet)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -375,7 +375,7 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
             _resource339439335 = ((MDFRamcProxy) resource339439335).resolve(this, RESOURCE_RELATION_INFO);
         }
         if( (_resource339439335 != null) && hasReadAccess(RESOURCE_RELATION_INFO, _resource339439335,true)) {
-            return(MICpSoftwareClusterResourceARRef)_resource339439335;
+            return _resource339439335;
         }// end if
         return null;
     }
@@ -609,7 +609,7 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
             _timingDescription167121425 = ((MDFRamcProxy) timingDescription167121425).resolve(this, TIMING_DESCRIPTION_RELATION_INFO);
         }
         if( (_timingDescription167121425 != null) && hasReadAccess(TIMING_DESCRIPTION_RELATION_INFO, _timingDescription167121425,true)) {
-            return(MITimingDescriptionARRef)_timingDescription167121425;
+            return _timingDescription167121425;
         }// end if
         return null;
     }
@@ -810,7 +810,7 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if( (_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478,true)) {
-            return(MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         }// end if
         return null;
     }

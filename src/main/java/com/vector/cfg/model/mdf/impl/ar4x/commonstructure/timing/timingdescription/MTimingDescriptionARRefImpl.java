@@ -165,7 +165,7 @@ public class MTimingDescriptionARRefImpl extends MARRefImpl
          if(tmpObj instanceof MDFRamcProxy) _mdfElementOwner = (Object)((MDFRamcProxy)_mdfElementOwner).resolve(this,T_DCP_SOFTWARE_CLUSTER_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO);
          if(_mdfElementOwner != null) {
             if (hasReadAccess(T_DCP_SOFTWARE_CLUSTER_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MITDCpSoftwareClusterMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -379,7 +379,7 @@ public class MTimingDescriptionARRefImpl extends MARRefImpl
          if(tmpObj instanceof MDFRamcProxy) _mdfElementOwner = (Object)((MDFRamcProxy)_mdfElementOwner).resolve(this,T_DCP_SOFTWARE_CLUSTER_RESOURCE_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO);
          if(_mdfElementOwner != null) {
             if (hasReadAccess(T_DCP_SOFTWARE_CLUSTER_RESOURCE_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MITDCpSoftwareClusterResourceMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }

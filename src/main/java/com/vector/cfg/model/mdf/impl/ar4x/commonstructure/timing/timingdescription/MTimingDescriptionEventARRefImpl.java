@@ -135,7 +135,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MITimingDescriptionEventARRef.AGE_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(AGE_CONSTRAINT_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAgeConstraint)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -549,7 +549,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
         }
         // check read access
         if(this.hasReadAccess(EVENT_TRIGGERING_CONSTRAINT_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true) == true) {
-        	return(MIEventTriggeringConstraint)this._mdfElementOwner;
+        	return this._mdfElementOwner;
         }
       }
       return null;
@@ -812,7 +812,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
         }
         // check read access
         if(this.hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_GROUP_TRIGGERING_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true) == true) {
-        	return(MIEOCExecutableEntityRefGroup)this._mdfElementOwner;
+        	return this._mdfElementOwner;
         }
       }
       return null;
@@ -1093,7 +1093,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 		if (_mdfElementOwner != null
 				&& hasReadAccess(MITimingDescriptionEventARRef.OFFSET_TIMING_CONSTRAINT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner,
 						true))
-			return (MIOffsetTimingConstraint) _mdfElementOwner;
+			return _mdfElementOwner;
 		return null;
 	}
 
@@ -1350,7 +1350,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 		if (_mdfElementOwner != null
 				&& hasReadAccess(MITimingDescriptionEventARRef.OFFSET_TIMING_CONSTRAINT_TARGET_OWNER_RELATION_INFO, _mdfElementOwner,
 						true))
-			return (MIOffsetTimingConstraint) _mdfElementOwner;
+			return _mdfElementOwner;
 		return null;
 	}
 
@@ -1563,7 +1563,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 				return null;
 			}
 			if (hasReadAccess(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISynchronizationTimingConstraint) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1806,7 +1806,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
             // Unlike the public getter, this one resolves before the null test, so a proxy that
             // resolves to null also yields null.
             if (_mdfElementOwner != null && hasReadAccess(TIMING_DESCRIPTION_EVENT_CHAIN_RESPONSE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MITimingDescriptionEventChain)_mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;
@@ -2009,7 +2009,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
                 _mdfElementOwner = (Object)((MDFRamcProxy)_mdfElementOwner).resolve(this, TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO);
             
             if (_mdfElementOwner != null && hasReadAccess(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MITimingDescriptionEventChain)_mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;

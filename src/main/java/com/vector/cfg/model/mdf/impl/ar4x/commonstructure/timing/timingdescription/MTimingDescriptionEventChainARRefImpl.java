@@ -216,7 +216,7 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
             }
 
             if (_mdfElementOwner != null && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIEOCExecutableEntityRefGroup) _mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;
@@ -402,7 +402,7 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
             }
 
             if (_mdfElementOwner != null && hasReadAccess(LATENCY_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MILatencyTimingConstraint) _mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;
@@ -597,7 +597,7 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
             }
 
             if (_mdfElementOwner != null && hasReadAccess(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MISynchronizationTimingConstraint) _mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;
@@ -768,7 +768,7 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
             }
 
             if (_mdfElementOwner != null && hasReadAccess(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MITimingDescriptionEventChain) _mdfElementOwner;
+                return _mdfElementOwner;
         }
 
         return null;

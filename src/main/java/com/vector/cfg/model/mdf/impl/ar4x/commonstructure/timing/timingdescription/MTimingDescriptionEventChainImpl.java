@@ -190,7 +190,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
 
 		if (_response1491002272 != null && hasReadAccess(RESPONSE_RELATION_INFO,
 			_response1491002272, true)) {
-			return (MITimingDescriptionEventARRef)_response1491002272;
+			return _response1491002272;
 		} else {
 			return null;
 		}
@@ -563,7 +563,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
 
 		if (_stimulus26449017 != null && hasReadAccess(STIMULUS_RELATION_INFO,
 			_stimulus26449017, true)) {
-			return (MITimingDescriptionEventARRef)_stimulus26449017;
+			return _stimulus26449017;
 		} else {
 			return null;
 		}

@@ -152,7 +152,7 @@ public abstract class MTimingDescriptionEventImpl extends MTimingDescriptionImpl
            _occurrenceExpression1110822811 = (((MDFRamcProxy) occurrenceExpression1110822811).resolve(this, OCCURRENCE_EXPRESSION_RELATION_INFO));
         }
         if(_occurrenceExpression1110822811 != null && hasReadAccess(OCCURRENCE_EXPRESSION_RELATION_INFO, _occurrenceExpression1110822811, true)) {
-            return (MITDEventOccurrenceExpression)_occurrenceExpression1110822811;
+            return _occurrenceExpression1110822811;
         } else {
             return null;
         }

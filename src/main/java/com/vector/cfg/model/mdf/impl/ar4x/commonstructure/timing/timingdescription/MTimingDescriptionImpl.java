@@ -184,7 +184,7 @@ public abstract class MTimingDescriptionImpl
 
         // check read-access of current object
         if (hasReadAccess(TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MITimingExtension) _mdfElementOwner;
+          return _mdfElementOwner;
         } else {
             return null;
         }
@@ -485,7 +485,7 @@ public abstract class MTimingDescriptionImpl
 
       // check read-access of current object
       if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-          return (MIVariationPoint) _variationPoint231890478;
+          return _variationPoint231890478;
       } else {
           return null;
       }

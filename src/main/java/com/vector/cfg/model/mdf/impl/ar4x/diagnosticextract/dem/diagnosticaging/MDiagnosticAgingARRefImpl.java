@@ -213,7 +213,7 @@ public class MDiagnosticAgingARRefImpl extends MARRefImpl implements
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDiagnosticAgingARRef.DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MIDiagnosticAgingARRef.DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticTroubleCodeProps)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

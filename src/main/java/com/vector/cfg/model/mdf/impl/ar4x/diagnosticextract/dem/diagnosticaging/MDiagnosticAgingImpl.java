@@ -223,7 +223,7 @@ public class MDiagnosticAgingImpl extends com.vector.cfg.model.mdf.impl.ar4x.dia
          _threshold1651459832 = ((MDFRamcProxy) threshold1651459832).resolve(this, THRESHOLD_RELATION_INFO);
       }
       if (_threshold1651459832 != null && hasReadAccess(THRESHOLD_RELATION_INFO, _threshold1651459832, true)) {
-         return (MIPositiveIntegerValueVariationPoint) _threshold1651459832;
+         return _threshold1651459832;
       }
       return null;
    }

@@ -226,7 +226,7 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEnableConditionPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -436,7 +436,7 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEnableConditionRefConditional) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

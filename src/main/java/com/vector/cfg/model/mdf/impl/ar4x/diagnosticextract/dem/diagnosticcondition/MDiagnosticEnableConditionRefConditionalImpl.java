@@ -178,7 +178,7 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
         if(_diagnosticEnableCondition1324040783 instanceof MDFRamcProxy) _diagnosticEnableCondition1324040783 = ((MDFRamcProxy)_diagnosticEnableCondition1324040783).resolve(this,DIAGNOSTIC_ENABLE_CONDITION_RELATION_INFO);
         if(null == _diagnosticEnableCondition1324040783) return null;
         if(!this.hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_RELATION_INFO, _diagnosticEnableCondition1324040783, true)) return null;
-        return (MIDiagnosticEnableConditionARRef)_diagnosticEnableCondition1324040783;
+        return _diagnosticEnableCondition1324040783;
     }
 
     // relation: "diagnosticEnableCondition"->DiagnosticEnableConditionARRef (0..1)
@@ -405,7 +405,7 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
 	        if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
 	        if(null == _mdfElementOwner) return null;
 	        if(!this.hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-	        return (MIDiagnosticEnableConditionGroup)_mdfElementOwner;
+	        return _mdfElementOwner;
 	    }
 	  
 	public final void setDiagnosticEnableConditionGroupEnableConditionOwner1618760125(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -523,7 +523,7 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
         if(_variationPoint231890478 instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this,VARIATION_POINT_RELATION_INFO);
         if(null == _variationPoint231890478) return null;
         if(!this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return null;
-        return (MIVariationPoint)_variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     // relation: "variationPoint"->VariationPoint (0..1)

@@ -239,7 +239,7 @@ public class MDiagnosticStorageConditionARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticStorageConditionPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -434,7 +434,7 @@ public class MDiagnosticStorageConditionARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticStorageConditionRefConditional) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -169,7 +169,7 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 			return null;
 		}
 		else {
-			return (MIDiagnosticStorageConditionARRef)_diagnosticStorageCondition1214530495;
+			return _diagnosticStorageCondition1214530495;
 		}
 	}
 	
@@ -419,7 +419,7 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 				return null;
 			}
 			else {
-				return (MIDiagnosticStorageConditionGroup)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 	   }
 	}
@@ -616,7 +616,7 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 			return null;
 		}
 		else {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 	}
 	

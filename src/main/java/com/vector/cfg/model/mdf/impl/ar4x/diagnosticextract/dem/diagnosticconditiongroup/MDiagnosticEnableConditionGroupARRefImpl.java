@@ -226,7 +226,7 @@ public class MDiagnosticEnableConditionGroupARRefImpl extends MARRefImpl impleme
       if (_mdfElementOwner == null) {
         return null;
       } else if (hasReadAccess(DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_ENABLE_CONDITION_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticEventToEnableConditionGroupMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       } else { return null; }
     } else { return null; }
   }

@@ -225,7 +225,7 @@ public 	MDiagnosticStorageConditionGroupARRefImpl(MDFOutermostPackageImpl reposi
 				_mdfElementOwner, true)) {
 			return null;
 		} else {
-			return (MIDiagnosticEventToStorageConditionGroupMapping) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
  	/**

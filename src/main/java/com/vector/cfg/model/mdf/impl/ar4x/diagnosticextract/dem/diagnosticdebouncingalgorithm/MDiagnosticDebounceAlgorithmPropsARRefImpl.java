@@ -212,7 +212,7 @@ public class MDiagnosticDebounceAlgorithmPropsARRefImpl extends MARRefImpl imple
             
             // Unlike the public getter, this resolves a lazy owner before testing it for null.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (MIDiagnosticEventToDebounceAlgorithmMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

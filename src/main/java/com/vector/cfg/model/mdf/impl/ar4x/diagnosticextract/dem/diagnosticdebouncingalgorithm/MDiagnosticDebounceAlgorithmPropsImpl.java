@@ -197,7 +197,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		}
 
 		if (hasReadAccess( DEBOUNCE_ALGORITHM_RELATION_INFO, _debounceAlgorithm580587486, true)) {  
-			return (MIDiagEventDebounceAlgorithm) _debounceAlgorithm580587486;
+			return _debounceAlgorithm580587486;
 		}
 		return null;
 	}
@@ -478,7 +478,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		}
 
 		if (hasReadAccess( DEBOUNCE_BEHAVIOR_VP_RELATION_INFO, _debounceBehaviorVp2134234447, true)) {  
-			return (MIDiagnosticDebounceBehaviorEnumValueVariationPoint) _debounceBehaviorVp2134234447;
+			return _debounceBehaviorVp2134234447;
 		}
 		return null;
 	}
@@ -740,7 +740,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 			}
 
 			if( hasReadAccess( DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticCommonPropsContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -147,7 +147,7 @@ public class MDiagnosticDebounceBehaviorEnumValueVariationPointImpl extends MAbs
             return null; // no access
          }
 
-         return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps) _mdfElementOwner;
+         return _mdfElementOwner;
       }
 
       return null;

@@ -152,7 +152,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
            _healingCycle260007386 = ((MDFRamcProxy)_healingCycle260007386).resolve(this, HEALING_CYCLE_RELATION_INFO);
       }
       if(_healingCycle260007386 != null && hasReadAccess(HEALING_CYCLE_RELATION_INFO, _healingCycle260007386, true)){
-               return (MIDiagnosticOperationCycleARRef)_healingCycle260007386;
+               return _healingCycle260007386;
          }
       return null;
          
@@ -358,7 +358,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
            _healingCycleCounterThreshold169165456 = ((MDFRamcProxy)_healingCycleCounterThreshold169165456).resolve(this, HEALING_CYCLE_COUNTER_THRESHOLD_RELATION_INFO);
       }
       if(_healingCycleCounterThreshold169165456 != null && hasReadAccess(HEALING_CYCLE_COUNTER_THRESHOLD_RELATION_INFO, _healingCycleCounterThreshold169165456, true)){
-               return (MIPositiveIntegerValueVariationPoint)_healingCycleCounterThreshold169165456;
+               return _healingCycleCounterThreshold169165456;
          }
       return null;
          
@@ -564,7 +564,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
            _indicator1529169035 = ((MDFRamcProxy)_indicator1529169035).resolve(this, INDICATOR_RELATION_INFO);
       }
       if(_indicator1529169035 != null && hasReadAccess(INDICATOR_RELATION_INFO, _indicator1529169035, true)){
-               return (MIDiagnosticIndicatorARRef)_indicator1529169035;
+               return _indicator1529169035;
          }
       return null;
          
@@ -772,7 +772,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
                    _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO);
               }
               if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-               return (MIDiagnosticEvent)_mdfElementOwner;
+               return _mdfElementOwner;
          }
       }
       return null;
@@ -929,7 +929,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
            _variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
       if(_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)){
-               return (MIVariationPoint)_variationPoint231890478;
+               return _variationPoint231890478;
          }
       return null;
          

@@ -931,7 +931,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEventToDebounceAlgorithmMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -1129,7 +1129,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
         return null;
       } else {
         if (hasReadAccess(DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIDiagnosticEventToEnableConditionGroupMapping) _mdfElementOwner;
+          return _mdfElementOwner;
         } else {
           return null;
         }
@@ -1375,7 +1375,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
          {
             if (hasReadAccess(DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-               return (MIDiagnosticEventToOperationCycleMapping)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -1652,7 +1652,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			// null therefore returns null before any access check.
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticEventToSecurityEventMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1887,7 +1887,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticEventToStorageConditionGroupMapping)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -2092,7 +2092,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIDiagnosticEventToTroubleCodeJ1939Mapping)this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;
@@ -2309,7 +2309,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEventToTroubleCodeUdsMapping)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -2525,7 +2525,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       if (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIDiagnosticFimAliasEventMapping)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -2725,7 +2725,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			_mdfElementOwner = _mdfRamcProxy.resolve(this, MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
 		}
 			if (_mdfElementOwner != null && hasReadAccess(MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticFimEventGroup) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2918,7 +2918,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			_mdfElementOwner = _mdfRamcProxy.resolve(this, MIDiagnosticEventARRef.DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
 		}
 			if (_mdfElementOwner != null && hasReadAccess(MIDiagnosticEventARRef.DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticInhibitSourceEventMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -3208,7 +3208,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			}
 			// check access rights for clients
 			if (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-			return (MIDiagnosticIumpr)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -3352,7 +3352,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 		checkExists();
 		if (isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO)) {
 			if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO);
-		    if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMasterToSlaveEventMapping)_mdfElementOwner;
+		    if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -3510,7 +3510,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
          // null therefore also yields null.
          if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SLAVE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-           return (MIDiagnosticMasterToSlaveEventMapping)_mdfElementOwner;
+           return _mdfElementOwner;
          }
       }
       return null;
@@ -3763,7 +3763,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
          }
          if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TEST_RESULT_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-           return (MIDiagnosticTestResult)_mdfElementOwner;
+           return _mdfElementOwner;
          }
       }
       return null;

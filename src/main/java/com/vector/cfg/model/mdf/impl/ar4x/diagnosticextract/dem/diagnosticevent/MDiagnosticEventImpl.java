@@ -134,7 +134,7 @@ public class MDiagnosticEventImpl extends
        // Unlike the public getter, scope is passed as true, so only access rights decide what is
        // returned.
        if (( _confirmationThreshold1019796361 != null) && hasReadAccess(CONFIRMATION_THRESHOLD_RELATION_INFO, _confirmationThreshold1019796361, true)){
-        return (MIPositiveIntegerValueVariationPoint) _confirmationThreshold1019796361;
+        return _confirmationThreshold1019796361;
         }
       return null;
    }
@@ -496,7 +496,7 @@ public class MDiagnosticEventImpl extends
 		// Passes inScope as true, so this internal read skips the scope test that the public
 		// getter applies.
 		return  _eventFailureCycleCounterThreshold8460540 != null && hasReadAccess(EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_RELATION_INFO, _eventFailureCycleCounterThreshold8460540, true)
-					? (MIPositiveIntegerValueVariationPoint)_eventFailureCycleCounterThreshold8460540 : null;
+					? _eventFailureCycleCounterThreshold8460540 : null;
 	}
 
 	public final void setEventFailureCycleCounterThreshold8460540(AbstractMDFObjectProxy mdfObjectProxy) {

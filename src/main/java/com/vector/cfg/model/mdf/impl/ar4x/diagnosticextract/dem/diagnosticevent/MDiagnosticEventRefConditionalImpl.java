@@ -158,7 +158,7 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 			_diagnosticEvent1875671206 = ((MDFRamcProxy)_diagnosticEvent1875671206).resolve(this, DIAGNOSTIC_EVENT_RELATION_INFO);
 		}
 		if (_diagnosticEvent1875671206 != null && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1875671206, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef)_diagnosticEvent1875671206;
+			return _diagnosticEvent1875671206;
 		}
 		return null;
 	}
@@ -408,7 +408,7 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticTestResult)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -593,7 +593,7 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 			_variationPoint231890478 = ((MDFRamcProxy)_variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

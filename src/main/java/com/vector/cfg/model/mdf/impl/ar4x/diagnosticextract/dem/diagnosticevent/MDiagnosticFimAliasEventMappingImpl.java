@@ -148,7 +148,7 @@ public class MDiagnosticFimAliasEventMappingImpl extends MDiagnosticMappingImpl 
 	    if ( _actualEvent1304198775 == null || !(hasReadAccess(ACTUAL_EVENT_RELATION_INFO, _actualEvent1304198775, true)) )
 	        return null;
 	
-	    return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef)_actualEvent1304198775;
+	    return _actualEvent1304198775;
 	}
 	
 	/**
@@ -425,7 +425,7 @@ public class MDiagnosticFimAliasEventMappingImpl extends MDiagnosticMappingImpl 
 	    if ( _aliasEvent165173005 == null || !(hasReadAccess(ALIAS_EVENT_RELATION_INFO, _aliasEvent165173005, true)) )
 	        return null;
 	
-	    return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventARRef)_aliasEvent165173005;
+	    return _aliasEvent165173005;
 	}
 	
 	public final void setAliasEvent165173005(AbstractMDFObjectProxy mdfObjectProxy)

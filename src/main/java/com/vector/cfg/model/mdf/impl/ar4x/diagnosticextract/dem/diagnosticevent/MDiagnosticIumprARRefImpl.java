@@ -270,7 +270,7 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
 
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO, _mdfElementOwner, /*supportMimic*/true))
             {
-                return (MIDiagnosticIumprDenominatorGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -482,7 +482,7 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
 
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO, _mdfElementOwner, /*supportMimic*/true))
             {
-                return (MIDiagnosticIumprGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

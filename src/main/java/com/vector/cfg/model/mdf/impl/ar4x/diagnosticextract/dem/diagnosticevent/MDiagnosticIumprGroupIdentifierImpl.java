@@ -142,7 +142,7 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
             if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIDiagnosticIumprGroup) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -270,7 +270,7 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
         final Object variationPoint231890478 = _variationPoint231890478;
         if (variationPoint231890478 instanceof MDFRamcProxy) _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         if (_variationPoint231890478 != null) {
-            if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return (MIVariationPoint) _variationPoint231890478;
+            if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return _variationPoint231890478;
         }
         return null;
     }

@@ -185,7 +185,7 @@ public class MDiagnosticIumprGroupImpl extends MDiagnosticCommonElementImpl
       }
       if ((_groupIdentifierVp685851594 != null)
             && hasReadAccess(GROUP_IDENTIFIER_VP_RELATION_INFO, _groupIdentifierVp685851594, true)) {
-         return (MINameTokenValueVariationPoint) _groupIdentifierVp685851594;
+         return _groupIdentifierVp685851594;
       } else {
          return null;
       }

@@ -165,7 +165,7 @@ public class MDiagnosticIumprImpl extends MDiagnosticCommonElementImpl implement
         if ( _event1974069243 == null || !hasReadAccess( EVENT_RELATION_INFO, _event1974069243, true ) ) {
             return null;
         }
-        return (MIDiagnosticEventARRef)_event1974069243;
+        return _event1974069243;
     }
 
     /**

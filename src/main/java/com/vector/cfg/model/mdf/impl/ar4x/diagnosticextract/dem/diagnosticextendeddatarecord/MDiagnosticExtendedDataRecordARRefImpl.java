@@ -271,7 +271,7 @@ public class MDiagnosticExtendedDataRecordARRefImpl extends MARRefImpl
 			
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EXTENDED_DATA_RECORD_REF_CONDITIONAL_DIAGNOSTIC_EXTENDED_DATA_RECORD_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIDiagnosticExtendedDataRecordRefConditional)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			
 		}

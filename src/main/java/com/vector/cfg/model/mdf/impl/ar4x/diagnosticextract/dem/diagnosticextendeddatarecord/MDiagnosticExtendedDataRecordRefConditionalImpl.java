@@ -202,7 +202,7 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
         // Read access is checked without isInScopeOrBoundary()
 
         if (hasReadAccess(DIAGNOSTIC_EXTENDED_DATA_RECORD_RELATION_INFO, _diagnosticExtendedDataRecord1414138204, true)) {
-            return (MIDiagnosticExtendedDataRecordARRef) _diagnosticExtendedDataRecord1414138204;
+            return _diagnosticExtendedDataRecord1414138204;
         }
         return null;
     }
@@ -510,7 +510,7 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
 
         if (hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_EXTENDED_DATA_RECORD_OWNER_RELATION_INFO, _mdfElementOwner,
                 true)) {
-            return (MIDiagnosticTroubleCodeProps) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -764,7 +764,7 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
         // Read access is checked without isInScopeOrBoundary()
 
         if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -226,7 +226,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		// Passes true as the scope flag, so only read access is checked and scope is not.
 		if (_recordNumber2021045813 != null && hasReadAccess(RECORD_NUMBER_RELATION_INFO, _recordNumber2021045813, true))
 		{
-			return (MIPositiveIntegerValueVariationPoint)_recordNumber2021045813;
+			return _recordNumber2021045813;
 		}
 		return null;
 	}

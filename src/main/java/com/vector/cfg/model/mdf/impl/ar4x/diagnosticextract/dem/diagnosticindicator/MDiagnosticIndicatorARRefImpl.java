@@ -156,7 +156,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 		    	if(tmpElementOwner instanceof MDFRamcProxy)
 		    		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER_RELATION_INFO);
 		    	if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER_RELATION_INFO,_mdfElementOwner, true))
-						return (MIDiagnosticConnectedIndicator) _mdfElementOwner;
+						return _mdfElementOwner;
 			}
 			return null;
 	}
@@ -417,7 +417,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 		    	if(tmpElementOwner instanceof MDFRamcProxy)
 		    		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,DIAGNOSTIC_INDICATOR_PORT_MAPPING_INDICATOR_OWNER_RELATION_INFO);
 		    	if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_INDICATOR_PORT_MAPPING_INDICATOR_OWNER_RELATION_INFO,_mdfElementOwner, true))
-						return (MIDiagnosticIndicatorPortMapping) _mdfElementOwner;
+						return _mdfElementOwner;
 			}
 			return null;
 	}

@@ -180,7 +180,7 @@ public class MDiagnosticIndicatorImpl extends com.vector.cfg.model.mdf.impl.ar4x
 		}
 		if ((_healingCycleCounterThreshold628883383 == null) || !this.hasReadAccess(HEALING_CYCLE_COUNTER_THRESHOLD_RELATION_INFO, _healingCycleCounterThreshold628883383, true)) return null;
 
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint) _healingCycleCounterThreshold628883383;
+		return _healingCycleCounterThreshold628883383;
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class MDiagnosticIndicatorImpl extends com.vector.cfg.model.mdf.impl.ar4x
 		}
 		if ((_typeVp1430136078 == null) || !this.hasReadAccess(TYPE_VP_RELATION_INFO, _typeVp1430136078, true)) return null;
 
-		return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator.MIDiagnosticIndicatorTypeEnumValueVariationPoint) _typeVp1430136078;
+		return _typeVp1430136078;
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class MDiagnosticIndicatorTypeEnumValueVariationPointImpl extends MAbstra
             // Same result as the public getter, but the null check comes after resolution, so an
             // unresolved proxy is never returned.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_INDICATOR_TYPE_VP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticIndicator)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

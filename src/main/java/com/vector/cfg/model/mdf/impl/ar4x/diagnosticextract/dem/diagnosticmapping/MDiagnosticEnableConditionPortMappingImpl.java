@@ -482,7 +482,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
     if (l_process197940114 == null || !hasReadAccess(PROCESS_RELATION_INFO,l_process197940114,true)) {
       return null;
     }
-    return (MIProcessDesignARRef)_process197940114;
+    return _process197940114;
   }
 
   /**
@@ -778,7 +778,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
     if (l_swcFlatServiceDependency89629257 == null || !hasReadAccess(SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO,l_swcFlatServiceDependency89629257,true)) {
       return null;
     }
-    return (MISwcServiceDependencyARRef)_swcFlatServiceDependency89629257;
+    return _swcFlatServiceDependency89629257;
   }
 
   public final void setSwcFlatServiceDependency89629257(AbstractMDFObjectProxy l_swcFlatServiceDependency89629257Proxy) {
@@ -1028,7 +1028,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
         }
         if (_swcServiceDependencyInExecutable2012272988 != null) {
             if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable2012272988, true)) {
-                return (MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2012272988;
+                return _swcServiceDependencyInExecutable2012272988;
             }
         }
         return null;
@@ -1290,7 +1290,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
         if (current instanceof MDFRamcProxy) {
             this._swcServiceDependencyInSystem1992301188 = ((MDFRamcProxy) current).resolve(this, SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO);
         }
-        return this._swcServiceDependencyInSystem1992301188 != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, this._swcServiceDependencyInSystem1992301188, true) ? (MISwcServiceDependencyInSystemInstanceRef) this._swcServiceDependencyInSystem1992301188 : null;
+        return this._swcServiceDependencyInSystem1992301188 != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, this._swcServiceDependencyInSystem1992301188, true) ? this._swcServiceDependencyInSystem1992301188 : null;
     }
 
     /**

@@ -268,7 +268,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
             _bswServiceDependency949192832 = ((MDFRamcProxy)__saved).resolve(this,BSW_SERVICE_DEPENDENCY_RELATION_INFO);
         if(null != _bswServiceDependency949192832 && hasReadAccess(BSW_SERVICE_DEPENDENCY_RELATION_INFO, _bswServiceDependency949192832, true))
         {
-            return (MIBswServiceDependencyIdentARRef)_bswServiceDependency949192832;
+            return _bswServiceDependency949192832;
         }
         return null;
     }
@@ -519,7 +519,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
         // getter.
         if ( (_diagnosticEvent1884044920 != null) && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1884044920, true))
         {
-            return (MIDiagnosticEventARRef) _diagnosticEvent1884044920;
+            return _diagnosticEvent1884044920;
         }
         return null;
     }
@@ -835,7 +835,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
 
         if ( (_process80738194 != null) && hasReadAccess(PROCESS_RELATION_INFO, _process80738194, true))
         {
-            return (MIProcessDesignARRef) _process80738194;
+            return _process80738194;
         }
         return null;
     }
@@ -999,7 +999,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
                         ((MDFRamcProxy)old).resolve(this, SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO);
             }
             if (_swcFlatServiceDependency403669193 != null && this.hasReadAccess(SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO, _swcFlatServiceDependency403669193, true))
-                return (MISwcServiceDependencyARRef)_swcFlatServiceDependency403669193;
+                return _swcFlatServiceDependency403669193;
             else
                 return null;
     }
@@ -1294,7 +1294,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
         final boolean hasInScopeObject_swcServiceDependencyInExecutable = true;
         if (_swcServiceDependencyInExecutable1920335708 != null &&
                 hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, _swcServiceDependencyInExecutable1920335708, hasInScopeObject_swcServiceDependencyInExecutable))
-            return ((MISwcServiceDependencyInExecutableInstanceRef) (_swcServiceDependencyInExecutable1920335708));
+            return _swcServiceDependencyInExecutable1920335708;
         return null;
     }
 

@@ -128,7 +128,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
       if ( _debounceAlgorithm1963072495 == null) {
          return null;
       } else if (hasReadAccess(DEBOUNCE_ALGORITHM_RELATION_INFO, _debounceAlgorithm1963072495, true)) {
-         return (MIDiagnosticDebounceAlgorithmPropsARRef) _debounceAlgorithm1963072495;
+         return _debounceAlgorithm1963072495;
       } else {
          return null;
       }
@@ -484,7 +484,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
       if ( _diagnosticEvent1638488954 == null) {
          return null;
       } else if (hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1638488954, true)) {
-         return (MIDiagnosticEventARRef) _diagnosticEvent1638488954;
+         return _diagnosticEvent1638488954;
       } else {
          return null;
       }

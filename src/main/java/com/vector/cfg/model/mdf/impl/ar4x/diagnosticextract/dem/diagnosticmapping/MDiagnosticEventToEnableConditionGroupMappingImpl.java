@@ -161,7 +161,7 @@ public class MDiagnosticEventToEnableConditionGroupMappingImpl extends MDiagnost
       return null;
     }
     if ( hasReadAccess( DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1253893224, true ) ) {
-      return (MIDiagnosticEventARRef) _diagnosticEvent1253893224;
+      return _diagnosticEvent1253893224;
     } else {
       return null;
     }
@@ -425,7 +425,7 @@ public class MDiagnosticEventToEnableConditionGroupMappingImpl extends MDiagnost
       return null;
     }
     if ( hasReadAccess( ENABLE_CONDITION_GROUP_RELATION_INFO, _enableConditionGroup1296370901, true ) ) {
-      return (MIDiagnosticEnableConditionGroupARRef) _enableConditionGroup1296370901;
+      return _enableConditionGroup1296370901;
     } else {
       return null;
     }

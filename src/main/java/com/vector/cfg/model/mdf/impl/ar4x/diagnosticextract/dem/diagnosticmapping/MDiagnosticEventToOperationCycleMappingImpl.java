@@ -151,7 +151,7 @@ public class MDiagnosticEventToOperationCycleMappingImpl extends com.vector.cfg.
         // The internal read passes true for the scope flag instead of computing it, so only access
         // rights decide whether the child is returned.
         if ((_diagnosticEvent2052137240 != null) && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent2052137240, true))
-           return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef)_diagnosticEvent2052137240;
+           return _diagnosticEvent2052137240;
         else
            return null;
     }
@@ -404,7 +404,7 @@ public class MDiagnosticEventToOperationCycleMappingImpl extends com.vector.cfg.
         if (loc_ref instanceof MDFRamcProxy)
             _operationCycle1334136187 = ((MDFRamcProxy)loc_ref).resolve(this, OPERATION_CYCLE_RELATION_INFO);
         if ((_operationCycle1334136187 != null) && hasReadAccess(OPERATION_CYCLE_RELATION_INFO, _operationCycle1334136187, true))
-           return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleARRef)_operationCycle1334136187;
+           return _operationCycle1334136187;
         else
            return null;
     }

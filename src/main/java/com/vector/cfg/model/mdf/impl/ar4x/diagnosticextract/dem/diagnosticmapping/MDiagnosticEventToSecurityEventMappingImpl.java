@@ -182,7 +182,7 @@ public class MDiagnosticEventToSecurityEventMappingImpl extends MDiagnosticMappi
         }
 
         if ((_diagnosticEvent290526242 != null)  &&  (hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO,_diagnosticEvent290526242,true))) {
-            return (MIDiagnosticEventARRef) _diagnosticEvent290526242;
+            return _diagnosticEvent290526242;
         } else {
             return null;
         }
@@ -471,7 +471,7 @@ public class MDiagnosticEventToSecurityEventMappingImpl extends MDiagnosticMappi
         }
 
         if ((_securityEventProps1829865927 != null)  &&  (hasReadAccess(SECURITY_EVENT_PROPS_RELATION_INFO,_securityEventProps1829865927,true))) {
-            return (MISecurityEventContextPropsARRef) _securityEventProps1829865927;
+            return _securityEventProps1829865927;
         } else {
             return null;
         }

@@ -172,7 +172,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
         }
         // access check
         if (_diagnosticEvent1416626516 == null || ! hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1416626516, true)) {             return null;
-        }         return (MIDiagnosticEventARRef) _diagnosticEvent1416626516;
+        }         return _diagnosticEvent1416626516;
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
         }
         // access check
         if (_storageConditionGroup353028813 == null || ! hasReadAccess(STORAGE_CONDITION_GROUP_RELATION_INFO, _storageConditionGroup353028813, true)) {             return null;
-        }         return (MIDiagnosticStorageConditionGroupARRef) _storageConditionGroup353028813;
+        }         return _storageConditionGroup353028813;
 	}
 
 	/**

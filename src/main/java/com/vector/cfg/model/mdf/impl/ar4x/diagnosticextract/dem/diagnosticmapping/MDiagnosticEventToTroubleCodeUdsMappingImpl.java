@@ -155,7 +155,7 @@ public class MDiagnosticEventToTroubleCodeUdsMappingImpl
         }
         if (_diagnosticEvent372025288 != null && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent372025288, true))
         {
-            return (MIDiagnosticEventARRef) _diagnosticEvent372025288;
+            return _diagnosticEvent372025288;
         }
         return null;
     }
@@ -446,7 +446,7 @@ public class MDiagnosticEventToTroubleCodeUdsMappingImpl
         }
         if (_troubleCodeUds979813127 != null && hasReadAccess(TROUBLE_CODE_UDS_RELATION_INFO, _troubleCodeUds979813127, true))
         {
-            return (MIDiagnosticTroubleCodeUdsARRef) _troubleCodeUds979813127;
+            return _troubleCodeUds979813127;
         }
         return null;
     }

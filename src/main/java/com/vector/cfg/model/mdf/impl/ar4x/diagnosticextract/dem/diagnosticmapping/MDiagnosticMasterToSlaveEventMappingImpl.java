@@ -208,7 +208,7 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
 		}
 		if (_masterEvent2144258409 != null) {
 		    boolean isInScopeOrBoundary = true;
-			if (hasReadAccess(MASTER_EVENT_RELATION_INFO, _masterEvent2144258409, isInScopeOrBoundary)) return (MIDiagnosticEventARRef) _masterEvent2144258409;
+			if (hasReadAccess(MASTER_EVENT_RELATION_INFO, _masterEvent2144258409, isInScopeOrBoundary)) return _masterEvent2144258409;
 		}
 		return null;
 	}
@@ -446,7 +446,7 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
 		}
 		if (_slaveEvent1292334538 != null) {
 		    boolean isInScopeOrBoundary = true;
-			if (hasReadAccess(SLAVE_EVENT_RELATION_INFO, _slaveEvent1292334538, isInScopeOrBoundary)) return (MIDiagnosticEventARRef) _slaveEvent1292334538;
+			if (hasReadAccess(SLAVE_EVENT_RELATION_INFO, _slaveEvent1292334538, isInScopeOrBoundary)) return _slaveEvent1292334538;
 		}
 		return null;
 	}
@@ -640,7 +640,7 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
 			}
 			if (_mdfElementOwner != null) {
 			    boolean isInScopeOrBoundary = true;
-				if (hasReadAccess(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) return (MIDiagnosticMasterToSlaveEventMappingSet) _mdfElementOwner;
+				if (hasReadAccess(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, isInScopeOrBoundary)) return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -474,7 +474,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         if (_process1770902462 == null || !hasReadAccess(PROCESS_RELATION_INFO, _process1770902462, true))
             return null;
         
-        return (MIProcessDesignARRef) _process1770902462;
+        return _process1770902462;
     }
 
 
@@ -795,7 +795,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         if (_swcFlatServiceDependency973075257 == null || !hasReadAccess(SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO, _swcFlatServiceDependency973075257, true))
             return null;
         
-        return (MISwcServiceDependencyARRef) _swcFlatServiceDependency973075257;
+        return _swcFlatServiceDependency973075257;
     }
 
 
@@ -1364,7 +1364,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         if (_swcServiceDependencyInSystem1992301188 == null || !hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, _swcServiceDependencyInSystem1992301188, true)) {
             return null;
         }
-        return (MISwcServiceDependencyInSystemInstanceRef) _swcServiceDependencyInSystem1992301188;
+        return _swcServiceDependencyInSystem1992301188;
     }
 
 	// internal method to set a value to a proxy including undo stuff
@@ -1623,7 +1623,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         {
             return null;
         }
-        return (MISwcServiceDependencyInCompositionInstanceRef)_swcServiceDependency1555965129;
+        return _swcServiceDependency1555965129;
     }
 
     /**

@@ -200,7 +200,7 @@ public class MDiagnosticStorageConditionPortMappingImpl extends MDiagnosticSwMap
       _diagnosticStorageCondition20812068 = ((MDFRamcProxy)_diagnosticStorageCondition20812068).resolve( this, DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO );
     }
     if ( _diagnosticStorageCondition20812068 != null && hasReadAccess( DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO, _diagnosticStorageCondition20812068, true )) {
-      return (MIDiagnosticStorageConditionARRef)_diagnosticStorageCondition20812068;
+      return _diagnosticStorageCondition20812068;
     } else {
       return null;
     }
@@ -438,7 +438,7 @@ public class MDiagnosticStorageConditionPortMappingImpl extends MDiagnosticSwMap
       _swcFlatServiceDependency1070175113 = ((MDFRamcProxy)_swcFlatServiceDependency1070175113).resolve( this, SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO );
     }
     if ( _swcFlatServiceDependency1070175113 != null && hasReadAccess( SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO, _swcFlatServiceDependency1070175113, true )) {
-      return (MISwcServiceDependencyARRef)_swcFlatServiceDependency1070175113;
+      return _swcFlatServiceDependency1070175113;
     } else {
       return null;
     }
@@ -636,7 +636,7 @@ public class MDiagnosticStorageConditionPortMappingImpl extends MDiagnosticSwMap
       _swcServiceDependencyInSystem1992301188 = ((MDFRamcProxy)_swcServiceDependencyInSystem1992301188).resolve( this, SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO );
     }
     if ( _swcServiceDependencyInSystem1992301188 != null && hasReadAccess( SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, _swcServiceDependencyInSystem1992301188, true )) {
-      return (MISwcServiceDependencyInSystemInstanceRef)_swcServiceDependencyInSystem1992301188;
+      return _swcServiceDependencyInSystem1992301188;
     } else {
       return null;
     }
@@ -833,7 +833,7 @@ public class MDiagnosticStorageConditionPortMappingImpl extends MDiagnosticSwMap
       _swcServiceDependency1555965129 = ((MDFRamcProxy)_swcServiceDependency1555965129).resolve( this, SWC_SERVICE_DEPENDENCY_RELATION_INFO );
     }
     if ( _swcServiceDependency1555965129 != null && hasReadAccess( SWC_SERVICE_DEPENDENCY_RELATION_INFO, _swcServiceDependency1555965129, true )) {
-      return (MISwcServiceDependencyInCompositionInstanceRef)_swcServiceDependency1555965129;
+      return _swcServiceDependency1555965129;
     } else {
       return null;
     }

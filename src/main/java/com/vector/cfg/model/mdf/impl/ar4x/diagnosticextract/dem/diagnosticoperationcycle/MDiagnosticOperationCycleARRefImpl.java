@@ -234,7 +234,7 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIDiagnosticConnectedIndicator)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -449,7 +449,7 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIDiagnosticEventToOperationCycleMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -628,7 +628,7 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIDiagnosticOperationCyclePortMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -867,7 +867,7 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MIDiagnosticOperationCycleRefConditional)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}

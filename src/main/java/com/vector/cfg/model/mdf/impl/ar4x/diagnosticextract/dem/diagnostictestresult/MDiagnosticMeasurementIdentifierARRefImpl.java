@@ -213,7 +213,7 @@ public class MDiagnosticMeasurementIdentifierARRefImpl extends MARRefImpl implem
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER_RELATION_INFO);
 			}
 			if ( _mdfElementOwner!= null && hasReadAccess( DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-				return (MIDiagnosticTestResult) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -176,7 +176,7 @@ public class MDiagnosticMeasurementIdentifierImpl extends MDiagnosticCommonEleme
         // the read-access rule can hide the child.
         if (_obdMidVp496034099 != null && hasReadAccess(OBD_MID_VP_RELATION_INFO, _obdMidVp496034099, true))
         {
-            return (MIPositiveIntegerValueVariationPoint) _obdMidVp496034099;
+            return _obdMidVp496034099;
         }
         return null;
     }

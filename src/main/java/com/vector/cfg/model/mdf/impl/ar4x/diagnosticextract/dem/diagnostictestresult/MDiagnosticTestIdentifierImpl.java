@@ -194,7 +194,7 @@ public class MDiagnosticTestIdentifierImpl extends MARObjectImpl
          return null;
    
       if (!hasReadAccess(ID_VP_RELATION_INFO, _idVp1829687501, true)) return null;   
-      return (MIPositiveIntegerValueVariationPoint) _idVp1829687501;
+      return _idVp1829687501;
       
    }
    
@@ -521,7 +521,7 @@ public class MDiagnosticTestIdentifierImpl extends MARObjectImpl
          return null;
    
       if (!hasReadAccess(UAS_ID_VP_RELATION_INFO, _uasIdVp1616981448, true)) return null;   
-      return (MIPositiveIntegerValueVariationPoint) _uasIdVp1616981448;
+      return _uasIdVp1616981448;
       
    }
    
@@ -829,7 +829,7 @@ public class MDiagnosticTestIdentifierImpl extends MARObjectImpl
       if (!hasReadAccess(DIAGNOSTIC_TEST_RESULT_TEST_IDENTIFIER_OWNER_RELATION_INFO, _mdfElementOwner,  true)) return null;   
    
       
-      return (MIDiagnosticTestResult) _mdfElementOwner;
+      return _mdfElementOwner;
       
    }
    

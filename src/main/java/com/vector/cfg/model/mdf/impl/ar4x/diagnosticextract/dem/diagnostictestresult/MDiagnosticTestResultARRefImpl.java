@@ -185,7 +185,7 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl
 
             if ((_mdfElementOwner != null) &&
                 hasReadAccess (DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIDiagnosticRequestOnBoardMonitoringTestResults) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -412,7 +412,7 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl
 
             if ((_mdfElementOwner != null) &&
                 hasReadAccess (DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_TEST_RESULT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIDiagnosticRequestOnBoardMonitoringTestResults) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -246,7 +246,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
 		}
 		// Unlike the public getter, this passes true as the transition flag whatever the scope.
 		if (_event796600488 != null && hasReadAccess(MDiagnosticTestResultImpl.EVENT_RELATION_INFO, _event796600488, true))
-			return (MIDiagnosticEventARRef) _event796600488;
+			return _event796600488;
 		else
 			return null;
 	}
@@ -482,7 +482,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
 			_monitoredIdentifier1612620485 = ((MDFRamcProxy) value).resolve(this, MDiagnosticTestResultImpl.MONITORED_IDENTIFIER_RELATION_INFO);
 		}
 		if (_monitoredIdentifier1612620485 != null && hasReadAccess(MDiagnosticTestResultImpl.MONITORED_IDENTIFIER_RELATION_INFO, _monitoredIdentifier1612620485, true))
-			return (MIDiagnosticMeasurementIdentifierARRef) _monitoredIdentifier1612620485;
+			return _monitoredIdentifier1612620485;
 		else
 			return null;
 	}
@@ -725,7 +725,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
         if ((_testIdentifier591783968 == null) || !hasReadAccess(TEST_IDENTIFIER_RELATION_INFO, _testIdentifier591783968, true)) {
             return null;
         } else {
-            return (MIDiagnosticTestIdentifier)_testIdentifier591783968;
+            return _testIdentifier591783968;
         }
     }
 

@@ -141,7 +141,7 @@ public class MDiagnosticTestResultUpdateEnumValueVariationPointImpl extends
     }
     if (hasReadAccess(DIAGNOSTIC_TEST_RESULT_UPDATE_KIND_VP_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
       
-      return (MIDiagnosticTestResult)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     
     return null;

@@ -261,7 +261,7 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_SET_REF_CONDITIONAL_DIAGNOSTIC_DATA_IDENTIFIER_SET_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticDataIdentifierSetRefConditional)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -528,7 +528,7 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticTroubleCodeProps)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -746,7 +746,7 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticTroubleCodeProps)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

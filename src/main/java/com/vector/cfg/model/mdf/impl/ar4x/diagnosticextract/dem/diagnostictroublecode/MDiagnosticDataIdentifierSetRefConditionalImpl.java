@@ -168,7 +168,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         if (current instanceof MDFRamcProxy) {
             _diagnosticDataIdentifierSet2007038268 = ((MDFRamcProxy)current).resolve(this, DIAGNOSTIC_DATA_IDENTIFIER_SET_RELATION_INFO);
         }
-        return _diagnosticDataIdentifierSet2007038268 != null && hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_SET_RELATION_INFO, _diagnosticDataIdentifierSet2007038268, true) ? (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSetARRef)_diagnosticDataIdentifierSet2007038268 : null;
+        return _diagnosticDataIdentifierSet2007038268 != null && hasReadAccess(DIAGNOSTIC_DATA_IDENTIFIER_SET_RELATION_INFO, _diagnosticDataIdentifierSet2007038268, true) ? _diagnosticDataIdentifierSet2007038268 : null;
     }
 
     /**
@@ -392,7 +392,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO);
             }
-            return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)_mdfElementOwner : null;
+            return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         }
         return null;
     }
@@ -569,7 +569,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO);
             }
-            return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)_mdfElementOwner : null;
+            return _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         }
         return null;
     }
@@ -728,7 +728,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         if (current instanceof MDFRamcProxy) {
             _variationPoint231890478 = ((MDFRamcProxy)current).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
-        return _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ? (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478 : null;
+        return _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ? _variationPoint231890478 : null;
     }
 
     /**

@@ -203,7 +203,7 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIDiagnosticTroubleCodeProps) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -368,7 +368,7 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return ((MIDiagnosticMemoryDestinationPortMapping) _mdfElementOwner);
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -227,7 +227,7 @@ public class MDiagnosticTroubleCodeARRefImpl extends MARRefImpl implements MIDia
             if (_mdfElementOwner != null
                     && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_REF_CONDITIONAL_DIAGNOSTIC_TROUBLE_CODE_OWNER_RELATION_INFO,
                             _mdfElementOwner, true)) {
-                return (MIDiagnosticTroubleCodeRefConditional) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

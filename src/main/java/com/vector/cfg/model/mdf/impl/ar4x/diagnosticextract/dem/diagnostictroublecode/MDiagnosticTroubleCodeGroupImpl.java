@@ -193,7 +193,7 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
 			return null;
 		}
 		else if(hasReadAccess(MDiagnosticTroubleCodeGroupImplHelper.GROUP_NUMBER_RELATION_INFO, _groupNumber1165804091, true)) {
-			return (MIPositiveIntegerValueVariationPoint) _groupNumber1165804091;
+			return _groupNumber1165804091;
 		} else {
 			return null;
 		}

@@ -195,7 +195,7 @@ public class MDiagnosticTroubleCodeJ1939ARRefImpl extends MARRefImpl implements 
       // Unlike the public getter, the null check comes after the proxy is resolved, so a proxy
       // that resolves to null also gives null here.
       if (_mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_TROUBLE_CODE_J1939_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticEventToTroubleCodeJ1939Mapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

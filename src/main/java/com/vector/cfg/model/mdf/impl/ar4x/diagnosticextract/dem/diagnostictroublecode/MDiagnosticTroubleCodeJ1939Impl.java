@@ -209,7 +209,7 @@ public class MDiagnosticTroubleCodeJ1939Impl extends MDiagnosticTroubleCodeImpl 
 	    if (_dtcProps1714501402 instanceof MDFRamcProxy)
 	        _dtcProps1714501402 = ((MDFRamcProxy) _dtcProps1714501402).resolve(this, DTC_PROPS_RELATION_INFO);
 	    if (_dtcProps1714501402 != null && hasReadAccess(DTC_PROPS_RELATION_INFO, _dtcProps1714501402, true))
-	    	return (MIDiagnosticTroubleCodePropsARRef) _dtcProps1714501402;
+	    	return _dtcProps1714501402;
 		return null;
 	  }
 	// Initializer
@@ -429,7 +429,7 @@ public class MDiagnosticTroubleCodeJ1939Impl extends MDiagnosticTroubleCodeImpl 
 	    if (_j1939DtcValue312129797 instanceof MDFRamcProxy)
 	        _j1939DtcValue312129797 = ((MDFRamcProxy) _j1939DtcValue312129797).resolve(this, J1939_DTC_VALUE_RELATION_INFO);
 	    if (_j1939DtcValue312129797 != null && hasReadAccess(J1939_DTC_VALUE_RELATION_INFO, _j1939DtcValue312129797, true))
-	    	return (MIPositiveIntegerValueVariationPoint) _j1939DtcValue312129797;
+	    	return _j1939DtcValue312129797;
 		return null;
 	  }
 	// Initializer
@@ -618,7 +618,7 @@ public class MDiagnosticTroubleCodeJ1939Impl extends MDiagnosticTroubleCodeImpl 
 	    if (_node448262683 instanceof MDFRamcProxy)
 	        _node448262683 = ((MDFRamcProxy) _node448262683).resolve(this, NODE_RELATION_INFO);
 	    if (_node448262683 != null && hasReadAccess(NODE_RELATION_INFO, _node448262683, true))
-	    	return (MIDiagnosticJ1939NodeARRef) _node448262683;
+	    	return _node448262683;
 		return null;
 	  }
 	// Initializer
@@ -804,7 +804,7 @@ public class MDiagnosticTroubleCodeJ1939Impl extends MDiagnosticTroubleCodeImpl 
 	    if (_spn1980418059 instanceof MDFRamcProxy)
 	        _spn1980418059 = ((MDFRamcProxy) _spn1980418059).resolve(this, SPN_RELATION_INFO);
 	    if (_spn1980418059 != null && hasReadAccess(SPN_RELATION_INFO, _spn1980418059, true))
-	    	return (MIDiagnosticJ1939SpnARRef) _spn1980418059;
+	    	return _spn1980418059;
 		return null;
 	  }
 	// Initializer

@@ -187,7 +187,7 @@ public class MDiagnosticTroubleCodeObdARRefImpl extends MARRefImpl implements MI
 			
 			//Check the rights
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
-				return (MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

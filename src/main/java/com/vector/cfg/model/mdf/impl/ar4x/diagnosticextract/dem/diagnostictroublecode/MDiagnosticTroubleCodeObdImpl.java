@@ -202,7 +202,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 		}
 		if ((_considerPtoStatus1488900724 != null) && (hasReadAccess(CONSIDER_PTO_STATUS_RELATION_INFO, _considerPtoStatus1488900724, true)))
 		{
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint)_considerPtoStatus1488900724;
+			return _considerPtoStatus1488900724;
 		}
 		else
 		{
@@ -524,7 +524,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 		}
 		if ((_dtcProps966405574 != null) && (hasReadAccess(DTC_PROPS_RELATION_INFO, _dtcProps966405574, true)))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodePropsARRef)_dtcProps966405574;
+			return _dtcProps966405574;
 		}
 		else
 		{
@@ -781,7 +781,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
       _eventObdReadinessGroupVp668756942 = ((MDFRamcProxy)eventObdReadinessGroupVp668756942).resolve(this, EVENT_OBD_READINESS_GROUP_VP_RELATION_INFO);
     }
     if ( _eventObdReadinessGroupVp668756942 != null && hasReadAccess( EVENT_OBD_READINESS_GROUP_VP_RELATION_INFO, _eventObdReadinessGroupVp668756942, true ) ) {
-      return (MINameTokenValueVariationPoint)( _eventObdReadinessGroupVp668756942 );
+      return _eventObdReadinessGroupVp668756942;
     }
 
     return null;
@@ -1164,7 +1164,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
         }
         else
         {
-            return (MIPositiveIntegerValueVariationPoint) _obdDTCValue1605338320;
+            return _obdDTCValue1605338320;
         } 
     }
 

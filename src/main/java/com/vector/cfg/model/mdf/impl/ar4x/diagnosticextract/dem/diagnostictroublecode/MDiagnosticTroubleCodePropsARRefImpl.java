@@ -136,7 +136,7 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
                     if (tmpElementOwner instanceof MDFRamcProxy) {
                             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_J1939_DTC_PROPS_OWNER_RELATION_INFO);
                     }
-                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_J1939_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : (MIDiagnosticTroubleCodeJ1939)_mdfElementOwner);
+                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_J1939_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : _mdfElementOwner);
             }
             else {
                     return null;
@@ -314,7 +314,7 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
                     if (tmpElementOwner instanceof MDFRamcProxy) {
                             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_OBD_DTC_PROPS_OWNER_RELATION_INFO);
                     }
-                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_OBD_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : (MIDiagnosticTroubleCodeObd)_mdfElementOwner);
+                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_OBD_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : _mdfElementOwner);
             }
             else {
                     return null;
@@ -529,7 +529,7 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
                     if (tmpElementOwner instanceof MDFRamcProxy) {
                             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_UDS_DTC_PROPS_OWNER_RELATION_INFO);
                     }
-                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : (MIDiagnosticTroubleCodeUds)_mdfElementOwner);
+                    return (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_DTC_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true) ? null : _mdfElementOwner);
             }
             else {
                     return null;

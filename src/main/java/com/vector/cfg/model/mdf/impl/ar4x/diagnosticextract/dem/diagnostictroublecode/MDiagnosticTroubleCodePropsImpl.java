@@ -240,7 +240,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
 		if((_aging519800443 == null) || !hasReadAccess(AGING_RELATION_INFO, _aging519800443, true)) {
 			return null;
 		} else {
-			return 	(MIDiagnosticAgingARRef)_aging519800443;
+			return 	_aging519800443;
 		}
 	}
 
@@ -553,7 +553,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
       }
       // Passing true skips the scope distinction, so only the access rights decide.
       if(_freezeFrameContent1214057617 != null && hasReadAccess(FREEZE_FRAME_CONTENT_RELATION_INFO, _freezeFrameContent1214057617, true)) {
-        return (MIDiagnosticDataIdentifierSetARRef)_freezeFrameContent1214057617;
+        return _freezeFrameContent1214057617;
       }
       return null;
   }
@@ -794,7 +794,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
       _freezeFrameContentWwhObd362247642 = ((MDFRamcProxy)ret).resolve(this, FREEZE_FRAME_CONTENT_WWH_OBD_RELATION_INFO);
     }
     if (_freezeFrameContentWwhObd362247642 != null && hasReadAccess(FREEZE_FRAME_CONTENT_WWH_OBD_RELATION_INFO, _freezeFrameContentWwhObd362247642, true)) {
-      return (MIDiagnosticDataIdentifierSetARRef)_freezeFrameContentWwhObd362247642;
+      return _freezeFrameContentWwhObd362247642;
     }
     return null;
   }
@@ -1064,7 +1064,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
       _priorityVp826128477 = ((MDFRamcProxy)ret).resolve(this, PRIORITY_VP_RELATION_INFO);
     }
     if (_priorityVp826128477 != null && hasReadAccess(PRIORITY_VP_RELATION_INFO, _priorityVp826128477, true)) {
-      return (MIPositiveIntegerValueVariationPoint)_priorityVp826128477;
+      return _priorityVp826128477;
     }
     return null;
   }

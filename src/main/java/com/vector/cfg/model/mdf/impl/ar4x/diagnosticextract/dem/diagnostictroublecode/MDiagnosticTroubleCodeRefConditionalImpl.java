@@ -196,7 +196,7 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 			if (_mdfElementOwner != null) {
 				// the owner is only returned if it is readable
 				if (hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIDiagnosticTroubleCodeGroup) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -444,7 +444,7 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 
 		if (_diagnosticTroubleCode982247864 != null) {
 			if (hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_RELATION_INFO, _diagnosticTroubleCode982247864, true)) {
-				return (MIDiagnosticTroubleCodeARRef) _diagnosticTroubleCode982247864;
+				return _diagnosticTroubleCode982247864;
 			}
 		}
 		return null;
@@ -764,7 +764,7 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 
 		if (_variationPoint231890478 != null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint) _variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 		return null;

@@ -212,7 +212,7 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
             }
 
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticEventToTroubleCodeUdsMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }}
       return null;
    }
@@ -464,7 +464,7 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
             }
 
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }}
       return null;
    }
@@ -731,7 +731,7 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
             }
 
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_CLEAR_CONDITION_GROUP_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }}
       return null;
    }

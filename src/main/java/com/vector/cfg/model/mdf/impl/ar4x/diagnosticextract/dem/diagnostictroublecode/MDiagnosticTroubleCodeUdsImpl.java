@@ -271,7 +271,7 @@ public class MDiagnosticTroubleCodeUdsImpl extends MDiagnosticTroubleCodeImpl im
         if (_dtcProps1544686182 != null)
         {
             if (hasReadAccess(DTC_PROPS_RELATION_INFO, _dtcProps1544686182, true))
-                    return (MIDiagnosticTroubleCodePropsARRef)_dtcProps1544686182;
+                    return _dtcProps1544686182;
             else
                 return null;
         }
@@ -582,7 +582,7 @@ public class MDiagnosticTroubleCodeUdsImpl extends MDiagnosticTroubleCodeImpl im
         if (_udsDtcValueVp168427657 != null)
         {
             if (hasReadAccess(UDS_DTC_VALUE_VP_RELATION_INFO, _udsDtcValueVp168427657, true))
-                    return (MIPositiveIntegerValueVariationPoint)_udsDtcValueVp168427657;
+                    return _udsDtcValueVp168427657;
             else
                 return null;
         }
@@ -856,7 +856,7 @@ public class MDiagnosticTroubleCodeUdsImpl extends MDiagnosticTroubleCodeImpl im
         if (_wwhObdDtcClassVp1683957540 != null)
         {
             if (hasReadAccess(WWH_OBD_DTC_CLASS_VP_RELATION_INFO, _wwhObdDtcClassVp1683957540, true))
-                    return (MIDiagnosticWwhObdDtcClassEnumValueVariationPoint)_wwhObdDtcClassVp1683957540;
+                    return _wwhObdDtcClassVp1683957540;
             else
                 return null;
         }

@@ -169,7 +169,7 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
                         .resolve(this, DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticTroubleCodeObd) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -383,7 +383,7 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
                     .resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

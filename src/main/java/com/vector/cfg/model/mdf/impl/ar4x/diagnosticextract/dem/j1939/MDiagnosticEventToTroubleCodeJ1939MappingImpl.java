@@ -161,7 +161,7 @@ public class MDiagnosticEventToTroubleCodeJ1939MappingImpl
             _diagnosticEvent1037893721 = ((MDFRamcProxy)_diagnosticEvent1037893721).resolve(this, DIAGNOSTIC_EVENT_RELATION_INFO);
         }
         if((_diagnosticEvent1037893721 != null) && hasReadAccess(DIAGNOSTIC_EVENT_RELATION_INFO, _diagnosticEvent1037893721, true)) {
-            return (MIDiagnosticEventARRef) _diagnosticEvent1037893721;
+            return _diagnosticEvent1037893721;
         }
         else {
             return null;
@@ -426,7 +426,7 @@ public class MDiagnosticEventToTroubleCodeJ1939MappingImpl
             _troubleCodeJ19391039873758 = ((MDFRamcProxy)_troubleCodeJ19391039873758).resolve(this, TROUBLE_CODE_J1939_RELATION_INFO);
         }
         if((_troubleCodeJ19391039873758 != null) && hasReadAccess(TROUBLE_CODE_J1939_RELATION_INFO, _troubleCodeJ19391039873758, true)) {
-            return (MIDiagnosticTroubleCodeJ1939ARRef) _troubleCodeJ19391039873758;
+            return _troubleCodeJ19391039873758;
         }
         else {
             return null;

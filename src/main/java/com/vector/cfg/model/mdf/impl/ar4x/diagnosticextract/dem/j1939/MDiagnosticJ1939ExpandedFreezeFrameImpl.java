@@ -158,7 +158,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
 		}
 
 		if (_node1919448534 != null && hasReadAccess(NODE_RELATION_INFO, _node1919448534, true)) {
-			return (MIDiagnosticJ1939NodeARRef) _node1919448534;
+			return _node1919448534;
 		} else {
 			return null;
 		}

@@ -158,7 +158,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
       _node403649226 = ((MDFRamcProxy)_node403649226).resolve(this, NODE_RELATION_INFO);
     }
     if(_node403649226 != null && hasReadAccess(NODE_RELATION_INFO, _node403649226, true)) {
-      return (MIDiagnosticJ1939NodeARRef)_node403649226;
+      return _node403649226;
     } else {
       return null;
     }

@@ -193,7 +193,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO);} 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticTroubleCodeJ1939)_mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;
@@ -402,7 +402,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO);} 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticJ1939ExpandedFreezeFrame)_mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;
@@ -585,7 +585,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO);} 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticJ1939FreezeFrame)_mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;
@@ -834,7 +834,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO);} 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticJ1939SpnMapping)_mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;
@@ -998,7 +998,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO);} 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticJ1939SwMapping)_mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
         return null;

@@ -171,7 +171,7 @@ public class MDiagnosticJ1939NodeImpl
             return null;
         }
         if (hasReadAccess(NM_NODE_RELATION_INFO, _nmNode1273771741, true)) {
-            return (MIJ1939NmNodeARRef)_nmNode1273771741;
+            return _nmNode1273771741;
         } else {
             return null;
         }

@@ -259,7 +259,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
             if ((this._mdfElementOwner != null)) {
                 // check if read access is allowed
                 if (this.hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                    return (MIDiagnosticTroubleCodeJ1939) this._mdfElementOwner;
+                    return this._mdfElementOwner;
             } // nothing found -> no error will be triggered
         }
         return null;
@@ -541,7 +541,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
             if ((this._mdfElementOwner != null)) {
                 // check if read access is allowed
                 if (this.hasReadAccess(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                    return (MIDiagnosticJ1939ExpandedFreezeFrame) this._mdfElementOwner;
+                    return this._mdfElementOwner;
             } // nothing found -> no error will be triggered
         }
         return null;
@@ -791,7 +791,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
             if ((this._mdfElementOwner != null)) {
                 // check if read access is allowed
                 if (this.hasReadAccess(DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                    return (MIDiagnosticJ1939FreezeFrame) this._mdfElementOwner;
+                    return this._mdfElementOwner;
             } // nothing found -> no error will be triggered
         }
         return null;
@@ -1117,7 +1117,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
             if ((this._mdfElementOwner != null)) {
                 // check if read access is allowed
                 if (this.hasReadAccess(DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                    return (MIDiagnosticJ1939SpnMapping) this._mdfElementOwner;
+                    return this._mdfElementOwner;
             } // nothing found -> no error will be triggered
         }
         return null;

@@ -228,7 +228,7 @@ public class MCollectionARRefImpl extends MARRefImpl implements MICollectionARRe
 						
 			if (_mdfElementOwner != null &&
 			     hasReadAccess(ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIAclObjectSet) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

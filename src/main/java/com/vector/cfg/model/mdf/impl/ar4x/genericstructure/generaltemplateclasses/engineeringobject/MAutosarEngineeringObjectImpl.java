@@ -171,7 +171,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIBuildActionEntity)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -356,7 +356,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIAclObjectSet)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -511,7 +511,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MICode)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -666,7 +666,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDependencyOnArtifact)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

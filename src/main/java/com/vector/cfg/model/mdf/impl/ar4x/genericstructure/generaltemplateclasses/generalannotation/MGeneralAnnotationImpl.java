@@ -145,7 +145,7 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
             this._annotationText50199687 = ((MDFRamcProxy) annotationText50199687).resolve(this, ANNOTATION_TEXT_RELATION_INFO);
         }
         if (this._annotationText50199687 != null && hasReadAccess(ANNOTATION_TEXT_RELATION_INFO, this._annotationText50199687, true)) {
-            return (MIDocumentationBlock) this._annotationText50199687;
+            return this._annotationText50199687;
         }
         return null;
     }
@@ -374,7 +374,7 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
             this._label816443329 = ((MDFRamcProxy) label816443329).resolve(this, LABEL_RELATION_INFO);
         }
         if (this._label816443329 != null && hasReadAccess(LABEL_RELATION_INFO, this._label816443329, true)) {
-            return (MIMultilanguageLongName) this._label816443329;
+            return this._label816443329;
         }
         return null;
     }

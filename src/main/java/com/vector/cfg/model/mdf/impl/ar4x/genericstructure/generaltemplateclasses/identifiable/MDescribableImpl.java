@@ -154,7 +154,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
             }
         }
         if (((_adminData1978007235 != null))&&(hasReadAccess(ADMIN_DATA_RELATION_INFO, _adminData1978007235, true))) {
-            return (MIAdminData)_adminData1978007235;
+            return _adminData1978007235;
         }
         return null;
     }
@@ -417,7 +417,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
             }
         }
         if (((_introduction105986771 != null))&&(hasReadAccess(INTRODUCTION_RELATION_INFO, _introduction105986771, true))) {
-            return (MIDocumentationBlock)_introduction105986771;
+            return _introduction105986771;
         }
         return null;
     }
@@ -616,7 +616,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
             }
         }
         if (((_desc1285845138 != null))&&(hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true))) {
-            return (MIMultiLanguageOverviewParagraph)_desc1285845138;
+            return _desc1285845138;
         }
         return null;
     }

@@ -145,7 +145,7 @@ public class MReferrableRefConditionalImpl extends MARObjectImpl implements MIRe
     }
     if (_referrable49602623 != null) {
       if (hasReadAccess(REFERRABLE_RELATION_INFO, _referrable49602623, true)) {
-        return (MIReferrableARRef) _referrable49602623;
+        return _referrable49602623;
       }
     }
     return null;
@@ -382,7 +382,7 @@ public class MReferrableRefConditionalImpl extends MARObjectImpl implements MIRe
     }
     if (_variationPoint231890478 != null) {
       if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
       }
     }
     return null;

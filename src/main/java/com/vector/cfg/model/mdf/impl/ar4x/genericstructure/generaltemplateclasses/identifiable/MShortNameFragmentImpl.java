@@ -131,7 +131,7 @@ public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.
 
     // A null owner left after resolving yields null without a read-access check.
     if (_mdfElementOwner != null && hasReadAccess(REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-      return (com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable)_mdfElementOwner;
+      return _mdfElementOwner;
     }
 
     return null;

@@ -188,7 +188,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
           return null;
         else if (hasReadAccess(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO, this._mdfElementOwner, true))
         {
-          return (MIAbstractVariationRestriction)(this._mdfElementOwner);
+          return this._mdfElementOwner;
         }
     }
 

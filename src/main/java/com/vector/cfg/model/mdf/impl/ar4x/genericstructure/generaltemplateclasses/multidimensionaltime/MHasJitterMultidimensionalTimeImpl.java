@@ -139,7 +139,7 @@ public abstract class MHasJitterMultidimensionalTimeImpl extends MCoreArtefactIm
 
         // Passes true for the scope flag instead of testing scope, unlike getJitter1041282295.
         if (_jitter1041282295 != null && hasReadAccess(JITTER_RELATION_INFO, _jitter1041282295, true)) {
-            return (MIMultidimensionalTime) _jitter1041282295;
+            return _jitter1041282295;
         }
         return null;
     }

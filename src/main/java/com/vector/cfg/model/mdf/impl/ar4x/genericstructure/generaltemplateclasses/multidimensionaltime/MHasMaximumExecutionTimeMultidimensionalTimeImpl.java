@@ -131,7 +131,7 @@ public abstract class MHasMaximumExecutionTimeMultidimensionalTimeImpl extends M
     // Unlike the public getter, scope is passed as always true, so only the read-access rule can
     // hide the child here.
     if (_maximumExecutionTime2130071326 != null && hasReadAccess(MAXIMUM_EXECUTION_TIME_RELATION_INFO, _maximumExecutionTime2130071326, true)) {
-      return (MIMultidimensionalTime) _maximumExecutionTime2130071326;
+      return _maximumExecutionTime2130071326;
     } else {
       return null;
     }

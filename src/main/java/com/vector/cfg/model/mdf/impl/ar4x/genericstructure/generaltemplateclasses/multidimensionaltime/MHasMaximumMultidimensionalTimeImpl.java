@@ -182,7 +182,7 @@ public abstract class MHasMaximumMultidimensionalTimeImpl
         if ( _maximum846329169 == null || !hasReadAccess( MAXIMUM_RELATION_INFO, _maximum846329169, true)) {
             return null;
         }
-        return (MIMultidimensionalTime)_maximum846329169;
+        return _maximum846329169;
     }
 
     /**

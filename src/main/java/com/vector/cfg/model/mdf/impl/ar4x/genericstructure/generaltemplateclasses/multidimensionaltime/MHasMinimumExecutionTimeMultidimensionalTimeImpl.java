@@ -141,7 +141,7 @@ public abstract class MHasMinimumExecutionTimeMultidimensionalTimeImpl extends M
       }
       
       if (_minimumExecutionTime2093493992 != null && hasReadAccess(MINIMUM_EXECUTION_TIME_RELATION_INFO, _minimumExecutionTime2093493992, true)) {
-         return (MIMultidimensionalTime)_minimumExecutionTime2093493992;
+         return _minimumExecutionTime2093493992;
       } else {
          return null;
       }

@@ -130,7 +130,7 @@ public abstract class MHasMinimumMultidimensionalTimeImpl extends
         if (!hasReadAccess(MINIMUM_RELATION_INFO, _minimum722558777, isInScopeOrBoundary)) {
             return null;
         }
-        return (MIMultidimensionalTime) _minimum722558777;
+        return _minimum722558777;
     }
 
     public final void setMinimum722558777(AbstractMDFObjectProxy mdfObjectProxy) {

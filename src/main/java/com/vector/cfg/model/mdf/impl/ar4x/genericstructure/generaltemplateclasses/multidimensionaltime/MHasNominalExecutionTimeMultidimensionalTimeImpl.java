@@ -118,7 +118,7 @@ public abstract class MHasNominalExecutionTimeMultidimensionalTimeImpl extends M
     // Passes true for the scope flag, so unlike the public getter this only applies the
     // read-access check.
     if (_nominalExecutionTime485405870 != null && hasReadAccess(NOMINAL_EXECUTION_TIME_RELATION_INFO, _nominalExecutionTime485405870, true)) {
-      return (MIMultidimensionalTime)_nominalExecutionTime485405870;
+      return _nominalExecutionTime485405870;
     }
     return null;
 

@@ -148,7 +148,7 @@ public abstract class MHasPatternJitterMultidimensionalTimeImpl extends MCoreArt
 		// Unlike getPatternJitter541155107, this passes true for the in-tree flag instead of
 		// computing it with isInScopeOrBoundary.
 		if (hasReadAccess(PATTERN_JITTER_RELATION_INFO, _patternJitter541155107, true))
-			return (MIMultidimensionalTime) _patternJitter541155107;
+			return _patternJitter541155107;
 
 		return null;
 

@@ -192,7 +192,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
       // public getter is skipped.
       if (_patternLength2108268207 != null && hasReadAccess(PATTERN_LENGTH_RELATION_INFO, _patternLength2108268207, true))
       {
-         return (MIMultidimensionalTime) _patternLength2108268207;
+         return _patternLength2108268207;
       }
       return null;
    }

@@ -133,7 +133,7 @@ public abstract class MHasPatternPeriodMultidimensionalTimeImpl extends MCoreArt
 	     // Unlike the public getter, the scope check is bypassed by passing true; read access is
 	     // still required.
 	     if ((_patternPeriod1307314494 != null) && hasReadAccess(PATTERN_PERIOD_RELATION_INFO, _patternPeriod1307314494,true)) {
-	     	return (MIMultidimensionalTime)_patternPeriod1307314494;}
+	     	return _patternPeriod1307314494;}
 		else {
      		return null;
 		} 

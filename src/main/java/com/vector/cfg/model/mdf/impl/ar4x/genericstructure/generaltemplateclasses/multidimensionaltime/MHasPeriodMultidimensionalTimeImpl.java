@@ -181,7 +181,7 @@ public abstract class MHasPeriodMultidimensionalTimeImpl
 		boolean inScope = true;
 		if ( hasReadAccess( PERIOD_RELATION_INFO, _period930897622, inScope ) )
 		{
-			return ( com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime ) _period930897622;
+			return _period930897622;
 		}
 		else
 		{

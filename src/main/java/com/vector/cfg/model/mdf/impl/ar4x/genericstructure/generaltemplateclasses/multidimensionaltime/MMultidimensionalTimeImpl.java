@@ -657,7 +657,7 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_JITTER_MULTIDIMENSIONAL_TIME_JITTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIHasJitterMultidimensionalTime) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -1217,7 +1217,7 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
       // null.
       if (_mdfElementOwner != null && hasReadAccess(HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         {
-          return (MIHasMaximumMultidimensionalTime)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -1441,7 +1441,7 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
       // The null check follows proxy resolution, because resolving may leave no owner.
       if (_mdfElementOwner != null && hasReadAccess(HAS_MINIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         {
-          return (MIHasMinimumExecutionTimeMultidimensionalTime)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -1641,7 +1641,7 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
          }
          if (this._mdfElementOwner != null
                && hasReadAccess(MIMultidimensionalTime.HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIHasMinimumInterArrivalTimeMultidimensionalTime)this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
       return null;
@@ -2097,7 +2097,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
   if (_mdfElementOwner == null) {
    return null;
   } else if (hasReadAccess(HAS_NOMINAL_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_NOMINAL_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-   return (MIHasNominalExecutionTimeMultidimensionalTime) _mdfElementOwner;
+   return _mdfElementOwner;
   } else {
    return null;
   }
@@ -2313,7 +2313,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIHasPatternJitterMultidimensionalTime)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else {
             return null;
@@ -2538,7 +2538,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_PATTERN_LENGTH_MULTIDIMENSIONAL_TIME_PATTERN_LENGTH_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(HAS_PATTERN_LENGTH_MULTIDIMENSIONAL_TIME_PATTERN_LENGTH_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIHasPatternLengthMultidimensionalTime)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else {
             return null;
@@ -2876,7 +2876,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
           if (! hasReadAccess(HAS_PATTERN_PERIOD_MULTIDIMENSIONAL_TIME_PATTERN_PERIOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
           } // end if
-          return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasPatternPeriodMultidimensionalTime) _mdfElementOwner;
+          return _mdfElementOwner;
 
         }
         // we are not the parent so ...
@@ -3155,7 +3155,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 
 	      if (_mdfElementOwner != null	&& hasReadAccess(HAS_PERIOD_MULTIDIMENSIONAL_TIME_PERIOD_OWNER_RELATION_INFO,
 	    		  _mdfElementOwner,true)) {
-	        return (MIHasPeriodMultidimensionalTime) _mdfElementOwner;
+	        return _mdfElementOwner;
 	      }
 	    }
 	    return null;
@@ -3376,7 +3376,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             // The null test is needed here because this method has no early return on null.
             if ((_mdfElementOwner != null && hasReadAccess(ANALYZED_EXECUTION_TIME_BEST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)))
             {
-                return (MIAnalyzedExecutionTime) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3657,7 +3657,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             }
             if ((_mdfElementOwner != null && hasReadAccess(ANALYZED_EXECUTION_TIME_WORST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)))
             {
-                return (MIAnalyzedExecutionTime) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -3874,7 +3874,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             // Unlike the typed getter, the null check comes after resolving, since a resolved
             // proxy may yield null.
             if (_mdfElementOwner != null && hasReadAccess(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIArbitraryEventTriggering)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4055,7 +4055,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-				return (MIArbitraryEventTriggering) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -4238,7 +4238,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-				return (MIConcretePatternEventTriggering) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -4538,7 +4538,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             
             if(_mdfElementOwner != null && hasReadAccess(CONFIDENCE_INTERVAL_LOWER_BOUND_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIConfidenceInterval)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4720,7 +4720,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             
             if(_mdfElementOwner != null && hasReadAccess(CONFIDENCE_INTERVAL_UPPER_BOUND_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIConfidenceInterval)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -4877,7 +4877,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_AGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIIoHwAbstractionServerAnnotation) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -5054,7 +5054,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MILatencyTimingConstraint)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -5263,7 +5263,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIReceiverAnnotation)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -5550,7 +5550,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			// checking for an unset owner.
 			if (_mdfElementOwner != null && hasReadAccess(ROUGH_ESTIMATE_OF_EXECUTION_TIME_ESTIMATED_EXECUTION_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIRoughEstimateOfExecutionTime) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -5789,7 +5789,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner= ((MDFRamcProxy)(_mdfElementOwner)).resolve(this,SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner!=null && hasReadAccess(SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-                return (MISporadicEventTriggering) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -6403,7 +6403,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = currElement;
             }
             if (_mdfElementOwner != null && hasReadAccess(TRIGGER_TRIGGER_PERIOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITrigger) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

@@ -253,7 +253,7 @@ public class MSdgAggregationWithVariationImpl extends MSdgAttributeImpl implemen
 		if( !hasReadAccess(SUB_SDG_RELATION_INFO, _subSdg79057031, true)){
 			return null;
 		}
-		return (MISdgClassARRef) _subSdg79057031;
+		return _subSdg79057031;
 	}
 
 	/**

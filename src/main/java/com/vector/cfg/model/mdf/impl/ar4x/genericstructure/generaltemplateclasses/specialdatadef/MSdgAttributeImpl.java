@@ -136,7 +136,7 @@ public abstract class MSdgAttributeImpl extends MIdentifiableImpl implements MIS
       
         if (_mdfElementOwner != null && hasReadAccess(SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MISdgClass)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;

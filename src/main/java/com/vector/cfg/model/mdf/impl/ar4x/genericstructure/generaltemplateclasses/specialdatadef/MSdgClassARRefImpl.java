@@ -201,7 +201,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          }
          // object is not deleted, and the current role (instead of a historic owner): read access ok.
          if (_mdfElementOwner != null && hasReadAccess(MISdgClassARRef.SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISdgAggregationWithVariation) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -474,7 +474,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          }
          // object is not deleted, and the current role (instead of a historic owner): read access ok.
          if (_mdfElementOwner != null && hasReadAccess(MISdgClassARRef.SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISdgReference) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -666,7 +666,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          }
          // object is not deleted, and the current role (instead of a historic owner): read access ok.
          if (_mdfElementOwner != null && hasReadAccess(MISdgClassARRef.SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISdgTailoring) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

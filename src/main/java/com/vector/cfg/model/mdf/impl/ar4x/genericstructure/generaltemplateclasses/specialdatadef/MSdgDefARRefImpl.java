@@ -232,7 +232,7 @@ public class MSdgDefARRefImpl extends MARRefImpl implements MISdgDefARRef, MSdgD
             }            
             if (hasReadAccess(BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO, _mdfElementOwner,true) )
             {
-                return (MIBaseline) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

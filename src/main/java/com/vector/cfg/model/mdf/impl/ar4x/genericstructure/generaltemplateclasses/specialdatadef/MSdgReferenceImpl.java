@@ -121,7 +121,7 @@ public class MSdgReferenceImpl extends com.vector.cfg.model.mdf.impl.ar4x.generi
 			_destSdg1851596417 = proxy.resolve(this, DEST_SDG_RELATION_INFO);
 		}
 		if (_destSdg1851596417 != null && hasReadAccess(DEST_SDG_RELATION_INFO, _destSdg1851596417, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef) _destSdg1851596417;
+			return _destSdg1851596417;
 		}
 		return null;
 	}

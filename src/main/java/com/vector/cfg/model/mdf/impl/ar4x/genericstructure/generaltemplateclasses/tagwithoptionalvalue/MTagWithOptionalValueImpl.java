@@ -154,7 +154,7 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return ((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MIHasCapabilityRecordTagWithOptionalValue) _mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -355,7 +355,7 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		}
 		if (_variationPoint231890478 != null) {
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return ((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478);
+				return _variationPoint231890478;
 			}
 		}
 		return null;
@@ -603,7 +603,7 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig) _mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -773,7 +773,7 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) _mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}

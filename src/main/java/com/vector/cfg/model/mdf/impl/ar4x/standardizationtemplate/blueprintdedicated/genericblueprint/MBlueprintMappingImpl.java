@@ -109,7 +109,7 @@ public class MBlueprintMappingImpl extends com.vector.cfg.model.mdf.impl.ar4x.st
       _blueprint1635788939=((ru.novosoft.mdf.impl.MDFRamcProxy)_blueprint1635788939).resolve(this,BLUEPRINT_RELATION_INFO);
     }
     if(_blueprint1635788939 != null && hasReadAccess(BLUEPRINT_RELATION_INFO,_blueprint1635788939,true)) {
-      return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef) _blueprint1635788939;
+      return _blueprint1635788939;
     }
     else {
       return null;
@@ -340,7 +340,7 @@ public class MBlueprintMappingImpl extends com.vector.cfg.model.mdf.impl.ar4x.st
       _derivedObject1478486954=((ru.novosoft.mdf.impl.MDFRamcProxy)_derivedObject1478486954).resolve(this,DERIVED_OBJECT_RELATION_INFO);
     }
     if(_derivedObject1478486954 != null && hasReadAccess(DERIVED_OBJECT_RELATION_INFO,_derivedObject1478486954,true)) {
-      return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef) _derivedObject1478486954;
+      return _derivedObject1478486954;
     }
     else {
       return null;

@@ -132,7 +132,7 @@ public class MPortInterfaceBlueprintMappingImpl extends MAtpBlueprintMappingImpl
     if (_derivedPortInterface1762388166 instanceof MDFRamcProxy) _derivedPortInterface1762388166 = ((MDFRamcProxy)_derivedPortInterface1762388166).resolve(this, DERIVED_PORT_INTERFACE_RELATION_INFO);
     if (_derivedPortInterface1762388166 != null && hasReadAccess(DERIVED_PORT_INTERFACE_RELATION_INFO, _derivedPortInterface1762388166, true))
     {
-      return (MIPortInterfaceARRef)_derivedPortInterface1762388166;
+      return _derivedPortInterface1762388166;
     }
     else
     {
@@ -387,7 +387,7 @@ public class MPortInterfaceBlueprintMappingImpl extends MAtpBlueprintMappingImpl
     if (_portInterfaceBlueprint2043823514 instanceof MDFRamcProxy) _portInterfaceBlueprint2043823514 = ((MDFRamcProxy)_portInterfaceBlueprint2043823514).resolve(this, PORT_INTERFACE_BLUEPRINT_RELATION_INFO);
     if (_portInterfaceBlueprint2043823514 != null && hasReadAccess(PORT_INTERFACE_BLUEPRINT_RELATION_INFO, _portInterfaceBlueprint2043823514, true))
     {
-      return (MIPortInterfaceARRef)_portInterfaceBlueprint2043823514;
+      return _portInterfaceBlueprint2043823514;
     }
     else
     {

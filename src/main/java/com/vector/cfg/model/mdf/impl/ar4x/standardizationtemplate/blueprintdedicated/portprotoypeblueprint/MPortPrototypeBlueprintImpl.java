@@ -552,7 +552,7 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
 			_interface1218268075 = ((MDFRamcProxy)proxy).resolve(this, INTERFACE_RELATION_INFO);
 		}
 		if (_interface1218268075 != null && hasReadAccess(INTERFACE_RELATION_INFO, _interface1218268075, true)) {
-			return (MIPortInterfaceARRef) _interface1218268075;
+			return _interface1218268075;
 		}
 		return null;
 	}

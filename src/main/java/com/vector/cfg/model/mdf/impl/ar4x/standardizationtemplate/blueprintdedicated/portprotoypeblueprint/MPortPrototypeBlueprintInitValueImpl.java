@@ -270,7 +270,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 							return null;
 						}
 						
-						return (MIPortPrototypeBlueprint)_mdfElementOwner;
+						return _mdfElementOwner;
 					}				
 					
 					return null;
@@ -563,7 +563,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 				  	{
 				  	 	return null;
 				  	}
-					return (MIAutosarDataPrototypeARRef) _dataPrototype368818647;
+					return _dataPrototype368818647;
 			
 				}
 				
@@ -966,7 +966,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 				  	{
 				  	 	return null;
 				  	}
-					return (MIValueSpecification) _value1230228611;
+					return _value1230228611;
 			
 				}
 				

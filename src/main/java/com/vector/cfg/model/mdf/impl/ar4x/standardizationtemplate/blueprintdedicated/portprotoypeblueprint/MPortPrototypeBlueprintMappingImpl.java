@@ -160,7 +160,7 @@ public class MPortPrototypeBlueprintMappingImpl
         if (this._derivedPortPrototype1027181441 == null || !hasReadAccess(DERIVED_PORT_PROTOTYPE_RELATION_INFO, this._derivedPortPrototype1027181441, true)) {
             return null;
         }
-        return (MIPortPrototypeARRef)_derivedPortPrototype1027181441;
+        return _derivedPortPrototype1027181441;
     }
 
     /**
@@ -437,7 +437,7 @@ public class MPortPrototypeBlueprintMappingImpl
         if (this._portPrototypeBlueprint1832757678 == null || !hasReadAccess(PORT_PROTOTYPE_BLUEPRINT_RELATION_INFO, this._portPrototypeBlueprint1832757678, true)) {
             return null;
         }
-        return (MIPortPrototypeBlueprintARRef)_portPrototypeBlueprint1832757678;
+        return _portPrototypeBlueprint1832757678;
     }
 
     /**

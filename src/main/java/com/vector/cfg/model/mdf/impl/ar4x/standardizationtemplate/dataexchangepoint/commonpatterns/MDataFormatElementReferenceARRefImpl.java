@@ -259,7 +259,7 @@ public class MDataFormatElementReferenceARRefImpl extends MARRefImpl
 		if (_mdfElementOwner != null) {
 			if (hasReadAccess(DOCUMENT_ELEMENT_SCOPE_TAILORING_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MIDocumentElementScope) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

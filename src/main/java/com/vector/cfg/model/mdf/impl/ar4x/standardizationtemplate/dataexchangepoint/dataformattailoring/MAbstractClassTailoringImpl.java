@@ -318,7 +318,7 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
                 this._mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && this.hasReadAccess(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIDataFormatTailoring) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -552,7 +552,7 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
                 this._mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && this.hasReadAccess(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIHasTypeTailoringClassTailoring) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -790,7 +790,7 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         } else {
             boolean hasReadAccess = this.hasReadAccess(MULTIPLICITY_RESTRICTION_RELATION_INFO, this._multiplicityRestriction772968712, true);
             if (hasReadAccess) {
-                return (MIMultiplicityRestrictionWithSeverity) this._multiplicityRestriction772968712;
+                return this._multiplicityRestriction772968712;
             } else {
                 return null;
             }
@@ -1047,7 +1047,7 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         } else {
             boolean hasReadAccess = this.hasReadAccess(VARIATION_RESTRICTION_RELATION_INFO, this._variationRestriction1776545068, true);
             if (hasReadAccess) {
-                return (MIVariationRestrictionWithSeverity) this._variationRestriction1776545068;
+                return this._variationRestriction1776545068;
             } else {
                 return null;
             }

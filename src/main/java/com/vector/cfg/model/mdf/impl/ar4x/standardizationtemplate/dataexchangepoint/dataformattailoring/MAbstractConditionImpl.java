@@ -126,7 +126,7 @@ public abstract class MAbstractConditionImpl extends MARObjectImpl implements MI
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner , true)) {
-        return (MIHasConditionAbstractCondition) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -151,7 +151,7 @@ public class MAggregationTailoringARRefImpl extends MARRefImpl
       }
       if (_mdfElementOwner != null
        && hasReadAccess(MIAggregationTailoringARRef.AGGREGATION_CONDITION_AGGREGATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIAggregationCondition)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -135,7 +135,7 @@ public abstract class MAttributeConditionImpl extends MAbstractMultiplicityRestr
         _mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve(this, HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasConditionAbstractCondition) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

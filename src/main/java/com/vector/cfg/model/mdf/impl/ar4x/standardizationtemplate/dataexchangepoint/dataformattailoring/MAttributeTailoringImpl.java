@@ -206,7 +206,7 @@ public void mdfReplaceData(MDFObject source, Class base) {
             if( (_mdfElementOwner != null)
              && (hasReadAccess(CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true)) ) 
             {
-                return ((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIClassContentConditional)(_mdfElementOwner));
+                return _mdfElementOwner;
             }
         }
 
@@ -530,7 +530,7 @@ public void mdfReplaceData(MDFObject source, Class base) {
         if( (_multiplicityRestriction772968712 != null)
          && (hasReadAccess(MULTIPLICITY_RESTRICTION_RELATION_INFO, _multiplicityRestriction772968712, true)) ) 
         {
-            return ((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIMultiplicityRestrictionWithSeverity)(_multiplicityRestriction772968712));
+            return _multiplicityRestriction772968712;
         }
         return null;
     }
@@ -897,7 +897,7 @@ public void mdfReplaceData(MDFObject source, Class base) {
         if( (_variationRestriction1776545068 != null)
          && (hasReadAccess(VARIATION_RESTRICTION_RELATION_INFO, _variationRestriction1776545068, true)) ) 
         {
-            return ((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIVariationRestrictionWithSeverity)(_variationRestriction1776545068));
+            return _variationRestriction1776545068;
         }
         return null;
     }

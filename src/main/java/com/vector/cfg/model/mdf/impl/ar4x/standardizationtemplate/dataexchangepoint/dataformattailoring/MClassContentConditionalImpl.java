@@ -266,7 +266,7 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(MClassContentConditionalImpl.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIClassTailoring) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -318,7 +318,7 @@ public abstract class MClassTailoringImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
       // return the object only, if the user has read access permissions
       if(_mdfElementOwner != null && hasReadAccess(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIDataFormatTailoring)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -526,7 +526,7 @@ public abstract class MClassTailoringImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
       // return the object only, if the user has read access permissions
       if(_mdfElementOwner != null && hasReadAccess(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (MIHasTypeTailoringClassTailoring)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -718,7 +718,7 @@ public abstract class MClassTailoringImpl
     // Return the object only, if the user has read access permissions for the object
     if (_multiplicityRestriction772968712 == null || !hasReadAccess(MULTIPLICITY_RESTRICTION_RELATION_INFO, _multiplicityRestriction772968712, true))
       return null;
-    return (MIMultiplicityRestrictionWithSeverity)_multiplicityRestriction772968712;
+    return _multiplicityRestriction772968712;
   }
 
   /**
@@ -963,7 +963,7 @@ public abstract class MClassTailoringImpl
     // Return the object only, if the user has read access permissions for the object
     if (_variationRestriction1776545068 == null || !hasReadAccess(VARIATION_RESTRICTION_RELATION_INFO, _variationRestriction1776545068, true))
       return null;
-    return (MIVariationRestrictionWithSeverity)_variationRestriction1776545068;
+    return _variationRestriction1776545068;
   }
 
   /**

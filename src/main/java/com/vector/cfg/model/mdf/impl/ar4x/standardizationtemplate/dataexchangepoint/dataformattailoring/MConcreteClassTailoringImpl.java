@@ -305,7 +305,7 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataFormatTailoring)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -495,7 +495,7 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHasTypeTailoringClassTailoring)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -672,7 +672,7 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         // the isInScopeOrBoundary result. The null test also comes after the resolve, so a proxy
         // that resolves to null yields null.
         if (_multiplicityRestriction772968712 != null && hasReadAccess(MULTIPLICITY_RESTRICTION_RELATION_INFO, _multiplicityRestriction772968712, true)) {
-            return (MIMultiplicityRestrictionWithSeverity)_multiplicityRestriction772968712;
+            return _multiplicityRestriction772968712;
         }
         return null;
     }
@@ -909,7 +909,7 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
             _variationRestriction1776545068 = ((MDFRamcProxy)variationRestriction1776545068).resolve(this, VARIATION_RESTRICTION_RELATION_INFO);
         }
         if (_variationRestriction1776545068 != null && hasReadAccess(VARIATION_RESTRICTION_RELATION_INFO, _variationRestriction1776545068, true)) {
-            return (MIVariationRestrictionWithSeverity)_variationRestriction1776545068;
+            return _variationRestriction1776545068;
         }
         return null;
     }

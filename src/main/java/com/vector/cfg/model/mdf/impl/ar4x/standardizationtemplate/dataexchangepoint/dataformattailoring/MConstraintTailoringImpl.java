@@ -188,7 +188,7 @@ public class MConstraintTailoringImpl extends MDataFormatElementScopeImpl implem
           _constraint670421508 = ((MDFRamcProxy)constraint670421508).resolve(this, CONSTRAINT_RELATION_INFO);
        }
        if(_constraint670421508 == null) return null;
-       if(this.hasReadAccess(CONSTRAINT_RELATION_INFO,_constraint670421508, true)) return (MITraceableTextARRef)_constraint670421508;
+       if(this.hasReadAccess(CONSTRAINT_RELATION_INFO,_constraint670421508, true)) return _constraint670421508;
        return null;
     }
 
@@ -527,7 +527,7 @@ public class MConstraintTailoringImpl extends MDataFormatElementScopeImpl implem
             }
             if(this.hasReadAccess(HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO,_mdfElementOwner, true))
             {
-                return (MIHasConstraintTailoring)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         } 
         return null;

@@ -157,7 +157,7 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 			if (tmpElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_EXCHANGE_POINT_DATA_FORMAT_TAILORING_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null && hasReadAccess(DATA_EXCHANGE_POINT_DATA_FORMAT_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return ((MIDataExchangePoint)_mdfElementOwner);
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -132,7 +132,7 @@ public abstract class MHasConditionAbstractConditionImpl extends MCoreArtefactIm
     }
 
     if (_condition1715385503 != null && hasReadAccess (CONDITION_RELATION_INFO, _condition1715385503, true)) {
-      return (MIAbstractCondition)_condition1715385503;
+      return _condition1715385503;
     } else {
       return null;
     }

@@ -179,7 +179,7 @@ public abstract class MHasMultiplicityRestrictionMultiplicityRestrictionWithSeve
     // when it is readable.
     if (_multiplicityRestriction772968712 != null && hasReadAccess(MULTIPLICITY_RESTRICTION_RELATION_INFO, _multiplicityRestriction772968712, true))
     {
-      return (MIMultiplicityRestrictionWithSeverity)_multiplicityRestriction772968712;
+      return _multiplicityRestriction772968712;
     }
     else
     {

@@ -190,7 +190,7 @@ public abstract class MHasVariationRestrictionVariationRestrictionWithSeverityIm
          if (hasReadAccess(VARIATION_RESTRICTION_RELATION_INFO, this._variationRestriction1776545068,
                            canOnlyBeSeen))
          {
-            return (MIVariationRestrictionWithSeverity) _variationRestriction1776545068;
+            return _variationRestriction1776545068;
          }
       }
       return null;

@@ -138,7 +138,7 @@ public class MInvertConditionImpl extends MAbstractConditionImpl implements MIIn
 		// Passing true for the scope flag skips the scope check, but read access is still checked,
 		// so an unreadable child still yields null.
 		if (_condition1715385503 != null && hasReadAccess(CONDITION_RELATION_INFO, _condition1715385503, true)) {
-    		return (MIAbstractCondition) _condition1715385503;
+    		return _condition1715385503;
 		}
 		else {
 			return null;

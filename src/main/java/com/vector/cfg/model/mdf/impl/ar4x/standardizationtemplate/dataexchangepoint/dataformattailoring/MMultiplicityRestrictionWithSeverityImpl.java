@@ -140,7 +140,7 @@ public class MMultiplicityRestrictionWithSeverityImpl extends MAbstractMultiplic
          }
          if (_mdfElementOwner != null && hasReadAccess(HAS_MULTIPLICITY_RESTRICTION_MULTIPLICITY_RESTRICTION_WITH_SEVERITY_MULTIPLICITY_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -189,7 +189,7 @@ public class MPrimitiveAttributeConditionImpl extends MAbstractValueRestrictionI
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasConditionAbstractCondition)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return (MIHasConditionAbstractCondition)null;
@@ -367,7 +367,7 @@ public class MPrimitiveAttributeConditionImpl extends MAbstractValueRestrictionI
       _attribute817610773 = ((MDFRamcProxy) attribute817610773).resolve(this, ATTRIBUTE_RELATION_INFO);
     }
     if (_attribute817610773 != null && hasReadAccess(ATTRIBUTE_RELATION_INFO, _attribute817610773, true)) {
-      return (MIPrimitiveAttributeTailoringARRef)_attribute817610773;
+      return _attribute817610773;
     }
     return (MIPrimitiveAttributeTailoringARRef)null;
   }

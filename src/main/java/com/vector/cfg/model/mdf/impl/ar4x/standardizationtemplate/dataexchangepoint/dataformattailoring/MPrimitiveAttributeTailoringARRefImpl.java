@@ -189,7 +189,7 @@ public class MPrimitiveAttributeTailoringARRefImpl extends MARRefImpl implements
 			// Unlike the public getter, this resolves a pending proxy before the null check. The
 			// access check is the same.
 			if(hasReadAccess(PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPrimitiveAttributeCondition)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

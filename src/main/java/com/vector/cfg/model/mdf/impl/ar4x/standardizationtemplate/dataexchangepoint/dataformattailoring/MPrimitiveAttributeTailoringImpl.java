@@ -205,7 +205,7 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 		}
 		if (_valueRestriction333263766 != null) {
 			if (hasReadAccess(VALUE_RESTRICTION_RELATION_INFO, _valueRestriction333263766, true)) {
-		    return (MIValueRestrictionWithSeverity) _valueRestriction333263766;
+		    return _valueRestriction333263766;
 			}
 		}
 		return null;
@@ -518,7 +518,7 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			    return (MIPrimitiveAttributeTailoring) _mdfElementOwner;
+			    return _mdfElementOwner;
 				}
 			}
 		}

@@ -219,7 +219,7 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
 			_unresolvedReferenceRestriction1550096492 = ((MDFRamcProxy) unresolvedReferenceRestriction1550096492).resolve(this, UNRESOLVED_REFERENCE_RESTRICTION_RELATION_INFO);
 		}
 		if (_unresolvedReferenceRestriction1550096492 != null && hasReadAccess(UNRESOLVED_REFERENCE_RESTRICTION_RELATION_INFO, _unresolvedReferenceRestriction1550096492, true))
-			return (MIUnresolvedReferenceRestrictionWithSeverity) _unresolvedReferenceRestriction1550096492;
+			return _unresolvedReferenceRestriction1550096492;
 		return null;
 	}
 

@@ -132,7 +132,7 @@ public class MUnresolvedReferenceRestrictionWithSeverityImpl extends MRestrictio
          }
          if (_mdfElementOwner != null && hasReadAccess(REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIReferenceTailoring)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else
          {

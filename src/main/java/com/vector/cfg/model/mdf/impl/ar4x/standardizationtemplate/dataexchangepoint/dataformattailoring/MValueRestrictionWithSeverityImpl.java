@@ -171,7 +171,7 @@ public class MValueRestrictionWithSeverityImpl extends MAbstractValueRestriction
                   PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIPrimitiveAttributeTailoring) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }

@@ -137,7 +137,7 @@ public final Object getInternalHasVariationRestrictionVariationRestrictionWithSe
          HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER_RELATION_INFO));
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return (MIHasVariationRestrictionVariationRestrictionWithSeverity)_mdfElementOwner;
+         return _mdfElementOwner;
       }
    }
    return null;

@@ -181,7 +181,7 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 		if(_customDocumentElement1411970703 == null) return null;
 
         if(hasReadAccess(CUSTOM_DOCUMENT_ELEMENT_RELATION_INFO, _customDocumentElement1411970703, true)) {
-            return (MITraceableARRef)_customDocumentElement1411970703;
+            return _customDocumentElement1411970703;
         } else {
             return null;
         }
@@ -529,7 +529,7 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 
 				if(_mdfElementOwner == null) return null;
 				if(hasReadAccess(SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MISpecificationDocumentScope)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		return null;

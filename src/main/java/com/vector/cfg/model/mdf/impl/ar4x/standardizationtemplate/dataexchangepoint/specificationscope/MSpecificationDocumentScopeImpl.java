@@ -165,7 +165,7 @@ public class MSpecificationDocumentScopeImpl
       _customDocumentation590982815 = ((MDFRamcProxy)_customDocumentation590982815).resolve(this, CUSTOM_DOCUMENTATION_RELATION_INFO);
     }
     if ((_customDocumentation590982815 != null) && (hasReadAccess(CUSTOM_DOCUMENTATION_RELATION_INFO, _customDocumentation590982815, true))) {
-      return (MIDocumentationARRef)_customDocumentation590982815;
+      return _customDocumentation590982815;
     }
     
     return null;
@@ -464,7 +464,7 @@ public class MSpecificationDocumentScopeImpl
       }
       
       if ((_mdfElementOwner != null) && (hasReadAccess(SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MISpecificationScope)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     

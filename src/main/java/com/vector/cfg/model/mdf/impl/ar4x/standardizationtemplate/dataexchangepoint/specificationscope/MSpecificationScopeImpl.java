@@ -148,7 +148,7 @@ public class MSpecificationScopeImpl extends MARObjectImpl implements MISpecific
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_EXCHANGE_POINT_SPECIFICATION_SCOPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DATA_EXCHANGE_POINT_SPECIFICATION_SCOPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDataExchangePoint) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -147,7 +147,7 @@ public abstract class MHasDataRVariableInAtomicSwcInstanceRefImpl extends MCoreA
 		
 		//Boundary is treated as part of the scope
         if (_data1846283826!=null && hasReadAccess(DATA_RELATION_INFO, _data1846283826, true)) {        
-        	return (MIRVariableInAtomicSwcInstanceRef)_data1846283826;
+        	return _data1846283826;
         }
         else {
         	return null;

@@ -135,7 +135,7 @@ public abstract class MHasOperationPOperationInAtomicSwcInstanceRefImpl extends 
         if (_operation647013546 == null) return null;
         boolean inScopeOrBoundary = true;
         if (hasReadAccess(OPERATION_RELATION_INFO, _operation647013546, inScopeOrBoundary))
-            return (MIPOperationInAtomicSwcInstanceRef) _operation647013546;
+            return _operation647013546;
         return null;
     }
 

@@ -127,7 +127,7 @@ public abstract class MHasTriggerPTriggerInAtomicSwcTypeInstanceRefImpl extends 
         }
         if (_trigger1398339412 != null) {
             if (hasReadAccess(TRIGGER_RELATION_INFO, _trigger1398339412, true)) {
-                return (MIPTriggerInAtomicSwcTypeInstanceRef) _trigger1398339412;
+                return _trigger1398339412;
             } else {
                 return null;
             }

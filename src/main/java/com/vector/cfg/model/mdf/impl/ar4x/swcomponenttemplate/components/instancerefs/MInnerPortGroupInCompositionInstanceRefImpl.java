@@ -191,7 +191,7 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
             }
             else
             {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortGroup)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -481,7 +481,7 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
         }
         else
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortGroupARRef)_target631856928;
+            return _target631856928;
         }
     }
 

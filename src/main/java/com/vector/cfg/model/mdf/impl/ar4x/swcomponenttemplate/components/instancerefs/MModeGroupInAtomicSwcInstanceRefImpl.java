@@ -175,7 +175,7 @@ public abstract class MModeGroupInAtomicSwcInstanceRefImpl extends MAtpInstanceR
 		if (!hasReadAccess(MODE_ACCESS_POINT_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			return null;
 		
-		return (MIModeAccessPoint)_mdfElementOwner;
+		return _mdfElementOwner;
 	}
 	
 	/** 

@@ -172,7 +172,7 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHasModeGroupPModeGroupInAtomicSwcInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		} 
 
@@ -423,7 +423,7 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 		// The internal getter passes true for scope, so the result can differ from the public
 		// getter for out-of-scope children.
 		if (_contextPPort1944953905 != null && hasReadAccess(CONTEXT_PPORT_RELATION_INFO, _contextPPort1944953905, true)) {
-			return (MIAbstractProvidedPortPrototypeARRef) _contextPPort1944953905;
+			return _contextPPort1944953905;
 		} else {
 			return null;
 		}
@@ -693,7 +693,7 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 		}
 
 		if (_targetModeGroup974221288 != null && hasReadAccess(TARGET_MODE_GROUP_RELATION_INFO, _targetModeGroup974221288, true)) {
-			return (MIModeDeclarationGroupPrototypeARRef) _targetModeGroup974221288;
+			return _targetModeGroup974221288;
 		} else {
 			return null;
 		}
@@ -948,7 +948,7 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwcBswSynchronizedModeGroupPrototype)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		} 
 

@@ -164,7 +164,7 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasTriggerPTriggerInAtomicSwcTypeInstanceRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -408,7 +408,7 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
       _contextPPort1883236081 = ((MDFRamcProxy) contextPPort1883236081).resolve(this, CONTEXT_PPORT_RELATION_INFO);
     }
     if (_contextPPort1883236081 != null && hasReadAccess(CONTEXT_PPORT_RELATION_INFO, _contextPPort1883236081, true)) {
-      return (MIAbstractProvidedPortPrototypeARRef) _contextPPort1883236081;
+      return _contextPPort1883236081;
     }
     return null;
     
@@ -667,7 +667,7 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
       _targetTrigger1771606386 = ((MDFRamcProxy) targetTrigger1771606386).resolve(this, TARGET_TRIGGER_RELATION_INFO);
     }
     if (_targetTrigger1771606386 != null && hasReadAccess(TARGET_TRIGGER_RELATION_INFO, _targetTrigger1771606386, true)) {
-      return (MITriggerARRef) _targetTrigger1771606386;
+      return _targetTrigger1771606386;
     }
     return null;
     
@@ -905,7 +905,7 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwcBswSynchronizedTrigger) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -221,7 +221,7 @@ public class MRModeGroupInAtomicSWCInstanceRefImpl extends MModeGroupInAtomicSwc
           */                
          if ((_contextRPort639186795 != null)  && hasReadAccess(CONTEXT_RPORT_RELATION_INFO, _contextRPort639186795, true))
          {
-            return (MIAbstractRequiredPortPrototypeARRef) _contextRPort639186795;
+            return _contextRPort639186795;
          }
       
          // return null
@@ -643,7 +643,7 @@ public class MRModeGroupInAtomicSWCInstanceRefImpl extends MModeGroupInAtomicSwc
           */                
          if ((_targetModeGroup679260120 != null)  && hasReadAccess(TARGET_MODE_GROUP_RELATION_INFO, _targetModeGroup679260120, true))
          {
-            return (MIModeDeclarationGroupPrototypeARRef) _targetModeGroup679260120;
+            return _targetModeGroup679260120;
          }
       
          // return null

@@ -215,7 +215,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       _contextModeDeclarationGroupPrototype276332384 = ((MDFRamcProxy) contextModeDeclarationGroupPrototype276332384).resolve(this, CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO);
     }
     if ((_contextModeDeclarationGroupPrototype276332384 != null) && hasReadAccess(CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _contextModeDeclarationGroupPrototype276332384, true) ) {
-      return (MIModeDeclarationGroupPrototypeARRef) _contextModeDeclarationGroupPrototype276332384;
+      return _contextModeDeclarationGroupPrototype276332384;
     }
 
     return null;
@@ -493,7 +493,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       _contextPort239463605 = ((MDFRamcProxy) contextPort239463605).resolve(this, CONTEXT_PORT_RELATION_INFO);
     }
     if ((_contextPort239463605 != null) && hasReadAccess(CONTEXT_PORT_RELATION_INFO, _contextPort239463605, true) ) {
-      return (MIAbstractRequiredPortPrototypeARRef) _contextPort239463605;
+      return _contextPort239463605;
     }
 
     return null;
@@ -734,7 +734,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       _targetModeDeclaration1374328822 = ((MDFRamcProxy) targetModeDeclaration1374328822).resolve(this, TARGET_MODE_DECLARATION_RELATION_INFO);
     }
     if ((_targetModeDeclaration1374328822 != null) && hasReadAccess(TARGET_MODE_DECLARATION_RELATION_INFO, _targetModeDeclaration1374328822, true) ) {
-      return (MIModeDeclarationARRef) _targetModeDeclaration1374328822;
+      return _targetModeDeclaration1374328822;
     }
 
     return null;
@@ -985,7 +985,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO);
     }
     if ((_mdfElementOwner != null) && hasReadAccess(R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-      return (MIRTEEvent) _mdfElementOwner;
+      return _mdfElementOwner;
     }
 
     return null;
@@ -1229,7 +1229,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
     }
     if ((_mdfElementOwner != null) && hasReadAccess(SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-      return (MISwcModeSwitchEvent) _mdfElementOwner;
+      return _mdfElementOwner;
     }
 
     return null;

@@ -178,7 +178,7 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
             _contextRPort686310901 = ((MDFRamcProxy)value).resolve(this, CONTEXT_RPORT_RELATION_INFO);
         }
         if (_contextRPort686310901 != null && hasReadAccess(CONTEXT_RPORT_RELATION_INFO, _contextRPort686310901, true)) {
-            return (MIAbstractRequiredPortPrototypeARRef)_contextRPort686310901;
+            return _contextRPort686310901;
         } else {
             return null;
         }
@@ -444,7 +444,7 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
             _targetRequiredOperation1195800413 = ((MDFRamcProxy)value).resolve(this, TARGET_REQUIRED_OPERATION_RELATION_INFO);
         }
         if (_targetRequiredOperation1195800413 != null && hasReadAccess(TARGET_REQUIRED_OPERATION_RELATION_INFO, _targetRequiredOperation1195800413, true)) {
-            return (MIClientServerOperationARRef)_targetRequiredOperation1195800413;
+            return _targetRequiredOperation1195800413;
         } else {
             return null;
         }
@@ -678,7 +678,7 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
                 _mdfElementOwner = ((MDFRamcProxy)value).resolve(this, SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIServerCallPoint)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -180,7 +180,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
         }
 
         if ((_contextRPort764261397 != null) &&  this.hasReadAccess(CONTEXT_RPORT_RELATION_INFO, _contextRPort764261397,true)) {
-            return (MIAbstractRequiredPortPrototypeARRef) _contextRPort764261397;
+            return _contextRPort764261397;
         }
         return null;
     }
@@ -446,7 +446,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
         }
 
         if ((_targetTrigger1606987406 != null) &&  this.hasReadAccess(TARGET_TRIGGER_RELATION_INFO, _targetTrigger1606987406,true)) {
-            return (MITriggerARRef) _targetTrigger1606987406;
+            return _targetTrigger1606987406;
         }
         return null;
     }
@@ -678,7 +678,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner !=null) && this.hasReadAccess(EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner,true))  {
-                return (MIExternalTriggerOccurredEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -896,7 +896,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, TRANSFORMER_HARD_ERROR_EVENT_REQUIRED_TRIGGER_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner !=null) && this.hasReadAccess(TRANSFORMER_HARD_ERROR_EVENT_REQUIRED_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner,true))  {
-                return (MITransformerHardErrorEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -176,7 +176,7 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
           _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_DATA_RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_DATA_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(HAS_DATA_RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MIHasDataRVariableInAtomicSwcInstanceRef)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;
@@ -373,7 +373,7 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
       _contextRPort29925359 = ((MDFRamcProxy)contextRPort29925359).resolve(this, CONTEXT_RPORT_RELATION_INFO);
     }
     if (_contextRPort29925359 != null && hasReadAccess(CONTEXT_RPORT_RELATION_INFO, _contextRPort29925359, true)) {
-      return (MIAbstractRequiredPortPrototypeARRef)_contextRPort29925359;
+      return _contextRPort29925359;
     }
     return null;
   }
@@ -608,7 +608,7 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
       _targetDataElement1485970036 = ((MDFRamcProxy)targetDataElement1485970036).resolve(this, TARGET_DATA_ELEMENT_RELATION_INFO);
     }
     if (_targetDataElement1485970036 != null && hasReadAccess(TARGET_DATA_ELEMENT_RELATION_INFO, _targetDataElement1485970036, true)) {
-      return (MIVariableDataPrototypeARRef)_targetDataElement1485970036;
+      return _targetDataElement1485970036;
     }
     return null;
   }

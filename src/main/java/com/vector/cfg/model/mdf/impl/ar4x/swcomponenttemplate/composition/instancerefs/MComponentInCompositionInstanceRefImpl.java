@@ -184,7 +184,7 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticJ1939SwMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -403,7 +403,7 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 			_targetComponent1977002168 = ((MDFRamcProxy)targetComponent1977002168).resolve(this, TARGET_COMPONENT_RELATION_INFO);
 		}
 		if (_targetComponent1977002168 != null && hasReadAccess(TARGET_COMPONENT_RELATION_INFO, _targetComponent1977002168, true)) {
-			return (MISwComponentPrototypeARRef)_targetComponent1977002168;
+			return _targetComponent1977002168;
 		}
 		return null;
 	}
@@ -619,7 +619,7 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHasComponentComponentInCompositionInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

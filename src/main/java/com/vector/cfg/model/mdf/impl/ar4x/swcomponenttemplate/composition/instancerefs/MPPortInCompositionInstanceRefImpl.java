@@ -147,7 +147,7 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 				_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwnerTmp).resolve(this, ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIAssemblySwConnector) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -345,7 +345,7 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 			_contextComponent945448144 = ((MDFRamcProxy) _contextComponent945448144Tmp).resolve(this, CONTEXT_COMPONENT_RELATION_INFO);
 		}
 		if (_contextComponent945448144 != null && hasReadAccess(CONTEXT_COMPONENT_RELATION_INFO, _contextComponent945448144, true)) {
-			return (MISwComponentPrototypeARRef) _contextComponent945448144;
+			return _contextComponent945448144;
 		}
 		return null;
 	}
@@ -576,7 +576,7 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 			_targetPPort1659362607 = ((MDFRamcProxy) _targetPPort1659362607Tmp).resolve(this, TARGET_PPORT_RELATION_INFO);
 		}
 		if (_targetPPort1659362607 != null && hasReadAccess(TARGET_PPORT_RELATION_INFO, _targetPPort1659362607, true)) {
-			return (MIAbstractProvidedPortPrototypeARRef) _targetPPort1659362607;
+			return _targetPPort1659362607;
 		}
 		return null;
 	}

@@ -139,7 +139,7 @@ isCurrentParentRole(DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO)
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO);
  }
         if (_mdfElementOwner != null && hasReadAccess(DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDelegationSwConnector) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }

@@ -156,7 +156,7 @@ public abstract class MCompuConstContentImpl
                   && hasReadAccess(COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO,
                            _mdfElementOwner, true))
          {
-            return (MICompuConst) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

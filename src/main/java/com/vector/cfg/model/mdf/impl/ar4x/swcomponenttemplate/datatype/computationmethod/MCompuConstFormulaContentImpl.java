@@ -133,7 +133,7 @@ public class MCompuConstFormulaContentImpl extends MCompuConstContentImpl implem
         }
         if (_vf1294881231 != null && hasReadAccess(VF_RELATION_INFO, _vf1294881231, true))
         {
-            return (MINumericalValueVariationPoint)  _vf1294881231;
+            return _vf1294881231;
         }
         return null;
     }

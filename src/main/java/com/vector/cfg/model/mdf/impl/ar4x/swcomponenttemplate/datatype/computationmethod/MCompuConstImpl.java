@@ -145,7 +145,7 @@ boolean __flag = false;
          if (_mdfElementOwner != null) {
             __flag = hasReadAccess(COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true);
             if (__flag) {
-               return ((MICompu) _mdfElementOwner);
+               return _mdfElementOwner;
                }
             }
          }
@@ -385,7 +385,7 @@ public final  Object  getInternalCompuConstContentType129299264() {
       if (_compuConstContentType129299264 != null) {
          boolean isAttrPropertyReadable = hasReadAccess(COMPU_CONST_CONTENT_TYPE_RELATION_INFO, _compuConstContentType129299264, true);
          if (isAttrPropertyReadable) {
-            return ((MICompuConstContent) _compuConstContentType129299264);
+            return _compuConstContentType129299264;
             }
          }
       return null;
@@ -669,7 +669,7 @@ boolean __flag = false;
          if (_mdfElementOwner != null) {
             __flag = hasReadAccess(COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO, _mdfElementOwner, true);
             if (__flag) {
-               return ((MICompuScaleConstantContents) _mdfElementOwner);
+               return _mdfElementOwner;
                }
             }
          }
@@ -886,7 +886,7 @@ boolean __flag = false;
          if (_mdfElementOwner != null) {
             __flag = hasReadAccess(COMPU_SCALE_COMPU_INVERSE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true);
             if (__flag) {
-               return ((MICompuScale) _mdfElementOwner);
+               return _mdfElementOwner;
                }
             }
          }

@@ -159,7 +159,7 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
 			}
 			// Same result as the public getter, with the null check after proxy resolution.
 			if (_mdfElementOwner != null && this.hasReadAccess(COMPU_COMPU_CONTENT_OWNER_RELATION_INFO ,_mdfElementOwner, true)) {
-				return (MICompu)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -147,7 +147,7 @@ public class MCompuGenericMath4xImpl extends MFormulaExpressionImpl implements M
          }
          if (_mdfElementOwner != null && hasReadAccess(SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_FORMULA_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MISwDataDependency)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 

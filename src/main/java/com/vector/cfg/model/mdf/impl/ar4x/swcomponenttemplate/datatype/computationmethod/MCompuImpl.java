@@ -191,7 +191,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         {
             if(hasReadAccess(COMPU_CONTENT_RELATION_INFO, this._compuContent1093530274, true))
             {
-                return (MICompuContent)this._compuContent1093530274;
+                return this._compuContent1093530274;
             }
         }
         return null;
@@ -500,7 +500,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         {
             if(hasReadAccess(COMPU_DEFAULT_VALUE_RELATION_INFO, this._compuDefaultValue881206373, true))
             {
-                return (MICompuConst)this._compuDefaultValue881206373;
+                return this._compuDefaultValue881206373;
             }
         }
         return null;
@@ -792,7 +792,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         {
             if(hasReadAccess(COMPU_METHOD_COMPU_INTERNAL_TO_PHYS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MICompuMethod)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -1053,7 +1053,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         {
             if(hasReadAccess(COMPU_METHOD_COMPU_PHYS_TO_INTERNAL_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MICompuMethod)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;

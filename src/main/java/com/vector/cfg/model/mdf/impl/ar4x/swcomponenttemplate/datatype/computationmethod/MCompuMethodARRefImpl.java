@@ -290,7 +290,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       if(_mdfElementOwner != null
          && hasReadAccess(POST_BUILD_VARIANT_CRITERION_COMPU_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MIPostBuildVariantCriterion)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -583,7 +583,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       if(_mdfElementOwner != null
          && hasReadAccess(SW_AXIS_INDIVIDUAL_COMPU_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MISwAxisIndividual)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -844,7 +844,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       if(_mdfElementOwner != null
          && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_COMPU_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
       {
-        return (MISwDataDefPropsContent)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

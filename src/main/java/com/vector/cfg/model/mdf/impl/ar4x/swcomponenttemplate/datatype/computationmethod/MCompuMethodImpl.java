@@ -246,7 +246,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
     }
     if (hasReadAccess(COMPU_INTERNAL_TO_PHYS_RELATION_INFO, _compuInternalToPhys929970984, true)) {
     //	Objekt wird selber geliefert.
-      return (MICompu) _compuInternalToPhys929970984;
+      return _compuInternalToPhys929970984;
     } else
 {      return null;}
     
@@ -495,7 +495,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
     }
     if (hasReadAccess(COMPU_PHYS_TO_INTERNAL_RELATION_INFO, _compuPhysToInternal1560038296, true)) {
     //	Objekt wird selber geliefert.
-      return (MICompu) _compuPhysToInternal1560038296;
+      return _compuPhysToInternal1560038296;
     } else
 {      return null;}
     
@@ -972,7 +972,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
         // Unlike getUnit498688810, scope is not computed and true is passed, so only the
         // read-access rule decides the result.
         if (_unit498688810 != null && hasReadAccess(UNIT_RELATION_INFO, _unit498688810, true)) {
-            return (MIUnitARRef) _unit498688810;
+            return _unit498688810;
         }
         return null;
     }

@@ -200,7 +200,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {				
-				return (MICompuRationalCoeffs)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -382,7 +382,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {				
-				return (MICompuRationalCoeffs)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

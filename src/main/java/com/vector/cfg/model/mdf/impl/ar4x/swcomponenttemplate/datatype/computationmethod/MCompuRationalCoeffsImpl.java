@@ -168,7 +168,7 @@ public class MCompuRationalCoeffsImpl
             _compuDenominator654350055 = ((MDFRamcProxy) compuDenominator654350055).resolve(this, COMPU_DENOMINATOR_RELATION_INFO);
         }
         if (_compuDenominator654350055 != null && hasReadAccess(COMPU_DENOMINATOR_RELATION_INFO, _compuDenominator654350055, true)) {
-            return (MICompuNominatorDenominator) _compuDenominator654350055;
+            return _compuDenominator654350055;
         } else {
             return null;
         }
@@ -395,7 +395,7 @@ public class MCompuRationalCoeffsImpl
             _compuNumerator1517637348 = ((MDFRamcProxy) compuNumerator1517637348).resolve(this, COMPU_NUMERATOR_RELATION_INFO);
         }
         if (_compuNumerator1517637348 != null && hasReadAccess(COMPU_NUMERATOR_RELATION_INFO, _compuNumerator1517637348, true)) {
-            return (MICompuNominatorDenominator) _compuNumerator1517637348;
+            return _compuNumerator1517637348;
         } else {
             return null;
         }
@@ -603,7 +603,7 @@ public class MCompuRationalCoeffsImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICompuScaleRationalFormula) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -136,7 +136,7 @@ public class MCompuScaleConstantContentsImpl extends MCompuScaleContentsImpl imp
 		if (_compuConst1131621684 == null)
 			return null;
 		if (hasReadAccess(COMPU_CONST_RELATION_INFO, _compuConst1131621684, true))
-			return (MICompuConst) _compuConst1131621684;
+			return _compuConst1131621684;
 		else
 			return null;
 	}

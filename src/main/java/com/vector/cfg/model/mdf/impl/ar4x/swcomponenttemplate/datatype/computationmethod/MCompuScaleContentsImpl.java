@@ -147,7 +147,7 @@ public abstract class MCompuScaleContentsImpl extends MARObjectImpl
 
          if (_mdfElementOwner == null || hasReadAccess(MICompuScaleContents.COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MICompuScale)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

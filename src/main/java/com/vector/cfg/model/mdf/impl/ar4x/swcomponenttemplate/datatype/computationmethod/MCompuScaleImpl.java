@@ -519,7 +519,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
 		}
 		// The field is typed Object because it may hold a proxy. After resolution the cast expects
 		// a concrete element.
-		return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScaleContents)_compuScaleContents1202330508;
+		return _compuScaleContents1202330508;
 	}
 
 
@@ -887,7 +887,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
 			{
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIBufferProperties)_mdfElementOwner;
+			return _mdfElementOwner;
 
 		 } else {
 			return null;
@@ -1077,7 +1077,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       /* for Fast Reference we have to resolve the owner before any access in order that for any side effects the relation is in the right state */
       if (_mdfElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO); }
       if (_mdfElementOwner != null) {
-        if (hasReadAccess(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return (MICompuScales)_mdfElementOwner; }
+        if (hasReadAccess(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return _mdfElementOwner; }
       }
     }
     return null;
@@ -1201,7 +1201,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
     /* for Fast Reference we have to resolve the attribute before any access in order that for any side effects the attribute is in the right state */
     if (_desc1285845138 instanceof MDFRamcProxy) { _desc1285845138 = ((MDFRamcProxy)_desc1285845138).resolve(this, DESC_RELATION_INFO); }
     if (_desc1285845138 != null) {
-      if (hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) { return (MIMultiLanguageOverviewParagraph)_desc1285845138; }
+      if (hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) { return _desc1285845138; }
     }
     return null;
   }
@@ -1781,7 +1781,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
             // Access is checked with the in-scope flag fixed to true, so an element outside the
             // scope is still returned when read access allows.
             if (hasReadAccess(LOWER_LIMIT_RELATION_INFO, _lowerLimit742081804, true)) {
-                return (MILimitValueVariationPoint) _lowerLimit742081804;
+                return _lowerLimit742081804;
             }
         }
         return null;
@@ -2007,7 +2007,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         }
         if (_upperLimit1034767703 != null) {
             if (hasReadAccess(UPPER_LIMIT_RELATION_INFO, _upperLimit1034767703, true)) {
-                return (MILimitValueVariationPoint) _upperLimit1034767703;
+                return _upperLimit1034767703;
             }
         }
         return null;

@@ -143,7 +143,7 @@ public class MCompuScaleRationalFormulaImpl extends MCompuScaleContentsImpl impl
         // is returned.
         if (_compuRationalCoeffs1063583204 != null && hasReadAccess(COMPU_RATIONAL_COEFFS_RELATION_INFO, _compuRationalCoeffs1063583204, true))
         {
-            return (MICompuRationalCoeffs)_compuRationalCoeffs1063583204;
+            return _compuRationalCoeffs1063583204;
         }
         return null;
 

@@ -200,7 +200,7 @@ public class MApplicationArrayElementARRefImpl extends MARRefImpl implements MIA
             }
 
             if (this._mdfElementOwner !=null  && hasReadAccess(INDEXED_ARRAY_ELEMENT_APPLICATION_ARRAY_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIIndexedArrayElement)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;

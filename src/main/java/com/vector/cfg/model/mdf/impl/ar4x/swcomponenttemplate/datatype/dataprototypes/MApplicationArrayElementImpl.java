@@ -254,7 +254,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     	}
     	if (_indexDataType1993943498 == null) return null;
     	if (!this.hasReadAccess(INDEX_DATA_TYPE_RELATION_INFO, _indexDataType1993943498, true)) return null;
-        return (MIApplicationPrimitiveDataTypeARRef) _indexDataType1993943498;
+        return _indexDataType1993943498;
     }
 
     /**
@@ -566,7 +566,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     	}
     	if (_mdfElementOwner == null) return null;
     	if (!this.hasReadAccess(APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-        return (MIApplicationArrayDataType) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setApplicationArrayDataTypeElementOwner1708684586(AbstractMDFObjectProxy proxy) {
@@ -882,7 +882,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     	}
     	if (_maxNumberOfElements128531911 == null) return null;
     	if (!this.hasReadAccess(MAX_NUMBER_OF_ELEMENTS_RELATION_INFO, _maxNumberOfElements128531911, true)) return null;
-        return (MIPositiveIntegerValueVariationPoint) _maxNumberOfElements128531911;
+        return _maxNumberOfElements128531911;
     }
 
     public final void setMaxNumberOfElements128531911(AbstractMDFObjectProxy proxy) {

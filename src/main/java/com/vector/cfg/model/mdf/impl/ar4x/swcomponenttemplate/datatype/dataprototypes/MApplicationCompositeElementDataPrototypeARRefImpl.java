@@ -293,7 +293,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             // Unlike the typed getter, the null test comes after resolution, so a proxy that
             // resolves to null also gives null here.
             if(_mdfElementOwner == null || !hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) { return null; }
-            else return (MIDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+            else return _mdfElementOwner;
         } else {
             return null;
         }
@@ -807,7 +807,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             }
             else if (hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIApplicationCompositeElementInPortInterfaceInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {
@@ -1071,7 +1071,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             } }
 
             if ((this._mdfElementOwner != null) && this.hasReadAccess(MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIApplicationDataPrototypeInSystemInstanceRef) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -1306,7 +1306,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             {
               if (hasReadAccess(DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO, _mdfElementOwner, true))
               {
-                return (MIDataPrototypeInClientServerInterfaceInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
               }
             }
     
@@ -1563,7 +1563,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             {
               if (hasReadAccess(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO, _mdfElementOwner, true))
               {
-                return (MIDataPrototypeInSenderReceiverInterfaceInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
               }
             }
     
@@ -1824,7 +1824,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
 
             if (_mdfElementOwner != null && hasReadAccess(MApplicationCompositeElementDataPrototypeARRefImplHelper.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                return (MIOperationArgumentInComponentInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
                 }
             }
         return null;
@@ -2027,7 +2027,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             }
             if (_mdfElementOwner != null && 
                     hasReadAccess(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIParameterInAtomicSWCTypeInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }
@@ -2212,7 +2212,7 @@ public final MIVariableInAtomicSWCTypeInstanceRef getVariableInAtomicSWCTypeInst
 				_mdfElementOwner = ((MDFRamcProxy)proxyOrMDFObject).resolve((MDFObject)this, VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIVariableInAtomicSWCTypeInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2417,7 +2417,7 @@ public final MIVariableInComponentInstanceRef getVariableInComponentInstanceRefC
 				_mdfElementOwner = ((MDFRamcProxy)proxyOrMDFObject).resolve((MDFObject)this, VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIVariableInComponentInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2675,7 +2675,7 @@ public final MIDataPrototypeInExecutableInstanceRef getDataPrototypeInExecutable
       // resolving a null owner is skipped by the instanceof test.
       if (_mdfElementOwner != null && hasReadAccess(MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIDataPrototypeInExecutableInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2860,7 +2860,7 @@ public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner8462
       {if(_mdfElementOwner instanceof MDFRamcProxy) {_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);}
         if(_mdfElementOwner != null) {
           if(hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDataPrototypeInServiceInterfaceInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
           }
           else return null;
         }

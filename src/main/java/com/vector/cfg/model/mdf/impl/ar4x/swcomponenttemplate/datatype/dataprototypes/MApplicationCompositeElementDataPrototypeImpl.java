@@ -147,7 +147,7 @@ abstract public class
         }
         if (_type1100830345 != null && hasReadAccess(TYPE_RELATION_INFO, _type1100830345, true))
         {
-            return (MIApplicationDataTypeARRef)_type1100830345;
+            return _type1100830345;
         }
         else
         {

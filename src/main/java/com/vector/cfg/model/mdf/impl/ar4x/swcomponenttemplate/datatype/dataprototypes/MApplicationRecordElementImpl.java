@@ -185,7 +185,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
          }
          if (hasReadAccess(MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIApplicationRecordDataType) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -494,7 +494,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
       }
       if (hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))
       {
-         return (MIVariationPoint) _variationPoint231890478;
+         return _variationPoint231890478;
       }
       return null;
    }

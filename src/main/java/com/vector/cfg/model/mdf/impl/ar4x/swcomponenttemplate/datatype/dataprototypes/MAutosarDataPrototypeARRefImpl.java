@@ -287,7 +287,7 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
             // Unlike the public getter, the null test comes after resolving. A proxy that resolves
             // to null therefore also gives null.
             if ((_mdfElementOwner != null) && (hasReadAccess(RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-                return (MIReceiverComSpec) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         }
@@ -569,7 +569,7 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
               _mdfElementOwner = (((MDFRamcProxy)tmpElementOwner).resolve(this, RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER_RELATION_INFO));
       }
       if ((_mdfElementOwner != null) && hasReadAccess(RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIReceiverComSpec) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -803,7 +803,7 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 			// to null also yields null.
 			if ((_mdfElementOwner != null) && hasReadAccess(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MISenderComSpec)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -1129,7 +1129,7 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 			// The null test comes after resolving, matching the sender com spec internal getter.
 			if ((_mdfElementOwner != null) && hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIApplicationCompositeElementInPortInterfaceInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -1422,7 +1422,7 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
       return null;
     }
 
-    return (MIApplicationDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   /**
@@ -1632,7 +1632,7 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
          // Unlike the typed getter, the null check comes after resolution, so a proxy that
          // resolves to null also yields null.
          if( _mdfElementOwner != null && hasReadAccess(MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (MIDataPrototypeInClientServerInterfaceInstanceRef)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }
@@ -1888,7 +1888,7 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 
 			if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIDataPrototypeInSenderReceiverInterfaceInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2494,7 +2494,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
              // Unlike the public getter, null is checked after resolving. Denied read access also
              // yields null.
              if (_mdfElementOwner != null &&hasReadAccess(DATA_PROTOTYPE_MAPPING_SECOND_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                 return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) _mdfElementOwner;
+                 return _mdfElementOwner;
              }
          }
          return null;
@@ -2805,7 +2805,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
              // Null is checked after resolving. Denied read access yields null, the same as an
              // owner in another role.
              if (_mdfElementOwner != null &&hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                 return (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIImplementationDataTypeElementInPortInterfaceRef) _mdfElementOwner;
+                 return _mdfElementOwner;
              }
          }
          return null;
@@ -3013,7 +3013,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
       // Unlike the typed getter, the null check follows resolution, so an owner that resolves to
       // null is returned as null without a read-access check.
       if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIImplementationDataTypeElementInSystemRef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -3294,7 +3294,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
       if ((_mdfElementOwner != null) && hasReadAccess(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner,true))
-        return (MIPortPrototypeBlueprintInitValue) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     return null;
@@ -3542,7 +3542,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
          
          if (_mdfElementOwner != null && hasReadAccess(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIPortInterfaceElementInImplementationDatatypeRef) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -3840,7 +3840,7 @@ public final Object getInternalDataPrototypeInServiceInterfaceInstanceRefRootDat
 					return null;
 				} else {
 					if ( hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-						return (MIDataPrototypeInServiceInterfaceInstanceRef) _mdfElementOwner;
+						return _mdfElementOwner;
 					} else {
 						return null;
 					}

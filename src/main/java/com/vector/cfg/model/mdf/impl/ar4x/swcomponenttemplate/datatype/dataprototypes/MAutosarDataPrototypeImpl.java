@@ -168,7 +168,7 @@ public abstract class MAutosarDataPrototypeImpl extends MDataPrototypeImpl imple
         }
         
         if (__value != null) {
-            return (MIAutosarDataTypeARRef) __value;
+            return __value;
         }
         return null;
     }

@@ -299,7 +299,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			}
 			// The null test also covers a proxy that resolves to null, so hasReadAccess is never
 			// called with null on this path.
-			if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+			if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -702,7 +702,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 		    if(_mdfElementOwner != null 
 			    && hasReadAccess(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		    {
-			    return (MIApplicationDataPrototypeInSystemInstanceRef)_mdfElementOwner;
+			    return _mdfElementOwner;
 		    }
 		}
 		return null;
@@ -912,7 +912,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AUTOSAR_PARAMETER_REF_LOCAL_PARAMETER_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(AUTOSAR_PARAMETER_REF_LOCAL_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1113,7 +1113,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             }
             
             if(_mdfElementOwner != null && hasReadAccess(this.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataPrototypeInClientServerInterfaceInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1336,7 +1336,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			}
 			if ((_mdfElementOwner != null) && (hasReadAccess(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO, _mdfElementOwner, true)))
 			{
-				return (MIDataPrototypeInSenderReceiverInterfaceInstanceRef) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1594,7 +1594,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 				}
 		
 	  		if (_mdfElementOwner != null &&  hasReadAccess(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-	  		  return (MIOperationArgumentInComponentInstanceRef)_mdfElementOwner;
+	  		  return _mdfElementOwner;
 	  	  }
 	  	
 	  	}
@@ -1918,7 +1918,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 				}
 		
 	  		if (_mdfElementOwner != null &&  hasReadAccess(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-	  		  return (MIParameterInAtomicSWCTypeInstanceRef)_mdfElementOwner;
+	  		  return _mdfElementOwner;
 	  	  }
 	  	
 	  	}
@@ -2141,7 +2141,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
       // The null test comes after resolving, since a loader proxy may be present where the
       // resolved owner is null.
       if (_mdfElementOwner != null && hasReadAccess(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) == true) {
-        return (MIParameterInAtomicSWCTypeInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -2658,7 +2658,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MDataPrototypeARRefImpl.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return ((MIVariableInAtomicSWCTypeInstanceRef) _mdfElementOwner);
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -2890,7 +2890,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             if (_mdfElementOwner != null && hasReadAccess(VARIABLE_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
             {
-                return (MIVariableInComponentInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else{
                 return null;
@@ -3150,7 +3150,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
             {
-                return (MIDataPrototypeInExecutableInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else{
                 return null;
@@ -3367,7 +3367,7 @@ if (_mdfElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MIDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MIDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataPrototypeInServiceInterfaceInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -221,7 +221,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return ((MIParameterPortAnnotation)_mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -438,7 +438,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 	            if (this._mdfElementOwner != null
 	                    && this.hasReadAccess(PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO,
 	                            this._mdfElementOwner, true)) {
-	                return (MIParameterProvideComSpec) (o = (MIParameterProvideComSpec) this._mdfElementOwner);
+	                return (MIParameterProvideComSpec) (o = this._mdfElementOwner);
 	            }
 	        }
 	        return o;
@@ -698,7 +698,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 	            if (this._mdfElementOwner != null
 	                    && this.hasReadAccess(PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO,
 	                            this._mdfElementOwner, true)) {
-	                return (MIParameterRequireComSpec) (o = (MIParameterRequireComSpec) this._mdfElementOwner);
+	                return (MIParameterRequireComSpec) (o = this._mdfElementOwner);
 	            }
 	        }
 	        return o;
@@ -966,7 +966,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO);
       }
 
-      return _mdfElementOwner == null ? null : hasReadAccess(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIArParameterInImplementationDataInstanceRef)_mdfElementOwner : null;
+      return _mdfElementOwner == null ? null : hasReadAccess(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
     } else {
       return null;
     }
@@ -1190,7 +1190,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIBswDebugInfo) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1410,7 +1410,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 			}
 	
 			if(_mdfElementOwner != null && hasReadAccess(BSW_PARAMETER_POLICY_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIBswParameterPolicy)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 // End singlevalue relation code. 
 		}
@@ -1645,7 +1645,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 			}
 	
 			if(_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIImplementationElementInParameterInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 // End singlevalue relation code. 
 		}
@@ -1914,7 +1914,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
             }
             if( _mdfElementOwner != null && hasReadAccess(MC_PARAMETER_ELEMENT_GROUP_ROM_LOCATION_OWNER_RELATION_INFO,_mdfElementOwner, true ) )
             {
-                return (MIMcParameterElementGroup)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

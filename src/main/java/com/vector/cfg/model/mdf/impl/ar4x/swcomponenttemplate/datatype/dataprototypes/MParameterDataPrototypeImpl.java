@@ -472,7 +472,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             else if (!hasReadAccess(INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MIInternalBehavior) _mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
 
@@ -705,7 +705,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             else if (!hasReadAccess(NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MINvBlockDescriptor) _mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
 
@@ -1416,7 +1416,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             }
             else
             {
-                return (MIValueSpecification)_initValue497382893;   
+                return _initValue497382893;   
             }
    }
 
@@ -1735,7 +1735,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             }
             else
             {
-                return (MIVariationPoint)_variationPoint231890478;   
+                return _variationPoint231890478;   
             }
    }
 

@@ -327,7 +327,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 		}
 		else
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIHasArTypedPerInstanceMemoryVariableDataPrototype) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
 
@@ -1461,7 +1461,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
                 _mdfElementOwner = ((MDFRamcProxy)elementOwner).resolve(this, INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1640,7 +1640,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
                 _mdfElementOwner = ((MDFRamcProxy)elementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MINvBlockDescriptor) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1880,7 +1880,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MINvDataInterface) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -2079,7 +2079,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             // Unlike the public getter, the null check comes after resolution, so a proxy that
             // resolves to null also yields null.
             if ((_mdfElementOwner != null) && this.hasReadAccess(MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISenderReceiverInterface) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2265,7 +2265,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             }
             // The null check follows resolution, as in the dataElement variant.
             if ((_mdfElementOwner != null) && this.hasReadAccess(MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwcInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2456,7 +2456,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return (MISwcInternalBehavior) _mdfElementOwner;
+          return _mdfElementOwner;
         } else {
           return null;
         }
@@ -3411,7 +3411,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         if (isCurrentParentRole(COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) { tmpElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO);_mdfElementOwner = tmpElementOwner; }
-            if ((_mdfElementOwner != null) && (hasReadAccess(MIVariableDataPrototype.COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO, _mdfElementOwner, true))) { return (MICompositeInterface)_mdfElementOwner; }
+            if ((_mdfElementOwner != null) && (hasReadAccess(MIVariableDataPrototype.COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO, _mdfElementOwner, true))) { return _mdfElementOwner; }
         }
         return null;
     }
@@ -3586,7 +3586,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         if (isCurrentParentRole(SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy) { tmpElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO);_mdfElementOwner = tmpElementOwner; }
-            if ((_mdfElementOwner != null) && (hasReadAccess(MIVariableDataPrototype.SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) { return (MIServiceInterface)_mdfElementOwner; }
+            if ((_mdfElementOwner != null) && (hasReadAccess(MIVariableDataPrototype.SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) { return _mdfElementOwner; }
         }
         return null;
     }

@@ -198,7 +198,7 @@ public class MApplicationArrayDataTypeImpl
 			// Unlike the public getter, the internal getter checks read access as if the element
 			// were in scope or at the boundary.
 			if (hasReadAccess(ELEMENT_RELATION_INFO, _element1952605648, true)) {
-				return (MIApplicationArrayElement)_element1952605648;
+				return _element1952605648;
 			}
 			return null;
 		

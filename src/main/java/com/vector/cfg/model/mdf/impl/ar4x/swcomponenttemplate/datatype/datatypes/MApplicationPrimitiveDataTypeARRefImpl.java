@@ -175,7 +175,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, APPLICATION_ARRAY_ELEMENT_INDEX_DATA_TYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(APPLICATION_ARRAY_ELEMENT_INDEX_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIApplicationArrayElement)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -454,7 +454,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_AXIS_GROUPED_SHARED_AXIS_TYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SW_AXIS_GROUPED_SHARED_AXIS_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwAxisGrouped)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -624,7 +624,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_INPUT_VARIABLE_TYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SW_AXIS_INDIVIDUAL_INPUT_VARIABLE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwAxisIndividual)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -794,7 +794,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_CONTENT_VALUE_AXIS_DATA_TYPE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_VALUE_AXIS_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwDataDefPropsContent)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -190,7 +190,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 			{
 				if(hasReadAccess(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIAutosarDataPrototype)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -535,7 +535,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 			{
 				if(hasReadAccess(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIAutosarDataTypeRefConditional)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -778,7 +778,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 			{
 				if(hasReadAccess(INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIIncludedDataTypeSet)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -188,7 +188,7 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
      if(_autosarDataType1099085675 != null)
      {
         if(hasReadAccess(AUTOSAR_DATA_TYPE_RELATION_INFO, _autosarDataType1099085675, true))
-           return (MIAutosarDataTypeARRef)_autosarDataType1099085675;
+           return _autosarDataType1099085675;
         else
           return null;
      }
@@ -490,7 +490,7 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
       if(_mdfElementOwner != null)
       {
         if(hasReadAccess(ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-          return (MIArgumentDataPrototype)_mdfElementOwner;
+          return _mdfElementOwner;
         else
           return null;
       }
@@ -728,7 +728,7 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
      if(_variationPoint231890478 != null)
      {
         if(hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-           return (MIVariationPoint)_variationPoint231890478;
+           return _variationPoint231890478;
         else
           return null;
      }

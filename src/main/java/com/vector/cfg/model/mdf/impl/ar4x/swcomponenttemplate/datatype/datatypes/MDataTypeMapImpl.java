@@ -201,7 +201,7 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 		if (_applicationDataType224498499 != null) {
 			// true stands in for the scope result, so only read access can hide the child here.
 			if (hasReadAccess(APPLICATION_DATA_TYPE_RELATION_INFO, _applicationDataType224498499, true)) {
-				return (MIApplicationDataTypeARRef) _applicationDataType224498499;		
+				return _applicationDataType224498499;		
 			} else {
 				return null;
 			}
@@ -447,7 +447,7 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 		}
 		if (_implementationDataType1740485801 != null) {
 			if (hasReadAccess(IMPLEMENTATION_DATA_TYPE_RELATION_INFO, _implementationDataType1740485801, true)) {
-				return (MIAbstractImplementationDataTypeARRef) _implementationDataType1740485801;		
+				return _implementationDataType1740485801;		
 			} else {
 				return null;
 			}
@@ -668,7 +668,7 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIDataTypeMappingSet) _mdfElementOwner;
+					return _mdfElementOwner;
 				} else {
 					return null;
 				}

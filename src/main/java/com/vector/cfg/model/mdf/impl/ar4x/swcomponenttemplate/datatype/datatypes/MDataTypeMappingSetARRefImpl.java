@@ -201,7 +201,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIParameterSwComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -372,7 +372,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICompositionSwComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -574,7 +574,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIInternalBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -723,7 +723,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MINvBlockDescriptor) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -872,7 +872,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPortInterfaceToDataTypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -218,7 +218,7 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,INTERPOLATION_ROUTINE_MAPPING_SW_RECORD_LAYOUT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner!=null && hasReadAccess(INTERPOLATION_ROUTINE_MAPPING_SW_RECORD_LAYOUT_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -428,7 +428,7 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_DATA_DEF_PROPS_CONTENT_SW_RECORD_LAYOUT_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner!=null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_RECORD_LAYOUT_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-				return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

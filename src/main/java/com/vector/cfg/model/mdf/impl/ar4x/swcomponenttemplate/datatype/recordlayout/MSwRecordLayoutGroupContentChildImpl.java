@@ -138,7 +138,7 @@ abstract public class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
             if ( (_mdfElementOwner != null) &&
                 (hasReadAccess(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO,
                 _mdfElementOwner, true)) ) {
-                return (MISwRecordLayoutGroupContent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -181,7 +181,7 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && this.hasReadAccess(SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwRecordLayoutGroup) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

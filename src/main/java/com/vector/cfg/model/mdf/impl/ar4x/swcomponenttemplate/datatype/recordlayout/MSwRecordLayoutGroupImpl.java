@@ -192,7 +192,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwRecordLayout) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -421,7 +421,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 			_swGenericAxisParamType97813489 = ((MDFRamcProxy) swGenericAxisParamType97813489).resolve(this, SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO);
 		}
 		if ((_swGenericAxisParamType97813489 != null) && hasReadAccess(SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, _swGenericAxisParamType97813489, true)) {
-			return (MISwGenericAxisParamTypeARRef) _swGenericAxisParamType97813489;
+			return _swGenericAxisParamType97813489;
 		}
 		return null;
 	}
@@ -693,7 +693,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 			_swRecordLayoutGroupContentType1286028857 = ((MDFRamcProxy) swRecordLayoutGroupContentType1286028857).resolve(this, SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO);
 		}
 		if ((_swRecordLayoutGroupContentType1286028857 != null) && hasReadAccess(SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO, _swRecordLayoutGroupContentType1286028857, true)) {
-			return (MISwRecordLayoutGroupContent) _swRecordLayoutGroupContentType1286028857;
+			return _swRecordLayoutGroupContentType1286028857;
 		}
 		return null;
 	}
@@ -920,7 +920,7 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 			_desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
 		}
 		if ((_desc1285845138 != null) && hasReadAccess(DESC_RELATION_INFO, _desc1285845138, true)) {
-			return (MIMultiLanguageOverviewParagraph) _desc1285845138;
+			return _desc1285845138;
 		}
 		return null;
 	}

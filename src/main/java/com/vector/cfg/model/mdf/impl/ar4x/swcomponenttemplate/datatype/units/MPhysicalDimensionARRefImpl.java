@@ -286,7 +286,7 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PHYSICAL_DIMENSION_MAPPING_FIRST_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(PHYSICAL_DIMENSION_MAPPING_FIRST_PHYSICAL_DIMENSION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPhysicalDimensionMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -559,7 +559,7 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PHYSICAL_DIMENSION_MAPPING_SECOND_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(PHYSICAL_DIMENSION_MAPPING_SECOND_PHYSICAL_DIMENSION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPhysicalDimensionMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }
@@ -800,7 +800,7 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIUnit)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       return null;
     }

@@ -177,7 +177,7 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 		// check if the returned value is no null and
 		// check read access
 		if ((tmp != null) && hasReadAccess(FIRST_PHYSICAL_DIMENSION_RELATION_INFO, _firstPhysicalDimension1106523481, true)) {
-			return (MIPhysicalDimensionARRef) _firstPhysicalDimension1106523481;
+			return _firstPhysicalDimension1106523481;
 		}
 		return null;
 	}
@@ -493,7 +493,7 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 		// check if the returned value is no null and
 		// check read access
 		if ((tmp != null) && hasReadAccess(SECOND_PHYSICAL_DIMENSION_RELATION_INFO, _secondPhysicalDimension350836213, true)) {
-			return (MIPhysicalDimensionARRef) _secondPhysicalDimension350836213;
+			return _secondPhysicalDimension350836213;
 		}
 		return null;
 	}
@@ -780,7 +780,7 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 			// check if the returned value is no null and
 			// check read access
 			if ((tmp != null) && hasReadAccess(PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPhysicalDimensionMappingSet) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -249,7 +249,7 @@ public class MUnitARRefImpl extends MARRefImpl
 			// null.
 			if ((_mdfElementOwner != null)
 			 && hasReadAccess(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHwAttributeDef) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -475,7 +475,7 @@ public class MUnitARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPU_METHOD_UNIT_OWNER_RELATION_INFO);
 			}
 			if( _mdfElementOwner != null && hasReadAccess(COMPU_METHOD_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return (MICompuMethod)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -769,7 +769,7 @@ public class MUnitARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO);
 			}
 			if( _mdfElementOwner != null && hasReadAccess(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return (MIPhysConstrs)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -976,7 +976,7 @@ public class MUnitARRefImpl extends MARRefImpl
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RULE_BASED_AXIS_CONT_UNIT_OWNER_RELATION_INFO);
          }
          if ((_mdfElementOwner != null) && hasReadAccess(RULE_BASED_AXIS_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIRuleBasedAxisCont)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -1161,7 +1161,7 @@ public class MUnitARRefImpl extends MARRefImpl
     if (tmpElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = (Object) ((MDFRamcProxy)tmpElementOwner).resolve(this, RULE_BASED_VALUE_CONT_UNIT_OWNER_RELATION_INFO);
     }
-    if (_mdfElementOwner != null && hasReadAccess(RULE_BASED_VALUE_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIRuleBasedValueCont) _mdfElementOwner;
+    if (_mdfElementOwner != null && hasReadAccess(RULE_BASED_VALUE_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
     return null;
 }
 
@@ -1329,7 +1329,7 @@ if (mdfNeedChangeLog())
     if (tmpElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = (Object) ((MDFRamcProxy)tmpElementOwner).resolve(this, SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO);
     }
-    if (_mdfElementOwner != null && hasReadAccess(SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwAxisCont) _mdfElementOwner;
+    if (_mdfElementOwner != null && hasReadAccess(SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
     return null;
 }
 
@@ -1573,7 +1573,7 @@ if (mdfNeedChangeLog())
 
 			// The null test comes after resolution, because resolving can change the field.
 			if(_mdfElementOwner != null && hasReadAccess(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MISwAxisIndividual)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;
@@ -1879,7 +1879,7 @@ if (mdfNeedChangeLog())
 			// The null test follows resolution, because resolving an MDFRamcProxy can change the
 			// field.
 			if(_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MISwDataDefPropsContent)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 
 		return null;
@@ -2113,7 +2113,7 @@ if (mdfNeedChangeLog())
 			}
 	
 			if ((_mdfElementOwner != null) && (hasReadAccess(SW_VALUE_CONT_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-				return (MISwValueCont) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2324,7 +2324,7 @@ if (mdfNeedChangeLog())
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(UNIT_GROUP_UNIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIUnitGroup) (_mdfElementOwner));
+                return _mdfElementOwner;
             }
             return null;
         } else {

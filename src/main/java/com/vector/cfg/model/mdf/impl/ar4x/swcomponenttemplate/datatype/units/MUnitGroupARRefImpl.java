@@ -147,7 +147,7 @@ public class MUnitGroupARRefImpl
         _mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve(this, SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwComponentType)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

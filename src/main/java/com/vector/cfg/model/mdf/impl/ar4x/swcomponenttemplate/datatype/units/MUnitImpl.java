@@ -162,7 +162,7 @@ public class MUnitImpl extends MARElementImpl implements com.vector.cfg.model.md
         }
         if( _physicalDimension761431577 != null && hasReadAccess( MIUnit.PHYSICAL_DIMENSION_RELATION_INFO, _physicalDimension761431577, true ) )
         {
-            return  (MIPhysicalDimensionARRef) _physicalDimension761431577;
+            return  _physicalDimension761431577;
         }
         else
         {
@@ -443,7 +443,7 @@ public class MUnitImpl extends MARElementImpl implements com.vector.cfg.model.md
         }
         if( _displayName87297309 != null && hasReadAccess( DISPLAY_NAME_RELATION_INFO, _displayName87297309, true ) )
         {
-            return  (MISingleLanguageUnitNames) _displayName87297309;
+            return  _displayName87297309;
         }
         else
         {

@@ -195,7 +195,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true)?(MIDataPrototypeGroup)this._mdfElementOwner:null;
+         return this._mdfElementOwner != null && this.hasReadAccess(DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true)?this._mdfElementOwner:null;
       }
    }
 
@@ -437,7 +437,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
          this._targetDataPrototypeGroup588728474 = ((MDFRamcProxy)targetDataPrototypeGroup588728474).resolve(this, TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO);
       }
 
-      return this._targetDataPrototypeGroup588728474 == null?null:(this.hasReadAccess(TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO, this._targetDataPrototypeGroup588728474, true)?(MIDataPrototypeGroupARRef)this._targetDataPrototypeGroup588728474:null);
+      return this._targetDataPrototypeGroup588728474 == null?null:(this.hasReadAccess(TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO, this._targetDataPrototypeGroup588728474, true)?this._targetDataPrototypeGroup588728474:null);
    }
 
    /**
@@ -682,7 +682,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
          this._variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
 
-      return this._variationPoint231890478 == null?null:(this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)?(MIVariationPoint)this._variationPoint231890478:null);
+      return this._variationPoint231890478 == null?null:(this.hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)?this._variationPoint231890478:null);
    }
 
    public final void setVariationPoint231890478(AbstractMDFObjectProxy mdfObjectProxy) {

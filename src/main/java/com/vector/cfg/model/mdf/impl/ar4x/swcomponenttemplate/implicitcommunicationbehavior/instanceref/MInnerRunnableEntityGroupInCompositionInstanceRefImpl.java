@@ -186,7 +186,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
             // Unlike the public getter, this passes true as the scope flag, so only the access
             // rights decide what is returned.
             if ((this._mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-                return (MIRunnableEntityGroup) this._mdfElementOwner;
+                return this._mdfElementOwner;
 
             } else {
                 return null;
@@ -403,7 +403,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
         }
         
         if ((this._targetRunnableEntityGroup182845174 != null && hasReadAccess(TARGET_RUNNABLE_ENTITY_GROUP_RELATION_INFO, this._targetRunnableEntityGroup182845174, true))) {
-            return (MIRunnableEntityGroupARRef) this._targetRunnableEntityGroup182845174;
+            return this._targetRunnableEntityGroup182845174;
 
         } else {
             return null;
@@ -654,7 +654,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
         }
         
         if ((this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true))) {
-            return (MIVariationPoint) this._variationPoint231890478;
+            return this._variationPoint231890478;
 
         } else {
             return null;

@@ -199,7 +199,7 @@ public class MRunnableEntityInCompositionInstanceRefImpl extends MAtpInstanceRef
 			}
 			if (_mdfElementOwner != null) {
 				if (this.hasReadAccess(RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIRunnableEntityGroup)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -437,7 +437,7 @@ public class MRunnableEntityInCompositionInstanceRefImpl extends MAtpInstanceRef
 		}
 		if (_targetRunnableEntity1665265994 != null) {
 			if (this.hasReadAccess(TARGET_RUNNABLE_ENTITY_RELATION_INFO, _targetRunnableEntity1665265994, true)) {
-				return (MIRunnableEntityARRef)_targetRunnableEntity1665265994;
+				return _targetRunnableEntity1665265994;
 			}
 		}
 		return null;
@@ -676,7 +676,7 @@ public final void internalUnrefByTargetRunnableEntity1665265994(MIRunnableEntity
 		}
 		if (_variationPoint231890478 != null) {
 			if (this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-				return (MIVariationPoint)_variationPoint231890478;
+				return _variationPoint231890478;
 			}
 		}
 		return null;

@@ -217,7 +217,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
             _applInitValue1541898394 = ((MDFRamcProxy)applInitValue1541898394).resolve(this, APPL_INIT_VALUE_RELATION_INFO);
         }
         if (_applInitValue1541898394 == null) return null;
-        if (hasReadAccess(APPL_INIT_VALUE_RELATION_INFO, _applInitValue1541898394, true)) return (MIValueSpecification) _applInitValue1541898394;
+        if (hasReadAccess(APPL_INIT_VALUE_RELATION_INFO, _applInitValue1541898394, true)) return _applInitValue1541898394;
         return null;
     }
 
@@ -463,7 +463,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
             _implInitValue141771417 = ((MDFRamcProxy)implInitValue141771417).resolve(this, IMPL_INIT_VALUE_RELATION_INFO);
         }
         if (_implInitValue141771417 == null) return null;
-        if (hasReadAccess(IMPL_INIT_VALUE_RELATION_INFO, _implInitValue141771417, true)) return (MIValueSpecification) _implInitValue141771417;
+        if (hasReadAccess(IMPL_INIT_VALUE_RELATION_INFO, _implInitValue141771417, true)) return _implInitValue141771417;
         return null;
     }
 
@@ -660,7 +660,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
             _initializedParameter1731134444 = ((MDFRamcProxy)initializedParameter1731134444).resolve(this, INITIALIZED_PARAMETER_RELATION_INFO);
         }
         if (_initializedParameter1731134444 == null) return null;
-        if (hasReadAccess(INITIALIZED_PARAMETER_RELATION_INFO, _initializedParameter1731134444, true)) return (MIFlatInstanceDescriptorARRef) _initializedParameter1731134444;
+        if (hasReadAccess(INITIALIZED_PARAMETER_RELATION_INFO, _initializedParameter1731134444, true)) return _initializedParameter1731134444;
         return null;
     }
 
@@ -865,7 +865,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (_mdfElementOwner == null) return null;
         if (hasReadAccess(CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             {
-                return (MICalibrationParameterValueSet) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1049,7 +1049,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 == null) return null;
-        if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return (MIVariationPoint) _variationPoint231890478;
+        if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) return _variationPoint231890478;
         return null;
     }
 

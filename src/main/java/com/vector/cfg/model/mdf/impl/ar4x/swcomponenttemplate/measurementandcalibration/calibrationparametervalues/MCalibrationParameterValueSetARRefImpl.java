@@ -216,7 +216,7 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner!=null){
-				if ( hasReadAccess(ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO, _mdfElementOwner, true) ) { return (MIRootSwCompositionPrototype) _mdfElementOwner; }  else { return null; } 
+				if ( hasReadAccess(ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO, _mdfElementOwner, true) ) { return _mdfElementOwner; }  else { return null; } 
 			}
 			else {			
 				return null;

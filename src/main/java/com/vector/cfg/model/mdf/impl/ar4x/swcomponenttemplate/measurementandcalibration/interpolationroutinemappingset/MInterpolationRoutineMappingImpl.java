@@ -445,7 +445,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
         }
         if (_mdfElementOwner != null) {
             if (hasReadAccess(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInterpolationRoutineMappingSet)_mdfElementOwner;
+                return _mdfElementOwner;
             } else
             {
                 return null;

@@ -226,7 +226,7 @@ public class MInterpolationRoutineMappingSetARRefImpl extends MARRefImpl impleme
       {
         if (hasReadAccess(SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MISystem) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }

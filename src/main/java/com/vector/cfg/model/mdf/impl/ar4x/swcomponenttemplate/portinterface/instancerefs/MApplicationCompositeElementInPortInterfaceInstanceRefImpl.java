@@ -199,7 +199,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPOSITE_NETWORK_REPRESENTATION_LEAF_ELEMENT_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner!=null&&hasReadAccess(COMPOSITE_NETWORK_REPRESENTATION_LEAF_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICompositeNetworkRepresentation)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -390,7 +390,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF_APPLICATION_COMPOSITE_ELEMENT_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner!=null&&hasReadAccess(APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF_APPLICATION_COMPOSITE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIApplicationCompositeDataTypeSubElementRef)this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null;
@@ -617,7 +617,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
             _rootDataPrototype871109582 = ((MDFRamcProxy) rootDataPrototype871109582).resolve(this, ROOT_DATA_PROTOTYPE_RELATION_INFO);
         }
         if (_rootDataPrototype871109582!=null&&hasReadAccess(ROOT_DATA_PROTOTYPE_RELATION_INFO, _rootDataPrototype871109582, true)) {
-            return (MIAutosarDataPrototypeARRef)_rootDataPrototype871109582;
+            return _rootDataPrototype871109582;
         }
         return null;
     }
@@ -843,7 +843,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
             _targetDataPrototype994446997 = ((MDFRamcProxy) targetDataPrototype994446997).resolve(this, TARGET_DATA_PROTOTYPE_RELATION_INFO);
         }
         if (_targetDataPrototype994446997!=null&&hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype994446997, true)) {
-            return (MIApplicationCompositeElementDataPrototypeARRef)_targetDataPrototype994446997;
+            return _targetDataPrototype994446997;
         }
         return null;
     }

@@ -201,7 +201,7 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
             // returns null without read access or when the owner is in another role.
             if (_mdfElementOwner != null && hasReadAccess(MIAbstractAccessPointARRef.ACCESS_COUNT_ACCESS_POINT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true)) {
-                return (MIAccessCount) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

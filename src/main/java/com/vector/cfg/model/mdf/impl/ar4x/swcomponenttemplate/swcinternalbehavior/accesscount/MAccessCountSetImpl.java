@@ -276,7 +276,7 @@ public final void setResourceConsumptionAccessCountSetOwner(MIResourceConsumptio
             }
 
             if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIResourceConsumption) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -472,7 +472,7 @@ public final void setVariationPoint(MIVariationPoint value) {
         }
 		
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -163,7 +163,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
 
          if (this._mdfElementOwner != null) {
             if (this.hasReadAccess(IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-               return (MIImplementationDataTypeSubElementRef) this._mdfElementOwner;
+               return this._mdfElementOwner;
             }
          } else {
             return null;
@@ -469,7 +469,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
     // Passes true for the scope flag, so only the read right decides and scope is ignored.
     if (this._portPrototype1065213425 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, this._portPrototype1065213425, true))
     {
-      return (MIPortPrototypeARRef) this._portPrototype1065213425;
+      return this._portPrototype1065213425;
     }
     return null;
   }
@@ -781,7 +781,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
     }
     if (this._rootVariableDataPrototype288436607 != null && hasReadAccess(ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO, this._rootVariableDataPrototype288436607, true))
     {
-      return (MIVariableDataPrototypeARRef) this._rootVariableDataPrototype288436607;
+      return this._rootVariableDataPrototype288436607;
     }
     return null;
   }
@@ -1293,7 +1293,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
             }
 
             if (_mdfElementOwner != null && hasReadAccess(AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIAutosarVariableRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

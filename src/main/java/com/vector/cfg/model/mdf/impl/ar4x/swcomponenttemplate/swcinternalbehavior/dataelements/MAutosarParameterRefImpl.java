@@ -213,7 +213,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._autosarParameter2092068493 != null) && this.hasReadAccess(AUTOSAR_PARAMETER_RELATION_INFO, this._autosarParameter2092068493, true);
     if (mayReadOppositeArtifact) {
-      return (MIParameterInAtomicSWCTypeInstanceRef) this._autosarParameter2092068493;
+      return this._autosarParameter2092068493;
     }
     return null;
   }
@@ -442,7 +442,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._localParameter32336533 != null) && this.hasReadAccess(LOCAL_PARAMETER_RELATION_INFO, this._localParameter32336533, true);
     if (mayReadOppositeArtifact) {
-      return (MIDataPrototypeARRef) this._localParameter32336533;
+      return this._localParameter32336533;
     }
     return null;
   }
@@ -641,7 +641,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._mdfElementOwner != null) && this.hasReadAccess(INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO, this._mdfElementOwner, true);
     if (mayReadOppositeArtifact) {
-      return (MIInstantiationDataDefProps) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
     return null;
   }
@@ -817,7 +817,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._mdfElementOwner != null) && this.hasReadAccess(PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO, this._mdfElementOwner, true);
     if (mayReadOppositeArtifact) {
-      return (MIParameterAccess) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
     return null;
   }
@@ -979,7 +979,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._mdfElementOwner != null) && this.hasReadAccess(ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true);
     if (mayReadOppositeArtifact) {
-      return (MIRoleBasedDataAssignment) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
     return null;
   }
@@ -1141,7 +1141,7 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     final boolean mayReadOppositeArtifact = (this._mdfElementOwner != null) && this.hasReadAccess(SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO, this._mdfElementOwner, true);
     if (mayReadOppositeArtifact) {
-      return (MISwCalprmRefProxy) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
     return null;
   }

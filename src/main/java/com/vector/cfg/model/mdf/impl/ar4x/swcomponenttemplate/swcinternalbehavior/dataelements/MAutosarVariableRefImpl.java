@@ -498,7 +498,7 @@ public class MAutosarVariableRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                return (MINvBlockDataMapping)this._mdfElementOwner;
+                return this._mdfElementOwner;
         }
         return null;
     }
@@ -684,7 +684,7 @@ public class MAutosarVariableRefImpl
                 this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO);
             }
             if (this._mdfElementOwner != null && hasReadAccess(NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO, this._mdfElementOwner, true))
-                return (MINvBlockDataMapping)this._mdfElementOwner;
+                return this._mdfElementOwner;
         }
         return null;
     }
@@ -905,7 +905,7 @@ public class MAutosarVariableRefImpl
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)_mdfElementOwner).resolve(this, NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MINvBlockDataMapping)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -1192,7 +1192,7 @@ public class MAutosarVariableRefImpl
 			}
 			else
 			{
-				return (MIVariableInAtomicSWCTypeInstanceRef) _autosarVariable1181983247;
+				return _autosarVariable1181983247;
 			}
 		}
 	}
@@ -2120,7 +2120,7 @@ public class MAutosarVariableRefImpl
       }
       if( _mdfElementOwner != null ) {
         if( hasReadAccess( INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-          return ( MIInstantiationDataDefProps ) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -2312,7 +2312,7 @@ public class MAutosarVariableRefImpl
 			// Unlike the public getter, this resolves before testing for null. Denied read access
 			// also yields null.
 			if (_mdfElementOwner != null && hasReadAccess(ROLE_BASED_DATA_ASSIGNMENT_USED_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return  (MIRoleBasedDataAssignment)_mdfElementOwner;
+				return  _mdfElementOwner;
 		}
 		return null;
 	}
@@ -2509,7 +2509,7 @@ public class MAutosarVariableRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO);
 
 			if (_mdfElementOwner != null && hasReadAccess(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return  (MISwVariableRefProxy)_mdfElementOwner;
+				return  _mdfElementOwner;
 		}
 		return null;
 	}
@@ -2708,7 +2708,7 @@ public class MAutosarVariableRefImpl
          if (_mdfElementOwner == null)
             return null;
          if (hasReadAccess(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess)_mdfElementOwner;
+            return _mdfElementOwner;
       }
       return null;
    }

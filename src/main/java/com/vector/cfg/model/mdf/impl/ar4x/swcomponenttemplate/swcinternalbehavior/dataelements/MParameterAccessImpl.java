@@ -175,7 +175,7 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO);				
 			}
 			if (_mdfElementOwner != null && (hasReadAccess(RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-				return (MIRunnableEntity)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -398,7 +398,7 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 			_accessedParameter80745362 = ((MDFRamcProxy)accessedParameter80745362).resolve(this, ACCESSED_PARAMETER_RELATION_INFO);
 		}
 		if (_accessedParameter80745362 != null && (hasReadAccess(ACCESSED_PARAMETER_RELATION_INFO, _accessedParameter80745362, true))) {
-			return (MIAutosarParameterRef)_accessedParameter80745362;
+			return _accessedParameter80745362;
 		}
 		return null;
 	}
@@ -666,7 +666,7 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 			_swDataDefProps2060753935 = ((MDFRamcProxy)swDataDefProps2060753935).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
 		}
 		if (_swDataDefProps2060753935 != null && (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true))) {
-			return (MISwDataDefProps)_swDataDefProps2060753935;
+			return _swDataDefProps2060753935;
 		}
 		return null;
 	}
@@ -899,7 +899,7 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -295,7 +295,7 @@ public class MVariableAccessARRefImpl
             return null;
         }
 
-        return (MIDataSendCompletedEvent)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -607,7 +607,7 @@ public class MVariableAccessARRefImpl
             return null;
         }
 
-        return (MIDataWriteCompletedEvent)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -886,7 +886,7 @@ public class MVariableAccessARRefImpl
             return null;
         }
 
-        return (MITDEventSwcInternalBehavior)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -1165,7 +1165,7 @@ public class MVariableAccessARRefImpl
             return null;
         }
 
-        return (MIVariableAccessInEcuInstanceRef)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

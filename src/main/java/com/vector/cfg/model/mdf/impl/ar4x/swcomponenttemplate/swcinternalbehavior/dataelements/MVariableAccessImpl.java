@@ -274,7 +274,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             Object tmpElementOwner = _mdfElementOwner ;
             if( tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO);
             if( _mdfElementOwner != null && hasReadAccess( RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIReceiverComSpec)_mdfElementOwner ;
+                return _mdfElementOwner ;
             }
         }
         return null;
@@ -486,7 +486,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             if (_mdfElementOwner == null) return null;
             if(hasReadAccess(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIRunnableEntity)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -691,7 +691,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             if (_mdfElementOwner == null) return null;
             if(hasReadAccess(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIRunnableEntity)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -906,7 +906,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             }
          }
          if (this._mdfElementOwner != null && this.hasReadAccess(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true )) {
-            return ((MIRunnableEntity)this._mdfElementOwner);
+            return this._mdfElementOwner;
          }
          
       }
@@ -1104,7 +1104,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             }
          }
          if (this._mdfElementOwner != null && this.hasReadAccess(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO, this._mdfElementOwner, true )) {
-            return ((MIRunnableEntity)this._mdfElementOwner);
+            return this._mdfElementOwner;
          }
          
       }
@@ -1266,7 +1266,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             }
             // Unlike the public getter, this resolves a lazy proxy even when the owner is
             // null-checked afterwards. Both return null on failed read access.
-            if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return ((MIRunnableEntity) _mdfElementOwner);
+            if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (_mdfElementOwner);
         }
         return null;
     }
@@ -1387,7 +1387,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO);
             }
-            if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return ((MIRunnableEntity) _mdfElementOwner);
+            if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
         }
         return null;
     }
@@ -1545,7 +1545,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 			if (_mdfElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO);
 			if ((_mdfElementOwner != null) && hasReadAccess(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1684,7 +1684,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
     }
     // Null is returned both when nothing is set and when read access is denied.
     if ((_accessedVariable1148058292 != null) && hasReadAccess(ACCESSED_VARIABLE_RELATION_INFO, _accessedVariable1148058292, true)) {
-        return (MIAutosarVariableRef) _accessedVariable1148058292;
+        return _accessedVariable1148058292;
     } else {
     	return null;
     }
@@ -1964,7 +1964,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
     	_variationPoint231890478 = ((MDFRamcProxy)resolvedValue).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
     } else {
     	return null;
     }

@@ -160,7 +160,7 @@ public class MIncludedDataTypeSetImpl extends MARObjectImpl implements MIInclude
       // Same as the public getter, except that a null owner skips the access check.
       if (_mdfElementOwner != null
           && hasReadAccess(HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasIncludedDataTypeSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -252,7 +252,7 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       if (_mdfElementOwner != null) {
         hasAccess = hasReadAccess(HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true);
         if(hasAccess) {
-          return ((MIHasInstantiationDataDefProps)_mdfElementOwner);
+          return _mdfElementOwner;
         }
       }
     }
@@ -562,7 +562,7 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       hasAccess = hasReadAccess(PARAMETER_INSTANCE_RELATION_INFO, _parameterInstance694546485, true);
       
       if(hasAccess) {
-        return ((MIAutosarParameterRef)_parameterInstance694546485);
+        return _parameterInstance694546485;
       }
     }
   
@@ -960,7 +960,7 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       hasAccess = hasReadAccess(VARIABLE_INSTANCE_RELATION_INFO, _variableInstance342625219, true);
       
       if(hasAccess) {
-        return ((MIAutosarVariableRef)_variableInstance342625219);
+        return _variableInstance342625219;
       }
     }
   
@@ -1331,7 +1331,7 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       hasAccess = hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true);
       
       if(hasAccess) {
-        return ((MISwDataDefProps)_swDataDefProps2060753935);
+        return _swDataDefProps2060753935;
       }
     }
   
@@ -1699,7 +1699,7 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       hasAccess = hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true);
       
       if(hasAccess) {
-        return ((MIVariationPoint)_variationPoint231890478);
+        return _variationPoint231890478;
       }
     }
   

@@ -159,7 +159,7 @@ public class MIncludedModeDeclarationGroupSetImpl extends MARObjectImpl implemen
 
             }
             if ((_mdfElementOwner != null) && hasReadAccess(SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MISwcInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             else
                 return null;
         } else {

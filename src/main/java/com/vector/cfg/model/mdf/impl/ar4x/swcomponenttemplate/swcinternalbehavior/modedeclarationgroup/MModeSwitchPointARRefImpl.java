@@ -211,7 +211,7 @@ public class MModeSwitchPointARRefImpl extends MARRefImpl implements MIModeSwitc
             // Same as the public getter, except a null owner falls through to the common null
             // return instead of leaving early.
             if (_mdfElementOwner != null && hasReadAccess(MIModeSwitchPointARRef.MODE_SWITCHED_ACK_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeSwitchedAckEvent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -171,7 +171,7 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl
             if (_mdfElementOwner != null &&
                     hasReadAccess(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO,
                             _mdfElementOwner, true)) {
-                return (MIPerInstanceMemorySize) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -504,7 +504,7 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl
             if (_mdfElementOwner != null &&
                     hasReadAccess(ROLE_BASED_DATA_ASSIGNMENT_USED_PIM_OWNER_RELATION_INFO,
                             _mdfElementOwner, true)) {
-                return (MIRoleBasedDataAssignment) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

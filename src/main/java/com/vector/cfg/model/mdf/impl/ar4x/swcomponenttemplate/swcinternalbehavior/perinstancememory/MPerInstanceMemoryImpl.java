@@ -220,7 +220,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
       }
 
       if (_mdfElementOwner != null && hasReadAccess(SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISwcInternalBehavior) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -520,7 +520,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     }
 
     if (_swDataDefProps2060753935 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true)) {
-      return (MISwDataDefProps) _swDataDefProps2060753935;
+      return _swDataDefProps2060753935;
     }
     return null;
   }
@@ -809,7 +809,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     }
 
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

@@ -227,7 +227,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
             if ( tmpElementOwner instanceof MDFRamcProxy )
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);
             if (_mdfElementOwner != null && hasReadAccess(SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO, _mdfElementOwner,true))
-                return (MISwcInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -383,7 +383,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
         if ( port523466137 instanceof MDFRamcProxy )
             _port523466137 = ((MDFRamcProxy)port523466137).resolve(this,PORT_RELATION_INFO);
         if (_port523466137 != null && hasReadAccess(PORT_RELATION_INFO, _port523466137,true)) {
-            return (MIPortPrototypeARRef) _port523466137;
+            return _port523466137;
         }
         return null;
     }
@@ -656,7 +656,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
         if ( variationPoint231890478 instanceof MDFRamcProxy )
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this,VARIATION_POINT_RELATION_INFO);
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478,true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

@@ -180,7 +180,7 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
             } 
 
             if (_mdfElementOwner != null && hasReadAccess(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.MIPortAPIOption)_mdfElementOwner;
+                return _mdfElementOwner;
             } 
         } 
 
@@ -403,7 +403,7 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
         } 
 
         if (_valueType1582925930 != null && hasReadAccess(VALUE_TYPE_RELATION_INFO, _valueType1582925930, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef)_valueType1582925930;
+            return _valueType1582925930;
         } 
 
         return null;
@@ -674,7 +674,7 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
         } 
 
         if (_value1230228611 != null && hasReadAccess(VALUE_RELATION_INFO, _value1230228611, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification)_value1230228611;
+            return _value1230228611;
         } 
 
         return null;

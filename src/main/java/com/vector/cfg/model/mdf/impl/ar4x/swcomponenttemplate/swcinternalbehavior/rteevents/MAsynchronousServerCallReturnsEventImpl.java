@@ -139,7 +139,7 @@ public class MAsynchronousServerCallReturnsEventImpl extends MRTEEventImpl imple
       if(eventSource1508354665 instanceof MDFRamcProxy) {
          this._eventSource1508354665 = ((MDFRamcProxy)eventSource1508354665).resolve(this, EVENT_SOURCE_RELATION_INFO);
       }
-      return this._eventSource1508354665 != null && this.hasReadAccess(EVENT_SOURCE_RELATION_INFO, this._eventSource1508354665, true)?(MIAsynchronousServerCallResultPointARRef)this._eventSource1508354665:null;
+      return this._eventSource1508354665 != null && this.hasReadAccess(EVENT_SOURCE_RELATION_INFO, this._eventSource1508354665, true)?this._eventSource1508354665:null;
    }
 
    /**

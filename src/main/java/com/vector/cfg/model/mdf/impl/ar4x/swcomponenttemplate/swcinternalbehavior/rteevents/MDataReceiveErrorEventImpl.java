@@ -158,7 +158,7 @@ public class MDataReceiveErrorEventImpl extends MRTEEventImpl implements MIDataR
 			return null;
 
 		if (hasReadAccess(DATA_RELATION_INFO, _data1846283826, true)) {
-			return (MIRVariableInAtomicSwcInstanceRef) _data1846283826;
+			return _data1846283826;
 		} 
 		return null;
 	}

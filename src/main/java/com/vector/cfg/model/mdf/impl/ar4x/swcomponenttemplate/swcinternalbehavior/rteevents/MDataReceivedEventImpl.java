@@ -158,7 +158,7 @@ public class MDataReceivedEventImpl extends MRTEEventImpl implements MIDataRecei
 		if (proxy instanceof MDFRamcProxy ) 
 			_data1846283826 = ((MDFRamcProxy)proxy).resolve(this, DATA_RELATION_INFO);
 		if (_data1846283826 != null && hasReadAccess(DATA_RELATION_INFO, _data1846283826, true)) {
-			return (MIRVariableInAtomicSwcInstanceRef)_data1846283826;
+			return _data1846283826;
 		}
 		return null;
 	}

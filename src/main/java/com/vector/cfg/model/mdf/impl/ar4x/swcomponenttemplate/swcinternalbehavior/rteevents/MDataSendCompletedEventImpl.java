@@ -117,7 +117,7 @@ public class MDataSendCompletedEventImpl extends com.vector.cfg.model.mdf.impl.a
     if (_eventSource1640125039 instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
       _eventSource1640125039 = ((ru.novosoft.mdf.impl.MDFRamcProxy)_eventSource1640125039).resolve(this, EVENT_SOURCE_RELATION_INFO);
     if ((_eventSource1640125039 != null) && hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1640125039, true))
-      return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccessARRef)_eventSource1640125039;
+      return _eventSource1640125039;
     return null;
   }
 

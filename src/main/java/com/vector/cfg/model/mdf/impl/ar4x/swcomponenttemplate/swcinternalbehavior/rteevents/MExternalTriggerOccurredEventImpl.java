@@ -165,7 +165,7 @@ public class MExternalTriggerOccurredEventImpl extends MRTEEventImpl implements
 		}
 		if (_trigger293873277 != null) {
 			if (hasReadAccess(TRIGGER_RELATION_INFO, _trigger293873277, true)) {
-				return (MIRTriggerInAtomicSwcInstanceRef)_trigger293873277;
+				return _trigger293873277;
 			}
 		}
 		return null;

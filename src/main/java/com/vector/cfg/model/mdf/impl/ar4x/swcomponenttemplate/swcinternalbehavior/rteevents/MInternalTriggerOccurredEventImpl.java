@@ -128,7 +128,7 @@ public class MInternalTriggerOccurredEventImpl extends MRTEEventImpl implements 
             _eventSource1953733496 = val;
         }
         if (val != null && hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1953733496, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.trigger.MIInternalTriggeringPointARRef) _eventSource1953733496;
+            return _eventSource1953733496;
         } else {
             return null;
         }

@@ -155,7 +155,7 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
         if (_eventSource1789899656 == null) return null;
         // Unlike the public getter, scope is treated as given (true); only read access decides.
         if (hasReadAccess(EVENT_SOURCE_RELATION_INFO, _eventSource1789899656, true))
-            return (MIModeSwitchPointARRef)_eventSource1789899656;
+            return _eventSource1789899656;
         return null;
     }
     /**

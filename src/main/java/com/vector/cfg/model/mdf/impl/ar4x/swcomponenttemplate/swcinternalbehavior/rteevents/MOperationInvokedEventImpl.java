@@ -147,7 +147,7 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
     }
 
     if(hasReadAccess(OPERATION_RELATION_INFO, _operation647013546, true)) {
-      return (MIPOperationInAtomicSwcInstanceRef) _operation647013546;
+      return _operation647013546;
     }
     return null;
   }

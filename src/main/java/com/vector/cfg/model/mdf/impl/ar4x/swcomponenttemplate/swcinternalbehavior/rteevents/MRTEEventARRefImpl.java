@@ -202,7 +202,7 @@ public class MRTEEventARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIRTEEventARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner != null)&&hasReadAccess(MIRTEEventARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIInstanceEventInCompositionInstanceRef) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -479,7 +479,7 @@ public class MRTEEventARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIRTEEventARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_TARGET_RTE_EVENT_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner != null)&&hasReadAccess(MIRTEEventARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_TARGET_RTE_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIRteEventInEcuInstanceRef) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -663,7 +663,7 @@ public class MRTEEventARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIRTEEventARRef.WAIT_POINT_TRIGGER_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner != null)&&hasReadAccess(MIRTEEventARRef.WAIT_POINT_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIWaitPoint) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -206,7 +206,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MISwcInternalBehavior)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -433,7 +433,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 			_startOnEvent1994053385 = ((MDFRamcProxy)startOnEvent1994053385).resolve(this, MIRTEEvent.START_ON_EVENT_RELATION_INFO);
 		}
 		if (_startOnEvent1994053385 != null && hasReadAccess(MIRTEEvent.START_ON_EVENT_RELATION_INFO, _startOnEvent1994053385, true)) {
-			return (MIRunnableEntityARRef)_startOnEvent1994053385;
+			return _startOnEvent1994053385;
 		}
 		return null;
 	}
@@ -720,7 +720,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 			_activationReasonRepresentation565951838 = ((MDFRamcProxy)activationReasonRepresentation565951838).resolve(this, MIRTEEvent.ACTIVATION_REASON_REPRESENTATION_RELATION_INFO);
 		}
 		if (_activationReasonRepresentation565951838 != null && hasReadAccess(MIRTEEvent.ACTIVATION_REASON_REPRESENTATION_RELATION_INFO, _activationReasonRepresentation565951838, true)) {
-			return (MIExecutableEntityActivationReasonARRef)_activationReasonRepresentation565951838;
+			return _activationReasonRepresentation565951838;
 		}
 		return null;
 	}
@@ -964,7 +964,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, MIRTEEvent.VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(MIRTEEvent.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -157,7 +157,7 @@ public class MSwcModeManagerErrorEventImpl extends MRTEEventImpl implements MISw
         }
         
         if (_modeGroup423823038 != null && hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup423823038, true)) {
-            return (MIPModeGroupInAtomicSwcInstanceRef) _modeGroup423823038;
+            return _modeGroup423823038;
         }
         
         return null;

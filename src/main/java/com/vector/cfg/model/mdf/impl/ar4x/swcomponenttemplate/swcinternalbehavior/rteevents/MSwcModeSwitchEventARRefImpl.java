@@ -145,7 +145,7 @@ public class MSwcModeSwitchEventARRefImpl extends MARRefImpl implements com.vect
       // to null also yields null.
       if (_mdfElementOwner == null) return null;
       if (hasReadAccess(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventARRef.MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_SWC_MODE_SWITCH_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MIModeSwitchEventTriggeredActivity)_mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

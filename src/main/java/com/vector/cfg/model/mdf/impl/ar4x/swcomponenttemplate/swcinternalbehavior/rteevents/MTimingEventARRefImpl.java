@@ -191,7 +191,7 @@ public class MTimingEventARRefImpl extends MARRefImpl implements MITimingEventAR
 
 			if ((_mdfElementOwner != null) && hasReadAccess(NV_BLOCK_DESCRIPTOR_TIMING_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MINvBlockDescriptor) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -190,7 +190,7 @@ public class MTransformerHardErrorEventImpl extends MRTEEventImpl implements MIT
       _operation647013546 = ((MDFRamcProxy)_operation647013546).resolve(this, OPERATION_RELATION_INFO);
     if (_operation647013546 == null || !hasReadAccess(OPERATION_RELATION_INFO, _operation647013546, true))
       return null;
-    return (MIPOperationInAtomicSwcInstanceRef)_operation647013546;
+    return _operation647013546;
   }
 
   // Stores an unresolved proxy without a write-access check, ownership wiring or a property event.
@@ -400,7 +400,7 @@ public class MTransformerHardErrorEventImpl extends MRTEEventImpl implements MIT
       _trigger1398339412 = ((MDFRamcProxy)_trigger1398339412).resolve(this, TRIGGER_RELATION_INFO);
     if (_trigger1398339412 == null || !hasReadAccess(TRIGGER_RELATION_INFO, _trigger1398339412, true))
       return null;
-    return (MIPTriggerInAtomicSwcTypeInstanceRef)_trigger1398339412;
+    return _trigger1398339412;
   }
 
   // Same as the proxy overload for operation. It stores the proxy without an access check or
@@ -580,7 +580,7 @@ public class MTransformerHardErrorEventImpl extends MRTEEventImpl implements MIT
       _requiredTrigger1800360942 = ((MDFRamcProxy)_requiredTrigger1800360942).resolve(this, REQUIRED_TRIGGER_RELATION_INFO);
     if (_requiredTrigger1800360942 == null || !hasReadAccess(REQUIRED_TRIGGER_RELATION_INFO, _requiredTrigger1800360942, true))
       return null;
-    return (MIRTriggerInAtomicSwcInstanceRef)_requiredTrigger1800360942;
+    return _requiredTrigger1800360942;
   }
 
   // Same as the operation proxy overload. It stores the proxy unchecked, and a real child is

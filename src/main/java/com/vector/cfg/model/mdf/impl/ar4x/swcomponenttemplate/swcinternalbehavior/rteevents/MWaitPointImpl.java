@@ -152,7 +152,7 @@ public  class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, M
 			// The null test follows resolution, so a proxy that resolves to null yields null here
 			// too.
 			if (_mdfElementOwner != null && hasReadAccess(MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return  (MIRunnableEntity) _mdfElementOwner;
+				return  _mdfElementOwner;
 			}
 		}
 	    return null;
@@ -367,7 +367,7 @@ public  class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, M
             _trigger1005644571 = ((MDFRamcProxy)trigger1005644571).resolve(this, MIWaitPoint.TRIGGER_RELATION_INFO);
         }
 		if (_trigger1005644571 != null && hasReadAccess(MIWaitPoint.TRIGGER_RELATION_INFO, _trigger1005644571, true)) {
-			return (MIRTEEventARRef) _trigger1005644571;
+			return _trigger1005644571;
 		}
 		return null;
 	}

@@ -138,7 +138,7 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl implements MIRunn
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
           }
           if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)    _mdfElementOwner;
+            return _mdfElementOwner;
           }
         }
         return null;

@@ -220,7 +220,7 @@ public class MAsynchronousServerCallPointARRefImpl extends MARRefImpl implements
       }
       
       if (this._mdfElementOwner != null && this.hasReadAccess(ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ASYNCHRONOUS_SERVER_CALL_POINT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (MIAsynchronousServerCallResultPoint)  this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
     }
     return null;

@@ -143,7 +143,7 @@ public class MAsynchronousServerCallResultPointARRefImpl
                 return null;
             }
             if (hasReadAccess(ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return  (MIAsynchronousServerCallReturnsEvent) _mdfElementOwner;
+                return  _mdfElementOwner;
             }
         }
         return null;

@@ -210,7 +210,7 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO);;
             }
             if (_mdfElementOwner != null && hasReadAccess(MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIRunnableEntity) _mdfElementOwner;
+            return _mdfElementOwner;
             }
         }
 
@@ -417,7 +417,7 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
                 _asynchronousServerCallPoint1995571407 = ((MDFRamcProxy)asynchronousServerCallPoint1995571407).resolve(this, MIAsynchronousServerCallResultPoint.ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO);;
             }
             if (_asynchronousServerCallPoint1995571407 != null && hasReadAccess(MIAsynchronousServerCallResultPoint.ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO, _asynchronousServerCallPoint1995571407, true)) {
-                return (MIAsynchronousServerCallPointARRef)_asynchronousServerCallPoint1995571407;
+                return _asynchronousServerCallPoint1995571407;
             }
 
         return null;
@@ -749,7 +749,7 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
                 _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, MIAsynchronousServerCallResultPoint.VARIATION_POINT_RELATION_INFO);;
             }
             if (_variationPoint231890478 != null && hasReadAccess(MIAsynchronousServerCallResultPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-                return (MIVariationPoint)_variationPoint231890478;
+                return _variationPoint231890478;
             }
 
         return null;

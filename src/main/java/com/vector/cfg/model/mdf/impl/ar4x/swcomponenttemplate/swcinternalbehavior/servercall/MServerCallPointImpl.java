@@ -400,7 +400,7 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     }
     if(tmpValue != null) {
       if(hasReadAccess(OPERATION_RELATION_INFO,tmpValue,true)) {
-        return (MIROperationInAtomicSwcInstanceRef) _operation1143606556;
+        return _operation1143606556;
       }
     }
     
@@ -702,7 +702,7 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     }
     if(tmpValue != null) {
       if(hasReadAccess(VARIATION_POINT_RELATION_INFO,tmpValue,true)) {
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
       }
     }
     

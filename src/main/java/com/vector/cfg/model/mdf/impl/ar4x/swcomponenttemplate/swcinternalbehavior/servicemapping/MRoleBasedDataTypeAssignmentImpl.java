@@ -190,7 +190,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
             return null;
         }
         else {  
-            return  (MIImplementationDataTypeARRef)_usedImplementationDataType200794602;  
+            return  _usedImplementationDataType200794602;  
         }  
     }  
     /**
@@ -419,7 +419,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
             if (_mdfElementOwner == null || !hasReadAccess(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                     return null;   
             } else {  
-                return (MIServiceDependency)_mdfElementOwner;   
+                return _mdfElementOwner;   
             }   
         } else {  
             return null;   
@@ -600,7 +600,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
             return null;
         }
         else {  
-            return  (MIVariationPoint)_variationPoint231890478;  
+            return  _variationPoint231890478;  
         }  
     }  
     /**

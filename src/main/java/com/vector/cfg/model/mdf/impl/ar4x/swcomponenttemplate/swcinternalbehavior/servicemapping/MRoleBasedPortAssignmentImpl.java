@@ -167,7 +167,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MINvBlockDescriptor) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -368,7 +368,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
         }
         if (_portPrototype133718863 != null) {
             if (hasReadAccess(MIRoleBasedPortAssignment.PORT_PROTOTYPE_RELATION_INFO, _portPrototype133718863, true)) {
-                return (MIPortPrototypeARRef) _portPrototype133718863;
+                return _portPrototype133718863;
             }
         }
         return null;
@@ -619,7 +619,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwcServiceDependency) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -801,7 +801,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
         }
         if (_variationPoint231890478 != null) {
             if (hasReadAccess(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-                return (MIVariationPoint) _variationPoint231890478;
+                return _variationPoint231890478;
             }
         }
         return null;

@@ -346,7 +346,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             // Here the null check comes after resolving, so a proxy that resolves to null also
             // yields null.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEnableConditionPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -632,7 +632,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
       if (_mdfElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
       }
-      return (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIDiagnosticEventPortMapping) _mdfElementOwner : null;
+      return (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
     }
     return null;
   }
@@ -841,7 +841,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve (this , DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess (DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticOperationCyclePortMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
          return null;
       }
@@ -1052,7 +1052,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
         }
         if (_mdfElementOwner != null ) {
             if ( hasReadAccess(DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-                return (MIDiagnosticStorageConditionPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1259,7 +1259,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             if ((_mdfElementOwner == null) || (!hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;
@@ -1511,7 +1511,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             if ((_mdfElementOwner == null) || (!hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         else {
             return null;
@@ -1768,7 +1768,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             }
             if (_mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticFimFunctionMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1999,7 +1999,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
 			{
 				if (this.hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIDiagnosticServiceSwMapping)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -2312,7 +2312,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
                     && hasReadAccess(
                             SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO,
                             _mdfElementOwner, true)) {
-                return (MISwcServiceDependencyInExecutableInstanceRef) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -249,7 +249,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
          }
 
          return _mdfElementOwner != null && this.hasReadAccess(HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)
-            ? (MIHasServiceDependencySwcServiceDependency) _mdfElementOwner
+            ? _mdfElementOwner
             : null;
       } else {
          return null;
@@ -515,7 +515,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 		// Passes true for the scope flag, so only read access decides visibility here.
 		if(_representedPortGroup1307138 != null && hasReadAccess(REPRESENTED_PORT_GROUP_RELATION_INFO, _representedPortGroup1307138, true))
 		{
-			return (MIPortGroupARRef)_representedPortGroup1307138;
+			return _representedPortGroup1307138;
 		}
 		return null;
 	}
@@ -910,7 +910,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
          return null;
       }
       
-      return (MIServiceNeeds) _serviceNeeds805747855;
+      return _serviceNeeds805747855;
    }
 
    /**
@@ -1285,7 +1285,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
          return null;
       }
 
-      return (MISymbolicNameProps) _symbolicNameProps1672998277;
+      return _symbolicNameProps1672998277;
    }
 
    /**
@@ -1605,7 +1605,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
     }
     if (_variationPoint231890478 != null) {
       if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-        return (MIVariationPoint )_variationPoint231890478;
+        return _variationPoint231890478;
       } else {
         return null;
       }

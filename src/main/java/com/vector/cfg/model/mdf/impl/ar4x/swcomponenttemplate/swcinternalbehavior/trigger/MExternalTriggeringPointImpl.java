@@ -197,7 +197,7 @@ public class MExternalTriggeringPointImpl
             _trigger1398339412 = ((MDFRamcProxy) trigger1398339412).resolve(this, TRIGGER_RELATION_INFO);
         }
         if ((_trigger1398339412 != null)&&hasReadAccess(TRIGGER_RELATION_INFO, _trigger1398339412, true)) {
-            return ((MIPTriggerInAtomicSwcTypeInstanceRef) _trigger1398339412);
+            return _trigger1398339412;
         } else {
             return null;
         }
@@ -449,7 +449,7 @@ public class MExternalTriggeringPointImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner!= null)&&hasReadAccess(RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIRunnableEntity) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -643,7 +643,7 @@ public class MExternalTriggeringPointImpl
             _ident2093420255 = ((MDFRamcProxy) ident2093420255).resolve(this, IDENT_RELATION_INFO);
         }
         if ((_ident2093420255 != null)&&hasReadAccess(IDENT_RELATION_INFO, _ident2093420255, true)) {
-            return ((MIExternalTriggeringPointIdent) _ident2093420255);
+            return _ident2093420255;
         } else {
             return null;
         }
@@ -866,7 +866,7 @@ public class MExternalTriggeringPointImpl
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if ((_variationPoint231890478 != null)&&hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return ((MIVariationPoint) _variationPoint231890478);
+            return _variationPoint231890478;
         } else {
             return null;
         }

@@ -138,7 +138,7 @@ public class MInternalTriggeringPointARRefImpl extends MARRefImpl implements MII
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INTERNAL_TRIGGER_OCCURRED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(INTERNAL_TRIGGER_OCCURRED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIInternalTriggerOccurredEvent)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}

@@ -190,7 +190,7 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
             }
 
             if (this._mdfElementOwner != null && this.hasReadAccess(MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIRunnableEntity)this._mdfElementOwner;
+                return this._mdfElementOwner;
             } else {
                 return null;
             }
@@ -449,7 +449,7 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
         }
 
         if (this._variationPoint231890478 != null && this.hasReadAccess(MIInternalTriggeringPoint.VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) {
-            return (MIVariationPoint)this._variationPoint231890478;
+            return this._variationPoint231890478;
         } else {
             return null;
         }

@@ -224,7 +224,7 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
             this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);
          }
          if (this._mdfElementOwner != null && this.hasReadAccess(HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-            return (MIHasVariationPointProxy) this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
       return null;
@@ -435,7 +435,7 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
       }
 
       if (this._conditionAccess1013907993 != null && this.hasReadAccess(CONDITION_ACCESS_RELATION_INFO, _conditionAccess1013907993, true)) {
-         return (MIConditionByFormula) this._conditionAccess1013907993;
+         return this._conditionAccess1013907993;
       }
 
       return null;
@@ -760,7 +760,7 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
     
     if (_implementationDataType657217522 != null && hasReadAccess(IMPLEMENTATION_DATA_TYPE_RELATION_INFO, _implementationDataType657217522, true))
     { 
-      return (MIImplementationDataTypeARRef)_implementationDataType657217522;
+      return _implementationDataType657217522;
     }
     
     return null;
@@ -1051,7 +1051,7 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
     if(_postBuildValueAccess1439164573==null) return null;
 
     if(hasReadAccess(POST_BUILD_VALUE_ACCESS_RELATION_INFO, _postBuildValueAccess1439164573, true)) {
-      return (MIPostBuildVariantCriterionARRef)_postBuildValueAccess1439164573;
+      return _postBuildValueAccess1439164573;
     } else {
       return null;
     }
@@ -1299,7 +1299,7 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
     if(_valueAccess892659975==null) return null;
 
     if(hasReadAccess(VALUE_ACCESS_RELATION_INFO, _valueAccess892659975, true)) {
-      return (MIAttributeValueVariationPoint)_valueAccess892659975;
+      return _valueAccess892659975;
     } else {
       return null;
     }

@@ -181,7 +181,7 @@ public class MUserDefinedClusterConditionalImpl extends MUserDefinedClusterConte
             }
 
             if (this._mdfElementOwner != null && hasReadAccess(USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIUserDefinedCluster) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         return null; // default value
@@ -409,7 +409,7 @@ public class MUserDefinedClusterConditionalImpl extends MUserDefinedClusterConte
 
     if ((this._variationPoint231890478 != null) && (hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)))
     {
-      return (MIVariationPoint)this._variationPoint231890478;
+      return this._variationPoint231890478;
     }
 
     return null;

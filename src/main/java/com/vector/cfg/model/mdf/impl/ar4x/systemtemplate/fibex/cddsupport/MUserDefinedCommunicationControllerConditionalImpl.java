@@ -200,7 +200,7 @@ public class MUserDefinedCommunicationControllerConditionalImpl extends MUserDef
 
       if (_mdfElementOwner != null && hasReadAccess(USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIUserDefinedCommunicationController)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -485,7 +485,7 @@ public class MUserDefinedCommunicationControllerConditionalImpl extends MUserDef
 
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
     {
-      return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     }
 
     return null;

@@ -132,7 +132,7 @@ public abstract class MFtChildImpl extends MCoreArtefactImpl implements MIFtChil
             if (this._mdfElementOwner == null || !hasReadAccess(FT_FT_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
                 return null;
             }
-            return (MIFt) this._mdfElementOwner;
+            return this._mdfElementOwner;
         }
         return null;
     }

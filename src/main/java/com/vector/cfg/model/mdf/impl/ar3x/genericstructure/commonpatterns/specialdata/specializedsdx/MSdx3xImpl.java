@@ -146,7 +146,7 @@ public class MSdx3xImpl extends com.vector.cfg.model.mdf.impl.ar3x.genericstruct
             
     
             if (_mdfElementOwner != null && hasReadAccess(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

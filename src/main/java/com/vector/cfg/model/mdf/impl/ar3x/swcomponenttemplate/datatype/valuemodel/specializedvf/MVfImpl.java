@@ -206,7 +206,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     }
     if ((hasReadAccess(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)))
     {
-      return  (MISwArraysize) _mdfElementOwner;
+      return  _mdfElementOwner;
     }
     return null;
   }
@@ -494,7 +494,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     }
     if ((hasReadAccess(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)))
     {
-      return  (MISwGenericAxisParamValue) _mdfElementOwner;
+      return  _mdfElementOwner;
     }
     return null;
   }
@@ -761,7 +761,7 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     }
     if ((hasReadAccess(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)))
     {
-      return  (MICompuNominatorDenominator) _mdfElementOwner;
+      return  _mdfElementOwner;
     }
     return null;
   }

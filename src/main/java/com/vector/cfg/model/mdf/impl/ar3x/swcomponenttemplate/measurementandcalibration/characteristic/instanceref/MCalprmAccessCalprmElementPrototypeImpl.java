@@ -184,7 +184,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO);
             }
             if(_mdfElementOwner != null && hasReadAccess(CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICalprmAccess) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -392,7 +392,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
             _calprmElementPrototype1227165730 = ((MDFRamcProxy) calprmElementPrototype1227165730).resolve(this, CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO);
         }
         if(_calprmElementPrototype1227165730 != null && hasReadAccess(CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO, _calprmElementPrototype1227165730, true)) {
-            return (MICalprmElementPrototypeARRef) _calprmElementPrototype1227165730;
+            return _calprmElementPrototype1227165730;
         } else {
             return null;
         }
@@ -628,7 +628,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
             _componentPrototype1103058010 = ((MDFRamcProxy) componentPrototype1103058010).resolve(this, COMPONENT_PROTOTYPE_RELATION_INFO);
         }
         if(_componentPrototype1103058010 != null && hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, _componentPrototype1103058010, true)) {
-            return (MIComponentPrototypeARRef) _componentPrototype1103058010;
+            return _componentPrototype1103058010;
         } else {
             return null;
         }
@@ -830,7 +830,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
             _portPrototype1840764236 = ((MDFRamcProxy) portPrototype1840764236).resolve(this, PORT_PROTOTYPE_RELATION_INFO);
         }
         if(_portPrototype1840764236 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1840764236, true)) {
-            return (MIPortPrototypeARRef) _portPrototype1840764236;
+            return _portPrototype1840764236;
         } else {
             return null;
         }

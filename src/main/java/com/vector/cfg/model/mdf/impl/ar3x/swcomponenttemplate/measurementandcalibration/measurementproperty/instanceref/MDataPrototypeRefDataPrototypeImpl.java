@@ -191,7 +191,7 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
          }
 
-         return this._mdfElementOwner != null && this.hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIDataPrototypeRef)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       } else {
          return null;
       }
@@ -403,7 +403,7 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
          this._componentPrototype1547966380 = ((MDFRamcProxy)componentPrototype1547966380).resolve(this, COMPONENT_PROTOTYPE_RELATION_INFO);
       }
 
-      return this._componentPrototype1547966380 != null && this.hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, this._componentPrototype1547966380, true) ? (MIComponentPrototypeARRef)this._componentPrototype1547966380 : null;
+      return this._componentPrototype1547966380 != null && this.hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, this._componentPrototype1547966380, true) ? this._componentPrototype1547966380 : null;
    }
 
    /**
@@ -699,7 +699,7 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
          this._dataPrototype1898640910 = ((MDFRamcProxy)dataPrototype1898640910).resolve(this, DATA_PROTOTYPE_RELATION_INFO);
       }
 
-      return this._dataPrototype1898640910 != null && this.hasReadAccess(DATA_PROTOTYPE_RELATION_INFO, this._dataPrototype1898640910, true) ? (MIDataElementPrototypeARRef)this._dataPrototype1898640910 : null;
+      return this._dataPrototype1898640910 != null && this.hasReadAccess(DATA_PROTOTYPE_RELATION_INFO, this._dataPrototype1898640910, true) ? this._dataPrototype1898640910 : null;
    }
 
    /**
@@ -927,7 +927,7 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
          this._portPrototype1564611770 = ((MDFRamcProxy)portPrototype1564611770).resolve(this, PORT_PROTOTYPE_RELATION_INFO);
       }
 
-      return this._portPrototype1564611770 != null && this.hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, this._portPrototype1564611770, true) ? (MIPortPrototypeARRef)this._portPrototype1564611770 : null;
+      return this._portPrototype1564611770 != null && this.hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, this._portPrototype1564611770, true) ? this._portPrototype1564611770 : null;
    }
 
    /**

@@ -215,7 +215,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
         }
         else
         {
-          return (MIRecordElementRef) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -460,7 +460,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
       }
       else
       {
-        return (MIComponentPrototypeARRef) _componentPrototype276773722;
+        return _componentPrototype276773722;
       }
     }
   }
@@ -810,7 +810,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
       }
       else
       {
-        return (MIPortPrototypeARRef) _portPrototype4837940;
+        return _portPrototype4837940;
       }
     }
   }
@@ -1029,7 +1029,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
       }
       else
       {
-        return (MIRecordElementARRef) _recordElementRef1470171245;
+        return _recordElementRef1470171245;
       }
     }
   }

@@ -202,7 +202,7 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
 	        }
 	        else
 	        {
-	            return (MIDataReadAccess)(_mdfElementOwner);
+	            return _mdfElementOwner;
 	        }
         }
         return (MIDataReadAccess)null;
@@ -506,7 +506,7 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
             return (MIDataElementPrototypeARRef)null;
         }
         
-        return (MIDataElementPrototypeARRef)_dataElementPrototype1577186001;
+        return _dataElementPrototype1577186001;
     }
     
     /**
@@ -865,7 +865,7 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
             return (MIRPortPrototypeARRef)null;
         }
         
-        return (MIRPortPrototypeARRef)_rPortPrototype1277074193;
+        return _rPortPrototype1277074193;
     }
     
     /**

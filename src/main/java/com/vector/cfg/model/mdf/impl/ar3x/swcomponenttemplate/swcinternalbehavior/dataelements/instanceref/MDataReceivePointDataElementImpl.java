@@ -195,7 +195,7 @@ public class MDataReceivePointDataElementImpl extends MARObjectImpl implements M
         }
         if ((_mdfElementOwner != null) && (hasReadAccess(DATA_RECEIVE_POINT_DATA_ELEMENT_OWNER_RELATION_INFO,
                 _mdfElementOwner, true))) {
-            return (MIDataReceivePoint) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -429,7 +429,7 @@ public class MDataReceivePointDataElementImpl extends MARObjectImpl implements M
                 this._dataElementPrototype1917824847, true)))) {
             return null;
         }
-        return (MIDataElementPrototypeARRef) this._dataElementPrototype1917824847;
+        return this._dataElementPrototype1917824847;
     }
 
 
@@ -690,7 +690,7 @@ public class MDataReceivePointDataElementImpl extends MARObjectImpl implements M
                 this._rPortPrototype1645093839, true)))) {
             return null;
         }
-        return (MIRPortPrototypeARRef) this._rPortPrototype1645093839;
+        return this._rPortPrototype1645093839;
     }
 
     public final void setRPortPrototype1645093839(AbstractMDFObjectProxy mdfObjectProxy) {

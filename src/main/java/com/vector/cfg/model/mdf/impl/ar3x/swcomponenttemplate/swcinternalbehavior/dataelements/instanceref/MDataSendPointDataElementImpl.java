@@ -190,7 +190,7 @@ public class MDataSendPointDataElementImpl extends //NOPMD
          }
 
          if ( _mdfElementOwner != null && ( hasReadAccess( DATA_SEND_POINT_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )) {
-            return (MIDataSendPoint) _mdfElementOwner;
+            return _mdfElementOwner;
          }
 
          return null;
@@ -446,7 +446,7 @@ public class MDataSendPointDataElementImpl extends //NOPMD
       }
 
       if ( _dataElementPrototype1023854859 != null && ( hasReadAccess( DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _dataElementPrototype1023854859, true ) )) {
-         return (MIDataElementPrototypeARRef) _dataElementPrototype1023854859;
+         return _dataElementPrototype1023854859;
       }
 
       return null;
@@ -747,7 +747,7 @@ public class MDataSendPointDataElementImpl extends //NOPMD
       }
 
       if ( _pPortPrototype1724052055 != null && ( hasReadAccess( P_PORT_PROTOTYPE_RELATION_INFO, _pPortPrototype1724052055, true ) )) {
-         return (MIPPortPrototypeARRef) _pPortPrototype1724052055;
+         return _pPortPrototype1724052055;
       }
 
       return null;

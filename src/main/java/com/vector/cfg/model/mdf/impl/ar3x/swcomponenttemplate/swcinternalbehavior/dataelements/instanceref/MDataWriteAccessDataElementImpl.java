@@ -165,7 +165,7 @@ public class MDataWriteAccessDataElementImpl extends MARObjectImpl implements MI
 
 			if (_mdfElementOwner != null && hasReadAccess(DATA_WRITE_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIDataWriteAccess)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return (null);
@@ -432,7 +432,7 @@ public class MDataWriteAccessDataElementImpl extends MARObjectImpl implements MI
 
 		if (_dataElementPrototype1168390187 != null && hasReadAccess(DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _dataElementPrototype1168390187, true))
 		{
-			return (MIDataElementPrototypeARRef)_dataElementPrototype1168390187;
+			return _dataElementPrototype1168390187;
 		}
 		return (null);
 	}
@@ -732,7 +732,7 @@ public class MDataWriteAccessDataElementImpl extends MARObjectImpl implements MI
 
 		if (_pPortPrototype89504883 != null && hasReadAccess(P_PORT_PROTOTYPE_RELATION_INFO, _pPortPrototype89504883, true))
 		{
-			return (MIPPortPrototypeARRef)_pPortPrototype89504883;
+			return _pPortPrototype89504883;
 		}
 		return (null);
 	}

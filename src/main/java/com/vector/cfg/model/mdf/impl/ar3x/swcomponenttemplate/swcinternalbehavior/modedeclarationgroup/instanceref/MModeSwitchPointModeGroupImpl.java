@@ -154,7 +154,7 @@ public class MModeSwitchPointModeGroupImpl extends MARObjectImpl implements MIMo
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MODE_SWITCH_POINT_MODE_GROUP_OWNER_RELATION_INFO);
     }
     if( _mdfElementOwner!=null && hasReadAccess(MODE_SWITCH_POINT_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIModeSwitchPoint)_mdfElementOwner;
+            return _mdfElementOwner;
     }
     }
     return null;
@@ -407,7 +407,7 @@ public class MModeSwitchPointModeGroupImpl extends MARObjectImpl implements MIMo
     }
     // The internal getter also returns null when the child is unreadable.
     if( _modeDeclarationGroupPrototypeRef1376403203!=null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_REF_RELATION_INFO, _modeDeclarationGroupPrototypeRef1376403203, true)) {
-            return (MIModeDeclarationGroupPrototypeARRef)_modeDeclarationGroupPrototypeRef1376403203;
+            return _modeDeclarationGroupPrototypeRef1376403203;
     }
     return null;
   }
@@ -704,7 +704,7 @@ public class MModeSwitchPointModeGroupImpl extends MARObjectImpl implements MIMo
         _pPortPrototype405555194 = ((MDFRamcProxy)tmp).resolve(this, P_PORT_PROTOTYPE_RELATION_INFO);
     }
     if( _pPortPrototype405555194!=null && hasReadAccess(P_PORT_PROTOTYPE_RELATION_INFO, _pPortPrototype405555194, true)) {
-            return (MIPPortPrototypeARRef)_pPortPrototype405555194;
+            return _pPortPrototype405555194;
     }
     return null;
   }

@@ -178,7 +178,7 @@ public class MDataReceiveErrorEventDataImpl extends MARObjectImpl implements MID
 			}
 
 			if ((_mdfElementOwner != null) && hasReadAccess(DATA_RECEIVE_ERROR_EVENT_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDataReceiveErrorEvent)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 
@@ -461,7 +461,7 @@ public class MDataReceiveErrorEventDataImpl extends MARObjectImpl implements MID
 		// real in-scope state.
 		if ((_dataElementPrototype677738314 != null)
 		&& hasReadAccess(DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _dataElementPrototype677738314, true)) {
-			return (MIDataElementPrototypeARRef)_dataElementPrototype677738314;
+			return _dataElementPrototype677738314;
 		} else {
 			return null;
 		}
@@ -792,7 +792,7 @@ public class MDataReceiveErrorEventDataImpl extends MARObjectImpl implements MID
 
 		if ((_rPortPrototype1531916588 != null)
 		&& hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1531916588, true)) {
-			return (MIRPortPrototypeARRef)_rPortPrototype1531916588;
+			return _rPortPrototype1531916588;
 		} else {
 			return null;
 		}

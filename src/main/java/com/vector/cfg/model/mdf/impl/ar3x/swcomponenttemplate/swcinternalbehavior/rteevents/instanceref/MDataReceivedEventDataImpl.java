@@ -144,7 +144,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO);
          }
          if((_mdfElementOwner != null) && hasReadAccess(DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
-         return (MIDataReceivedEvent)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -342,7 +342,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
       }
 
       if((_dataElementPrototype1773804214 != null) && hasReadAccess(DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _dataElementPrototype1773804214, true))
-      return (MIDataElementPrototypeARRef)_dataElementPrototype1773804214;
+      return _dataElementPrototype1773804214;
       return null;
    }
 
@@ -591,7 +591,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
       }
 
       if((_rPortPrototype1642413780 != null) && hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1642413780, true))
-      return (MIRPortPrototypeARRef)_rPortPrototype1642413780;
+      return _rPortPrototype1642413780;
       return null;
    }
 

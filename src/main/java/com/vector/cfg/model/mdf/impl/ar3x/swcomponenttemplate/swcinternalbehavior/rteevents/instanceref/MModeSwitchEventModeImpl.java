@@ -160,7 +160,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIModeSwitchEvent) _mdfElementOwner;
+        return _mdfElementOwner;
       } else
         return null;
     } else {
@@ -367,7 +367,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       _modeDeclaration696979920 = ((MDFRamcProxy) modeDeclaration696979920).resolve(this, MODE_DECLARATION_RELATION_INFO);
     }
     if (_modeDeclaration696979920 != null && hasReadAccess(MODE_DECLARATION_RELATION_INFO, _modeDeclaration696979920, true)) {
-      return (MIModeDeclarationARRef) _modeDeclaration696979920;
+      return _modeDeclaration696979920;
     } else
       return null;
   }
@@ -603,7 +603,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       _modeDeclarationGroupPrototype1717071478 = ((MDFRamcProxy) modeDeclarationGroupPrototype1717071478).resolve(this, MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO);
     }
     if (_modeDeclarationGroupPrototype1717071478 != null && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, _modeDeclarationGroupPrototype1717071478, true)) {
-      return (MIModeDeclarationGroupPrototypeARRef) _modeDeclarationGroupPrototype1717071478;
+      return _modeDeclarationGroupPrototype1717071478;
     } else
       return null;
   }
@@ -816,7 +816,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       _rPortPrototype1700124510 = ((MDFRamcProxy) rPortPrototype1700124510).resolve(this, R_PORT_PROTOTYPE_RELATION_INFO);
     }
     if (_rPortPrototype1700124510 != null && hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1700124510, true)) {
-      return (MIRPortPrototypeARRef) _rPortPrototype1700124510;
+      return _rPortPrototype1700124510;
     } else
       return null;
   }

@@ -212,7 +212,7 @@ public class MServerCallPointOperationImpl extends MARObjectImpl implements MISe
         if (_mdfElementOwner == null || !hasReadAccess(SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIServerCallPoint)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -509,7 +509,7 @@ public class MServerCallPointOperationImpl extends MARObjectImpl implements MISe
         if (_operationPrototype1052453459 == null || !hasReadAccess(OPERATION_PROTOTYPE_RELATION_INFO, _operationPrototype1052453459, true)) {
             return null;
         }
-        return (MIOperationPrototypeARRef)_operationPrototype1052453459;
+        return _operationPrototype1052453459;
     }
 
     /**
@@ -831,7 +831,7 @@ public class MServerCallPointOperationImpl extends MARObjectImpl implements MISe
         if (_rPortPrototype1743169877 == null || !hasReadAccess(R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1743169877, true)) {
             return null;
         }
-        return (MIRPortPrototypeARRef)_rPortPrototype1743169877;
+        return _rPortPrototype1743169877;
     }
 
     /**

@@ -145,7 +145,7 @@ public class MCanFrameTriggeringImpl
         }
         if (_rxIdentifierRange1496818545 != null) {
             if (hasReadAccess(RX_IDENTIFIER_RANGE_RELATION_INFO, _rxIdentifierRange1496818545, true)) {
-                return(MIRxIdentifierRange)_rxIdentifierRange1496818545;
+                return _rxIdentifierRange1496818545;
             } else {
                 return null;
             }

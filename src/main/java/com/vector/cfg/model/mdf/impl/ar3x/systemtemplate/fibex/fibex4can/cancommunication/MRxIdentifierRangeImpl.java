@@ -126,7 +126,7 @@ public class MRxIdentifierRangeImpl extends MARObjectImpl implements MIRxIdentif
 				_mdfElementOwner = ((MDFRamcProxy)tmpObject).resolve(this, CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICanFrameTriggering)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -189,7 +189,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl
 					&& hasReadAccess(
 							CAN_COMMUNICATION_CONTROLLER_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO,
 							_mdfElementOwner, true)) {
-				return (MICanCommunicationController) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -213,7 +213,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
     }
     else if(hasReadAccess( COMMUNICATION_CYCLE_RELATION_INFO, objCommunicationCycle866528591L, true))
     {
-      return (MICommunicationCycle) _communicationCycle866528591;
+      return _communicationCycle866528591;
     }
     else
     {
@@ -559,7 +559,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
     }
     else if(hasReadAccess( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, tmpElementOwner, true))
     {
-      return (MIFlexrayFrameTriggering) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     else
     {

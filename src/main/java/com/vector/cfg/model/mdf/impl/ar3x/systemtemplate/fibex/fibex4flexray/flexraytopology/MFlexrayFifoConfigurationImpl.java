@@ -227,7 +227,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
       if (_mdfElementOwner == null || !hasReadAccess(FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO, _mdfElementOwner, true))
         return null;
       else
-        return (MIFlexrayCommunicationController) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     else {
       return null;

@@ -112,7 +112,7 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIFlexrayFifoConfiguration) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -170,7 +170,7 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements com.
 			// Unlike the public getter, this resolves a pending proxy even when the owner field is
 			// null.
 			if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration)_mdfElementOwner; }
+				return _mdfElementOwner; }
 			else { return null; }
 		} 
 		else { return null; }

@@ -179,7 +179,7 @@ public class MFreeFormatImpl extends MARObjectImpl implements MIFreeFormat, MFre
 			
 			if (_mdfElementOwner != null && hasReadAccess(MIFreeFormat.DATA_TIMING_FREE_FORMAT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIDataTiming) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			else
 			{

@@ -196,7 +196,7 @@ public class MLinFrameTriggeringARRefImpl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-        return (MIAssignFrameIdTiming)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -408,7 +408,7 @@ public class MLinFrameTriggeringARRefImpl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-        return (MILinErrorResponse)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -658,7 +658,7 @@ public class MLinFrameTriggeringARRefImpl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-        return (MIUnassignFrameIdTiming)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

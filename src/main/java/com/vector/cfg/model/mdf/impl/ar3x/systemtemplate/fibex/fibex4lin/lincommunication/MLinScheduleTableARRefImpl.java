@@ -223,7 +223,7 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl implements MILinSched
 			}
 			if (hasReadAccess(RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				//parent access intentional
-				return (MIRelativelyScheduledTiming) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -180,7 +180,7 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
             }        
     
             // all is ok return the resolved object
-            return (MILinCluster) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         // 5. the current parent role is a different one
         return null;

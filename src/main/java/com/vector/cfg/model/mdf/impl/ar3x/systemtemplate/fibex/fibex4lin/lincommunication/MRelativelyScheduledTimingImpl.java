@@ -179,7 +179,7 @@ public class MRelativelyScheduledTimingImpl extends MARObjectImpl implements MIR
 			}
 			if ( _mdfElementOwner != null && hasReadAccess(LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MILinFrameTriggering) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		
@@ -407,7 +407,7 @@ public class MRelativelyScheduledTimingImpl extends MARObjectImpl implements MIR
 		}
 		if ( _scheduleTable2101320116 != null && hasReadAccess(SCHEDULE_TABLE_RELATION_INFO, _scheduleTable2101320116, true))
 		{
-			return (MILinScheduleTableARRef) _scheduleTable2101320116;
+			return _scheduleTable2101320116;
 		}
 		return null;
 	}

@@ -143,7 +143,7 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
          }
          if (_mdfElementOwner == null) return null;
          if (hasReadAccess(ASSIGNMENT_TIMING_TYPE_ASSIGNED_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIAssignmentTimingType)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -232,7 +232,7 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
             }
 
             if (_mdfElementOwner != null && hasReadAccess(LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig) _mdfElementOwner;
+                return _mdfElementOwner;
             }
 
         }

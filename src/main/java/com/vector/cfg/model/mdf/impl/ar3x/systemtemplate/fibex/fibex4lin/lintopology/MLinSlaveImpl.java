@@ -191,7 +191,7 @@ public class MLinSlaveImpl
         }
         
         if(_linErrorResponse490714035 != null && hasReadAccess(LIN_ERROR_RESPONSE_RELATION_INFO, _linErrorResponse490714035, true)) {
-            return (MILinErrorResponse) _linErrorResponse490714035;
+            return _linErrorResponse490714035;
         } else {
             return null;
         }

@@ -197,7 +197,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
             if (_mdfElementOwner == null)
                 return null;
             if (this.hasReadAccess(MIAbstractSignalARRef.I_SIGNAL_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignal) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

@@ -139,7 +139,7 @@ public class MDynamicPartAlternativeImpl
                 _mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve( this, DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO );
             }
             if((_mdfElementOwner != null) && hasReadAccess( DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO, _mdfElementOwner, true )){
-                return (MIDynamicPart)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -345,7 +345,7 @@ public class MDynamicPartAlternativeImpl
             _iPdu920438199 = (Object)((MDFRamcProxy)iPdu920438199).resolve( this, I_PDU_RELATION_INFO );
         }
         if((_iPdu920438199 != null) && hasReadAccess( I_PDU_RELATION_INFO, _iPdu920438199, true )){
-            return (MISignalIPduARRef)_iPdu920438199;
+            return _iPdu920438199;
         }
         return null;
     }

@@ -244,7 +244,7 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
 			}
 			if (_mdfElementOwner != null && hasReadAccess(MULTIPLEXED_IPDU_DYNAMIC_PART_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIMultiplexedIPdu)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			
 			return null;

@@ -151,7 +151,7 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
                 _mdfElementOwner = ((MDFRamcProxy) tmp).resolve(this, SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISubstitutionFrame) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -376,7 +376,7 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
                 _mdfElementOwner = ((MDFRamcProxy) tmp).resolve(this, FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFrameTriggering)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

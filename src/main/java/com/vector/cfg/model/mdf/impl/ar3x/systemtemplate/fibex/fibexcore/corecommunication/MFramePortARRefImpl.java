@@ -203,7 +203,7 @@ implements MIFramePortARRef, MFramePortARRefImplHelper
                     return null;
                 }
                 if (hasReadAccess(FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return ((MIFrameTriggering)(_mdfElementOwner));
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -216,7 +216,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 			return null;
 		}
 
-		return (MIPncMapping) _mdfElementOwner;
+		return _mdfElementOwner;
 	}
 	
     public final void setPncMappingWakeupFrameOwner209507938(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -448,7 +448,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 			return null;
 		}
 
-		return (MIFrameMapping) _mdfElementOwner;
+		return _mdfElementOwner;
 	}
 	
     /**
@@ -669,7 +669,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 			return null;
 		}
 
-		return (MIFrameMapping) _mdfElementOwner;
+		return _mdfElementOwner;
 	}
 	
     /**

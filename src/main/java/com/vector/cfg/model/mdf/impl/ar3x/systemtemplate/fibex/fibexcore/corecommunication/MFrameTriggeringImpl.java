@@ -192,7 +192,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO );
 				}
 				if ( !(_mdfElementOwner ==null || !hasReadAccess( PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO,_mdfElementOwner, true) ) ) {
-					return ((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel)_mdfElementOwner);
+					return _mdfElementOwner;
 				} else {
 					return null;
 				}
@@ -402,7 +402,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 			_frame1036485989 = ((MDFRamcProxy)_frame1036485989).resolve( this, FRAME_RELATION_INFO );
 		}
 		if ( (_frame1036485989 != null && hasReadAccess(FRAME_RELATION_INFO, _frame1036485989,  true )) ) {
-			return ((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameARRef)_frame1036485989);
+			return _frame1036485989;
 		} else {
 			return null;
 		}

@@ -221,7 +221,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 			// resolves to null also yields null.
 			if (_mdfElementOwner != null && hasReadAccess(MIIPduARRef.CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MICanTpConnectionChannel) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return (null);
@@ -470,7 +470,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 			if (_mdfElementOwner != null)
 			{
 				if (hasReadAccess(CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MICanTpConnectionChannel)(_mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -790,7 +790,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 			if (_mdfElementOwner != null)
 			{
 				if (hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (MIFlexrayIsoTpConnection)(_mdfElementOwner);
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -1019,7 +1019,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
             }
             if (this._mdfElementOwner != null) {
                 if (this.hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection) this._mdfElementOwner;
+                    return this._mdfElementOwner;
                 }
             }
         }
@@ -1302,7 +1302,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
                     FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO,
                     _mdfElementOwner,
                     true)) {
-                return  (MIFlexRayTpConnection)_mdfElementOwner;
+                return  _mdfElementOwner;
               }
             }
         }
@@ -1766,7 +1766,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
                     FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO,
                     _mdfElementOwner,
                     true)) {
-                return  (MIFlexRayTpConnection)_mdfElementOwner;
+                return  _mdfElementOwner;
               }
             }
         }
@@ -2033,7 +2033,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 
             if (_mdfElementOwner != null && hasReadAccess(LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MILinTpChannel) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -180,7 +180,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 					return null;
 				if(hasReadAccess(MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIPncMapping)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -425,7 +425,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 					return null;
 				if(hasReadAccess(MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIEcuInstance)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -649,7 +649,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 					return null;
 				if(hasReadAccess(MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIIPduGroup)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

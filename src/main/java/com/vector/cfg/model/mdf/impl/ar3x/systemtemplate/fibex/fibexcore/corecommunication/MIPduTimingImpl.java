@@ -200,7 +200,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
             _requestControlledTiming358407773 = ((MDFRamcProxy)returnedObject).resolve(this, REQUEST_CONTROLLED_TIMING_RELATION_INFO);
         }
         if (_requestControlledTiming358407773 != null && hasReadAccess(REQUEST_CONTROLLED_TIMING_RELATION_INFO, _requestControlledTiming358407773, true)) {
-            return (MIRequestControlledTiming)_requestControlledTiming358407773;
+            return _requestControlledTiming358407773;
         } else {
             return null;
         }
@@ -444,7 +444,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 		{
 			if( hasReadAccess( TRANSMISSION_MODE_DECLARATION_RELATION_INFO, _transmissionModeDeclaration1840200307, true ) )
 			{
-				return (MITransmissionModeDeclaration)_transmissionModeDeclaration1840200307;
+				return _transmissionModeDeclaration1840200307;
 			}
 		}
 		return null;
@@ -742,7 +742,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 			{
 				if (hasReadAccess(I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MIIPduTriggering)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}
@@ -972,7 +972,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
       // Resolves before the null check, and always passes true for the scope argument of the
       // read-access check.
       if (_mdfElementOwner != null && hasReadAccess(SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISignalIPdu)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1197,7 +1197,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
     }
 
     if (_cyclicTiming285361795 != null && hasReadAccess(CYCLIC_TIMING_RELATION_INFO, _cyclicTiming285361795, true)) {
-      return (MICyclicTiming) _cyclicTiming285361795;
+      return _cyclicTiming285361795;
     }
     return null;
   }
@@ -1428,7 +1428,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
             this._eventControlledTiming529158633 = ((MDFRamcProxy) eventControlledTiming529158633).resolve(this, EVENT_CONTROLLED_TIMING_RELATION_INFO);
         }
         // Reads with the scope flag fixed to true instead of asking isInScopeOrBoundary.
-        return this._eventControlledTiming529158633 != null && this.hasReadAccess(EVENT_CONTROLLED_TIMING_RELATION_INFO, this._eventControlledTiming529158633, true) ? (MIEventControlledTiming)this._eventControlledTiming529158633 : null;
+        return this._eventControlledTiming529158633 != null && this.hasReadAccess(EVENT_CONTROLLED_TIMING_RELATION_INFO, this._eventControlledTiming529158633, true) ? this._eventControlledTiming529158633 : null;
     }
 
 

@@ -210,7 +210,7 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner != null &&
 					hasReadAccess(SOURCE_IPDU_REF_SOURCE_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return  (MISourceIPduRef)_mdfElementOwner;
+				return  _mdfElementOwner;
 			}
 		}
 
@@ -486,7 +486,7 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner != null &&
 					hasReadAccess(TARGET_IPDU_REF_TARGET_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return  (MITargetIPduRef)_mdfElementOwner;
+				return  _mdfElementOwner;
 			}
 		}
 
@@ -728,7 +728,7 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner != null &&
 					hasReadAccess(FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return  (MIFrameTriggering)_mdfElementOwner;
+				return  _mdfElementOwner;
 			}
 		}
 
@@ -1035,7 +1035,7 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner != null &&
 					hasReadAccess(PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return  (MIPdurIPduGroup)_mdfElementOwner;
+				return  _mdfElementOwner;
 			}
 		}
 

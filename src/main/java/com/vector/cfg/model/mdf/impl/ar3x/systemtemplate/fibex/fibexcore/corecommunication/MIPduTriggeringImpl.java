@@ -211,7 +211,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       //We really store here a reference to our parent, so we
       //must check if we can read him (no matter what to)
       if(_mdfElementOwner != null && hasReadAccess(PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }
@@ -453,7 +453,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       _iPdu1311734794 = ((MDFRamcProxy)tmp).resolve(this, I_PDU_RELATION_INFO);
     }
     if(_iPdu1311734794 != null && hasReadAccess(I_PDU_RELATION_INFO, _iPdu1311734794, true))
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef) _iPdu1311734794;
+      return _iPdu1311734794;
     else
       return null;
   }
@@ -852,7 +852,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       _timingRequirement1066622788 = ((MDFRamcProxy)tmp).resolve(this, TIMING_REQUIREMENT_RELATION_INFO);
     }
     if(_timingRequirement1066622788 != null && hasReadAccess(TIMING_REQUIREMENT_RELATION_INFO, _timingRequirement1066622788, true))
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTiming) _timingRequirement1066622788;
+      return _timingRequirement1066622788;
     else
       return null;
   }

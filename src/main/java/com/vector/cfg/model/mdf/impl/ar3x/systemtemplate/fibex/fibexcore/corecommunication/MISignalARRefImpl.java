@@ -183,7 +183,7 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
             }
             if (_mdfElementOwner != null) {
                 if(hasReadAccess(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                    return(MIEndToEndProtectionISignalIPdu)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -480,7 +480,7 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
             }
             if (_mdfElementOwner != null) {
                 if(hasReadAccess(I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                    return(MIISignalToIPduMapping)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -687,7 +687,7 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
             }
             if (_mdfElementOwner != null) {
                 if(hasReadAccess(I_SIGNAL_TRIGGERING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-                    return(MIISignalTriggering)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -192,7 +192,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal, MISign
         if (!hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1607095972, true)) {
             return (null);
         }
-        return ((MIAbstractSignalARRef) _systemSignal1607095972);
+        return _systemSignal1607095972;
 
     }
 

@@ -212,7 +212,7 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TRANSMISSION_MODE_CONDITION_SIGNAL_IN_IPDU_OWNER_RELATION_INFO);
             }
 			if ( _mdfElementOwner != null && hasReadAccess(TRANSMISSION_MODE_CONDITION_SIGNAL_IN_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITransmissionModeCondition) _mdfElementOwner;
+				return _mdfElementOwner;
             }
 			return null;
         }

@@ -180,7 +180,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
       return null;
     }
 
-    return (MIISignalARRef) _signal1744794422;
+    return _signal1744794422;
   }
 
   /**
@@ -471,7 +471,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MINmPdu) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -675,7 +675,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MISignalIPdu) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

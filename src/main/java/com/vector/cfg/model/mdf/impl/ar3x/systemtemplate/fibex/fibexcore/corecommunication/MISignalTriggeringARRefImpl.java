@@ -183,7 +183,7 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
         if(tmpElementOwner instanceof MDFRamcProxy){ // performance improvement for ramc
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner != null && hasReadAccess(SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) ?(MISignalMapping)_mdfElementOwner : null;
+        return _mdfElementOwner != null && hasReadAccess(SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) ?_mdfElementOwner : null;
         }
 
 /**
@@ -408,7 +408,7 @@ public final void internalUnrefBySignalMappingSourceSignalOwner232833158(MISigna
         if(tmpElementOwner instanceof MDFRamcProxy){ // performance improvement for ramc
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner != null && hasReadAccess(SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) ?(MISignalMapping)_mdfElementOwner : null;
+        return _mdfElementOwner != null && hasReadAccess(SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) ?_mdfElementOwner : null;
         }
 
 /**
@@ -592,7 +592,7 @@ public final void internalUnrefBySignalMappingTargetSignalOwner1595940048(MISign
         if(tmpElementOwner instanceof MDFRamcProxy){ // performance improvement for ramc
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
         }
-        return _mdfElementOwner != null && hasReadAccess(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO, _mdfElementOwner, true) ?(MIIPduTriggering)_mdfElementOwner : null;
+        return _mdfElementOwner != null && hasReadAccess(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO, _mdfElementOwner, true) ?_mdfElementOwner : null;
         }
 
 /**

@@ -208,7 +208,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
       if(_mdfElementOwner!= null)
       {
         if(hasReadAccess(PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-          return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel) _mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;
@@ -521,7 +521,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
     if(_signal481848990 != null)
     {
       if(hasReadAccess(SIGNAL_RELATION_INFO,_signal481848990, true )) 
-          return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef) (_signal481848990);
+          return _signal481848990;
     }
     ret = null;
     return ret;
@@ -887,7 +887,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
     if(_cyclicTiming285361795 != null)
     {
       if(hasReadAccess(CYCLIC_TIMING_RELATION_INFO,_cyclicTiming285361795, true )) 
-          return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming) (_cyclicTiming285361795);
+          return _cyclicTiming285361795;
     }
     ret = null;
     return ret;
@@ -1147,7 +1147,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
     if(_eventControlledTiming529158633 != null)
     {
       if(hasReadAccess(EVENT_CONTROLLED_TIMING_RELATION_INFO,_eventControlledTiming529158633, true )) 
-          return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming) (_eventControlledTiming529158633);
+          return _eventControlledTiming529158633;
     }
     ret = null;
     return ret;

@@ -240,7 +240,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 			{Object tmpElementOwner = _mdfElementOwner;if (tmpElementOwner instanceof MDFRamcProxy)_mdfElementOwner=(((MDFRamcProxy)tmpElementOwner).resolve(this, MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO));}
 			// Unlike the getter above, an owner that resolves to null yields null here before any
 			// access check.
-			if (_mdfElementOwner!=null && hasReadAccess(MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)_mdfElementOwner;
+			if (_mdfElementOwner!=null && hasReadAccess(MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -434,7 +434,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           }
           if (_mdfElementOwner != null){
             if (hasReadAccess(CAN_TP_CONNECTION_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-              return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)_mdfElementOwner;
+              return _mdfElementOwner;
             }
           }
         }
@@ -657,7 +657,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           }
           if (_mdfElementOwner != null){
             if (hasReadAccess(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO,_mdfElementOwner,true)){
-              return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool)_mdfElementOwner;
+              return _mdfElementOwner;
             }
           }
         }
@@ -803,7 +803,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 		if (_mdfElementOwner instanceof MDFRamcProxy) {
 			_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, FLEXRAY_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO);
 		}
-		return ((_mdfElementOwner != null) && hasReadAccess(FLEXRAY_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIFlexrayTpChannel)_mdfElementOwner : null;
+		return ((_mdfElementOwner != null) && hasReadAccess(FLEXRAY_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
 	}
 
 
@@ -1096,7 +1096,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 		if (_mdfElementOwner instanceof MDFRamcProxy) {
 			_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO);
 		}
-		return ((_mdfElementOwner != null) && hasReadAccess(FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIFlexrayTpChannel)_mdfElementOwner : null;
+		return ((_mdfElementOwner != null) && hasReadAccess(FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
 	}
 
 
@@ -1276,7 +1276,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
         {
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MINPduARRef.FLEX_RAY_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO);
         }
-        if ((_mdfElementOwner != null) && hasReadAccess(MINPduARRef.FLEX_RAY_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MIFlexRayTpConnection) _mdfElementOwner;
+        if ((_mdfElementOwner != null) && hasReadAccess(MINPduARRef.FLEX_RAY_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
     }
     return null;
   }
@@ -1446,7 +1446,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO);
       // The getter returns null, not an error, when read access is refused or no owner is set.
       if (_mdfElementOwner != null && hasReadAccess(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ((MIFlexRayTpConnection)_mdfElementOwner);
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -1617,7 +1617,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
       if (tmpElementOwner instanceof MDFRamcProxy)
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, LIN_TP_CHANNEL_DATA_PDU_OWNER_RELATION_INFO);
       if (_mdfElementOwner != null && hasReadAccess(LIN_TP_CHANNEL_DATA_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ((MILinTpChannel)_mdfElementOwner);
+        return _mdfElementOwner;
     }
     return null;
   }

@@ -149,7 +149,7 @@ public class MNPduImpl extends MIPduImpl implements MINPdu, MNPduImplHelper {
 			}
 
 			if (hasReadAccess(FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIFlexrayTpChannel)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

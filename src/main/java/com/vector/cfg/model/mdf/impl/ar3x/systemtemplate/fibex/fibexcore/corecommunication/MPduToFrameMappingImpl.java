@@ -179,7 +179,7 @@ public class MPduToFrameMappingImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrame)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -382,7 +382,7 @@ public class MPduToFrameMappingImpl
         }
         if (_pdu173672497 != null) {
             if (hasReadAccess(PDU_RELATION_INFO, _pdu173672497, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef)_pdu173672497;
+                return _pdu173672497;
             }
         }
         return null;

@@ -177,7 +177,7 @@ public class MPdurIPduGroupARRefImpl
                 }
             }
             if (_mdfElementOwner != null && hasReadAccess(ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIEcuInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             else {
                 return null;

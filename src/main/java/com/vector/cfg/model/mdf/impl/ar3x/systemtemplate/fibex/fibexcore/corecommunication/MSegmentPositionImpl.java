@@ -160,7 +160,7 @@ public class MSegmentPositionImpl extends MARObjectImpl implements MISegmentPosi
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIMultiplexedPart) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -166,7 +166,7 @@ public MSignalPortARRefImpl(MDFOutermostPackageImpl outermostPackage, String uui
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
         }
         
-        return (     _mdfElementOwner != null && hasReadAccess(I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIISignalTriggering) _mdfElementOwner : null;
+        return (     _mdfElementOwner != null && hasReadAccess(I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
     }
     
    /**

@@ -186,7 +186,7 @@ public class MSignalPortImpl extends MCommConnectorPortImpl
                 return null;
 
             if (hasReadAccess(DATA_FILTER_RELATION_INFO, _dataFilter261183246, true)) {
-                return (MIDataFilter)_dataFilter261183246;
+                return _dataFilter261183246;
             } else {
                 return null;
             }

@@ -133,7 +133,7 @@ public class MStaticPartImpl extends MMultiplexedPartImpl implements MIStaticPar
       return null;
     }
     if (hasReadAccess(MULTIPLEXED_IPDU_STATIC_PART_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIMultiplexedIPdu) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

@@ -690,7 +690,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
                 _mdfElementOwner = ((MDFRamcProxy)(tmpElementOwner)).resolve(this, CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIClientIdMapping) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -866,7 +866,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
                 _mdfElementOwner = ((MDFRamcProxy)(tmpElementOwner)).resolve(this, CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIClientServerArrayElementMapping) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1203,7 +1203,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
 			       _mdfElementOwner, 
 			       true)))
 	    {
-		return (MIClientServerPrimitiveTypeMapping)_mdfElementOwner;
+		return _mdfElementOwner;
 	    }
 	}
 	return null;
@@ -1462,7 +1462,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             }
             if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO,
                          _mdfElementOwner, true)) {
-                return (MIClientServerRecordElementMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1704,7 +1704,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
       }
       if ( _mdfElementOwner != null && hasReadAccess( MISystemSignalARRef.EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true ))
       {
-        return (MIEmptySignalMapping) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -1961,7 +1961,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
         }
         if ( _mdfElementOwner != null && hasReadAccess( MSystemSignalARRefImpl.SENDER_REC_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true ))
         {
-          return (MISenderRecArrayElementMapping) _mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
       return null;
@@ -2208,7 +2208,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return null;
         if (!hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true))
             return null;
-        return (MISenderReceiverToSignalMapping) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -2417,7 +2417,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
       // null rather than a cast.
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null; 
-      if (hasReadAccess(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISenderRecRecordElementMapping)_mdfElementOwner; 
+      if (hasReadAccess(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; 
     }
     return null; 
   }
@@ -2564,7 +2564,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
     { 
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null; 
-      if (hasReadAccess(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISequenceCounterMapping)_mdfElementOwner; 
+      if (hasReadAccess(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; 
     }
     return null; 
   }
@@ -2760,7 +2760,7 @@ public final void internalUnrefByRefTargets272683779(MISystemSignal item) {
     if (_mdfElementOwner instanceof MDFRamcProxy)
     _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
     if(_mdfElementOwner == null) return null;
-    if(hasReadAccess(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)){ return ((MISystemSignalGroup)(_mdfElementOwner));}}
+    if(hasReadAccess(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)){ return _mdfElementOwner;}}
     return(null);
   }
   /**

@@ -217,7 +217,7 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             {
                 if (hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 else
                 {
@@ -587,7 +587,7 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             {
                 if (hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MIClientServerToSignalGroupMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 else
                 {
@@ -910,7 +910,7 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             {
                 if (hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                    return (MISenderReceiverToSignalGroupMapping) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
                 else
                 {

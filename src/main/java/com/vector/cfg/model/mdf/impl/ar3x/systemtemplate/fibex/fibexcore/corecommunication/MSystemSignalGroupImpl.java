@@ -198,7 +198,7 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 		}
 		// hasReadAccess does not consider scopes (incl. S1 scope), i.e. the returned object cannot be changed
 		if( _degradationTarget890579379 != null && hasReadAccess( DEGRADATION_TARGET_RELATION_INFO, _degradationTarget890579379, true ) ){
-			return (MISystemSignalGroup)_degradationTarget890579379;
+			return _degradationTarget890579379;
 		}
 		return null;
 	}
@@ -465,7 +465,7 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 		}
 		// hasReadAccess does not consider scopes (incl. S1 scope), i.e. the returned object cannot be changed
 		if( _degradationSource906179369 != null && hasReadAccess( DEGRADATION_SOURCE_RELATION_INFO, _degradationSource906179369, true ) ){
-			return (MISystemSignalGroup)_degradationSource906179369;
+			return _degradationSource906179369;
 		}
 		return null;
 	}

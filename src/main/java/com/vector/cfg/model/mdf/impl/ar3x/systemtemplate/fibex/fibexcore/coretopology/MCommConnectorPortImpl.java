@@ -165,7 +165,7 @@ public abstract class MCommConnectorPortImpl extends MIdentifiableImpl implement
       if ((this._mdfElementOwner != null)) {
         if (hasReadAccess(MICommConnectorPort.COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
         {
-          return (MICommunicationConnector)this._mdfElementOwner;
+          return this._mdfElementOwner;
         }
       }
     }

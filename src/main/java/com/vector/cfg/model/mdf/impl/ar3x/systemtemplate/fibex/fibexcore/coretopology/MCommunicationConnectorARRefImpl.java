@@ -172,7 +172,7 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIHWPortMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -354,7 +354,7 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(TP_NODE_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpNode) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -255,7 +255,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
       }
         
       if (_channel1737390995 != null && hasReadAccess(MICommunicationConnector.CHANNEL_RELATION_INFO, _channel1737390995, true)) {
-        return (MIPhysicalChannelARRef)_channel1737390995;
+        return _channel1737390995;
       }
       // NoRA -> no child is visible
       return null;
@@ -547,7 +547,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
       }
         
       if (_commController1171889798 != null && hasReadAccess(MICommunicationConnector.COMM_CONTROLLER_RELATION_INFO, _commController1171889798, true)) {
-        return (MICommunicationControllerARRef)_commController1171889798;
+        return _commController1171889798;
       }
       // NoRA -> no child is visible
       return null;
@@ -907,7 +907,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIEcuInstance)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

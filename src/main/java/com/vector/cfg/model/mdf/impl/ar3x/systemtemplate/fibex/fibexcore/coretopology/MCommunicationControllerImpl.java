@@ -195,7 +195,7 @@ public class MCommunicationControllerImpl extends MIdentifiableImpl implements M
 				this._mdfElementOwner = ((MDFRamcProxy)_tmpInnerProxy).resolve(this, MICommunicationController.ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
 			}
 			if ((this._mdfElementOwner != null) && (hasReadAccess(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO, this._mdfElementOwner, true))) {
-				return (MIEcuInstance) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return null;

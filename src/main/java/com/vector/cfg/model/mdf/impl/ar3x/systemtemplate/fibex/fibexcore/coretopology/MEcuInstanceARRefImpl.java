@@ -213,7 +213,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
          }
          if (_mdfElementOwner != null
                && hasReadAccess(E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIECUMapping)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;
@@ -428,7 +428,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
                     hasReadAccess(ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
                 
-                return (MIEcuResourceEstimation) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 
                 return null;
@@ -681,7 +681,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
                     hasReadAccess(SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
                 
-                return (MISwcToEcuMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 
                 return null;
@@ -934,7 +934,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
 				_mdfElementOwner, true
 				) )
 			{
-				return  (MISwcToEcuMappingConstraint) _mdfElementOwner;
+				return  _mdfElementOwner;
 			}				
 		}
 		return null;
@@ -1191,7 +1191,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MIEcuInstanceARRef.FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIFlexrayIsoTpEcu) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -1412,7 +1412,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(MIEcuInstanceARRef.GATEWAY_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIGateway) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -198,7 +198,7 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve((MDFObjectImpl)this, FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
             }
     		if(_mdfElementOwner != null && hasReadAccess(FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-    			return (MIForbiddenSignalPath)_mdfElementOwner;
+    			return _mdfElementOwner;
     		}
         }
 		return null;
@@ -414,7 +414,7 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve((MDFObjectImpl)this, PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
             }
     		if(_mdfElementOwner != null && hasReadAccess(PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-    			return (MIPermissibleSignalPath)_mdfElementOwner;
+    			return _mdfElementOwner;
     		}
         }
 		return null;
@@ -603,7 +603,7 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve((MDFObjectImpl)this, COMMUNICATION_CONNECTOR_CHANNEL_OWNER_RELATION_INFO);
             }
     		if(_mdfElementOwner != null && hasReadAccess(COMMUNICATION_CONNECTOR_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-    			return (MICommunicationConnector)_mdfElementOwner;
+    			return _mdfElementOwner;
     		}
         }
 		return null;

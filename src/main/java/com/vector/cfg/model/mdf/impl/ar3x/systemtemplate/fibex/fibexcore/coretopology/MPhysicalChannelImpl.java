@@ -214,7 +214,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			// Unlike the public getter, this resolves the placeholder before the null test. An
 			// owner stored under this role but without read access still yields null.
 			if (_mdfElementOwner != null && hasReadAccess(COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MICommunicationCluster) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

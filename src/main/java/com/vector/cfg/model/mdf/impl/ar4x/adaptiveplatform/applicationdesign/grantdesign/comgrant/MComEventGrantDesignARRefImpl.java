@@ -252,7 +252,7 @@ public class MComEventGrantDesignARRefImpl extends MARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(COM_EVENT_GRANT_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return ((MIComEventGrant) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
 

@@ -214,7 +214,7 @@ public class MComFieldGrantDesignARRefImpl extends MARRefImpl implements MIComFi
             // This checks the same rights as getComFieldGrantDesignOwner1984816698, but the null
             // check comes after the proxy has been resolved.
             if ( _mdfElementOwner != null && hasReadAccess( COM_FIELD_GRANT_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-                return (MIComFieldGrant) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

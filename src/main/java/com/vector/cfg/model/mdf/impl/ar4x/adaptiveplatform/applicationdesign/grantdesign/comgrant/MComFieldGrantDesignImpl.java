@@ -196,7 +196,7 @@ setRole(src.getRole());
     }
     if(_field != null && hasReadAccess(FIELD_RELATION_INFO,  _field, true))
     {
-      return (MIFieldInExecutableInstanceRef)_field;
+      return _field;
     }
     return null;
   }

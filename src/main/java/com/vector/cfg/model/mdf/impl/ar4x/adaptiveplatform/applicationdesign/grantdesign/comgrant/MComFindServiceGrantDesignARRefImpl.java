@@ -536,7 +536,7 @@ if (!hasReadAccess("dest")) {
             }
             if (_mdfElementOwner == null) return null;
             if (hasReadAccess(COM_FIND_SERVICE_GRANT_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIComFindServiceGrant)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                             return null;
             }

@@ -181,7 +181,7 @@ public class MComFindServiceGrantDesignImpl extends MGrantDesignImpl implements 
         }
      
         if(this.hasReadAccess(REQUIRED_SERVICE_PORT_RELATION_INFO, _requiredServicePort1936945480, true)) {
-        	return (MIRPortPrototypeInExecutableInstanceRef) _requiredServicePort1936945480;
+        	return _requiredServicePort1936945480;
         }
     		
         return null;

@@ -195,7 +195,7 @@ Object tmpElementOwner = _mdfElementOwner;
 if (null != _mdfElementOwner) {
             if (hasReadAccess(COM_METHOD_GRANT_DESIGN_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIComMethodGrant)(_mdfElementOwner);
+                return _mdfElementOwner;
             }
 }
         }

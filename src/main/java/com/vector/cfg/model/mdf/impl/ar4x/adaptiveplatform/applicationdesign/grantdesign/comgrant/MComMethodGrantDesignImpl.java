@@ -138,7 +138,7 @@ public class MComMethodGrantDesignImpl extends MComGrantDesignImpl implements MI
         if (_method2121535535 != null) {
             boolean isInScopeOrBoundary = true;
             if (hasReadAccess(METHOD_RELATION_INFO, _method2121535535, isInScopeOrBoundary)) {
-                return (MIRequiredMethodInExecutableInstanceRef)_method2121535535;
+                return _method2121535535;
             }
         }
         return null;

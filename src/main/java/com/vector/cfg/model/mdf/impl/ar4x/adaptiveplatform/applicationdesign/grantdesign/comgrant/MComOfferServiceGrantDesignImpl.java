@@ -142,7 +142,7 @@ public class MComOfferServiceGrantDesignImpl extends MGrantDesignImpl implements
       _providedServicePort1783216858 = ((MDFRamcProxy) providedServicePort1783216858).resolve(this, PROVIDED_SERVICE_PORT_RELATION_INFO);
     }
     if ((_providedServicePort1783216858 != null) && hasReadAccess(PROVIDED_SERVICE_PORT_RELATION_INFO, _providedServicePort1783216858, true)) {
-      return (MIPPortPrototypeInExecutableInstanceRef) this._providedServicePort1783216858;
+      return this._providedServicePort1783216858;
     }
     return null;
   }

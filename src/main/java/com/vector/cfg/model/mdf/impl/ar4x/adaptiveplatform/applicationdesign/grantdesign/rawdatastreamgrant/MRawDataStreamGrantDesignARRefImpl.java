@@ -205,7 +205,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
       }
       // This is the internal variant: it returns the owner only when present and readable, and it
       // can be called without going through getRawDataStreamGrantDesignOwner's public path.
-      if (this._mdfElementOwner != null && (hasReadAccess(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, this._mdfElementOwner, true))) return(MIRawDataStreamGrant)this._mdfElementOwner;
+      if (this._mdfElementOwner != null && (hasReadAccess(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, this._mdfElementOwner, true))) return this._mdfElementOwner;
     }
     return null;
   }

@@ -153,7 +153,7 @@ public class MDiagnosticDataElementInterfaceImpl extends MDiagnosticAbstractData
     }
     if (_read1075855232 != null) {
       if (hasReadAccess(READ_RELATION_INFO, _read1075855232, true)) {
-        return (MIClientServerOperation) _read1075855232;
+        return _read1075855232;
       }
     }
     return null;
@@ -442,7 +442,7 @@ public class MDiagnosticDataElementInterfaceImpl extends MDiagnosticAbstractData
     }
     if (_write662428821 != null) {
       if (hasReadAccess(WRITE_RELATION_INFO, _write662428821, true)) {
-        return (MIClientServerOperation) _write662428821;
+        return _write662428821;
       }
     }
     return null;

@@ -180,7 +180,7 @@ public class MDiagnosticDataIdentifierInterfaceImpl extends MDiagnosticAbstractD
         }
 
         if ((_read1433452320 == null) || hasReadAccess(READ_RELATION_INFO, _read1433452320, true)) {
-            return (MIClientServerOperation) _read1433452320;
+            return _read1433452320;
         }
         return null;
     }
@@ -460,7 +460,7 @@ public class MDiagnosticDataIdentifierInterfaceImpl extends MDiagnosticAbstractD
         }
 
         if ((_write1593008395 == null) || hasReadAccess(WRITE_RELATION_INFO, _write1593008395, true)) {
-            return (MIClientServerOperation) _write1593008395;
+            return _write1593008395;
         }
         return null;
     }

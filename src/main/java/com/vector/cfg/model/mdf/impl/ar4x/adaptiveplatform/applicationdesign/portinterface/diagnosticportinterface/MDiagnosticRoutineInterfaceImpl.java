@@ -181,7 +181,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
         }
 
         if( (_requestResult354382044 != null) && hasReadAccess(REQUEST_RESULT_RELATION_INFO, _requestResult354382044, true)) {
-            return (MIClientServerOperation) _requestResult354382044;
+            return _requestResult354382044;
         }
         else {
             return null;
@@ -506,7 +506,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
         }
 
         if( (_start928090274 != null) && hasReadAccess(START_RELATION_INFO, _start928090274, true)) {
-            return (MIClientServerOperation) _start928090274;
+            return _start928090274;
         }
         else {
             return null;
@@ -774,7 +774,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
         }
 
         if( (_stop1739451348 != null) && hasReadAccess(STOP_RELATION_INFO, _stop1739451348, true)) {
-            return (MIClientServerOperation) _stop1739451348;
+            return _stop1739451348;
         }
         else {
             return null;

@@ -285,7 +285,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       _contextPPortPrototype689967024 = ((MDFRamcProxy) result).resolve(this, CONTEXT_PPORT_PROTOTYPE_RELATION_INFO);
     }
     if (_contextPPortPrototype689967024 != null && hasReadAccess(CONTEXT_PPORT_PROTOTYPE_RELATION_INFO, _contextPPortPrototype689967024, true)) {
-      return (MIPPortPrototypeARRef)_contextPPortPrototype689967024;
+      return _contextPPortPrototype689967024;
     }
     return null;
   }
@@ -548,7 +548,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       _contextRootSwComponentPrototype1029406076 = ((MDFRamcProxy) result).resolve(this, CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);
     }
     if (_contextRootSwComponentPrototype1029406076 != null && hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype1029406076, true)) {
-      return (MIRootSwComponentPrototypeARRef)_contextRootSwComponentPrototype1029406076;
+      return _contextRootSwComponentPrototype1029406076;
     }
     return null;
   }
@@ -782,7 +782,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       _targetMethod1486970138 = ((MDFRamcProxy)result).resolve(this, TARGET_METHOD_RELATION_INFO);
     }
     if (_targetMethod1486970138 != null && hasReadAccess(TARGET_METHOD_RELATION_INFO, _targetMethod1486970138, true)) {
-      return (MIClientServerOperationARRef)_targetMethod1486970138;
+      return _targetMethod1486970138;
     }
     return null;
   }

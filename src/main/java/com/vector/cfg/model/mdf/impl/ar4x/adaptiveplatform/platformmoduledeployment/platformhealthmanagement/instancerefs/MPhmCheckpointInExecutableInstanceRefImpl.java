@@ -175,7 +175,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MISupervisionCheckpoint) _mdfElementOwner;
+            return _mdfElementOwner;
         } else {
             return null;
         }
@@ -442,7 +442,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
             _contextRPortPrototype794414808 = ((MDFRamcProxy)tmpContextRPortPrototype).resolve(this, CONTEXT_RPORT_PROTOTYPE_RELATION_INFO);
         }
         if (_contextRPortPrototype794414808 != null && hasReadAccess(CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype794414808, true)) {
-            return (MIRPortPrototypeARRef) _contextRPortPrototype794414808;
+            return _contextRPortPrototype794414808;
         } else {
             return null;
         }
@@ -728,7 +728,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
             _contextRootSwComponentPrototype319167328 = ((MDFRamcProxy)tmpContextRootSwComponentPrototype).resolve(this, CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);
         }
         if (_contextRootSwComponentPrototype319167328 != null && hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype319167328, true)) {
-            return (MIRootSwComponentPrototypeARRef) _contextRootSwComponentPrototype319167328;
+            return _contextRootSwComponentPrototype319167328;
         } else {
             return null;
         }
@@ -978,7 +978,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
             _targetPhmCheckpoint567419234 = ((MDFRamcProxy)tmpTargetPhmCheckpoint).resolve(this, TARGET_PHM_CHECKPOINT_RELATION_INFO);
         }
         if (_targetPhmCheckpoint567419234 != null && hasReadAccess(TARGET_PHM_CHECKPOINT_RELATION_INFO, _targetPhmCheckpoint567419234, true)) {
-            return (MIPhmCheckpointARRef) _targetPhmCheckpoint567419234;
+            return _targetPhmCheckpoint567419234;
         } else {
             return null;
         }

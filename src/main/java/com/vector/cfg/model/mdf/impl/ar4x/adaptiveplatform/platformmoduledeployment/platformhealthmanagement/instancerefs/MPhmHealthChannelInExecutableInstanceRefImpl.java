@@ -158,7 +158,7 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
         return null;
       if (!hasReadAccess(HEALTH_CHANNEL_EXTERNAL_STATUS_HEALTH_CHANNEL_OWNER_RELATION_INFO, _mdfElementOwner, true))
         return null;
-      return (MIHealthChannelExternalStatus) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }
@@ -387,7 +387,7 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
         !hasReadAccess(CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype1670403772,
                       true))
       return null;
-    return (MIRPortPrototypeARRef) _contextRPortPrototype1670403772;
+    return _contextRPortPrototype1670403772;
   }
 
   /**
@@ -600,7 +600,7 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
         !hasReadAccess(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype875923132,
                       true))
       return null;
-    return (MIRootSwComponentPrototypeARRef) _contextRootSwComponentPrototype875923132;
+    return _contextRootSwComponentPrototype875923132;
   }
 
   /**
@@ -802,7 +802,7 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
         !hasReadAccess(TARGET_HEALTH_CHANNEL_RELATION_INFO, _targetHealthChannel1314832882,
                       true))
       return null;
-    return (MIPhmHealthChannelInterfaceARRef) _targetHealthChannel1314832882;
+    return _targetHealthChannel1314832882;
   }
 
   /**

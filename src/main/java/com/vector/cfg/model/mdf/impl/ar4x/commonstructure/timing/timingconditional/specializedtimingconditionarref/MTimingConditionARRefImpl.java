@@ -171,7 +171,7 @@ public class MTimingConditionARRefImpl extends com.vector.cfg.model.mdf.impl.ar4
         return null;
       }
       else if (hasReadAccess(MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIFormulaExpression) _mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

@@ -154,7 +154,7 @@ public class MModeARRefImpl
 					resolve(this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 			}
 			if ((this._mdfElementOwner != null) && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, (Object) this._mdfElementOwner, true)) {
-				return (MIFormulaExpression) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}

@@ -131,7 +131,7 @@ public class MTimingModeARRefImpl extends MTimingModeInstanceARRefImpl implement
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIFormulaExpression)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -212,7 +212,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
 
         if ((_maximum846329169 != null) && hasReadAccess(MAXIMUM_RELATION_INFO, _maximum846329169, true))
             {
-                return (MIMultidimensionalTime)_maximum846329169;
+                return _maximum846329169;
             }
 
         return null;
@@ -553,7 +553,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
 
         if ((_minimum722558777 != null) && hasReadAccess(MINIMUM_RELATION_INFO, _minimum722558777, true))
             {
-                return (MIMultidimensionalTime)_minimum722558777;
+                return _minimum722558777;
             }
 
         return null;
@@ -823,7 +823,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
 
         if ((_scope293521298 != null) && hasReadAccess(SCOPE_RELATION_INFO, _scope293521298, true))
             {
-                return (MITimingDescriptionEventARRef)_scope293521298;
+                return _scope293521298;
             }
 
         return null;

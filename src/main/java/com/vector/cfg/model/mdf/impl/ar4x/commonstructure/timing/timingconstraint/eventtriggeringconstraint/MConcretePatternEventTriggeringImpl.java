@@ -243,7 +243,7 @@ public class MConcretePatternEventTriggeringImpl
     {
       return null;
     }
-    return (MIMultidimensionalTime)_patternJitter541155107;
+    return _patternJitter541155107;
   }
 
   /**
@@ -566,7 +566,7 @@ public class MConcretePatternEventTriggeringImpl
     {
       return null;
     }
-    return (MIMultidimensionalTime)_patternLength2108268207;
+    return _patternLength2108268207;
   }
 
   /**
@@ -856,7 +856,7 @@ public class MConcretePatternEventTriggeringImpl
     {
       return null;
     }
-    return (MIMultidimensionalTime)_patternPeriod1307314494;
+    return _patternPeriod1307314494;
   }
 
   /**

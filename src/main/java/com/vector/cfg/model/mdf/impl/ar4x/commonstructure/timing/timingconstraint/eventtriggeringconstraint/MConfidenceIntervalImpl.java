@@ -136,7 +136,7 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
 			}
 
 			if (hasReadAccess(MConfidenceIntervalImpl.ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
-				return (MIArbitraryEventTriggering) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}
@@ -324,7 +324,7 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
 			return null;
 		} else {
 			if (hasReadAccess(MConfidenceIntervalImpl.LOWER_BOUND_RELATION_INFO, _lowerBound217262703, true)) {
-				return (MIMultidimensionalTime) _lowerBound217262703;
+				return _lowerBound217262703;
 			} else {
 				return null;
 			}
@@ -543,7 +543,7 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
 			return null;
 		} else {
 			if (hasReadAccess(MConfidenceIntervalImpl.UPPER_BOUND_RELATION_INFO, _upperBound2089207472, true)) {
-				return (MIMultidimensionalTime) _upperBound2089207472;
+				return _upperBound2089207472;
 			} else {
 				return null;
 			}

@@ -129,7 +129,7 @@ public abstract class MEventTriggeringConstraintImpl extends MTimingConstraintIm
 		// generate-code-block: MdfOptionInternalGetter
 		if ((_event546097075 != null) && hasReadAccess(EVENT_RELATION_INFO, _event546097075, true))
 		{
-			return (MITimingDescriptionEventARRef)(_event546097075);
+			return _event546097075;
 		}
 		return null;
 		// end-code-block: MdfOptionInternalGetter

@@ -181,7 +181,7 @@ public class MPeriodicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             this._jitter1041282295 = ((MDFRamcProxy) jitter1041282295).resolve(this, JITTER_RELATION_INFO);
         }
         if (this._jitter1041282295 != null && hasReadAccess(JITTER_RELATION_INFO, this._jitter1041282295, true)) {
-            return (MIMultidimensionalTime) this._jitter1041282295;
+            return this._jitter1041282295;
         }
         return null;
     }
@@ -425,7 +425,7 @@ public class MPeriodicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             this._minimumInterArrivalTime2143600745 = ((MDFRamcProxy) minimumInterArrivalTime2143600745).resolve(this, MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO);
         }
         if (this._minimumInterArrivalTime2143600745 != null && hasReadAccess(MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO, this._minimumInterArrivalTime2143600745, true)) {
-            return (MIMultidimensionalTime) this._minimumInterArrivalTime2143600745;
+            return this._minimumInterArrivalTime2143600745;
         }
         return null;
     }
@@ -628,7 +628,7 @@ public class MPeriodicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             this._period930897622 = ((MDFRamcProxy) period930897622).resolve(this, PERIOD_RELATION_INFO);
         }
         if (this._period930897622 != null && hasReadAccess(PERIOD_RELATION_INFO, this._period930897622, true)) {
-            return (MIMultidimensionalTime) this._period930897622;
+            return this._period930897622;
         }
         return null;
     }

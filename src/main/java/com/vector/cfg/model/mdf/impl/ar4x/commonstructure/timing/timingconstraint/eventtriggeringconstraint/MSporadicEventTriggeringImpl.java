@@ -203,7 +203,7 @@ public class MSporadicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             return null;
         }
         if (hasReadAccess(JITTER_RELATION_INFO, _jitter1041282295, true)) {
-            return (MIMultidimensionalTime) _jitter1041282295;
+            return _jitter1041282295;
         }
         return null;
     }
@@ -473,7 +473,7 @@ public class MSporadicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             return null;
         }
         if (hasReadAccess(MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO, _minimumInterArrivalTime2143600745, true)) {
-            return (MIMultidimensionalTime) _minimumInterArrivalTime2143600745;
+            return _minimumInterArrivalTime2143600745;
         }
         return null;
     }
@@ -690,7 +690,7 @@ public class MSporadicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             return null;
         }
         if (hasReadAccess(PERIOD_RELATION_INFO, _period930897622, true)) {
-            return (MIMultidimensionalTime) _period930897622;
+            return _period930897622;
         }
         return null;
     }
@@ -902,7 +902,7 @@ public class MSporadicEventTriggeringImpl extends MEventTriggeringConstraintImpl
             return null;
         }
         if (hasReadAccess(MAXIMUM_INTER_ARRIVAL_TIME_RELATION_INFO, _maximumInterArrivalTime271774908, true)) {
-            return (MIMultidimensionalTime) _maximumInterArrivalTime271774908;
+            return _maximumInterArrivalTime271774908;
         }
         return null;
     }

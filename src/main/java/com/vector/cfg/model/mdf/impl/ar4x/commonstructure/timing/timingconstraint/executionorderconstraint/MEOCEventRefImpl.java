@@ -173,7 +173,7 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
     if(component2066082802 instanceof MDFRamcProxy) {
       _component2066082802=((MDFRamcProxy)component2066082802).resolve(this, COMPONENT_RELATION_INFO);
     }
-    return (_component2066082802!=null) && hasReadAccess(COMPONENT_RELATION_INFO, _component2066082802, true) ? (MIComponentInCompositionInstanceRef) _component2066082802 : null;
+    return (_component2066082802!=null) && hasReadAccess(COMPONENT_RELATION_INFO, _component2066082802, true) ? _component2066082802 : null;
   }
 
   /**
@@ -401,7 +401,7 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
     if(bswModuleInstance644322128 instanceof MDFRamcProxy) {
       _bswModuleInstance644322128=((MDFRamcProxy)bswModuleInstance644322128).resolve(this, BSW_MODULE_INSTANCE_RELATION_INFO);
     }
-    return (_bswModuleInstance644322128!=null) && hasReadAccess(BSW_MODULE_INSTANCE_RELATION_INFO, _bswModuleInstance644322128, true) ? (MIBswImplementationARRef) _bswModuleInstance644322128 : null;
+    return (_bswModuleInstance644322128!=null) && hasReadAccess(BSW_MODULE_INSTANCE_RELATION_INFO, _bswModuleInstance644322128, true) ? _bswModuleInstance644322128 : null;
   }
 
   /**
@@ -610,7 +610,7 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
     if(event35811625 instanceof MDFRamcProxy) {
       _event35811625=((MDFRamcProxy)event35811625).resolve(this, EVENT_RELATION_INFO);
     }
-    return (_event35811625!=null) && hasReadAccess(EVENT_RELATION_INFO, _event35811625, true) ? (MIAbstractEventARRef) _event35811625 : null;
+    return (_event35811625!=null) && hasReadAccess(EVENT_RELATION_INFO, _event35811625, true) ? _event35811625 : null;
   }
 
   /**

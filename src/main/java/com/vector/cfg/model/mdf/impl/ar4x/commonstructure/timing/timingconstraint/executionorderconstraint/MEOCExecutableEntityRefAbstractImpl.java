@@ -215,7 +215,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
             if (_mdfElementOwner == null || !hasReadAccess(EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIExecutionOrderConstraint) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;

@@ -268,7 +268,7 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       	_mdfElementOwner = tmpElementOwner;
       if ((_mdfElementOwner != null) &&
           hasReadAccess(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ( MISynchronizationPointConstraint) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }
@@ -555,7 +555,7 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       	_mdfElementOwner = tmpElementOwner;
       if ((_mdfElementOwner != null) &&
           hasReadAccess(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO, _mdfElementOwner, true))
-        return ( MISynchronizationPointConstraint) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     return null;
   }

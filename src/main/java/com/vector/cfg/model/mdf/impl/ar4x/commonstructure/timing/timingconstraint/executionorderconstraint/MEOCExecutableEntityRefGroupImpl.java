@@ -351,7 +351,7 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
             return null;
         }
 
-        return (MITimingDescriptionEventARRef) _triggeringEvent1559290923;
+        return _triggeringEvent1559290923;
     }
 
     /**

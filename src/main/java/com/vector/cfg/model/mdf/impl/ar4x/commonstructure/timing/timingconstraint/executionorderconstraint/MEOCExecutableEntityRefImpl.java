@@ -176,7 +176,7 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 			_component2066082802 = ((MDFRamcProxy) _component2066082802).resolve(this,COMPONENT_RELATION_INFO);
 		}
 		if (_component2066082802 != null && hasReadAccess(COMPONENT_RELATION_INFO, _component2066082802, true)) {
-			return (MIComponentInCompositionInstanceRef)_component2066082802;
+			return _component2066082802;
 		} else {
 			return null;
 		}
@@ -444,7 +444,7 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 			_bswModuleInstance1729917558 = ((MDFRamcProxy) _bswModuleInstance1729917558).resolve(this,BSW_MODULE_INSTANCE_RELATION_INFO);
 		}
 		if (_bswModuleInstance1729917558 != null && hasReadAccess(BSW_MODULE_INSTANCE_RELATION_INFO, _bswModuleInstance1729917558, true)) {
-			return (MIBswImplementationARRef)_bswModuleInstance1729917558;
+			return _bswModuleInstance1729917558;
 		} else {
 			return null;
 		}
@@ -680,7 +680,7 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 			_executable1837889550 = ((MDFRamcProxy) _executable1837889550).resolve(this,EXECUTABLE_RELATION_INFO);
 		}
 		if (_executable1837889550 != null && hasReadAccess(EXECUTABLE_RELATION_INFO, _executable1837889550, true)) {
-			return (MIExecutableEntityARRef)_executable1837889550;
+			return _executable1837889550;
 		} else {
 			return null;
 		}

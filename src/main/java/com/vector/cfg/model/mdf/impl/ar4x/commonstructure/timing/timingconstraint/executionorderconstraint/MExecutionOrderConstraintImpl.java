@@ -179,7 +179,7 @@ public class MExecutionOrderConstraintImpl
                     .resolve(this, BASE_COMPOSITION_RELATION_INFO);
         }
         if (this._baseComposition1782639671 != null && hasReadAccess(BASE_COMPOSITION_RELATION_INFO, this._baseComposition1782639671, true)) {
-            return (MICompositionSwComponentTypeARRef) this._baseComposition1782639671;
+            return this._baseComposition1782639671;
         }
         return null;
     }

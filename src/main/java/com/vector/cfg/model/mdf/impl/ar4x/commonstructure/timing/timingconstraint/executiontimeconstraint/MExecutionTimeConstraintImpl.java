@@ -228,7 +228,7 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
         }
         else
         {
-            return (MIMultidimensionalTime)_maximum846329169;
+            return _maximum846329169;
         }
     }
 
@@ -521,7 +521,7 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
         }
         else
         {
-            return (MIMultidimensionalTime)_minimum722558777;
+            return _minimum722558777;
         }
     }
 
@@ -772,7 +772,7 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
         }
         else
         {
-            return (MIComponentInCompositionInstanceRef)_component2066082802;
+            return _component2066082802;
         }
     }
 
@@ -1023,7 +1023,7 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
         }
         else
         {
-            return (MIExecutableEntityARRef)_executable1731001835;
+            return _executable1731001835;
         }
     }
 

@@ -466,7 +466,7 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
     {
       if (hasReadAccess(MAXIMUM_RELATION_INFO, _maximum846329169, true))
       {
-        return (MIMultidimensionalTime) _maximum846329169;
+        return _maximum846329169;
       }
       else
       {
@@ -836,7 +836,7 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
     {
       if (hasReadAccess(MINIMUM_RELATION_INFO, _minimum722558777, true))
       {
-        return (MIMultidimensionalTime) _minimum722558777;
+        return _minimum722558777;
       }
       else
       {
@@ -1173,7 +1173,7 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
     {
       if (hasReadAccess(NOMINAL_RELATION_INFO, _nominal355742666, true))
       {
-        return (MIMultidimensionalTime) _nominal355742666;
+        return _nominal355742666;
       }
       else
       {
@@ -1510,7 +1510,7 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
     {
       if (hasReadAccess(SCOPE_RELATION_INFO, _scope1025096490, true))
       {
-        return (MITimingDescriptionEventChainARRef) _scope1025096490;
+        return _scope1025096490;
       }
       else
       {

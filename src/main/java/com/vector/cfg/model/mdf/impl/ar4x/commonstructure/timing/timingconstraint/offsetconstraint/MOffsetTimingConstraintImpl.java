@@ -212,7 +212,7 @@ public class MOffsetTimingConstraintImpl extends MTimingConstraintImpl
       }
       
       if(_maximum846329169 != null && hasReadAccess(MAXIMUM_RELATION_INFO, _maximum846329169, true))
-         return (MIMultidimensionalTime)_maximum846329169;
+         return _maximum846329169;
       else
          return null;
    }
@@ -490,7 +490,7 @@ public class MOffsetTimingConstraintImpl extends MTimingConstraintImpl
       }
       
       if(_minimum722558777 != null && hasReadAccess(MINIMUM_RELATION_INFO, _minimum722558777, true))
-         return (MIMultidimensionalTime)_minimum722558777;
+         return _minimum722558777;
       else
          return null;
    }
@@ -731,7 +731,7 @@ public class MOffsetTimingConstraintImpl extends MTimingConstraintImpl
       }
       
       if(_source228205727 != null && hasReadAccess(SOURCE_RELATION_INFO, _source228205727, true))
-         return (MITimingDescriptionEventARRef)_source228205727;
+         return _source228205727;
       else
          return null;
    }
@@ -972,7 +972,7 @@ public class MOffsetTimingConstraintImpl extends MTimingConstraintImpl
       }
       
       if(_target1936604951 != null && hasReadAccess(TARGET_RELATION_INFO, _target1936604951, true))
-         return (MITimingDescriptionEventARRef)_target1936604951;
+         return _target1936604951;
       else
          return null;
    }

@@ -374,7 +374,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
     }
     // Null is returned both for an unset tolerance and for one without read access.
     if (_tolerance884577279 != null && hasReadAccess(TOLERANCE_RELATION_INFO, _tolerance884577279, true)){
-      return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime)_tolerance884577279;
+      return _tolerance884577279;
     }
     return null;
   }

@@ -134,7 +134,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefImpl extends MARRefI
 			if (!(_mdfElementOwner != null && (hasReadAccess(DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)))) {
 				return null;
 			}
-			return (MIDiagnosticClearDiagnosticInformation) _mdfElementOwner;
+			return _mdfElementOwner;
 	}
 	public final void setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448(AbstractMDFObjectProxy mdfObjectProxy) {
 																																									

@@ -169,7 +169,7 @@ public class MDiagnosticClearDiagnosticInformationImpl extends
 			_clearDiagnosticInformationClass1367416740 = ((MDFRamcProxy)clearDiagnosticInformationClass1367416740).resolve(this, CLEAR_DIAGNOSTIC_INFORMATION_CLASS_RELATION_INFO);
 		}
 		if (_clearDiagnosticInformationClass1367416740 != null && hasReadAccess(CLEAR_DIAGNOSTIC_INFORMATION_CLASS_RELATION_INFO, _clearDiagnosticInformationClass1367416740, true)) {
-			return (MIDiagnosticClearDiagnosticInformationClassARRef)_clearDiagnosticInformationClass1367416740;
+			return _clearDiagnosticInformationClass1367416740;
 		}
 		return null;
 	}

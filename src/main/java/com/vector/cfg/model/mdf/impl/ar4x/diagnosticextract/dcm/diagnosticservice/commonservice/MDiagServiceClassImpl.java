@@ -216,7 +216,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 		}
 		// The internal variant passes true for the scope argument and only checks read access.
 		if(_accessPermission1132023096 != null && hasReadAccess(ACCESS_PERMISSION_RELATION_INFO, _accessPermission1132023096, true)){
-			return (MIDiagnosticAccessPermissionARRef)_accessPermission1132023096;
+			return _accessPermission1132023096;
 		} else{
 			return null;
 		}

@@ -219,7 +219,7 @@ public class MDiagnosticCustomServiceClassARRefImpl extends MARRefImpl
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(DIAGNOSTIC_CUSTOM_SERVICE_INSTANCE_CUSTOM_SERVICE_CLASS_OWNER_RELATION_INFO,
 						_mdfElementOwner, true)) {
-					return (MIDiagnosticCustomServiceInstance) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

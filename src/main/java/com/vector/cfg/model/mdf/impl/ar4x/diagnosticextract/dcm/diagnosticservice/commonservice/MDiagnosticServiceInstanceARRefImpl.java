@@ -292,7 +292,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticServiceSwMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -545,7 +545,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticServiceTable) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -761,7 +761,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_DIAGNOSTIC_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticServiceGenericMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

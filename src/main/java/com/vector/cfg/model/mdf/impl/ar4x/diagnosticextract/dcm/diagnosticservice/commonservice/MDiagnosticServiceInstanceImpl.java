@@ -163,7 +163,7 @@ public abstract class MDiagnosticServiceInstanceImpl extends MDiagnosticCommonEl
             return null;
 
         if (hasReadAccess(ACCESS_PERMISSION_RELATION_INFO, _accessPermission1007183216, true))
-            return (MIDiagnosticAccessPermissionARRef) _accessPermission1007183216;
+            return _accessPermission1007183216;
         else
             return null;
     }

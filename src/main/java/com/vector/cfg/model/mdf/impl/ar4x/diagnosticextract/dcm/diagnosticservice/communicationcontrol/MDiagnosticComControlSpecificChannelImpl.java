@@ -151,7 +151,7 @@ public class MDiagnosticComControlSpecificChannelImpl extends MARObjectImpl impl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner == null) return null;
-      if (hasReadAccess(DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO,_mdfElementOwner ,true)) return (MIDiagComControlClass)_mdfElementOwner;
+      if (hasReadAccess(DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO,_mdfElementOwner ,true)) return _mdfElementOwner;
       return null;
     }
     return null;
@@ -324,7 +324,7 @@ public class MDiagnosticComControlSpecificChannelImpl extends MARObjectImpl impl
       _specificChannel328233901 = ((MDFRamcProxy) specificChannel328233901).resolve(this, SPECIFIC_CHANNEL_RELATION_INFO);
     }
     if(_specificChannel328233901 == null) return null;
-    if(hasReadAccess(SPECIFIC_CHANNEL_RELATION_INFO,_specificChannel328233901 ,true)) return (MICommunicationClusterARRef)_specificChannel328233901;
+    if(hasReadAccess(SPECIFIC_CHANNEL_RELATION_INFO,_specificChannel328233901 ,true)) return _specificChannel328233901;
     return null;
   }
   

@@ -206,7 +206,7 @@ public class MDiagnosticComControlSubNodeChannelImpl
 			if (_mdfElementOwner != null && hasReadAccess(
 					MIDiagnosticComControlSubNodeChannel.DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MIDiagComControlClass) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -466,7 +466,7 @@ public class MDiagnosticComControlSubNodeChannelImpl
 		}
 		
 		if (_subNodeChannel759579073 != null && hasReadAccess(MIDiagnosticComControlSubNodeChannel.SUB_NODE_CHANNEL_RELATION_INFO, _subNodeChannel759579073, true)) {
-			return (MICommunicationClusterARRef) _subNodeChannel759579073;
+			return _subNodeChannel759579073;
 		} else {
 			return null;
 		}

@@ -174,7 +174,7 @@ public class MDiagnosticControlDTCSettingClassARRefImpl extends MARRefImpl imple
 		// applies the same read check, but it is the variant used for internal reference maps.
 		if (_mdfElementOwner != null
 				&& hasReadAccess(DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (MIDiagnosticControlDTCSetting) _mdfElementOwner;
+			return _mdfElementOwner;
 		} else {
 			return null;
 		}

@@ -178,7 +178,7 @@ public class MDiagnosticControlDTCSettingImpl extends MDiagnosticServiceInstance
 			if (dtcSettingClass1996954101 instanceof MDFRamcProxy)
 				_dtcSettingClass1996954101 =  ((MDFRamcProxy) dtcSettingClass1996954101).resolve(this, MIDiagnosticControlDTCSetting.DTC_SETTING_CLASS_RELATION_INFO);
 			if ( ( _dtcSettingClass1996954101 != null )  && hasReadAccess(MIDiagnosticControlDTCSetting.DTC_SETTING_CLASS_RELATION_INFO,_dtcSettingClass1996954101,true))
-				return (MIDiagnosticControlDTCSettingClassARRef) _dtcSettingClass1996954101;
+				return _dtcSettingClass1996954101;
 			else
 				return null;
 

@@ -160,7 +160,7 @@ public class MDiagnosticCustomServiceInstanceImpl extends MDiagnosticServiceInst
 		}
 		if (_customServiceClass437984703 != null &&  hasReadAccess(CUSTOM_SERVICE_CLASS_RELATION_INFO, _customServiceClass437984703,true))
 		{
-			return (MIDiagnosticCustomServiceClassARRef)_customServiceClass437984703;
+			return _customServiceClass437984703;
 		}
 		return null;
 	}

@@ -181,7 +181,7 @@ public abstract class MDiagnosticDataByIdentifierImpl extends MDiagnosticService
 
         if (hasReadAccess(DATA_IDENTIFIER_RELATION_INFO, _dataIdentifier959493432, true))
         {
-            return (MIDiagnosticAbstractDataIdentifierARRef) _dataIdentifier959493432;
+            return _dataIdentifier959493432;
         }
 
         return null;

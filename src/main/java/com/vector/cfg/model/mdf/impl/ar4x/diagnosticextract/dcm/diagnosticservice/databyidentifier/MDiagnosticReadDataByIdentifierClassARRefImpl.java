@@ -165,7 +165,7 @@ public class MDiagnosticReadDataByIdentifierClassARRefImpl extends MARRefImpl im
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER_RELATION_INFO);
             }
             if( _mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) )
-                return (MIDiagnosticReadDataByIdentifier)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

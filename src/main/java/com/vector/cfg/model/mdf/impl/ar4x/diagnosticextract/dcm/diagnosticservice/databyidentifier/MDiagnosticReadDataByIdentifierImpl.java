@@ -171,7 +171,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
     }
     else
     {
-      return (MIDiagnosticReadDataByIdentifierClassARRef)_readClass1482083200;
+      return _readClass1482083200;
     }
   }
  

@@ -150,7 +150,7 @@ public class MDiagnosticReadScalingDataByIdentifierImpl extends MDiagnosticDataB
 		{
 			return null;		
 		}
-		return((MIDiagnosticReadScalingDataByIdentifierClassARRef) _readScalingDataClass414151620);
+		return _readScalingDataClass414151620;
 	}
 	
 	

@@ -171,7 +171,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl extends MARRefImpl i
 
             // The null check comes before the cast, so a resolved but absent owner yields null
             // rather than failing the access check.
-            return ( ( _mdfElementOwner != null )  &&  hasReadAccess(DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) ) ? (MIDiagnosticWriteDataByIdentifier) _mdfElementOwner : null;
+            return ( ( _mdfElementOwner != null )  &&  hasReadAccess(DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) ) ? _mdfElementOwner : null;
         }
         return null;
     }

@@ -150,7 +150,7 @@ public class MDiagnosticWriteDataByIdentifierImpl extends MDiagnosticDataByIdent
         }
         
         if (_writeClass1910739406 != null && hasReadAccess(WRITE_CLASS_RELATION_INFO, _writeClass1910739406, true)) {
-            return (MIDiagnosticWriteDataByIdentifierClassARRef)_writeClass1910739406;
+            return _writeClass1910739406;
         }
         
         return null;

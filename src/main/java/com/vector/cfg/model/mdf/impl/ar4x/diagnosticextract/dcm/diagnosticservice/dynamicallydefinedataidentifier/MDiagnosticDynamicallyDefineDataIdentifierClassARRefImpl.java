@@ -174,7 +174,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierClassARRefImpl extends MA
             return null;
         }
 
-        return (MIDiagnosticDynamicallyDefineDataIdentifier)_mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     public final void setDiagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner1913810976(AbstractMDFObjectProxy mdfObjectProxy) {

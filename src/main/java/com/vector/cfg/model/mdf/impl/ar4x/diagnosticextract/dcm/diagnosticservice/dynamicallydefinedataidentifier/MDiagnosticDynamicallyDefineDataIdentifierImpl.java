@@ -153,7 +153,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierImpl
             _dataIdentifier351628084 = ((MDFRamcProxy)dataIdentifier351628084).resolve(this, DATA_IDENTIFIER_RELATION_INFO);
         }
         if (_dataIdentifier351628084 != null && hasReadAccess(DATA_IDENTIFIER_RELATION_INFO, _dataIdentifier351628084, true)) {
-            return (MIDiagnosticDynamicDataIdentifierARRef)_dataIdentifier351628084;
+            return _dataIdentifier351628084;
         }
         return null;
     }
@@ -401,7 +401,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierImpl
             _dynamicallyDefineDataIdentifierClass359186923 = ((MDFRamcProxy)dynamicallyDefineDataIdentifierClass359186923).resolve(this, DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_RELATION_INFO);
         }
         if (_dynamicallyDefineDataIdentifierClass359186923 != null && hasReadAccess(DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_RELATION_INFO, _dynamicallyDefineDataIdentifierClass359186923, true)) {
-            return (MIDiagnosticDynamicallyDefineDataIdentifierClassARRef)_dynamicallyDefineDataIdentifierClass359186923;
+            return _dynamicallyDefineDataIdentifierClass359186923;
         }
         return null;
     }

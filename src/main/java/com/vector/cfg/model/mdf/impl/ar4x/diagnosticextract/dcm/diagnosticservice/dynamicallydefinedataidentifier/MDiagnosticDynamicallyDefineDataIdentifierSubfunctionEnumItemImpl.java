@@ -111,7 +111,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl e
 				this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null && hasReadAccess(DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-				return (MIDiagDynamicallyDefineDataIdentifierClass) this._mdfElementOwner;
+				return this._mdfElementOwner;
 			}
 		}
 		return  null;

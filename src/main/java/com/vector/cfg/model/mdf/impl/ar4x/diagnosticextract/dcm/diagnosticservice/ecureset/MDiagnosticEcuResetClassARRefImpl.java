@@ -152,7 +152,7 @@ public class MDiagnosticEcuResetClassARRefImpl extends MARRefImpl implements MID
         // Unlike the public getter, a proxy is resolved before the null test. A missing owner and
         // a denied read both come back as null.
         if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          return ((MIDiagnosticEcuReset) _mdfElementOwner);
+          return _mdfElementOwner;
         }
       }
     }

@@ -202,7 +202,7 @@ public class MDiagnosticEcuResetImpl extends MDiagnosticServiceInstanceImpl impl
        
        if(hasReadAccess(ECU_RESET_CLASS_RELATION_INFO, _ecuResetClass614072252, true))
        {
-           return (MIDiagnosticEcuResetClassARRef) _ecuResetClass614072252;
+           return _ecuResetClass614072252;
        }
        return null;
    }

@@ -157,7 +157,7 @@ public class MDiagnosticEnvBswModeElementImpl
          boolean isInScopeOrBoundary = true;
          if(hasReadAccess(MODE_RELATION_INFO, _mode1227065805, isInScopeOrBoundary))
          {
-            return (MIModeInBswModuleDescriptionInstanceRef)_mode1227065805;
+            return _mode1227065805;
          }
       }
       return null;

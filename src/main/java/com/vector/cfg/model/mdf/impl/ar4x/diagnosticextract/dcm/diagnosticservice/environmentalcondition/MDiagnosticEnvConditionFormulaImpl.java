@@ -207,7 +207,7 @@ public class MDiagnosticEnvConditionFormulaImpl extends MDiagnosticEnvConditionF
             // Unlike the public getter, this checks for null after resolving. A proxy that
             // resolves to null is therefore never passed to the access check.
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticEnvironmentalCondition)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -129,7 +129,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
             if (tmp == null || !hasReadAccess(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO, tmp, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvConditionFormula) this._mdfElementOwner;
+            return this._mdfElementOwner;
         }
 
         return null;

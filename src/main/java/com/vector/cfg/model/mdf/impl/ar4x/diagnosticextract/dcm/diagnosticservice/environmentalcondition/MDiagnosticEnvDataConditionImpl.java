@@ -146,7 +146,7 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 			this._compareValue129123750 = ((MDFRamcProxy) obj).resolve(this, COMPARE_VALUE_RELATION_INFO);
 		}
 		if((this._compareValue129123750 != null) && hasReadAccess(COMPARE_VALUE_RELATION_INFO, this._compareValue129123750, true)) {
-			return (MIValueSpecification)this._compareValue129123750;
+			return this._compareValue129123750;
 		}
 		return null;
 	}
@@ -379,7 +379,7 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 			this._dataElement554724733 = ((MDFRamcProxy) obj).resolve(this, DATA_ELEMENT_RELATION_INFO);
 		}
 		if((this._dataElement554724733 != null) && hasReadAccess(DATA_ELEMENT_RELATION_INFO, this._dataElement554724733, true)) {
-			return (MIDiagnosticDataElementARRef)this._dataElement554724733;
+			return this._dataElement554724733;
 		}
 		return null;
 	}

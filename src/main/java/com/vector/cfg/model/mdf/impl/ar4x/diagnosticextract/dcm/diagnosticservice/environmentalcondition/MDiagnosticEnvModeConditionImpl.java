@@ -154,7 +154,7 @@ public  class  MDiagnosticEnvModeConditionImpl
         // Unlike getModeElement, the scope flag passed to hasReadAccess is always true rather than
         // computed by isInScopeOrBoundary.
         if (_modeElement880743316 != null && hasReadAccess(MODE_ELEMENT_RELATION_INFO, _modeElement880743316, true))
-            return (MIDiagnosticEnvModeElementARRef)_modeElement880743316 ;
+            return _modeElement880743316 ;
         else
             return null;
     }

@@ -146,7 +146,7 @@ public class MDiagnosticEnvModeElementARRefImpl extends MARRefImpl implements MI
         this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDiagnosticEnvModeElementARRef.DIAGNOSTIC_ENV_MODE_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO);
       }
       if ((this._mdfElementOwner != null) && hasReadAccess(MIDiagnosticEnvModeElementARRef.DIAGNOSTIC_ENV_MODE_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return ((MIDiagnosticEnvModeCondition)this._mdfElementOwner);
+        return this._mdfElementOwner;
       }
     }
     return null;

@@ -134,7 +134,7 @@ public abstract class MDiagnosticEnvModeElementImpl extends MReferrableImpl impl
 		        _mdfElementOwner =((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null) {
 			    if (hasReadAccess(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-			        return (MIDiagnosticEnvironmentalCondition)_mdfElementOwner;
+			        return _mdfElementOwner;
 			}
 		}
 		return null;

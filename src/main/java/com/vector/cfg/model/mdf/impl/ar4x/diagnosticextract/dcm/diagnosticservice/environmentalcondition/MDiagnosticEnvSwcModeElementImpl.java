@@ -131,7 +131,7 @@ public class MDiagnosticEnvSwcModeElementImpl extends MDiagnosticEnvModeElementI
       // Unlike the public getter, this treats the value as in scope and returns null directly when
       // the relation is empty.
       if (_mode1505362982 == null || hasReadAccess(MODE_RELATION_INFO, _mode1505362982, true)) {
-         return (MIPModeInSystemInstanceRef)_mode1505362982;
+         return _mode1505362982;
       } else {
          return null;
       }

@@ -169,7 +169,7 @@ public class MDiagnosticEnvironmentalConditionARRefImpl extends MARRefImpl imple
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIDiagnosticEnvironmentalConditionARRef.DIAGNOSTIC_ACCESS_PERMISSION_ENVIRONMENTAL_CONDITION_OWNER_RELATION_INFO);
     
             if( _mdfElementOwner != null && hasReadAccess(MIDiagnosticEnvironmentalConditionARRef.DIAGNOSTIC_ACCESS_PERMISSION_ENVIRONMENTAL_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermission)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

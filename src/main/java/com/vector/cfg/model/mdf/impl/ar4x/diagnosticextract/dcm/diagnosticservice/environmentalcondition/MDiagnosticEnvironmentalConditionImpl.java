@@ -192,7 +192,7 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
         // The internal getter treats the target as in scope, so only the plain read-access rule
         // applies. The scope restriction of getFormula1732180701 is bypassed.
         if (_formula1732180701 != null && hasReadAccess(FORMULA_RELATION_INFO,_formula1732180701,true)) {
-            return (MIDiagnosticEnvConditionFormula)_formula1732180701;
+            return _formula1732180701;
         } else {
             return null;
         }

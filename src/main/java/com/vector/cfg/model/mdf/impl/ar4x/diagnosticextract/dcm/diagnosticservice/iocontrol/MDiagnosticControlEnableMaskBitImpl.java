@@ -182,7 +182,7 @@ public class MDiagnosticControlEnableMaskBitImpl extends MARObjectImpl implement
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner!= null && hasReadAccess(DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticIOControl) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

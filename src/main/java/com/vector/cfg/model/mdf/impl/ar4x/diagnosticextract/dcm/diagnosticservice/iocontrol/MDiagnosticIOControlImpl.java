@@ -242,7 +242,7 @@ public class MDiagnosticIOControlImpl extends MDiagnosticServiceInstanceImpl
 
 		if (_dataIdentifier1804770781 != null && hasReadAccess
 			(DATA_IDENTIFIER_RELATION_INFO, _dataIdentifier1804770781, true)) {
-			return (MIDiagnosticDataIdentifierARRef)_dataIdentifier1804770781;
+			return _dataIdentifier1804770781;
 		} else {
 			return null;
 		}
@@ -532,7 +532,7 @@ public class MDiagnosticIOControlImpl extends MDiagnosticServiceInstanceImpl
 
 		if (_ioControlClass1232397945 != null && hasReadAccess
 			(IO_CONTROL_CLASS_RELATION_INFO, _ioControlClass1232397945, true)) {
-			return (MIDiagnosticIoControlClassARRef)_ioControlClass1232397945;
+			return _ioControlClass1232397945;
 		} else {
 			return null;
 		}

@@ -166,7 +166,7 @@ public class MDiagnosticIoControlClassARRefImpl extends MARRefImpl implements
         }
         if (_mdfElementOwner != null &&
                 hasReadAccess(DIAGNOSTIC_IOCONTROL_IO_CONTROL_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIDiagnosticIOControl) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -182,7 +182,7 @@ public class MDiagnosticDataTransferClassARRefImpl  extends MARRefImpl  implemen
       }
       if(this._mdfElementOwner != null && this.hasReadAccess(DIAGNOSTIC_DATA_TRANSFER_DATA_TRANSFER_CLASS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-         return (MIDiagnosticDataTransfer) this._mdfElementOwner;
+         return this._mdfElementOwner;
       }
                                                                       
       return null;

@@ -151,7 +151,7 @@ public class MDiagnosticDataTransferImpl extends MDiagnosticMemoryByAddressImpl
       // Check read access rights
       if (_dataTransferClass748449368 == null) return null;
       if (hasReadAccess(DATA_TRANSFER_CLASS_RELATION_INFO, _dataTransferClass748449368, true)) {
-         return (MIDiagnosticDataTransferClassARRef ) _dataTransferClass748449368;
+         return _dataTransferClass748449368;
       }
       return null;
    }

@@ -163,7 +163,7 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
             if (_mdfElementOwner != null && this.hasReadAccess(
                     DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO, _mdfElementOwner,
                     true)) {
-                return (MIDiagnosticMemoryAddressableRangeAccess) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -217,7 +217,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 		if (_accessPermission2070488374 instanceof MDFRamcProxy)
 			_accessPermission2070488374 = ((MDFRamcProxy) _accessPermission2070488374).resolve(this, ACCESS_PERMISSION_RELATION_INFO);
 		if (_accessPermission2070488374 != null && hasReadAccess(ACCESS_PERMISSION_RELATION_INFO, _accessPermission2070488374, true))
-			return (MIDiagnosticAccessPermissionARRef) _accessPermission2070488374;
+			return _accessPermission2070488374;
 
 		return null;
 	}

@@ -132,7 +132,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefImpl extends MARRefImpl imp
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_READ_CLASS_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_READ_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticReadMemoryByAddress)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -162,7 +162,7 @@ public class MDiagnosticReadMemoryByAddressImpl extends MDiagnosticMemoryAddress
 
     // The scope flag is always passed as true here, unlike the public getter, which computes it.
     if (_readClass2015741574 != null && hasReadAccess(READ_CLASS_RELATION_INFO, _readClass2015741574, true)) {
-      return (MIDiagnosticReadMemoryByAddressClassARRef) _readClass2015741574;
+      return _readClass2015741574;
     }
     return null;
   }

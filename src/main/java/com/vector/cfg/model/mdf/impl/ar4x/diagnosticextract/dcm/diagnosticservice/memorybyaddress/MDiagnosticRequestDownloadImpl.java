@@ -147,7 +147,7 @@ public class MDiagnosticRequestDownloadImpl extends com.vector.cfg.model.mdf.imp
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticRequestDownloadClassARRef) this._requestDownloadClass1124844916;
+    return this._requestDownloadClass1124844916;
   }
 
   // Proxy-accepting setter. If the slot holds a real element, that element is first released

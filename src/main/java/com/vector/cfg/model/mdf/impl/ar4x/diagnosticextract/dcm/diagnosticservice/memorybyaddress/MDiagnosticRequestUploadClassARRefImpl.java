@@ -202,7 +202,7 @@ public class MDiagnosticRequestUploadClassARRefImpl extends MARRefImpl implement
 		}
 		if (hasReadAccess(DIAGNOSTIC_REQUEST_UPLOAD_REQUEST_UPLOAD_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 		{
-		  return (MIDiagnosticRequestUpload)_mdfElementOwner;
+		  return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -150,7 +150,7 @@ public class MDiagnosticRequestUploadImpl extends MDiagnosticMemoryAddressableRa
       _requestUploadClass614414828=(((MDFRamcProxy)v).resolve(this,MDiagnosticRequestUploadImpl.REQUEST_UPLOAD_CLASS_RELATION_INFO));
     }
     if(_requestUploadClass614414828!=null&&hasReadAccess(MDiagnosticRequestUploadImpl.REQUEST_UPLOAD_CLASS_RELATION_INFO, _requestUploadClass614414828, true)){
-      return ((MIDiagnosticRequestUploadClassARRef)_requestUploadClass614414828);
+      return _requestUploadClass614414828;
     }
     return null;
   }

@@ -196,7 +196,7 @@ public final Object getInternalDiagnosticTransferExitTransferExitClassOwner74852
 
     if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_TRANSFER_EXIT_TRANSFER_EXIT_CLASS_OWNER_RELATION_INFO, this._mdfElementOwner, true))
     {
-      return (MIDiagnosticTransferExit) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
   }
 

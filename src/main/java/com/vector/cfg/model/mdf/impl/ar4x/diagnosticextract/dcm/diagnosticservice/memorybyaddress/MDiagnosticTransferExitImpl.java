@@ -140,7 +140,7 @@ public class MDiagnosticTransferExitImpl extends MDiagnosticMemoryByAddressImpl 
       _transferExitClass1800109376 = ((MDFRamcProxy)l).resolve(this, TRANSFER_EXIT_CLASS_RELATION_INFO);
     }
 
-    return _transferExitClass1800109376 == null ? null : !hasReadAccess(TRANSFER_EXIT_CLASS_RELATION_INFO, _transferExitClass1800109376, true) ? null : (MIDiagnosticTransferExitClassARRef)_transferExitClass1800109376;
+    return _transferExitClass1800109376 == null ? null : !hasReadAccess(TRANSFER_EXIT_CLASS_RELATION_INFO, _transferExitClass1800109376, true) ? null : _transferExitClass1800109376;
   }
 
   /**

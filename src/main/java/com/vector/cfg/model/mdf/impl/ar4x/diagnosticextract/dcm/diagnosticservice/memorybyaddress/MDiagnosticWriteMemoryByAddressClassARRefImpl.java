@@ -144,7 +144,7 @@ public class MDiagnosticWriteMemoryByAddressClassARRefImpl extends MARRefImpl im
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_WRITE_CLASS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_WRITE_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticWriteMemoryByAddress)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

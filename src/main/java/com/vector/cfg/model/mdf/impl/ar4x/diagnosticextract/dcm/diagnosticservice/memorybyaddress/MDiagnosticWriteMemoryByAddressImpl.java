@@ -162,7 +162,7 @@ public class MDiagnosticWriteMemoryByAddressImpl
         }
         if (_writeClass413796908 != null
                 && hasReadAccess(WRITE_CLASS_RELATION_INFO, _writeClass413796908, true)) {
-            return (MIDiagnosticWriteMemoryByAddressClassARRef) _writeClass413796908;
+            return _writeClass413796908;
         }
         return null;
     }

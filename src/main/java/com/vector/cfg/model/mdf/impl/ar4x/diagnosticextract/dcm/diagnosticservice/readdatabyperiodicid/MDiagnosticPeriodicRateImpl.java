@@ -177,7 +177,7 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
       }
     
       if (_mdfElementOwner != null && hasReadAccess(DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-        return  (MIDiagReadDataByPeriodicIDClass) _mdfElementOwner;
+        return  _mdfElementOwner;
       }
     }
     return null;

@@ -169,7 +169,7 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefImpl extends MARRefImpl im
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_READ_DATA_CLASS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_READ_DATA_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDiagnosticReadDataByPeriodicID) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         } else {

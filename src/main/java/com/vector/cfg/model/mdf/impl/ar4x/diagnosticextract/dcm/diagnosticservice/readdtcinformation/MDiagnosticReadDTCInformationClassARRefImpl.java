@@ -172,7 +172,7 @@ public class MDiagnosticReadDTCInformationClassARRefImpl extends MARRefImpl impl
 
 
 
-		  return ( MIDiagnosticReadDTCInformation ) _mdfElementOwner;
+		  return _mdfElementOwner;
 		}
 		return null;
 	}

@@ -183,7 +183,7 @@ public class MDiagnosticReadDTCInformationImpl extends MDiagnosticServiceInstanc
 
       // check if we have a no read access proxy
       if (hasReadAccess(READ_DTCINFORMATION_CLASS_RELATION_INFO, _readDTCInformationClass350638721, true))
-         return ((MIDiagnosticReadDTCInformationClassARRef) _readDTCInformationClass350638721);
+         return _readDTCInformationClass350638721;
       else
          return null;
    }

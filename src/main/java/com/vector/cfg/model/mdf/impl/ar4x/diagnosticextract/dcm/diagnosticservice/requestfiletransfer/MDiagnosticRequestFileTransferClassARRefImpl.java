@@ -185,7 +185,7 @@ public class MDiagnosticRequestFileTransferClassARRefImpl extends MARRefImpl imp
         // check for read access to relation target
         if (hasReadAccess(DIAGNOSTIC_REQUEST_FILE_TRANSFER_REQUEST_FILE_TRANSFER_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIDiagnosticRequestFileTransfer)_mdfElementOwner;
+          return _mdfElementOwner;
         }
         else
         {

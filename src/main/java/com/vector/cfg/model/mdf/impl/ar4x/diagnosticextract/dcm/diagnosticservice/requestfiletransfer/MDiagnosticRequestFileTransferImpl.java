@@ -160,7 +160,7 @@ public class MDiagnosticRequestFileTransferImpl extends MDiagnosticServiceInstan
 
 		// test for existing child && read access.
 		if ((_requestFileTransferClass337802566 != null) && hasReadAccess(REQUEST_FILE_TRANSFER_CLASS_RELATION_INFO, _requestFileTransferClass337802566, true)) {
-			return (MIDiagnosticRequestFileTransferClassARRef)_requestFileTransferClass337802566;
+			return _requestFileTransferClass337802566;
 		} else {
 			return null;
 		}

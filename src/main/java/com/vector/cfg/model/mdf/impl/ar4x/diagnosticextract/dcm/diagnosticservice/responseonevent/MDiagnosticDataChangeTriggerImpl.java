@@ -132,7 +132,7 @@ public class MDiagnosticDataChangeTriggerImpl extends MDiagnosticResponseOnEvent
         // The child is treated as in scope or boundary unconditionally. Only the read-access check
         // can hide it here.
         if ((_dataIdentifier47061832 != null) && hasReadAccess(DATA_IDENTIFIER_RELATION_INFO, _dataIdentifier47061832, true ) ) {
-            return (MIDiagnosticDataIdentifierARRef)_dataIdentifier47061832; 
+            return _dataIdentifier47061832; 
         } else {
             return null;
         }

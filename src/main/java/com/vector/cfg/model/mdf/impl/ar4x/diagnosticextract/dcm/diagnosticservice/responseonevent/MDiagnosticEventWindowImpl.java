@@ -139,7 +139,7 @@ public class MDiagnosticEventWindowImpl extends MARObjectImpl implements MIDiagn
             if(_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MIDiagnosticResponseOnEvent) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -171,7 +171,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 		}
 
 		if (this._mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-			return (MIDiagnosticResponseOnEvent) this._mdfElementOwner;
+			return this._mdfElementOwner;
 		}
 
 		return null;

@@ -239,7 +239,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 		// Passing true treats the value as in scope. Unlike the public getter, this internal path
 		// does not check scope.
 		if (_responseOnEventClass2057743734 != null && hasReadAccess(RESPONSE_ON_EVENT_CLASS_RELATION_INFO, _responseOnEventClass2057743734, true)) {
-			return (MIDiagnosticResponseOnEventClassARRef)_responseOnEventClass2057743734;
+			return _responseOnEventClass2057743734;
 		}
 		else {
 			return null;

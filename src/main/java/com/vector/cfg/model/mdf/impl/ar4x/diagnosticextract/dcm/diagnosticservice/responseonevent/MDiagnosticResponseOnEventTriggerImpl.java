@@ -165,7 +165,7 @@ public abstract class MDiagnosticResponseOnEventTriggerImpl extends MARObjectImp
 			// This variant checks for null together with read access, so an unresolved or empty
 			// owner gives null.
 			if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (MIDiagnosticResponseOnEvent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}else{
 				return null;
 			}

@@ -162,7 +162,7 @@ public class MDiagnosticRoutineControlClassARRefImpl extends MARRefImpl
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIDiagnosticRoutineControl) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

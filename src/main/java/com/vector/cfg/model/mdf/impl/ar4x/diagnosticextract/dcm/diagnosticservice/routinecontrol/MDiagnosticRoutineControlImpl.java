@@ -214,7 +214,7 @@ public class MDiagnosticRoutineControlImpl
 			return null;
 		}
 
-		return (MIDiagnosticRoutineARRef)_routine418840395;
+		return _routine418840395;
 	}
 	
 	/** Mapped from relation routine418840395
@@ -604,7 +604,7 @@ public class MDiagnosticRoutineControlImpl
 			return null;
 		}
 
-		return (MIDiagnosticRoutineControlClassARRef)_routineControlClass1966766879;
+		return _routineControlClass1966766879;
 	}
 	
 	/** Mapped from relation routineControlClass1966766879

@@ -168,7 +168,7 @@ public class MDiagnosticSecurityAccessImpl extends com.vector.cfg.model.mdf.impl
     if (current instanceof MDFRamcProxy)
       _securityAccessClass692233568 = ((MDFRamcProxy) current).resolve(this, MIDiagnosticSecurityAccess.SECURITY_ACCESS_CLASS_RELATION_INFO);
     if (_securityAccessClass692233568 != null && hasReadAccess(MIDiagnosticSecurityAccess.SECURITY_ACCESS_CLASS_RELATION_INFO, _securityAccessClass692233568, true)) {
-      return (MIDiagnosticSecurityAccessClassARRef) _securityAccessClass692233568;
+      return _securityAccessClass692233568;
     }
     return null;
   }
@@ -361,7 +361,7 @@ public class MDiagnosticSecurityAccessImpl extends com.vector.cfg.model.mdf.impl
     if (current instanceof MDFRamcProxy)
       _securityLevel867670656 = ((MDFRamcProxy) current).resolve(this, MIDiagnosticSecurityAccess.SECURITY_LEVEL_RELATION_INFO);
     if (_securityLevel867670656 != null && hasReadAccess(MIDiagnosticSecurityAccess.SECURITY_LEVEL_RELATION_INFO, _securityLevel867670656, true)) {
-      return (MIDiagnosticSecurityLevelARRef) _securityLevel867670656;
+      return _securityLevel867670656;
     }
     return null;
   }

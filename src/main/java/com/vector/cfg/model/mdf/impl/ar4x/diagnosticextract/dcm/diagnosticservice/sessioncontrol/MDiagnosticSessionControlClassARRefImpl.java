@@ -158,7 +158,7 @@ public class MDiagnosticSessionControlClassARRefImpl extends MARRefImpl implemen
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_SESSION_CONTROL_SESSION_CONTROL_CLASS_OWNER_RELATION_INFO);
 
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_SESSION_CONTROL_SESSION_CONTROL_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIDiagnosticSessionControl)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

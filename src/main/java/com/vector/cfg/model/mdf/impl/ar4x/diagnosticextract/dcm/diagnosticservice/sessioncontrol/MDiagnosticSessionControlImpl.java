@@ -145,7 +145,7 @@ public class MDiagnosticSessionControlImpl extends MDiagnosticServiceInstanceImp
       _diagnosticSession1698466892=((MDFRamcProxy)_tmp).resolve(this,MDiagnosticSessionControlImplHelper.DIAGNOSTIC_SESSION_RELATION_INFO);
     }
     if(_diagnosticSession1698466892!=null&&this.hasReadAccess(MDiagnosticSessionControlImplHelper.DIAGNOSTIC_SESSION_RELATION_INFO,_diagnosticSession1698466892,true)){
-      return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticSessionARRef)_diagnosticSession1698466892;
+      return _diagnosticSession1698466892;
     }
     else
     return null;
@@ -397,7 +397,7 @@ public class MDiagnosticSessionControlImpl extends MDiagnosticServiceInstanceImp
       _sessionControlClass631623209=((MDFRamcProxy)_tmp).resolve(this,MDiagnosticSessionControlImplHelper.SESSION_CONTROL_CLASS_RELATION_INFO);
     }
     if(_sessionControlClass631623209!=null&&this.hasReadAccess(MDiagnosticSessionControlImplHelper.SESSION_CONTROL_CLASS_RELATION_INFO,_sessionControlClass631623209,true)){
-      return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.sessioncontrol.MIDiagnosticSessionControlClassARRef)_sessionControlClass631623209;
+      return _sessionControlClass631623209;
     }
     else
     return null;

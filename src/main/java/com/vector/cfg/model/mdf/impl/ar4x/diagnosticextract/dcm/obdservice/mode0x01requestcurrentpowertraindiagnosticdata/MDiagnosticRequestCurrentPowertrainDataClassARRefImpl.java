@@ -179,7 +179,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
          // MIDiagnosticRequestCurrentPowertrainData.
          if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MIDiagnosticRequestCurrentPowertrainData)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

@@ -192,7 +192,7 @@ public class MDiagnosticRequestCurrentPowertrainDataImpl extends MDiagnosticServ
          _pid1920676135 = ((MDFRamcProxy)_pid1920676135).resolve(this, PID_RELATION_INFO);
       }
       if(_pid1920676135 != null && hasReadAccess(PID_RELATION_INFO, _pid1920676135, true))
-         return (MIDiagnosticParameterIdentifierARRef)_pid1920676135; 
+         return _pid1920676135; 
       return null;
    }
 
@@ -455,7 +455,7 @@ public class MDiagnosticRequestCurrentPowertrainDataImpl extends MDiagnosticServ
          _requestCurrentPowertrainDiagnosticDataClass1697273879 = ((MDFRamcProxy)_requestCurrentPowertrainDiagnosticDataClass1697273879).resolve(this, REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_RELATION_INFO);
       }
       if(_requestCurrentPowertrainDiagnosticDataClass1697273879 != null && hasReadAccess(REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_RELATION_INFO, _requestCurrentPowertrainDiagnosticDataClass1697273879, true))
-         return (MIDiagnosticRequestCurrentPowertrainDataClassARRef)_requestCurrentPowertrainDiagnosticDataClass1697273879; 
+         return _requestCurrentPowertrainDiagnosticDataClass1697273879; 
       return null;
    }
 

@@ -197,7 +197,7 @@ public class MDiagnosticPowertrainFreezeFrameARRefImpl
             // This is the same as the public getter, except that null is checked after proxy
             // resolution and the value is returned as Object.
             if ((_mdfElementOwner!= null) && hasReadAccess(DIAGNOSTIC_REQUEST_POWERTRAIN_FREEZE_FRAME_DATA_FREEZE_FRAME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((MIDiagnosticRequestPowertrainFreezeFrameData) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

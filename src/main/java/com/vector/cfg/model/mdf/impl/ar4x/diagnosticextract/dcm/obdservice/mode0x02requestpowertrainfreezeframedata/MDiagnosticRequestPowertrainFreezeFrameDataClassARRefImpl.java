@@ -192,7 +192,7 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl extends M
             
             if(null != _mdfElementOwner) {
                 if(hasReadAccess(DIAGNOSTIC_REQUEST_POWERTRAIN_FREEZE_FRAME_DATA_REQUEST_POWERTRAIN_FREEZE_FRAME_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIDiagnosticRequestPowertrainFreezeFrameData) _mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -159,7 +159,7 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataImpl extends MDiagnostic
 		}
 
 		if (_freezeFrame1764834200 != null && hasReadAccess(FREEZE_FRAME_RELATION_INFO, _freezeFrame1764834200, true)) {
-			return (MIDiagnosticPowertrainFreezeFrameARRef)_freezeFrame1764834200;
+			return _freezeFrame1764834200;
 		} else {
 			// not set, or no access rights
 			return null;
@@ -456,7 +456,7 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataImpl extends MDiagnostic
 		}
 
 		if (_requestPowertrainFreezeFrameData572140767 != null && hasReadAccess(REQUEST_POWERTRAIN_FREEZE_FRAME_DATA_RELATION_INFO, _requestPowertrainFreezeFrameData572140767, true)) {
-			return (MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef)_requestPowertrainFreezeFrameData572140767;
+			return _requestPowertrainFreezeFrameData572140767;
 		} else {
 			// not set, or no access rights
 			return null;

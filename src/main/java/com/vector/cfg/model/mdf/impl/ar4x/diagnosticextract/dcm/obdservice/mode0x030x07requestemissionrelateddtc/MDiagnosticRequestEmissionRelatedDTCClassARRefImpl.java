@@ -168,7 +168,7 @@ public class MDiagnosticRequestEmissionRelatedDTCClassARRefImpl extends MARRefIm
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                return (MIDiagnosticRequestEmissionRelatedDTC) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
 

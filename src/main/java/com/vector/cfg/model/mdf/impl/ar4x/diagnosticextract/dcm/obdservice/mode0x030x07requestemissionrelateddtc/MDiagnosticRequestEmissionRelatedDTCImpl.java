@@ -177,7 +177,7 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends MDiagnosticService
         // read right decides.
         boolean hasReadAccess = (null != _requestEmissionRelatedDtcClass2114565001) && hasReadAccess(REQUEST_EMISSION_RELATED_DTC_CLASS_RELATION_INFO, _requestEmissionRelatedDtcClass2114565001, true);
         if (hasReadAccess ) {
-            return (MIDiagnosticRequestEmissionRelatedDTCClassARRef)_requestEmissionRelatedDtcClass2114565001;
+            return _requestEmissionRelatedDtcClass2114565001;
         }
         return null;
      }

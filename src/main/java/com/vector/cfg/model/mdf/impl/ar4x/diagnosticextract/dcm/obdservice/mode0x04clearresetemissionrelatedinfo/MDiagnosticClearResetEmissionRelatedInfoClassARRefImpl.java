@@ -181,7 +181,7 @@ public class MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl extends MARR
             if (_mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (MIDiagnosticClearResetEmissionRelatedInfo)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         } else {
             return null;

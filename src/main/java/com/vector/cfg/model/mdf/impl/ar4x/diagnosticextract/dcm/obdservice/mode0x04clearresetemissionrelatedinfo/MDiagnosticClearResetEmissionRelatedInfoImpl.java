@@ -168,7 +168,7 @@ public class MDiagnosticClearResetEmissionRelatedInfoImpl extends MDiagnosticSer
     // Read access is checked with the scope flag fixed to true, so unlike the public getter this
     // ignores the scope boundary. A child without read access still yields null.
     if (_clearResetEmissionRelatedDiagnosticInfoClass277413232 != null && hasReadAccess(CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO, _clearResetEmissionRelatedDiagnosticInfoClass277413232, true)) {
-      return (MIDiagnosticClearResetEmissionRelatedInfoClassARRef)(_clearResetEmissionRelatedDiagnosticInfoClass277413232);
+      return _clearResetEmissionRelatedDiagnosticInfoClass277413232;
     }
 
     return null;

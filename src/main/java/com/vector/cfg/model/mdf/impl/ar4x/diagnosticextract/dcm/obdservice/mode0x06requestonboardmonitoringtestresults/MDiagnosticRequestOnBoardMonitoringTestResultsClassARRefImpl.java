@@ -162,7 +162,7 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsClassARRefImpl extend
 
 			if (_mdfElementOwner != null
 					&& hasReadAccess(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDiagnosticRequestOnBoardMonitoringTestResults) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 

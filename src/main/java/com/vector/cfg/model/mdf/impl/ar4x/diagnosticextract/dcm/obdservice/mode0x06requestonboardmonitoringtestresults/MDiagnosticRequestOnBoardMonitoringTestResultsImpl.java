@@ -216,7 +216,7 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
          this._requestOnBoardMonitoringTestResultsClass1587917925 = ((MDFRamcProxy)requestOnBoardMonitoringTestResultsClass1587917925).resolve(this, REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO);
       }
 
-      return this._requestOnBoardMonitoringTestResultsClass1587917925 == null ? null : (this.hasReadAccess(REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO, this._requestOnBoardMonitoringTestResultsClass1587917925, true) ? (MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef)this._requestOnBoardMonitoringTestResultsClass1587917925 : null);
+      return this._requestOnBoardMonitoringTestResultsClass1587917925 == null ? null : (this.hasReadAccess(REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO, this._requestOnBoardMonitoringTestResultsClass1587917925, true) ? this._requestOnBoardMonitoringTestResultsClass1587917925 : null);
    }
 
    /**
@@ -470,7 +470,7 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
          this._testResult656505733 = ((MDFRamcProxy)testResult656505733).resolve(this, TEST_RESULT_RELATION_INFO);
       }
 
-      return this._testResult656505733 == null ? null : (this.hasReadAccess(TEST_RESULT_RELATION_INFO, this._testResult656505733, true) ? (MIDiagnosticTestResultARRef)this._testResult656505733 : null);
+      return this._testResult656505733 == null ? null : (this.hasReadAccess(TEST_RESULT_RELATION_INFO, this._testResult656505733, true) ? this._testResult656505733 : null);
    }
 
    /**

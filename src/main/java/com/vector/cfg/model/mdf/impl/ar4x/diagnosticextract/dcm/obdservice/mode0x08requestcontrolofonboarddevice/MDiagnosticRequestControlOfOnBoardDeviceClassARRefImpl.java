@@ -149,7 +149,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl
                 return null;
             }
 
-            return (MIDiagnosticRequestControlOfOnBoardDevice) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

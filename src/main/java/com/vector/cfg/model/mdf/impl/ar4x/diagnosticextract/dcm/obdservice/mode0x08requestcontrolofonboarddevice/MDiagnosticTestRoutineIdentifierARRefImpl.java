@@ -169,7 +169,7 @@ public class MDiagnosticTestRoutineIdentifierARRefImpl extends MARRefImpl implem
       // A proxy that resolves to null is reported as no owner.
       if(_mdfElementOwner == null){ return null;}
       if(hasReadAccess(DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDiagnosticRequestControlOfOnBoardDevice)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -152,7 +152,7 @@ public class MDiagnosticRequestVehicleInfoClassARRefImpl extends MARRefImpl impl
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve( this, DIAGNOSTIC_REQUEST_VEHICLE_INFO_REQUEST_VEHICLE_INFORMATION_CLASS_OWNER_RELATION_INFO );
 			}
 			if( _mdfElementOwner != null && hasReadAccess( DIAGNOSTIC_REQUEST_VEHICLE_INFO_REQUEST_VEHICLE_INFORMATION_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true ) ) {
-				return (MIDiagnosticRequestVehicleInfo) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -212,7 +212,7 @@ public class MDiagnosticRequestVehicleInfoImpl extends MDiagnosticServiceInstanc
         }
         if(_infoType1953593833 != null && hasReadAccess(INFO_TYPE_RELATION_INFO, _infoType1953593833, true))
         {
-            return (MIDiagnosticInfoTypeARRef) _infoType1953593833;
+            return _infoType1953593833;
         }
         else
         {
@@ -568,7 +568,7 @@ public class MDiagnosticRequestVehicleInfoImpl extends MDiagnosticServiceInstanc
         }
         if(_requestVehicleInformationClass1730542195 != null && hasReadAccess(REQUEST_VEHICLE_INFORMATION_CLASS_RELATION_INFO, _requestVehicleInformationClass1730542195, true))
         {
-            return (MIDiagnosticRequestVehicleInfoClassARRef) _requestVehicleInformationClass1730542195;
+            return _requestVehicleInformationClass1730542195;
         }
         else
         {

@@ -171,7 +171,7 @@ implements
 			        return null;
 		        }
 				else {
-			        return (MIDiagnosticRequestEmissionRelatedDTCPermanentStatus)_mdfElementOwner;
+			        return _mdfElementOwner;
 		        }
 			}
 			else {

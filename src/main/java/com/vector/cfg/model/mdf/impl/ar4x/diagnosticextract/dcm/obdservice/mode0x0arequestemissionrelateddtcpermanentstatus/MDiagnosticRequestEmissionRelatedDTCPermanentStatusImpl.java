@@ -150,7 +150,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
 		{
 			if (!hasReadAccess(REQUEST_EMISSION_RELATED_DTC_CLASS_PERMANENT_STATUS_RELATION_INFO, _requestEmissionRelatedDtcClassPermanentStatus164678798, true)) return null;
 		}
-		return (MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef)_requestEmissionRelatedDtcClassPermanentStatus164678798;
+		return _requestEmissionRelatedDtcClassPermanentStatus164678798;
 	}
 
 	/**

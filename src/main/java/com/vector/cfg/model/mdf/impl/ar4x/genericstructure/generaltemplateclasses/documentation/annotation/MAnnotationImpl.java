@@ -178,7 +178,7 @@ public class MAnnotationImpl
             // The null test comes after proxy resolution here, so a proxy that resolves to null
             // also yields null.
             if ((_mdfElementOwner != null) && hasReadAccess(HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHwAttributeValue) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }
@@ -455,7 +455,7 @@ public class MAnnotationImpl
             // The null test comes after proxy resolution, so a proxy that resolves to null also
             // yields null.
             if ((_mdfElementOwner != null) && hasReadAccess(HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIHasAnnotation) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -128,7 +128,7 @@ public abstract class MChapterContentChildImpl extends MCoreArtefactImpl impleme
             }
 
             if (_mdfElementOwner != null && hasReadAccess(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIChapterContent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -287,7 +287,7 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
 
             {
 
-            	return (MIChapterModel) this._mdfElementOwner;
+            	return this._mdfElementOwner;
 
             }
 

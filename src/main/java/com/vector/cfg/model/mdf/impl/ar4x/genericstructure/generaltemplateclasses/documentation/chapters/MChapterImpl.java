@@ -287,7 +287,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
             }
-            return (_mdfElementOwner != null && hasReadAccess(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? (MIHasChapter) _mdfElementOwner : null;
+            return (_mdfElementOwner != null && hasReadAccess(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) ? _mdfElementOwner : null;
         }
         else
         {
@@ -993,7 +993,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 			if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO);
 
 			if (_mdfElementOwner == null || !hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-				return (MISwComponentDocumentation)_mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -1133,7 +1133,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISwComponentDocumentation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1367,7 +1367,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MISwComponentDocumentation) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1590,7 +1590,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwComponentDocumentation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -1802,7 +1802,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISwComponentDocumentation)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -2075,7 +2075,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 			// Unlike the public getter, the null check here comes after proxy resolution.
 			if (_mdfElementOwner != null && hasReadAccess(SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-			 return (MISystem)_mdfElementOwner;
+			 return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -2310,7 +2310,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		// Unlike the public getter, the scope check is skipped and access is checked as if the
 		// value were in scope.
 		if (_chapterModel1519150107 != null && hasReadAccess(CHAPTER_MODEL_RELATION_INFO, _chapterModel1519150107, true)) {
-			return (MIChapterModel) _chapterModel1519150107;
+			return _chapterModel1519150107;
 		}
 		return null;
 	}
@@ -2569,7 +2569,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 			_variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -216,7 +216,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
         }
         if(_chapter1626170642 != null) {
             if(hasReadAccess(CHAPTER_RELATION_INFO, _chapter1626170642, true)) {
-                return (MIChapterOrMsrQuery)_chapter1626170642;
+                return _chapter1626170642;
             } else {
                 return null;
             }
@@ -520,7 +520,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
         }
         if(_chapterContent1128290419 != null) {
             if(hasReadAccess(CHAPTER_CONTENT_RELATION_INFO, _chapterContent1128290419, true)) {
-                return (MIChapterContent)_chapterContent1128290419;
+                return _chapterContent1128290419;
             } else {
                 return null;
             }
@@ -792,7 +792,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
         }
         if(_topic11530705147 != null) {
             if(hasReadAccess(TOPIC1_RELATION_INFO, _topic11530705147, true)) {
-                return (MITopicOrMsrQuery)_topic11530705147;
+                return _topic11530705147;
             } else {
                 return null;
             }
@@ -1073,7 +1073,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
 
             if(_mdfElementOwner != null) {
                 if(hasReadAccess(HAS_CHAPTER_MODEL_CHAPTER_MODEL_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIHasChapterModel)_mdfElementOwner;
+                    return _mdfElementOwner;
                 } else {
                     // readAccess could be disabled return null
                     return null;

@@ -171,7 +171,7 @@ public abstract class MChapterOrMsrQueryChildImpl extends MCoreArtefactImpl
       }
       if (hasReadAccess(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIChapterOrMsrQuery) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       }
       return null;

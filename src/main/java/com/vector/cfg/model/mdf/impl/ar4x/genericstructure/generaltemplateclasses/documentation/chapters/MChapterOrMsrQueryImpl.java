@@ -163,7 +163,7 @@ public final Object getInternalChapterModelChapterOwner554401725()
          }
          // The null test comes before hasReadAccess, so the access check never sees a null owner.
          if ((( _mdfElementOwner != null))&&hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery.CHAPTER_MODEL_CHAPTER_OWNER_RELATION_INFO, _mdfElementOwner, true )) {
-            return ( com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterModel ) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 

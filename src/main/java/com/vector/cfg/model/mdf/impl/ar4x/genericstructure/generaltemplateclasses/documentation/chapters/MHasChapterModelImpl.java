@@ -162,7 +162,7 @@ public abstract class MHasChapterModelImpl extends MCoreArtefactImpl implements 
       boolean hasReadAccess = hasReadAccess(MIHasChapterModel.CHAPTER_MODEL_RELATION_INFO, _chapterModel1519150107, isInScope);
       if(hasReadAccess)
       {
-        return (MIChapterModel) _chapterModel1519150107;
+        return _chapterModel1519150107;
       }
     }
     

@@ -235,7 +235,7 @@ public class MTopic1Impl extends MIdentifiableImpl
       _topicContent743874450 = ((MDFRamcProxy) topicContent743874450).resolve(this, TOPIC_CONTENT_RELATION_INFO);
     }
     if (_topicContent743874450 != null && hasReadAccess(TOPIC_CONTENT_RELATION_INFO, _topicContent743874450, true)) {
-      return (MITopicContentOrMsrQuery) _topicContent743874450;
+      return _topicContent743874450;
     }
     return null;
   }
@@ -522,7 +522,7 @@ public class MTopic1Impl extends MIdentifiableImpl
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIMsrQueryResultTopic1) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -743,7 +743,7 @@ public class MTopic1Impl extends MIdentifiableImpl
       _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     return null;
   }

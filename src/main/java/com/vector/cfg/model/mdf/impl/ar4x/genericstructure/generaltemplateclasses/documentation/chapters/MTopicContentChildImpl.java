@@ -114,7 +114,7 @@ public abstract class MTopicContentChildImpl extends MCoreArtefactImpl implement
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO);
 			} 
 			if ((_mdfElementOwner != null) && hasReadAccess(TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITopicContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			} 
 		}
 		return null;

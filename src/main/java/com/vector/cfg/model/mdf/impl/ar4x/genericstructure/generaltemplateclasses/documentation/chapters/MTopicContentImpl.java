@@ -241,7 +241,7 @@ public class MTopicContentImpl extends MARObjectImpl
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(MSR_QUERY_P1_MSR_QUERY_RESULT_P1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryP1) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 				return null;
 			}

@@ -134,7 +134,7 @@ public abstract class MTopicContentOrMsrQueryChildImpl
                 return null;
             }
             if (hasReadAccess(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITopicContentOrMsrQuery)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

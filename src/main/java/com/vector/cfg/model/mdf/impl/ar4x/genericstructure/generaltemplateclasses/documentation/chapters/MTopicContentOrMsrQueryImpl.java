@@ -146,7 +146,7 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl implements MITopi
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this , TOPIC1_TOPIC_CONTENT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null && hasReadAccess(TOPIC1_TOPIC_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return (MITopic1)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -134,7 +134,7 @@ public abstract class MTopicOrMsrQueryChildImpl extends MCoreArtefactImpl implem
 			{
 				return null;
 			}
-			return (MITopicOrMsrQuery) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		else 
 		{

@@ -157,7 +157,7 @@ public class MTopicOrMsrQueryImpl extends MARObjectImpl implements MITopicOrMsrQ
             }
             else {
                 if (hasReadAccess(CHAPTER_MODEL_TOPIC1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MIChapterModel)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

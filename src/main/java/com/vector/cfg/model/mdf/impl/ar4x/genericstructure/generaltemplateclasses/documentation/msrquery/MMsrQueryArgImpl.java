@@ -198,7 +198,7 @@ public class MMsrQueryArgImpl extends MARObjectImpl
             // Unlike the public getter, there is no early null return above, so null is checked
             // here before the access test.
             if ((_mdfElementOwner != null) && hasReadAccess(MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

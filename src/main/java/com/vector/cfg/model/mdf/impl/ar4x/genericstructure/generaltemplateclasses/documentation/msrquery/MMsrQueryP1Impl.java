@@ -184,7 +184,7 @@ public class MMsrQueryP1Impl extends MPaginateableImpl implements MIMsrQueryP1, 
         boolean isInScopeOrBoundary = true;
 
         if (null != _msrQueryProps1497115647 && hasReadAccess(MIHasMsrQueryProps.MSR_QUERY_PROPS_RELATION_INFO, _msrQueryProps1497115647, isInScopeOrBoundary)) {
-            return (MIMsrQueryProps)_msrQueryProps1497115647;
+            return _msrQueryProps1497115647;
         }
         return null;
     }
@@ -533,7 +533,7 @@ public class MMsrQueryP1Impl extends MPaginateableImpl implements MIMsrQueryP1, 
         boolean isInScopeOrBoundary = true;
 
         if (null != _msrQueryResultP11684650259 && hasReadAccess(MIMsrQueryP1.MSR_QUERY_RESULT_P1_RELATION_INFO, _msrQueryResultP11684650259, isInScopeOrBoundary)) {
-            return (MITopicContent)_msrQueryResultP11684650259;
+            return _msrQueryResultP11684650259;
         }
         return null;
     }

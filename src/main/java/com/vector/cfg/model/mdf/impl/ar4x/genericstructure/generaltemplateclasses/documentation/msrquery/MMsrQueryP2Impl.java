@@ -171,7 +171,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 			 _msrQueryProps1497115647 = ((MDFRamcProxy)propertiesSame).resolve(this, MSR_QUERY_PROPS_RELATION_INFO);
 		}
 		if ( _msrQueryProps1497115647 != null && hasReadAccess(MSR_QUERY_PROPS_RELATION_INFO, _msrQueryProps1497115647, true)) {
-			return (MIMsrQueryProps)_msrQueryProps1497115647;
+			return _msrQueryProps1497115647;
 		}
 		return null;
 	}
@@ -418,7 +418,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 			 _msrQueryResultP21363062283 = ((MDFRamcProxy)propertiesSame).resolve(this, MSR_QUERY_RESULT_P2_RELATION_INFO);
 		}
 		if ( _msrQueryResultP21363062283 != null && hasReadAccess(MSR_QUERY_RESULT_P2_RELATION_INFO, _msrQueryResultP21363062283, true)) {
-			return (MIDocumentationBlock)_msrQueryResultP21363062283;
+			return _msrQueryResultP21363062283;
 		}
 		return null;
 	}

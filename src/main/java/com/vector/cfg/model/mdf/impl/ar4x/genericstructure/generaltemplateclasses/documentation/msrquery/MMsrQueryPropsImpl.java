@@ -153,7 +153,7 @@ public class MMsrQueryPropsImpl extends MARObjectImpl implements MIMsrQueryProps
 	      }
 	      if (_mdfElementOwner != null) {
 	      	if (hasReadAccess(HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-	      		return (MIHasMsrQueryProps) _mdfElementOwner;
+	      		return _mdfElementOwner;
 	      	}
 	      } 
       }

@@ -187,7 +187,7 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
 				if(tmpElementOwner instanceof MDFRamcProxy) 
                     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,MSR_QUERY_CHAPTER_MSR_QUERY_RESULT_CHAPTER_OWNER_RELATION_INFO);
 	            if(_mdfElementOwner!=null && hasReadAccess(MSR_QUERY_CHAPTER_MSR_QUERY_RESULT_CHAPTER_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-	                return (MIMsrQueryChapter)_mdfElementOwner;
+	                return _mdfElementOwner;
 	            }
             }
         return null;

@@ -199,7 +199,7 @@ public class MMsrQueryResultTopic1Impl extends MARObjectImpl implements MIMsrQue
             }
             if (_mdfElementOwner != null && hasReadAccess(
                     MSR_QUERY_TOPIC1_MSR_QUERY_RESULT_TOPIC1_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIMsrQueryTopic1) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -145,7 +145,7 @@ public class MMsrQueryTopic1Impl extends MPaginateableImpl implements MIMsrQuery
 		if(this._msrQueryProps1497115647==null || !hasReadAccess(MSR_QUERY_PROPS_RELATION_INFO, this._msrQueryProps1497115647, true)) {
 			return null;
 		}
-		return (MIMsrQueryProps)this._msrQueryProps1497115647;
+		return this._msrQueryProps1497115647;
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class MMsrQueryTopic1Impl extends MPaginateableImpl implements MIMsrQuery
 		if(this._msrQueryResultTopic1725278915==null || !hasReadAccess(MSR_QUERY_RESULT_TOPIC1_RELATION_INFO, this._msrQueryResultTopic1725278915, true)) {
 			return null;
 		}
-		return (MIMsrQueryResultTopic1)this._msrQueryResultTopic1725278915;
+		return this._msrQueryResultTopic1725278915;
 	}
 
 	/**

@@ -150,7 +150,7 @@ public class MSdxfImpl extends MReferrableRefConditionalImpl implements MISdxf, 
       }
 
       if ((_mdfElementOwner != null) && hasReadAccess(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

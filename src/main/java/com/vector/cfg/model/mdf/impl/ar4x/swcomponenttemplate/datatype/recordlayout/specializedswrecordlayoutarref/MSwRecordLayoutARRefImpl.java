@@ -134,7 +134,7 @@ public final Object getInternalSwRecordLayoutGroupContentSwRecordLayoutGroupCont
       }
       if (_mdfElementOwner != null) {
         if (hasReadAccess(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
-          return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroupContent)_mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
     return null;

@@ -112,7 +112,7 @@ public class MSwRecordLayoutVImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
                     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
                 }
             if (_mdfElementOwner != null && this.hasReadAccess(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-                return (MISwRecordLayoutGroupContent)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

@@ -252,7 +252,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
             if( (_mdfElementOwner != null) &&
                 hasReadAccess(AUTOSAR_PARAMETER_REF_AUTOSAR_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -574,7 +574,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
         if( (_portPrototype1000437169 != null) &&
             hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype1000437169, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)_portPrototype1000437169;
+            return _portPrototype1000437169;
         }
         return null;
     }
@@ -889,7 +889,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
         if( (_rootParameterDataPrototype2070879302 != null) &&
             hasReadAccess(ROOT_PARAMETER_DATA_PROTOTYPE_RELATION_INFO, _rootParameterDataPrototype2070879302, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)_rootParameterDataPrototype2070879302;
+            return _rootParameterDataPrototype2070879302;
         }
         return null;
     }
@@ -1177,7 +1177,7 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
         if( (_targetDataPrototype341243946 != null) &&
             hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype341243946, true))
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)_targetDataPrototype341243946;
+            return _targetDataPrototype341243946;
         }
         return null;
     }

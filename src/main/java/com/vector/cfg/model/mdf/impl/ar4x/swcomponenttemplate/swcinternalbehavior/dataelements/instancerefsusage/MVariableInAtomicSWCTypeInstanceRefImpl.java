@@ -178,7 +178,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIVariableInAtomicSWCTypeInstanceRef.AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_OWNER_RELATION_INFO);
 
           if (_mdfElementOwner == null || (hasReadAccess(MIVariableInAtomicSWCTypeInstanceRef . AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-            return (MIAutosarVariableRef)_mdfElementOwner;
+            return _mdfElementOwner;
           }
         }
         return null;
@@ -427,7 +427,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
           if (tmporiginal instanceof MDFRamcProxy)
               _portPrototype583751377 = ((MDFRamcProxy)tmporiginal).resolve(this, PORT_PROTOTYPE_RELATION_INFO);
           if (_portPrototype583751377 == null || (hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype583751377, true))) {
-              return (MIPortPrototypeARRef)_portPrototype583751377;
+              return _portPrototype583751377;
           }
           return null;
       }
@@ -658,7 +658,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
           if (tmporiginal instanceof MDFRamcProxy)
               _rootVariableDataPrototype1229803233 = ((MDFRamcProxy)tmporiginal).resolve(this, ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO);
           if (_rootVariableDataPrototype1229803233 == null || (hasReadAccess(ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO, _rootVariableDataPrototype1229803233, true))) {
-              return (MIVariableDataPrototypeARRef)_rootVariableDataPrototype1229803233;
+              return _rootVariableDataPrototype1229803233;
           }
           return null;
       }
@@ -859,7 +859,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
           if (tmporiginal instanceof MDFRamcProxy)
               _targetDataPrototype1817601684 = ((MDFRamcProxy)tmporiginal).resolve(this, TARGET_DATA_PROTOTYPE_RELATION_INFO);
           if (_targetDataPrototype1817601684 == null || (hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype1817601684, true))) {
-              return (MIDataPrototypeARRef)_targetDataPrototype1817601684;
+              return _targetDataPrototype1817601684;
           }
           return null;
       }

@@ -169,7 +169,7 @@ public class MCanFrameTriggeringARRefImpl extends MARRefImpl implements MICanFra
 
 			// Same as the public getter, but the null test comes before the access check.
 			if (_mdfElementOwner != null && hasReadAccess(BUS_MIRROR_CAN_ID_TO_CAN_ID_MAPPING_SOUCE_CAN_ID_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIBusMirrorCanIdToCanIdMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 

@@ -228,7 +228,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
             _rxIdentifierRange1841734290 = ((MDFRamcProxy) _rxIdentifierRange1841734290).resolve(this, RX_IDENTIFIER_RANGE_RELATION_INFO);
         }
         if (_rxIdentifierRange1841734290 != null && this.hasReadAccess(RX_IDENTIFIER_RANGE_RELATION_INFO, _rxIdentifierRange1841734290, true)) {
-            return (MIRxIdentifierRange) _rxIdentifierRange1841734290;
+            return _rxIdentifierRange1841734290;
         }
         return null;
     }

@@ -171,7 +171,7 @@ public class MRxIdentifierRangeImpl extends MARObjectImpl implements MIRxIdentif
             if (_mdfElementOwner == null) {
                 return null;
             } else if (hasReadAccess(CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering)_mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

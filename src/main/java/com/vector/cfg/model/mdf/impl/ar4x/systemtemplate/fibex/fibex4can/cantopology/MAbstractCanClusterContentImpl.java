@@ -138,7 +138,7 @@ public MAbstractCanClusterContentImpl(MDFOutermostPackageImpl outermostPackage, 
 		if (_busOffRecovery1393296651 == null)
 			return null;
 		else if (hasReadAccess(BUS_OFF_RECOVERY_RELATION_INFO, _busOffRecovery1393296651, true)) // internal accesser should always use boundary view
-			return (MICanClusterBusOffRecovery)_busOffRecovery1393296651;
+			return _busOffRecovery1393296651;
 		else
 			return null;
 	}

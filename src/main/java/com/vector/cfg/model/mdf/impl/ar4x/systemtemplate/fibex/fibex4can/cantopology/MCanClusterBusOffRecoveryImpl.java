@@ -169,7 +169,7 @@ public class MCanClusterBusOffRecoveryImpl extends MARObjectImpl implements MICa
 
 			// return null if the object is not accessible
 			if(_mdfElementOwner != null && hasReadAccess(ABSTRACT_CAN_CLUSTER_CONTENT_BUS_OFF_RECOVERY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIAbstractCanClusterContent)_mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -158,7 +158,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 						CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO);
 			}
 			if ( _mdfElementOwner != null && hasReadAccess(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MICanCluster) _mdfElementOwner;
+				return _mdfElementOwner;
 		}
 		return null;
 	}
@@ -371,7 +371,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 				_variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}			
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) 
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		return null;
 	}
 

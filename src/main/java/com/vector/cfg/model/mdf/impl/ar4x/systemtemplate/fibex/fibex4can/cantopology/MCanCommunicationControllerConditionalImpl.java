@@ -165,7 +165,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
         _mdfElementOwner = ((MDFRamcProxy) _mdf_tmpVar).resolve( this, CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && (this.hasReadAccess (CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-        return (MICanCommunicationController) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -354,7 +354,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
       _variationPoint231890478 = ((MDFRamcProxy) _mdf_tmpVar).resolve( this, VARIATION_POINT_RELATION_INFO);
     }
     if ((_variationPoint231890478 != null) && this.hasReadAccess (VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint) _variationPoint231890478;
+      return _variationPoint231890478;
     }
     else {
       return null;

@@ -154,7 +154,7 @@ public class MEventControlledTimingImpl extends MARObjectImpl implements
 		if (_repetitionPeriod189271361 == null)
 			return null;
 		if (hasReadAccess(REPETITION_PERIOD_RELATION_INFO,_repetitionPeriod189271361,true))
-			return (MITimeRangeType)_repetitionPeriod189271361;
+			return _repetitionPeriod189271361;
 		else
 			return null;
 	}
@@ -483,7 +483,7 @@ public class MEventControlledTimingImpl extends MARObjectImpl implements
 		if (_mdfElementOwner == null)
 			return null;
 		if (hasReadAccess(HAS_EVENT_CONTROLLED_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO,_mdfElementOwner,true))
-			return (MIHasEventControlledTiming)_mdfElementOwner;
+			return _mdfElementOwner;
 		else
 			return null;
 	}

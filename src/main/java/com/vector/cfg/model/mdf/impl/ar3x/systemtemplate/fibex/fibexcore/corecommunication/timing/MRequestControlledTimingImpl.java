@@ -180,7 +180,7 @@ public class MRequestControlledTimingImpl extends MARObjectImpl implements MIReq
 			}
 			if((_mdfElementOwner!=null) && hasReadAccess(I_PDU_TIMING_REQUEST_CONTROLLED_TIMING_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIIPduTiming) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -472,7 +472,7 @@ public class MRequestControlledTimingImpl extends MARObjectImpl implements MIReq
 		}
 		if((_responseTime1671314809!=null) && hasReadAccess(RESPONSE_TIME_RELATION_INFO, _responseTime1671314809, true))
 		{
-			return (MITimeRangeType) _responseTime1671314809;
+			return _responseTime1671314809;
 		}
 		return null;
 	}

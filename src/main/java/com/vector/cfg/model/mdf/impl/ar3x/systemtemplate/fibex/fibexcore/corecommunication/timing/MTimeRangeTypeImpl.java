@@ -229,7 +229,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICyclicTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -443,7 +443,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MICyclicTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -633,7 +633,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIEventControlledTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -813,7 +813,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIRequestControlledTiming) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -996,7 +996,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
             _tolerance30864417 = ((MDFRamcProxy) tolerance30864417).resolve(this, TOLERANCE_RELATION_INFO);
         }
         if (_tolerance30864417 != null && hasReadAccess(TOLERANCE_RELATION_INFO, _tolerance30864417, true)) {
-            return (MITimeRangeTypeTolerance) _tolerance30864417;
+            return _tolerance30864417;
         }
         return null;
     }

@@ -143,7 +143,7 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
   {
     checkExists();
     if (_dataFilter261183246 instanceof MDFRamcProxy) _dataFilter261183246 = ((MDFRamcProxy)_dataFilter261183246).resolve(this, DATA_FILTER_RELATION_INFO);
-    if (_dataFilter261183246 != null && hasReadAccess(DATA_FILTER_RELATION_INFO, _dataFilter261183246, true)) return (MIDataFilter)_dataFilter261183246;
+    if (_dataFilter261183246 != null && hasReadAccess(DATA_FILTER_RELATION_INFO, _dataFilter261183246, true)) return _dataFilter261183246;
     return null;
   }
   /**
@@ -327,7 +327,7 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
   {
     checkExists();
     if (_signalInIPdu1839824970 instanceof MDFRamcProxy) _signalInIPdu1839824970 = ((MDFRamcProxy)_signalInIPdu1839824970).resolve(this, SIGNAL_IN_IPDU_RELATION_INFO);
-    if (_signalInIPdu1839824970 != null && hasReadAccess(SIGNAL_IN_IPDU_RELATION_INFO, _signalInIPdu1839824970, true)) return (MIISignalToIPduMappingARRef)_signalInIPdu1839824970;
+    if (_signalInIPdu1839824970 != null && hasReadAccess(SIGNAL_IN_IPDU_RELATION_INFO, _signalInIPdu1839824970, true)) return _signalInIPdu1839824970;
     return null;
   }
   /**
@@ -487,7 +487,7 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
     if (isCurrentParentRole(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO))
     {
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO);
-      if (_mdfElementOwner != null && hasReadAccess(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MITransmissionModeDeclaration)_mdfElementOwner;
+      if (_mdfElementOwner != null && hasReadAccess(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
       return null;
     }
     return null;

@@ -162,7 +162,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 		}
 
 		if(_mdfElementOwner != null && hasReadAccess(I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-			return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTiming) _mdfElementOwner;
+			return _mdfElementOwner;
 		} else {
 			return null;
 		}

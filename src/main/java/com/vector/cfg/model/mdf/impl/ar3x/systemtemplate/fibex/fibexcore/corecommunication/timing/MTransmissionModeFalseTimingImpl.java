@@ -209,7 +209,7 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 		// is still null wherever hasReadAccess rejects the child.
 		if (_cyclicTiming285361795 != null
 				&& hasReadAccess(CYCLIC_TIMING_RELATION_INFO, _cyclicTiming285361795, true)) {
-			return (MICyclicTiming) _cyclicTiming285361795;
+			return _cyclicTiming285361795;
 		}
 
 		return null;
@@ -451,7 +451,7 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 
 		if (_eventControlledTiming529158633 != null
 				&& hasReadAccess(EVENT_CONTROLLED_TIMING_RELATION_INFO, _eventControlledTiming529158633, true)) {
-			return (MIEventControlledTiming) _eventControlledTiming529158633;
+			return _eventControlledTiming529158633;
 		}
 
 		return null;
@@ -680,7 +680,7 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 			if (_mdfElementOwner != null && hasReadAccess(
 					TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				return (MITransmissionModeDeclaration) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -157,7 +157,7 @@ public abstract class MTDEventBswImpl extends MTimingDescriptionEventImpl implem
       if (!hasReadAccess(BSW_MODULE_DESCRIPTION_RELATION_INFO, _bswModuleDescription1645748428, true))
          return null;
       
-      return (MIBswModuleDescriptionARRef)_bswModuleDescription1645748428;
+      return _bswModuleDescription1645748428;
                   
    }
    

@@ -279,7 +279,7 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
         }
         if (this.hasReadAccess(ENTRY_MODE_DECLARATION_RELATION_INFO, this._entryModeDeclaration937024180, true))
         {
-            return (MIModeDeclarationARRef) this._entryModeDeclaration937024180;
+            return this._entryModeDeclaration937024180;
         }
         //##MDFEND##
         //##MDFBEGIN## relation_getter_postEndpointVariable entryModeDeclaration937024180 0_with_answer
@@ -748,7 +748,7 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
         }
         if (this.hasReadAccess(EXIT_MODE_DECLARATION_RELATION_INFO, this._exitModeDeclaration1590973482, true))
         {
-            return (MIModeDeclarationARRef) this._exitModeDeclaration1590973482;
+            return this._exitModeDeclaration1590973482;
         }
         //##MDFEND##
         //##MDFBEGIN## relation_getter_postEndpointVariable exitModeDeclaration1590973482 0_with_answer
@@ -1177,7 +1177,7 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
         }
         if (this.hasReadAccess(MODE_DECLARATION_RELATION_INFO, this._modeDeclaration1972362925, true))
         {
-            return (MIModeDeclarationGroupPrototypeARRef) this._modeDeclaration1972362925;
+            return this._modeDeclaration1972362925;
         }
         //##MDFEND##
         //##MDFBEGIN## relation_getter_postEndpointVariable modeDeclaration1972362925 0_with_answer

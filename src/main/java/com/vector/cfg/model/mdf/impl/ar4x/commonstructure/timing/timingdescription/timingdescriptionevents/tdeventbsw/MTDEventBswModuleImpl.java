@@ -180,7 +180,7 @@ public class MTDEventBswModuleImpl extends MTDEventBswImpl
 		{
 			return null;
 		}
-		return (MIBswModuleEntryARRef) (_bswModuleEntry1372603144);
+		return _bswModuleEntry1372603144;
 	}
 
 	

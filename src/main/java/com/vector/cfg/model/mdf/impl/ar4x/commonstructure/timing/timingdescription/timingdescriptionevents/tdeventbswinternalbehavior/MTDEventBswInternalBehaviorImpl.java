@@ -171,7 +171,7 @@ public class MTDEventBswInternalBehaviorImpl extends MTimingDescriptionEventImpl
   
     if((_bswModuleEntity1168418341 == null) || 
        hasReadAccess(BSW_MODULE_ENTITY_RELATION_INFO, _bswModuleEntity1168418341, /*forInternalAccess*/true)) {
-      return (MIBswModuleEntityARRef)_bswModuleEntity1168418341;
+      return _bswModuleEntity1168418341;
     } else {
       return null;
     }

@@ -137,7 +137,7 @@ public class MTDEventFrClusterCycleStartImpl extends MTDEventCycleStartImpl impl
  			return null;
  		}
  		if (hasReadAccess(FR_CLUSTER_RELATION_INFO, this._frCluster171856378, true)) {
- 			return (MIFlexrayClusterARRef)this._frCluster171856378;
+ 			return this._frCluster171856378;
  		}
  		return null;
 	}

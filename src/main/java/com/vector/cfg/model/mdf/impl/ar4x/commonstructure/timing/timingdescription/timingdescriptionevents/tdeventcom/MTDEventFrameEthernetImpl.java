@@ -202,7 +202,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
             _socketConnectionBundle739669795 = ((MDFRamcProxy) socketConnectionBundle739669795).resolve(this, SOCKET_CONNECTION_BUNDLE_RELATION_INFO);
         }
 
-        return _socketConnectionBundle739669795 != null && hasReadAccess(SOCKET_CONNECTION_BUNDLE_RELATION_INFO, _socketConnectionBundle739669795, true) ? (MISocketConnectionBundleARRef) _socketConnectionBundle739669795 : null;
+        return _socketConnectionBundle739669795 != null && hasReadAccess(SOCKET_CONNECTION_BUNDLE_RELATION_INFO, _socketConnectionBundle739669795, true) ? _socketConnectionBundle739669795 : null;
     }
 
     /**
@@ -470,7 +470,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
             _staticSocketConnection1781934075 = ((MDFRamcProxy) staticSocketConnection1781934075).resolve(this, STATIC_SOCKET_CONNECTION_RELATION_INFO);
         }
 
-        return _staticSocketConnection1781934075 != null && hasReadAccess(STATIC_SOCKET_CONNECTION_RELATION_INFO, _staticSocketConnection1781934075, true) ? (MIStaticSocketConnectionARRef) _staticSocketConnection1781934075 : null;
+        return _staticSocketConnection1781934075 != null && hasReadAccess(STATIC_SOCKET_CONNECTION_RELATION_INFO, _staticSocketConnection1781934075, true) ? _staticSocketConnection1781934075 : null;
     }
 
     /**

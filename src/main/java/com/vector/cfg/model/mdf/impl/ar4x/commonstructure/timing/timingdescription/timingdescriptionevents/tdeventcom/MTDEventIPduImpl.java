@@ -177,7 +177,7 @@ public class MTDEventIPduImpl
         {
             return null;
         }
-        return (MIIPduARRef)_iPdu1855021491;
+        return _iPdu1855021491;
     }
 
     /**
@@ -468,7 +468,7 @@ public class MTDEventIPduImpl
         {
             return null;
         }
-        return (MIPhysicalChannelARRef)_physicalChannel1762896205;
+        return _physicalChannel1762896205;
     }
 
     /**

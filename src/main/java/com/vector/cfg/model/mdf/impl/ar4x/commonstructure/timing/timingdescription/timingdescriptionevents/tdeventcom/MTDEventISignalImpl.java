@@ -138,7 +138,7 @@ public class MTDEventISignalImpl extends MTDEventComImpl implements MITDEventISi
         if(_iSignal1851949489 instanceof MDFRamcProxy) _iSignal1851949489 = ((MDFRamcProxy) _iSignal1851949489).resolve( this, I_SIGNAL_RELATION_INFO );
         // Passes true for the scope flag, so only read access filters the result and out-of-scope
         // children still come back.
-        if (_iSignal1851949489 != null && hasReadAccess( I_SIGNAL_RELATION_INFO, _iSignal1851949489, true)) return (MIISignalARRef) _iSignal1851949489;
+        if (_iSignal1851949489 != null && hasReadAccess( I_SIGNAL_RELATION_INFO, _iSignal1851949489, true)) return _iSignal1851949489;
         return null;
     }
 
@@ -305,7 +305,7 @@ public class MTDEventISignalImpl extends MTDEventComImpl implements MITDEventISi
     public final Object getInternalPhysicalChannel245606201() {
         checkExists();
         if(_physicalChannel245606201 instanceof MDFRamcProxy) _physicalChannel245606201 = ((MDFRamcProxy) _physicalChannel245606201).resolve( this, PHYSICAL_CHANNEL_RELATION_INFO );
-        if (_physicalChannel245606201 != null && hasReadAccess( PHYSICAL_CHANNEL_RELATION_INFO, _physicalChannel245606201, true)) return (MIPhysicalChannelARRef) _physicalChannel245606201;
+        if (_physicalChannel245606201 != null && hasReadAccess( PHYSICAL_CHANNEL_RELATION_INFO, _physicalChannel245606201, true)) return _physicalChannel245606201;
         return null;
     }
 

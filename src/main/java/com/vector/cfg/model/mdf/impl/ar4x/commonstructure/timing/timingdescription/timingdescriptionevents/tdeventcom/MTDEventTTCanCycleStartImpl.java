@@ -148,7 +148,7 @@ public class MTDEventTTCanCycleStartImpl extends MTDEventCycleStartImpl implemen
     }
     
     if ((_ttCanCluster101014895 != null) && hasReadAccess(TT_CAN_CLUSTER_RELATION_INFO, _ttCanCluster101014895, true)) {
-      return (MITtcanClusterARRef) _ttCanCluster101014895;
+      return _ttCanCluster101014895;
     }
     
     return null;

@@ -165,7 +165,7 @@ public class MTDHeaderIdRangeImpl
       // owner is absent or unreadable.
       if ((_mdfElementOwner != null) && (hasReadAccess(T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) )
       {
-        return (MITDEventFrameEthernet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
       else
       {

@@ -143,7 +143,7 @@ public class MTDEventOccurrenceExpressionFormulaImpl extends MFormulaExpressionI
 			}
 			if (_mdfElementOwner != null && hasReadAccess(T_DEVENT_OCCURRENCE_EXPRESSION_FORMULA_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MITDEventOccurrenceExpression) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -216,7 +216,7 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                 if ((_mdfElementOwner == null) || !this.hasReadAccess(TIMING_DESCRIPTION_EVENT_OCCURRENCE_EXPRESSION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                     return null;
                 }
-                return (MITimingDescriptionEvent) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -499,7 +499,7 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
             if ((_formula1777344354 == null) || !this.hasReadAccess(FORMULA_RELATION_INFO, _formula1777344354, true)) {
                 return null;
             }
-            return (MITDEventOccurrenceExpressionFormula) _formula1777344354;
+            return _formula1777344354;
         }
     }
 

@@ -283,7 +283,7 @@ public class MTDEventSwcARRefImpl extends MARRefImpl implements MITDEventSwcARRe
                .hasReadAccess(MITDEventSwcARRef.T_DEVENT_SWC_INTERNAL_BEHAVIOR_REFERENCE_REFERENCED_TDEVENT_SWC_OWNER_RELATION_INFO, _mdfElementOwner, true))
             return null;
 
-         return (MITDEventSwcInternalBehaviorReference) _mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }

@@ -159,7 +159,7 @@ public abstract class MTDEventSwcImpl extends MTimingDescriptionEventImpl implem
     if (_component2066082802 == null || !hasReadAccess(COMPONENT_RELATION_INFO, _component2066082802, true)) {
       return null;
     } else {
-      return (MIComponentInCompositionInstanceRef) _component2066082802;
+      return _component2066082802;
     }
   }
 

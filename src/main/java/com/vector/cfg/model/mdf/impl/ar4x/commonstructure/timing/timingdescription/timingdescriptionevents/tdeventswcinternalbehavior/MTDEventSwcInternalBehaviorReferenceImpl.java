@@ -135,7 +135,7 @@ public class MTDEventSwcInternalBehaviorReferenceImpl extends MTDEventSwcImpl im
 		if (_referencedTDEventSwc1884013283 == null || !hasReadAccess(REFERENCED_TDEVENT_SWC_RELATION_INFO, _referencedTDEventSwc1884013283, 	true)) {
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.MITDEventSwcARRef)_referencedTDEventSwc1884013283;
+		return _referencedTDEventSwc1884013283;
 	}
 
 	/**

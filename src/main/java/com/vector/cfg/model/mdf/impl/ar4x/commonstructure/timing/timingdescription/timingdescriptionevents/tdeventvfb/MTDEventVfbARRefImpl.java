@@ -222,7 +222,7 @@ public class MTDEventVfbARRefImpl extends MARRefImpl implements MITDEventVfbARRe
       }
       if (_mdfElementOwner != null &&
           hasReadAccess(T_DEVENT_VFB_REFERENCE_REFERENCED_TDEVENT_VFB_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MITDEventVfbReference) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -211,7 +211,7 @@ public abstract class MTDEventVfbImpl extends MTimingDescriptionEventImpl implem
 		 }
 
 		 if (hasReadAccess(COMPONENT_RELATION_INFO, _component2066082802, true)) {
-			 return (MIComponentInCompositionInstanceRef)_component2066082802;
+			 return _component2066082802;
 		 }
 	 	 return null;
     }

@@ -138,7 +138,7 @@ public abstract class MTDEventVfbPortImpl extends MTDEventVfbImpl implements MIT
          return null;
 
       if ( this.hasReadAccess(PORT_RELATION_INFO,_port175568454, true ))
-         return (MIPortPrototypeARRef) this._port175568454;
+         return this._port175568454;
          return null;
    }
 
@@ -391,7 +391,7 @@ public abstract class MTDEventVfbPortImpl extends MTDEventVfbImpl implements MIT
          return null;
 
       if ( this.hasReadAccess(PORT_PROTOTYPE_BLUEPRINT_RELATION_INFO,_portPrototypeBlueprint454475856, true ))
-         return (MIPortPrototypeBlueprintARRef) this._portPrototypeBlueprint454475856;
+         return this._portPrototypeBlueprint454475856;
          return null;
    }
 

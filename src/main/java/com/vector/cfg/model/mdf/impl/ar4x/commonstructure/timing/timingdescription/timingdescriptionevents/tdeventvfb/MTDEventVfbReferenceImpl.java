@@ -124,7 +124,7 @@ public class MTDEventVfbReferenceImpl extends MTDEventVfbImpl implements MITDEve
     if( referencedTDEventVfb873891645 instanceof MDFRamcProxy )
       referencedTDEventVfb873891645 = _referencedTDEventVfb873891645 = ((MDFRamcProxy)referencedTDEventVfb873891645).resolve(this,REFERENCED_TDEVENT_VFB_RELATION_INFO);
     if (referencedTDEventVfb873891645 != null && hasReadAccess(REFERENCED_TDEVENT_VFB_RELATION_INFO, _referencedTDEventVfb873891645, true)) {
-      return (MITDEventVfbARRef)_referencedTDEventVfb873891645;
+      return _referencedTDEventVfb873891645;
     } else {
       return null;
     }

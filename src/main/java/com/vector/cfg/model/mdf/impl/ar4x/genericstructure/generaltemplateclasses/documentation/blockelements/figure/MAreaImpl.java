@@ -212,7 +212,7 @@ public class MAreaImpl extends MARObjectImpl implements MIArea, MAreaImplHelper 
         if (!hasReadAccess(MIArea.MAP_AREA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIMap) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**

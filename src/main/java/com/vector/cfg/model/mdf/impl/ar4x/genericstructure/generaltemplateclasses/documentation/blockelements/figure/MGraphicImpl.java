@@ -179,7 +179,7 @@ public class MGraphicImpl extends MEngineeringObjectImpl implements MIGraphic, M
 
       if ( (_mdfElementOwner != null) &&  hasReadAccess(L_GRAPHIC_GRAPHIC_OWNER_RELATION_INFO, _mdfElementOwner, true) )
       {
-        return (MILGraphic)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 

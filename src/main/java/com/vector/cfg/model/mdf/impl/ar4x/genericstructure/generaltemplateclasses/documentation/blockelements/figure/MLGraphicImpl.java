@@ -165,7 +165,7 @@ public final Object getInternalHasLGraphicLGraphicOwner1335670784() {
             hasReadAccess(HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO, 
                           _mdfElementOwner,
                           true)) {
-            return ((MIHasLGraphic)_mdfElementOwner);
+            return _mdfElementOwner;
         }
     }
     return null;
@@ -413,7 +413,7 @@ public final Object getInternalGraphic856683229() {
         _graphic856683229 = ((MDFRamcProxy) graphic856683229).resolve(this, GRAPHIC_RELATION_INFO);
     }
     if (_graphic856683229 != null && hasReadAccess(GRAPHIC_RELATION_INFO, _graphic856683229, true)) {
-        return ((MIGraphic) _graphic856683229);
+        return _graphic856683229;
     }
     return null;
 }
@@ -695,7 +695,7 @@ public final Object getInternalMap1608456051() {
         _map1608456051 = ((MDFRamcProxy) map1608456051).resolve(this, MAP_RELATION_INFO);
     }
     if (_map1608456051 != null && hasReadAccess(MAP_RELATION_INFO, _map1608456051, true)) {
-        return ((MIMap) _map1608456051);
+        return _map1608456051;
     }
     return null;
 }

@@ -213,7 +213,7 @@ public class MMapImpl extends MARObjectImpl implements MIMap, MMapImplHelper {
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, L_GRAPHIC_MAP_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(L_GRAPHIC_MAP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MILGraphic) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

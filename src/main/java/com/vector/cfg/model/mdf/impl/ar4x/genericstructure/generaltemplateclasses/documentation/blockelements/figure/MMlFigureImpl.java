@@ -264,7 +264,7 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MICaption)(_figureCaption854070255);
+		return _figureCaption854070255;
 		
 	}
 	
@@ -559,7 +559,7 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageVerbatim)(_verbatim1386827582);
+		return _verbatim1386827582;
 		
 	}
 	
@@ -822,7 +822,7 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 		{
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)(_variationPoint231890478);
+		return _variationPoint231890478;
 		
 	}
 	

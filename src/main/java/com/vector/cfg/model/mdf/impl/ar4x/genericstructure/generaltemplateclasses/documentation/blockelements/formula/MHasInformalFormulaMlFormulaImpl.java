@@ -153,7 +153,7 @@ public abstract class MHasInformalFormulaMlFormulaImpl extends MCoreArtefactImpl
     {
       return null;
     }
-    return (MIMlFormula)_informalFormula1799608964;
+    return _informalFormula1799608964;
   }
   
   /**

@@ -128,7 +128,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
       }
       // Same result as the public getter, but the proxy is resolved before the null check.
       if (_mdfElementOwner != null && hasReadAccess(HAS_INFORMAL_FORMULA_ML_FORMULA_INFORMAL_FORMULA_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIHasInformalFormulaMlFormula) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -470,7 +470,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 	    if ( formulaCaption883699379 instanceof MDFRamcProxy )
   	    _formulaCaption883699379 = ( ( MDFRamcProxy ) formulaCaption883699379 ).resolve( this, FORMULA_CAPTION_RELATION_INFO );
 	    if ( _formulaCaption883699379 != null && hasReadAccess(FORMULA_CAPTION_RELATION_INFO, _formulaCaption883699379, true) )
-      	return ( MICaption ) _formulaCaption883699379;
+      	return _formulaCaption883699379;
 	    return null;
     	}
 
@@ -719,7 +719,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 	    if ( genericMath209764388 instanceof MDFRamcProxy )
   	    _genericMath209764388 = ( ( MDFRamcProxy ) genericMath209764388 ).resolve( this, GENERIC_MATH_RELATION_INFO );
 	    if ( _genericMath209764388 != null && hasReadAccess(GENERIC_MATH_RELATION_INFO, _genericMath209764388, true) )
-      	return ( MIMultiLanguagePlainText ) _genericMath209764388;
+      	return _genericMath209764388;
 	    return null;
     	}
 
@@ -936,7 +936,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		if(value instanceof MDFRamcProxy)
 		    _texMath300057196 = ((MDFRamcProxy)value).resolve(this, TEX_MATH_RELATION_INFO);
         if (_texMath300057196 != null && hasReadAccess(TEX_MATH_RELATION_INFO, _texMath300057196, true)) {
-		    return (MIMultiLanguagePlainText)_texMath300057196;
+		    return _texMath300057196;
 	    }
 		return null;
 	}
@@ -1158,7 +1158,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		if(value instanceof MDFRamcProxy)
 		    _verbatim1386827582 = ((MDFRamcProxy)value).resolve(this, VERBATIM_RELATION_INFO);
         if (_verbatim1386827582 != null && hasReadAccess(VERBATIM_RELATION_INFO, _verbatim1386827582, true)) {
-		    return (MIMultiLanguageVerbatim)_verbatim1386827582;
+		    return _verbatim1386827582;
 	    }
 		return null;
 	}
@@ -1438,7 +1438,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		}
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO , _variationPoint231890478 , true))
 		{
-			return (MIVariationPoint)_variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -210,7 +210,7 @@ public class MGeneralParameterImpl extends MIdentifiableImpl implements MIGenera
         return null;
       }
       if (hasReadAccess(PRMS_PRM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIPrms)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

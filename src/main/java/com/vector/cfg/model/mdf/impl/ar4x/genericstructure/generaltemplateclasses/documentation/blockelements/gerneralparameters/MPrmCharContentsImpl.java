@@ -140,7 +140,7 @@ setPrmCharPrmCharContentsOwner522660351(value);
     
         if( _mdfElementOwner != null 
            && hasReadAccess(PRM_CHAR_PRM_CHAR_CONTENTS_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-            return (MIPrmChar) _mdfElementOwner;
+            return _mdfElementOwner;
         }
     
         return null;

@@ -169,7 +169,7 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
             }
 
             if (_mdfElementOwner != null && hasReadAccess(GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIGeneralParameter) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -375,7 +375,7 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
         }
 
         if (_cond390160960 != null && hasReadAccess(COND_RELATION_INFO, _cond390160960, true)) {
-            return (MIDocumentationBlock) _cond390160960;
+            return _cond390160960;
         }
         return null;
     }
@@ -649,7 +649,7 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
         }
 
         if (_prmCharContents176231883 != null && hasReadAccess(PRM_CHAR_CONTENTS_RELATION_INFO, _prmCharContents176231883, true)) {
-            return (MIPrmCharContents) _prmCharContents176231883;
+            return _prmCharContents176231883;
         }
         return null;
     }
@@ -901,7 +901,7 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
         }
 
         if (_remark724840891 != null && hasReadAccess(REMARK_RELATION_INFO, _remark724840891, true)) {
-            return (MIDocumentationBlock) _remark724840891;
+            return _remark724840891;
         }
         return null;
     }

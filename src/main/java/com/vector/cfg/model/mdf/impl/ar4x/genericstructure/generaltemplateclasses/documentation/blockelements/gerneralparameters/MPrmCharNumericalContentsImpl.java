@@ -152,7 +152,7 @@ public void mdfReplaceData(MDFObject source, Class interfaceClass) {
     }
     if((_prmCharNumericalValueType1635871249 != null) && hasReadAccess(PRM_CHAR_NUMERICAL_VALUE_TYPE_RELATION_INFO, _prmCharNumericalValueType1635871249,true))
     {
-      return (MIPrmCharNumericalValue) _prmCharNumericalValueType1635871249;
+      return _prmCharNumericalValueType1635871249;
     }
     return null;
   }
@@ -382,7 +382,7 @@ public void mdfReplaceData(MDFObject source, Class interfaceClass) {
     }
     if((_prmUnit504693452 != null) && hasReadAccess(PRM_UNIT_RELATION_INFO, _prmUnit504693452,true))
     {
-      return (MISingleLanguageUnitNames) _prmUnit504693452;
+      return _prmUnit504693452;
     }
     return null;
   }

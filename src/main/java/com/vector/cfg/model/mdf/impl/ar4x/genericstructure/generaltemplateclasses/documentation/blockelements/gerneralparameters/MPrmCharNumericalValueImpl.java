@@ -110,7 +110,7 @@ public abstract class MPrmCharNumericalValueImpl extends MARObjectImpl implement
                 return null;
             }
             if (hasReadAccess(MIPrmCharNumericalValue.PRM_CHAR_NUMERICAL_CONTENTS_PRM_CHAR_NUMERICAL_VALUE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmCharNumericalContents)this._mdfElementOwner;
+                return this._mdfElementOwner;
             } 
         }
         return null;  

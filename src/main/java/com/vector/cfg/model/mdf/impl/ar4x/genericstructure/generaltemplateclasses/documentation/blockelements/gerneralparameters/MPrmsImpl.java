@@ -203,7 +203,7 @@ public class MPrmsImpl extends MPaginateableImpl implements MIPrms, MPrmsImplHel
 
       if (_label816443329 == null ||
           hasReadAccess( LABEL_RELATION_INFO, _label816443329, true )) {
-          return (MIMultilanguageLongName)_label816443329;
+          return _label816443329;
       }
       
       return null;

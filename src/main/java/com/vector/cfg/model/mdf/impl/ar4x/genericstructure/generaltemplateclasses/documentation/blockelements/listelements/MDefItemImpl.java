@@ -260,7 +260,7 @@ public class MDefItemImpl
         {
             return null;    
         }
-        return (MIDocumentationBlock) _def2082682928;
+        return _def2082682928;
     }
 
     /**
@@ -529,7 +529,7 @@ public class MDefItemImpl
         {
             return null;    
         }
-        return (MIDefList) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
     /**
@@ -824,7 +824,7 @@ public class MDefItemImpl
         {
             return null;    
         }
-        return (MIMultilanguageLongName) _longName1375139798;
+        return _longName1375139798;
     }
 
     public final void setLongName1375139798(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -1042,7 +1042,7 @@ public class MDefItemImpl
         {
             return null;    
         }
-        return (MIVariationPoint) _variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     public final void setVariationPoint231890478(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -181,7 +181,7 @@ public class MDefListImpl extends MPaginateableImpl implements MIDefList, MDefLi
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).<MIVariationPoint>resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         } else {
             return null;
         }

@@ -150,7 +150,7 @@ public class MIndentSampleImpl extends MARObjectImpl implements MIIndentSample, 
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 				{
-					return (MILabeledList) _mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -198,7 +198,7 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
       // Unlike the public getter, there is no early null check before resolving; resolution
       // touches only MDFRamcProxy values.
       if (_mdfElementOwner != null && hasReadAccess(LIST_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIList)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else {
         return null;
@@ -444,7 +444,7 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
     // Read access is checked as if the target were in scope, so the result can differ from
     // getItemContents969476660.
     if (this._itemContents969476660 != null && hasReadAccess(ITEM_CONTENTS_RELATION_INFO, this._itemContents969476660, true)) {
-      return (MIDocumentationBlock)this._itemContents969476660;
+      return this._itemContents969476660;
     }
     else {
       return null;
@@ -747,7 +747,7 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
     }
 
     if (this._variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true)) {
-      return (MIVariationPoint)this._variationPoint231890478;
+      return this._variationPoint231890478;
     }
     else {
       return null;

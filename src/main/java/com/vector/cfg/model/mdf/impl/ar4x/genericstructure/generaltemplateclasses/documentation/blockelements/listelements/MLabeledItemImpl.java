@@ -196,7 +196,7 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 			_itemLabel821674801 = ((MDFRamcProxy)itemLabel821674801).resolve(this, ITEM_LABEL_RELATION_INFO);
 		}
 		if ( _itemLabel821674801 != null && hasReadAccess(ITEM_LABEL_RELATION_INFO, _itemLabel821674801, true) ) {
-			return (MIMultiLanguageOverviewParagraph) _itemLabel821674801;
+			return _itemLabel821674801;
 		}
 		return null;
 	}
@@ -450,7 +450,7 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MILabeledItem.LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO);
 			}
 			if ( _mdfElementOwner != null && hasReadAccess(LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-				return (MILabeledList) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -655,7 +655,7 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 			_itemContents969476660 = ((MDFRamcProxy)itemContents969476660).resolve(this, ITEM_CONTENTS_RELATION_INFO);
 		}
 		if ( _itemContents969476660 != null && hasReadAccess(ITEM_CONTENTS_RELATION_INFO, _itemContents969476660, true) ) {
-			return (MIDocumentationBlock) _itemContents969476660;
+			return _itemContents969476660;
 		}
 		return null;
 	}
@@ -893,7 +893,7 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if ( _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-			return (MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

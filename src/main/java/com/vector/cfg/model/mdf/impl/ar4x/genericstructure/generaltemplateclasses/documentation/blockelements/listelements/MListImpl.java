@@ -182,7 +182,7 @@ public class MListImpl extends MPaginateableImpl
       _variationPoint231890478 = ((ru.novosoft.mdf.impl.MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
     }
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-      return (MIVariationPoint)_variationPoint231890478;
+      return _variationPoint231890478;
     } else {
       return null;
     }

@@ -218,7 +218,7 @@ public class MNoteImpl extends MPaginateableImpl implements MINote, MNoteImplHel
 		// if has read access then return the child, otherwise return null
 		if (hasReadAccess(NOTE_TEXT_RELATION_INFO,_noteText1081714385, true))
 		{
-			return (MIDocumentationBlock) _noteText1081714385; // ordinary composite relation
+			return _noteText1081714385; // ordinary composite relation
 		}
 		return null; // no read access
 	}
@@ -548,7 +548,7 @@ public class MNoteImpl extends MPaginateableImpl implements MINote, MNoteImplHel
 		// if has read access then return the child, otherwise return null
 		if (hasReadAccess(LABEL_RELATION_INFO,_label816443329, true))
 		{
-			return (MIMultilanguageLongName) _label816443329; // ordinary composite relation
+			return _label816443329; // ordinary composite relation
 		}
 		return null; // no read access
 	}
@@ -853,7 +853,7 @@ public class MNoteImpl extends MPaginateableImpl implements MINote, MNoteImplHel
 		// if has read access then return the child, otherwise return null
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478, true))
 		{
-			return (MIVariationPoint) _variationPoint231890478; // ordinary composite relation
+			return _variationPoint231890478; // ordinary composite relation
 		}
 		return null; // no read access
 	}

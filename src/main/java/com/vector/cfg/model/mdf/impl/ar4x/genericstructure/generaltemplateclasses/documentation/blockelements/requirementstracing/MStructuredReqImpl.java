@@ -387,7 +387,7 @@ public class MStructuredReqImpl
             _conflicts1949433001 = ((MDFRamcProxy) conflicts1949433001).resolve(this, CONFLICTS_RELATION_INFO);
         }
         if ( _conflicts1949433001 != null && hasReadAccess( CONFLICTS_RELATION_INFO, _conflicts1949433001, true) ) {
-            return ((MIDocumentationBlock)_conflicts1949433001);
+            return _conflicts1949433001;
         }
         return (null);
     }
@@ -568,7 +568,7 @@ public class MStructuredReqImpl
             _dependencies946781393 = ((MDFRamcProxy) dependencies946781393).resolve(this, DEPENDENCIES_RELATION_INFO);
         }
         if ( _dependencies946781393 != null && hasReadAccess( DEPENDENCIES_RELATION_INFO, _dependencies946781393, true) ) {
-            return ((MIDocumentationBlock)_dependencies946781393);
+            return _dependencies946781393;
         }
         return (null);
     }
@@ -749,7 +749,7 @@ public class MStructuredReqImpl
             _description435280728 = ((MDFRamcProxy) description435280728).resolve(this, DESCRIPTION_RELATION_INFO);
         }
         if ( _description435280728 != null && hasReadAccess( DESCRIPTION_RELATION_INFO, _description435280728, true) ) {
-            return ((MIDocumentationBlock)_description435280728);
+            return _description435280728;
         }
         return (null);
     }
@@ -930,7 +930,7 @@ public class MStructuredReqImpl
             _rationale1870174951 = ((MDFRamcProxy) rationale1870174951).resolve(this, RATIONALE_RELATION_INFO);
         }
         if ( _rationale1870174951 != null && hasReadAccess( RATIONALE_RELATION_INFO, _rationale1870174951, true) ) {
-            return ((MIDocumentationBlock)_rationale1870174951);
+            return _rationale1870174951;
         }
         return (null);
     }
@@ -1111,7 +1111,7 @@ public class MStructuredReqImpl
             _supportingMaterial825945440 = ((MDFRamcProxy) supportingMaterial825945440).resolve(this, SUPPORTING_MATERIAL_RELATION_INFO);
         }
         if ( _supportingMaterial825945440 != null && hasReadAccess( SUPPORTING_MATERIAL_RELATION_INFO, _supportingMaterial825945440, true) ) {
-            return ((MIDocumentationBlock)_supportingMaterial825945440);
+            return _supportingMaterial825945440;
         }
         return (null);
     }
@@ -1292,7 +1292,7 @@ public class MStructuredReqImpl
             _useCase129304519 = ((MDFRamcProxy) useCase129304519).resolve(this, USE_CASE_RELATION_INFO);
         }
         if ( _useCase129304519 != null && hasReadAccess( USE_CASE_RELATION_INFO, _useCase129304519, true) ) {
-            return ((MIDocumentationBlock)_useCase129304519);
+            return _useCase129304519;
         }
         return (null);
     }
@@ -1473,7 +1473,7 @@ public class MStructuredReqImpl
             _remark724840891 = ((MDFRamcProxy) remark724840891).resolve(this, REMARK_RELATION_INFO);
         }
         if ( _remark724840891 != null && hasReadAccess( REMARK_RELATION_INFO, _remark724840891, true) ) {
-            return ((MIDocumentationBlock)_remark724840891);
+            return _remark724840891;
         }
         return (null);
     }
@@ -1659,7 +1659,7 @@ public class MStructuredReqImpl
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if ( _variationPoint231890478 != null && hasReadAccess( VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-            return ((MIVariationPoint)_variationPoint231890478);
+            return _variationPoint231890478;
         }
         return (null);
     }

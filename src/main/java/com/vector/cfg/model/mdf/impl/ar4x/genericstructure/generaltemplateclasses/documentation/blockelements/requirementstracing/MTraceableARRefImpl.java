@@ -174,7 +174,7 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIStructuredReq) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -378,7 +378,7 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(TRACEABLE_TRACE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MITraceable) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -618,7 +618,7 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(DOCUMENT_ELEMENT_SCOPE_CUSTOM_DOCUMENT_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDocumentElementScope) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -816,7 +816,7 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 			}
 			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(PARAM_CONF_MULTIPLICITY_RELATED_TRACE_ITEM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIParamConfMultiplicity) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

@@ -312,7 +312,7 @@ public class MTraceableTableImpl extends MIdentifiableImpl implements MITraceabl
     }
     //Not authorized Proxy do not return value nor fire accessing event
     if( this._table1456858755 != null && hasReadAccess(TABLE_RELATION_INFO,this._table1456858755,true) ) {
-      return (MITable) this._table1456858755;
+      return this._table1456858755;
     }
     return null;
   }

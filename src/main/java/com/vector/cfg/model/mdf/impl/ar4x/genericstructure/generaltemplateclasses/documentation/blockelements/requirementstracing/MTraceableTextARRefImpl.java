@@ -287,7 +287,7 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSTRAINT_TAILORING_CONSTRAINT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(CONSTRAINT_TAILORING_CONSTRAINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIConstraintTailoring) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -520,7 +520,7 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MISdgClass) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -294,7 +294,7 @@ public class MTraceableTextImpl
             _text79298353 = ((MDFRamcProxy) text79298353).resolve(this, TEXT_RELATION_INFO);
         }
         if ( _text79298353 != null && hasReadAccess( TEXT_RELATION_INFO, _text79298353, true) ) {
-            return ((MIDocumentationBlock)_text79298353);
+            return _text79298353;
         }
         return (null);
     }
@@ -573,7 +573,7 @@ public class MTraceableTextImpl
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if ( _variationPoint231890478 != null && hasReadAccess( VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-            return ((MIVariationPoint)_variationPoint231890478);
+            return _variationPoint231890478;
         }
         return (null);
     }

@@ -156,7 +156,7 @@ public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstruc
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
           }
           if ( _mdfElementOwner == null || !hasReadAccess(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true) ) return null;
-          return (MITopicOrMsrQuery)_mdfElementOwner;
+          return _mdfElementOwner;
       }
       return null;
    } 

@@ -115,7 +115,7 @@ public class MTopicContentImpl extends MTopicContentOrMsrQueryImpl implements MI
          }
 
          // Same result as the public getter. The null check runs after resolving here.
-         return this._mdfElementOwner != null && this.hasReadAccess(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? (MIChapterContent)this._mdfElementOwner : null;
+         return this._mdfElementOwner != null && this.hasReadAccess(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO, this._mdfElementOwner, true) ? this._mdfElementOwner : null;
       } else {
          return null;
       }

@@ -133,7 +133,7 @@ public class MMsrQueryChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.gen
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner!=null && hasReadAccess(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO , _mdfElementOwner, true))
-            return (MIChapterOrMsrQuery) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

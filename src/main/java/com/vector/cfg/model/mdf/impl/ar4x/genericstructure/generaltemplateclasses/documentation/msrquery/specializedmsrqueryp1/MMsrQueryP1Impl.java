@@ -133,7 +133,7 @@ public class MMsrQueryP1Impl extends com.vector.cfg.model.mdf.impl.ar4x.generics
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MITopicContentOrMsrQuery)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -132,7 +132,7 @@ if (srcarg instanceof MIMsrQueryP2 && MIMsrQueryP2.class.isAssignableFrom(base))
 		}
 		if (_mdfElementOwner == null) return null;
 		if (!hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;
-		return (MIDocumentationBlock) _mdfElementOwner;
+		return _mdfElementOwner;
 
 	}
 	

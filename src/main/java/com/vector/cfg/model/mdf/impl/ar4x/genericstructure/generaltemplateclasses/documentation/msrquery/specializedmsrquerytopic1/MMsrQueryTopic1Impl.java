@@ -132,7 +132,7 @@ public class MMsrQueryTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.gene
 		      }
 		      if (_mdfElementOwner != null) {
 		        if (this.hasReadAccess(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		          return (MITopicOrMsrQuery)_mdfElementOwner;
+		          return _mdfElementOwner;
 		        }
 		      }
 	    }

@@ -179,7 +179,7 @@ public class MTDEventServiceInstanceEventImpl extends MTDEventServiceInstanceImp
 
 		if((_event1557752980 != null) && ( hasReadAccess(EVENT_RELATION_INFO, _event1557752980, true ) == true))
 		{
-			return (MIVariableDataPrototypeARRef)_event1557752980;
+			return _event1557752980;
 		}
 		else
 		{

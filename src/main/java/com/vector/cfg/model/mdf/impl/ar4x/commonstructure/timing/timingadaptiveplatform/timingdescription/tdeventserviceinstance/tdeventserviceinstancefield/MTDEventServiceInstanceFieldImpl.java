@@ -168,7 +168,7 @@ public class MTDEventServiceInstanceFieldImpl extends MTDEventServiceInstanceImp
     	}
     	
     	if (_field1148487122 != null && this.hasReadAccess(FIELD_RELATION_INFO, _field1148487122, true))
-    		return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef)_field1148487122;
+    		return _field1148487122;
     	
     	return null;
     }

@@ -150,7 +150,7 @@ public class MTDEventServiceInstanceMethodImpl extends com.vector.cfg.model.mdf.
       }
       if ((_method1217038673 != null) && hasReadAccess(METHOD_RELATION_INFO, _method1217038673, true))
       {
-         return (MIClientServerOperationARRef) _method1217038673;
+         return _method1217038673;
       }
       return null;
    }

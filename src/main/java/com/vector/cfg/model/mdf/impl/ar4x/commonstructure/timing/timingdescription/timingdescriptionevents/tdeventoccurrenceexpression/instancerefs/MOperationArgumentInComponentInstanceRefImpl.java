@@ -224,7 +224,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 			
 			if (hasReadAccess(BASE_RELATION_INFO, _base1760913370, true))
 			{
-				return (MISwComponentTypeARRef)_base1760913370;
+				return _base1760913370;
 			}
 			return null;
 		}
@@ -671,7 +671,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 			this._contextOperation975542221 = tmpVal;
 		}
 		if (this._contextOperation975542221 != null	&& hasReadAccess(CONTEXT_OPERATION_RELATION_INFO, this._contextOperation975542221, true))	{
-			return (MIClientServerOperationARRef)this._contextOperation975542221;
+			return this._contextOperation975542221;
 		}
 		
 		return null;
@@ -951,7 +951,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 			this._contextPortPrototype1721830965 = tmpVal;
 		}
 		if (this._contextPortPrototype1721830965 != null	&& hasReadAccess(CONTEXT_PORT_PROTOTYPE_RELATION_INFO, this._contextPortPrototype1721830965, true))	{
-			return (MIPortPrototypeARRef)this._contextPortPrototype1721830965;
+			return this._contextPortPrototype1721830965;
 		}
 		
 		return null;
@@ -1183,7 +1183,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 		if (_rootArgumentDataPrototype1757058820 == null)
 			return null;
 		if(hasReadAccess(ROOT_ARGUMENT_DATA_PROTOTYPE_RELATION_INFO, _rootArgumentDataPrototype1757058820, true))
-			return (MIArgumentDataPrototypeARRef)_rootArgumentDataPrototype1757058820;
+			return _rootArgumentDataPrototype1757058820;
 		return null;
 	}
 
@@ -1419,7 +1419,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
                 || !hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype694653737, true)) {
             return null;
         }
-        return (MIDataPrototypeARRef) _targetDataPrototype694653737;
+        return _targetDataPrototype694653737;
     }
 
     public final void setTargetDataPrototype694653737(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -1693,7 +1693,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
           _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AUTOSAR_OPERATION_ARGUMENT_INSTANCE_OPERATION_ARGUMENT_INSTANCE_OWNER_RELATION_INFO);
          }
         if (_mdfElementOwner != null && hasReadAccess(AUTOSAR_OPERATION_ARGUMENT_INSTANCE_OPERATION_ARGUMENT_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIAutosarOperationArgumentInstance) _mdfElementOwner;
+            return _mdfElementOwner;
         }
       }
       return null;

@@ -321,7 +321,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
         }
 
         if (_contextPortPrototype240379585 != null && hasReadAccess(CONTEXT_PORT_PROTOTYPE_RELATION_INFO,_contextPortPrototype240379585,true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef) _contextPortPrototype240379585;
+            return _contextPortPrototype240379585;
         }
         return null;
     }
@@ -557,7 +557,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
         }
 
         if (_rootVariableDataPrototype779858712 != null && hasReadAccess(ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO,_rootVariableDataPrototype779858712,true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) _rootVariableDataPrototype779858712;
+            return _rootVariableDataPrototype779858712;
         }
         return null;
     }
@@ -763,7 +763,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
         }
 
         if (_targetDataProtoype1952898725 != null && hasReadAccess(TARGET_DATA_PROTOYPE_RELATION_INFO,_targetDataProtoype1952898725,true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef) _targetDataProtoype1952898725;
+            return _targetDataProtoype1952898725;
         }
         return null;
     }
@@ -982,7 +982,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
             }
     
             if (_mdfElementOwner != null && hasReadAccess(AUTOSAR_VARIABLE_INSTANCE_VARIABLE_INSTANCE_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarVariableInstance) _mdfElementOwner;
+                return _mdfElementOwner;
             }
             return null;
         }

@@ -199,7 +199,7 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
                bHasReadAccess = hasReadAccess(TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO,_mdfElementOwner,true);
             }
             if (bHasReadAccess) {
-               return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingExtensionResource)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -420,7 +420,7 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
                   bHasReadAccess = hasReadAccess(T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO,_mdfElementOwner,true);
                }
                if (bHasReadAccess) {
-                  return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression)_mdfElementOwner;
+                  return _mdfElementOwner;
                }
             }
          }
@@ -628,7 +628,7 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
          // which is why the internal content and reference collectors use it.
          boolean bHasReadAccess = hasReadAccess(OPERATION_ARGUMENT_INSTANCE_RELATION_INFO,_operationArgumentInstance1357490738,true);
          if (bHasReadAccess) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef)_operationArgumentInstance1357490738;
+            return _operationArgumentInstance1357490738;
          }
          return null;
       }
@@ -928,7 +928,7 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
          }
          boolean bHasReadAccess = hasReadAccess(VARIATION_POINT_RELATION_INFO,_variationPoint231890478,true);
          if (bHasReadAccess) {
-            return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
          }
          return null;
       }

@@ -174,7 +174,7 @@ public class MAutosarVariableInstanceImpl
         if (this._mdfElementOwner != null) {
             tmpRetCheckRead = hasReadAccess(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true);
             if (tmpRetCheckRead) {
-                return (MITimingExtensionResource) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
     }
@@ -367,7 +367,7 @@ public class MAutosarVariableInstanceImpl
         if (this._mdfElementOwner != null) {
             tmpRetCheckRead = hasReadAccess(T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO, this._mdfElementOwner, true);
             if (tmpRetCheckRead) {
-                return (MITDEventOccurrenceExpression) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
     }
@@ -537,7 +537,7 @@ public class MAutosarVariableInstanceImpl
     if (this._variableInstance1096128052 != null) {
       boolean tmpRetCheckRead = hasReadAccess(VARIABLE_INSTANCE_RELATION_INFO, this._variableInstance1096128052, true);
       if (tmpRetCheckRead) {
-        return (MIVariableInComponentInstanceRef) this._variableInstance1096128052;
+        return this._variableInstance1096128052;
       }
     }
     return null;
@@ -828,7 +828,7 @@ public class MAutosarVariableInstanceImpl
     if (this._variationPoint231890478 != null) {
       boolean tmpRetCheckRead = hasReadAccess(VARIATION_POINT_RELATION_INFO, this._variationPoint231890478, true);
       if (tmpRetCheckRead) {
-        return (MIVariationPoint) this._variationPoint231890478;
+        return this._variationPoint231890478;
       }
     }
     return null;

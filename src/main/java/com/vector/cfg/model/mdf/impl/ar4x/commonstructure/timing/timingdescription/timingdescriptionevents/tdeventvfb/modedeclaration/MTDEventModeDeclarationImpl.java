@@ -322,7 +322,7 @@ public class MTDEventModeDeclarationImpl extends MTDEventVfbPortImpl
         // early return for an empty field.
         if (this._entryModeDeclaration631974711 != null && this.hasReadAccess(ENTRY_MODE_DECLARATION_RELATION_INFO, this._entryModeDeclaration631974711, true))
         {
-            return (MIModeDeclarationARRef) this._entryModeDeclaration631974711;
+            return this._entryModeDeclaration631974711;
         }
         else
         {
@@ -790,7 +790,7 @@ if (((MDFObjectImpl) value).refImmediateComposite() != null)
         
         if (this._exitModeDeclaration13549577 != null && this.hasReadAccess(EXIT_MODE_DECLARATION_RELATION_INFO, this._exitModeDeclaration13549577, true))
         {
-            return (MIModeDeclarationARRef) this._exitModeDeclaration13549577;
+            return this._exitModeDeclaration13549577;
         }
         else
         {
@@ -1212,7 +1212,7 @@ if (((MDFObjectImpl) value).refImmediateComposite() != null)
         
         if (this._modeDeclaration1297224608 != null && this.hasReadAccess(MODE_DECLARATION_RELATION_INFO, this._modeDeclaration1297224608, true))
         {
-            return (MIModeDeclarationGroupPrototypeARRef) this._modeDeclaration1297224608;
+            return this._modeDeclaration1297224608;
         }
         else
         {

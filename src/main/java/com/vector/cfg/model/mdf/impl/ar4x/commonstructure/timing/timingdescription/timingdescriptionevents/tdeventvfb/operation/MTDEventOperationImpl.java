@@ -142,7 +142,7 @@ public final Object getInternalOperation927099649() {
 		this._operation927099649 = ((MDFRamcProxy)this_operation927099649).resolve(this, OPERATION_RELATION_INFO);
 		};
 	if(this._operation927099649 != null && hasReadAccess(OPERATION_RELATION_INFO, _operation927099649, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)this._operation927099649;
+			return this._operation927099649;
 	};
 	return null;
 }

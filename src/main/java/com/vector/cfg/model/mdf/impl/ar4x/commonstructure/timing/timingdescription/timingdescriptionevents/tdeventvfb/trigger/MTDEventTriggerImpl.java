@@ -148,7 +148,7 @@ public class MTDEventTriggerImpl extends MTDEventVfbPortImpl implements MITDEven
          _trigger1792346532 = ((MDFRamcProxy) _trigger1792346532).resolve(this, TRIGGER_RELATION_INFO);
       }
       if ((_trigger1792346532 == null) || !hasReadAccess(TRIGGER_RELATION_INFO, _trigger1792346532, true)) return null;
-      return (MITriggerARRef) _trigger1792346532;
+      return _trigger1792346532;
    }
 
    /**

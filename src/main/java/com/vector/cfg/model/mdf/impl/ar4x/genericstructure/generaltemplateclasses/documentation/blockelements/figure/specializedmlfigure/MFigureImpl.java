@@ -170,7 +170,7 @@ public class MFigureImpl extends MMlFigureImpl implements MIFigure, MDocumentati
             //second step here, we always have to perform a attribute access check
             if (_mdfElementOwner != null ) {
             	if (hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-		            return (MIDocumentationBlock) _mdfElementOwner;
+		            return _mdfElementOwner;
             	} else {
             		//hidden
             		return null;

@@ -146,7 +146,7 @@ implements MIPrms, MChapterContentChildImplHelper
 			}
 			if (_mdfElementOwner != null && hasReadAccess(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				return (MIChapterContent) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

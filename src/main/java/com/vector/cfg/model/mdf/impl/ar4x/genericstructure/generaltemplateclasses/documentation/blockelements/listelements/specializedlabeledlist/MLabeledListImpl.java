@@ -144,7 +144,7 @@ public class MLabeledListImpl extends com.vector.cfg.model.mdf.impl.ar4x.generic
             // yield null.
             if (_mdfElementOwner != null
                     && hasReadAccess(MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDocumentationBlock) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

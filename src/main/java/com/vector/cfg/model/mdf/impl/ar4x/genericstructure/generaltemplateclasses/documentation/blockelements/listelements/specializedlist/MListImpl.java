@@ -127,7 +127,7 @@ public class MListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
       if (_mdfElementOwner == null || !hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         return null;
       }
-      return (MIDocumentationBlock)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

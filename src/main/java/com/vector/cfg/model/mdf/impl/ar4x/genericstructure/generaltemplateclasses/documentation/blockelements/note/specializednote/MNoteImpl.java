@@ -136,7 +136,7 @@ public class MNoteImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
         _mdfElementOwner = tmpElementOwner.resolve(this, DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDocumentationBlock) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

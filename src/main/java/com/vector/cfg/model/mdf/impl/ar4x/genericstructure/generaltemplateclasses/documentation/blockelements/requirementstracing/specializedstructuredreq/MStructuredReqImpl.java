@@ -150,7 +150,7 @@ public class MStructuredReqImpl extends com.vector.cfg.model.mdf.impl.ar4x.gener
       {
         if (hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return ((MIDocumentationBlock) _mdfElementOwner);
+          return _mdfElementOwner;
         }
       }
     }

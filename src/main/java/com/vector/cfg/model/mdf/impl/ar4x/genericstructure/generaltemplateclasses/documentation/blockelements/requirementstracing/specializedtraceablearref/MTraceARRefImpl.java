@@ -165,7 +165,7 @@ public class MTraceARRefImpl extends MTraceableARRefImpl implements MITraceARRef
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MMixedContentForOverviewParagraphChildImplHelper.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess (MMixedContentForOverviewParagraphChildImplHelper.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIMixedContentForOverviewParagraph)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -350,7 +350,7 @@ public class MTraceARRefImpl extends MTraceableARRefImpl implements MITraceARRef
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MMixedContentForParagraphChildImplHelper.MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(MMixedContentForParagraphChildImplHelper.MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIMixedContentForParagraph)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 

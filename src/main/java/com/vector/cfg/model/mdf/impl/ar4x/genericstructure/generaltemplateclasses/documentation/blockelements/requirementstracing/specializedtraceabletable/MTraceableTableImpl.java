@@ -169,7 +169,7 @@ public class MTraceableTableImpl
          if ((_mdfElementOwner != null)
             && hasReadAccess(MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (MITopicContent) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
       return null;

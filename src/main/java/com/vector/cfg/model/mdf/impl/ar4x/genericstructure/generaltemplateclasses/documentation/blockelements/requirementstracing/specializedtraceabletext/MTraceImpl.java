@@ -146,7 +146,7 @@ public class MTraceImpl extends MTraceableTextImpl implements MITrace, MDocument
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIDocumentationBlock) _mdfElementOwner;
+				return _mdfElementOwner;
 			} else {
 				return null;
 			}

@@ -133,7 +133,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIFormulaExpression) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}

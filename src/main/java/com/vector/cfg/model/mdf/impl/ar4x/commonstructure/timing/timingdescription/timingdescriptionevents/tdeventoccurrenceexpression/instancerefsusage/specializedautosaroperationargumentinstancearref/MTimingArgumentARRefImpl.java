@@ -156,7 +156,7 @@ public class MTimingArgumentARRefImpl
         if (!hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIFormulaExpression) _mdfElementOwner;
+        return _mdfElementOwner;
     }
 
      /**

@@ -124,7 +124,7 @@ public class MVariableARRefImpl extends MAutosarVariableInstanceARRefImpl implem
                 this._mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve( this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO );
             }
             if( _mdfElementOwner != null && hasReadAccess( FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true )){
-                return (MIFormulaExpression)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
