@@ -533,16 +533,16 @@ public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcu
             // The new element is attached before the replaced one is detached. Both are cast to
             // the helper and MDFObjectImpl without a proxy test.
             case 496581343:
-                ((MModuleDefARRefImplHelper) added).internalRefByEcuParameterDefinitionModuleOwner870856537(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModuleDefARRefImplHelper) added).internalRefByEcuParameterDefinitionModuleOwner870856537(this);
                 // natural owning
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIModuleDefARRef.ECU_PARAMETER_DEFINITION_MODULE_OWNER_RELATION_INFO);
 
-                ((MModuleDefARRefImplHelper) removed).internalUnrefByEcuParameterDefinitionModuleOwner870856537(this); // remove opposite
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModuleDefARRefImplHelper) removed).internalUnrefByEcuParameterDefinitionModuleOwner870856537(this); // remove opposite
                 // relation attribute
 
                 // natural owning
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -347,12 +347,12 @@ public class MAssemblyHWConnectionImpl extends MHWConnectionImpl implements MIAs
 		switch(collectionId){
 		case 922620401:{
 			//opposite side
-			((MHWPortARRefImplHelper ) added).internalRefByAssemblyHWConnectionHwPortOwner1613449745(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper ) added).internalRefByAssemblyHWConnectionHwPortOwner1613449745(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO);
 
-			((MHWPortARRefImplHelper) removed).internalUnrefByAssemblyHWConnectionHwPortOwner1613449745(this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper) removed).internalUnrefByAssemblyHWConnectionHwPortOwner1613449745(this);
 
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if(needUndo()) {

@@ -732,10 +732,10 @@ public  abstract class MHWConnectionImpl extends com.vector.cfg.model.mdf.impl.m
         {
             case 1961174909:
             {
-                ((MPinHWConnectionImplHelper) added).internalRefByHWConnectionConnectedPinOwner2001644191(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIPinHWConnection.H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);
-                ((MPinHWConnectionImplHelper) removed).internalUnrefByHWConnectionConnectedPinOwner2001644191(this);
-                if ( ((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPinHWConnectionImplHelper) added).internalRefByHWConnectionConnectedPinOwner2001644191(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIPinHWConnection.H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPinHWConnectionImplHelper) removed).internalUnrefByHWConnectionConnectedPinOwner2001644191(this);
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }

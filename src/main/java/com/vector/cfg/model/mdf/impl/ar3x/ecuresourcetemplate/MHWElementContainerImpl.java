@@ -560,10 +560,10 @@ public abstract class MHWElementContainerImpl extends MHWElementImpl implements 
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
 		case 20121425:
-				((MHWElementImplHelper)added).internalRefByHWElementContainerContainedElementOwner1692901282(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElement.H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO);
-				((MHWElementImplHelper)removed).internalUnrefByHWElementContainerContainedElementOwner1692901282(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MHWElementImplHelper)added).internalRefByHWElementContainerContainedElementOwner1692901282(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElement.H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWElementImplHelper)removed).internalUnrefByHWElementContainerContainedElementOwner1692901282(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 			if (needUndo()) {
@@ -581,10 +581,10 @@ public abstract class MHWElementContainerImpl extends MHWElementImpl implements 
 			}
 			break;
 		case 1934778546:
-				((MHWConnectionImplHelper)added).internalRefByHWElementContainerConnectionOwner1212622729(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWConnection.H_WELEMENT_CONTAINER_CONNECTION_OWNER_RELATION_INFO);
-				((MHWConnectionImplHelper)removed).internalUnrefByHWElementContainerConnectionOwner1212622729(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MHWConnectionImplHelper)added).internalRefByHWElementContainerConnectionOwner1212622729(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWConnection.H_WELEMENT_CONTAINER_CONNECTION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWConnectionImplHelper)removed).internalUnrefByHWElementContainerConnectionOwner1212622729(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 			if (needUndo()) {

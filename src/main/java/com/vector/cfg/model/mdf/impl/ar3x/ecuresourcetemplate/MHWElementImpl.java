@@ -1751,10 +1751,10 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
     @Override
     public void elementSetAt(MDFListImpl theList, int theId, int i, Object theOld, Object theNew) {
         if (theId == 802494749) {
-            ((MSignalTransformationImplHelper) theNew).internalRefByHWElementSignalTransformationOwner1732923805(this);
-            ((MDFObjectImpl) theNew).mdfSetElementOwner(this, MISignalTransformation.H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER_RELATION_INFO);
-            ((MSignalTransformationImplHelper) theOld).internalUnrefByHWElementSignalTransformationOwner1732923805(this);
-            if (((MDFObjectImpl) theOld).refImmediateComposite() != null) {
+            if (!(theNew instanceof AbstractMDFObjectProxy)) ((MSignalTransformationImplHelper) theNew).internalRefByHWElementSignalTransformationOwner1732923805(this);
+            if (!(theNew instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theNew).mdfSetElementOwner(this, MISignalTransformation.H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER_RELATION_INFO);
+            if (!(theOld instanceof AbstractMDFObjectProxy)) ((MSignalTransformationImplHelper) theOld).internalUnrefByHWElementSignalTransformationOwner1732923805(this);
+            if (!(theOld instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) theOld).refImmediateComposite() != null) {
                 ((MDFObjectImpl) theOld).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -1772,10 +1772,10 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
                 fireItemSetAt(SIGNAL_TRANSFORMATION_RELATION_INFO, theOld, theNew, i);
             }
         } else if (theId == 1431293102) {
-            ((MHWPortImplHelper) theNew).internalRefByHWElementPortOwner300441588(this);
-            ((MDFObjectImpl) theNew).mdfSetElementOwner(this, MIHWPort.H_WELEMENT_PORT_OWNER_RELATION_INFO);
-            ((MHWPortImplHelper) theOld).internalUnrefByHWElementPortOwner300441588(this);
-            if (((MDFObjectImpl) theOld).refImmediateComposite() != null) {
+            if (!(theNew instanceof AbstractMDFObjectProxy)) ((MHWPortImplHelper) theNew).internalRefByHWElementPortOwner300441588(this);
+            if (!(theNew instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theNew).mdfSetElementOwner(this, MIHWPort.H_WELEMENT_PORT_OWNER_RELATION_INFO);
+            if (!(theOld instanceof AbstractMDFObjectProxy)) ((MHWPortImplHelper) theOld).internalUnrefByHWElementPortOwner300441588(this);
+            if (!(theOld instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) theOld).refImmediateComposite() != null) {
                 ((MDFObjectImpl) theOld).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

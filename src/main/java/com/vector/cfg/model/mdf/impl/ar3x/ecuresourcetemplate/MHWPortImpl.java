@@ -856,10 +856,10 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
     {
         switch(collectionId) {
         case 219602444:
-            ((MHWPinImplHelper) added).internalRefByHWPortPinOwner1445796357(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHWPin.H_WPORT_PIN_OWNER_RELATION_INFO);
-            ((MHWPinImplHelper) removed).internalUnrefByHWPortPinOwner1445796357(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPinImplHelper) added).internalRefByHWPortPinOwner1445796357(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHWPin.H_WPORT_PIN_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPinImplHelper) removed).internalUnrefByHWPortPinOwner1445796357(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo())

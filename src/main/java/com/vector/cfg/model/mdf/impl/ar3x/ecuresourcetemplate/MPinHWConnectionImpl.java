@@ -677,10 +677,10 @@ public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnec
       {
       case 890444567:
           //hWPinARRef
-          ((MHWPinARRefImplHelper)added).internalRefByPinHWConnectionConnectedPinOwner96305816(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHWPinARRef.PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);
-          ((MHWPinARRefImplHelper)removed).internalUnrefByPinHWConnectionConnectedPinOwner96305816(this);
-          if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPinARRefImplHelper)added).internalRefByPinHWConnectionConnectedPinOwner96305816(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHWPinARRef.PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPinARRefImplHelper)removed).internalUnrefByPinHWConnectionConnectedPinOwner96305816(this);
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
               {
               ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
               }

@@ -1185,19 +1185,19 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 			{
 				// do relation actions relevant for navigation side
 
-				((MHWPortARRefImplHelper)added).internalRefBySignalTransformationOutputHwPortOwner1897791278( this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper)added).internalRefBySignalTransformationOutputHwPortOwner1897791278( this);
 
 				// set element owner
 
-				( (MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO);
 
 				// do relation actions relevant for navigation side
 
-				((MHWPortARRefImplHelper)removed).internalUnrefBySignalTransformationOutputHwPortOwner1897791278( this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper)removed).internalUnrefBySignalTransformationOutputHwPortOwner1897791278( this);
 
 				// reset element owner if not already removed from a collection 
 
-				if( ((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
 				}
@@ -1234,19 +1234,19 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 			{
 				// do relation actions relevant for navigation side
 
-				((MHWPortARRefImplHelper)added).internalRefBySignalTransformationInputHwPortOwner666870293( this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper)added).internalRefBySignalTransformationInputHwPortOwner666870293( this);
 
 				// set element owner
 
-				( (MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO);
 
 				// do relation actions relevant for navigation side
 
-				((MHWPortARRefImplHelper)removed).internalUnrefBySignalTransformationInputHwPortOwner666870293( this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortARRefImplHelper)removed).internalUnrefBySignalTransformationInputHwPortOwner666870293( this);
 
 				// reset element owner if not already removed from a collection 
 
-				if( ((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
 				}

@@ -2192,12 +2192,12 @@ public void clearModelReferences()
 			// owner first, and only then is the old element unlinked. Each case repeats this
 			// sequence for its own list, back-reference method and owner relation.
 			case 129203253:
-				((MECUMappingImplHelper) theValue).internalRefBySystemMappingEcuResourceMappingOwner852561495(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
-				((MECUMappingImplHelper) oldValue).internalUnrefBySystemMappingEcuResourceMappingOwner852561495(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper) theValue).internalRefBySystemMappingEcuResourceMappingOwner852561495(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper) oldValue).internalUnrefBySystemMappingEcuResourceMappingOwner852561495(this);
  			 // The old element's owner is cleared only while it still reports a composite, so an
  			 // element that is already detached is left untouched.
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2232,10 +2232,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 2025375456:
-				((MSwcToEcuMappingImplHelper) theValue).internalRefBySystemMappingSwMappingOwner554103916(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
-				((MSwcToEcuMappingImplHelper) oldValue).internalUnrefBySystemMappingSwMappingOwner554103916(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper) theValue).internalRefBySystemMappingSwMappingOwner554103916(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper) oldValue).internalUnrefBySystemMappingSwMappingOwner554103916(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2259,10 +2259,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 1625531409:
-				((MSwcToImplMappingImplHelper) theValue).internalRefBySystemMappingSwImplMappingOwner32738299(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
-				((MSwcToImplMappingImplHelper) oldValue).internalUnrefBySystemMappingSwImplMappingOwner32738299(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper) theValue).internalRefBySystemMappingSwImplMappingOwner32738299(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper) oldValue).internalUnrefBySystemMappingSwImplMappingOwner32738299(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2286,10 +2286,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 1108678621:
-				((MSignalPathConstraintImplHelper) theValue).internalRefBySystemMappingSignalPathConstraintOwner1207508905(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);
-				((MSignalPathConstraintImplHelper) oldValue).internalUnrefBySystemMappingSignalPathConstraintOwner1207508905(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper) theValue).internalRefBySystemMappingSignalPathConstraintOwner1207508905(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper) oldValue).internalUnrefBySystemMappingSignalPathConstraintOwner1207508905(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2313,10 +2313,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 1710536159:
-				((MDataMappingImplHelper) theValue).internalRefBySystemMappingDataMappingOwner1481349013(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
-				((MDataMappingImplHelper) oldValue).internalUnrefBySystemMappingDataMappingOwner1481349013(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper) theValue).internalRefBySystemMappingDataMappingOwner1481349013(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper) oldValue).internalUnrefBySystemMappingDataMappingOwner1481349013(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2340,10 +2340,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 1042127939:
-				((MMappingConstraintImplHelper) theValue).internalRefBySystemMappingMappingConstraintOwner485700751(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
-				((MMappingConstraintImplHelper) oldValue).internalUnrefBySystemMappingMappingConstraintOwner485700751(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MMappingConstraintImplHelper) theValue).internalRefBySystemMappingMappingConstraintOwner485700751(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MMappingConstraintImplHelper) oldValue).internalUnrefBySystemMappingMappingConstraintOwner485700751(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2367,10 +2367,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 1014761501:
-				((MPncMappingImplHelper) theValue).internalRefBySystemMappingPncMappingOwner2112191913(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);
-				((MPncMappingImplHelper) oldValue).internalUnrefBySystemMappingPncMappingOwner2112191913(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MPncMappingImplHelper) theValue).internalRefBySystemMappingPncMappingOwner2112191913(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MPncMappingImplHelper) oldValue).internalUnrefBySystemMappingPncMappingOwner2112191913(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 
@@ -2394,10 +2394,10 @@ public void clearModelReferences()
 				}
 				break;
 			case 2011623002:
-				((MEcuResourceEstimationImplHelper) theValue).internalRefBySystemMappingResourceEstimationOwner1626858318(this);
-				((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
-				((MEcuResourceEstimationImplHelper) oldValue).internalUnrefBySystemMappingResourceEstimationOwner1626858318(this);
- 			 if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MEcuResourceEstimationImplHelper) theValue).internalRefBySystemMappingResourceEstimationOwner1626858318(this);
+				if (!(theValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theValue).mdfSetElementOwner(this, MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MEcuResourceEstimationImplHelper) oldValue).internalUnrefBySystemMappingResourceEstimationOwner1626858318(this);
+ 			 if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
  				((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
  			}
 

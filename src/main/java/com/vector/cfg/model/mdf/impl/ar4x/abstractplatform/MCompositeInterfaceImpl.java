@@ -576,12 +576,12 @@ public boolean mdfContainsInvisbleElementContents() {
 	  switch(id){
 		case 1492908764:
 			// the new object
-			((MVariableDataPrototypeImplHelper)newValue).internalRefByCompositeInterfaceIndicationOwner1822103211( this);
-			((MDFObjectImpl)newValue).mdfSetElementOwner( this,MIVariableDataPrototype.COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO);//aggregation
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)newValue).internalRefByCompositeInterfaceIndicationOwner1822103211( this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this,MIVariableDataPrototype.COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO);//aggregation
 			// the obsolete object
-			((MVariableDataPrototypeImplHelper)oldValue).internalUnrefByCompositeInterfaceIndicationOwner1822103211( this);
+			if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)oldValue).internalUnrefByCompositeInterfaceIndicationOwner1822103211( this);
              // detach from the current owner
-            if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+            if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
             }
             if (needUndo()){
@@ -602,12 +602,12 @@ public boolean mdfContainsInvisbleElementContents() {
 			break;
 		case 1902343592:
 			// the new object
-			((MClientServerOperationImplHelper)newValue).internalRefByCompositeInterfaceCommandOwner417008859( this);
-			((MDFObjectImpl)newValue).mdfSetElementOwner( this,MIClientServerOperation.COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO);//aggregation
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MClientServerOperationImplHelper)newValue).internalRefByCompositeInterfaceCommandOwner417008859( this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this,MIClientServerOperation.COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO);//aggregation
 			// the obsolete object
-			((MClientServerOperationImplHelper)oldValue).internalUnrefByCompositeInterfaceCommandOwner417008859( this);
+			if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MClientServerOperationImplHelper)oldValue).internalUnrefByCompositeInterfaceCommandOwner417008859( this);
              // detach from the current owner
-            if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+            if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
             }
             if (needUndo()){

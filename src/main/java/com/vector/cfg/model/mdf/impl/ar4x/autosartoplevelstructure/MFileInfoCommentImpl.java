@@ -595,10 +595,10 @@ public class MFileInfoCommentImpl extends MARObjectImpl implements MIFileInfoCom
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
 			case 1348887167:
-				((MSdgImplHelper)added).internalRefByHasSdgSdgOwner517602148(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
-				((MSdgImplHelper)removed).internalUnrefByHasSdgSdgOwner517602148(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)added).internalRefByHasSdgSdgOwner517602148(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)removed).internalUnrefByHasSdgSdgOwner517602148(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				} 
 				if (needUndo()) {

@@ -349,11 +349,11 @@ public abstract class MHasHwPinConnectionHwPinConnectorImpl
     public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added ) {
         switch ( collectionId ) {
             case 503099509:
-                ((MHwPinConnectorImplHelper) added).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
-                ((MDFObjectImpl) added).mdfSetElementOwner( this, MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO );
-                ((MHwPinConnectorImplHelper) removed).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper) added).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper) removed).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
                 // An element can be removed without completely know it, so don't complain if its parent is no artifact.
-                if ( ((MDFObjectImpl) removed).refImmediateComposite() != null ) {
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null ) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner( null, null );
                 } // if
                 if ( needUndo() ) {

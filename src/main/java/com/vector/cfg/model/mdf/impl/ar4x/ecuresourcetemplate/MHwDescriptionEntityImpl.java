@@ -917,10 +917,10 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
        	// are handled here; the association and any other ID go to the superclass.
        	switch (collectionId) {
     		case 519629582: {
-      			((MHwCategoryARRefImplHelper)addedObject).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
-      		    ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
-                ((MHwCategoryARRefImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
-                if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+      			if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)addedObject).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+      		    if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
                 	((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
         	    }
                 final Method methodTmp = _setAtMethod; 
@@ -941,10 +941,10 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
     	        break;
     		}
     		case 858751102: {
-      			((MHwAttributeValueImplHelper)addedObject).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-      		    ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
-                ((MHwAttributeValueImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-                if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+      			if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)addedObject).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+      		    if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
                 	((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
         	    }
                 final Method methodTmp = _setAtMethod; 

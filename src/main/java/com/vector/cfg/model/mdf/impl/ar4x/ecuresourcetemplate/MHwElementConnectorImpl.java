@@ -1337,11 +1337,11 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 
 		switch (collectionId) {
 			case 503099509:
-				((MHwPinConnectorImplHelper) theAddedElement).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
-				((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO);
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper) theAddedElement).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969( this );
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO);
 
-				((MHwPinConnectorImplHelper)theRemovedElement).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
-		        if (((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
+				if (!(theRemovedElement instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper)theRemovedElement).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
+		        if (!(theRemovedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
 		        	((MDFObjectImpl)theRemovedElement).mdfSetElementOwner(null, null);
 		        }
 
@@ -1359,11 +1359,11 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 				}
 			break;
 			case 1606719031:
-				((MHwPinGroupConnectorImplHelper) theAddedElement).internalRefByHwElementConnectorHwPinGroupConnectionOwner117685642( this );
-				((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwPinGroupConnector.HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO);
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MHwPinGroupConnectorImplHelper) theAddedElement).internalRefByHwElementConnectorHwPinGroupConnectionOwner117685642( this );
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwPinGroupConnector.HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO);
 
-				((MHwPinGroupConnectorImplHelper)theRemovedElement).internalUnrefByHwElementConnectorHwPinGroupConnectionOwner117685642(this);
-		        if (((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
+				if (!(theRemovedElement instanceof AbstractMDFObjectProxy)) ((MHwPinGroupConnectorImplHelper)theRemovedElement).internalUnrefByHwElementConnectorHwPinGroupConnectionOwner117685642(this);
+		        if (!(theRemovedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
 		        	((MDFObjectImpl)theRemovedElement).mdfSetElementOwner(null, null);
 		        }
 
@@ -1381,11 +1381,11 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 				}
 			break;
 			case 2014089154:
-				((MHwElementARRefImplHelper) theAddedElement).internalRefByHwElementConnectorHwElementOwner1970113585( this );
-				((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwElementARRef.HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO);
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MHwElementARRefImplHelper) theAddedElement).internalRefByHwElementConnectorHwElementOwner1970113585( this );
+				if (!(theAddedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)theAddedElement).mdfSetElementOwner(this,MIHwElementARRef.HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO);
 
-				((MHwElementARRefImplHelper)theRemovedElement).internalUnrefByHwElementConnectorHwElementOwner1970113585(this);
-		        if (((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
+				if (!(theRemovedElement instanceof AbstractMDFObjectProxy)) ((MHwElementARRefImplHelper)theRemovedElement).internalUnrefByHwElementConnectorHwElementOwner1970113585(this);
+		        if (!(theRemovedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)theRemovedElement).refImmediateComposite() != null) {
 		        	((MDFObjectImpl)theRemovedElement).mdfSetElementOwner(null, null);
 		        }
 

@@ -1046,11 +1046,11 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
         switch(collectionId){
             case 1074721392:
 
-                ((MHwPinARRefImplHelper)added).internalRefByHwPinConnectorHwPinOwner295325288(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHwPinARRef.HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO);
-                ((MHwPinARRefImplHelper)removed).internalUnrefByHwPinConnectorHwPinOwner295325288(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPinARRefImplHelper)added).internalRefByHwPinConnectorHwPinOwner295325288(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHwPinARRef.HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPinARRefImplHelper)removed).internalUnrefByHwPinConnectorHwPinOwner295325288(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if(needUndo()){
                     logItemSetAt(getHwPin1074721392(), _setAtMethod, removed, added, index);
                     if(removed instanceof AbstractMDFObjectProxy)

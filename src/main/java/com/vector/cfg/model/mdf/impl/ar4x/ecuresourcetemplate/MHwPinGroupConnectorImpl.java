@@ -1028,10 +1028,10 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 		switch(collectionID) {
 			case 503099509:
 			{
-				((MHwPinConnectorImplHelper)newObject).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO);
-				((MHwPinConnectorImplHelper)oldObject).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
-				if (((MDFObjectImpl) oldObject).refImmediateComposite() != null){
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper)newObject).internalRefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIHwPinConnector.HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MHwPinConnectorImplHelper)oldObject).internalUnrefByHasHwPinConnectionHwPinConnectorHwPinConnectionOwner986266969(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null){
 				((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -1050,10 +1050,10 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 			break;
 			case 1534018926:
 			{
-				((MHwPinGroupARRefImplHelper)newObject).internalRefByHwPinGroupConnectorHwPinGroupOwner1632243539(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIHwPinGroupARRef.HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO);
-				((MHwPinGroupARRefImplHelper)oldObject).internalUnrefByHwPinGroupConnectorHwPinGroupOwner1632243539(this);
-				if (((MDFObjectImpl) oldObject).refImmediateComposite() != null){
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MHwPinGroupARRefImplHelper)newObject).internalRefByHwPinGroupConnectorHwPinGroupOwner1632243539(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIHwPinGroupARRef.HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MHwPinGroupARRefImplHelper)oldObject).internalUnrefByHwPinGroupConnectorHwPinGroupOwner1632243539(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null){
 				((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

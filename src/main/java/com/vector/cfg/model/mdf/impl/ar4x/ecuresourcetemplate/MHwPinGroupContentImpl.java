@@ -649,10 +649,10 @@ public class MHwPinGroupContentImpl extends MARObjectImpl implements MIHwPinGrou
 			// The added child is linked before the removed one is unlinked. Both are cast to the
 			// child helper and to MDFObjectImpl.
 			case 1837066973:
-	            ((MHwPinGroupContentChildImplHelper) added).internalRefByHwPinGroupContentHwPinGroupContentChildrenOwner1189073170(this);
-            	((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
-        		((MHwPinGroupContentChildImplHelper) removed).internalUnrefByHwPinGroupContentHwPinGroupContentChildrenOwner1189073170(this);
-    			if (((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+	            if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPinGroupContentChildImplHelper) added).internalRefByHwPinGroupContentHwPinGroupContentChildrenOwner1189073170(this);
+            	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
+        		if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPinGroupContentChildImplHelper) removed).internalUnrefByHwPinGroupContentHwPinGroupContentChildrenOwner1189073170(this);
+    			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}    				
 				if (needUndo()) {

@@ -2126,12 +2126,12 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
         case 519629582:
-                ((MHwCategoryARRefImplHelper)added).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
-                ((MHwCategoryARRefImplHelper)removed).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)added).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)removed).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
                 // The removed element's owner is reset only when it still reports an immediate
                 // composite; otherwise mdfSetElementOwner is not called for it.
-                if(((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
@@ -2155,10 +2155,10 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
         // Same sequence as hwCategory, applied to the hwAttributeValue list with its own owner
         // relation and helper.
         case 858751102:
-                ((MHwAttributeValueImplHelper)added).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
-                ((MHwAttributeValueImplHelper)removed).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-                if(((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)added).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)removed).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

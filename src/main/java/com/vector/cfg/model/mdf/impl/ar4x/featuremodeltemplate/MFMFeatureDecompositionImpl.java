@@ -608,10 +608,10 @@ public class MFMFeatureDecompositionImpl
     switch (collectionId)
     {
     case 1378601937: 
-      ((MFMFeatureARRefImplHelper)added).internalRefByFMFeatureDecompositionFeatureOwner198987884(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO);
-      ((MFMFeatureARRefImplHelper)removed).internalUnrefByFMFeatureDecompositionFeatureOwner198987884(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)added).internalRefByFMFeatureDecompositionFeatureOwner198987884(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)removed).internalUnrefByFMFeatureDecompositionFeatureOwner198987884(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo())

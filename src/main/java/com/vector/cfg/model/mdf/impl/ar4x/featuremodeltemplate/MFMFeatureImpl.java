@@ -1078,10 +1078,10 @@ public class MFMFeatureImpl extends MARElementImpl
          // here and goes to super.
          switch (collectionId) {
             case 717785059:
-               ((MFMFeatureRelationImplHelper)added).internalRefByFMFeatureRelationOwner531191647(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureRelation.F_MFEATURE_RELATION_OWNER_RELATION_INFO);
-               ((MFMFeatureRelationImplHelper)removed).internalUnrefByFMFeatureRelationOwner531191647(this);
-                  if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureRelationImplHelper)added).internalRefByFMFeatureRelationOwner531191647(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureRelation.F_MFEATURE_RELATION_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureRelationImplHelper)removed).internalUnrefByFMFeatureRelationOwner531191647(this);
+                  if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
                // logProxyReplaced is recorded only while undo is active.
@@ -1099,10 +1099,10 @@ public class MFMFeatureImpl extends MARElementImpl
                }
                break;
             case 1013845855:
-               ((MFMAttributeDefImplHelper)added).internalRefByFMFeatureAttributeDefOwner1361120613(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMAttributeDef.F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
-               ((MFMAttributeDefImplHelper)removed).internalUnrefByFMFeatureAttributeDefOwner1361120613(this);
-                  if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MFMAttributeDefImplHelper)added).internalRefByFMFeatureAttributeDefOwner1361120613(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMAttributeDef.F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMAttributeDefImplHelper)removed).internalUnrefByFMFeatureAttributeDefOwner1361120613(this);
+                  if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
                if( needUndo() ) {
@@ -1119,10 +1119,10 @@ public class MFMFeatureImpl extends MARElementImpl
                }
                break;
             case 1107994555:
-               ((MFMFeatureRestrictionImplHelper)added).internalRefByFMFeatureRestrictionOwner316352095(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureRestriction.F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO);
-               ((MFMFeatureRestrictionImplHelper)removed).internalUnrefByFMFeatureRestrictionOwner316352095(this);
-                  if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureRestrictionImplHelper)added).internalRefByFMFeatureRestrictionOwner316352095(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureRestriction.F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureRestrictionImplHelper)removed).internalUnrefByFMFeatureRestrictionOwner316352095(this);
+                  if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
                if( needUndo() ) {
@@ -1139,10 +1139,10 @@ public class MFMFeatureImpl extends MARElementImpl
                }
                break;
             case 1253056559:
-               ((MFMFeatureDecompositionImplHelper)added).internalRefByFMFeatureDecompositionOwner2098711315(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureDecomposition.F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO);
-               ((MFMFeatureDecompositionImplHelper)removed).internalUnrefByFMFeatureDecompositionOwner2098711315(this);
-                  if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureDecompositionImplHelper)added).internalRefByFMFeatureDecompositionOwner2098711315(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureDecomposition.F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureDecompositionImplHelper)removed).internalUnrefByFMFeatureDecompositionOwner2098711315(this);
+                  if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
                if( needUndo() ) {

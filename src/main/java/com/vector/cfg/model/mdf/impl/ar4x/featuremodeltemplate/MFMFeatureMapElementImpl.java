@@ -1390,15 +1390,15 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
             // so the slot at position always has an owned element.
             case 950061199: // Assertion
                 // opposite-idx begin
-                ((MFMFeatureMapAssertionImplHelper) added).internalRefByFMFeatureMapElementAssertionOwner671519285(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapAssertionImplHelper) added).internalRefByFMFeatureMapElementAssertionOwner671519285(this);
                 // opposite-idx end
                 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureMapAssertion.F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureMapAssertion.F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO);
                 // opposite-idx begin
-                ((MFMFeatureMapAssertionImplHelper) removed).internalUnrefByFMFeatureMapElementAssertionOwner671519285(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapAssertionImplHelper) removed).internalUnrefByFMFeatureMapElementAssertionOwner671519285(this);
                 // opposite-idx end
                 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); 
                 }
                 if (needUndo()) {
@@ -1422,15 +1422,15 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
             // Same replace steps as the assertion case, for the post-build variant criterion list.
             case 1420914606: // PostBuildVariantCriterionValueSet
                 // opposite-idx begin
-                ((MPostBuildVariantCriterionValueSetARRefImplHelper) added).internalRefByFMFeatureMapElementPostBuildVariantCriterionValueSetOwner2000587350(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPostBuildVariantCriterionValueSetARRefImplHelper) added).internalRefByFMFeatureMapElementPostBuildVariantCriterionValueSetOwner2000587350(this);
                 // opposite-idx end
                 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPostBuildVariantCriterionValueSetARRef.F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPostBuildVariantCriterionValueSetARRef.F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO);
                 // opposite-idx begin
-                ((MPostBuildVariantCriterionValueSetARRefImplHelper) removed).internalUnrefByFMFeatureMapElementPostBuildVariantCriterionValueSetOwner2000587350(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPostBuildVariantCriterionValueSetARRefImplHelper) removed).internalUnrefByFMFeatureMapElementPostBuildVariantCriterionValueSetOwner2000587350(this);
                 // opposite-idx end
                 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); 
                 }
                 if (needUndo()) {
@@ -1452,15 +1452,15 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
             // Same replace steps as the assertion case, for the system constant value set list.
             case 1609069350: // SwSystemconstantValueSet
                 // opposite-idx begin
-                ((MSwSystemconstantValueSetARRefImplHelper) added).internalRefByFMFeatureMapElementSwSystemconstantValueSetOwner1082568578(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwSystemconstantValueSetARRefImplHelper) added).internalRefByFMFeatureMapElementSwSystemconstantValueSetOwner1082568578(this);
                 // opposite-idx end
                 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwSystemconstantValueSetARRef.F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwSystemconstantValueSetARRef.F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO);
                 // opposite-idx begin
-                ((MSwSystemconstantValueSetARRefImplHelper) removed).internalUnrefByFMFeatureMapElementSwSystemconstantValueSetOwner1082568578(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwSystemconstantValueSetARRefImplHelper) removed).internalUnrefByFMFeatureMapElementSwSystemconstantValueSetOwner1082568578(this);
                 // opposite-idx end
                 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); 
                 }
                 if (needUndo()) {
@@ -1482,15 +1482,15 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
             // Same replace steps as the assertion case, for the condition list.
             case 2043662827: // Condition
                 // opposite-idx begin
-                ((MFMFeatureMapConditionImplHelper) added).internalRefByFMFeatureMapElementConditionOwner1053365671(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapConditionImplHelper) added).internalRefByFMFeatureMapElementConditionOwner1053365671(this);
                 // opposite-idx end
                 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureMapCondition.F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureMapCondition.F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO);
                 // opposite-idx begin
-                ((MFMFeatureMapConditionImplHelper) removed).internalUnrefByFMFeatureMapElementConditionOwner1053365671(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapConditionImplHelper) removed).internalUnrefByFMFeatureMapElementConditionOwner1053365671(this);
                 // opposite-idx end
                 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); 
                 }
                 if (needUndo()) {

@@ -511,14 +511,14 @@ public class MFMFeatureMapImpl extends MARElementImpl implements MIFMFeatureMap,
       case 1626006353:
 
          // classical
-         ((MFMFeatureMapElementImplHelper) added).internalRefByFMFeatureMapMappingOwner1502106671( this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapElementImplHelper) added).internalRefByFMFeatureMapMappingOwner1502106671( this);
          // dis-membership
-         ((MDFObjectImpl) added).mdfSetElementOwner( this, MIFMFeatureMapElement.F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MIFMFeatureMapElement.F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO);
 
          // classical
-         ((MFMFeatureMapElementImplHelper) removed).internalUnrefByFMFeatureMapMappingOwner1502106671( this);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureMapElementImplHelper) removed).internalUnrefByFMFeatureMapMappingOwner1502106671( this);
          // dis-membership
-         if( ((MDFObjectImpl) removed).refImmediateComposite() != null ) {
+         if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null ) {
             ((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
          }
 

@@ -769,12 +769,12 @@ public class MFMFeatureModelImpl extends MARElementImpl implements MIFMFeatureMo
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId)	{
 			case 405156049:
-			((MFMFeatureARRefImplHelper)added).internalRefByFMFeatureModelFeatureOwner2079900148(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)added).internalRefByFMFeatureModelFeatureOwner2079900148(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO);
 
-			((MFMFeatureARRefImplHelper)removed).internalUnrefByFMFeatureModelFeatureOwner2079900148(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite()!=null)
-					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)removed).internalUnrefByFMFeatureModelFeatureOwner2079900148(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 
 			if (needUndo()) {
 				logItemSetAt(getFeature405156049(), _setAtMethod, removed, added, position);

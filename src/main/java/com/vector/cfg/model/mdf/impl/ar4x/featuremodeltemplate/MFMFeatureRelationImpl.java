@@ -954,11 +954,11 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object objectToRemove, Object newObject) {
     switch(collectionId) {
       case 957253671:{
-        ((MFMFeatureARRefImplHelper)newObject).internalRefByFMFeatureRelationFeatureOwner821854105(this);
-        ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);
-        ((MFMFeatureARRefImplHelper)objectToRemove).internalUnrefByFMFeatureRelationFeatureOwner821854105(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)newObject).internalRefByFMFeatureRelationFeatureOwner821854105(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);
+        if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)objectToRemove).internalUnrefByFMFeatureRelationFeatureOwner821854105(this);
         if ((((MDFObjectImpl)objectToRemove)).refImmediateComposite() != null) {
-          ((MDFObjectImpl)objectToRemove).mdfSetElementOwner(null, null);
+          if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)objectToRemove).mdfSetElementOwner(null, null);
         }
           if (needUndo()) {
             logItemSetAt(getFeature957253671(), _setAtMethod, objectToRemove, newObject,position);

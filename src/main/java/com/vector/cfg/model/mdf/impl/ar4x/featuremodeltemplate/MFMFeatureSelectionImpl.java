@@ -818,11 +818,11 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
     switch(collectionId) {
       case 347409087:
       
-        ((MFMAttributeValueImplHelper)added).internalRefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
-        ((MDFObjectImpl)added).mdfSetElementOwner((MFMFeatureSelectionImpl)this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
-        ((MFMAttributeValueImplHelper)removed).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)added).internalRefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner((MFMFeatureSelectionImpl)this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)removed).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {
           logItemSetAt(getAttributeValue347409087(), _setAtMethod, removed, added, position);
           // A replaced proxy needs its own logProxyReplaced entry besides the set-at entry.

@@ -1041,12 +1041,12 @@ public class MFMFeatureSelectionSetImpl
         // it goes to super.
         switch (collectionId) {
         case 1154554725:
-            ((MFMFeatureSelectionSetARRefImplHelper) added).internalRefByFMFeatureSelectionSetIncludeOwner1134753813(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureSelectionSetARRefImplHelper) added).internalRefByFMFeatureSelectionSetIncludeOwner1134753813(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(
                 this,
                 MIFMFeatureSelectionSetARRef.F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO);
-            ((MFMFeatureSelectionSetARRefImplHelper) removed).internalUnrefByFMFeatureSelectionSetIncludeOwner1134753813(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureSelectionSetARRefImplHelper) removed).internalUnrefByFMFeatureSelectionSetIncludeOwner1134753813(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {
@@ -1070,12 +1070,12 @@ public class MFMFeatureSelectionSetImpl
             }
             break;
         case 1267292583:
-            ((MFMFeatureSelectionImplHelper) added).internalRefByFMFeatureSelectionSetSelectionOwner822928545(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureSelectionImplHelper) added).internalRefByFMFeatureSelectionSetSelectionOwner822928545(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(
                 this,
                 MIFMFeatureSelection.F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO);
-            ((MFMFeatureSelectionImplHelper) removed).internalUnrefByFMFeatureSelectionSetSelectionOwner822928545(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureSelectionImplHelper) removed).internalUnrefByFMFeatureSelectionSetSelectionOwner822928545(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {
@@ -1097,12 +1097,12 @@ public class MFMFeatureSelectionSetImpl
             }
             break;
         case 1858935299:
-            ((MFMFeatureModelARRefImplHelper) added).internalRefByFMFeatureSelectionSetFeatureModelOwner1700927153(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MFMFeatureModelARRefImplHelper) added).internalRefByFMFeatureSelectionSetFeatureModelOwner1700927153(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(
                 this,
                 MIFMFeatureModelARRef.F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO);
-            ((MFMFeatureModelARRefImplHelper) removed).internalUnrefByFMFeatureSelectionSetFeatureModelOwner1700927153(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureModelARRefImplHelper) removed).internalUnrefByFMFeatureSelectionSetFeatureModelOwner1700927153(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {

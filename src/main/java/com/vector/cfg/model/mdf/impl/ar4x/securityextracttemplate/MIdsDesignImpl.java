@@ -391,11 +391,11 @@ public void clearModelReferences() {
     switch(col){
         
       case 2064150676:
-        ((MIdsCommonElementRefConditionalImplHelper)newObj).internalRefByIdsDesignElementOwner1411278655(this);
-        ((MDFObjectImpl)newObj).mdfSetElementOwner(this,MIIdsCommonElementRefConditional.IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MIdsCommonElementRefConditionalImplHelper)newObj).internalRefByIdsDesignElementOwner1411278655(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,MIIdsCommonElementRefConditional.IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO);
 
-        ((MIdsCommonElementRefConditionalImplHelper)oldObj).internalUnrefByIdsDesignElementOwner1411278655(this);
-        if(((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MIdsCommonElementRefConditionalImplHelper)oldObj).internalUnrefByIdsDesignElementOwner1411278655(this);
+        if(!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
         if(needUndo()){

@@ -1706,8 +1706,8 @@ public class MIdsmInstanceImpl extends MIdsCommonElementImpl implements MIIdsmIn
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1824207268:
-                ((MBlockStateImplHelper) added).internalRefByIdsmInstanceBlockStateOwner570489739(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlockState.IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlockStateImplHelper) added).internalRefByIdsmInstanceBlockStateOwner570489739(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlockState.IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) {
                     ((MBlockStateImplHelper) removed).internalUnrefByIdsmInstanceBlockStateOwner570489739(this);
                     if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
@@ -1728,8 +1728,8 @@ public class MIdsmInstanceImpl extends MIdsCommonElementImpl implements MIIdsmIn
                 }
                 break;
             case 2091124147:
-                ((MEcuInstanceARRefImplHelper) added).internalRefByIdsmInstanceEcuInstanceOwner(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEcuInstanceARRef.IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper) added).internalRefByIdsmInstanceEcuInstanceOwner(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEcuInstanceARRef.IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) {
                     ((MEcuInstanceARRefImplHelper) removed).internalUnrefByIdsmInstanceEcuInstanceOwner(this);
                     if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
@@ -1750,8 +1750,8 @@ public class MIdsmInstanceImpl extends MIdsCommonElementImpl implements MIIdsmIn
                 }
                 break;
             case 887035828:
-                ((MIdsmRateLimitationRefConditionalImplHelper) added).internalRefByIdsmInstanceRateLimitationFilterOwner514000671(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIdsmRateLimitationRefConditional.IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIdsmRateLimitationRefConditionalImplHelper) added).internalRefByIdsmInstanceRateLimitationFilterOwner514000671(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIdsmRateLimitationRefConditional.IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) {
                     ((MIdsmRateLimitationRefConditionalImplHelper) removed).internalUnrefByIdsmInstanceRateLimitationFilterOwner514000671(this);
                     if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
@@ -1772,8 +1772,8 @@ public class MIdsmInstanceImpl extends MIdsCommonElementImpl implements MIIdsmIn
                 }
                 break;
             case 1475161228:
-                ((MIdsmTrafficLimitationRefConditionalImplHelper) added).internalRefByIdsmInstanceTrafficLimitationFilterOwner1596191183(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIdsmTrafficLimitationRefConditional.IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIdsmTrafficLimitationRefConditionalImplHelper) added).internalRefByIdsmInstanceTrafficLimitationFilterOwner1596191183(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIdsmTrafficLimitationRefConditional.IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) {
                     ((MIdsmTrafficLimitationRefConditionalImplHelper) removed).internalUnrefByIdsmInstanceTrafficLimitationFilterOwner1596191183(this);
                     if (((MDFObjectImpl) removed).refImmediateComposite() != null) {

@@ -644,17 +644,17 @@ public class MIdsmPropertiesImpl
             Object removed, Object added) {
         switch(collectionId) {
         case 1238945529:
-            ((MIdsmTrafficLimitationImplHelper) added).
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIdsmTrafficLimitationImplHelper) added).
                 internalRefByIdsmPropertiesTrafficLimitationFilterOwner165880834(
                 this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                 MIIdsmTrafficLimitation.
                     IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO
                 );
-            ((MIdsmTrafficLimitationImplHelper) removed).
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIdsmTrafficLimitationImplHelper) removed).
                 internalUnrefByIdsmPropertiesTrafficLimitationFilterOwner165880834(
                 this);
-            if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,
                     null);
             }
@@ -678,17 +678,17 @@ public class MIdsmPropertiesImpl
             }
             break;
         case 1809623937:
-            ((MIdsmRateLimitationImplHelper) added).
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIdsmRateLimitationImplHelper) added).
                 internalRefByIdsmPropertiesRateLimitationFilterOwner417126672(this)
                 ;
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                 MIIdsmRateLimitation.
                     IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO
                 );
-            ((MIdsmRateLimitationImplHelper) removed).
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIdsmRateLimitationImplHelper) removed).
                 internalUnrefByIdsmPropertiesRateLimitationFilterOwner417126672(
                 this);
-            if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,
                     null);
             }

@@ -537,10 +537,10 @@ public class MSecurityEventContextMappingCommConnectorImpl extends MSecurityEven
             // The new element is attached to this mapping before the old one is released. Undo,
             // change log and event then follow in that order.
             case 1960426323:
-            ((MCommunicationConnectorRefConditionalImplHelper)added).internalRefBySecurityEventContextMappingCommConnectorCommConnectorOwner2062700268(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this,MICommunicationConnectorRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_COMM_CONNECTOR_COMM_CONNECTOR_OWNER_RELATION_INFO);
-            ((MCommunicationConnectorRefConditionalImplHelper)removed).internalUnrefBySecurityEventContextMappingCommConnectorCommConnectorOwner2062700268(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorRefConditionalImplHelper)added).internalRefBySecurityEventContextMappingCommConnectorCommConnectorOwner2062700268(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MICommunicationConnectorRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_COMM_CONNECTOR_COMM_CONNECTOR_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorRefConditionalImplHelper)removed).internalUnrefBySecurityEventContextMappingCommConnectorCommConnectorOwner2062700268(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
             }
             if (needUndo())

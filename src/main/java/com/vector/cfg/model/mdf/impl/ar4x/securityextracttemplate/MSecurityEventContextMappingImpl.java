@@ -1147,15 +1147,15 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
 
 
                 // tell opposite to refresh (for lazy instantiations of inverse caches)
-                ((MSecurityEventFilterChainRefConditionalImplHelper) newElement).internalRefBySecurityEventContextMappingFilterChainOwner1554649339(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventFilterChainRefConditionalImplHelper) newElement).internalRefBySecurityEventContextMappingFilterChainOwner1554649339(this);
 
                 // the parent remembers, that it has children
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventFilterChainRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventFilterChainRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO);
 
                 //the parent removes, that it does'nt have this child anymore
-                ((MSecurityEventFilterChainRefConditionalImplHelper) oldElement).internalUnrefBySecurityEventContextMappingFilterChainOwner1554649339(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventFilterChainRefConditionalImplHelper) oldElement).internalUnrefBySecurityEventContextMappingFilterChainOwner1554649339(this);
 
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
 
@@ -1189,15 +1189,15 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
 
 
                 // tell opposite to refresh (for lazy instantiations of inverse caches)
-                ((MSecurityEventContextPropsImplHelper) newElement).internalRefBySecurityEventContextMappingMappedSecurityEventOwner1264424740(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventContextPropsImplHelper) newElement).internalRefBySecurityEventContextMappingMappedSecurityEventOwner1264424740(this);
 
                 // the parent remembers, that it has children
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventContextProps.SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventContextProps.SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO);
 
                 //the parent removes, that it does'nt have this child anymore
-                ((MSecurityEventContextPropsImplHelper) oldElement).internalUnrefBySecurityEventContextMappingMappedSecurityEventOwner1264424740(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventContextPropsImplHelper) oldElement).internalUnrefBySecurityEventContextMappingMappedSecurityEventOwner1264424740(this);
 
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
 
@@ -1231,15 +1231,15 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
 
 
                 // tell opposite to refresh (for lazy instantiations of inverse caches)
-                ((MIdsmInstanceRefConditionalImplHelper) newElement).internalRefBySecurityEventContextMappingIdsmInstanceOwner307222953(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MIdsmInstanceRefConditionalImplHelper) newElement).internalRefBySecurityEventContextMappingIdsmInstanceOwner307222953(this);
 
                 // the parent remembers, that it has children
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIIdsmInstanceRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIIdsmInstanceRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO);
 
                 //the parent removes, that it does'nt have this child anymore
-                ((MIdsmInstanceRefConditionalImplHelper) oldElement).internalUnrefBySecurityEventContextMappingIdsmInstanceOwner307222953(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MIdsmInstanceRefConditionalImplHelper) oldElement).internalUnrefBySecurityEventContextMappingIdsmInstanceOwner307222953(this);
 
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
 

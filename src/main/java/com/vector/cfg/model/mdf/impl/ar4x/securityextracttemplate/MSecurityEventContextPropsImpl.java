@@ -1120,10 +1120,10 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 	 public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added ){
 		switch ( collectionId ){
 			case 2082860776:
-				((MSecurityEventContextDataImplHelper)added).internalRefBySecurityEventContextPropsContextDataOwner113321000(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventContextData.SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO);
-				((MSecurityEventContextDataImplHelper)removed).internalUnrefBySecurityEventContextPropsContextDataOwner113321000(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSecurityEventContextDataImplHelper)added).internalRefBySecurityEventContextPropsContextDataOwner113321000(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventContextData.SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecurityEventContextDataImplHelper)removed).internalUnrefBySecurityEventContextPropsContextDataOwner113321000(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -1140,10 +1140,10 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 				} 
 				break;
 			case 2133470800:
-				((MSecurityEventDefinitionRefConditionalImplHelper)added).internalRefBySecurityEventContextPropsSecurityEventOwner495645568(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventDefinitionRefConditional.SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER_RELATION_INFO);
-				((MSecurityEventDefinitionRefConditionalImplHelper)removed).internalUnrefBySecurityEventContextPropsSecurityEventOwner495645568(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSecurityEventDefinitionRefConditionalImplHelper)added).internalRefBySecurityEventContextPropsSecurityEventOwner495645568(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventDefinitionRefConditional.SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecurityEventDefinitionRefConditionalImplHelper)removed).internalUnrefBySecurityEventContextPropsSecurityEventOwner495645568(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){

@@ -793,13 +793,13 @@ public class MSecurityEventStateFilterImpl extends MAbstractSecurityEventFilterI
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 756727924: // SESF:blockIfStateActiveCp:Owner
-				((MBlockStateARRefImplHelper) added).internalRefBySecurityEventStateFilterBlockIfStateActiveCpOwner1612317820((MISecurityEventStateFilter) this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlockStateARRef.SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBlockStateARRefImplHelper) added).internalRefBySecurityEventStateFilterBlockIfStateActiveCpOwner1612317820((MISecurityEventStateFilter) this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlockStateARRef.SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO);
 				/*reset composite using special method to suppress all events*/
-				((MBlockStateARRefImplHelper) removed).internalUnrefBySecurityEventStateFilterBlockIfStateActiveCpOwner1612317820((MISecurityEventStateFilter) this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlockStateARRefImplHelper) removed).internalUnrefBySecurityEventStateFilterBlockIfStateActiveCpOwner1612317820((MISecurityEventStateFilter) this);
 				// Like removal, the old element's owner is reset only if it still has one after
 				// the unlink.
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				/* handle undo */
@@ -816,11 +816,11 @@ public class MSecurityEventStateFilterImpl extends MAbstractSecurityEventFilterI
 				}
 				break;
 			case 1180216064: // SESF:blockIfStateActiveAp:Owner
-				((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySecurityEventStateFilterBlockIfStateActiveApOwner1606081980((MISecurityEventStateFilter) this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySecurityEventStateFilterBlockIfStateActiveApOwner1606081980((MISecurityEventStateFilter) this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO);
 				/*reset composite using special method to suppress all events*/
-				((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySecurityEventStateFilterBlockIfStateActiveApOwner1606081980((MISecurityEventStateFilter) this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySecurityEventStateFilterBlockIfStateActiveApOwner1606081980((MISecurityEventStateFilter) this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				/* handle undo */

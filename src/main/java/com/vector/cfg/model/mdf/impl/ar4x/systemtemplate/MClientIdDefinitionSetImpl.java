@@ -555,13 +555,13 @@ public class MClientIdDefinitionSetImpl extends MARElementImpl implements MIClie
 		switch (id) {
 			case 699458296:
 				// Attach element to child collection.
-				((MClientIdDefinitionImplHelper)newElement).internalRefByClientIdDefinitionSetClientIdDefinitionOwner1853441182(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MClientIdDefinitionImplHelper)newElement).internalRefByClientIdDefinitionSetClientIdDefinitionOwner1853441182(this);
 				// Take ownership.
-				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIClientIdDefinition.CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIClientIdDefinition.CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO);
 				// Detach element from child collection.
-				((MClientIdDefinitionImplHelper)oldElement).internalUnrefByClientIdDefinitionSetClientIdDefinitionOwner1853441182(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MClientIdDefinitionImplHelper)oldElement).internalUnrefByClientIdDefinitionSetClientIdDefinitionOwner1853441182(this);
 				// Update owner to empty.
-				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				}
 				// Update Undo/Redo manager.

@@ -1250,10 +1250,10 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
         switch (collectionId) {
             case 125561458:
             {
-                ((MPortGroupInSystemInstanceRefImplHelper)added).internalRefByComManagementMappingComManagementPortGroupOwner2110490197(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortGroupInSystemInstanceRef.COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_PORT_GROUP_OWNER_RELATION_INFO);
-                ((MPortGroupInSystemInstanceRefImplHelper)removed).internalUnrefByComManagementMappingComManagementPortGroupOwner2110490197(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPortGroupInSystemInstanceRefImplHelper)added).internalRefByComManagementMappingComManagementPortGroupOwner2110490197(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortGroupInSystemInstanceRef.COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_PORT_GROUP_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortGroupInSystemInstanceRefImplHelper)removed).internalUnrefByComManagementMappingComManagementPortGroupOwner2110490197(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 // The undo entry is written before the change log, and a replaced proxy is also
@@ -1274,10 +1274,10 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
             }
             case 1444420696:
             {
-                ((MPhysicalChannelARRefImplHelper)added).internalRefByComManagementMappingPhysicalChannelOwner1639716321(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPhysicalChannelARRef.COM_MANAGEMENT_MAPPING_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
-                ((MPhysicalChannelARRefImplHelper)removed).internalUnrefByComManagementMappingPhysicalChannelOwner1639716321(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper)added).internalRefByComManagementMappingPhysicalChannelOwner1639716321(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPhysicalChannelARRef.COM_MANAGEMENT_MAPPING_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper)removed).internalUnrefByComManagementMappingPhysicalChannelOwner1639716321(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1296,10 +1296,10 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
             }
             case 1647067839:
             {
-                ((MISignalIPduGroupARRefImplHelper)added).internalRefByComManagementMappingComManagementGroupOwner955475040(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIISignalIPduGroupARRef.COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_GROUP_OWNER_RELATION_INFO);
-                ((MISignalIPduGroupARRefImplHelper)removed).internalUnrefByComManagementMappingComManagementGroupOwner955475040(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MISignalIPduGroupARRefImplHelper)added).internalRefByComManagementMappingComManagementGroupOwner955475040(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIISignalIPduGroupARRef.COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_GROUP_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MISignalIPduGroupARRefImplHelper)removed).internalUnrefByComManagementMappingComManagementGroupOwner955475040(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

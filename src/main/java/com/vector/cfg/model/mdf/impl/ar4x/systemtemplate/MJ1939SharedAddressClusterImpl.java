@@ -861,10 +861,10 @@ if (!hasWriteAccess("variationPoint", arg)) { throw new GUnauthorizedModelAccess
     switch (collectionId) {
       case 1631200689: {
             
-        ((MJ1939ClusterARRefImplHelper)added).internalRefByJ1939SharedAddressClusterParticipatingJ1939ClusterOwner1401424247(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIJ1939ClusterARRef.J1939_SHARED_ADDRESS_CLUSTER_PARTICIPATING_J1939CLUSTER_OWNER_RELATION_INFO);
-            ((MJ1939ClusterARRefImplHelper)removed).internalUnrefByJ1939SharedAddressClusterParticipatingJ1939ClusterOwner1401424247(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() !=null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MJ1939ClusterARRefImplHelper)added).internalRefByJ1939SharedAddressClusterParticipatingJ1939ClusterOwner1401424247(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIJ1939ClusterARRef.J1939_SHARED_ADDRESS_CLUSTER_PARTICIPATING_J1939CLUSTER_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MJ1939ClusterARRefImplHelper)removed).internalUnrefByJ1939SharedAddressClusterParticipatingJ1939ClusterOwner1401424247(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() !=null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             // undo support

@@ -1713,12 +1713,12 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
         switch (collectionId){
 
 		case 966676050:
-			((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MCalibrationParameterValueSetARRefImplHelper)newElement).internalRefByRootSwCompositionPrototypeCalibrationParameterValueSetOwner206536889(this);
-	    	((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValueSetARRef.ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MCalibrationParameterValueSetARRefImplHelper)newElement).internalRefByRootSwCompositionPrototypeCalibrationParameterValueSetOwner206536889(this);
+	    	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValueSetARRef.ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO);
 
-    		((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MCalibrationParameterValueSetARRefImplHelper)oldElement).internalUnrefByRootSwCompositionPrototypeCalibrationParameterValueSetOwner206536889(this);
+    		if (!(oldElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MCalibrationParameterValueSetARRefImplHelper)oldElement).internalUnrefByRootSwCompositionPrototypeCalibrationParameterValueSetOwner206536889(this);
 
-	    	if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+	    	if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 	    		((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 		    }
         

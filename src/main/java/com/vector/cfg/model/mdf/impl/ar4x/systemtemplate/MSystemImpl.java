@@ -2812,12 +2812,12 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 			// is released. Undo, change log and event then run in that order, against the updated
 			// ownership.
 			case 13116513:
-				((MRootSwCompositionPrototypeImplHelper)aValue).internalRefBySystemRootSoftwareCompositionOwner2121877913(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIRootSwCompositionPrototype.SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
-				((MRootSwCompositionPrototypeImplHelper)oldValue).internalUnrefBySystemRootSoftwareCompositionOwner2121877913(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MRootSwCompositionPrototypeImplHelper)aValue).internalRefBySystemRootSoftwareCompositionOwner2121877913(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIRootSwCompositionPrototype.SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MRootSwCompositionPrototypeImplHelper)oldValue).internalUnrefBySystemRootSoftwareCompositionOwner2121877913(this);
 				// The old element is detached only if it still has a composite owner, so an
 				// element that is already detached is not touched again.
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2839,10 +2839,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 369149376:
-				((MChapterImplHelper)aValue).internalRefBySystemSystemDocumentationOwner1947276474(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIChapter.SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO);
-				((MChapterImplHelper)oldValue).internalUnrefBySystemSystemDocumentationOwner1947276474(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)aValue).internalRefBySystemSystemDocumentationOwner1947276474(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIChapter.SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)oldValue).internalUnrefBySystemSystemDocumentationOwner1947276474(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2859,10 +2859,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 672102166:
-				((MInterpolationRoutineMappingSetARRefImplHelper)aValue).internalRefBySystemInterpolationRoutineMappingSetOwner2107747702(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIInterpolationRoutineMappingSetARRef.SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO);
-				((MInterpolationRoutineMappingSetARRefImplHelper)oldValue).internalUnrefBySystemInterpolationRoutineMappingSetOwner2107747702(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MInterpolationRoutineMappingSetARRefImplHelper)aValue).internalRefBySystemInterpolationRoutineMappingSetOwner2107747702(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIInterpolationRoutineMappingSetARRef.SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MInterpolationRoutineMappingSetARRefImplHelper)oldValue).internalUnrefBySystemInterpolationRoutineMappingSetOwner2107747702(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2879,10 +2879,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 1007366693:
-				((MSystemMappingImplHelper)aValue).internalRefBySystemMappingOwner1362565605(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MISystemMapping.SYSTEM_MAPPING_OWNER_RELATION_INFO);
-				((MSystemMappingImplHelper)oldValue).internalUnrefBySystemMappingOwner1362565605(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MSystemMappingImplHelper)aValue).internalRefBySystemMappingOwner1362565605(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MISystemMapping.SYSTEM_MAPPING_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSystemMappingImplHelper)oldValue).internalUnrefBySystemMappingOwner1362565605(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2899,10 +2899,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 1385769106:
-				((MClientIdDefinitionSetARRefImplHelper)aValue).internalRefBySystemClientIdDefinitionSetOwner1032069540(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIClientIdDefinitionSetARRef.SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO);
-				((MClientIdDefinitionSetARRefImplHelper)oldValue).internalUnrefBySystemClientIdDefinitionSetOwner1032069540(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MClientIdDefinitionSetARRefImplHelper)aValue).internalRefBySystemClientIdDefinitionSetOwner1032069540(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIClientIdDefinitionSetARRef.SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MClientIdDefinitionSetARRefImplHelper)oldValue).internalUnrefBySystemClientIdDefinitionSetOwner1032069540(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2919,10 +2919,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 1531064079:
-				((MFibexElementRefConditionalImplHelper)aValue).internalRefBySystemFibexElementOwner395443225(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIFibexElementRefConditional.SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO);
-				((MFibexElementRefConditionalImplHelper)oldValue).internalUnrefBySystemFibexElementOwner395443225(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MFibexElementRefConditionalImplHelper)aValue).internalRefBySystemFibexElementOwner395443225(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIFibexElementRefConditional.SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MFibexElementRefConditionalImplHelper)oldValue).internalUnrefBySystemFibexElementOwner395443225(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2939,10 +2939,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 1994751123:
-				((MCpSoftwareClusterRefConditionalImplHelper)aValue).internalRefBySystemSwClusterOwner1448125725(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MICpSoftwareClusterRefConditional.SYSTEM_SW_CLUSTER_OWNER_RELATION_INFO);
-				((MCpSoftwareClusterRefConditionalImplHelper)oldValue).internalUnrefBySystemSwClusterOwner1448125725(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterRefConditionalImplHelper)aValue).internalRefBySystemSwClusterOwner1448125725(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MICpSoftwareClusterRefConditional.SYSTEM_SW_CLUSTER_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterRefConditionalImplHelper)oldValue).internalUnrefBySystemSwClusterOwner1448125725(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -2959,10 +2959,10 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 				}
 				break;
 			case 2070212574:
-				((MJ1939SharedAddressClusterImplHelper)aValue).internalRefBySystemJ1939SharedAddressClusterOwner1048883148(this);
-				((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIJ1939SharedAddressCluster.SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO);
-				((MJ1939SharedAddressClusterImplHelper)oldValue).internalUnrefBySystemJ1939SharedAddressClusterOwner1048883148(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MJ1939SharedAddressClusterImplHelper)aValue).internalRefBySystemJ1939SharedAddressClusterOwner1048883148(this);
+				if (!(aValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aValue).mdfSetElementOwner(this, MIJ1939SharedAddressCluster.SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MJ1939SharedAddressClusterImplHelper)oldValue).internalUnrefBySystemJ1939SharedAddressClusterOwner1048883148(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

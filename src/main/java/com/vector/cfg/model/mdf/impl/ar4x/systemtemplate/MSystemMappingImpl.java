@@ -3725,9 +3725,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // change to one case usually belongs in all of them.
         case 140072079 : // portElementToComResourceMapping
             {
-                ((MPortElementToCommunicationResourceMappingImplHelper)added).internalRefBySystemMappingPortElementToComResourceMappingOwner1706173093(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortElementToCommunicationResourceMapping.SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO);
-                ((MPortElementToCommunicationResourceMappingImplHelper)removed).internalUnrefBySystemMappingPortElementToComResourceMappingOwner1706173093(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPortElementToCommunicationResourceMappingImplHelper)added).internalRefBySystemMappingPortElementToComResourceMappingOwner1706173093(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortElementToCommunicationResourceMapping.SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortElementToCommunicationResourceMappingImplHelper)removed).internalUnrefBySystemMappingPortElementToComResourceMappingOwner1706173093(this);
                 // The braces around each case give this local its own scope. That is why the same
                 // name can be declared in more than one case; removedAsImpl3 appears again under
                 // swImplMapping.
@@ -3775,9 +3775,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 214225948 : // pncMapping
             {
-                ((MPncMappingImplHelper)added).internalRefBySystemMappingPncMappingOwner825709608(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);
-                ((MPncMappingImplHelper)removed).internalUnrefBySystemMappingPncMappingOwner825709608(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPncMappingImplHelper)added).internalRefBySystemMappingPncMappingOwner825709608(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMapping.SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPncMappingImplHelper)removed).internalUnrefBySystemMappingPncMappingOwner825709608(this);
                 // The same local name is used again under cryptoServiceMapping; the case braces
                 // keep the two apart.
                 final MDFObjectImpl  removedAsImpl = (MDFObjectImpl) removed; //do an explicit cast.
@@ -3805,9 +3805,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 216623710 : // dataMapping
             {
-                ((MDataMappingImplHelper)added).internalRefBySystemMappingDataMappingOwner422111082(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
-                ((MDataMappingImplHelper)removed).internalUnrefBySystemMappingDataMappingOwner422111082(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper)added).internalRefBySystemMappingDataMappingOwner422111082(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper)removed).internalUnrefBySystemMappingDataMappingOwner422111082(this);
                 final MDFObjectImpl  removedAsImpl1 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl1.refImmediateComposite() != null)
                 {
@@ -3833,9 +3833,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 648222940 : // cryptoServiceMapping
             {
-                ((MCryptoServiceMappingImplHelper)added).internalRefBySystemMappingCryptoServiceMappingOwner1408925912(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoServiceMapping.SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO);
-                ((MCryptoServiceMappingImplHelper)removed).internalUnrefBySystemMappingCryptoServiceMappingOwner1408925912(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoServiceMappingImplHelper)added).internalRefBySystemMappingCryptoServiceMappingOwner1408925912(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoServiceMapping.SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoServiceMappingImplHelper)removed).internalUnrefBySystemMappingCryptoServiceMappingOwner1408925912(this);
                 // The same local name is also declared under pncMapping; the case braces keep the
                 // two apart.
                 final MDFObjectImpl  removedAsImpl = (MDFObjectImpl) removed; //do an explicit cast.
@@ -3865,9 +3865,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // editing.
         case 685411236 : // swcToApplicationPartitionMapping
             {
-                ((MSwcToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToApplicationPartitionMapping.SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
-                ((MSwcToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToApplicationPartitionMapping.SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
                 final MDFObjectImpl  removedAsImpl7 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl7.refImmediateComposite() != null)
                 {
@@ -3893,9 +3893,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 752057406 : // mappingConstraint
             {
-                ((MMappingConstraintImplHelper)added).internalRefBySystemMappingMappingConstraintOwner462788978(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
-                ((MMappingConstraintImplHelper)removed).internalUnrefBySystemMappingMappingConstraintOwner462788978(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MMappingConstraintImplHelper)added).internalRefBySystemMappingMappingConstraintOwner462788978(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MMappingConstraintImplHelper)removed).internalUnrefBySystemMappingMappingConstraintOwner462788978(this);
                 // The same local name is declared again under resourceEstimation.
                 final MDFObjectImpl  removedAsImpl5 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl5.refImmediateComposite() != null)
@@ -3922,9 +3922,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 1073854684 : // signalPathConstraint
             {
-                ((MSignalPathConstraintImplHelper)added).internalRefBySystemMappingSignalPathConstraintOwner1035094824(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);
-                ((MSignalPathConstraintImplHelper)removed).internalUnrefBySystemMappingSignalPathConstraintOwner1035094824(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper)added).internalRefBySystemMappingSignalPathConstraintOwner1035094824(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper)removed).internalUnrefBySystemMappingSignalPathConstraintOwner1035094824(this);
                 final MDFObjectImpl  removedAsImpl6 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl6.refImmediateComposite() != null)
                 {
@@ -3950,9 +3950,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 1283335830 : // applicationPartitionToEcuPartitionMapping
             {
-                ((MApplicationPartitionToEcuPartitionMappingImplHelper)added).internalRefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationPartitionToEcuPartitionMapping.SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO);
-                ((MApplicationPartitionToEcuPartitionMappingImplHelper)removed).internalUnrefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationPartitionToEcuPartitionMappingImplHelper)added).internalRefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationPartitionToEcuPartitionMapping.SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationPartitionToEcuPartitionMappingImplHelper)removed).internalUnrefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
                 final MDFObjectImpl  removedAsImpl10 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl10.refImmediateComposite() != null)
                 {
@@ -3981,9 +3981,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // type, not named after the collection.
         case 1509855007 : // swMapping
             {
-                ((MSwcToEcuMappingImplHelper)added).internalRefBySystemMappingSwMappingOwner1195190059(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
-                ((MSwcToEcuMappingImplHelper)removed).internalUnrefBySystemMappingSwMappingOwner1195190059(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper)added).internalRefBySystemMappingSwMappingOwner1195190059(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper)removed).internalUnrefBySystemMappingSwMappingOwner1195190059(this);
                 final MDFObjectImpl  removedAsImpl2 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl2.refImmediateComposite() != null)
                 {
@@ -4012,9 +4012,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // pair.
         case 1539424540 : // resourceToApplicationPartitionMapping
             {
-                ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterResourceToApplicationPartitionMapping.SYSTEM_MAPPING_RESOURCE_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
-                ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterResourceToApplicationPartitionMapping.SYSTEM_MAPPING_RESOURCE_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
                 final MDFObjectImpl  removedAsImpl8 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl8.refImmediateComposite() != null)
                 {
@@ -4040,9 +4040,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 1541273820 : // comManagementMapping
             {
-                ((MComManagementMappingImplHelper)added).internalRefBySystemMappingComManagementMappingOwner1148650280(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO);
-                ((MComManagementMappingImplHelper)removed).internalUnrefBySystemMappingComManagementMappingOwner1148650280(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MComManagementMappingImplHelper)added).internalRefBySystemMappingComManagementMappingOwner1148650280(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MComManagementMappingImplHelper)removed).internalUnrefBySystemMappingComManagementMappingOwner1148650280(this);
                 final MDFObjectImpl  removedAsImpl4 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl4.refImmediateComposite() != null)
                 {
@@ -4070,9 +4070,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // the helper and relation constants are those of that type.
         case 1624312101 : // swClusterMapping
             {
-                ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)added).internalRefBySystemMappingSwClusterMappingOwner651821863(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToEcuInstanceMapping.SYSTEM_MAPPING_SW_CLUSTER_MAPPING_OWNER_RELATION_INFO);
-                ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)removed).internalUnrefBySystemMappingSwClusterMappingOwner651821863(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)added).internalRefBySystemMappingSwClusterMappingOwner651821863(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToEcuInstanceMapping.SYSTEM_MAPPING_SW_CLUSTER_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)removed).internalUnrefBySystemMappingSwClusterMappingOwner651821863(this);
                 final MDFObjectImpl  removedAsImpl11 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl11.refImmediateComposite() != null)
                 {
@@ -4098,9 +4098,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 1683537079 : // softwareClusterToResourceMapping
             {
-                ((MCpSoftwareClusterToResourceMappingImplHelper)added).internalRefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToResourceMapping.SYSTEM_MAPPING_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_OWNER_RELATION_INFO);
-                ((MCpSoftwareClusterToResourceMappingImplHelper)removed).internalUnrefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToResourceMappingImplHelper)added).internalRefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToResourceMapping.SYSTEM_MAPPING_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToResourceMappingImplHelper)removed).internalUnrefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
                 final MDFObjectImpl  removedAsImpl9 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl9.refImmediateComposite() != null)
                 {
@@ -4126,9 +4126,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 1774256842 : // ecuResourceMapping
             {
-                ((MECUMappingImplHelper)added).internalRefBySystemMappingEcuResourceMappingOwner930551766(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
-                ((MECUMappingImplHelper)removed).internalUnrefBySystemMappingEcuResourceMappingOwner930551766(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper)added).internalRefBySystemMappingEcuResourceMappingOwner930551766(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper)removed).internalUnrefBySystemMappingEcuResourceMappingOwner930551766(this);
                 final MDFObjectImpl  removedAsImpl12 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl12.refImmediateComposite() != null)
                 {
@@ -4156,9 +4156,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // collection with the ref of another would leave the element bound to this owner.
         case 1855660516 : // j1939ControllerApplicationToJ1939NmNodeMapping
             {
-                ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)added).internalRefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIJ1939ControllerApplicationToJ1939NmNodeMapping.SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO);
-                ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)removed).internalUnrefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)added).internalRefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIJ1939ControllerApplicationToJ1939NmNodeMapping.SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)removed).internalUnrefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
                 final MDFObjectImpl  removedAsImpl15 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl15.refImmediateComposite() != null)
                 {
@@ -4186,9 +4186,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
         // come from that type.
         case 1861209584 : // swImplMapping
             {
-                ((MSwcToImplMappingImplHelper)added).internalRefBySystemMappingSwImplMappingOwner111671396(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
-                ((MSwcToImplMappingImplHelper)removed).internalUnrefBySystemMappingSwImplMappingOwner111671396(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper)added).internalRefBySystemMappingSwImplMappingOwner111671396(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper)removed).internalUnrefBySystemMappingSwImplMappingOwner111671396(this);
                 final MDFObjectImpl  removedAsImpl3 = (MDFObjectImpl) removed; //do an explicit cast.
                 if(removedAsImpl3.refImmediateComposite() != null)
                 {
@@ -4214,9 +4214,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
             break;
         case 2138934599 : // resourceEstimation
             {
-                ((MEcuResourceEstimationImplHelper)added).internalRefBySystemMappingResourceEstimationOwner1720942035(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
-                ((MEcuResourceEstimationImplHelper)removed).internalUnrefBySystemMappingResourceEstimationOwner1720942035(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEcuResourceEstimationImplHelper)added).internalRefBySystemMappingResourceEstimationOwner1720942035(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEcuResourceEstimation.SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEcuResourceEstimationImplHelper)removed).internalUnrefBySystemMappingResourceEstimationOwner1720942035(this);
                 // The same local name is declared under mappingConstraint; the case braces keep
                 // the two apart.
                 final MDFObjectImpl  removedAsImpl5 = (MDFObjectImpl) removed; //do an explicit cast.

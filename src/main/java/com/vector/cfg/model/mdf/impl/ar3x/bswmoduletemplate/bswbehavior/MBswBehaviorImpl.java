@@ -1074,11 +1074,11 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
         switch(nsId)
         {
             case 1220871849: // exclusiveArea
-                ((MExclusiveAreaImplHelper) addObj).internalRefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-                ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper) addObj).internalRefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
                 
-                ((MExclusiveAreaImplHelper) removeObj).internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-                if (((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
+                if (!(removeObj instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper) removeObj).internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
+                if (!(removeObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removeObj).mdfSetElementOwner(null,null);
                 }
                 
@@ -1097,11 +1097,11 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
                 if (needEvent()) fireItemSetAt(EXCLUSIVE_AREA_RELATION_INFO, removeObj, addObj, setIndex);                
         		break;        
             case 362539204: // entity
-                ((MBswModuleEntityImplHelper) addObj).internalRefByBswBehaviorEntityOwner2102450057(this);
-                ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIBswModuleEntity.BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MBswModuleEntityImplHelper) addObj).internalRefByBswBehaviorEntityOwner2102450057(this);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIBswModuleEntity.BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
                 
-                ((MBswModuleEntityImplHelper) removeObj).internalUnrefByBswBehaviorEntityOwner2102450057(this);
-                if (((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
+                if (!(removeObj instanceof AbstractMDFObjectProxy)) ((MBswModuleEntityImplHelper) removeObj).internalUnrefByBswBehaviorEntityOwner2102450057(this);
+                if (!(removeObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removeObj).mdfSetElementOwner(null,null);
                 }
                 
@@ -1116,11 +1116,11 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
                 if (needEvent()) fireItemSetAt(ENTITY_RELATION_INFO, removeObj, addObj, setIndex);                
         		break;        
             case 903941150: // event
-                ((MBswEventImplHelper) addObj).internalRefByBswBehaviorEventOwner484592085(this);
-                ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIBswEvent.BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MBswEventImplHelper) addObj).internalRefByBswBehaviorEventOwner484592085(this);
+                if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObj).mdfSetElementOwner(this, MIBswEvent.BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
                 
-                ((MBswEventImplHelper) removeObj).internalUnrefByBswBehaviorEventOwner484592085(this);
-                if (((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
+                if (!(removeObj instanceof AbstractMDFObjectProxy)) ((MBswEventImplHelper) removeObj).internalUnrefByBswBehaviorEventOwner484592085(this);
+                if (!(removeObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removeObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removeObj).mdfSetElementOwner(null,null);
                 }
                 

@@ -1303,12 +1303,12 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 74662507: // activationPoint
-                ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
 
-                ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getActivationPoint74662507(), _setAtMethod, removed, added, position);
@@ -1321,12 +1321,12 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(ACTIVATION_POINT_RELATION_INFO, removed, added, position);
                 break;
             case 424437948: // cancellationPoint
-                ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO);
 
-                ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCancellationPoint424437948(), _setAtMethod, removed, added, position);
@@ -1339,12 +1339,12 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(CANCELLATION_POINT_RELATION_INFO, removed, added, position);
                 break;
             case 694666387: // calledEntry
-                ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
 
-                ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCalledEntry694666387(), _setAtMethod, removed, added, position);
@@ -1357,12 +1357,12 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(CALLED_ENTRY_RELATION_INFO, removed, added, position);
                 break;
             case 1872719958: // canEnterExclusiveArea
-                ((MExclusiveAreaARRefImplHelper)added).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)added).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 
-                ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCanEnterExclusiveArea1872719958(), _setAtMethod, removed, added, position);

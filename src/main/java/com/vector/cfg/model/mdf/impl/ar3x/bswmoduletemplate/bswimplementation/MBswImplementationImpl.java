@@ -1653,13 +1653,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             case 162076836: // mVendorSpecificModuleDef
             {
                 // backward dependency information
-                ((MModuleDefARRefImplHelper) added).internalRefByVendorSpecificModuleDefOwner1464749969(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModuleDefARRefImplHelper) added).internalRefByVendorSpecificModuleDefOwner1464749969(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIModuleDefARRef.VENDOR_SPECIFIC_MODULE_DEF_OWNER_RELATION_INFO);
-                ((MModuleDefARRefImplHelper) removed).internalUnrefByVendorSpecificModuleDefOwner1464749969(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModuleDefARRefImplHelper) removed).internalUnrefByVendorSpecificModuleDefOwner1464749969(this);
                 // As on removal, ownership is only cleared when the removed element still has a
                 // composite.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
@@ -1693,11 +1693,11 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             case 975521571: // mRequiredHW
             {
                 // backward dependency information
-                ((MHWElementARRefImplHelper) added).internalRefByBswImplementationRequiredHWOwner666684162(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper) added).internalRefByBswImplementationRequiredHWOwner666684162(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIHWElementARRef.BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO);
-                ((MHWElementARRefImplHelper) removed).internalUnrefByBswImplementationRequiredHWOwner666684162(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper) removed).internalUnrefByBswImplementationRequiredHWOwner666684162(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
@@ -1727,13 +1727,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             case 1779456627: // mRecommendedConfiguration
             {
                 // backward dependency information
-                ((MModuleConfigurationARRefImplHelper) added).internalRefByRecommendedConfigurationOwner1125763072(
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper) added).internalRefByRecommendedConfigurationOwner1125763072(
                         this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIModuleConfigurationARRef.RECOMMENDED_CONFIGURATION_OWNER_RELATION_INFO);
-                ((MModuleConfigurationARRefImplHelper) removed).internalUnrefByRecommendedConfigurationOwner1125763072(
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper) removed).internalUnrefByRecommendedConfigurationOwner1125763072(
                         this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
@@ -1763,13 +1763,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             case 1951057043: // mPreconfiguredConfiguration
             {
                 // backward dependency information
-                ((MModuleConfigurationARRefImplHelper) added).internalRefByPreconfiguredConfigurationOwner370613434(
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper) added).internalRefByPreconfiguredConfigurationOwner370613434(
                         this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIModuleConfigurationARRef.PRECONFIGURED_CONFIGURATION_OWNER_RELATION_INFO);
-                ((MModuleConfigurationARRefImplHelper) removed).internalUnrefByPreconfiguredConfigurationOwner370613434(
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper) removed).internalUnrefByPreconfiguredConfigurationOwner370613434(
                         this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }

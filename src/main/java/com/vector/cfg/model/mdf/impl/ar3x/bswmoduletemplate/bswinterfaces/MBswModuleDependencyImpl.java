@@ -1306,13 +1306,13 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
             case 469558725:
             {
                 // set backpointers...
-                ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDependencyRequiredEntryOwner1367910249(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDependencyRequiredEntryOwner1367910249(this);
                 // ...and complete DELEGATION.
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
 
                 // DELEGATION
-                ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDependencyRequiredEntryOwner1367910249(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDependencyRequiredEntryOwner1367910249(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
@@ -1344,13 +1344,13 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
             case 1314175755:
             {
                 // set backpointers...
-                ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDependencyExpectedCallbackOwner2044330335(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDependencyExpectedCallbackOwner2044330335(this);
                 // ...and complete DELEGATION.
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
 
                 // DELEGATION
-                ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDependencyExpectedCallbackOwner2044330335(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDependencyExpectedCallbackOwner2044330335(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
@@ -1380,13 +1380,13 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
             case 1665529150:
             {
                 // set backpointers...
-                ((MServiceNeedsImplHelper)added).internalRefByBswModuleDependencyServiceItemOwner599550256(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper)added).internalRefByBswModuleDependencyServiceItemOwner599550256(this);
                 // ...and complete DELEGATION.
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
 
                 // DELEGATION
-                ((MServiceNeedsImplHelper)removed).internalUnrefByBswModuleDependencyServiceItemOwner599550256(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper)removed).internalUnrefByBswModuleDependencyServiceItemOwner599550256(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

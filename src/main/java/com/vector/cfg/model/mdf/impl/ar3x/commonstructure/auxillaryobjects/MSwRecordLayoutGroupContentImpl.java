@@ -678,11 +678,11 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
 			// The added element is linked before the removed one is unlinked, so the slot is never
 			// left without an owned child in between.
 			case 442955736: //"com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.SwRecordLayoutGroupContentChild"
-				((MSwRecordLayoutGroupContentChildImplHelper)added).internalRefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
-				((MSwRecordLayoutGroupContentChildImplHelper)removed).internalUnrefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupContentChildImplHelper)added).internalRefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupContentChildImplHelper)removed).internalUnrefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918(this);
 
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 

@@ -517,10 +517,10 @@ public class MSwRecordLayoutImpl extends MARElementImpl implements MISwRecordLay
       // proxies.
       case 1068350721 : {
 
-        ((MSwRecordLayoutGroupImplHelper)newElement).internalRefBySwRecordLayoutSwRecordLayoutGroupOwner979982379(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwRecordLayoutGroup.SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO);
-        ((MSwRecordLayoutGroupImplHelper)oldElement).internalUnrefBySwRecordLayoutSwRecordLayoutGroupOwner979982379(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupImplHelper)newElement).internalRefBySwRecordLayoutSwRecordLayoutGroupOwner979982379(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwRecordLayoutGroup.SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupImplHelper)oldElement).internalUnrefBySwRecordLayoutSwRecordLayoutGroupOwner979982379(this);
+        if (!(oldElement instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
         }
 

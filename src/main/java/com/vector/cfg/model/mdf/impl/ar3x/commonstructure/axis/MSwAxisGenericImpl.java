@@ -1185,12 +1185,12 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
         // helper type with no proxy check.
         case 1954280313:
             // inverse-reference
-            ((MSwGenericAxisParamImplHelper)added).internalRefBySwAxisGenericSwGenericAxisParamOwner331118072(this); // set child-side-parent
-            ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwGenericAxisParam.SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO); // set as owner
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamImplHelper)added).internalRefBySwAxisGenericSwGenericAxisParamOwner331118072(this); // set child-side-parent
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwGenericAxisParam.SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO); // set as owner
 
-            ((MSwGenericAxisParamImplHelper)removed).internalUnrefBySwAxisGenericSwGenericAxisParamOwner331118072(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamImplHelper)removed).internalUnrefBySwAxisGenericSwGenericAxisParamOwner331118072(this);
             // detach as owner
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 

@@ -654,10 +654,10 @@ implements MISwAxisType, MSwAxisTypeImplHelper, com.vector.cfg.model.mdf.impl.ar
         
         case 793620513:
             
-                ((MSwGenericAxisParamTypeImplHelper)newValue).internalRefBySwAxisTypeSwGenericAxisParamTypeOwner1538733671(this);
-                ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwGenericAxisParamType.SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
-                ((MSwGenericAxisParamTypeImplHelper)oldValue).internalUnrefBySwAxisTypeSwGenericAxisParamTypeOwner1538733671(this);
-                if (((MDFObjectImpl)oldValue).refImmediateComposite()!=null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamTypeImplHelper)newValue).internalRefBySwAxisTypeSwGenericAxisParamTypeOwner1538733671(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwGenericAxisParamType.SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamTypeImplHelper)oldValue).internalUnrefBySwAxisTypeSwGenericAxisParamTypeOwner1538733671(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!=null) {
                     ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
                 }
                 if( needUndo() )

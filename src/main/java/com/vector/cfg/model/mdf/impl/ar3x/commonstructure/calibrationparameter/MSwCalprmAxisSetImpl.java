@@ -673,13 +673,13 @@ public class MSwCalprmAxisSetImpl
         switch (featureID) {
             case 1896177599:
 
-                ((MSwCalprmAxisImplHelper) o).internalRefBySwCalprmAxisSetSwCalprmAxisOwner1316765588(this);
-                ((MDFObjectImpl) o).mdfSetElementOwner(this, MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
+                if (!(o instanceof AbstractMDFObjectProxy)) ((MSwCalprmAxisImplHelper) o).internalRefBySwCalprmAxisSetSwCalprmAxisOwner1316765588(this);
+                if (!(o instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) o).mdfSetElementOwner(this, MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
 
-                ((MSwCalprmAxisImplHelper) elem).internalUnrefBySwCalprmAxisSetSwCalprmAxisOwner1316765588(this);
+                if (!(elem instanceof AbstractMDFObjectProxy)) ((MSwCalprmAxisImplHelper) elem).internalUnrefBySwCalprmAxisSetSwCalprmAxisOwner1316765588(this);
                 // The incoming element is wired before the outgoing one is released. The outgoing
                 // element's owner is reset only when it still has a composite.
-                if (((MDFObjectImpl)elem).refImmediateComposite() != null) {
+                if (!(elem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)elem).refImmediateComposite() != null) {
                     ((MDFObjectImpl) elem).mdfSetElementOwner(null, null);
                 }
 

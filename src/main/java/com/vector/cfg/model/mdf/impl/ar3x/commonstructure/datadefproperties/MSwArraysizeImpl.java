@@ -1215,16 +1215,16 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
             // one is unlinked. Neither element is checked for being a proxy before the casts.
             case 1072425771:
                 // set inverse-reference from the new element to this
-                ((MSwArraysizeChildImplHelper) added).internalRefBySwArraysizeSwArraysizeChildrenOwner381500502(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwArraysizeChildImplHelper) added).internalRefBySwArraysizeSwArraysizeChildrenOwner381500502(this);
 
                 // new Owner
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwArraysizeChild.SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwArraysizeChild.SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO);
 
                 // delete old inverse-reference from the replaced element
-                ((MSwArraysizeChildImplHelper) removed).internalUnrefBySwArraysizeSwArraysizeChildrenOwner381500502(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwArraysizeChildImplHelper) removed).internalUnrefBySwArraysizeSwArraysizeChildrenOwner381500502(this);
 
                 //remove Owner
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
 
 

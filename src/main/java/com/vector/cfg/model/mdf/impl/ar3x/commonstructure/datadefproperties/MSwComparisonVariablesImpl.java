@@ -544,10 +544,10 @@ public class MSwComparisonVariablesImpl
 	// The added element is linked and owned before the removed element is unlinked, so this object
 	// and the slot are never left without an owner.
 	case 2014171667 : 
-	((MSwVariableRefProxyImplHelper) added).internalRefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
-	 ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO);
-	 ((MSwVariableRefProxyImplHelper) removed).internalUnrefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
-         if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+	if (!(added instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper) added).internalRefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
+	 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO);
+	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper) removed).internalUnrefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
+         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
     

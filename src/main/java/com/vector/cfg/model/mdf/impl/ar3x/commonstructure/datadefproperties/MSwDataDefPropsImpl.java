@@ -5438,11 +5438,11 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
       // helper and MDFObjectImpl types without a proxy check.
       case 1394452842:
         {
-          ((MAnnotationImplHelper)added).internalRefBySwDataDefPropsAnnotationOwner1010271506(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAnnotation.SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)added).internalRefBySwDataDefPropsAnnotationOwner1010271506(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAnnotation.SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO);
 
-          ((MAnnotationImplHelper)removed).internalUnrefBySwDataDefPropsAnnotationOwner1010271506(this);
-          if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)removed).internalUnrefBySwDataDefPropsAnnotationOwner1010271506(this);
+          if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
           {
             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
           }

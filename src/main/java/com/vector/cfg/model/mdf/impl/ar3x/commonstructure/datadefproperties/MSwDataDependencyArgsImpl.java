@@ -565,10 +565,10 @@ public class MSwDataDependencyArgsImpl extends MARObjectImpl implements MISwData
     switch (collectionId){
       case 612584217:
 
-        ((MSwDataDependencyArgsChildImplHelper)added).internalRefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
-        ((MSwDataDependencyArgsChildImplHelper)removed).internalUnrefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)this);
-        if(((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwDataDependencyArgsChildImplHelper)added).internalRefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwDataDependencyArgsChildImplHelper)removed).internalUnrefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
         }
         if (needUndo()){

@@ -453,15 +453,15 @@ public abstract class MHasSwVariableRef1SwVariableRefProxyImpl extends MCoreArte
 				// update the opposite
 
 				// callback; internal method avoids callback
-				((MSwVariableRefProxyImplHelper) added).internalRefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper) added).internalRefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
 
-				((MDFObjectImpl) added).mdfSetElementOwner(this,MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO);
 				// update the opposite
 
 				// callback; internal method avoids callback
-				((MSwVariableRefProxyImplHelper) removed).internalUnrefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper) removed).internalUnrefByHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917(this);
 
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
 				}

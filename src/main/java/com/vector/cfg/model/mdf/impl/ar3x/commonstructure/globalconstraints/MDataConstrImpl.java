@@ -546,10 +546,10 @@ public class MDataConstrImpl extends MARElementImpl implements  MIDataConstr, MD
       // the old one is detached and its owner cleared, and logging follows both steps.
       case 777545935:
          ((MDataConstrRuleImplHelper)(added)).internalRefByDataConstrDataConstrRuleOwner1513405365(this);
-         ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
          ((MDataConstrRuleImplHelper)(old)).internalUnrefByDataConstrDataConstrRuleOwner1513405365(this);
-         if (((MDFObjectImpl)old).refImmediateComposite() != null)
-            ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
+         if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
+            if (!(old instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
          if (needUndo()) {
          logItemSetAt(getDataConstrRule777545935(), _setAtMethod, old, added, index); 
          // When the replaced element was a proxy, the replacement is also logged under the feature

@@ -347,13 +347,13 @@ public void mdfReplaceData(MDFObject src, java.lang.Class clazz) {
 		 // The new element is given this owner before the old one is released. Undo, the change
 		 // log and events follow only after both ownership changes are done.
 		 case 2021419489: {
-			((MScaleConstrImplHelper)newElement).internalRefByHasScaleConstrScaleConstrOwner668214075(this); 
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper)newElement).internalRefByHasScaleConstrScaleConstrOwner668214075(this); 
         	        
-		((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
+		if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
 	         	
-			((MScaleConstrImplHelper)oldElement).internalUnrefByHasScaleConstrScaleConstrOwner668214075(this); 
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper)oldElement).internalUnrefByHasScaleConstrScaleConstrOwner668214075(this); 
         	        
-		if(((MDFObjectImpl)oldElement).refImmediateComposite() != null){
+		if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null){
 			((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null); 
 		}
 	        	        

@@ -1619,17 +1619,17 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
             // The new element is linked and owned before the old one is released, so the slot is
             // never left without an owned element in between.
             case 2021419489:
-                ((MScaleConstrImplHelper) newObject).internalRefByHasScaleConstrScaleConstrOwner668214075(
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) newObject).internalRefByHasScaleConstrScaleConstrOwner668214075(
                         (com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIHasScaleConstr) this);
 
 
-                ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
 
-                ((MScaleConstrImplHelper) oldObject).internalUnrefByHasScaleConstrScaleConstrOwner668214075(
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) oldObject).internalUnrefByHasScaleConstrScaleConstrOwner668214075(
                         (com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIHasScaleConstr) this);
 
 
-                if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
                 }
 

@@ -1473,10 +1473,10 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 2021419489 :
-                ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner668214075((MIPhysConstrs) this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
-                ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner668214075((MIPhysConstrs) this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner668214075((MIPhysConstrs) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner668214075((MIPhysConstrs) this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -373,11 +373,11 @@ public class MScaleConstrsImpl extends MARObjectImpl implements MIScaleConstrs, 
 			// The new value is attached before the old one is detached. Both values must implement
 			// the helper and MDFObjectImpl, or the casts throw.
 			case 2021419489 :
-				((MScaleConstrImplHelper) newValue).internalRefByHasScaleConstrScaleConstrOwner668214075(this);
-				((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
-				((MScaleConstrImplHelper) oldValue).internalUnrefByHasScaleConstrScaleConstrOwner668214075(this);
-				if (((MDFObjectImpl) oldValue).refImmediateComposite() != null)
-					((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) newValue).internalRefByHasScaleConstrScaleConstrOwner668214075(this);
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) oldValue).internalUnrefByHasScaleConstrScaleConstrOwner668214075(this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null)
+					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getScaleConstr2021419489(), _setAtMethod, oldValue, newValue, position);
 					// A replaced proxy is recorded only when undo is active.

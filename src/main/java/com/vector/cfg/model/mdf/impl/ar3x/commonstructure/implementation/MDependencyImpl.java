@@ -565,10 +565,10 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 1185507155: {
-            ((MDependencyUsageEnumItemImplHelper) added).internalRefByDependencyUsageOwner1755766261(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO);
-            ((MDependencyUsageEnumItemImplHelper) removed).internalUnrefByDependencyUsageOwner1755766261(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDependencyUsageEnumItemImplHelper) added).internalRefByDependencyUsageOwner1755766261(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDependencyUsageEnumItemImplHelper) removed).internalUnrefByDependencyUsageOwner1755766261(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

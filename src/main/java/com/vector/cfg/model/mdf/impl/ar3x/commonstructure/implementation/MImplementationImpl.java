@@ -1282,14 +1282,14 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
         MLinkerImplHelper upgradedObject = (MLinkerImplHelper) addedObject;
         upgradedObject.internalRefByImplementationLinkerOwner1102792413(this);
         // update owner-cache for added
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
         MLinkerImplHelper downgradedObject = (MLinkerImplHelper) removedObject;
         downgradedObject.internalUnrefByImplementationLinkerOwner1102792413(this);
         
         // remove opposite (composition) only when actually still attached
-        if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+        if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
           ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
         }
             
@@ -1311,14 +1311,14 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
         MCompilerImplHelper upgradedObject = (MCompilerImplHelper) addedObject;
         upgradedObject.internalRefByImplementationCompilerOwner1948016205(this);
         // update owner-cache for added
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
         MCompilerImplHelper downgradedObject = (MCompilerImplHelper) removedObject;
         downgradedObject.internalUnrefByImplementationCompilerOwner1948016205(this);
         
         // remove opposite (composition) only when actually still attached
-        if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+        if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
           ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
         }
             
@@ -1338,14 +1338,14 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
         MDependencyImplHelper upgradedObject = (MDependencyImplHelper) addedObject;
         upgradedObject.internalRefByImplementationImplementationDependencyOwner206617783(this);
         // update owner-cache for added
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIDependency.IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIDependency.IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
         MDependencyImplHelper downgradedObject = (MDependencyImplHelper) removedObject;
         downgradedObject.internalUnrefByImplementationImplementationDependencyOwner206617783(this);
         
         // remove opposite (composition) only when actually still attached
-        if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+        if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
           ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
         }
             
@@ -1365,14 +1365,14 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
         MProcessingUnitARRefImplHelper upgradedObject = (MProcessingUnitARRefImplHelper) addedObject;
         upgradedObject.internalRefByImplementationProcessorOwner2056206026(this);
         // update owner-cache for added
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIProcessingUnitARRef.IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIProcessingUnitARRef.IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
         MProcessingUnitARRefImplHelper downgradedObject = (MProcessingUnitARRefImplHelper) removedObject;
         downgradedObject.internalUnrefByImplementationProcessorOwner2056206026(this);
         
         // remove opposite (composition) only when actually still attached
-        if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+        if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
           ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
         }
             
@@ -1392,14 +1392,14 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
         MCodeImplHelper upgradedObject = (MCodeImplHelper) addedObject;
         upgradedObject.internalRefByImplementationCodeDescriptorOwner960413800(this);
         // update owner-cache for added
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
         MCodeImplHelper downgradedObject = (MCodeImplHelper) removedObject;
         downgradedObject.internalUnrefByImplementationCodeDescriptorOwner960413800(this);
         
         // remove opposite (composition) only when actually still attached
-        if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+        if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
           ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
         }
             

@@ -449,11 +449,11 @@ abstract public class MHasExclusiveAreaImpl extends MCoreArtefactImpl
 			{
 			case 1220871849:
 				{
-				((MExclusiveAreaImplHelper)added).internalRefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)added).internalRefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 
-				((MExclusiveAreaImplHelper)removed).internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-				if ( ((MDFObjectImpl)removed).refImmediateComposite() != null )
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)removed).internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
+				if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
 					{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}

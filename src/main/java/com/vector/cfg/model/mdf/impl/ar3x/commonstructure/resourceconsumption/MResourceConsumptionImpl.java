@@ -1318,12 +1318,12 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       // The new element is linked before the old one is unlinked, so the position never has an
       // element without this object as owner.
       case 1687892103: {
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.executiontime.MExecutionTimeImplHelper)added).internalRefByResourceConsumptionExecutionTimeOwner568256695(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIExecutionTime.RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.executiontime.MExecutionTimeImplHelper)removed).internalUnrefByResourceConsumptionExecutionTimeOwner568256695(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.executiontime.MExecutionTimeImplHelper)added).internalRefByResourceConsumptionExecutionTimeOwner568256695(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIExecutionTime.RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.executiontime.MExecutionTimeImplHelper)removed).internalUnrefByResourceConsumptionExecutionTimeOwner568256695(this);
         // The old element keeps its owner if the unref already cleared it; otherwise its owner is
         // reset to none.
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(this.needUndo()) {
@@ -1340,10 +1340,10 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       }
       // Same order as executionTime: link the added element, then release the removed one.
       case 879710023: {
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.heapusage.MHeapUsageImplHelper)added).internalRefByResourceConsumptionHeapUsageOwner1724623607(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.heapusage.MHeapUsageImplHelper)removed).internalUnrefByResourceConsumptionHeapUsageOwner1724623607(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.heapusage.MHeapUsageImplHelper)added).internalRefByResourceConsumptionHeapUsageOwner1724623607(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.heapusage.MHeapUsageImplHelper)removed).internalUnrefByResourceConsumptionHeapUsageOwner1724623607(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(this.needUndo()) {
@@ -1360,10 +1360,10 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       }
       // Same order as executionTime: link the added element, then release the removed one.
       case 454696309: {
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.memorysectionusage.MMemorySectionImplHelper)added).internalRefByResourceConsumptionObjectFileSectionOwner1704950729(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIMemorySection.RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO);
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.memorysectionusage.MMemorySectionImplHelper)removed).internalUnrefByResourceConsumptionObjectFileSectionOwner1704950729(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.memorysectionusage.MMemorySectionImplHelper)added).internalRefByResourceConsumptionObjectFileSectionOwner1704950729(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIMemorySection.RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.memorysectionusage.MMemorySectionImplHelper)removed).internalUnrefByResourceConsumptionObjectFileSectionOwner1704950729(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(this.needUndo()) {
@@ -1380,10 +1380,10 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       }
       // Same order as executionTime: link the added element, then release the removed one.
       case 1418237243: {
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.stackusage.MStackUsageImplHelper)added).internalRefByResourceConsumptionStackUsageOwner1736631829(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIStackUsage.RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO);
-        ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.stackusage.MStackUsageImplHelper)removed).internalUnrefByResourceConsumptionStackUsageOwner1736631829(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.stackusage.MStackUsageImplHelper)added).internalRefByResourceConsumptionStackUsageOwner1736631829(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIStackUsage.RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.stackusage.MStackUsageImplHelper)removed).internalUnrefByResourceConsumptionStackUsageOwner1736631829(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(this.needUndo()) {

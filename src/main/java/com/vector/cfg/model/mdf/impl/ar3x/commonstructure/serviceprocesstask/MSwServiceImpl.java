@@ -1461,10 +1461,10 @@ public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwSe
     {
     // The new element is linked and owned before the old one is released.
     case 588983165: // relationInfo: swServiceArg
-      ((MSwServiceArgImplHelper) added).internalRefBySwServiceSwServiceArgOwner2146286171(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwServiceArg.SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO);
-        ((MSwServiceArgImplHelper) removed).internalUnrefBySwServiceSwServiceArgOwner2146286171(this);
-      if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MSwServiceArgImplHelper) added).internalRefBySwServiceSwServiceArgOwner2146286171(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwServiceArg.SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwServiceArgImplHelper) removed).internalUnrefBySwServiceSwServiceArgOwner2146286171(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
       {
         ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
       }
@@ -1488,10 +1488,10 @@ public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwSe
         break;
     // Same order as for swServiceArg: link the new element, then release the old one.
     case 1497188647: // relationInfo: swServiceAccessedElementSet
-      ((MSwServiceAccessedElementSetImplHelper) added).internalRefBySwServiceSwServiceAccessedElementSetOwner1817722335(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwServiceAccessedElementSet.SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER_RELATION_INFO);
-        ((MSwServiceAccessedElementSetImplHelper) removed).internalUnrefBySwServiceSwServiceAccessedElementSetOwner1817722335(this);
-      if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MSwServiceAccessedElementSetImplHelper) added).internalRefBySwServiceSwServiceAccessedElementSetOwner1817722335(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwServiceAccessedElementSet.SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwServiceAccessedElementSetImplHelper) removed).internalUnrefBySwServiceSwServiceAccessedElementSetOwner1817722335(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
       {
         ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
       }

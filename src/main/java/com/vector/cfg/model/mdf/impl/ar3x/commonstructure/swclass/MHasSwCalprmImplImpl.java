@@ -496,14 +496,14 @@ public abstract class MHasSwCalprmImplImpl extends com.vector.cfg.model.mdf.impl
 		{
 			case 561619496:
 			{
-				((MSwCalprmImplImplHelper)added).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper)added).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
 	
 	
-				((MSwCalprmImplImplHelper)removed).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper)removed).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
 	
 	
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

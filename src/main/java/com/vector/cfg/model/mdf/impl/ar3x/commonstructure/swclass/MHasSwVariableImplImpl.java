@@ -402,13 +402,13 @@ public abstract class MHasSwVariableImplImpl extends com.vector.cfg.model.mdf.im
         switch (collectionId)
         {
         case 520672794:
-            ((MSwVariableImplImplHelper)value).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper)value).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
 
-            ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
 
-            ((MSwVariableImplImplHelper)old).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
+            if (!(old instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper)old).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
 
-            if (((MDFObjectImpl)old).refImmediateComposite() != null) {
+            if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) {
                 ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
             }
 

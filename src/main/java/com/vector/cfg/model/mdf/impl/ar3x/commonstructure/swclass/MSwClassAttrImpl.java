@@ -630,13 +630,13 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
       switch (collectionId) {
          case 916020238:
             {
-               ((MSwVariablePrototypeImplHelper)added).internalRefBySwClassAttrSwVariablePrototypeOwner1547293236(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwVariablePrototypeImplHelper)added).internalRefBySwClassAttrSwVariablePrototypeOwner1547293236(this);
 
-               ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwVariablePrototype.SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwVariablePrototype.SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
 
-               ((MSwVariablePrototypeImplHelper)removed).internalUnrefBySwClassAttrSwVariablePrototypeOwner1547293236(this);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwVariablePrototypeImplHelper)removed).internalUnrefBySwClassAttrSwVariablePrototypeOwner1547293236(this);
 
-               if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                  // remove this only, if this object is the owner for the removed object
                  ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }
@@ -661,13 +661,13 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
             break;
          case 1309029742:
             {
-               ((MSwCalprmPrototypeImplHelper)added).internalRefBySwClassAttrSwCalprmPrototypeOwner1648654408(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwCalprmPrototypeImplHelper)added).internalRefBySwClassAttrSwCalprmPrototypeOwner1648654408(this);
 
-               ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwCalprmPrototype.SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwCalprmPrototype.SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
 
-               ((MSwCalprmPrototypeImplHelper)removed).internalUnrefBySwClassAttrSwCalprmPrototypeOwner1648654408(this);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwCalprmPrototypeImplHelper)removed).internalUnrefBySwClassAttrSwCalprmPrototypeOwner1648654408(this);
 
-               if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+               if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                  // remove this only, if this object is the owner for the removed object
                  ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }

@@ -660,10 +660,10 @@ public class MSwClassAttrImplImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
     switch(collectionId){
       case 520672794:
-        ((MSwVariableImplImplHelper) added).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
-         ((MSwVariableImplImplHelper) removed).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper) added).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper) removed).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo()){
           logItemSetAt(getSwVariableImpl520672794(), _setAtMethod, removed, added, position);
           if(removed instanceof AbstractMDFObjectProxy) logProxyReplaced("swVariableImpl", (AbstractMDFObjectProxy)removed, position); //$NON-NLS-1$
@@ -672,10 +672,10 @@ public class MSwClassAttrImplImpl
         if(needEvent()) fireItemSetAt(SW_VARIABLE_IMPL_RELATION_INFO, removed, added , position);
         break;
       case 561619496:
-        ((MSwCalprmImplImplHelper) added).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
-         ((MSwCalprmImplImplHelper) removed).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper) added).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper) removed).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo()){
           logItemSetAt(getSwCalprmImpl561619496(), _setAtMethod, removed, added, position);
           if(removed instanceof AbstractMDFObjectProxy) logProxyReplaced("swCalprmImpl", (AbstractMDFObjectProxy)removed, position); //$NON-NLS-1$

@@ -882,10 +882,10 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements
     public void elementSetAt(MDFListImpl aMDFList, int aCollectionId, int anIndex, Object aRemovedObject, Object aAddedObject) {
         switch(aCollectionId) {
             case 520672794 :
-                ((MSwVariableImplImplHelper)aAddedObject).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
-                ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
-                ((MSwVariableImplImplHelper)aRemovedObject).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
-                if (((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper)aAddedObject).internalRefByHasSwVariableImplSwVariableImplOwner778414049(this);
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy)) ((MSwVariableImplImplHelper)aRemovedObject).internalUnrefByHasSwVariableImplSwVariableImplOwner778414049(this);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)aRemovedObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo() == true) {
@@ -902,10 +902,10 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements
                 }
              break;
             case 561619496 :
-                ((MSwCalprmImplImplHelper)aAddedObject).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
-                ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
-                ((MSwCalprmImplImplHelper)aRemovedObject).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
-                if (((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper)aAddedObject).internalRefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy)) ((MSwCalprmImplImplHelper)aRemovedObject).internalUnrefByHasSwCalprmImplSwCalprmImplOwner1883085152(this);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)aRemovedObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo() == true) {
@@ -922,10 +922,10 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements
                 }
              break;
             case 1872332708 :
-                ((MSwClassImplImplHelper)aAddedObject).internalRefBySwClassAttrInstanceImplSwClassImplOwner334404531(this);
-                ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwClassImpl.SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO);
-                ((MSwClassImplImplHelper)aRemovedObject).internalUnrefBySwClassAttrInstanceImplSwClassImplOwner334404531(this);
-                if (((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MSwClassImplImplHelper)aAddedObject).internalRefBySwClassAttrInstanceImplSwClassImplOwner334404531(this);
+                if (!(aAddedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aAddedObject).mdfSetElementOwner(this, MISwClassImpl.SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy)) ((MSwClassImplImplHelper)aRemovedObject).internalUnrefBySwClassAttrInstanceImplSwClassImplOwner334404531(this);
+                if (!(aRemovedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)aRemovedObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo() == true) {

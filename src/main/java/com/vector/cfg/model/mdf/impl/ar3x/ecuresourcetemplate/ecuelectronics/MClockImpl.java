@@ -1314,10 +1314,10 @@ implements MIClock, MClockImplHelper
         switch (collectionId)
         {
         case 686810791:
-            ((MOscillatorARRefImplHelper)added).internalRefByClockOscillatorOwner552199628(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIOscillatorARRef.CLOCK_OSCILLATOR_OWNER_RELATION_INFO);
-            ((MOscillatorARRefImplHelper)removed).internalUnrefByClockOscillatorOwner552199628(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MOscillatorARRefImplHelper)added).internalRefByClockOscillatorOwner552199628(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIOscillatorARRef.CLOCK_OSCILLATOR_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MOscillatorARRefImplHelper)removed).internalUnrefByClockOscillatorOwner552199628(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }

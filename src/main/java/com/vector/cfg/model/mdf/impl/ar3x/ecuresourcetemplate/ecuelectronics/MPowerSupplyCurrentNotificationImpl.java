@@ -574,10 +574,10 @@ public class MPowerSupplyCurrentNotificationImpl extends MARObjectImpl implement
 	public void elementSetAt(MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
 		switch (collectionId) {
 		case 1823879605:
-			((MInterruptProduceHWPortARRefImplHelper) added).internalRefByPowerSupplyCurrentNotificationInterruptOwner1116815734(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIInterruptProduceHWPortARRef.POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
-			((MInterruptProduceHWPortARRefImplHelper) removed).internalUnrefByPowerSupplyCurrentNotificationInterruptOwner1116815734(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MInterruptProduceHWPortARRefImplHelper) added).internalRefByPowerSupplyCurrentNotificationInterruptOwner1116815734(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIInterruptProduceHWPortARRef.POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MInterruptProduceHWPortARRefImplHelper) removed).internalUnrefByPowerSupplyCurrentNotificationInterruptOwner1116815734(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

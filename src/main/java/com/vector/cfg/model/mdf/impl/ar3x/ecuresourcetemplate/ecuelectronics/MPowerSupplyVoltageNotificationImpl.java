@@ -939,13 +939,13 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
             //register me at the new element
             newObjectCasted.internalRefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
             //set owner directly
-            ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIInterruptProduceHWPortARRef.POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIInterruptProduceHWPortARRef.POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
       			
       		MInterruptProduceHWPortARRefImplHelper oldObjectCasted = (MInterruptProduceHWPortARRefImplHelper)oldObject;
       		//unregister me at the old element
       		oldObjectCasted.internalUnrefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
       		// Same composite check as in elementRemoved.
-      		if(((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+      		if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
       			((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
       		}
             

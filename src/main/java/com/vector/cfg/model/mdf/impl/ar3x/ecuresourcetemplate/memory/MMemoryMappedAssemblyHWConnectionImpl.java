@@ -592,12 +592,12 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends MAssemblyHWConnection
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object current, Object set ){
 		switch (collectionId){
 			case 284631381:
-				((MMemorySegmentUsageEnumItemImplHelper)set).internalRefByMemoryMappedAssemblyHWConnectionSegmentUsageOwner1195993235(this);
-				((MDFObjectImpl) set).mdfSetElementOwner(this,MIMemorySegmentUsageEnumItem.MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_SEGMENT_USAGE_OWNER_RELATION_INFO);
-				((MMemorySegmentUsageEnumItemImplHelper)current).internalUnrefByMemoryMappedAssemblyHWConnectionSegmentUsageOwner1195993235(this);
+				if (!(set instanceof AbstractMDFObjectProxy)) ((MMemorySegmentUsageEnumItemImplHelper)set).internalRefByMemoryMappedAssemblyHWConnectionSegmentUsageOwner1195993235(this);
+				if (!(set instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) set).mdfSetElementOwner(this,MIMemorySegmentUsageEnumItem.MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_SEGMENT_USAGE_OWNER_RELATION_INFO);
+				if (!(current instanceof AbstractMDFObjectProxy)) ((MMemorySegmentUsageEnumItemImplHelper)current).internalUnrefByMemoryMappedAssemblyHWConnectionSegmentUsageOwner1195993235(this);
 				// As in elementRemoved, the old element loses its owner only while it still has
 				// one.
-				if(((MDFObjectImpl)current).refImmediateComposite() != null){							
+				if(!(current instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)current).refImmediateComposite() != null){							
 					((MDFObjectImpl)current).mdfSetElementOwner(null,null);
 				}
 
@@ -617,10 +617,10 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends MAssemblyHWConnection
 				}
 				break;
 			case 705075958:
-				((MMemoryAccessImplHelper)set).internalRefByMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner1385405112(this);
-				((MDFObjectImpl) set).mdfSetElementOwner(this,MIMemoryAccess.MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO);
-				((MMemoryAccessImplHelper)current).internalUnrefByMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner1385405112(this);
-				if(((MDFObjectImpl)current).refImmediateComposite() != null){							
+				if (!(set instanceof AbstractMDFObjectProxy)) ((MMemoryAccessImplHelper)set).internalRefByMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner1385405112(this);
+				if (!(set instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) set).mdfSetElementOwner(this,MIMemoryAccess.MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO);
+				if (!(current instanceof AbstractMDFObjectProxy)) ((MMemoryAccessImplHelper)current).internalUnrefByMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner1385405112(this);
+				if(!(current instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)current).refImmediateComposite() != null){							
 					((MDFObjectImpl)current).mdfSetElementOwner(null,null);
 				}
 

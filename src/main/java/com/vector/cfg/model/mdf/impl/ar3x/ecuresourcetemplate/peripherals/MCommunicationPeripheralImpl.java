@@ -2020,10 +2020,10 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
             // The added element is attached (back-reference, owner) before the removed one is
             // detached. The old owner is cleared only if one is still set.
             case 1070134234: {
-                ((MCommunicationProtocolImplHelper) added).internalRefByCommunicationPeripheralProtocolOwner146118107(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationProtocol.COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO);
-                ((MCommunicationProtocolImplHelper) removed).internalUnrefByCommunicationPeripheralProtocolOwner146118107(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationProtocolImplHelper) added).internalRefByCommunicationPeripheralProtocolOwner146118107(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationProtocol.COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationProtocolImplHelper) removed).internalUnrefByCommunicationPeripheralProtocolOwner146118107(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2049,10 +2049,10 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
                 break;
             }
             case 875163846: {
-                ((MCommunicationHWPortImplHelper) added).internalRefByCommunicationPeripheralHwPortOwner1651927163(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationHWPort.COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO);
-                ((MCommunicationHWPortImplHelper) removed).internalUnrefByCommunicationPeripheralHwPortOwner1651927163(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationHWPortImplHelper) added).internalRefByCommunicationPeripheralHwPortOwner1651927163(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationHWPort.COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationHWPortImplHelper) removed).internalUnrefByCommunicationPeripheralHwPortOwner1651927163(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

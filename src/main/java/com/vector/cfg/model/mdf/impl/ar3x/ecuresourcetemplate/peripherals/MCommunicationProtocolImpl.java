@@ -686,11 +686,11 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
    public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added){
       switch(collectionId) {
          case 664731838:
-            ((MStringItemImplHelper)added).internalRefByCommunicationProtocolVersionOwner1831055899(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.COMMUNICATION_PROTOCOL_VERSION_OWNER_RELATION_INFO);
-            ((MStringItemImplHelper)removed).internalUnrefByCommunicationProtocolVersionOwner1831055899(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)added).internalRefByCommunicationProtocolVersionOwner1831055899(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.COMMUNICATION_PROTOCOL_VERSION_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).internalUnrefByCommunicationProtocolVersionOwner1831055899(this);
 
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -381,13 +381,13 @@ public class MCommunicationSpeedListImpl extends MCommunicationSpeedImpl impleme
     switch (collectionId) {
       case 445950402: // SPEED_RELATION_INFO
         // bi-directiobnal inverse setting (between 'this' and MIIntegerItem)
-        ((MIntegerItemImplHelper)added).internalRefByCommunicationSpeedListSpeedOwner877985772(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)added).internalRefByCommunicationSpeedListSpeedOwner877985772(this);
 
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.COMMUNICATION_SPEED_LIST_SPEED_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.COMMUNICATION_SPEED_LIST_SPEED_OWNER_RELATION_INFO);
         // bi-directional inverse setting (between 'this' and MIIntegerItem)
-        ((MIntegerItemImplHelper)removed).internalUnrefByCommunicationSpeedListSpeedOwner877985772(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removed).internalUnrefByCommunicationSpeedListSpeedOwner877985772(this);
 
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
 

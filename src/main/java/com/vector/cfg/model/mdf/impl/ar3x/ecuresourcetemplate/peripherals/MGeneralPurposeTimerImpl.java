@@ -759,12 +759,12 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
   {
    switch (collectionId) {
       case 1528061877:
-        ((MIntegerItemImplHelper)added).internalRefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER_RELATION_INFO);
-        ((MIntegerItemImplHelper)removed).internalUnrefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)added).internalRefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removed).internalUnrefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
           //remove element owner from deleted element
-          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           this.logItemSetAt(getThresholdValue1528061877(), _setAtMethod, removed, added, position);
           if ((removed instanceof AbstractMDFObjectProxy)) {

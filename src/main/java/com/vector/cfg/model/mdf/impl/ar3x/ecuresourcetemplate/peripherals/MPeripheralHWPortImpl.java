@@ -345,11 +345,11 @@ public void elementRemoved(MDFListImpl list, int id, int pos, Object v) {
 public void elementSetAt(MDFListImpl list, int id, int pos, Object oldValue, Object newValue) {
 	switch(id) {
 		case 884357782: 
-			((MBufferImplHelper)newValue).internalRefByPeripheralHWPortBufferOwner1443685347(this);
-			((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIBuffer.PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBufferImplHelper)newValue).internalRefByPeripheralHWPortBufferOwner1443685347(this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIBuffer.PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO);
 
-			((MBufferImplHelper)oldValue).internalUnrefByPeripheralHWPortBufferOwner1443685347(this);
-			if(((MDFObjectImpl)oldValue).refImmediateComposite() != null) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+			if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBufferImplHelper)oldValue).internalUnrefByPeripheralHWPortBufferOwner1443685347(this);
+			if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 
 			if(needUndo()) {
 				logItemSetAt(getBuffer884357782(), _setAtMethod, (oldValue), (newValue), pos);

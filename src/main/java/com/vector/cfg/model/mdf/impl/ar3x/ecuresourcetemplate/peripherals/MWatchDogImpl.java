@@ -753,11 +753,11 @@ public class MWatchDogImpl
                                       Object added) {
         switch (collectionId) {
         case 1528061877: {
-            ((MIntegerItemImplHelper) added).internalRefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) added).internalRefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                                MIIntegerItem.HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER_RELATION_INFO);
-            ((MIntegerItemImplHelper) removed).internalUnrefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) removed).internalUnrefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -758,10 +758,10 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
         Object added) {
         switch (collectionId) {
         case 482652015:
-            ((MMemoryMappedHWPortARRefImplHelper) added).internalRefByMPUProtectedMemoryHWPortOwner628265418(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMemoryMappedHWPortARRef.M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO);
-            ((MMemoryMappedHWPortARRefImplHelper) removed).internalUnrefByMPUProtectedMemoryHWPortOwner628265418(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MMemoryMappedHWPortARRefImplHelper) added).internalRefByMPUProtectedMemoryHWPortOwner628265418(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMemoryMappedHWPortARRef.M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MMemoryMappedHWPortARRefImplHelper) removed).internalUnrefByMPUProtectedMemoryHWPortOwner628265418(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -778,10 +778,10 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
             }
             break;
         case 980889898:
-            ((MInterruptProduceHWPortImplHelper) added).internalRefByMPURaisedInterruptOwner2107781405(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInterruptProduceHWPort.M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO);
-            ((MInterruptProduceHWPortImplHelper) removed).internalUnrefByMPURaisedInterruptOwner2107781405(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MInterruptProduceHWPortImplHelper) added).internalRefByMPURaisedInterruptOwner2107781405(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInterruptProduceHWPort.M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MInterruptProduceHWPortImplHelper) removed).internalUnrefByMPURaisedInterruptOwner2107781405(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

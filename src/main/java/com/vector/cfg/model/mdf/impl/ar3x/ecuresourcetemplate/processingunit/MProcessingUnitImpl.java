@@ -2143,12 +2143,12 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 				// already been linked and owned.
 				MRegisterImplHelper newElement = (MRegisterImplHelper) newItem;
 				newElement.internalRefByProcessingUnitRegisterModelOwner1395779169(this);
-				((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIRegister.PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIRegister.PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
 				MRegisterImplHelper oldElement = (MRegisterImplHelper) oldItem;
 				oldElement.internalUnrefByProcessingUnitRegisterModelOwner1395779169(this);
 				// Ownership is reset only when the old item still reports a composite, so an item
 				// that is already detached is left as it is.
-				if(((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
 				if(this.needUndo()) 
@@ -2178,10 +2178,10 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			{
 				MProcessingUnitSpecialOpcodesEnumItemImplHelper newElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) newItem;
 				newElement.internalRefByProcessingUnitSpecialOpcodesOwner105327967(this);
-				((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitSpecialOpcodesEnumItem.PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitSpecialOpcodesEnumItem.PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO);
 				MProcessingUnitSpecialOpcodesEnumItemImplHelper oldElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) oldItem;
 				oldElement.internalUnrefByProcessingUnitSpecialOpcodesOwner105327967(this);
-				if(((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
 				if(this.needUndo()) 
@@ -2204,10 +2204,10 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			{
 				MProcessingUnitAdressingModeEnumItemImplHelper newElement = (MProcessingUnitAdressingModeEnumItemImplHelper) newItem;
 				newElement.internalRefByProcessingUnitAddressingModesOwner1908789808(this);
-				((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO);
 				MProcessingUnitAdressingModeEnumItemImplHelper oldElement = (MProcessingUnitAdressingModeEnumItemImplHelper) oldItem;
 				oldElement.internalUnrefByProcessingUnitAddressingModesOwner1908789808(this);
-				if(((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
 				if(this.needUndo()) 
@@ -2230,10 +2230,10 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			{
 				MSupportedDataTypeImplHelper newElement = (MSupportedDataTypeImplHelper) newItem;
 				newElement.internalRefByProcessingUnitSupportedDataTypeOwner660338246(this);
-				((MDFObjectImpl)newItem).mdfSetElementOwner(this, MISupportedDataType.PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MISupportedDataType.PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO);
 				MSupportedDataTypeImplHelper oldElement = (MSupportedDataTypeImplHelper) oldItem;
 				oldElement.internalUnrefByProcessingUnitSupportedDataTypeOwner660338246(this);
-				if(((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
 				if(this.needUndo()) 

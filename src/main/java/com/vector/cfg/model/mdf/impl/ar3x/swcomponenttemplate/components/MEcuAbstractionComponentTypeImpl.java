@@ -535,12 +535,12 @@ public class MEcuAbstractionComponentTypeImpl extends MAtomicSoftwareComponentTy
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 43786803:
-			((MBswModuleDescriptionARRefImplHelper)added).internalRefByEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
-			((MBswModuleDescriptionARRefImplHelper)removed).internalUnrefByEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)added).internalRefByEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)removed).internalUnrefByEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448(this);
 			// As in elementRemoved, the old element's owner is cleared only while it still has a
 			// composite.
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			// A replaced proxy is also logged under the relation name and its position, in
@@ -559,10 +559,10 @@ public class MEcuAbstractionComponentTypeImpl extends MAtomicSoftwareComponentTy
 			}
 			break;
 		case 1854228058:
-			((MHWElementARRefImplHelper)added).internalRefByEcuAbstractionComponentTypeHardwareElementOwner57509897(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIHWElementARRef.ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
-			((MHWElementARRefImplHelper)removed).internalUnrefByEcuAbstractionComponentTypeHardwareElementOwner57509897(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper)added).internalRefByEcuAbstractionComponentTypeHardwareElementOwner57509897(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHWElementARRef.ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper)removed).internalUnrefByEcuAbstractionComponentTypeHardwareElementOwner57509897(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -536,18 +536,18 @@ public class MNvBlockSwComponentTypeImpl extends MAtomicSoftwareComponentTypeImp
       {
 
          case 2054452969:
-            ((MNvBlockDescriptorImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MNvBlockDescriptorImplHelper) added)
                .internalRefByNvBlockSwComponentTypeNvBlockDescriptorOwner953198562(
                   MNvBlockSwComponentTypeImpl.this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(
                MNvBlockSwComponentTypeImpl.this,
                MINvBlockDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
-            ((MNvBlockDescriptorImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MNvBlockDescriptorImplHelper) removed)
                .internalUnrefByNvBlockSwComponentTypeNvBlockDescriptorOwner953198562(
                   MNvBlockSwComponentTypeImpl.this);
             // Same guard as on removal: the old element's owner is cleared only while it is still
             // owned.
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }

@@ -1197,12 +1197,12 @@ MPPortPrototypeImpl
     public void elementSetAt(MDFListImpl list, int collectionID, int position, Object removed, Object added) {
         switch ( collectionID ) {
         case 1682458349:
-            ( (MPPortComSpecImplHelper)added ).internalRefByPPortPrototypeProvidedComSpecOwner1735939243( this );
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPPortComSpec.P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ( (MPPortComSpecImplHelper)added ).internalRefByPPortPrototypeProvidedComSpecOwner1735939243( this );
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPPortComSpec.P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
             
-            ( (MPPortComSpecImplHelper)removed ).internalUnrefByPPortPrototypeProvidedComSpecOwner1735939243( this );
+            if (!(removed instanceof AbstractMDFObjectProxy)) ( (MPPortComSpecImplHelper)removed ).internalUnrefByPPortPrototypeProvidedComSpecOwner1735939243( this );
 
-            if ( ((MDFObjectImpl)removed).refImmediateComposite() != null )
+            if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
             {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }

@@ -961,13 +961,13 @@ public class MPortGroupImpl extends MIdentifiableImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {
     switch (collectionId) { case 250316474:
-      ((MPortPrototypeARRefImplHelper)added).internalRefByPortGroupPortGroupOuterPortOwner1271918331(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MPortPrototypeARRefImplHelper)added).internalRefByPortGroupPortGroupOuterPortOwner1271918331(this);
 
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortPrototypeARRef.PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortPrototypeARRef.PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
 
-      ((MPortPrototypeARRefImplHelper)removed).internalUnrefByPortGroupPortGroupOuterPortOwner1271918331(this);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortPrototypeARRefImplHelper)removed).internalUnrefByPortGroupPortGroupOuterPortOwner1271918331(this);
 
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
 
@@ -985,13 +985,13 @@ public class MPortGroupImpl extends MIdentifiableImpl
       }
       break;
     case 1554889288:
-      ((MPortGroupInnerGroupImplHelper)added).internalRefByPortGroupInnerGroupOwner509009597(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MPortGroupInnerGroupImplHelper)added).internalRefByPortGroupInnerGroupOwner509009597(this);
 
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortGroupInnerGroup.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortGroupInnerGroup.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO);
 
-      ((MPortGroupInnerGroupImplHelper)removed).internalUnrefByPortGroupInnerGroupOwner509009597(this);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortGroupInnerGroupImplHelper)removed).internalUnrefByPortGroupInnerGroupOwner509009597(this);
 
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
 

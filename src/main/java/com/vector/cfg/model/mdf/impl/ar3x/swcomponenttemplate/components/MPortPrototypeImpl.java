@@ -1737,10 +1737,10 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
       // list position is never without an owner. The reference targets have no case here and go to
       // the superclass.
       case 123831287:
-        ((MIoHwAbstractionServerAnnotationImplHelper) added).internalRefByPortPrototypeIoHwAbstractionServerAnnotationOwner789807041(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);
-        ((MIoHwAbstractionServerAnnotationImplHelper) removed).internalUnrefByPortPrototypeIoHwAbstractionServerAnnotationOwner789807041(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MIoHwAbstractionServerAnnotationImplHelper) added).internalRefByPortPrototypeIoHwAbstractionServerAnnotationOwner789807041(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MIoHwAbstractionServerAnnotationImplHelper) removed).internalUnrefByPortPrototypeIoHwAbstractionServerAnnotationOwner789807041(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
@@ -1765,10 +1765,10 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
         break;
 
       case 982373403:
-        ((MCalibrationPortAnnotationImplHelper) added).internalRefByPortPrototypeCalibrationPortAnnotationOwner887070683(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MICalibrationPortAnnotation.PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER_RELATION_INFO);
-        ((MCalibrationPortAnnotationImplHelper) removed).internalUnrefByPortPrototypeCalibrationPortAnnotationOwner887070683(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MCalibrationPortAnnotationImplHelper) added).internalRefByPortPrototypeCalibrationPortAnnotationOwner887070683(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICalibrationPortAnnotation.PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalibrationPortAnnotationImplHelper) removed).internalUnrefByPortPrototypeCalibrationPortAnnotationOwner887070683(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
@@ -1792,10 +1792,10 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
         break;
 
       case 1270423119:
-        ((MNvDataPortAnnotationImplHelper) added).internalRefByPortPrototypeNvDataPortAnnotationOwner1578774337(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
-        ((MNvDataPortAnnotationImplHelper) removed).internalUnrefByPortPrototypeNvDataPortAnnotationOwner1578774337(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MNvDataPortAnnotationImplHelper) added).internalRefByPortPrototypeNvDataPortAnnotationOwner1578774337(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MNvDataPortAnnotationImplHelper) removed).internalUnrefByPortPrototypeNvDataPortAnnotationOwner1578774337(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
@@ -1819,10 +1819,10 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
         break;
 
       case 1412270287:
-        ((MSenderReceiverAnnotationImplHelper) added).internalRefByPortPrototypeSenderReceiverAnnotationOwner1287941249(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
-        ((MSenderReceiverAnnotationImplHelper) removed).internalUnrefByPortPrototypeSenderReceiverAnnotationOwner1287941249(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSenderReceiverAnnotationImplHelper) added).internalRefByPortPrototypeSenderReceiverAnnotationOwner1287941249(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSenderReceiverAnnotationImplHelper) removed).internalUnrefByPortPrototypeSenderReceiverAnnotationOwner1287941249(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }

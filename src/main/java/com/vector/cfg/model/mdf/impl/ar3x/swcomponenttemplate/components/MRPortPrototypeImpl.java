@@ -876,10 +876,10 @@ public class MRPortPrototypeImpl
         switch (theRelationInfoId) {
             case 430064183:
                 {
-                    ((MRPortComSpecImplHelper)newElement).internalRefByRPortPrototypeRequiredComSpecOwner1324823655(this);
-                    ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRPortComSpec.R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
-                    ((MRPortComSpecImplHelper)previousElement).internalUnrefByRPortPrototypeRequiredComSpecOwner1324823655(this);
-                    if (((MDFObjectImpl)previousElement).refImmediateComposite() != null) {
+                    if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRPortComSpecImplHelper)newElement).internalRefByRPortPrototypeRequiredComSpecOwner1324823655(this);
+                    if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRPortComSpec.R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
+                    if (!(previousElement instanceof AbstractMDFObjectProxy)) ((MRPortComSpecImplHelper)previousElement).internalUnrefByRPortPrototypeRequiredComSpecOwner1324823655(this);
+                    if (!(previousElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)previousElement).refImmediateComposite() != null) {
                         ((MDFObjectImpl)previousElement).mdfSetElementOwner(null,null);
                     }
                     if (needUndo()) {

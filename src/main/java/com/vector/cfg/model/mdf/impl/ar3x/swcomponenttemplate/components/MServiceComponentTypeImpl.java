@@ -540,10 +540,10 @@ public class MServiceComponentTypeImpl extends MAtomicSoftwareComponentTypeImpl 
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch(collectionId) {
       case 1104271451:
-        ((MBswModuleDescriptionARRefImplHelper)added).internalRefByServiceComponentTypeBswModuleDescriptionOwner571567338(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
-        ((MBswModuleDescriptionARRefImplHelper)removed).internalUnrefByServiceComponentTypeBswModuleDescriptionOwner571567338(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)added).internalRefByServiceComponentTypeBswModuleDescriptionOwner571567338(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)removed).internalUnrefByServiceComponentTypeBswModuleDescriptionOwner571567338(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

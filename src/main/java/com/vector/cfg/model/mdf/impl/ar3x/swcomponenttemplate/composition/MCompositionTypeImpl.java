@@ -774,11 +774,11 @@ public class MCompositionTypeImpl extends MComponentTypeImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 656711345: {
-			((MConnectorPrototypeImplHelper) added).internalRefByCompositionTypeCompositionTypeConnectorOwner1915786434(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MConnectorPrototypeImplHelper) added).internalRefByCompositionTypeCompositionTypeConnectorOwner1915786434(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 					MIConnectorPrototype.COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO);
-			((MConnectorPrototypeImplHelper) removed).internalUnrefByCompositionTypeCompositionTypeConnectorOwner1915786434(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MConnectorPrototypeImplHelper) removed).internalUnrefByCompositionTypeCompositionTypeConnectorOwner1915786434(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -797,10 +797,10 @@ public class MCompositionTypeImpl extends MComponentTypeImpl
 			break;
 		}
 		case 948794999: {
-			((MComponentPrototypeImplHelper) added).internalRefByCompositionTypeComponentOwner716679312(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);
-			((MComponentPrototypeImplHelper) removed).internalUnrefByCompositionTypeComponentOwner716679312(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeImplHelper) added).internalRefByCompositionTypeComponentOwner716679312(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeImplHelper) removed).internalUnrefByCompositionTypeComponentOwner716679312(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

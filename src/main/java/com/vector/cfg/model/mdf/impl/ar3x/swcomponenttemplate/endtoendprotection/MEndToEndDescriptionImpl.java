@@ -898,14 +898,14 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl implements MIEndToEn
 		switch(id) {
 			
 			case 339892310:
-      	 	 	  	((MIntegerItemImplHelper)insertedElement).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-			  	((MDFObjectImpl)insertedElement).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
+      	 	 	  	if (!(insertedElement instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)insertedElement).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+			  	if (!(insertedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)insertedElement).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
 
 				
-	 			((MIntegerItemImplHelper)removedElement).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+	 			if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removedElement).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
 
-				if (((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-					((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+				if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
+					if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 	
 			
 				if (needUndo()) { // register in undo stack only if necessary

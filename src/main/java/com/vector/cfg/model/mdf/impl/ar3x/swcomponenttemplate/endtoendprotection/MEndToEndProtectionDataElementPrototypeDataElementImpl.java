@@ -1856,11 +1856,11 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 			// Replacement links the new element before unlinking the old one. Both are cast to
 			// implementation helpers, so both must be real elements on this path.
 			case 653257198: //componentPrototype653257198
-                ((MComponentPrototypeARRefImplHelper)newObject).internalRefByEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839(this);
-                ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)newObject).internalRefByEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
-                ((MComponentPrototypeARRefImplHelper)oldObject).internalUnrefByEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839(this);
-                if(((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)oldObject).internalUnrefByEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839(this);
+                if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
                 {
                    ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }

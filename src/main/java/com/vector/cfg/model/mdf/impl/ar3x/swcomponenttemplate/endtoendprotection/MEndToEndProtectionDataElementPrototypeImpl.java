@@ -831,10 +831,10 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 	public void elementSetAt(final MDFListImpl list, int collectionId, int position, final Object removed, final Object added) {
 		switch (collectionId) {
 			case 826471233: {
-				((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndProtectionDataElementPrototypeDataElementImplHelper)added).internalRefByEndToEndProtectionDataElementPrototypeReceiverOwner448961246(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
-				((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndProtectionDataElementPrototypeDataElementImplHelper)removed).internalUnrefByEndToEndProtectionDataElementPrototypeReceiverOwner448961246(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndProtectionDataElementPrototypeDataElementImplHelper)added).internalRefByEndToEndProtectionDataElementPrototypeReceiverOwner448961246(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndProtectionDataElementPrototypeDataElementImplHelper)removed).internalUnrefByEndToEndProtectionDataElementPrototypeReceiverOwner448961246(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -1102,11 +1102,11 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 614215795:
-                ((MEndToEndProtectionISignalIPduImplHelper)added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
                 
-                ((MEndToEndProtectionISignalIPduImplHelper)removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 
@@ -1127,11 +1127,11 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
                 
                 break;
             case 804984269:
-                ((MEndToEndProtectionDataElementPrototypeImplHelper)added).internalRefByEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner1670735618(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionDataElementPrototypeImplHelper)added).internalRefByEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner1670735618(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
                 
-                ((MEndToEndProtectionDataElementPrototypeImplHelper)removed).internalUnrefByEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner1670735618(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionDataElementPrototypeImplHelper)removed).internalUnrefByEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner1670735618(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 

@@ -393,11 +393,11 @@ switch(p_featureID) {
 // Links the new element to this set before unlinking the old one. Both elements are cast to
 // implementation types, so real objects are expected on both sides here.
 case 889427997:
-(( MEndToEndProtectionImplHelper) newElement).internalRefByEndToEndProtectionSetEndToEndProtectionOwner137228276(this);
-(( MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);
-(( MEndToEndProtectionImplHelper) oldElement).internalUnrefByEndToEndProtectionSetEndToEndProtectionOwner137228276(this);
+if (!(newElement instanceof AbstractMDFObjectProxy)) (( MEndToEndProtectionImplHelper) newElement).internalRefByEndToEndProtectionSetEndToEndProtectionOwner137228276(this);
+if (!(newElement instanceof AbstractMDFObjectProxy)) (( MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);
+if (!(oldElement instanceof AbstractMDFObjectProxy)) (( MEndToEndProtectionImplHelper) oldElement).internalUnrefByEndToEndProtectionSetEndToEndProtectionOwner137228276(this);
 // The old element's owner is cleared only if it still reports an immediate composite.
-if (((MDFObjectImpl)oldElement).refImmediateComposite()!=null) {
+if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite()!=null) {
 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 }
 

@@ -933,12 +933,12 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
 		switch (collectionId) {
     		case 1456170664:
     			//set itself
-    			 ((MModeDeclarationImplHelper)newElement).internalRefByModeDeclarationGroupModeDeclarationOwner164770141(this);
-    			((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
+    			 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MModeDeclarationImplHelper)newElement).internalRefByModeDeclarationGroupModeDeclarationOwner164770141(this);
+    			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
 
     			// unset old
-    			((MModeDeclarationImplHelper)oldElement).internalUnrefByModeDeclarationGroupModeDeclarationOwner164770141(this);
-    			if (((MDFObjectImpl)oldElement).refImmediateComposite() != null){
+    			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MModeDeclarationImplHelper)oldElement).internalUnrefByModeDeclarationGroupModeDeclarationOwner164770141(this);
+    			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null){
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner(null , null);
     			}
 

@@ -724,10 +724,10 @@ public class MModeDisablingDependencyImpl extends MARObjectImpl
             Object added) {
         switch(collectionId) {
 		case 635708538: {
-			((MModeDisablingDependencyDependentOnModeImplHelper)added).internalRefByModeDisablingDependencyDependentOnModeOwner128199428(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDisablingDependencyDependentOnMode.MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO);
-			((MModeDisablingDependencyDependentOnModeImplHelper)removed).internalUnrefByModeDisablingDependencyDependentOnModeOwner128199428(this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDisablingDependencyDependentOnModeImplHelper)added).internalRefByModeDisablingDependencyDependentOnModeOwner128199428(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDisablingDependencyDependentOnMode.MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDisablingDependencyDependentOnModeImplHelper)removed).internalUnrefByModeDisablingDependencyDependentOnModeOwner128199428(this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if(this.needUndo()) {

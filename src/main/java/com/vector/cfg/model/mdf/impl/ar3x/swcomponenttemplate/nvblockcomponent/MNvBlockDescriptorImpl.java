@@ -2638,12 +2638,12 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
     // Both elements must be MNvBlockDataMappingImplHelper and MDFObjectImpl, or a
     // ClassCastException is thrown before any log or event.
     case 534257527:
-      ((MNvBlockDataMappingImplHelper) newElement).internalRefByNvBlockDescriptorNvBlockDataMappingOwner768254282(this);
-      ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
-      ((MNvBlockDataMappingImplHelper) elementAt).internalUnrefByNvBlockDescriptorNvBlockDataMappingOwner768254282(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper) newElement).internalRefByNvBlockDescriptorNvBlockDataMappingOwner768254282(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
+      if (!(elementAt instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper) elementAt).internalUnrefByNvBlockDescriptorNvBlockDataMappingOwner768254282(this);
       // The old element's owner is cleared only while it still reports a composite, so an element
       // that is already detached is not detached again.
-      if (((MDFObjectImpl) elementAt).refImmediateComposite() != null)
+      if (!(elementAt instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) elementAt).refImmediateComposite() != null)
       {
         ((MDFObjectImpl) elementAt).mdfSetElementOwner(null, null);
       }
@@ -2672,10 +2672,10 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
     // Same steps as for nvBlockDataMapping, in the same order, for
     // MRoleBasedPortAssignmentImplHelper elements.
     case 901425003:
-      ((MRoleBasedPortAssignmentImplHelper) newElement).internalRefByNvBlockDescriptorClientServerPortOwner1130731372(this);
-      ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO);
-      ((MRoleBasedPortAssignmentImplHelper) elementAt).internalUnrefByNvBlockDescriptorClientServerPortOwner1130731372(this);
-      if (((MDFObjectImpl) elementAt).refImmediateComposite() != null)
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper) newElement).internalRefByNvBlockDescriptorClientServerPortOwner1130731372(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO);
+      if (!(elementAt instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper) elementAt).internalUnrefByNvBlockDescriptorClientServerPortOwner1130731372(this);
+      if (!(elementAt instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) elementAt).refImmediateComposite() != null)
       {
         ((MDFObjectImpl) elementAt).mdfSetElementOwner(null, null);
       }

@@ -669,14 +669,14 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 743579160:
-                ((MApplicationErrorImplHelper) added).internalRefByClientServerInterfacePossibleErrorOwner804154728(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationErrorImplHelper) added).internalRefByClientServerInterfacePossibleErrorOwner804154728(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIApplicationError.CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
 
-                ((MApplicationErrorImplHelper) removed).internalUnrefByClientServerInterfacePossibleErrorOwner804154728(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationErrorImplHelper) removed).internalUnrefByClientServerInterfacePossibleErrorOwner804154728(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -703,14 +703,14 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
                 }
                 break;
             case 826942037:
-                ((MOperationPrototypeImplHelper) added).internalRefByClientServerInterfaceOperationOwner183327147(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MOperationPrototypeImplHelper) added).internalRefByClientServerInterfaceOperationOwner183327147(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIOperationPrototype.CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO);
 
-                ((MOperationPrototypeImplHelper) removed).internalUnrefByClientServerInterfaceOperationOwner183327147(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MOperationPrototypeImplHelper) removed).internalUnrefByClientServerInterfaceOperationOwner183327147(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -362,10 +362,10 @@ public class MNvDataInterfaceImpl extends MPortInterfaceImpl implements MINvData
 	public void elementSetAt(MDFListImpl list, final int collectionid, int position, Object oldObject, Object newObject) {
 		switch (collectionid) {
 		case 1355361713: {
-			((MDataElementPrototypeImplHelper) newObject).internalRefByNvDataInterfaceNvDataOwner793522691(this);
-			((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDataElementPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO);
-			((MDataElementPrototypeImplHelper) oldObject).internalUnrefByNvDataInterfaceNvDataOwner793522691(this);
-			if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeImplHelper) newObject).internalRefByNvDataInterfaceNvDataOwner793522691(this);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDataElementPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO);
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeImplHelper) oldObject).internalUnrefByNvDataInterfaceNvDataOwner793522691(this);
+			if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
 				((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -726,10 +726,10 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 1007468580:
-			((MApplicationErrorARRefImplHelper)added).internalRefByOperationPrototypePossibleErrorOwner1649724542(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationErrorARRef.OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
-			((MApplicationErrorARRefImplHelper)removed).internalUnrefByOperationPrototypePossibleErrorOwner1649724542(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationErrorARRefImplHelper)added).internalRefByOperationPrototypePossibleErrorOwner1649724542(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationErrorARRef.OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationErrorARRefImplHelper)removed).internalUnrefByOperationPrototypePossibleErrorOwner1649724542(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if (needUndo()) {
@@ -742,10 +742,10 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 			if (needEvent()) fireItemSetAt(POSSIBLE_ERROR_RELATION_INFO, removed, added, position);
 			break;
 		case 1569549235:
-			((MArgumentPrototypeImplHelper)added).internalRefByOperationPrototypeArgumentOwner31439803(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIArgumentPrototype.OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO);
-			((MArgumentPrototypeImplHelper)removed).internalUnrefByOperationPrototypeArgumentOwner31439803(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MArgumentPrototypeImplHelper)added).internalRefByOperationPrototypeArgumentOwner31439803(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIArgumentPrototype.OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MArgumentPrototypeImplHelper)removed).internalUnrefByOperationPrototypeArgumentOwner31439803(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if (needUndo()) {

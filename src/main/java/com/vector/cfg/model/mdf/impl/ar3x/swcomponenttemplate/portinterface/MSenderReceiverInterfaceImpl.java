@@ -664,7 +664,7 @@ if (mdfNeedChangeLog())  mdfChangeLogRelationRemove(MIDataElementPrototype.SENDE
     // objects without a proxy check. The proxy test further down affects only the undo log. The
     // undo entry is written after the owners have been switched.
     switch (collectionId) { case 222378087: ((MModeDeclarationGroupPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceModeGroupOwner1466767919(this);   ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);              ((MModeDeclarationGroupPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceModeGroupOwner1466767919(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }                  if (needUndo()) {
             logItemSetAt(getModeGroup222378087(), _setAtMethod,
@@ -677,7 +677,7 @@ if (mdfNeedChangeLog())  mdfChangeLogRelationRemove(MIDataElementPrototype.SENDE
           if (mdfNeedChangeLog())  mdfChangeLogRelationSetAt(MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
           if (needEvent()) { fireItemSetAt(MODE_GROUP_RELATION_INFO,removed, added, position);}
           break; case 1792231179: ((MDataElementPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceDataElementOwner1186786911(this);   ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataElementPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);              ((MDataElementPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner1186786911(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }                  if (needUndo()) {
             logItemSetAt(getDataElement1792231179(), _setAtMethod,

@@ -1031,11 +1031,11 @@ public class MEcuSwCompositionImpl
     switch (collectionId)
     {
     case 347410866: 
-      ((MServiceComponentPrototypeImplHelper)added).internalRefByEcuSwCompositionComponentOwner1143335564(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceComponentPrototype.ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceComponentPrototypeImplHelper)added).internalRefByEcuSwCompositionComponentOwner1143335564(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceComponentPrototype.ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO);
       
-      ((MServiceComponentPrototypeImplHelper)removed).internalUnrefByEcuSwCompositionComponentOwner1143335564(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceComponentPrototypeImplHelper)removed).internalUnrefByEcuSwCompositionComponentOwner1143335564(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo())
@@ -1051,11 +1051,11 @@ public class MEcuSwCompositionImpl
       if (!needEvent()) break;
       fireItemSetAt(COMPONENT_RELATION_INFO, removed, added, position); break;
     case 1095746523: 
-      ((MServiceConnectorPrototypeImplHelper)added).internalRefByEcuSwCompositionEcuSwCompositionConnectorOwner114474651(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceConnectorPrototype.ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceConnectorPrototypeImplHelper)added).internalRefByEcuSwCompositionEcuSwCompositionConnectorOwner114474651(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceConnectorPrototype.ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO);
       
-      ((MServiceConnectorPrototypeImplHelper)removed).internalUnrefByEcuSwCompositionEcuSwCompositionConnectorOwner114474651(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceConnectorPrototypeImplHelper)removed).internalUnrefByEcuSwCompositionEcuSwCompositionConnectorOwner114474651(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo())

@@ -2465,19 +2465,19 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 		// way, in reverse.
 		case 1839306162: // event
 			{
-				((MRTEEventImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRTEEventImplHelper) added)
 					.internalRefByInternalBehaviorEventOwner992723322(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIRTEEvent
 										.INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
 
-				((MRTEEventImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRTEEventImplHelper) removed)
 					.internalUnrefByInternalBehaviorEventOwner992723322(this);
 				// The owner is cleared only while removed still has a composite; an element that
 				// is already detached keeps its null owner and is not written again.
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				// The undo entry holds the whole list as returned by the getter, plus both
 				// elements and the index, so undo can restore the previous element at that slot.
 				if (needUndo())
@@ -2510,17 +2510,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 480261034: // initValue
 			{
-				((MLocalParameterInitValueAssignmentImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MLocalParameterInitValueAssignmentImplHelper) added)
 					.internalRefByInternalBehaviorInitValueOwner1550831952(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MILocalParameterInitValueAssignment
 										.INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO);
 
-				((MLocalParameterInitValueAssignmentImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MLocalParameterInitValueAssignmentImplHelper) removed)
 					.internalUnrefByInternalBehaviorInitValueOwner1550831952(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getInitValue480261034(), _setAtMethod,
@@ -2544,17 +2544,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 513131890: // runnable
 			{
-				((MRunnableEntityImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRunnableEntityImplHelper) added)
 					.internalRefByInternalBehaviorRunnableOwner1623672588(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIRunnableEntity
 										.INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO);
 
-				((MRunnableEntityImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRunnableEntityImplHelper) removed)
 					.internalUnrefByInternalBehaviorRunnableOwner1623672588(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getRunnable513131890(), _setAtMethod,
@@ -2578,17 +2578,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 484133524: // sharedCalprm
 			{
-				((MCalprmElementPrototypeImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) added)
 					.internalRefByInternalBehaviorSharedCalprmOwner1471436052(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MICalprmElementPrototype
 										.INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO);
 
-				((MCalprmElementPrototypeImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) removed)
 					.internalUnrefByInternalBehaviorSharedCalprmOwner1471436052(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getSharedCalprm484133524(), _setAtMethod,
@@ -2612,17 +2612,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 1736930973: // perInstanceCalprm
 			{
-				((MCalprmElementPrototypeImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) added)
 					.internalRefByInternalBehaviorPerInstanceCalprmOwner1039640325(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MICalprmElementPrototype
 										.INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO);
 
-				((MCalprmElementPrototypeImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) removed)
 					.internalUnrefByInternalBehaviorPerInstanceCalprmOwner1039640325(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPerInstanceCalprm1736930973(),
@@ -2646,17 +2646,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 2001604495: // perInstanceMemory
 			{
-				((MPerInstanceMemoryImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemoryImplHelper) added)
 					.internalRefByInternalBehaviorPerInstanceMemoryOwner153398555(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIPerInstanceMemory
 										.INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
 
-				((MPerInstanceMemoryImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemoryImplHelper) removed)
 					.internalUnrefByInternalBehaviorPerInstanceMemoryOwner153398555(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPerInstanceMemory2001604495(),
@@ -2680,17 +2680,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 1322067561: // interRunnableVariable
 			{
-				((MInterRunnableVariableImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableImplHelper) added)
 					.internalRefByInternalBehaviorInterRunnableVariableOwner1467747671(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIInterRunnableVariable
 										.INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO);
 
-				((MInterRunnableVariableImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableImplHelper) removed)
 					.internalUnrefByInternalBehaviorInterRunnableVariableOwner1467747671(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getInterRunnableVariable1322067561(),
@@ -2714,17 +2714,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 1642983621: // portAPIOption
 			{
-				((MPortAPIOptionImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MPortAPIOptionImplHelper) added)
 					.internalRefByInternalBehaviorPortAPIOptionOwner710052997(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIPortAPIOption
 										.INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);
 
-				((MPortAPIOptionImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortAPIOptionImplHelper) removed)
 					.internalUnrefByInternalBehaviorPortAPIOptionOwner710052997(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPortAPIOption1642983621(), _setAtMethod,
@@ -2751,17 +2751,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 		// MHasExclusiveAreaImplHelper, not an INTERNAL_BEHAVIOR one.
 		case 1220871849: // exclusiveArea
 			{
-				((MExclusiveAreaImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper) added)
 					.internalRefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIExclusiveArea
 										.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 
-				((MExclusiveAreaImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper) removed)
 					.internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getExclusiveArea1220871849(), _setAtMethod,
@@ -2785,17 +2785,17 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 			break;
 		case 1790062933: // serviceNeeds
 			{
-				((MServiceNeedsImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper) added)
 					.internalRefByInternalBehaviorServiceNeedsOwner65046399(this);
-				((MDFObjectImpl) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 										MIServiceNeeds
 										.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO);
 
-				((MServiceNeedsImplHelper) removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper) removed)
 					.internalUnrefByInternalBehaviorServiceNeedsOwner65046399(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getServiceNeeds1790062933(), _setAtMethod,

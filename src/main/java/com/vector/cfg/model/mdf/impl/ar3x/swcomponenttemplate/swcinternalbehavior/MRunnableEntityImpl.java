@@ -3206,14 +3206,14 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// lets go. Both arguments must be non-null and of the helper type in the cast, or the
 			// call throws before anything is logged.
 			case 3247899:
-				((MCalprmElementPrototypeARRefImplHelper) objTo).internalRefByRunnableEntityPerInstanceCalprmAccessOwner396716480(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO);
-				((MCalprmElementPrototypeARRefImplHelper) objFrom).internalUnrefByRunnableEntityPerInstanceCalprmAccessOwner396716480(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objTo).internalRefByRunnableEntityPerInstanceCalprmAccessOwner396716480(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objFrom).internalUnrefByRunnableEntityPerInstanceCalprmAccessOwner396716480(this);
 				// The old element's owner is cleared only while it still reports a composite. An
 				// element that is already detached keeps its null owner and is not set to null a
 				// second time.
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				// Undo, change log and events are each guarded by their own flag, so any of them
 				// can be off on its own. The ownership updates above always run once a case
 				// matches.
@@ -3244,11 +3244,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// the event relation info must all name the same relation. Mixing them would attach an
 			// element under one relation but log or announce it under another.
 			case 262229965:
-				((MInterRunnableVariableARRefImplHelper) objTo).internalRefByRunnableEntityWrittenVariableOwner537164056(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
-				((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityWrittenVariableOwner537164056(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objTo).internalRefByRunnableEntityWrittenVariableOwner537164056(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityWrittenVariableOwner537164056(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getWrittenVariable262229965(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3261,11 +3261,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(WRITTEN_VARIABLE_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1934434401:
-				((MServerCallPointImplHelper) objTo).internalRefByRunnableEntityServerCallPointOwner264357556(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
-				((MServerCallPointImplHelper) objFrom).internalUnrefByRunnableEntityServerCallPointOwner264357556(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MServerCallPointImplHelper) objTo).internalRefByRunnableEntityServerCallPointOwner264357556(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MServerCallPointImplHelper) objFrom).internalUnrefByRunnableEntityServerCallPointOwner264357556(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getServerCallPoint1934434401(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3278,11 +3278,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(SERVER_CALL_POINT_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1692299403:
-				((MDataReadAccessImplHelper) objTo).internalRefByRunnableEntityDataReadAccessOwner1319784186(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReadAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
-				((MDataReadAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataReadAccessOwner1319784186(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDataReadAccessImplHelper) objTo).internalRefByRunnableEntityDataReadAccessOwner1319784186(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReadAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataReadAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataReadAccessOwner1319784186(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataReadAccess1692299403(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3297,11 +3297,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// This case and the per-instance case share MCalprmElementPrototypeARRefImplHelper.
 			// Only the method names and relation info keep the two relations apart.
 			case 965942106:
-				((MCalprmElementPrototypeARRefImplHelper) objTo).internalRefByRunnableEntitySharedCalprmAccessOwner535501881(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO);
-				((MCalprmElementPrototypeARRefImplHelper) objFrom).internalUnrefByRunnableEntitySharedCalprmAccessOwner535501881(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objTo).internalRefByRunnableEntitySharedCalprmAccessOwner535501881(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objFrom).internalUnrefByRunnableEntitySharedCalprmAccessOwner535501881(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getSharedCalprmAccess965942106(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3314,11 +3314,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(SHARED_CALPRM_ACCESS_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1539430375:
-				((MExclusiveAreaARRefImplHelper) objTo).internalRefByRunnableEntityRunsInsideExclusiveAreaOwner265197418(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
-				((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityRunsInsideExclusiveAreaOwner265197418(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objTo).internalRefByRunnableEntityRunsInsideExclusiveAreaOwner265197418(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityRunsInsideExclusiveAreaOwner265197418(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getRunsInsideExclusiveArea1539430375(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3331,11 +3331,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 631969931:
-				((MRunnableEntityArgumentImplHelper) objTo).internalRefByRunnableEntityArgumentOwner918750616(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIRunnableEntityArgument.RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
-				((MRunnableEntityArgumentImplHelper) objFrom).internalUnrefByRunnableEntityArgumentOwner918750616(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MRunnableEntityArgumentImplHelper) objTo).internalRefByRunnableEntityArgumentOwner918750616(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIRunnableEntityArgument.RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MRunnableEntityArgumentImplHelper) objFrom).internalUnrefByRunnableEntityArgumentOwner918750616(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getArgument631969931(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3348,11 +3348,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(ARGUMENT_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 847165625:
-				((MDataWriteAccessImplHelper) objTo).internalRefByRunnableEntityDataWriteAccessOwner22864608(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataWriteAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
-				((MDataWriteAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataWriteAccessOwner22864608(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDataWriteAccessImplHelper) objTo).internalRefByRunnableEntityDataWriteAccessOwner22864608(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataWriteAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataWriteAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataWriteAccessOwner22864608(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataWriteAccess847165625(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3365,11 +3365,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(DATA_WRITE_ACCESS_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1664865465:
-				((MModeSwitchPointImplHelper) objTo).internalRefByRunnableEntityModeSwitchPointOwner1728278752(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
-				((MModeSwitchPointImplHelper) objFrom).internalUnrefByRunnableEntityModeSwitchPointOwner1728278752(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MModeSwitchPointImplHelper) objTo).internalRefByRunnableEntityModeSwitchPointOwner1728278752(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MModeSwitchPointImplHelper) objFrom).internalUnrefByRunnableEntityModeSwitchPointOwner1728278752(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getModeSwitchPoint1664865465(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3382,11 +3382,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(MODE_SWITCH_POINT_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1818936975:
-				((MWaitPointImplHelper) objTo).internalRefByRunnableEntityWaitPointOwner1602152604(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
-				((MWaitPointImplHelper) objFrom).internalUnrefByRunnableEntityWaitPointOwner1602152604(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MWaitPointImplHelper) objTo).internalRefByRunnableEntityWaitPointOwner1602152604(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MWaitPointImplHelper) objFrom).internalUnrefByRunnableEntityWaitPointOwner1602152604(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getWaitPoint1818936975(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3401,11 +3401,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// This case and the runs-inside case share MExclusiveAreaARRefImplHelper. Only the
 			// method names and relation info keep the two relations apart.
 			case 1467712525:
-				((MExclusiveAreaARRefImplHelper) objTo).internalRefByRunnableEntityCanEnterExclusiveAreaOwner656346194(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
-				((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityCanEnterExclusiveAreaOwner656346194(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objTo).internalRefByRunnableEntityCanEnterExclusiveAreaOwner656346194(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityCanEnterExclusiveAreaOwner656346194(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getCanEnterExclusiveArea1467712525(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3421,11 +3421,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// but use separate ref/unref methods and relation info. Copying one into the other
 			// must change all of them.
 			case 1901920070:
-				((MInterRunnableVariableARRefImplHelper) objTo).internalRefByRunnableEntityReadVariableOwner1425244669(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
-				((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityReadVariableOwner1425244669(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objTo).internalRefByRunnableEntityReadVariableOwner1425244669(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityReadVariableOwner1425244669(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getReadVariable1901920070(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3440,11 +3440,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// Unlike the two calprm cases above, this one uses MCalprmAccessImplHelper and
 			// MICalprmAccess.
 			case 1239935669:
-				((MCalprmAccessImplHelper) objTo).internalRefByRunnableEntityCalprmAccessOwner2113514400(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO);
-				((MCalprmAccessImplHelper) objFrom).internalUnrefByRunnableEntityCalprmAccessOwner2113514400(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MCalprmAccessImplHelper) objTo).internalRefByRunnableEntityCalprmAccessOwner2113514400(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MCalprmAccessImplHelper) objFrom).internalUnrefByRunnableEntityCalprmAccessOwner2113514400(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getCalprmAccess1239935669(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3457,11 +3457,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(CALPRM_ACCESS_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1738032949:
-				((MDataReceivePointImplHelper) objTo).internalRefByRunnableEntityDataReceivePointOwner551933964(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReceivePoint.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
-				((MDataReceivePointImplHelper) objFrom).internalUnrefByRunnableEntityDataReceivePointOwner551933964(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDataReceivePointImplHelper) objTo).internalRefByRunnableEntityDataReceivePointOwner551933964(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReceivePoint.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataReceivePointImplHelper) objFrom).internalUnrefByRunnableEntityDataReceivePointOwner551933964(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataReceivePoint1738032949(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3474,11 +3474,11 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 					fireItemSetAt(DATA_RECEIVE_POINT_RELATION_INFO, objFrom, objTo, i);
 				break;
 			case 1568942501:
-				((MDataSendPointImplHelper) objTo).internalRefByRunnableEntityDataSendPointOwner1629500362(this);
-				((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataSendPoint.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
-				((MDataSendPointImplHelper) objFrom).internalUnrefByRunnableEntityDataSendPointOwner1629500362(this);
-				if(((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDataSendPointImplHelper) objTo).internalRefByRunnableEntityDataSendPointOwner1629500362(this);
+				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataSendPoint.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
+				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataSendPointImplHelper) objFrom).internalUnrefByRunnableEntityDataSendPointOwner1629500362(this);
+				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
+					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataSendPoint1568942501(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)

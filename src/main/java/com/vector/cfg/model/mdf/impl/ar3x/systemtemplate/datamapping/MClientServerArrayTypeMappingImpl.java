@@ -349,10 +349,10 @@ public class MClientServerArrayTypeMappingImpl extends com.vector.cfg.model.mdf.
             // The new element is given its owner before the replaced one loses it. Undo, change
             // log and event follow, in the same order as for adds.
             case 2048566373: {
-                ((MClientServerArrayElementMappingImplHelper)newElement).internalRefByClientServerArrayTypeMappingArrayElementMappingOwner1985210641(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-                ((MClientServerArrayElementMappingImplHelper)removed).internalUnrefByClientServerArrayTypeMappingArrayElementMappingOwner1985210641(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MClientServerArrayElementMappingImplHelper)newElement).internalRefByClientServerArrayTypeMappingArrayElementMappingOwner1985210641(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerArrayElementMappingImplHelper)removed).internalUnrefByClientServerArrayTypeMappingArrayElementMappingOwner1985210641(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 }
                 if (needUndo()) {

@@ -385,12 +385,12 @@ public class MClientServerRecordTypeMappingImpl extends MClientServerCompositeTy
             // The added element is linked to this owner before the replaced one is unlinked. Both
             // are cast to the element helper type.
             addedHelperObject.internalRefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 
 
             MClientServerRecordElementMappingImplHelper removedHelperObject = (MClientServerRecordElementMappingImplHelper) removed;
             removedHelperObject.internalUnrefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }
 

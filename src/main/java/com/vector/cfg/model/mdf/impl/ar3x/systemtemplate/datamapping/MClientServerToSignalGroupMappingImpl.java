@@ -2599,13 +2599,13 @@ public class MClientServerToSignalGroupMappingImpl
         // null check. Neither may be null, and both must implement the helper and MDFObjectImpl,
         // or an exception is thrown before anything is logged.
         case 299157141:
-            ((MClientServerPrimitiveTypeMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658( this );
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);
-            ((MClientServerPrimitiveTypeMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658( this );
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MClientServerPrimitiveTypeMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658( this );
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MClientServerPrimitiveTypeMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658( this );
             // The owner is cleared only while the old element still has a composite, so an element
             // already detached is not detached again.
-            if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             // Undo, change log and event steps run after ownership has moved, each only when its
             // own switch is on. A log or listener therefore sees the new element already owned by
             // this mapping.
@@ -2627,11 +2627,11 @@ public class MClientServerToSignalGroupMappingImpl
         // Same sequence as the primitiveTypeMapping case, for the compositeTypeMapping list. Keep
         // the three list cases in step.
         case 421067115:
-            ((MClientServerCompositeTypeMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( this );
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerCompositeTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO);
-            ((MClientServerCompositeTypeMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( this );
-            if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MClientServerCompositeTypeMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( this );
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerCompositeTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MClientServerCompositeTypeMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( this );
+            if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getCompositeTypeMapping421067115(), _setAtMethod, oldObject, newObject, idx);
                 if (oldObject instanceof AbstractMDFObjectProxy)
@@ -2647,11 +2647,11 @@ public class MClientServerToSignalGroupMappingImpl
 
         // Same sequence again, for the applicationError list.
         case 1927556579:
-            ((MApplicationErrorMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingApplicationErrorOwner453296090( this );
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIApplicationErrorMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
-            ((MApplicationErrorMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingApplicationErrorOwner453296090( this );
-            if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MApplicationErrorMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingApplicationErrorOwner453296090( this );
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIApplicationErrorMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MApplicationErrorMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingApplicationErrorOwner453296090( this );
+            if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getApplicationError1927556579(), _setAtMethod, oldObject, newObject, idx);
                 if (oldObject instanceof AbstractMDFObjectProxy)

@@ -393,11 +393,11 @@ public class MSenderRecArrayTypeMappingImpl extends com.vector.cfg.model.mdf.imp
            // The added element takes this object as owner before the removed element loses it.
            // Both are cast to implementation types.
            case 1019931864:
-               ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MSenderRecArrayElementMappingImplHelper)added).internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner20337197(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecArrayElementMapping.SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-               ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MSenderRecArrayElementMappingImplHelper)removed).internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner20337197(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MSenderRecArrayElementMappingImplHelper)added).internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner20337197(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecArrayElementMapping.SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MSenderRecArrayElementMappingImplHelper)removed).internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner20337197(this);
                
-               if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+               if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }

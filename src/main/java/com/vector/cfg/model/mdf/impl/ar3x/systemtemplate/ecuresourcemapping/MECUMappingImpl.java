@@ -1935,14 +1935,14 @@ public void detachModelReferences() {
     switch (collectionId) {
               case 1712575968: {
               
-              ((MCommunicationControllerMappingImplHelper)added).internalRefByECUMappingCommControllerMappingOwner1390725320(this);
+              if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper)added).internalRefByECUMappingCommControllerMappingOwner1390725320(this);
             
               // flat setzen des add elements auf das ownerelement
-              ((MDFObjectImpl)added).mdfSetElementOwner(this,MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);   
-                ((MCommunicationControllerMappingImplHelper)removed).internalUnrefByECUMappingCommControllerMappingOwner1390725320(this);
+              if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);   
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper)removed).internalUnrefByECUMappingCommControllerMappingOwner1390725320(this);
             
               if ((((MDFObjectImpl)removed).refImmediateComposite()) != null) {
-                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {
                   logItemSetAt(getCommControllerMapping1712575968(), _setAtMethod,
@@ -1973,14 +1973,14 @@ public void detachModelReferences() {
       }
          case 2061767875: {
               
-              ((MHWPortMappingImplHelper)added).internalRefByECUMappingPortMappingOwner1273327901(this);
+              if (!(added instanceof AbstractMDFObjectProxy)) ((MHWPortMappingImplHelper)added).internalRefByECUMappingPortMappingOwner1273327901(this);
             
               // flat setzen des add elements auf das ownerelement
-              ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHWPortMapping.E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO);   
-                ((MHWPortMappingImplHelper)removed).internalUnrefByECUMappingPortMappingOwner1273327901(this);
+              if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHWPortMapping.E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO);   
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortMappingImplHelper)removed).internalUnrefByECUMappingPortMappingOwner1273327901(this);
             
               if ((((MDFObjectImpl)removed).refImmediateComposite()) != null) {
-                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {
                   logItemSetAt(getPortMapping2061767875(), _setAtMethod,

@@ -540,11 +540,11 @@ public class MCommonSignalPathImpl extends
   public void elementSetAt(MDFListImpl list,int collectionId,int  position, Object removedElement, Object newElement) {
     switch (collectionId) {
       case 955965648:
-      ((MSwcToSwcOperationArgumentsImplHelper)newElement).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-      ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
-      ((MSwcToSwcOperationArgumentsImplHelper)removedElement).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)newElement).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
+      if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)removedElement).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
       //Automatic detaching of deleted elements...
-      if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+      if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
         ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {
@@ -557,11 +557,11 @@ public class MCommonSignalPathImpl extends
       if (needEvent()) {fireItemSetAt(OPERATION_RELATION_INFO, removedElement, newElement, position);}
       break;
       case 2010812586:
-      ((MSwcToSwcSignalImplHelper)newElement).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
-      ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
-      ((MSwcToSwcSignalImplHelper)removedElement).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper)newElement).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
+      if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper)removedElement).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
       //Automatic detaching of deleted elements...
-      if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+      if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
         ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

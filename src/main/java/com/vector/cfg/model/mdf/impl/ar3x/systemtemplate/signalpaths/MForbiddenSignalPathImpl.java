@@ -733,14 +733,14 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 	{
 		switch (collectionId) {
 			case 955965648:
-				((MSwcToSwcOperationArgumentsImplHelper)newValue).
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)newValue).
 					internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-				((MDFObjectImpl)newValue).mdfSetElementOwner(this,
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,
 					MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
-				((MSwcToSwcOperationArgumentsImplHelper)oldValue).
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)oldValue).
 					internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getOperation955965648(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)
@@ -759,14 +759,14 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 					fireItemSetAt(OPERATION_RELATION_INFO, oldValue, newValue, index);
 				break;
 			case 995730289:
-				((MPhysicalChannelARRefImplHelper)newValue).
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper)newValue).
 					internalRefByForbiddenSignalPathPhysicalChannelOwner773047382(this);
-				((MDFObjectImpl)newValue).mdfSetElementOwner(this,
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,
 					MIPhysicalChannelARRef.FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
-				((MPhysicalChannelARRefImplHelper)oldValue).
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper)oldValue).
 					internalUnrefByForbiddenSignalPathPhysicalChannelOwner773047382(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getPhysicalChannel995730289(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)
@@ -785,14 +785,14 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 					fireItemSetAt(PHYSICAL_CHANNEL_RELATION_INFO, oldValue, newValue, index);
 				break;
 			case 2010812586:
-				((MSwcToSwcSignalImplHelper)newValue).
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper)newValue).
 					internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
-				((MDFObjectImpl)newValue).mdfSetElementOwner(this,
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,
 					MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
-				((MSwcToSwcSignalImplHelper)oldValue).
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper)oldValue).
 					internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getSignal2010812586(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)

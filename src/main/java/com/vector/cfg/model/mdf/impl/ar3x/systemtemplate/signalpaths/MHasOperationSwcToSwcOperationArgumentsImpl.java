@@ -395,11 +395,11 @@ public abstract class MHasOperationSwcToSwcOperationArgumentsImpl
         // proxy replacement is logged only when undo is needed.
         switch ( collectionId ) {
             case 955965648:
-                            ((MSwcToSwcOperationArgumentsImplHelper)newElement).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-                            ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
+                            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)newElement).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+                            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
     
-                            ((MSwcToSwcOperationArgumentsImplHelper)oldElement).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-                            if ( ((MDFObjectImpl)oldElement).refImmediateComposite() != null ) {
+                            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)oldElement).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+                            if ( !(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null ) {
                               ((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);
                             }
                             if (needUndo()) {

@@ -385,13 +385,13 @@ public abstract class MHasSignalSwcToSwcSignalImpl extends MCoreArtefactImpl imp
         {
         case 2010812586 /* hasSignalSwcToSwcSignalSignal */:
         {
-            ((MSwcToSwcSignalImplHelper) newMember).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+            if (!(newMember instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper) newMember).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
         
-            ((MDFObjectImpl)newMember).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
+            if (!(newMember instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newMember).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
         
-            ((MSwcToSwcSignalImplHelper) oldMember).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+            if (!(oldMember instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper) oldMember).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
         
-            if ( (( MDFObjectImpl) oldMember).refImmediateComposite() != null ) {
+            if ( !(oldMember instanceof AbstractMDFObjectProxy) && (( MDFObjectImpl) oldMember).refImmediateComposite() != null ) {
                 ( (MDFObjectImpl) oldMember).mdfSetElementOwner(null,null);
             }
         

@@ -715,13 +715,13 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 2010812586:
-                ((MSwcToSwcSignalImplHelper) added).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
-                ((MSwcToSwcSignalImplHelper) removed).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper) added).internalRefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper) removed).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
                 // The added element was attached before the removed one is released, so the slot
                 // at this position always has an owner. The removed element's owner is reset only
                 // while it still has a composite.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {
@@ -742,10 +742,10 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
                 }
                 break;
             case 955965648:
-                ((MSwcToSwcOperationArgumentsImplHelper) added).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
-                ((MSwcToSwcOperationArgumentsImplHelper) removed).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper) added).internalRefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper) removed).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {
@@ -762,10 +762,10 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
                 }
                 break;
             case 663240013:
-                ((MPhysicalChannelARRefImplHelper) added).internalRefByPermissibleSignalPathPhysicalChannelOwner1136428672(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhysicalChannelARRef.PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
-                ((MPhysicalChannelARRefImplHelper) removed).internalUnrefByPermissibleSignalPathPhysicalChannelOwner1136428672(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper) added).internalRefByPermissibleSignalPathPhysicalChannelOwner1136428672(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhysicalChannelARRef.PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper) removed).internalUnrefByPermissibleSignalPathPhysicalChannelOwner1136428672(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {

@@ -438,7 +438,7 @@ if ( !( added instanceof AbstractMDFObjectProxy )) {((MSwcToSwcOperationArgument
 if ( !( added instanceof AbstractMDFObjectProxy )) {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO); }
 if ( !( removed instanceof AbstractMDFObjectProxy )) {((MSwcToSwcOperationArgumentsImplHelper)removed).internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572( this); }
 if( !( removed instanceof AbstractMDFObjectProxy ) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
-	((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
+	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
 if( needUndo())
 	{
 	logItemSetAt( getOperation955965648(), _setAtMethod, removed, added, position);
@@ -455,7 +455,7 @@ if ( !( added instanceof AbstractMDFObjectProxy )) {((MSwcToSwcSignalImplHelper)
 if ( !( added instanceof AbstractMDFObjectProxy )) {((MDFObjectImpl) added).mdfSetElementOwner( this, MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO); }
 if ( !( removed instanceof AbstractMDFObjectProxy )) {((MSwcToSwcSignalImplHelper)removed).internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210( this); }
 if( !( removed instanceof AbstractMDFObjectProxy ) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
-	((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
+	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner( null, null);
 if( needUndo())
 	{
 	logItemSetAt( getSignal2010812586(), _setAtMethod, removed, added, position);

@@ -695,10 +695,10 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
       switch ( collectionId )
       { 
       	case   1293548520:
-               ((MSwcToSwcOperationArgumentsOperationImplHelper ) added).internalRefBySwcToSwcOperationArgumentsOperationOwner113898047( this );(
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsOperationImplHelper ) added).internalRefBySwcToSwcOperationArgumentsOperationOwner113898047( this );(
             (MDFObjectImpl) added ).mdfSetElementOwner( this, MISwcToSwcOperationArgumentsOperation.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO ); 
-         	((MSwcToSwcOperationArgumentsOperationImplHelper ) removed).internalUnrefBySwcToSwcOperationArgumentsOperationOwner113898047( this );    
-            if ( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+         	if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsOperationImplHelper ) removed).internalUnrefBySwcToSwcOperationArgumentsOperationOwner113898047( this );    
+            if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
             {
                   ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }

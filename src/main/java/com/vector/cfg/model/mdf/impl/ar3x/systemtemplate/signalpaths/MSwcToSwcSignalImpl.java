@@ -588,10 +588,10 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
 			case  729356131:
-				((MSwcToSwcSignalDataElementImplHelper)added).internalRefBySwcToSwcSignalDataElementOwner985915831(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO);
-				((MSwcToSwcSignalDataElementImplHelper)removed).internalUnrefBySwcToSwcSignalDataElementOwner985915831(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite()!=null) {					
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalDataElementImplHelper)added).internalRefBySwcToSwcSignalDataElementOwner985915831(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalDataElementImplHelper)removed).internalUnrefBySwcToSwcSignalDataElementOwner985915831(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {					
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {

@@ -409,15 +409,15 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIComponentSep
 		switch (collectionId) {
 		case 542527861:
 			
-			((MComponentSeparationSeparatedComponentImplHelper)added).internalRefByComponentSeparationSeparatedComponentOwner858628357(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentSeparationSeparatedComponentImplHelper)added).internalRefByComponentSeparationSeparatedComponentOwner858628357(this);
 			
 			// Um die Liste sauber auszufuellen
-					((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentSeparationSeparatedComponent.COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO);
+					if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentSeparationSeparatedComponent.COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO);
 			
-			((MComponentSeparationSeparatedComponentImplHelper)removed).internalUnrefByComponentSeparationSeparatedComponentOwner858628357(this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentSeparationSeparatedComponentImplHelper)removed).internalUnrefByComponentSeparationSeparatedComponentOwner858628357(this);
 			
-			if (((MDFObjectImpl)removed).refImmediateComposite()!=null)
-					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			
 			if (needUndo()) {
 				logItemSetAt(getSeparatedComponent542527861(), _setAtMethod, removed, added, position);

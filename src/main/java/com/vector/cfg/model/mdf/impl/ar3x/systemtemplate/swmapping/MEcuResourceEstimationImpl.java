@@ -1763,11 +1763,11 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
    {
       switch (collectionId) {
          case 1866923531:
-         ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping.MSwcToEcuMappingARRefImplHelper)added).internalRefByEcuResourceEstimationSwCompToEcuMappingOwner166954616(this);
-         ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,
+         if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping.MSwcToEcuMappingARRefImplHelper)added).internalRefByEcuResourceEstimationSwCompToEcuMappingOwner166954616(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,
                     com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingARRef.ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO);
-         ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping.MSwcToEcuMappingARRefImplHelper)removed).internalUnrefByEcuResourceEstimationSwCompToEcuMappingOwner166954616(this);
-         if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping.MSwcToEcuMappingARRefImplHelper)removed).internalUnrefByEcuResourceEstimationSwCompToEcuMappingOwner166954616(this);
+         if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
             ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          }
          if (needUndo()) {

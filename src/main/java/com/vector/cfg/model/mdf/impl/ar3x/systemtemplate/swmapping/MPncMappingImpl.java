@@ -955,10 +955,10 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 591631641:
-      	((MPncMappingVfcImplHelper)added).internalRefByPncMappingVfcOwner365646709(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMappingVfc.PNC_MAPPING_VFC_OWNER_RELATION_INFO);
-      	((MPncMappingVfcImplHelper)removed).internalUnrefByPncMappingVfcOwner365646709(this);
-        if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+      	if (!(added instanceof AbstractMDFObjectProxy)) ((MPncMappingVfcImplHelper)added).internalRefByPncMappingVfcOwner365646709(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMappingVfc.PNC_MAPPING_VFC_OWNER_RELATION_INFO);
+      	if (!(removed instanceof AbstractMDFObjectProxy)) ((MPncMappingVfcImplHelper)removed).internalUnrefByPncMappingVfcOwner365646709(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner( null,  null );
         }
         if (needUndo()) {
@@ -975,10 +975,10 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
         }
         break;
       case 658508642:
-      	((MIPduGroupARRefImplHelper)added).internalRefByPncMappingPncGroupOwner1136926528(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO);
-      	((MIPduGroupARRefImplHelper)removed).internalUnrefByPncMappingPncGroupOwner1136926528(this);
-        if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+      	if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper)added).internalRefByPncMappingPncGroupOwner1136926528(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO);
+      	if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper)removed).internalUnrefByPncMappingPncGroupOwner1136926528(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner( null,  null );
         }
         if (needUndo()) {
@@ -995,10 +995,10 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
         }
         break;
       case 1045370632:
-      	((MFrameTriggeringARRefImplHelper)added).internalRefByPncMappingWakeupFrameOwner209507938(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFrameTriggeringARRef.PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO);
-      	((MFrameTriggeringARRefImplHelper)removed).internalUnrefByPncMappingWakeupFrameOwner209507938(this);
-        if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+      	if (!(added instanceof AbstractMDFObjectProxy)) ((MFrameTriggeringARRefImplHelper)added).internalRefByPncMappingWakeupFrameOwner209507938(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFrameTriggeringARRef.PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO);
+      	if (!(removed instanceof AbstractMDFObjectProxy)) ((MFrameTriggeringARRefImplHelper)removed).internalUnrefByPncMappingWakeupFrameOwner209507938(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner( null,  null );
         }
         if (needUndo()) {

@@ -575,14 +575,14 @@ _ecuInstanceRef979775698 = null;
     		case 979775698 :
     		
 				
-    		((MEcuInstanceARRefImplHelper)added).internalRefBySwcToEcuMappingConstraintEcuInstanceRefOwner210134989( this);
+    		if (!(added instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper)added).internalRefBySwcToEcuMappingConstraintEcuInstanceRefOwner210134989( this);
 			
 
-    		 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEcuInstanceARRef.SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO);    		    		
+    		 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEcuInstanceARRef.SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO);    		    		
     		 	
-    		((MEcuInstanceARRefImplHelper)removed).internalUnrefBySwcToEcuMappingConstraintEcuInstanceRefOwner210134989 (this);   	    
+    		if (!(removed instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper)removed).internalUnrefBySwcToEcuMappingConstraintEcuInstanceRefOwner210134989 (this);   	    
     		
-    		if(((MDFObjectImpl)removed).refImmediateComposite() !=null){
+    		if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() !=null){
         		((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         	}
                         
@@ -604,14 +604,14 @@ _ecuInstanceRef979775698 = null;
     		case 1380920498 :
     		
 				
-    		((MSwcToEcuMappingConstraintComponentImplHelper)added).internalRefBySwcToEcuMappingConstraintComponentOwner1757806545( this);
+    		if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingConstraintComponentImplHelper)added).internalRefBySwcToEcuMappingConstraintComponentOwner1757806545( this);
 			
 
-    		 ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToEcuMappingConstraintComponent.SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO);    		    		
+    		 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToEcuMappingConstraintComponent.SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO);    		    		
     		 	
-    		((MSwcToEcuMappingConstraintComponentImplHelper)removed).internalUnrefBySwcToEcuMappingConstraintComponentOwner1757806545 (this);   	    
+    		if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingConstraintComponentImplHelper)removed).internalUnrefBySwcToEcuMappingConstraintComponentOwner1757806545 (this);   	    
     		
-    		if(((MDFObjectImpl)removed).refImmediateComposite() !=null){
+    		if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() !=null){
         		((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         	}
                         

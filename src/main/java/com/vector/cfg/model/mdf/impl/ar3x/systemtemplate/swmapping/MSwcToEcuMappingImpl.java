@@ -1296,11 +1296,11 @@ public class MSwcToEcuMappingImpl
       switch ( collectionId )
       {
          case 68297919:
-         ((MSwCompToEcuMappingComponentImplHelper) added).internalRefBySwcToEcuMappingComponentOwner848507399( this );
-         ((MDFObjectImpl) added).mdfSetElementOwner( this, MISwCompToEcuMappingComponent.SWC_TO_ECU_MAPPING_COMPONENT_OWNER_RELATION_INFO );
-         ((MSwCompToEcuMappingComponentImplHelper) removed ).internalUnrefBySwcToEcuMappingComponentOwner848507399(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MSwCompToEcuMappingComponentImplHelper) added).internalRefBySwcToEcuMappingComponentOwner848507399( this );
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MISwCompToEcuMappingComponent.SWC_TO_ECU_MAPPING_COMPONENT_OWNER_RELATION_INFO );
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwCompToEcuMappingComponentImplHelper) removed ).internalUnrefBySwcToEcuMappingComponentOwner848507399(this);
          // The replaced element's owner is cleared only when it is still set.
-         if ( ((MDFObjectImpl)removed).refImmediateComposite() != null)
+         if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
          {
             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          }

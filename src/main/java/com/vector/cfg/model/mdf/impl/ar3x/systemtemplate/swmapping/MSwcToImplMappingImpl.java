@@ -871,10 +871,10 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
     switch (collectionId) {
 
       case  703214110:
-      ((MSwCompToImplMappingComponentImplHelper) newElement).internalRefBySwcToImplMappingComponentOwner1755614433(this);
-      ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISwCompToImplMappingComponent.SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO);
-      ((MSwCompToImplMappingComponentImplHelper) oldElement).internalUnrefBySwcToImplMappingComponentOwner1755614433(this);
-                                            if ( ((MDFObjectImpl) oldElement).refImmediateComposite() != null ) ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwCompToImplMappingComponentImplHelper) newElement).internalRefBySwcToImplMappingComponentOwner1755614433(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISwCompToImplMappingComponent.SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO);
+      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwCompToImplMappingComponentImplHelper) oldElement).internalUnrefBySwcToImplMappingComponentOwner1755614433(this);
+                                            if ( !(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null ) ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
             if (needUndo()) {
         logItemSetAt(getComponent703214110(), _setAtMethod, oldElement, newElement, position);
         if (oldElement instanceof AbstractMDFObjectProxy) logProxyReplaced("component", (AbstractMDFObjectProxy) oldElement, position);

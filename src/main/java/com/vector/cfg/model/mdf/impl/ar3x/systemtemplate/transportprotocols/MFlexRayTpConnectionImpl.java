@@ -2458,13 +2458,13 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
             Object added) {
         switch (collectionId) {
             case 214565503: {
-                ((MNPduARRefImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MNPduARRefImplHelper) added)
                         .internalRefByFlexRayTpConnectionTransmitPduOwner598313567(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MINPduARRef.FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO);
-                ((MNPduARRefImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MNPduARRefImplHelper) removed)
                         .internalUnrefByFlexRayTpConnectionTransmitPduOwner598313567(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2487,13 +2487,13 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
             }
                 break;
             case 523845169: {
-                ((MFlexrayTpNodeARRefImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFlexrayTpNodeARRefImplHelper) added)
                         .internalRefByFlexRayTpConnectionTargetOwner923199063(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO);
-                ((MFlexrayTpNodeARRefImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlexrayTpNodeARRefImplHelper) removed)
                         .internalUnrefByFlexRayTpConnectionTargetOwner923199063(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 // Same order as the transmitPdu case: link the new element, unlink the old one,

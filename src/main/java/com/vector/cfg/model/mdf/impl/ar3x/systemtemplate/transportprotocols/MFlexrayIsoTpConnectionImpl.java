@@ -2536,10 +2536,10 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
     {
       // The new element is referenced and owned before the old one is released.
       case 1850834106 :
-        ((MFlexrayIsoTpNodeARRefImplHelper) el).internalRefByFlexrayIsoTpConnectionReceiverOwner1275881(this);
-        ((MDFObjectImpl) el).mdfSetElementOwner(this, MIFlexrayIsoTpNodeARRef.FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO);
-        ((MFlexrayIsoTpNodeARRefImplHelper) oldEl).internalUnrefByFlexrayIsoTpConnectionReceiverOwner1275881(this);
-        if (((MDFObjectImpl) oldEl).refImmediateComposite() != null)
+        if (!(el instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpNodeARRefImplHelper) el).internalRefByFlexrayIsoTpConnectionReceiverOwner1275881(this);
+        if (!(el instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) el).mdfSetElementOwner(this, MIFlexrayIsoTpNodeARRef.FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO);
+        if (!(oldEl instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpNodeARRefImplHelper) oldEl).internalUnrefByFlexrayIsoTpConnectionReceiverOwner1275881(this);
+        if (!(oldEl instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldEl).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) oldEl).mdfSetElementOwner(null, null);
         }

@@ -794,11 +794,11 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, Obj
 public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
         case 1370504827: // nPdu1370504827
-            ((MNPduARRefImplHelper)added).internalRefByFlexrayIsoTpPduPoolNPduOwner1768810623(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MINPduARRef.FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MNPduARRefImplHelper)added).internalRefByFlexrayIsoTpPduPoolNPduOwner1768810623(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINPduARRef.FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO);
 
-            ((MNPduARRefImplHelper)removed).internalUnrefByFlexrayIsoTpPduPoolNPduOwner1768810623(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MNPduARRefImplHelper)removed).internalUnrefByFlexrayIsoTpPduPoolNPduOwner1768810623(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
 

@@ -1095,12 +1095,12 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
 
       // /MINPduARRef
       case 431178495:
-         ( (MNPduARRefImplHelper)added ).internalRefByFlexrayTpChannelNPduOwner1798494780( this );
-         ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MINPduARRef.FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO );
-         ( (MNPduARRefImplHelper)removed ).internalUnrefByFlexrayTpChannelNPduOwner1798494780( this );
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MNPduARRefImplHelper)added ).internalRefByFlexrayTpChannelNPduOwner1798494780( this );
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MINPduARRef.FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO );
+         if (!(removed instanceof AbstractMDFObjectProxy)) ( (MNPduARRefImplHelper)removed ).internalUnrefByFlexrayTpChannelNPduOwner1798494780( this );
          // Same rule as in elementRemoved: only an element that still has an immediate composite
          // has its owner cleared.
-         if ( ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
+         if ( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
             ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
          }
          if ( needUndo() ) {
@@ -1123,10 +1123,10 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
 
       // /MINPdu
       case 1053579955:
-         ( (MNPduImplHelper)added ).internalRefByFlexrayTpChannelPduPoolOwner941658702( this );
-         ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MINPdu.FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO );
-         ( (MNPduImplHelper)removed ).internalUnrefByFlexrayTpChannelPduPoolOwner941658702( this );
-         if ( ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MNPduImplHelper)added ).internalRefByFlexrayTpChannelPduPoolOwner941658702( this );
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MINPdu.FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO );
+         if (!(removed instanceof AbstractMDFObjectProxy)) ( (MNPduImplHelper)removed ).internalUnrefByFlexrayTpChannelPduPoolOwner941658702( this );
+         if ( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
             ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
          }
          if ( needUndo() ) {
@@ -1145,10 +1145,10 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
 
       // /MFlexRayTpConnection
       case 1768469034:
-         ( (MFlexRayTpConnectionImplHelper)added ).internalRefByFlexrayTpChannelTpConnectionOwner785234585( this );
-         ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MIFlexRayTpConnection.FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO );
-         ( (MFlexRayTpConnectionImplHelper)removed ).internalUnrefByFlexrayTpChannelTpConnectionOwner785234585( this );
-         if ( ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MFlexRayTpConnectionImplHelper)added ).internalRefByFlexrayTpChannelTpConnectionOwner785234585( this );
+         if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this, MIFlexRayTpConnection.FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO );
+         if (!(removed instanceof AbstractMDFObjectProxy)) ( (MFlexRayTpConnectionImplHelper)removed ).internalUnrefByFlexrayTpChannelTpConnectionOwner785234585( this );
+         if ( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null ) {
             ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
          }
          if ( needUndo() ) {

@@ -2094,12 +2094,12 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
             // The new element is referenced and given this object as owner before the old one is
             // released and detached.
             case 1501206552: {
-                ((MSecurityEventDefinitionARRefImplHelper) newElement).internalRefByProcessSecurityEventOwner1941196716(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventDefinitionARRefImplHelper) newElement).internalRefByProcessSecurityEventOwner1941196716(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO);
                 // remove old item
-                ((MSecurityEventDefinitionARRefImplHelper) oldElement).internalUnrefByProcessSecurityEventOwner1941196716(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSecurityEventDefinitionARRefImplHelper) oldElement).internalUnrefByProcessSecurityEventOwner1941196716(this);
                 // detach the old element from its composite parent
-                if (((MDFObjectImpl) oldElement).refImmediateComposite()!=null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2122,12 +2122,12 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
             }
             // Same ref-new, release-old order as for securityEvent.
             case 680945039: {
-                ((MStateDependentStartupConfigImplHelper) newElement).internalRefByProcessStateDependentStartupConfigOwner1583411181(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MStateDependentStartupConfigImplHelper) newElement).internalRefByProcessStateDependentStartupConfigOwner1583411181(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO);
                 // remove old item
-                ((MStateDependentStartupConfigImplHelper) oldElement).internalUnrefByProcessStateDependentStartupConfigOwner1583411181(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MStateDependentStartupConfigImplHelper) oldElement).internalUnrefByProcessStateDependentStartupConfigOwner1583411181(this);
                 // detach the old element from its composite parent
-                if (((MDFObjectImpl) oldElement).refImmediateComposite()!=null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -2020,10 +2020,10 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
             case 130252707:
             {
                 // Install the opposite side of the relation.
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)added).internalRefByStartupConfigEnvironmentVariableOwner1430838313(this);
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MITagWithOptionalValue.STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)removed).internalUnrefByStartupConfigEnvironmentVariableOwner1430838313(this);
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)added).internalRefByStartupConfigEnvironmentVariableOwner1430838313(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MITagWithOptionalValue.STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)removed).internalUnrefByStartupConfigEnvironmentVariableOwner1430838313(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
@@ -2052,10 +2052,10 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
             case 602913765:
             {
                 // Install the opposite side of the relation.
-                ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.executionmanifest.MProcessArgumentImplHelper)added).internalRefByStartupConfigProcessArgumentOwner425505551(this);
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessArgument.STARTUP_CONFIG_PROCESS_ARGUMENT_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.executionmanifest.MProcessArgumentImplHelper)removed).internalUnrefByStartupConfigProcessArgumentOwner425505551(this);
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.executionmanifest.MProcessArgumentImplHelper)added).internalRefByStartupConfigProcessArgumentOwner425505551(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessArgument.STARTUP_CONFIG_PROCESS_ARGUMENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.executionmanifest.MProcessArgumentImplHelper)removed).internalUnrefByStartupConfigProcessArgumentOwner425505551(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

@@ -409,10 +409,10 @@ public class MStartupConfigSetImpl extends MUploadablePackageElementImpl
         switch (collectionId) {
             case 1707016601:
                 // Reference-Counting
-                ((MStartupConfigImplHelper) added).internalRefByStartupConfigSetStartupConfigOwner2054255441(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO);
-                ((MStartupConfigImplHelper) removed).internalUnrefByStartupConfigSetStartupConfigOwner2054255441(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MStartupConfigImplHelper) added).internalRefByStartupConfigSetStartupConfigOwner2054255441(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MStartupConfigImplHelper) removed).internalUnrefByStartupConfigSetStartupConfigOwner2054255441(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

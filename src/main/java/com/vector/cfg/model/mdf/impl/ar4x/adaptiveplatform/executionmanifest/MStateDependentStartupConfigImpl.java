@@ -1817,12 +1817,12 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
         switch ( collectionId )
         {
             case 744449637:
-                ((MExecutionDependencyImplHelper)newObject).internalRefByStateDependentStartupConfigExecutionDependencyOwner1988430209( this );
-                ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIExecutionDependency.STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO );
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MExecutionDependencyImplHelper)newObject).internalRefByStateDependentStartupConfigExecutionDependencyOwner1988430209( this );
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIExecutionDependency.STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO );
 
-               ((MExecutionDependencyImplHelper)oldObject).internalUnrefByStateDependentStartupConfigExecutionDependencyOwner1988430209( this );        
-                if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                 ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
+               if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MExecutionDependencyImplHelper)oldObject).internalUnrefByStateDependentStartupConfigExecutionDependencyOwner1988430209( this );        
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                 if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
                 
                     if(needUndo()) {
                         logItemSetAt( getExecutionDependency744449637(), _setAtMethod, oldObject, newObject, index);
@@ -1843,12 +1843,12 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
                     }
                 break;
                 case 1509464719:
-                ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper)newObject).internalRefByStateDependentStartupConfigFunctionGroupStateOwner263567117( this );
-                ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIFunctionGroupStateInFunctionGroupSetInstanceRef.STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO );
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper)newObject).internalRefByStateDependentStartupConfigFunctionGroupStateOwner263567117( this );
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIFunctionGroupStateInFunctionGroupSetInstanceRef.STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO );
 
-               ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper)oldObject).internalUnrefByStateDependentStartupConfigFunctionGroupStateOwner263567117( this );        
-                if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                 ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
+               if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper)oldObject).internalUnrefByStateDependentStartupConfigFunctionGroupStateOwner263567117( this );        
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                 if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
                 
                     if(needUndo()) {
                         logItemSetAt( getFunctionGroupState1509464719(), _setAtMethod, oldObject, newObject, index);

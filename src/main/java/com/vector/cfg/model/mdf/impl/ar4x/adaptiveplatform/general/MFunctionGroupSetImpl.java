@@ -815,10 +815,10 @@ public class MFunctionGroupSetImpl
       case 236661563:
 
         // update-data
-        ((MModeDeclarationGroupPrototypeImplHelper)newObject).internalRefByFunctionGroupSetFunctionGroupOwner894264125(this);
-        ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIModeDeclarationGroupPrototype.FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO );
-        ((MModeDeclarationGroupPrototypeImplHelper)oldObject).internalUnrefByFunctionGroupSetFunctionGroupOwner894264125(this);
-        if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null ) {
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)newObject).internalRefByFunctionGroupSetFunctionGroupOwner894264125(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIModeDeclarationGroupPrototype.FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO );
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)oldObject).internalUnrefByFunctionGroupSetFunctionGroupOwner894264125(this);
+        if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null );
         }                       
         if ( needUndo() ) {

@@ -1777,11 +1777,11 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
             // The added element is linked before the removed one is unlinked. Undo records a
             // single set-at rather than a remove followed by an add.
             case 1518517934:
-                ((MCppImplementationDataTypeContextTargetARRefImplHelper) added).internalRefByPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICppImplementationDataTypeContextTargetARRef.PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCppImplementationDataTypeContextTargetARRefImplHelper) added).internalRefByPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICppImplementationDataTypeContextTargetARRef.PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
-                ((MCppImplementationDataTypeContextTargetARRefImplHelper) removed).internalUnrefByPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCppImplementationDataTypeContextTargetARRefImplHelper) removed).internalUnrefByPortInterfaceElementInImplementationDatatypeRefContextDataPrototypeOwner1160944717(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }

@@ -2245,13 +2245,13 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
        // The new element is referenced and owned before the old one is released, so the slot never
        // has a moment without an owner.
        case 503874648:
-          ((MAdaptiveModuleInstantiationImplHelper)_newMDFObject).internalRefByMachineModuleInstantiationOwner906607884(this);
-          ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MIAdaptiveModuleInstantiation.MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO); 
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MAdaptiveModuleInstantiationImplHelper)_newMDFObject).internalRefByMachineModuleInstantiationOwner906607884(this);
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MIAdaptiveModuleInstantiation.MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO); 
 
-          ((MAdaptiveModuleInstantiationImplHelper)_oldMDFObject).internalUnrefByMachineModuleInstantiationOwner906607884(this);
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy)) ((MAdaptiveModuleInstantiationImplHelper)_oldMDFObject).internalUnrefByMachineModuleInstantiationOwner906607884(this);
           // The old element's owner is cleared only if it still has a composite. This is the same
           // guard used when an element is removed.
-          if (((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
           {
              ((MDFObjectImpl)_oldMDFObject).mdfSetElementOwner(null,null);
           }
@@ -2283,11 +2283,11 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
           break;
        // Same replacement steps for secure communication deployments.
        case 981472326:
-          ((MSecureCommunicationDeploymentImplHelper)_newMDFObject).internalRefByMachineSecureCommunicationDeploymentOwner452141014(this);
-          ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MISecureCommunicationDeployment.MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO); 
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MSecureCommunicationDeploymentImplHelper)_newMDFObject).internalRefByMachineSecureCommunicationDeploymentOwner452141014(this);
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MISecureCommunicationDeployment.MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO); 
 
-          ((MSecureCommunicationDeploymentImplHelper)_oldMDFObject).internalUnrefByMachineSecureCommunicationDeploymentOwner452141014(this);
-          if (((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy)) ((MSecureCommunicationDeploymentImplHelper)_oldMDFObject).internalUnrefByMachineSecureCommunicationDeploymentOwner452141014(this);
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
           {
              ((MDFObjectImpl)_oldMDFObject).mdfSetElementOwner(null,null);
           }
@@ -2314,11 +2314,11 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
           break;
        // Same replacement steps for processors.
        case 1816252914:
-          ((MProcessorImplHelper)_newMDFObject).internalRefByMachineProcessorOwner334906894(this);
-          ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO); 
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MProcessorImplHelper)_newMDFObject).internalRefByMachineProcessorOwner334906894(this);
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO); 
 
-          ((MProcessorImplHelper)_oldMDFObject).internalUnrefByMachineProcessorOwner334906894(this);
-          if (((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy)) ((MProcessorImplHelper)_oldMDFObject).internalUnrefByMachineProcessorOwner334906894(this);
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
           {
              ((MDFObjectImpl)_oldMDFObject).mdfSetElementOwner(null,null);
           }
@@ -2344,11 +2344,11 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
           break;
        // Same replacement steps for environment variables.
        case 1900079324:
-          ((MTagWithOptionalValueImplHelper)_newMDFObject).internalRefByMachineEnvironmentVariableOwner281882944(this);
-          ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MITagWithOptionalValue.MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO); 
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper)_newMDFObject).internalRefByMachineEnvironmentVariableOwner281882944(this);
+          if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)_newMDFObject).mdfSetElementOwner(this, MITagWithOptionalValue.MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO); 
 
-          ((MTagWithOptionalValueImplHelper)_oldMDFObject).internalUnrefByMachineEnvironmentVariableOwner281882944(this);
-          if (((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper)_oldMDFObject).internalUnrefByMachineEnvironmentVariableOwner281882944(this);
+          if (!(_oldMDFObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)_oldMDFObject).refImmediateComposite() != null)
           {
              ((MDFObjectImpl)_oldMDFObject).mdfSetElementOwner(null,null);
           }

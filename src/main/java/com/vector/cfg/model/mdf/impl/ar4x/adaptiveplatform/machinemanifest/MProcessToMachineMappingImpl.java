@@ -1698,10 +1698,10 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 1885655380:
-        ((MProcessorCoreARRefImplHelper) added).internalRefByProcessToMachineMappingShallNotRunOnOwner1774574106(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO);
-        ((MProcessorCoreARRefImplHelper) removed).internalUnrefByProcessToMachineMappingShallNotRunOnOwner1774574106(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MProcessorCoreARRefImplHelper) added).internalRefByProcessToMachineMappingShallNotRunOnOwner1774574106(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MProcessorCoreARRefImplHelper) removed).internalUnrefByProcessToMachineMappingShallNotRunOnOwner1774574106(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
@@ -1718,10 +1718,10 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
         }
         break;
       case 1587227197:
-        ((MProcessorCoreARRefImplHelper) added).internalRefByProcessToMachineMappingShallRunOnOwner583276257(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO);
-        ((MProcessorCoreARRefImplHelper) removed).internalUnrefByProcessToMachineMappingShallRunOnOwner583276257(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MProcessorCoreARRefImplHelper) added).internalRefByProcessToMachineMappingShallRunOnOwner583276257(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MProcessorCoreARRefImplHelper) removed).internalUnrefByProcessToMachineMappingShallRunOnOwner583276257(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

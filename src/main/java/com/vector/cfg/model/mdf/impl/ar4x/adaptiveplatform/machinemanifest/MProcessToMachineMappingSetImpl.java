@@ -421,12 +421,12 @@ public class MProcessToMachineMappingSetImpl extends MUploadablePackageElementIm
 	
 		switch (collectionId) {
 			case 1767362658:                
-			   ( (  MProcessToMachineMappingImplHelper )added).internalRefByProcessToMachineMappingSetProcessToMachineMappingOwner2008692694( this );
+			   if (!(added instanceof AbstractMDFObjectProxy)) ( (  MProcessToMachineMappingImplHelper )added).internalRefByProcessToMachineMappingSetProcessToMachineMappingOwner2008692694( this );
 			   
-			   ((MDFObjectImpl) added).mdfSetElementOwner( this, MIProcessToMachineMapping.PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO);
+			   if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MIProcessToMachineMapping.PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO);
 			   
-			   ( ( MProcessToMachineMappingImplHelper )removed ).internalUnrefByProcessToMachineMappingSetProcessToMachineMappingOwner2008692694( this );
-			   if (((MDFObjectImpl)removed ).refImmediateComposite() != null) {
+			   if (!(removed instanceof AbstractMDFObjectProxy)) ( ( MProcessToMachineMappingImplHelper )removed ).internalUnrefByProcessToMachineMappingSetProcessToMachineMappingOwner2008692694( this );
+			   if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed ).refImmediateComposite() != null) {
 				   ((MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
 			   }
 	

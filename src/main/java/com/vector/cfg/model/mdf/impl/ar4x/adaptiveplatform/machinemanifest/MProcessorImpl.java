@@ -566,10 +566,10 @@ public class MProcessorImpl extends MIdentifiableImpl implements MIProcessor, MP
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 409745156: {
-          ((MProcessorCoreImplHelper) added).internalRefByProcessorCoreOwner818690845(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIProcessorCore.PROCESSOR_CORE_OWNER_RELATION_INFO);
-          ((MProcessorCoreImplHelper) removed).internalUnrefByProcessorCoreOwner818690845(this);
-          if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MProcessorCoreImplHelper) added).internalRefByProcessorCoreOwner818690845(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIProcessorCore.PROCESSOR_CORE_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MProcessorCoreImplHelper) removed).internalUnrefByProcessorCoreOwner818690845(this);
+          if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
           }
           if (needUndo()) {

@@ -1451,16 +1451,16 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
     {
       case 266095718:
       {
-        ((MStringItemImplHelper)added).
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)added).
           internalRefByEthernetRawDataStreamMappingSocketOptionOwner632683286(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(
         this, MIStringItem.ETHERNET_RAW_DATA_STREAM_MAPPING_SOCKET_OPTION_OWNER_RELATION_INFO);
 
-        ((MStringItemImplHelper)removed).
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).
           internalUnrefByEthernetRawDataStreamMappingSocketOptionOwner632683286(this);
         // release the replaced child from this owner
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getSocketOption266095718(),

@@ -775,11 +775,11 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
         switch (collectionArtifactID) {
         case 1407614601: {
             // Setting for unidirectional opposite-collection
-            ((MAbstractIamRemoteSubjectARRefImplHelper) newObject).internalRefByComGrantRemoteSubjectOwner397224603(
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MAbstractIamRemoteSubjectARRefImplHelper) newObject).internalRefByComGrantRemoteSubjectOwner397224603(
                     this);
             ((MDFObjectImpl) ((MDFObject) newObject)).mdfSetElementOwner(this,
                     MIAbstractIamRemoteSubjectARRef.COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO);
-            ((MAbstractIamRemoteSubjectARRefImplHelper) oldObject).internalUnrefByComGrantRemoteSubjectOwner397224603(
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MAbstractIamRemoteSubjectARRefImplHelper) oldObject).internalUnrefByComGrantRemoteSubjectOwner397224603(
                     this);
             if (((MDFObjectImpl) ((MDFObject) oldObject)).refImmediateComposite() != null) {
                 ((MDFObjectImpl) ((MDFObject) oldObject)).mdfSetElementOwner(null, null);

@@ -411,12 +411,12 @@ public class MIPSecIamRemoteSubjectImpl extends MAbstractIamRemoteSubjectImpl im
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1496652127:
-                ((MIPSecRuleARRefImplHelper) added).internalRefByIPSecIamRemoteSubjectLocalIpSecRuleOwner1133252311((MDFObject) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIPSecRuleARRefImplHelper) added).internalRefByIPSecIamRemoteSubjectLocalIpSecRuleOwner1133252311((MDFObject) this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner((MDFObject) this, MIIPSecRuleARRef.I_PSEC_IAM_REMOTE_SUBJECT_LOCAL_IP_SEC_RULE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner((MDFObject) this, MIIPSecRuleARRef.I_PSEC_IAM_REMOTE_SUBJECT_LOCAL_IP_SEC_RULE_OWNER_RELATION_INFO);
 
-                ((MIPSecRuleARRefImplHelper) removed).internalUnrefByIPSecIamRemoteSubjectLocalIpSecRuleOwner1133252311((MDFObject) this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPSecRuleARRefImplHelper) removed).internalUnrefByIPSecIamRemoteSubjectLocalIpSecRuleOwner1133252311((MDFObject) this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -829,10 +829,10 @@ implements MITlsIamRemoteSubject, MTlsIamRemoteSubjectImplHelper {
             // removed one is unlinked. The change is then logged and announced once, as a single
             // set rather than a remove plus an add.
             case 321687472: { // iamRelevantTlsSecureComProps
-                ((MTlsSecureComPropsARRefImplHelper) added).internalRefByTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITlsSecureComPropsARRef.TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO);
-                ((MTlsSecureComPropsARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTlsSecureComPropsARRefImplHelper) added).internalRefByTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITlsSecureComPropsARRef.TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTlsSecureComPropsARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -858,10 +858,10 @@ implements MITlsIamRemoteSubject, MTlsIamRemoteSubjectImplHelper {
                 break;
             }
             case 823471757: { // acceptedRemoteCertificate
-                ((MCryptoServiceCertificateARRefImplHelper) added).internalRefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoServiceCertificateARRef.TLS_IAM_REMOTE_SUBJECT_ACCEPTED_REMOTE_CERTIFICATE_OWNER_RELATION_INFO);
-                ((MCryptoServiceCertificateARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoServiceCertificateARRefImplHelper) added).internalRefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoServiceCertificateARRef.TLS_IAM_REMOTE_SUBJECT_ACCEPTED_REMOTE_CERTIFICATE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoServiceCertificateARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -885,10 +885,10 @@ implements MITlsIamRemoteSubject, MTlsIamRemoteSubjectImplHelper {
                 break;
             }
             case 831175538: { // acceptedCryptoCipherSuiteWithPsk
-                ((MTlsCryptoCipherSuiteARRefImplHelper) added).internalRefByTlsIamRemoteSubjectAcceptedCryptoCipherSuiteWithPskOwner985802201(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITlsCryptoCipherSuiteARRef.TLS_IAM_REMOTE_SUBJECT_ACCEPTED_CRYPTO_CIPHER_SUITE_WITH_PSK_OWNER_RELATION_INFO);
-                ((MTlsCryptoCipherSuiteARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectAcceptedCryptoCipherSuiteWithPskOwner985802201(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTlsCryptoCipherSuiteARRefImplHelper) added).internalRefByTlsIamRemoteSubjectAcceptedCryptoCipherSuiteWithPskOwner985802201(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITlsCryptoCipherSuiteARRef.TLS_IAM_REMOTE_SUBJECT_ACCEPTED_CRYPTO_CIPHER_SUITE_WITH_PSK_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTlsCryptoCipherSuiteARRefImplHelper) removed).internalUnrefByTlsIamRemoteSubjectAcceptedCryptoCipherSuiteWithPskOwner985802201(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1087,13 +1087,13 @@ if (_serviceInstance37118224 instanceof MDFRamcProxy) _serviceInstance37118224 =
     case 990923192:
       
       {
-        ( (MSignalBasedFieldToISignalTriggeringMappingImplHelper)value).internalRefByServiceInstanceToSignalMappingFieldMappingOwner582196274(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MISignalBasedFieldToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
+        if (!(value instanceof AbstractMDFObjectProxy)) ( (MSignalBasedFieldToISignalTriggeringMappingImplHelper)value).internalRefByServiceInstanceToSignalMappingFieldMappingOwner582196274(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MISignalBasedFieldToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
         
       }
       {
-        ( (MSignalBasedFieldToISignalTriggeringMappingImplHelper)oldValue).internalUnrefByServiceInstanceToSignalMappingFieldMappingOwner582196274(this);
-        if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ( (MSignalBasedFieldToISignalTriggeringMappingImplHelper)oldValue).internalUnrefByServiceInstanceToSignalMappingFieldMappingOwner582196274(this);
+        if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
@@ -1109,13 +1109,13 @@ if (_serviceInstance37118224 instanceof MDFRamcProxy) _serviceInstance37118224 =
     case 1105471074:
       
       {
-        ( (MSignalBasedEventElementToISignalTriggeringMappingImplHelper)value).internalRefByServiceInstanceToSignalMappingEventElementMappingOwner1218317520(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MISignalBasedEventElementToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+        if (!(value instanceof AbstractMDFObjectProxy)) ( (MSignalBasedEventElementToISignalTriggeringMappingImplHelper)value).internalRefByServiceInstanceToSignalMappingEventElementMappingOwner1218317520(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MISignalBasedEventElementToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO);
         
       }
       {
-        ( (MSignalBasedEventElementToISignalTriggeringMappingImplHelper)oldValue).internalUnrefByServiceInstanceToSignalMappingEventElementMappingOwner1218317520(this);
-        if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ( (MSignalBasedEventElementToISignalTriggeringMappingImplHelper)oldValue).internalUnrefByServiceInstanceToSignalMappingEventElementMappingOwner1218317520(this);
+        if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }

@@ -528,14 +528,14 @@ public void elementSetAt(final MDFListImpl list, final int collectionId, final i
 case 1971097557:
 {
 //setting the composition owner
-((MServiceInstanceToSignalMappingImplHelper)added).internalRefByServiceInstanceToSignalMappingSetServiceInstanceToSignalMappingOwner1919089657(this);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceInstanceToSignalMappingImplHelper)added).internalRefByServiceInstanceToSignalMappingSetServiceInstanceToSignalMappingOwner1919089657(this);
 //setting the composition owner
-((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO);
 
 //resetting the composition owner
-((MServiceInstanceToSignalMappingImplHelper)removed).internalUnrefByServiceInstanceToSignalMappingSetServiceInstanceToSignalMappingOwner1919089657(this);
+if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceInstanceToSignalMappingImplHelper)removed).internalUnrefByServiceInstanceToSignalMappingSetServiceInstanceToSignalMappingOwner1919089657(this);
 //resetting the composition owner
-if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 {
 	((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 }

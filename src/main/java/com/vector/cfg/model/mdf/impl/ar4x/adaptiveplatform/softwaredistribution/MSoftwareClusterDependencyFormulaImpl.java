@@ -1162,11 +1162,11 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
         {
             case 195970423:
             {
-                ((MSoftwareClusterDependencyFormulaPartImplHelper)added).internalRefBySoftwareClusterDependencyFormulaPartOwner1883101432(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISoftwareClusterDependencyFormulaPart.SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO);
-                ((MSoftwareClusterDependencyFormulaPartImplHelper)removed).internalUnrefBySoftwareClusterDependencyFormulaPartOwner1883101432(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDependencyFormulaPartImplHelper)added).internalRefBySoftwareClusterDependencyFormulaPartOwner1883101432(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISoftwareClusterDependencyFormulaPart.SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDependencyFormulaPartImplHelper)removed).internalUnrefBySoftwareClusterDependencyFormulaPartOwner1883101432(this);
                 // detach the removed element only if it still has an owner
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

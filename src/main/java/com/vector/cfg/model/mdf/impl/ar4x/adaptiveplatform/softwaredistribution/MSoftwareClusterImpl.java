@@ -3504,12 +3504,12 @@ public java.util.Set mdfGetElementContents() {
     		// change log and event run. Keep this order in new cases so listeners never see a
     		// half-linked list.
     		case 614424954:
-                ((MARElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedARElementOwner2115643398(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIARElementARRef.SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO);
-                ((MARElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedARElementOwner2115643398(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MARElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedARElementOwner2115643398(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIARElementARRef.SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MARElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedARElementOwner2115643398(this);
                 // The old reference loses its owner only while it still has a composite. A
                 // reference that is already detached is left alone.
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3539,10 +3539,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 727370531:
-                ((MModeDeclarationGroupPrototypeARRefImplHelper)newVal).internalRefBySoftwareClusterClaimedFunctionGroupOwner1513640931(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIModeDeclarationGroupPrototypeARRef.SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO);
-                ((MModeDeclarationGroupPrototypeARRefImplHelper)oldVal).internalUnrefBySoftwareClusterClaimedFunctionGroupOwner1513640931(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeARRefImplHelper)newVal).internalRefBySoftwareClusterClaimedFunctionGroupOwner1513640931(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIModeDeclarationGroupPrototypeARRef.SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeARRefImplHelper)oldVal).internalUnrefBySoftwareClusterClaimedFunctionGroupOwner1513640931(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3565,10 +3565,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1334634221:
-                ((MUploadablePackageElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedPackageElementOwner746036091(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
-                ((MUploadablePackageElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedPackageElementOwner746036091(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MUploadablePackageElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedPackageElementOwner746036091(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MUploadablePackageElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedPackageElementOwner746036091(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3591,10 +3591,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 2096752834:
-                ((MProcessARRefImplHelper)newVal).internalRefBySoftwareClusterContainedProcessOwner232385602(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIProcessARRef.SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO);
-                ((MProcessARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedProcessOwner232385602(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MProcessARRefImplHelper)newVal).internalRefBySoftwareClusterContainedProcessOwner232385602(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIProcessARRef.SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MProcessARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedProcessOwner232385602(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3617,10 +3617,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1721250390:
-                ((MFibexElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedFibexElementOwner1816685950(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIFibexElementARRef.SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
-                ((MFibexElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedFibexElementOwner1816685950(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MFibexElementARRefImplHelper)newVal).internalRefBySoftwareClusterContainedFibexElementOwner1816685950(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIFibexElementARRef.SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MFibexElementARRefImplHelper)oldVal).internalUnrefBySoftwareClusterContainedFibexElementOwner1816685950(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3643,10 +3643,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1997925884:
-                ((MDocumentationARRefImplHelper)newVal).internalRefBySoftwareClusterLicenseOwner394808916(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO);
-                ((MDocumentationARRefImplHelper)oldVal).internalUnrefBySoftwareClusterLicenseOwner394808916(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDocumentationARRefImplHelper)newVal).internalRefBySoftwareClusterLicenseOwner394808916(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MDocumentationARRefImplHelper)oldVal).internalUnrefBySoftwareClusterLicenseOwner394808916(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3669,10 +3669,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1513662579:
-                ((MAdaptiveModuleInstantiationARRefImplHelper)newVal).internalRefBySoftwareClusterModuleInstantiationOwner1545551067(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIAdaptiveModuleInstantiationARRef.SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
-                ((MAdaptiveModuleInstantiationARRefImplHelper)oldVal).internalUnrefBySoftwareClusterModuleInstantiationOwner1545551067(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MAdaptiveModuleInstantiationARRefImplHelper)newVal).internalRefBySoftwareClusterModuleInstantiationOwner1545551067(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MIAdaptiveModuleInstantiationARRef.SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MAdaptiveModuleInstantiationARRefImplHelper)oldVal).internalUnrefBySoftwareClusterModuleInstantiationOwner1545551067(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3695,10 +3695,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1759674054:
-                ((MSoftwareClusterDesignARRefImplHelper)newVal).internalRefBySoftwareClusterDesignOwner79609274(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO);
-                ((MSoftwareClusterDesignARRefImplHelper)oldVal).internalUnrefBySoftwareClusterDesignOwner79609274(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDesignARRefImplHelper)newVal).internalRefBySoftwareClusterDesignOwner79609274(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDesignARRefImplHelper)oldVal).internalUnrefBySoftwareClusterDesignOwner79609274(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	
@@ -3721,10 +3721,10 @@ public java.util.Set mdfGetElementContents() {
     			break;
     		
     		case 1691096774:
-                ((MSoftwareClusterDiagnosticAddressImplHelper)newVal).internalRefBySoftwareClusterDiagnosticAddressOwner240282466(this);
-                ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
-                ((MSoftwareClusterDiagnosticAddressImplHelper)oldVal).internalUnrefBySoftwareClusterDiagnosticAddressOwner240282466(this);
-                if (((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDiagnosticAddressImplHelper)newVal).internalRefBySoftwareClusterDiagnosticAddressOwner240282466(this);
+                if (!(newVal instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newVal).mdfSetElementOwner(this,MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
+                if (!(oldVal instanceof AbstractMDFObjectProxy)) ((MSoftwareClusterDiagnosticAddressImplHelper)oldVal).internalUnrefBySoftwareClusterDiagnosticAddressOwner240282466(this);
+                if (!(oldVal instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldVal).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldVal).mdfSetElementOwner(null,null);
                 }         		
 	

@@ -1494,12 +1494,12 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
       // (back-reference, then owner) before the old one is detached.
       case 1211133704:
       {
-        ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySoftwarePackageVerifyOwner1183316932(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO);
-        ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySoftwarePackageVerifyOwner1183316932(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySoftwarePackageVerifyOwner1183316932(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySoftwarePackageVerifyOwner1183316932(this);
         // The removed element's owner is cleared only while it still has a composite, so an
         // element already detached is left alone.
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
@@ -1524,10 +1524,10 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
       // getPreActivate2031164939.
       case 2031164939:
       {
-        ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySoftwarePackagePreActivateOwner1578208809(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO);
-        ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySoftwarePackagePreActivateOwner1578208809(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) added).internalRefBySoftwarePackagePreActivateOwner1578208809(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper) removed).internalUnrefBySoftwarePackagePreActivateOwner1578208809(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -444,10 +444,10 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 143494375:
-        ((MSoftwarePackageARRefImplHelper) added).internalRefBySoftwarePackageStoringTransferOwner703853231(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO);
-        ((MSoftwarePackageARRefImplHelper) removed).internalUnrefBySoftwarePackageStoringTransferOwner703853231(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper) added).internalRefBySoftwarePackageStoringTransferOwner703853231(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper) removed).internalUnrefBySoftwarePackageStoringTransferOwner703853231(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

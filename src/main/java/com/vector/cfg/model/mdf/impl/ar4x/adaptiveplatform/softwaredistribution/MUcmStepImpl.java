@@ -1001,9 +1001,9 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
                 newValueElement = (MSoftwarePackageStepImplHelper)added;
                 ((MSoftwarePackageStepImplHelper)newValueElement).internalRefByUcmStepSoftwarePackageStepOwner1649670115(this);
                 ((MDFObjectImpl)newValueElement).mdfSetElementOwner(this, MISoftwarePackageStep.UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO);
-                ((MSoftwarePackageStepImplHelper)removed).internalUnrefByUcmStepSoftwarePackageStepOwner1649670115(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageStepImplHelper)removed).internalUnrefByUcmStepSoftwarePackageStepOwner1649670115(this);
                 // Spalte falls erforderlich die Kompositionssicht für removed auf
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1648,12 +1648,12 @@ public class MVehiclePackageImpl
     public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removedObject, Object addedObject ) {
         switch (collectionId) {
             case 1204983315: {
-                ((MUcmDescriptionARRefImplHelper)addedObject).internalRefByVehiclePackageUcmMasterFallbackOwner479607720( this );
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIUcmDescriptionARRef.VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MUcmDescriptionARRefImplHelper)addedObject).internalRefByVehiclePackageUcmMasterFallbackOwner479607720( this );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIUcmDescriptionARRef.VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO );
 
-                ((MUcmDescriptionARRefImplHelper)removedObject).internalUnrefByVehiclePackageUcmMasterFallbackOwner479607720( this );
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MUcmDescriptionARRefImplHelper)removedObject).internalUnrefByVehiclePackageUcmMasterFallbackOwner479607720( this );
                 //in case the relation refers to a persistable element, owner is null and composite association is available
-                if( ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
+                if( !(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner( null,null );
                 }
 
@@ -1674,12 +1674,12 @@ public class MVehiclePackageImpl
 
             } break; 
             case 1600809781: {
-                ((MUcmDescriptionImplHelper)addedObject).internalRefByVehiclePackageUcmOwner929688126( this );
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIUcmDescription.VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MUcmDescriptionImplHelper)addedObject).internalRefByVehiclePackageUcmOwner929688126( this );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIUcmDescription.VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO );
 
-                ((MUcmDescriptionImplHelper)removedObject).internalUnrefByVehiclePackageUcmOwner929688126( this );
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MUcmDescriptionImplHelper)removedObject).internalUnrefByVehiclePackageUcmOwner929688126( this );
                 //in case the relation refers to a persistable element, owner is null and composite association is available
-                if( ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
+                if( !(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner( null,null );
                 }
 
@@ -1700,12 +1700,12 @@ public class MVehiclePackageImpl
 
             } break; 
             case 1738301609: {
-                ((MVehicleDriverNotificationImplHelper)addedObject).internalRefByVehiclePackageDriverNotificationOwner465846792( this );
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIVehicleDriverNotification.VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MVehicleDriverNotificationImplHelper)addedObject).internalRefByVehiclePackageDriverNotificationOwner465846792( this );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIVehicleDriverNotification.VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO );
 
-                ((MVehicleDriverNotificationImplHelper)removedObject).internalUnrefByVehiclePackageDriverNotificationOwner465846792( this );
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MVehicleDriverNotificationImplHelper)removedObject).internalUnrefByVehiclePackageDriverNotificationOwner465846792( this );
                 //in case the relation refers to a persistable element, owner is null and composite association is available
-                if( ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
+                if( !(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner( null,null );
                 }
 
@@ -1726,12 +1726,12 @@ public class MVehiclePackageImpl
 
             } break; 
             case 1921687934: {
-                ((MVehicleRolloutStepImplHelper)addedObject).internalRefByVehiclePackageRolloutQualificationOwner395052279( this );
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIVehicleRolloutStep.VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MVehicleRolloutStepImplHelper)addedObject).internalRefByVehiclePackageRolloutQualificationOwner395052279( this );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner( this, MIVehicleRolloutStep.VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO );
 
-                ((MVehicleRolloutStepImplHelper)removedObject).internalUnrefByVehiclePackageRolloutQualificationOwner395052279( this );
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MVehicleRolloutStepImplHelper)removedObject).internalUnrefByVehiclePackageRolloutQualificationOwner395052279( this );
                 //in case the relation refers to a persistable element, owner is null and composite association is available
-                if( ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
+                if( !(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner( null,null );
                 }
 

@@ -751,10 +751,10 @@ public class MVehicleRolloutStepImpl
       {
          case 717829824: // ucmProcessing
          {
-            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MUcmStepImplHelper) added).internalRefByVehicleRolloutStepUcmProcessingOwner142056138(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this , MIUcmStep.VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO);
-            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MUcmStepImplHelper) removed).internalUnrefByVehicleRolloutStepUcmProcessingOwner142056138(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MUcmStepImplHelper) added).internalRefByVehicleRolloutStepUcmProcessingOwner142056138(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this , MIUcmStep.VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MUcmStepImplHelper) removed).internalUnrefByVehicleRolloutStepUcmProcessingOwner142056138(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }

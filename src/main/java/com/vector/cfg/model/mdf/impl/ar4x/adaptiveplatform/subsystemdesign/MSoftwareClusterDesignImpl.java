@@ -2841,12 +2841,12 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// ref and owner updates always run new-then-old. Keep this order in every case
 				// below.
 				_new.internalRefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIDiagnosticContributionSetARRef.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIDiagnosticContributionSetARRef.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO);
 				MDiagnosticContributionSetARRefImplHelper old = (MDiagnosticContributionSetARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
 				// The old element is detached only if it still has a composite owner. If it has
 				// none, mdfSetElementOwner is not called for it at all.
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				// Undo, change log and events are checked separately, so any one may be on while
 				// the others are off. The owner updates above run whatever these checks return.
 				if (needUndo())
@@ -2881,10 +2881,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// diagnosticAddress
 				MSoftwareClusterDiagnosticAddressImplHelper _new = (MSoftwareClusterDiagnosticAddressImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
 				MSoftwareClusterDiagnosticAddressImplHelper old = (MSoftwareClusterDiagnosticAddressImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getDiagnosticAddress999341404(), _setAtMethod, oldObject, newObject, index);
@@ -2908,10 +2908,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// requiredARElement
 				MARElementARRefImplHelper _new = (MARElementARRefImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIARElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIARElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO);
 				MARElementARRefImplHelper old = (MARElementARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getRequiredARElement1232401858(), _setAtMethod, oldObject, newObject, index);
@@ -2935,10 +2935,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// containedProcess
 				MProcessDesignARRefImplHelper _new = (MProcessDesignARRefImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIProcessDesignARRef.SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIProcessDesignARRef.SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO);
 				MProcessDesignARRefImplHelper old = (MProcessDesignARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getContainedProcess1264958738(), _setAtMethod, oldObject, newObject, index);
@@ -2962,10 +2962,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// requiredPackageElement
 				MUploadablePackageElementARRefImplHelper _new = (MUploadablePackageElementARRefImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
 				MUploadablePackageElementARRefImplHelper old = (MUploadablePackageElementARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getRequiredPackageElement1348690951(), _setAtMethod, oldObject, newObject, index);
@@ -2992,10 +2992,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// internal ref method and the owner relation info tell them apart, so a case
 				// copied from the other would attach elements to the wrong relation.
 				_new.internalRefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
 				MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getSubSoftwareCluster1386891497(), _setAtMethod, oldObject, newObject, index);
@@ -3019,10 +3019,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// designDependsOn
 				MSoftwareClusterDesignARRefImplHelper _new = (MSoftwareClusterDesignARRefImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO);
 				MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getDesignDependsOn1889300084(), _setAtMethod, oldObject, newObject, index);
@@ -3046,10 +3046,10 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 				// requiredFibexElement
 				MFibexElementARRefImplHelper _new = (MFibexElementARRefImplHelper)newObject;
 				_new.internalRefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFibexElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFibexElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
 				MFibexElementARRefImplHelper old = (MFibexElementARRefImplHelper)oldObject;
 				old.internalUnrefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getRequiredFibexElement1922972442(), _setAtMethod, oldObject, newObject, index);

@@ -1021,18 +1021,18 @@ public class MDltLogChannelDesignImpl extends MARElementImpl
 		switch (collectionId) {
 		    case 2054583497:
 			    // for all ordered entries
-			    ((MDltMessageARRefImplHelper) added)
+			    if (!(added instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) added)
 			        .internalRefByDltLogChannelDesignDltMessageOwner976596653(this);
 
 			    // Update Owner-Relation
-			    ((MDFObjectImpl) added).mdfSetElementOwner(this,
+			    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 			        MIDltMessageARRef.DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER_RELATION_INFO);
 
-			    ((MDltMessageARRefImplHelper) removed)
+			    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) removed)
 			        .internalUnrefByDltLogChannelDesignDltMessageOwner976596653(this);
 
 			    // Update Owner-Relation
-			    if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			    if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			    }
 

@@ -1333,10 +1333,10 @@ public class MInterfaceMappingImpl
   public void elementSetAt( MDFListImpl list, int feature, int index, Object oldValue, Object value ) {
     switch ( feature ) {
       case 268694957:
-        ((MFireAndForgetMappingImplHelper)value).internalRefByInterfaceMappingFireAndForgetMappingOwner272609995(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIFireAndForgetMapping.INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO);
-        ((MFireAndForgetMappingImplHelper)oldValue).internalUnrefByInterfaceMappingFireAndForgetMappingOwner272609995(this);
-        if ( ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MFireAndForgetMappingImplHelper)value).internalRefByInterfaceMappingFireAndForgetMappingOwner272609995(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIFireAndForgetMapping.INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MFireAndForgetMappingImplHelper)oldValue).internalUnrefByInterfaceMappingFireAndForgetMappingOwner272609995(this);
+        if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
         if ( needUndo() ) {
@@ -1353,10 +1353,10 @@ public class MInterfaceMappingImpl
         }
         break;
       case 811361419:
-        ((MMethodMappingImplHelper)value).internalRefByInterfaceMappingMethodMappingOwner1408108239(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIMethodMapping.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);
-        ((MMethodMappingImplHelper)oldValue).internalUnrefByInterfaceMappingMethodMappingOwner1408108239(this);
-        if ( ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MMethodMappingImplHelper)value).internalRefByInterfaceMappingMethodMappingOwner1408108239(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIMethodMapping.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MMethodMappingImplHelper)oldValue).internalUnrefByInterfaceMappingMethodMappingOwner1408108239(this);
+        if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
         if ( needUndo() ) {
@@ -1373,10 +1373,10 @@ public class MInterfaceMappingImpl
         }
         break;
       case 1287415981:
-        ((MEventMappingImplHelper)value).internalRefByInterfaceMappingEventMappingOwner1357402829(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIEventMapping.INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO);
-        ((MEventMappingImplHelper)oldValue).internalUnrefByInterfaceMappingEventMappingOwner1357402829(this);
-        if ( ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MEventMappingImplHelper)value).internalRefByInterfaceMappingEventMappingOwner1357402829(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIEventMapping.INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MEventMappingImplHelper)oldValue).internalUnrefByInterfaceMappingEventMappingOwner1357402829(this);
+        if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
         if ( needUndo() ) {
@@ -1393,10 +1393,10 @@ public class MInterfaceMappingImpl
         }
         break;
       case 1544460115:
-        ((MFieldMappingImplHelper)value).internalRefByInterfaceMappingFieldMappingOwner1056707699(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
-        ((MFieldMappingImplHelper)oldValue).internalUnrefByInterfaceMappingFieldMappingOwner1056707699(this);
-        if ( ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MFieldMappingImplHelper)value).internalRefByInterfaceMappingFieldMappingOwner1056707699(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MFieldMappingImplHelper)oldValue).internalUnrefByInterfaceMappingFieldMappingOwner1056707699(this);
+        if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
         if ( needUndo() ) {

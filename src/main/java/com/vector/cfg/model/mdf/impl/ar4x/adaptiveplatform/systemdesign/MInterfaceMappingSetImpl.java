@@ -379,10 +379,10 @@ public class MInterfaceMappingSetImpl
         switch (idPath) {
             //features
             case 853551505:
-                ((MInterfaceMappingImplHelper)added).internalRefByInterfaceMappingSetInterfaceMappingOwner1805090165(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInterfaceMapping.INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
-                ((MInterfaceMappingImplHelper)removed).internalUnrefByInterfaceMappingSetInterfaceMappingOwner1805090165(this);
-                if ( ((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MInterfaceMappingImplHelper)added).internalRefByInterfaceMappingSetInterfaceMappingOwner1805090165(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInterfaceMapping.INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MInterfaceMappingImplHelper)removed).internalUnrefByInterfaceMappingSetInterfaceMappingOwner1805090165(this);
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {

@@ -2224,15 +2224,15 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         // (getCommunicationConnector444681889). Both preReplacement and elementSet must be
         // non-null, or the casts and calls below fail.
         case 444681889: {
-            ((MCommunicationConnectorImplHelper)elementSet).internalRefByMachineDesignCommunicationConnectorOwner227629363(this);
+            if (!(elementSet instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorImplHelper)elementSet).internalRefByMachineDesignCommunicationConnectorOwner227629363(this);
 
-           ((MDFObjectImpl) elementSet).mdfSetElementOwner(this, MICommunicationConnector.MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
+           if (!(elementSet instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) elementSet).mdfSetElementOwner(this, MICommunicationConnector.MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
 
-            ((MCommunicationConnectorImplHelper)preReplacement).internalUnrefByMachineDesignCommunicationConnectorOwner227629363(this);
+            if (!(preReplacement instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorImplHelper)preReplacement).internalUnrefByMachineDesignCommunicationConnectorOwner227629363(this);
 
             // The replaced element's owner is cleared only if it still has a composite, so an
             // element already detached is not touched again.
-            if (((MDFObjectImpl)preReplacement).refImmediateComposite() != null) {
+            if (!(preReplacement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)preReplacement).refImmediateComposite() != null) {
                 ((MDFObjectImpl)preReplacement).mdfSetElementOwner(null, null);
              }
 
@@ -2260,13 +2260,13 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         // Same sequence as communicationConnector, applied to the serviceDiscoverConfig
         // collection.
         case 644922648: {
-            ((MServiceDiscoveryConfigurationImplHelper)elementSet).internalRefByMachineDesignServiceDiscoverConfigOwner1129005022(this);
+            if (!(elementSet instanceof AbstractMDFObjectProxy)) ((MServiceDiscoveryConfigurationImplHelper)elementSet).internalRefByMachineDesignServiceDiscoverConfigOwner1129005022(this);
 
-           ((MDFObjectImpl) elementSet).mdfSetElementOwner(this, MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO);
+           if (!(elementSet instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) elementSet).mdfSetElementOwner(this, MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO);
 
-            ((MServiceDiscoveryConfigurationImplHelper)preReplacement).internalUnrefByMachineDesignServiceDiscoverConfigOwner1129005022(this);
+            if (!(preReplacement instanceof AbstractMDFObjectProxy)) ((MServiceDiscoveryConfigurationImplHelper)preReplacement).internalUnrefByMachineDesignServiceDiscoverConfigOwner1129005022(this);
 
-            if (((MDFObjectImpl)preReplacement).refImmediateComposite() != null) {
+            if (!(preReplacement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)preReplacement).refImmediateComposite() != null) {
                 ((MDFObjectImpl)preReplacement).mdfSetElementOwner(null, null);
              }
 

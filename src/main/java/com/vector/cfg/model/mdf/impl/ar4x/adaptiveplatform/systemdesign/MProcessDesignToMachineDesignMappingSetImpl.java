@@ -457,10 +457,10 @@ public class MProcessDesignToMachineDesignMappingSetImpl extends MARElementImpl 
         {
             case 1168341435:
             {
-                ((MProcessDesignToMachineDesignMappingImplHelper) newElement).internalRefByProcessDesignToMachineDesignMappingSetProcessDesignToMachineDesignMappingOwner528439389(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIProcessDesignToMachineDesignMapping.PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_SET_PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_OWNER_RELATION_INFO);
-                ((MProcessDesignToMachineDesignMappingImplHelper) oldElement).internalUnrefByProcessDesignToMachineDesignMappingSetProcessDesignToMachineDesignMappingOwner528439389(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null)
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MProcessDesignToMachineDesignMappingImplHelper) newElement).internalRefByProcessDesignToMachineDesignMappingSetProcessDesignToMachineDesignMappingOwner528439389(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIProcessDesignToMachineDesignMapping.PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_SET_PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MProcessDesignToMachineDesignMappingImplHelper) oldElement).internalUnrefByProcessDesignToMachineDesignMappingSetProcessDesignToMachineDesignMappingOwner528439389(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }

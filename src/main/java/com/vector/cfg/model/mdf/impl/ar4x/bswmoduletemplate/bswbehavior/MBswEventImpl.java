@@ -1306,10 +1306,10 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 484497916: {
-				((MBswDistinguishedPartitionARRefImplHelper) added).internalRefByBswEventContextLimitationOwner538054785(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIBswDistinguishedPartitionARRef.BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
-				((MBswDistinguishedPartitionARRefImplHelper) removed).internalUnrefByBswEventContextLimitationOwner538054785(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionARRefImplHelper) added).internalRefByBswEventContextLimitationOwner538054785(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBswDistinguishedPartitionARRef.BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionARRefImplHelper) removed).internalUnrefByBswEventContextLimitationOwner538054785(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) { 
@@ -1328,10 +1328,10 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 				break;
 			}
 			case 1091974187: {
-				((MModeInBswModuleDescriptionInstanceRefImplHelper) added).internalRefByBswEventDisabledInModeOwner1117084178(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIModeInBswModuleDescriptionInstanceRef.BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO);
-				((MModeInBswModuleDescriptionInstanceRefImplHelper) removed).internalUnrefByBswEventDisabledInModeOwner1117084178(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MModeInBswModuleDescriptionInstanceRefImplHelper) added).internalRefByBswEventDisabledInModeOwner1117084178(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIModeInBswModuleDescriptionInstanceRef.BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeInBswModuleDescriptionInstanceRefImplHelper) removed).internalUnrefByBswEventDisabledInModeOwner1117084178(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) { 

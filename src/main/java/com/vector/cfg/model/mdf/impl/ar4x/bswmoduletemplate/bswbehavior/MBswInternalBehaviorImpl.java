@@ -4869,15 +4869,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Scheduler name prefix list. Each element's owner is this behavior, under the
             // scheduler name prefix owner relation.
             case 12328495:
-                ((MBswSchedulerNamePrefixImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSchedulerNamePrefixImplHelper) added)
                         .internalRefByBswInternalBehaviorSchedulerNamePrefixOwner2080043269(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswSchedulerNamePrefix.BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO);
-                ((MBswSchedulerNamePrefixImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswSchedulerNamePrefixImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorSchedulerNamePrefixOwner2080043269(this);
                 // Clearing the owner is skipped when previous already has no composite, so an
                 // element that is already detached is not reset a second time.
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 // Undo is recorded only after both ownership changes are done. The list passed in
@@ -4914,13 +4914,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Entity list. The ref and unref calls must use the same numbered helper method pair
             // so that the element's back link is added and removed symmetrically.
             case 174806519:
-                ((MBswModuleEntityImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntityImplHelper) added)
                         .internalRefByBswInternalBehaviorEntityOwner247861685(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswModuleEntity.BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
-                ((MBswModuleEntityImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswModuleEntityImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorEntityOwner247861685(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -4944,15 +4944,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Internal triggering point list. Its owner relation info comes from
             // MIBswInternalTriggeringPoint.
             case 388403243:
-                ((MBswInternalTriggeringPointImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointImplHelper) added)
                         .internalRefByBswInternalBehaviorInternalTriggeringPointOwner1876523137(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswInternalTriggeringPoint.BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
-                ((MBswInternalTriggeringPointImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorInternalTriggeringPointOwner1876523137(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -4978,14 +4978,14 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Service dependency list. It follows the same order: the added element is owned
             // first, then the previous element is released.
             case 426399921:
-                ((MBswServiceDependencyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswServiceDependencyImplHelper) added)
                         .internalRefByBswInternalBehaviorServiceDependencyOwner1499537243(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswServiceDependency.BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
-                ((MBswServiceDependencyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswServiceDependencyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorServiceDependencyOwner1499537243(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5011,15 +5011,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Exclusive area policy list. Its owner relation info comes from
             // MIBswExclusiveAreaPolicy.
             case 764349787:
-                ((MBswExclusiveAreaPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswExclusiveAreaPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorExclusiveAreaPolicyOwner1835732145(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswExclusiveAreaPolicy.BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO);
-                ((MBswExclusiveAreaPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswExclusiveAreaPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorExclusiveAreaPolicyOwner1835732145(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5045,14 +5045,14 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Mode sender policy list. The undo entry, change log and event all refer to this one
             // relation.
             case 764827389:
-                ((MBswModeSenderPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModeSenderPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorModeSenderPolicyOwner1159517503(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswModeSenderPolicy.BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO);
-                ((MBswModeSenderPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswModeSenderPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorModeSenderPolicyOwner1159517503(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5077,13 +5077,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Event list. Its elements must implement MBswEventImplHelper, or the first cast
             // throws.
             case 933901671:
-                ((MBswEventImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswEventImplHelper) added)
                         .internalRefByBswInternalBehaviorEventOwner1487818429(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswEvent.BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
-                ((MBswEventImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswEventImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorEventOwner1487818429(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5109,15 +5109,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // constant sits on MIVariableDataPrototype with the HAS_ prefix, not on a Bsw
             // interface.
             case 956335865:
-                ((MVariableDataPrototypeImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper) added)
                         .internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
-                ((MVariableDataPrototypeImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper) previous)
                         .internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5142,13 +5142,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 break;
             // Reception policy list. Its owner relation info comes from MIBswDataReceptionPolicy.
             case 1061466155:
-                ((MBswDataReceptionPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswDataReceptionPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorReceptionPolicyOwner2098559573(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswDataReceptionPolicy.BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO);
-                ((MBswDataReceptionPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswDataReceptionPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorReceptionPolicyOwner2098559573(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5173,15 +5173,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Per-instance memory policy list. This is separate from the per-instance memory list
             // above; it has its own collection id and its own owner relation.
             case 1176956419:
-                ((MBswPerInstanceMemoryPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswPerInstanceMemoryPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorBswPerInstanceMemoryPolicyOwner128790465(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswPerInstanceMemoryPolicy.BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO);
-                ((MBswPerInstanceMemoryPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswPerInstanceMemoryPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorBswPerInstanceMemoryPolicyOwner128790465(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5207,15 +5207,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Distinguished partition list. Its owner relation info comes from
             // MIBswDistinguishedPartition.
             case 1221667261:
-                ((MBswDistinguishedPartitionImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionImplHelper) added)
                         .internalRefByBswInternalBehaviorDistinguishedPartitionOwner1312356735(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswDistinguishedPartition.BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO);
-                ((MBswDistinguishedPartitionImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorDistinguishedPartitionOwner1312356735(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5241,14 +5241,14 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Mode receiver policy list. Its owner relation info comes from
             // MIBswModeReceiverPolicy.
             case 1294497853:
-                ((MBswModeReceiverPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModeReceiverPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorModeReceiverPolicyOwner267339777(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswModeReceiverPolicy.BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO);
-                ((MBswModeReceiverPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswModeReceiverPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorModeReceiverPolicyOwner267339777(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5274,15 +5274,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // MHasVariationPointProxyImplHelper, and its owner info constant is on
             // MIVariationPointProxy.
             case 1378764706:
-                ((MVariationPointProxyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MVariationPointProxyImplHelper) added)
                         .internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);
-                ((MVariationPointProxyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MVariationPointProxyImplHelper) previous)
                         .internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5309,15 +5309,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // MHasPerInstanceParameterParameterDataPrototypeImplHelper, and its owner info
             // constant is on MIParameterDataPrototype.
             case 1405086155:
-                ((MParameterDataPrototypeImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper) added)
                         .internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO);
-                ((MParameterDataPrototypeImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper) previous)
                         .internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5344,15 +5344,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // MHasIncludedDataTypeSetImplHelper, and its owner info constant is on
             // MIIncludedDataTypeSet.
             case 1475935535:
-                ((MIncludedDataTypeSetImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIncludedDataTypeSetImplHelper) added)
                         .internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO);
-                ((MIncludedDataTypeSetImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MIncludedDataTypeSetImplHelper) previous)
                         .internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5378,15 +5378,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Released trigger policy list. Its owner relation info comes from
             // MIBswReleasedTriggerPolicy.
             case 1536282405:
-                ((MBswReleasedTriggerPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswReleasedTriggerPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorReleasedTriggerPolicyOwner831646287(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswReleasedTriggerPolicy.BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO);
-                ((MBswReleasedTriggerPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswReleasedTriggerPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorReleasedTriggerPolicyOwner831646287(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5412,15 +5412,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Internal triggering point policy list. This is separate from the internal triggering
             // point list; it has its own collection id and its own owner relation.
             case 1599567139:
-                ((MBswInternalTriggeringPointPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorInternalTriggeringPointPolicyOwner1191898375(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswInternalTriggeringPointPolicy.BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO);
-                ((MBswInternalTriggeringPointPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorInternalTriggeringPointPolicyOwner1191898375(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5445,13 +5445,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 break;
             // Send policy list. Its owner relation info comes from MIBswDataSendPolicy.
             case 1620859207:
-                ((MBswDataSendPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswDataSendPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorSendPolicyOwner1761300599(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswDataSendPolicy.BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO);
-                ((MBswDataSendPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswDataSendPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorSendPolicyOwner1761300599(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5474,13 +5474,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 break;
             // Parameter policy list. Its owner relation info comes from MIBswParameterPolicy.
             case 1939783965:
-                ((MBswParameterPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswParameterPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorParameterPolicyOwner250818105(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswParameterPolicy.BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO);
-                ((MBswParameterPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswParameterPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorParameterPolicyOwner250818105(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5504,13 +5504,13 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 break;
             // Client policy list. Its owner relation info comes from MIBswClientPolicy.
             case 2004314499:
-                ((MBswClientPolicyImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswClientPolicyImplHelper) added)
                         .internalRefByBswInternalBehaviorClientPolicyOwner1454778431(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswClientPolicy.BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO);
-                ((MBswClientPolicyImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswClientPolicyImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorClientPolicyOwner1454778431(this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -5535,15 +5535,15 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             // Trigger direct implementation list. Its owner relation info comes from
             // MIBswTriggerDirectImplementation.
             case 2016449533:
-                ((MBswTriggerDirectImplementationImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswTriggerDirectImplementationImplHelper) added)
                         .internalRefByBswInternalBehaviorTriggerDirectImplementationOwner1966770265(
                                 this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIBswTriggerDirectImplementation.BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO);
-                ((MBswTriggerDirectImplementationImplHelper) previous)
+                if (!(previous instanceof AbstractMDFObjectProxy)) ((MBswTriggerDirectImplementationImplHelper) previous)
                         .internalUnrefByBswInternalBehaviorTriggerDirectImplementationOwner1966770265(
                                 this);
-                if (((MDFObjectImpl) previous).refImmediateComposite() != null) {
+                if (!(previous instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) previous).refImmediateComposite() != null) {
                     (((MDFObjectImpl) previous)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

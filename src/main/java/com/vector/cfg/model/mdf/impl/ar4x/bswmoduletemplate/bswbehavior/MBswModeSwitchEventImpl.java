@@ -486,10 +486,10 @@ public class MBswModeSwitchEventImpl extends MBswScheduleEventImpl implements MI
 		{
 			case 1882909836:
 			{
-				((MModeInBswModuleDescriptionInstanceRefImplHelper)added).internalRefByBswModeSwitchEventModeOwner1063790904(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIModeInBswModuleDescriptionInstanceRef.BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
-				((MModeInBswModuleDescriptionInstanceRefImplHelper)removed).internalUnrefByBswModeSwitchEventModeOwner1063790904(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MModeInBswModuleDescriptionInstanceRefImplHelper)added).internalRefByBswModeSwitchEventModeOwner1063790904(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIModeInBswModuleDescriptionInstanceRef.BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeInBswModuleDescriptionInstanceRefImplHelper)removed).internalUnrefByBswModeSwitchEventModeOwner1063790904(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}

@@ -911,14 +911,14 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
          case 1358672196:
-            ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswDistinguishedPartitionARRefImplHelper)added).internalRefByBswModuleCallPointContextLimitationOwner1931739093(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswDistinguishedPartitionARRefImplHelper)added).internalRefByBswModuleCallPointContextLimitationOwner1931739093(this);
             
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswDistinguishedPartitionARRef.BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
-            ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswDistinguishedPartitionARRefImplHelper)removed).internalUnrefByBswModuleCallPointContextLimitationOwner1931739093(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswDistinguishedPartitionARRef.BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswDistinguishedPartitionARRefImplHelper)removed).internalUnrefByBswModuleCallPointContextLimitationOwner1931739093(this);
             
             // The replaced element is detached from its composite only if it still has one. The
             // added element is linked before the removed one is unlinked.
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          }
             // undo stack

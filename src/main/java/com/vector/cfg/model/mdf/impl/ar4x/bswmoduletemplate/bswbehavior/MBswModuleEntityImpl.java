@@ -2186,10 +2186,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 	 public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added ){
 		switch ( collectionId ){
 			case 247639865:
-				((MModeDeclarationGroupPrototypeRefConditionalImplHelper)added).internalRefByBswModuleEntityManagedModeGroupOwner1114046793(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO);
-				((MModeDeclarationGroupPrototypeRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityManagedModeGroupOwner1114046793(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeRefConditionalImplHelper)added).internalRefByBswModuleEntityManagedModeGroupOwner1114046793(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityManagedModeGroupOwner1114046793(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2206,10 +2206,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 255106397:
-				((MTriggerRefConditionalImplHelper)added).internalRefByBswModuleEntityIssuedTriggerOwner508261773(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MITriggerRefConditional.BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER_RELATION_INFO);
-				((MTriggerRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityIssuedTriggerOwner508261773(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTriggerRefConditionalImplHelper)added).internalRefByBswModuleEntityIssuedTriggerOwner508261773(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITriggerRefConditional.BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTriggerRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityIssuedTriggerOwner508261773(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2226,10 +2226,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 676160713:
-				((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner1256289459(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
-				((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner1256289459(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner1256289459(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner1256289459(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2246,10 +2246,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 761341783:
-				((MModeDeclarationGroupPrototypeRefConditionalImplHelper)added).internalRefByBswModuleEntityAccessedModeGroupOwner1053188115(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO);
-				((MModeDeclarationGroupPrototypeRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityAccessedModeGroupOwner1053188115(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeRefConditionalImplHelper)added).internalRefByBswModuleEntityAccessedModeGroupOwner1053188115(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityAccessedModeGroupOwner1053188115(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2266,10 +2266,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 1038664463:
-				((MBswVariableAccessImplHelper)added).internalRefByBswModuleEntityDataSendPointOwner1838596955(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswVariableAccess.BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
-				((MBswVariableAccessImplHelper)removed).internalUnrefByBswModuleEntityDataSendPointOwner1838596955(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswVariableAccessImplHelper)added).internalRefByBswModuleEntityDataSendPointOwner1838596955(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswVariableAccess.BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswVariableAccessImplHelper)removed).internalUnrefByBswModuleEntityDataSendPointOwner1838596955(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2286,10 +2286,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 1311709613:
-				((MBswModuleCallPointImplHelper)added).internalRefByBswModuleEntityCallPointOwner631714281(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleCallPoint.BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO);
-				((MBswModuleCallPointImplHelper)removed).internalUnrefByBswModuleEntityCallPointOwner631714281(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleCallPointImplHelper)added).internalRefByBswModuleEntityCallPointOwner631714281(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleCallPoint.BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleCallPointImplHelper)removed).internalUnrefByBswModuleEntityCallPointOwner631714281(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2306,10 +2306,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 1354523739:
-				((MBswInternalTriggeringPointRefConditionalImplHelper)added).internalRefByBswModuleEntityActivationPointOwner98989627(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswInternalTriggeringPointRefConditional.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
-				((MBswInternalTriggeringPointRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner98989627(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointRefConditionalImplHelper)added).internalRefByBswModuleEntityActivationPointOwner98989627(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswInternalTriggeringPointRefConditional.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswInternalTriggeringPointRefConditionalImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner98989627(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){
@@ -2326,10 +2326,10 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				} 
 				break;
 			case 1831343078:
-				((MBswVariableAccessImplHelper)added).internalRefByBswModuleEntityDataReceivePointOwner1585717464(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswVariableAccess.BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
-				((MBswVariableAccessImplHelper)removed).internalUnrefByBswModuleEntityDataReceivePointOwner1585717464(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswVariableAccessImplHelper)added).internalRefByBswModuleEntityDataReceivePointOwner1585717464(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswVariableAccess.BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswVariableAccessImplHelper)removed).internalUnrefByBswModuleEntityDataReceivePointOwner1585717464(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				} 
 				if(needUndo()){

@@ -1761,13 +1761,13 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
          // The added element is linked before the removed one is unlinked. Both are cast to real
          // objects on this path.
          case 126110621: {
-            ((MRoleBasedBswModuleEntryAssignmentImplHelper) added).internalRefByBswServiceDependencyAssignedEntryRoleOwner954610362(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedBswModuleEntryAssignmentImplHelper) added).internalRefByBswServiceDependencyAssignedEntryRoleOwner954610362(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                        MIRoleBasedBswModuleEntryAssignment.BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO);
 
-            ((MRoleBasedBswModuleEntryAssignmentImplHelper) removed).internalUnrefByBswServiceDependencyAssignedEntryRoleOwner954610362(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedBswModuleEntryAssignmentImplHelper) removed).internalUnrefByBswServiceDependencyAssignedEntryRoleOwner954610362(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -1792,13 +1792,13 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
          }
          // The same order applies here: link the added element, then unlink the removed one.
          case 497106863: {
-            ((MRoleBasedDataAssignmentImplHelper) added).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper) added).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                        MIRoleBasedDataAssignment.HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
 
-            ((MRoleBasedDataAssignmentImplHelper) removed).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper) removed).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -1649,11 +1649,11 @@ public class MBswVariableAccessImpl extends MReferrableImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
         case 1862202730: {
-            ((MBswDistinguishedPartitionARRefImplHelper) added).internalRefByBswVariableAccessContextLimitationOwner715598107(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionARRefImplHelper) added).internalRefByBswVariableAccessContextLimitationOwner715598107(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIBswDistinguishedPartitionARRef.BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
-            ((MBswDistinguishedPartitionARRefImplHelper) removed).internalUnrefByBswVariableAccessContextLimitationOwner715598107(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswDistinguishedPartitionARRefImplHelper) removed).internalUnrefByBswVariableAccessContextLimitationOwner715598107(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {

@@ -1172,10 +1172,10 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 		// The added element is linked before the removed one is unlinked, so the slot at position
 		// always has an owned element.
 		case 217605897: {
-			((MImplementationDataTypeElementImplHelper)added).internalRefByBswDebugInfoLocalDebugDataOwner1622028717(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIImplementationDataTypeElement.BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO);
-			((MImplementationDataTypeElementImplHelper)removed).internalUnrefByBswDebugInfoLocalDebugDataOwner1622028717(this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper)added).internalRefByBswDebugInfoLocalDebugDataOwner1622028717(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIImplementationDataTypeElement.BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper)removed).internalUnrefByBswDebugInfoLocalDebugDataOwner1622028717(this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if(needUndo()) {
@@ -1195,10 +1195,10 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 			break;
 		}
 		case 237688294: {
-			((MParameterDataPrototypeARRefImplHelper)added).internalRefByBswDebugInfoParameterAccessedForDebugOwner1918833698(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIParameterDataPrototypeARRef.BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
-			((MParameterDataPrototypeARRefImplHelper)removed).internalUnrefByBswDebugInfoParameterAccessedForDebugOwner1918833698(this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeARRefImplHelper)added).internalRefByBswDebugInfoParameterAccessedForDebugOwner1918833698(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIParameterDataPrototypeARRef.BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeARRefImplHelper)removed).internalUnrefByBswDebugInfoParameterAccessedForDebugOwner1918833698(this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if(needUndo()) {
@@ -1216,10 +1216,10 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 			break;
 		}
 		case 1997625402: {
-			((MVariableDataPrototypeARRefImplHelper)added).internalRefByBswDebugInfoVariableAccessedForDebugOwner107009360(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeARRef.BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
-			((MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByBswDebugInfoVariableAccessedForDebugOwner107009360(this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeARRefImplHelper)added).internalRefByBswDebugInfoVariableAccessedForDebugOwner107009360(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeARRef.BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByBswDebugInfoVariableAccessedForDebugOwner107009360(this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if(needUndo()) {

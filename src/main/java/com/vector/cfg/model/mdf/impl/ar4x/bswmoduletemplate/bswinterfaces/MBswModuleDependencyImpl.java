@@ -1336,10 +1336,10 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
     // removed one is unlinked.
     switch(collectionId) {
       case 1261552994:
-        ((MBswModuleDescriptionRefConditionalImplHelper)added).internalRefByBswModuleDependencyTargetModuleRefOwner983992368(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDescriptionRefConditional.BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO);
-        ((MBswModuleDescriptionRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyTargetModuleRefOwner983992368(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionRefConditionalImplHelper)added).internalRefByBswModuleDependencyTargetModuleRefOwner983992368(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDescriptionRefConditional.BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyTargetModuleRefOwner983992368(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         // When the replaced element is a proxy, the undo log also records which proxy held that
@@ -1358,10 +1358,10 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         }
         break;
       case 1300631397:
-        ((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleDependencyExpectedCallbackOwner1172949381(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyExpectedCallbackOwner1172949381(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleDependencyExpectedCallbackOwner1172949381(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyExpectedCallbackOwner1172949381(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()) {
@@ -1378,10 +1378,10 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         }
         break;
       case 1393092863:
-        ((MServiceNeedsImplHelper)added).internalRefByBswModuleDependencyServiceItemOwner427136175(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
-        ((MServiceNeedsImplHelper)removed).internalUnrefByBswModuleDependencyServiceItemOwner427136175(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper)added).internalRefByBswModuleDependencyServiceItemOwner427136175(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper)removed).internalUnrefByBswModuleDependencyServiceItemOwner427136175(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()) {
@@ -1398,10 +1398,10 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         }
         break;
       case 1701026773:
-        ((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleDependencyRequiredEntryOwner790494339(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyRequiredEntryOwner790494339(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)added).internalRefByBswModuleDependencyRequiredEntryOwner790494339(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)removed).internalUnrefByBswModuleDependencyRequiredEntryOwner790494339(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()) {

@@ -3894,13 +3894,13 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // getBswModuleDocumentation387794747. A new case needs its id, getter, ref and unref hooks,
       // relation name and both relation infos to belong to one list.
       case 387794747:
-        ((MSwComponentDocumentationImplHelper)value).internalRefByBswModuleDescriptionBswModuleDocumentationOwner65415276(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwComponentDocumentation.BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO);
-        ((MSwComponentDocumentationImplHelper)element).internalUnrefByBswModuleDescriptionBswModuleDocumentationOwner65415276(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MSwComponentDocumentationImplHelper)value).internalRefByBswModuleDescriptionBswModuleDocumentationOwner65415276(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwComponentDocumentation.BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MSwComponentDocumentationImplHelper)element).internalUnrefByBswModuleDescriptionBswModuleDocumentationOwner65415276(this);
         // The new child is attached before the old one is detached. The old child's owner is
         // cleared only while it still reports a composite, so a child that is already detached is
         // not detached again.
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -3933,10 +3933,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // MAtpBlueprintImplHelper interface this class implements, not a
       // BswModuleDescription-specific one.
       case 458949556:
-        ((MBlueprintPolicyImplHelper)value).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-        ((MBlueprintPolicyImplHelper)element).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)value).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)element).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -3954,10 +3954,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 796756416:
-        ((MBswModuleDependencyImplHelper)value).internalRefByBswModuleDescriptionBswModuleDependencyOwner1093157255(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
-        ((MBswModuleDependencyImplHelper)element).internalUnrefByBswModuleDescriptionBswModuleDependencyOwner1093157255(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleDependencyImplHelper)value).internalRefByBswModuleDescriptionBswModuleDependencyOwner1093157255(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleDependencyImplHelper)element).internalUnrefByBswModuleDescriptionBswModuleDependencyOwner1093157255(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -3978,10 +3978,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // ref hook and owner relation info, so mixing the two would register the child under the
       // other list's owner relation.
       case 857641059:
-        ((MVariableDataPrototypeImplHelper)value).internalRefByBswModuleDescriptionRequiredDataOwner1362736152(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO);
-        ((MVariableDataPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionRequiredDataOwner1362736152(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)value).internalRefByBswModuleDescriptionRequiredDataOwner1362736152(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionRequiredDataOwner1362736152(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -3999,10 +3999,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 2051929383:
-        ((MVariableDataPrototypeImplHelper)value).internalRefByBswModuleDescriptionProvidedDataOwner767791908(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO);
-        ((MVariableDataPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionProvidedDataOwner767791908(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)value).internalRefByBswModuleDescriptionProvidedDataOwner767791908(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionProvidedDataOwner767791908(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4023,10 +4023,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // MBswModuleEntryRefConditional children. Each has its own ref and unref hooks, owner
       // relation info, getter and relation name, so a copied case must change every one of them.
       case 625118468:
-        ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionProvidedEntryOwner930139481(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionProvidedEntryOwner930139481(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionProvidedEntryOwner930139481(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionProvidedEntryOwner930139481(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4044,10 +4044,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1019307003:
-        ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionImplementedEntryOwner1662390418(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionImplementedEntryOwner1662390418(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionImplementedEntryOwner1662390418(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionImplementedEntryOwner1662390418(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4067,10 +4067,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // releasedTrigger and requiredTrigger share the MTrigger child type but not their hooks or
       // relation infos. Keep this case and the requiredTrigger case apart.
       case 1180354101:
-        ((MTriggerImplHelper)value).internalRefByBswModuleDescriptionReleasedTriggerOwner976264160(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MITrigger.BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO);
-        ((MTriggerImplHelper)element).internalUnrefByBswModuleDescriptionReleasedTriggerOwner976264160(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper)value).internalRefByBswModuleDescriptionReleasedTriggerOwner976264160(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MITrigger.BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper)element).internalUnrefByBswModuleDescriptionReleasedTriggerOwner976264160(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4088,10 +4088,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1513062939:
-        ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionExpectedEntryOwner1003158770(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionExpectedEntryOwner1003158770(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionExpectedEntryOwner1003158770(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionExpectedEntryOwner1003158770(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4111,10 +4111,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // requiredClientServerEntry and providedClientServerEntry share the
       // MBswModuleClientServerEntry child type. Each keeps its own hooks and relation infos.
       case 955349445:
-        ((MBswModuleClientServerEntryImplHelper)value).internalRefByBswModuleDescriptionRequiredClientServerEntryOwner1396141916(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleClientServerEntryImplHelper)element).internalUnrefByBswModuleDescriptionRequiredClientServerEntryOwner1396141916(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleClientServerEntryImplHelper)value).internalRefByBswModuleDescriptionRequiredClientServerEntryOwner1396141916(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleClientServerEntryImplHelper)element).internalUnrefByBswModuleDescriptionRequiredClientServerEntryOwner1396141916(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4132,10 +4132,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1097752967:
-        ((MBswModuleClientServerEntryImplHelper)value).internalRefByBswModuleDescriptionProvidedClientServerEntryOwner58363800(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
-        ((MBswModuleClientServerEntryImplHelper)element).internalUnrefByBswModuleDescriptionProvidedClientServerEntryOwner58363800(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleClientServerEntryImplHelper)value).internalRefByBswModuleDescriptionProvidedClientServerEntryOwner58363800(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleClientServerEntryImplHelper)element).internalUnrefByBswModuleDescriptionProvidedClientServerEntryOwner58363800(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4155,10 +4155,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // internalBehavior follows the same attach, detach, log and notify order as the other lists.
       // Its undo record uses the list returned by getInternalBehavior2119673680.
       case 2119673680:
-        ((MBswInternalBehaviorImplHelper)value).internalRefByBswModuleDescriptionInternalBehaviorOwner1823117559(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswInternalBehavior.BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
-        ((MBswInternalBehaviorImplHelper)element).internalUnrefByBswModuleDescriptionInternalBehaviorOwner1823117559(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswInternalBehaviorImplHelper)value).internalRefByBswModuleDescriptionInternalBehaviorOwner1823117559(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswInternalBehavior.BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswInternalBehaviorImplHelper)element).internalUnrefByBswModuleDescriptionInternalBehaviorOwner1823117559(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4178,10 +4178,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
       // requiredModeGroup and providedModeGroup share the MModeDeclarationGroupPrototype child
       // type. Each keeps its own hooks and relation infos.
       case 330171933:
-        ((MModeDeclarationGroupPrototypeImplHelper)value).internalRefByBswModuleDescriptionRequiredModeGroupOwner360010692(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO);
-        ((MModeDeclarationGroupPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionRequiredModeGroupOwner360010692(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)value).internalRefByBswModuleDescriptionRequiredModeGroupOwner360010692(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionRequiredModeGroupOwner360010692(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4199,10 +4199,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1077202481:
-        ((MTriggerImplHelper)value).internalRefByBswModuleDescriptionRequiredTriggerOwner657495230(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MITrigger.BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO);
-        ((MTriggerImplHelper)element).internalUnrefByBswModuleDescriptionRequiredTriggerOwner657495230(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper)value).internalRefByBswModuleDescriptionRequiredTriggerOwner657495230(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MITrigger.BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper)element).internalUnrefByBswModuleDescriptionRequiredTriggerOwner657495230(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4220,10 +4220,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1970181084:
-        ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionOutgoingCallbackOwner1656642225(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
-        ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionOutgoingCallbackOwner1656642225(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)value).internalRefByBswModuleDescriptionOutgoingCallbackOwner1656642225(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryRefConditionalImplHelper)element).internalUnrefByBswModuleDescriptionOutgoingCallbackOwner1656642225(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         
@@ -4241,10 +4241,10 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         }
       break;
       case 1610879697:
-        ((MModeDeclarationGroupPrototypeImplHelper)value).internalRefByBswModuleDescriptionProvidedModeGroupOwner1751194624(this);
-        ((MDFObjectImpl)value).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO);
-        ((MModeDeclarationGroupPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionProvidedModeGroupOwner1751194624(this);
-        if (((MDFObjectImpl)element).refImmediateComposite() != null)  {
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)value).internalRefByBswModuleDescriptionProvidedModeGroupOwner1751194624(this);
+        if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)element).internalUnrefByBswModuleDescriptionProvidedModeGroupOwner1751194624(this);
+        if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null)  {
           ((MDFObjectImpl)element).mdfSetElementOwner(null, null);
         }
         

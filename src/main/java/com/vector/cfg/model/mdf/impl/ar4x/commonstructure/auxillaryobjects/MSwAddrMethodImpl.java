@@ -1500,15 +1500,15 @@ public class MSwAddrMethodImpl
         {
             // option (property hasOptionStringItem)
             case 379444649:
-                ((MStringItemImplHelper) added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
 
-                ((MStringItemImplHelper) removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
 
                 // The new element is given its back-reference and owner before the old one loses
                 // them. The old owner is cleared only if it is still set.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
                 if (needUndo())
                 {
@@ -1538,13 +1538,13 @@ public class MSwAddrMethodImpl
 
             // blueprintPolicy (property atpBlueprint)
             case 458949556:
-                ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-                ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
                 if (needUndo())
                 {

@@ -1193,12 +1193,12 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 		case 892680136: // swGenericAxisParam
 		{
 			
-			((MSwGenericAxisParamImplHelper)newItem).internalRefBySwAxisGenericSwGenericAxisParamOwner1215853879(this);
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamImplHelper)newItem).internalRefBySwAxisGenericSwGenericAxisParamOwner1215853879(this);
 			
-			((MDFObjectImpl)newItem).mdfSetElementOwner(this, MISwGenericAxisParam.SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO);
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MISwGenericAxisParam.SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO);
 			
-			((MSwGenericAxisParamImplHelper)oldItem).internalUnrefBySwAxisGenericSwGenericAxisParamOwner1215853879(this);
-			if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+			if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamImplHelper)oldItem).internalUnrefBySwAxisGenericSwGenericAxisParamOwner1215853879(this);
+			if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 				((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

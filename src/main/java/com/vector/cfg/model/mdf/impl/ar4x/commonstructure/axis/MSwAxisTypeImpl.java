@@ -980,10 +980,10 @@ public class MSwAxisTypeImpl extends MARElementImpl implements MISwAxisType, MSw
         switch(collectionId){
 
             case 1742110242:{
-                ((MSwGenericAxisParamTypeImplHelper)added).internalRefBySwAxisTypeSwGenericAxisParamTypeOwner1253597768(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwGenericAxisParamType.SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
-                ((MSwGenericAxisParamTypeImplHelper)removed).internalUnrefBySwAxisTypeSwGenericAxisParamTypeOwner1253597768(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamTypeImplHelper)added).internalRefBySwAxisTypeSwGenericAxisParamTypeOwner1253597768(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwGenericAxisParamType.SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamTypeImplHelper)removed).internalUnrefBySwAxisTypeSwGenericAxisParamTypeOwner1253597768(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if(needUndo()){

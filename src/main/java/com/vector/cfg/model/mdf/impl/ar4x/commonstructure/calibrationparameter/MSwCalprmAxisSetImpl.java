@@ -544,10 +544,10 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 	    switch(collectionId) {
 	        case 2126353410:
-	            ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationparameter.MSwCalprmAxisImplHelper)added).internalRefBySwCalprmAxisSetSwCalprmAxisOwner614169749((MISwCalprmAxisSet)this);
-	            ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter.MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationparameter.MSwCalprmAxisImplHelper)removed).internalUnrefBySwCalprmAxisSetSwCalprmAxisOwner614169749((MISwCalprmAxisSet)this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+	            if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationparameter.MSwCalprmAxisImplHelper)added).internalRefBySwCalprmAxisSetSwCalprmAxisOwner614169749((MISwCalprmAxisSet)this);
+	            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter.MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationparameter.MSwCalprmAxisImplHelper)removed).internalUnrefBySwCalprmAxisSetSwCalprmAxisOwner614169749((MISwCalprmAxisSet)this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 	            if (needUndo()) {

@@ -901,11 +901,11 @@ public class MSwValuesImpl extends MARObjectImpl implements MISwValues, MSwValue
 		switch (identifier) {
 		case 1621236059: {
 
-		((MSwValuesChildImplHelper) newElement).internalRefBySwValuesSwValuesChildrenOwner1663082236(this);
-		((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISwValuesChild.SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
+		if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwValuesChildImplHelper) newElement).internalRefBySwValuesSwValuesChildrenOwner1663082236(this);
+		if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MISwValuesChild.SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
 
-		((MSwValuesChildImplHelper) oldElement).internalUnrefBySwValuesSwValuesChildrenOwner1663082236(this);
-		if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+		if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwValuesChildImplHelper) oldElement).internalUnrefBySwValuesSwValuesChildrenOwner1663082236(this);
+		if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
 			((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 		}
 

@@ -683,13 +683,13 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 2046984919:
-                ((MRuleBasedAxisContImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRuleBasedAxisContImplHelper) added)
                         .internalRefByApplicationRuleBasedValueSpecificationSwAxisContOwner1725877039(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIRuleBasedAxisCont.APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
-                ((MRuleBasedAxisContImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRuleBasedAxisContImplHelper) removed)
                         .internalUnrefByApplicationRuleBasedValueSpecificationSwAxisContOwner1725877039(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

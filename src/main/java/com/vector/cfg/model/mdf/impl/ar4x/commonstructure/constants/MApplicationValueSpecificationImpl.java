@@ -847,12 +847,12 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl
             ((MSwAxisContImplHelper)
                 added)
             .internalRefByApplicationValueSpecificationSwAxisContOwner1219189247(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                 MISwAxisCont.APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
             ((MSwAxisContImplHelper)
                 removed)
             .internalUnrefByApplicationValueSpecificationSwAxisContOwner1219189247(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -386,10 +386,10 @@ public class MCompositeRuleBasedValueSpecificationImpl extends com.vector.cfg.mo
             // Both objects are cast to the helper and MDFObjectImpl, so both must be loaded
             // objects. The new element is attached before the old one is released.
             case 1793601330: {
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MCompositeValueSpecificationImplHelper) newObject).internalRefByCompositeRuleBasedValueSpecificationArgumentOwner1975370557(this);
-                ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MICompositeValueSpecification.COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MCompositeValueSpecificationImplHelper) oldObject).internalUnrefByCompositeRuleBasedValueSpecificationArgumentOwner1975370557(this);
-                if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MCompositeValueSpecificationImplHelper) newObject).internalRefByCompositeRuleBasedValueSpecificationArgumentOwner1975370557(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MICompositeValueSpecification.COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO);
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MCompositeValueSpecificationImplHelper) oldObject).internalUnrefByCompositeRuleBasedValueSpecificationArgumentOwner1975370557(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
                 }
 

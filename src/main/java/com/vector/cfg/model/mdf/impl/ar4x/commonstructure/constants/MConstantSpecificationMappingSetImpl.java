@@ -634,12 +634,12 @@ public class MConstantSpecificationMappingSetImpl
       
       switch( featureID ){
             case 838295687: // mapping
-               ((MConstantSpecificationMappingImplHelper)newElement).internalRefByConstantSpecificationMappingSetMappingOwner436134113( this );
-            	((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIConstantSpecificationMapping.CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO );
+               if (!(newElement instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingImplHelper)newElement).internalRefByConstantSpecificationMappingSetMappingOwner436134113( this );
+            	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIConstantSpecificationMapping.CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO );
                   
-            	((MConstantSpecificationMappingImplHelper)oldElement).internalUnrefByConstantSpecificationMappingSetMappingOwner436134113( this );
-            	if(((MDFObjectImpl)oldElement).refImmediateComposite() != null )
-                  	((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
+            	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingImplHelper)oldElement).internalUnrefByConstantSpecificationMappingSetMappingOwner436134113( this );
+            	if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null )
+                  	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
                
                if( needUndo() ) 
                {

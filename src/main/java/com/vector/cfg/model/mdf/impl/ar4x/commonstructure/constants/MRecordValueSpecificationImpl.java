@@ -505,11 +505,11 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
         {
             case 498028888://+field(0..*)
             {
-                ((MValueSpecificationImplHelper) added).internalRefByRecordValueSpecificationFieldOwner666947060(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) added).internalRefByRecordValueSpecificationFieldOwner666947060(this);
                 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIValueSpecification.RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO);
-                ((MValueSpecificationImplHelper) removed).internalUnrefByRecordValueSpecificationFieldOwner666947060(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIValueSpecification.RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) removed).internalUnrefByRecordValueSpecificationFieldOwner666947060(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 

@@ -557,10 +557,10 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 	public void elementSetAt(MDFListImpl list, int id, int obj, Object element, Object operand) {
 		switch (id) {
 			case 752610267: 
-				((MRuleArgumentsChildImplHelper)operand).internalRefByRuleArgumentsRuleArgumentsChildrenOwner1423578282(this);
-				((MDFObjectImpl)operand).mdfSetElementOwner(this,MIRuleArgumentsChild.RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO);
-				((MRuleArgumentsChildImplHelper)element).internalUnrefByRuleArgumentsRuleArgumentsChildrenOwner1423578282(this);
-				if (((MDFObjectImpl)element).refImmediateComposite() != null) {
+				if (!(operand instanceof AbstractMDFObjectProxy)) ((MRuleArgumentsChildImplHelper)operand).internalRefByRuleArgumentsRuleArgumentsChildrenOwner1423578282(this);
+				if (!(operand instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)operand).mdfSetElementOwner(this,MIRuleArgumentsChild.RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MRuleArgumentsChildImplHelper)element).internalUnrefByRuleArgumentsRuleArgumentsChildrenOwner1423578282(this);
+				if (!(element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)element).refImmediateComposite() != null) {
 					((MDFObjectImpl)element).mdfSetElementOwner(null,null);
 				}
 

@@ -609,10 +609,10 @@ public class MRuleBasedValueSpecificationImpl extends MARObjectImpl implements M
     	switch (collectionId) {
     		case 189800696:
 
-           								((MRuleArgumentsImplHelper)added).internalRefByRuleBasedValueSpecificationArgumentsOwner1499033830(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,MIRuleArguments.RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO);
-				((MRuleArgumentsImplHelper)removed).internalUnrefByRuleBasedValueSpecificationArgumentsOwner1499033830(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+           								if (!(added instanceof AbstractMDFObjectProxy)) ((MRuleArgumentsImplHelper)added).internalRefByRuleBasedValueSpecificationArgumentsOwner1499033830(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRuleArguments.RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRuleArgumentsImplHelper)removed).internalUnrefByRuleBasedValueSpecificationArgumentsOwner1499033830(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 	    	    	((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}
 		        				if (needUndo()) {

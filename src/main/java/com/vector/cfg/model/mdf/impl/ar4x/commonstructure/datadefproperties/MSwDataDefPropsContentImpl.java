@@ -6464,12 +6464,12 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 			// The new element is referenced and given this object as owner before the old one is
 			// released, so the slot is never without an owner.
 			case 330173049: 
-				((MSwVariableRefProxyImplHelper)newObject).internalRefBySwDataDefPropsContentSwComparisonVariableOwner1541592724(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO);
-				((MSwVariableRefProxyImplHelper)oldObject).internalUnrefBySwDataDefPropsContentSwComparisonVariableOwner1541592724(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper)newObject).internalRefBySwDataDefPropsContentSwComparisonVariableOwner1541592724(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSwVariableRefProxyImplHelper)oldObject).internalUnrefBySwDataDefPropsContentSwComparisonVariableOwner1541592724(this);
 				// As on removal, the old element's owner is cleared only if it still has a
 				// composite.
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -6486,10 +6486,10 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 				}
 				break;
 			case 1078902726: 
-				((MNumericalValueVariationPointImplHelper)newObject).internalRefBySwDataDefPropsContentSwValueBlockSizeMultOwner560445241(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MINumericalValueVariationPoint.SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_MULT_OWNER_RELATION_INFO);
-				((MNumericalValueVariationPointImplHelper)oldObject).internalUnrefBySwDataDefPropsContentSwValueBlockSizeMultOwner560445241(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MNumericalValueVariationPointImplHelper)newObject).internalRefBySwDataDefPropsContentSwValueBlockSizeMultOwner560445241(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MINumericalValueVariationPoint.SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_MULT_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MNumericalValueVariationPointImplHelper)oldObject).internalUnrefBySwDataDefPropsContentSwValueBlockSizeMultOwner560445241(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -6504,10 +6504,10 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 				}
 				break;
 			case 1180231510: 
-				((MAnnotationImplHelper)newObject).internalRefByHasAnnotationAnnotationOwner1023898516(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
-				((MAnnotationImplHelper)oldObject).internalUnrefByHasAnnotationAnnotationOwner1023898516(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)newObject).internalRefByHasAnnotationAnnotationOwner1023898516(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)oldObject).internalUnrefByHasAnnotationAnnotationOwner1023898516(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -1695,12 +1695,12 @@ public class MSwDataDefPropsImpl
 			// real objects. The added element is linked before the removed one is unlinked.
 			case 1869636504:
 			{
-				((MSwDataDefPropsConditionalImplHelper)added).internalRefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISwDataDefPropsConditional.SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO);
-				((MSwDataDefPropsConditionalImplHelper)removed).internalUnrefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwDataDefPropsConditionalImplHelper)added).internalRefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwDataDefPropsConditional.SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwDataDefPropsConditionalImplHelper)removed).internalUnrefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);
 				// The removed element's owner is cleared only while it still reports a composite.
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				// Undo logs the replacement at its position.
 				if(needUndo()) {
 					logItemSetAt(getSwDataDefPropsVariant1869636504(), _setAtMethod, removed, added, position);

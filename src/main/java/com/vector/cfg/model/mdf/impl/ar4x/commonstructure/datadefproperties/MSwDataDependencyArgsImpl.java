@@ -842,13 +842,13 @@ public class MSwDataDependencyArgsImpl
       {
          case 1392906662:
             // call back inverse ref
-            (( MSwDataDependencyArgsChildImplHelper ) added).internalRefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763( this );
+            if (!(added instanceof AbstractMDFObjectProxy)) (( MSwDataDependencyArgsChildImplHelper ) added).internalRefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763( this );
             // inform the artifact of its owner
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
             // call back inverse ref
-            (( MSwDataDependencyArgsChildImplHelper ) removed).internalUnrefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763( this );
+            if (!(removed instanceof AbstractMDFObjectProxy)) (( MSwDataDependencyArgsChildImplHelper ) removed).internalUnrefBySwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763( this );
             // release the owner of the removed artifact
-            if ((( MDFObjectImpl ) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && (( MDFObjectImpl ) removed).refImmediateComposite() != null)
             {
                (( MDFObjectImpl ) removed).mdfSetElementOwner(null, null);
             }

@@ -740,14 +740,14 @@ public class MValueListImpl
     switch(collectionId) {
       case 1119865968:
       	// Local object
-      	((MValueListChildImplHelper)added).internalRefByValueListValueListChildrenOwner127821580(this); 
+      	if (!(added instanceof AbstractMDFObjectProxy)) ((MValueListChildImplHelper)added).internalRefByValueListValueListChildrenOwner127821580(this); 
 
-      	((MDFObjectImpl)added).mdfSetElementOwner(this,
+      	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,
             com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueListChild.VALUE_LIST_VALUE_LIST_CHILDREN_OWNER_RELATION_INFO);
 
-      	((MValueListChildImplHelper)removed).internalUnrefByValueListValueListChildrenOwner127821580(this); 
+      	if (!(removed instanceof AbstractMDFObjectProxy)) ((MValueListChildImplHelper)removed).internalUnrefByValueListValueListChildrenOwner127821580(this); 
 
-      	if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      	if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
       	((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       	}
 

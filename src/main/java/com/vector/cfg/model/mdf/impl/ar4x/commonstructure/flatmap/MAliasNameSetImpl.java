@@ -1107,15 +1107,15 @@ public class MAliasNameSetImpl
             case 458949556:
 
                 // BidrectionalRelation between own blueprintPolicy and MBlueprintPolicyImpl
-                ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-                ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
                 // The new element is linked and owned before the old one is released. Both are
                 // briefly owned by this set.
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1136,15 +1136,15 @@ public class MAliasNameSetImpl
             case 512059525:
 
                 // BidrectionalRelation between own aliasName and MAliasNameAssignmentImpl
-                ((MAliasNameAssignmentImplHelper) added).internalRefByAliasNameSetAliasNameOwner1754998701(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAliasNameAssignmentImplHelper) added).internalRefByAliasNameSetAliasNameOwner1754998701(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO);
 
-                ((MAliasNameAssignmentImplHelper)removed).internalUnrefByAliasNameSetAliasNameOwner1754998701(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAliasNameAssignmentImplHelper)removed).internalUnrefByAliasNameSetAliasNameOwner1754998701(this);
 
                 // Same release rule as on removal: the owner is cleared only while the old element
                 // still reports a composite.
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

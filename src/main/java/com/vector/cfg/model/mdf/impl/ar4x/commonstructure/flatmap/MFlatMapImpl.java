@@ -1022,12 +1022,12 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MFlatMapI
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
         case 143277790:
-            ((MFlatInstanceDescriptorImplHelper) added).internalRefByFlatMapInstanceOwner1370161550(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO);
-            ((MFlatInstanceDescriptorImplHelper) removed).internalUnrefByFlatMapInstanceOwner1370161550(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorImplHelper) added).internalRefByFlatMapInstanceOwner1370161550(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorImplHelper) removed).internalUnrefByFlatMapInstanceOwner1370161550(this);
             // Same rule as in elementRemoved: the replaced element loses its owner only if it
             // still has a composite.
-            if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {
@@ -1046,10 +1046,10 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MFlatMapI
             }
             break;
         case 458949556:
-            ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-            ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {

@@ -1175,12 +1175,12 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 		switch (collectionId) {
 			case 458949556:
 
-				((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-				((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 
@@ -1205,12 +1205,12 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 
 			case 562716782:
 
-				((MDataConstrRuleImplHelper) added).internalRefByDataConstrDataConstrRuleOwner420801034(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDataConstrRuleImplHelper) added).internalRefByDataConstrDataConstrRuleOwner420801034(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
 
-				((MDataConstrRuleImplHelper) removed).internalUnrefByDataConstrDataConstrRuleOwner420801034(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataConstrRuleImplHelper) removed).internalUnrefByDataConstrDataConstrRuleOwner420801034(this);
 
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 

@@ -376,10 +376,10 @@ public abstract class MHasScaleConstrImpl extends MCoreArtefactImpl implements M
         switch (collectionId) {
         case 1151268608 : // starting scaleConstr1151268608 of MHasScaleConstrImpl --> scaleConstr1151268608
 
-            ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner1692546822(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO );
-            ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner1692546822(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner1692546822(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO );
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner1692546822(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null );
             }
 

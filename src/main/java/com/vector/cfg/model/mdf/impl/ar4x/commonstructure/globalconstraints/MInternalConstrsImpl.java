@@ -1489,12 +1489,12 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
       switch (collectionId) {
          case 1151268608:
             // Inverse: set opposite
-            ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner1692546822(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) added).internalRefByHasScaleConstrScaleConstrOwner1692546822(this);
             // Owner-set
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
             
             // Inverse: set opposite to null
-            ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner1692546822(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner1692546822(this);
             // Owner-Set
             MDFObjectImpl elem = (MDFObjectImpl) removed;
             if (elem.refImmediateComposite() != null) {

@@ -1080,11 +1080,11 @@ public class MCodeImpl
       // artifactDescriptor
       case 293972151:
         // Set opposite.
-         ((MAutosarEngineeringObjectImplHelper)addedElement).internalRefByCodeArtifactDescriptorOwner1400662479(this);
-        ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIAutosarEngineeringObject.CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
+         if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MAutosarEngineeringObjectImplHelper)addedElement).internalRefByCodeArtifactDescriptorOwner1400662479(this);
+        if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIAutosarEngineeringObject.CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
         // Remove opposite.
-        ((MAutosarEngineeringObjectImplHelper)removedElement).internalUnrefByCodeArtifactDescriptorOwner1400662479(this);
-        if ( ((MDFObjectImpl)removedElement).refImmediateComposite() != null )
+        if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MAutosarEngineeringObjectImplHelper)removedElement).internalUnrefByCodeArtifactDescriptorOwner1400662479(this);
+        if ( !(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null )
         {
           ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
         }
@@ -1119,11 +1119,11 @@ public class MCodeImpl
       // callbackHeader
       case 1210129127:
         // Set opposite.
-         ((MServiceNeedsARRefImplHelper)addedElement).internalRefByCodeCallbackHeaderOwner626069009(this);
-        ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIServiceNeedsARRef.CODE_CALLBACK_HEADER_OWNER_RELATION_INFO);
+         if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MServiceNeedsARRefImplHelper)addedElement).internalRefByCodeCallbackHeaderOwner626069009(this);
+        if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIServiceNeedsARRef.CODE_CALLBACK_HEADER_OWNER_RELATION_INFO);
         // Remove opposite.
-        ((MServiceNeedsARRefImplHelper)removedElement).internalUnrefByCodeCallbackHeaderOwner626069009(this);
-        if ( ((MDFObjectImpl)removedElement).refImmediateComposite() != null )
+        if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MServiceNeedsARRefImplHelper)removedElement).internalUnrefByCodeCallbackHeaderOwner626069009(this);
+        if ( !(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null )
         {
           ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
         }

@@ -2106,14 +2106,14 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 		// the old one is unlinked. Other value ids, including the reference-target list, go to the
 		// superclass.
 		case 369685426:
-			((MDependencyUsageEnumItemImplHelper) newElement).internalRefByDependencyOnArtifactUsageOwner644484709(this);
-			((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIDependencyUsageEnumItem.DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDependencyUsageEnumItemImplHelper) newElement).internalRefByDependencyOnArtifactUsageOwner644484709(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIDependencyUsageEnumItem.DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO);
 	
-			((MDependencyUsageEnumItemImplHelper) oldElement).internalUnrefByDependencyOnArtifactUsageOwner644484709(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDependencyUsageEnumItemImplHelper) oldElement).internalUnrefByDependencyOnArtifactUsageOwner644484709(this);
 	
 			// needs to be unlinked from the owner also
-			if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-				((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 	
 			if (needUndo()) {
 				logItemSetAt(getUsage369685426(), _setAtMethod, oldElement, newElement, index);

@@ -2756,12 +2756,12 @@ public abstract class MImplementationImpl
       switch (id)
       {
          case 23114750:
-            ((MCodeImplHelper)newObject).internalRefByImplementationCodeDescriptorOwner916855095(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);
-            ((MCodeImplHelper)oldObject).internalUnrefByImplementationCodeDescriptorOwner916855095(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MCodeImplHelper)newObject).internalRefByImplementationCodeDescriptorOwner916855095(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MCodeImplHelper)oldObject).internalUnrefByImplementationCodeDescriptorOwner916855095(this);
             // The old element's owner is cleared only while it still reports a composite. An
             // element already detached is left as is.
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                // The undo record keeps the old and new element and the position, so the
@@ -2789,10 +2789,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 312830024:
-            ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationRequiredArtifactOwner688934203(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO);
-            ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationRequiredArtifactOwner688934203(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationRequiredArtifactOwner688934203(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationRequiredArtifactOwner688934203(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getRequiredArtifact312830024(),
@@ -2812,10 +2812,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 602098066:
-            ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationGeneratedArtifactOwner1655294981(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO);
-            ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationGeneratedArtifactOwner1655294981(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationGeneratedArtifactOwner1655294981(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationGeneratedArtifactOwner1655294981(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getGeneratedArtifact602098066(),
@@ -2835,10 +2835,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 683439392:
-            ((MBuildActionManifestRefConditionalImplHelper)newObject).internalRefByImplementationBuildActionManifestOwner809528531(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionManifestRefConditional.IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO);
-            ((MBuildActionManifestRefConditionalImplHelper)oldObject).internalUnrefByImplementationBuildActionManifestOwner809528531(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MBuildActionManifestRefConditionalImplHelper)newObject).internalRefByImplementationBuildActionManifestOwner809528531(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionManifestRefConditional.IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MBuildActionManifestRefConditionalImplHelper)oldObject).internalUnrefByImplementationBuildActionManifestOwner809528531(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getBuildActionManifest683439392(),
@@ -2858,10 +2858,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 712321491:
-            ((MLinkerImplHelper)newObject).internalRefByImplementationLinkerOwner1591008836(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
-            ((MLinkerImplHelper)oldObject).internalUnrefByImplementationLinkerOwner1591008836(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MLinkerImplHelper)newObject).internalRefByImplementationLinkerOwner1591008836(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MLinkerImplHelper)oldObject).internalUnrefByImplementationLinkerOwner1591008836(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getLinker712321491(),
@@ -2881,10 +2881,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 1388193035:
-            ((MHwElementARRefImplHelper)newObject).internalRefByImplementationHwElementOwner1683002154(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef.IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO);
-            ((MHwElementARRefImplHelper)oldObject).internalUnrefByImplementationHwElementOwner1683002154(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MHwElementARRefImplHelper)newObject).internalRefByImplementationHwElementOwner1683002154(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef.IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MHwElementARRefImplHelper)oldObject).internalUnrefByImplementationHwElementOwner1683002154(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getHwElement1388193035(),
@@ -2904,10 +2904,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 1990097427:
-            ((MCompilerImplHelper)newObject).internalRefByImplementationCompilerOwner1655630380(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
-            ((MCompilerImplHelper)oldObject).internalUnrefByImplementationCompilerOwner1655630380(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MCompilerImplHelper)newObject).internalRefByImplementationCompilerOwner1655630380(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MCompilerImplHelper)oldObject).internalUnrefByImplementationCompilerOwner1655630380(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getCompiler1990097427(),
@@ -2927,10 +2927,10 @@ public abstract class MImplementationImpl
             }
             break;
          case 2064963089:
-            ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationRequiredGeneratorToolOwner490886864(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO);
-            ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationRequiredGeneratorToolOwner490886864(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)newObject).internalRefByImplementationRequiredGeneratorToolOwner490886864(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((MDFObjectImpl)this, com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactImplHelper)oldObject).internalUnrefByImplementationRequiredGeneratorToolOwner490886864(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) { ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null); }
             if (this.needUndo())
             {
                logItemSetAt(this.getRequiredGeneratorTool2064963089(),

@@ -344,10 +344,10 @@ public abstract class MHasSubElementImplementationDataTypeElementImpl extends MC
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
         switch(collectionId){
             case /* subElement */ 335925650:
-                ((MImplementationDataTypeElementImplHelper)added).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
-                (( MDFObjectImpl )added).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
-                ((MImplementationDataTypeElementImplHelper)removed).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
-                if (( ( MDFObjectImpl )removed ).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper)added).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) (( MDFObjectImpl )added).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper)removed).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ( ( MDFObjectImpl )removed ).refImmediateComposite() != null) {
                     (( MDFObjectImpl )removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

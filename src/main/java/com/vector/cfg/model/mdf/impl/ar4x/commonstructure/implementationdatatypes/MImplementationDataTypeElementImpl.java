@@ -1977,10 +1977,10 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
 	public void elementSetAt(MDFListImpl list, int id, int index, Object oldObject, Object newObject) {
 		switch (id) {
 			case 335925650:
-				((MImplementationDataTypeElementImplHelper) newObject).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
-				((MImplementationDataTypeElementImplHelper) oldObject).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper) newObject).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper) oldObject).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
 					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -1487,20 +1487,20 @@ public class MImplementationDataTypeImpl extends MAbstractImplementationDataType
                 // signal the inverse relation that it should set the new value
 
 
-                ((MImplementationDataTypeElementImplHelper) added).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper) added).internalRefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
 
                 // mount it in the new container
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);
 
 
 
                 // unset the safety belt for the old object
                 // unmount it from the tree
 
-                ((MImplementationDataTypeElementImplHelper) removed).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementImplHelper) removed).internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner1086896055(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }

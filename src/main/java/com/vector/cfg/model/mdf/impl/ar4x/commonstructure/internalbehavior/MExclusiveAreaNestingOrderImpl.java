@@ -1195,11 +1195,11 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
         {
             // The new element is attached before the old one is detached.
             case 1434703818:
-                ((MExclusiveAreaARRefImplHelper) added).internalRefByExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExclusiveAreaARRef.EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) added).internalRefByExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExclusiveAreaARRef.EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 
-                ((MExclusiveAreaARRefImplHelper) removed).internalUnrefByExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) removed).internalUnrefByExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

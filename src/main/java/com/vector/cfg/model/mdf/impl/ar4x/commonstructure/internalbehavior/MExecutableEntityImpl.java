@@ -1448,10 +1448,10 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 			// is cast to the helper type, so it must be a loaded object of the relation's element
 			// type.
 			case 37174002:
-				((MExclusiveAreaNestingOrderARRefImplHelper)added).internalRefByExecutableEntityExclusiveAreaNestingOrderOwner280456750(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO );
-				((MExclusiveAreaNestingOrderARRefImplHelper)removed).internalUnrefByExecutableEntityExclusiveAreaNestingOrderOwner280456750(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderARRefImplHelper)added).internalRefByExecutableEntityExclusiveAreaNestingOrderOwner280456750(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderARRefImplHelper)removed).internalUnrefByExecutableEntityExclusiveAreaNestingOrderOwner280456750(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}
@@ -1473,10 +1473,10 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 				}
 				break;
 			case 951965309:
-				((MExecutableEntityActivationReasonImplHelper)added).internalRefByExecutableEntityActivationReasonOwner1972908009(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIExecutableEntityActivationReason.EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO );
-				((MExecutableEntityActivationReasonImplHelper)removed).internalUnrefByExecutableEntityActivationReasonOwner1972908009(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExecutableEntityActivationReasonImplHelper)added).internalRefByExecutableEntityActivationReasonOwner1972908009(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIExecutableEntityActivationReason.EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExecutableEntityActivationReasonImplHelper)removed).internalUnrefByExecutableEntityActivationReasonOwner1972908009(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}
@@ -1498,10 +1498,10 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 				}
 				break;
 			case 1257571538:
-				((MExclusiveAreaARRefImplHelper)added).internalRefByExecutableEntityCanEnterExclusiveAreaOwner720487862(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaARRef.EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO );
-				((MExclusiveAreaARRefImplHelper)removed).internalUnrefByExecutableEntityCanEnterExclusiveAreaOwner720487862(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)added).internalRefByExecutableEntityCanEnterExclusiveAreaOwner720487862(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaARRef.EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByExecutableEntityCanEnterExclusiveAreaOwner720487862(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}
@@ -1523,10 +1523,10 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 				}
 				break;
 			case 1658656542:
-				((MExclusiveAreaARRefImplHelper)added).internalRefByExecutableEntityRunsInsideExclusiveAreaOwner97160690(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaARRef.EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO );
-				((MExclusiveAreaARRefImplHelper)removed).internalUnrefByExecutableEntityRunsInsideExclusiveAreaOwner97160690(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)added).internalRefByExecutableEntityRunsInsideExclusiveAreaOwner97160690(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaARRef.EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByExecutableEntityRunsInsideExclusiveAreaOwner97160690(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}

@@ -1463,9 +1463,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // element is unlinked. Both elements are cast straight to the helper and MDFObjectImpl
          // types.
          case 222940521 :
-            ((MVariableDataPrototypeImplHelper)added).internalRefByInternalBehaviorStaticMemoryOwner783556885(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)added).internalRefByInternalBehaviorStaticMemoryOwner783556885(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIVariableDataPrototype.INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
-            ((MVariableDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorStaticMemoryOwner783556885(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorStaticMemoryOwner783556885(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
@@ -1496,9 +1496,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // Same order as the staticMemory case: link the added element, then unlink the removed
          // one.
          case 664427030 :
-            ((MExclusiveAreaImplHelper)added).internalRefByInternalBehaviorExclusiveAreaOwner1421594352(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)added).internalRefByInternalBehaviorExclusiveAreaOwner1421594352(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveArea.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
-            ((MExclusiveAreaImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaOwner1421594352(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaOwner1421594352(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
@@ -1525,9 +1525,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // Same order as the staticMemory case: link the added element, then unlink the removed
          // one.
          case 960448890 :
-            ((MDataTypeMappingSetARRefImplHelper)added).internalRefByInternalBehaviorDataTypeMappingOwner2125291438(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)added).internalRefByInternalBehaviorDataTypeMappingOwner2125291438(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
-            ((MDataTypeMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorDataTypeMappingOwner2125291438(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorDataTypeMappingOwner2125291438(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
@@ -1554,9 +1554,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // Same order as the staticMemory case: link the added element, then unlink the removed
          // one.
          case 1632458814 :
-            ((MConstantSpecificationMappingSetARRefImplHelper)added).internalRefByInternalBehaviorConstantValueMappingOwner734632508(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)added).internalRefByInternalBehaviorConstantValueMappingOwner734632508(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
-            ((MConstantSpecificationMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorConstantValueMappingOwner734632508(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorConstantValueMappingOwner734632508(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
@@ -1583,9 +1583,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // Same order as the staticMemory case: link the added element, then unlink the removed
          // one.
          case 1999724506 :
-            ((MParameterDataPrototypeImplHelper)added).internalRefByInternalBehaviorConstantMemoryOwner354741720(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper)added).internalRefByInternalBehaviorConstantMemoryOwner354741720(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIParameterDataPrototype.INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO);
-            ((MParameterDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorConstantMemoryOwner354741720(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorConstantMemoryOwner354741720(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
@@ -1612,9 +1612,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // Same order as the staticMemory case: link the added element, then unlink the removed
          // one.
          case 2133084026 :
-            ((MExclusiveAreaNestingOrderImplHelper)added).internalRefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderImplHelper)added).internalRefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
             ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveAreaNestingOrder.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
-            ((MExclusiveAreaNestingOrderImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
             if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }

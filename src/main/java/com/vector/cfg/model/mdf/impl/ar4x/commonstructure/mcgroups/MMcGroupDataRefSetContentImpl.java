@@ -488,10 +488,10 @@ implements MIMcGroupDataRefSetContent, MMcGroupDataRefSetContentImplHelper {
         switch (iD) {
             case 524815249:
                     {
-                    ((MMcDataInstanceARRefImplHelper)addedElement).internalRefByMcGroupDataRefSetContentMcDataInstanceOwner1009443691(this);
-                    ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIMcDataInstanceARRef.MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
-                    ((MMcDataInstanceARRefImplHelper)removedElement).internalUnrefByMcGroupDataRefSetContentMcDataInstanceOwner1009443691(this);
-                    if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+                    if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)addedElement).internalRefByMcGroupDataRefSetContentMcDataInstanceOwner1009443691(this);
+                    if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIMcDataInstanceARRef.MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
+                    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)removedElement).internalUnrefByMcGroupDataRefSetContentMcDataInstanceOwner1009443691(this);
+                    if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
                         ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
                     }
                     if (this.needUndo()) {
@@ -512,10 +512,10 @@ implements MIMcGroupDataRefSetContent, MMcGroupDataRefSetContentImplHelper {
                 break;
             case 1722424051:
                     {
-                    ((MFlatInstanceDescriptorARRefImplHelper)addedElement).internalRefByMcGroupDataRefSetContentFlatMapEntryOwner972392793(this);
-                    ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIFlatInstanceDescriptorARRef.MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
-                    ((MFlatInstanceDescriptorARRefImplHelper)removedElement).internalUnrefByMcGroupDataRefSetContentFlatMapEntryOwner972392793(this);
-                    if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+                    if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorARRefImplHelper)addedElement).internalRefByMcGroupDataRefSetContentFlatMapEntryOwner972392793(this);
+                    if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIFlatInstanceDescriptorARRef.MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
+                    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorARRefImplHelper)removedElement).internalUnrefByMcGroupDataRefSetContentFlatMapEntryOwner972392793(this);
+                    if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
                         ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
                     }
                     if (this.needUndo()) {

@@ -896,10 +896,10 @@ public class MMcGroupDataRefSetImpl
             // The new item is linked before the old one is unlinked and then released from its
             // composite.
             case 819175952:
-                (( MMcGroupDataRefSetConditionalImplHelper) newitem).internalRefByMcGroupDataRefSetMcGroupDataRefSetVariantOwner253881281(this);
-                ((MDFObjectImpl) newitem).mdfSetElementOwner(this, MIMcGroupDataRefSetConditional.MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
-                (( MMcGroupDataRefSetConditionalImplHelper) olditem).internalUnrefByMcGroupDataRefSetMcGroupDataRefSetVariantOwner253881281(this);
-                if ((( MDFObjectImpl) olditem).refImmediateComposite() != null) {
+                if (!(newitem instanceof AbstractMDFObjectProxy)) (( MMcGroupDataRefSetConditionalImplHelper) newitem).internalRefByMcGroupDataRefSetMcGroupDataRefSetVariantOwner253881281(this);
+                if (!(newitem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newitem).mdfSetElementOwner(this, MIMcGroupDataRefSetConditional.MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
+                if (!(olditem instanceof AbstractMDFObjectProxy)) (( MMcGroupDataRefSetConditionalImplHelper) olditem).internalUnrefByMcGroupDataRefSetMcGroupDataRefSetVariantOwner253881281(this);
+                if (!(olditem instanceof AbstractMDFObjectProxy) && (( MDFObjectImpl) olditem).refImmediateComposite() != null) {
                     ((MDFObjectImpl) olditem).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1486,10 +1486,10 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     switch (collectionId)
     {
       case 1649717623:
-        ((MMcFunctionARRefImplHelper)added).internalRefByMcGroupMcFunctionOwner1282881599(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcFunctionARRef.MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO);
-        ((MMcFunctionARRefImplHelper)removed).internalUnrefByMcGroupMcFunctionOwner1282881599(this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MMcFunctionARRefImplHelper)added).internalRefByMcGroupMcFunctionOwner1282881599(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcFunctionARRef.MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcFunctionARRefImplHelper)removed).internalUnrefByMcGroupMcFunctionOwner1282881599(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
@@ -1511,10 +1511,10 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
         }
         break;
       case 1937819803:
-        ((MMcGroupARRefImplHelper)added).internalRefByMcGroupSubGroupOwner835386287(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcGroupARRef.MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO);
-        ((MMcGroupARRefImplHelper)removed).internalUnrefByMcGroupSubGroupOwner835386287(this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MMcGroupARRefImplHelper)added).internalRefByMcGroupSubGroupOwner835386287(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcGroupARRef.MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcGroupARRefImplHelper)removed).internalUnrefByMcGroupSubGroupOwner835386287(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }

@@ -424,10 +424,10 @@ public abstract class MHasMcDataAssignmentRoleBasedMcDataAssignmentImpl
       // The new element is attached before the old one is released. Both are cast to the element
       // helper and object types, so both must be real elements at this point.
       case 1032237371:
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.MRoleBasedMcDataAssignmentImplHelper)newObject ).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO );
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.MRoleBasedMcDataAssignmentImplHelper)oldObject ).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject ).refImmediateComposite() != null) ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject ).mdfSetElementOwner( null, null);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.MRoleBasedMcDataAssignmentImplHelper)newObject ).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO );
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.MRoleBasedMcDataAssignmentImplHelper)oldObject ).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+        if (!(oldObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject ).refImmediateComposite() != null) ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject ).mdfSetElementOwner( null, null);
         if( needUndo() )
           {
           logItemSetAt( getMcDataAssignment1032237371(), _setAtMethod, oldObject, newObject, collectionIndex );

@@ -755,12 +755,12 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
     switch (collectionId) {
       case 2835918:
 
-        ((MRteEventInEcuInstanceRefImplHelper)added).internalRefByMcDataAccessDetailsRteEventOwner1384198141(this); //composite
-        ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRteEventInEcuInstanceRefImplHelper)added).internalRefByMcDataAccessDetailsRteEventOwner1384198141(this); //composite
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO);
 
-        ((MRteEventInEcuInstanceRefImplHelper)removed).internalUnrefByMcDataAccessDetailsRteEventOwner1384198141(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MRteEventInEcuInstanceRefImplHelper)removed).internalUnrefByMcDataAccessDetailsRteEventOwner1384198141(this);
 
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
         }
         if (needUndo()) {
@@ -775,12 +775,12 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
       break;
       case 2029504526:
 
-        ((MVariableAccessInEcuInstanceRefImplHelper)added).internalRefByMcDataAccessDetailsVariableAccessOwner2018294781(this); //composite
-        ((MDFObjectImpl)added).mdfSetElementOwner(this,MIVariableAccessInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableAccessInEcuInstanceRefImplHelper)added).internalRefByMcDataAccessDetailsVariableAccessOwner2018294781(this); //composite
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIVariableAccessInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO);
 
-        ((MVariableAccessInEcuInstanceRefImplHelper)removed).internalUnrefByMcDataAccessDetailsVariableAccessOwner2018294781(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableAccessInEcuInstanceRefImplHelper)removed).internalUnrefByMcDataAccessDetailsVariableAccessOwner2018294781(this);
 
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
         }
         if (needUndo()) {

@@ -3505,10 +3505,10 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
       case 1032237371: // MC_DATA_ASSIGNMENT_RELATION_INFO
       {
         {
-          ((MRoleBasedMcDataAssignmentImplHelper)o).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-          ((MDFObjectImpl)o).mdfSetElementOwner( this , MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
-          ((MRoleBasedMcDataAssignmentImplHelper)old).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-          if (((MDFObjectImpl)old).refImmediateComposite() != null)
+          if (!(o instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)o).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+          if (!(o instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)o).mdfSetElementOwner( this , MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
+          if (!(old instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)old).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+          if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
           {((MDFObjectImpl)old).mdfSetElementOwner(null, null);}
           if (needUndo()) {logItemSetAt(getMcDataAssignment1032237371(), _setAtMethod, old, o, position);
           // A replaced proxy is logged inside the undo block, so this happens only while undo is
@@ -3524,10 +3524,10 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
       case 1998844989: // SUB_ELEMENT_RELATION_INFO
       {
         {
-          ((MMcDataInstanceImplHelper)o).internalRefByMcDataInstanceSubElementOwner1157684141(this);
-          ((MDFObjectImpl)o).mdfSetElementOwner( this , MIMcDataInstance.MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO);
-          ((MMcDataInstanceImplHelper)old).internalUnrefByMcDataInstanceSubElementOwner1157684141(this);
-          if (((MDFObjectImpl)old).refImmediateComposite() != null)
+          if (!(o instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper)o).internalRefByMcDataInstanceSubElementOwner1157684141(this);
+          if (!(o instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)o).mdfSetElementOwner( this , MIMcDataInstance.MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO);
+          if (!(old instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper)old).internalUnrefByMcDataInstanceSubElementOwner1157684141(this);
+          if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
           {((MDFObjectImpl)old).mdfSetElementOwner(null, null);}
           if (needUndo()) {logItemSetAt(getSubElement1998844989(), _setAtMethod, old, o, position);
           if (old instanceof AbstractMDFObjectProxy) logProxyReplaced("subElement", (AbstractMDFObjectProxy)old, position);

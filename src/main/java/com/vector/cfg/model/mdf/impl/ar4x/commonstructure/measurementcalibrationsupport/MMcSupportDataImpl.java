@@ -1949,12 +1949,12 @@ public class MMcSupportDataImpl
         {
 
         case 2028303765:
-            ((MMcSwEmulationMethodSupportImplHelper) added).internalRefByMcSupportDataEmulationSupportOwner1688731813(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcSwEmulationMethodSupport.MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MMcSwEmulationMethodSupportImplHelper) added).internalRefByMcSupportDataEmulationSupportOwner1688731813(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcSwEmulationMethodSupport.MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER_RELATION_INFO);
 
-            ((MMcSwEmulationMethodSupportImplHelper) removed).internalUnrefByMcSupportDataEmulationSupportOwner1688731813(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcSwEmulationMethodSupportImplHelper) removed).internalUnrefByMcSupportDataEmulationSupportOwner1688731813(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }
@@ -1979,12 +1979,12 @@ public class MMcSupportDataImpl
             break;
 
         case 1566312731:
-            ((MMcDataInstanceImplHelper) added).internalRefByMcSupportDataMcParameterInstanceOwner740986733(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcDataInstance.MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper) added).internalRefByMcSupportDataMcParameterInstanceOwner740986733(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcDataInstance.MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO);
 
-            ((MMcDataInstanceImplHelper) removed).internalUnrefByMcSupportDataMcParameterInstanceOwner740986733(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper) removed).internalUnrefByMcSupportDataMcParameterInstanceOwner740986733(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }
@@ -2008,12 +2008,12 @@ public class MMcSupportDataImpl
             break;
 
         case 1463699914:
-            ((MMcDataInstanceImplHelper) added).internalRefByMcSupportDataMcVariableInstanceOwner140185894(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcDataInstance.MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper) added).internalRefByMcSupportDataMcVariableInstanceOwner140185894(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIMcDataInstance.MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO);
 
-            ((MMcDataInstanceImplHelper) removed).internalUnrefByMcSupportDataMcVariableInstanceOwner140185894(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceImplHelper) removed).internalUnrefByMcSupportDataMcVariableInstanceOwner140185894(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }
@@ -2037,12 +2037,12 @@ public class MMcSupportDataImpl
             break;
 
         case 1980131004:
-            ((MSwSystemconstantValueSetARRefImplHelper) added).internalRefByMcSupportDataMeasurableSystemConstantValuesOwner1464977684(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwSystemconstantValueSetARRef.MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwSystemconstantValueSetARRefImplHelper) added).internalRefByMcSupportDataMeasurableSystemConstantValuesOwner1464977684(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwSystemconstantValueSetARRef.MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER_RELATION_INFO);
 
-            ((MSwSystemconstantValueSetARRefImplHelper) removed).internalUnrefByMcSupportDataMeasurableSystemConstantValuesOwner1464977684(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwSystemconstantValueSetARRefImplHelper) removed).internalUnrefByMcSupportDataMeasurableSystemConstantValuesOwner1464977684(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }

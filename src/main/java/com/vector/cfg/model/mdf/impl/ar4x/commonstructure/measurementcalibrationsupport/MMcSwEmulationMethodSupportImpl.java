@@ -2166,11 +2166,11 @@ public class MMcSwEmulationMethodSupportImpl
 		{
 			
 							case 980678853:
-					((MMcParameterElementGroupImplHelper) newElement).internalRefByMcSwEmulationMethodSupportElementGroupOwner1706706814(this);
-					((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIMcParameterElementGroup.MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MMcParameterElementGroupImplHelper) newElement).internalRefByMcSwEmulationMethodSupportElementGroupOwner1706706814(this);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIMcParameterElementGroup.MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO);
 		
-					((MMcParameterElementGroupImplHelper) oldElement).internalUnrefByMcSwEmulationMethodSupportElementGroupOwner1706706814(this);
-					if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MMcParameterElementGroupImplHelper) oldElement).internalUnrefByMcSwEmulationMethodSupportElementGroupOwner1706706814(this);
+					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
 					{
 						((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);
 					}

@@ -1498,11 +1498,11 @@ implements
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
       case 1430998924:
-          ((MRptExecutionContextARRefImplHelper)added).internalRefByRoleBasedMcDataAssignmentExecutionContextOwner1665765469(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRptExecutionContextARRef.ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
-          ((MRptExecutionContextARRefImplHelper)removed).internalUnrefByRoleBasedMcDataAssignmentExecutionContextOwner1665765469(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MRptExecutionContextARRefImplHelper)added).internalRefByRoleBasedMcDataAssignmentExecutionContextOwner1665765469(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRptExecutionContextARRef.ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptExecutionContextARRefImplHelper)removed).internalUnrefByRoleBasedMcDataAssignmentExecutionContextOwner1665765469(this);
           // disconnect parent reference
-          if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+          if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
               ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
           }
           if (needUndo()) {
@@ -1518,11 +1518,11 @@ implements
           if (needEvent()) fireItemSetAt(EXECUTION_CONTEXT_RELATION_INFO, removed, added, position);
           break;
       case 228762838:
-          ((MMcDataInstanceARRefImplHelper)added).internalRefByRoleBasedMcDataAssignmentMcDataInstanceOwner240867457(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcDataInstanceARRef.ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
-          ((MMcDataInstanceARRefImplHelper)removed).internalUnrefByRoleBasedMcDataAssignmentMcDataInstanceOwner240867457(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)added).internalRefByRoleBasedMcDataAssignmentMcDataInstanceOwner240867457(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMcDataInstanceARRef.ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)removed).internalUnrefByRoleBasedMcDataAssignmentMcDataInstanceOwner240867457(this);
           // disconnect parent reference
-          if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+          if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
               ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
           }
           if (needUndo()) {

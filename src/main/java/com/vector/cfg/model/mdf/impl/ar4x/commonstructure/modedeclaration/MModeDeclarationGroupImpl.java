@@ -2486,11 +2486,11 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 458949556:
-                ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-                ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
                 // The old element is detached only if it still has a composite.
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 // When the replaced element is a proxy, undo also records the replacement under
                 // the relation's name and position.
                 if (needUndo()) { logItemSetAt(getBlueprintPolicy458949556(), _setAtMethod, removed, added, position); if (removed instanceof AbstractMDFObjectProxy) logProxyReplaced("blueprintPolicy", (AbstractMDFObjectProxy)removed, position); }
@@ -2502,10 +2502,10 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
 
             // Same replace sequence for owned mode transitions.
             case 541680302:
-                ((MModeTransitionImplHelper)added).internalRefByModeDeclarationGroupModeTransitionOwner1803774039(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeTransition.MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO);
-                ((MModeTransitionImplHelper)removed).internalUnrefByModeDeclarationGroupModeTransitionOwner1803774039(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModeTransitionImplHelper)added).internalRefByModeDeclarationGroupModeTransitionOwner1803774039(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeTransition.MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeTransitionImplHelper)removed).internalUnrefByModeDeclarationGroupModeTransitionOwner1803774039(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 // The relation name string given for a proxy replacement differs per list.
                 if (needUndo()) { logItemSetAt(getModeTransition541680302(), _setAtMethod, removed, added, position); if (removed instanceof AbstractMDFObjectProxy) logProxyReplaced("modeTransition", (AbstractMDFObjectProxy)removed, position); }
                 if (mdfNeedChangeLog()) mdfChangeLogRelationSetAt(MIModeTransition.MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
@@ -2514,10 +2514,10 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
 
             // Same replace sequence for owned mode declarations.
             case 1701257444:
-                ((MModeDeclarationImplHelper)added).internalRefByModeDeclarationGroupModeDeclarationOwner731075153(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
-                ((MModeDeclarationImplHelper)removed).internalUnrefByModeDeclarationGroupModeDeclarationOwner731075153(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDeclarationImplHelper)added).internalRefByModeDeclarationGroupModeDeclarationOwner731075153(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDeclarationImplHelper)removed).internalUnrefByModeDeclarationGroupModeDeclarationOwner731075153(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) { logItemSetAt(getModeDeclaration1701257444(), _setAtMethod, removed, added, position); if (removed instanceof AbstractMDFObjectProxy) logProxyReplaced("modeDeclaration", (AbstractMDFObjectProxy)removed, position); }
                 if (mdfNeedChangeLog()) mdfChangeLogRelationSetAt(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
                 if (needEvent()) fireItemSetAt(MODE_DECLARATION_RELATION_INFO, removed, added, position);

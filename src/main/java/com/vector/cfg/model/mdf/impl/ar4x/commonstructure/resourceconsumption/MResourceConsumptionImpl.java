@@ -2607,12 +2607,12 @@ public class MResourceConsumptionImpl
         // object. Only then is the old element unreferenced. Bookkeeping finishes before any undo
         // log, change log or event sees the change.
         case 664880870: {
-            ((MHeapUsageImplHelper)addObj).internalRefByResourceConsumptionHeapUsageOwner777456664(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
-            ((MHeapUsageImplHelper)remObj).internalUnrefByResourceConsumptionHeapUsageOwner777456664(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MHeapUsageImplHelper)addObj).internalRefByResourceConsumptionHeapUsageOwner777456664(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MHeapUsageImplHelper)remObj).internalUnrefByResourceConsumptionHeapUsageOwner777456664(this);
             // The removed element's owner is cleared only if it still has a composite. An element
             // already detached elsewhere is not touched again.
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             // The undo entry records the list, index, old value and new value so that the
@@ -2643,10 +2643,10 @@ public class MResourceConsumptionImpl
         // old one, then undo log, change log and event. Only the helper type and the relation
         // constants differ.
         case 1606545250: {
-            ((MMemorySectionImplHelper)addObj).internalRefByResourceConsumptionMemorySectionOwner119869412(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIMemorySection.RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER_RELATION_INFO);
-            ((MMemorySectionImplHelper)remObj).internalUnrefByResourceConsumptionMemorySectionOwner119869412(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MMemorySectionImplHelper)addObj).internalRefByResourceConsumptionMemorySectionOwner119869412(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIMemorySection.RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MMemorySectionImplHelper)remObj).internalUnrefByResourceConsumptionMemorySectionOwner119869412(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {
@@ -2667,10 +2667,10 @@ public class MResourceConsumptionImpl
         }
         // Same step order as above, applied to the section name prefix list.
         case 1863639590: {
-            ((MSectionNamePrefixImplHelper)addObj).internalRefByResourceConsumptionSectionNamePrefixOwner2092674140(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MISectionNamePrefix.RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO);
-            ((MSectionNamePrefixImplHelper)remObj).internalUnrefByResourceConsumptionSectionNamePrefixOwner2092674140(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MSectionNamePrefixImplHelper)addObj).internalRefByResourceConsumptionSectionNamePrefixOwner2092674140(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MISectionNamePrefix.RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MSectionNamePrefixImplHelper)remObj).internalUnrefByResourceConsumptionSectionNamePrefixOwner2092674140(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {
@@ -2691,10 +2691,10 @@ public class MResourceConsumptionImpl
         }
         // Same step order as above, applied to the stack usage list.
         case 1066826468: {
-            ((MStackUsageImplHelper)addObj).internalRefByResourceConsumptionStackUsageOwner901329226(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIStackUsage.RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO);
-            ((MStackUsageImplHelper)remObj).internalUnrefByResourceConsumptionStackUsageOwner901329226(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MStackUsageImplHelper)addObj).internalRefByResourceConsumptionStackUsageOwner901329226(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIStackUsage.RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MStackUsageImplHelper)remObj).internalUnrefByResourceConsumptionStackUsageOwner901329226(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {
@@ -2715,10 +2715,10 @@ public class MResourceConsumptionImpl
         }
         // Same step order as above, applied to the system memory usage list.
         case 1928318550: {
-            ((MSystemMemoryUsageImplHelper)addObj).internalRefByResourceConsumptionSystemMemoryUsageOwner1631778984(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MISystemMemoryUsage.RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO);
-            ((MSystemMemoryUsageImplHelper)remObj).internalUnrefByResourceConsumptionSystemMemoryUsageOwner1631778984(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MSystemMemoryUsageImplHelper)addObj).internalRefByResourceConsumptionSystemMemoryUsageOwner1631778984(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MISystemMemoryUsage.RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MSystemMemoryUsageImplHelper)remObj).internalUnrefByResourceConsumptionSystemMemoryUsageOwner1631778984(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {
@@ -2739,10 +2739,10 @@ public class MResourceConsumptionImpl
         }
         // Same step order as above, applied to the execution time list.
         case 729806298: {
-            ((MExecutionTimeImplHelper)addObj).internalRefByResourceConsumptionExecutionTimeOwner913172440(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIExecutionTime.RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
-            ((MExecutionTimeImplHelper)remObj).internalUnrefByResourceConsumptionExecutionTimeOwner913172440(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MExecutionTimeImplHelper)addObj).internalRefByResourceConsumptionExecutionTimeOwner913172440(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIExecutionTime.RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MExecutionTimeImplHelper)remObj).internalUnrefByResourceConsumptionExecutionTimeOwner913172440(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {
@@ -2763,10 +2763,10 @@ public class MResourceConsumptionImpl
         }
         // Same step order as above, applied to the access count set list.
         case 1554581092: {
-            ((MAccessCountSetImplHelper)addObj).internalRefByResourceConsumptionAccessCountSetOwner894893770(this);
-            ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIAccessCountSet.RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO);
-            ((MAccessCountSetImplHelper)remObj).internalUnrefByResourceConsumptionAccessCountSetOwner894893770(this);
-            if(((MDFObjectImpl)remObj).refImmediateComposite() != null) {
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MAccessCountSetImplHelper)addObj).internalRefByResourceConsumptionAccessCountSetOwner894893770(this);
+            if (!(addObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObj).mdfSetElementOwner(this, MIAccessCountSet.RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO);
+            if (!(remObj instanceof AbstractMDFObjectProxy)) ((MAccessCountSetImplHelper)remObj).internalUnrefByResourceConsumptionAccessCountSetOwner894893770(this);
+            if(!(remObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)remObj).refImmediateComposite() != null) {
               ((MDFObjectImpl)remObj).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {

@@ -378,11 +378,11 @@ public abstract class MDiagnosticCapabilityElementImpl
             case 510025078:
             {
                 // SETTING
-                ((MDiagnosticAudienceEnumItemImplHelper)added).internalRefByDiagnosticCapabilityElementAudienceOwner2033368640(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner((MDFObject)this, MIDiagnosticAudienceEnumItem.DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticAudienceEnumItemImplHelper)added).internalRefByDiagnosticCapabilityElementAudienceOwner2033368640(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner((MDFObject)this, MIDiagnosticAudienceEnumItem.DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO);
                 
-                ((MDiagnosticAudienceEnumItemImplHelper)removed).internalUnrefByDiagnosticCapabilityElementAudienceOwner2033368640(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticAudienceEnumItemImplHelper)removed).internalUnrefByDiagnosticCapabilityElementAudienceOwner2033368640(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 

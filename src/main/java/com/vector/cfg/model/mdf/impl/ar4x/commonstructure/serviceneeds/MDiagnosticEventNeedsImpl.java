@@ -1467,14 +1467,14 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
         // would fail here, since only oldElement is checked for the proxy type below.
         case 358763062:
         {
-          ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
-          ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO);
-          ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
+          if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
+          if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO);
+          if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
                     // The owner is cleared only while the old element still reports a composite,
                     // so an element already detached is not touched again.
                     if ((((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
-                      ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }
           if (needUndo())
           {
@@ -1504,12 +1504,12 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
         // the old one.
         case 926952301:
         {
-          ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
-          ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO);
-          ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
+          if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
+          if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO);
+          if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
                     if ((((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
-                      ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }
           if (needUndo())
           {

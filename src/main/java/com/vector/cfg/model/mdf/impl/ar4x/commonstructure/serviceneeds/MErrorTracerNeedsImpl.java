@@ -350,10 +350,10 @@ public class MErrorTracerNeedsImpl extends MServiceNeedsImpl implements MIErrorT
     switch (collectionId) {
        // The added element gets its owner before the removed one loses it.
        case 895120061: // 895120061
-          ((MTracedFailureImplHelper)added).internalRefByErrorTracerNeedsTracedFailureOwner1512852368(this);
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MITracedFailure.ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO);
-           ((MTracedFailureImplHelper)removed).internalUnrefByErrorTracerNeedsTracedFailureOwner1512852368(this);
-           if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MTracedFailureImplHelper)added).internalRefByErrorTracerNeedsTracedFailureOwner1512852368(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITracedFailure.ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO);
+           if (!(removed instanceof AbstractMDFObjectProxy)) ((MTracedFailureImplHelper)removed).internalUnrefByErrorTracerNeedsTracedFailureOwner1512852368(this);
+           if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
               ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
            }
            if(needUndo()) {

@@ -372,13 +372,13 @@ public abstract class MHasAssignedDataRoleBasedDataAssignmentImpl extends MCoreA
 		switch (collectionId) {
 			// The added element is linked and owned before the removed one is released.
 			case 497106863:
-				((MRoleBasedDataAssignmentImplHelper) added).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106((MIHasAssignedDataRoleBasedDataAssignment) this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper) added).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106((MIHasAssignedDataRoleBasedDataAssignment) this);
 				// first on (new element = added)
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedDataAssignment.HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedDataAssignment.HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
 				// Remove the previous composite (last!)
-				((MRoleBasedDataAssignmentImplHelper) removed).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106((MIHasAssignedDataRoleBasedDataAssignment) this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper) removed).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106((MIHasAssignedDataRoleBasedDataAssignment) this);
 				// Only an element that still has a composite gets its owner cleared.
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				// A replaced proxy is recorded by feature name, and only when undo is active.

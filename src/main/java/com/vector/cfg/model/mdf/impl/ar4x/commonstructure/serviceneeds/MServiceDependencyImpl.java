@@ -725,10 +725,10 @@ public abstract class MServiceDependencyImpl extends MARObjectImpl implements MI
 		switch (arId) {
 		// The new element is linked to this owner before the old one is unlinked.
 		case 1886054353: {
-			((MRoleBasedDataTypeAssignmentImplHelper)element).internalRefByServiceDependencyAssignedDataTypeOwner1266987484(this);
-			((MDFObjectImpl) element).mdfSetElementOwner(this, MIRoleBasedDataTypeAssignment.SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO);
-			((MRoleBasedDataTypeAssignmentImplHelper)oldElement).internalUnrefByServiceDependencyAssignedDataTypeOwner1266987484(this);
-			if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+			if (!(element instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataTypeAssignmentImplHelper)element).internalRefByServiceDependencyAssignedDataTypeOwner1266987484(this);
+			if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) element).mdfSetElementOwner(this, MIRoleBasedDataTypeAssignment.SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO);
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataTypeAssignmentImplHelper)oldElement).internalUnrefByServiceDependencyAssignedDataTypeOwner1266987484(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 				((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -273,10 +273,10 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 		default :	super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		case 1066271097 : 			((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)added).internalRefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MISupervisedEntityCheckpointNeedsRefConditional.SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
-			((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)removed).internalUnrefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISupervisedEntityCheckpointNeedsRefConditional.SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)removed).internalUnrefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				logItemSetAt(this.getCheckpoints1066271097(), _setAtMethod, removed, added, position);
 				if ((removed instanceof AbstractMDFObjectProxy))

@@ -415,10 +415,10 @@ public class MTransientFaultImpl extends MTracedFailureImpl implements MITransie
         // The new element is linked to this owner before the old one is released. The old
         // element's owner is cleared only while it still has a composite.
         case 131636585:
-            ((MPossibleErrorReactionImplHelper)newObject).internalRefByTransientFaultPossibleErrorReactionOwner1569871382(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIPossibleErrorReaction.TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO);
-            ((MPossibleErrorReactionImplHelper)oldObject).internalUnrefByTransientFaultPossibleErrorReactionOwner1569871382(this);
-            if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null ) {
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MPossibleErrorReactionImplHelper)newObject).internalRefByTransientFaultPossibleErrorReactionOwner1569871382(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIPossibleErrorReaction.TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MPossibleErrorReactionImplHelper)oldObject).internalUnrefByTransientFaultPossibleErrorReactionOwner1569871382(this);
+            if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null ) {
                 ((MDFObjectImpl)oldObject).mdfSetElementOwner(null,null);
             }
             if ( needUndo() ) {

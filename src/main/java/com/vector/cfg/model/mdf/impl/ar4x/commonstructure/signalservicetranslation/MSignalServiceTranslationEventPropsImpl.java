@@ -1104,10 +1104,10 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 		// The added element is linked before the removed one is unlinked.
 		switch (collectionId) {
 		case 442877885:
-			((MAbstractSignalBasedToISignalTriggeringMappingARRefImplHelper) added).internalRefBySignalServiceTranslationEventPropsServiceElementMappingOwner1895036224(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIAbstractSignalBasedToISignalTriggeringMappingARRef.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-			((MAbstractSignalBasedToISignalTriggeringMappingARRefImplHelper) removed).internalUnrefBySignalServiceTranslationEventPropsServiceElementMappingOwner1895036224(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MAbstractSignalBasedToISignalTriggeringMappingARRefImplHelper) added).internalRefBySignalServiceTranslationEventPropsServiceElementMappingOwner1895036224(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAbstractSignalBasedToISignalTriggeringMappingARRef.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MAbstractSignalBasedToISignalTriggeringMappingARRefImplHelper) removed).internalUnrefBySignalServiceTranslationEventPropsServiceElementMappingOwner1895036224(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1124,10 +1124,10 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 			}
 			break;
 		case 1249088129:
-			((MSignalServiceTranslationElementPropsImplHelper) added).internalRefBySignalServiceTranslationEventPropsElementPropsOwner482900192(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalServiceTranslationElementProps.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO);
-			((MSignalServiceTranslationElementPropsImplHelper) removed).internalUnrefBySignalServiceTranslationEventPropsElementPropsOwner482900192(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationElementPropsImplHelper) added).internalRefBySignalServiceTranslationEventPropsElementPropsOwner482900192(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalServiceTranslationElementProps.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationElementPropsImplHelper) removed).internalUnrefBySignalServiceTranslationEventPropsElementPropsOwner482900192(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -1157,10 +1157,10 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 21234977: {
-						((MSignalServiceTranslationEventPropsImplHelper)added).internalRefBySignalServiceTranslationPropsSignalServiceTranslationEventPropsOwner994973946(this);
-						((MDFObjectImpl)added).mdfSetElementOwner(this, MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO);
-						((MSignalServiceTranslationEventPropsImplHelper)removed).internalUnrefBySignalServiceTranslationPropsSignalServiceTranslationEventPropsOwner994973946(this);
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationEventPropsImplHelper)added).internalRefBySignalServiceTranslationPropsSignalServiceTranslationEventPropsOwner994973946(this);
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO);
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationEventPropsImplHelper)removed).internalUnrefBySignalServiceTranslationPropsSignalServiceTranslationEventPropsOwner994973946(this);
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						}
 						if (this.needUndo())
@@ -1180,10 +1180,10 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 						break;
 					}
 			case 933386400: {
-						((MConsumedEventGroupARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlConsumedEventGroupOwner463423937(this);
-						((MDFObjectImpl)added).mdfSetElementOwner(this, MIConsumedEventGroupARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO);
-						((MConsumedEventGroupARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlConsumedEventGroupOwner463423937(this);
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MConsumedEventGroupARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlConsumedEventGroupOwner463423937(this);
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIConsumedEventGroupARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO);
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MConsumedEventGroupARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlConsumedEventGroupOwner463423937(this);
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						}
 						if (this.needUndo())
@@ -1203,10 +1203,10 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 						break;
 					}
 			case 1014871372: {
-						((MPncMappingIdentARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlPncOwner1629213581(this);
-						((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMappingIdentARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_PNC_OWNER_RELATION_INFO);
-						((MPncMappingIdentARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlPncOwner1629213581(this);
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MPncMappingIdentARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlPncOwner1629213581(this);
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPncMappingIdentARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_PNC_OWNER_RELATION_INFO);
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MPncMappingIdentARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlPncOwner1629213581(this);
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						}
 						if (this.needUndo())
@@ -1226,10 +1226,10 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 						break;
 					}
 			case 1653309934: {
-						((MEventHandlerARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlProvidedEventGroupOwner1084968271(this);
-						((MDFObjectImpl)added).mdfSetElementOwner(this, MIEventHandlerARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO);
-						((MEventHandlerARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlProvidedEventGroupOwner1084968271(this);
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MEventHandlerARRefImplHelper)added).internalRefBySignalServiceTranslationPropsControlProvidedEventGroupOwner1084968271(this);
+						if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEventHandlerARRef.SIGNAL_SERVICE_TRANSLATION_PROPS_CONTROL_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO);
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MEventHandlerARRefImplHelper)removed).internalUnrefBySignalServiceTranslationPropsControlProvidedEventGroupOwner1084968271(this);
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						}
 						if (this.needUndo())

@@ -438,11 +438,11 @@ public class MSignalServiceTranslationPropsSetImpl extends MARElementImpl implem
             
             case 1396265155: {
                 
-                ((MSignalServiceTranslationPropsImplHelper) added).internalRefBySignalServiceTranslationPropsSetSignalServiceTranslationPropsOwner658786496(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalServiceTranslationProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationPropsImplHelper) added).internalRefBySignalServiceTranslationPropsSetSignalServiceTranslationPropsOwner658786496(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalServiceTranslationProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO);
                 
-                ((MSignalServiceTranslationPropsImplHelper) removed).internalUnrefBySignalServiceTranslationPropsSetSignalServiceTranslationPropsOwner658786496(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalServiceTranslationPropsImplHelper) removed).internalUnrefBySignalServiceTranslationPropsSetSignalServiceTranslationPropsOwner658786496(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 

@@ -1884,13 +1884,13 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
     {
       case 760903741:
       {
-              		((MSwcBswRunnableMappingImplHelper)addedElement).internalRefBySwcBswMappingRunnableMappingOwner1543382951(this);
-              ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswRunnableMapping.SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO);
+              		if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswRunnableMappingImplHelper)addedElement).internalRefBySwcBswMappingRunnableMappingOwner1543382951(this);
+              if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswRunnableMapping.SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO);
               // remove old element
-              ((MSwcBswRunnableMappingImplHelper)removedElement).internalUnrefBySwcBswMappingRunnableMappingOwner1543382951(this);
+              if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswRunnableMappingImplHelper)removedElement).internalUnrefBySwcBswMappingRunnableMappingOwner1543382951(this);
               // The owner is cleared only when one is set, so an element that is already detached
               // is not reset again.
-              if(((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
+              if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
               {
                 ((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);
               }
@@ -1920,11 +1920,11 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
       // name differ.
       case 1141186889:
       {
-              		((MSwcBswSynchronizedTriggerImplHelper)addedElement).internalRefBySwcBswMappingSynchronizedTriggerOwner907539291(this);
-              ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswSynchronizedTrigger.SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER_RELATION_INFO);
+              		if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswSynchronizedTriggerImplHelper)addedElement).internalRefBySwcBswMappingSynchronizedTriggerOwner907539291(this);
+              if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswSynchronizedTrigger.SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER_RELATION_INFO);
               // remove old element
-              ((MSwcBswSynchronizedTriggerImplHelper)removedElement).internalUnrefBySwcBswMappingSynchronizedTriggerOwner907539291(this);
-              if(((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
+              if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswSynchronizedTriggerImplHelper)removedElement).internalUnrefBySwcBswMappingSynchronizedTriggerOwner907539291(this);
+              if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
               {
                 ((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);
               }
@@ -1950,11 +1950,11 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
       // name differ.
       case 1986982103:
       {
-              		((MSwcBswSynchronizedModeGroupPrototypeImplHelper)addedElement).internalRefBySwcBswMappingSynchronizedModeGroupOwner1283721339(this);
-              ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswSynchronizedModeGroupPrototype.SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO);
+              		if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswSynchronizedModeGroupPrototypeImplHelper)addedElement).internalRefBySwcBswMappingSynchronizedModeGroupOwner1283721339(this);
+              if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MISwcBswSynchronizedModeGroupPrototype.SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO);
               // remove old element
-              ((MSwcBswSynchronizedModeGroupPrototypeImplHelper)removedElement).internalUnrefBySwcBswMappingSynchronizedModeGroupOwner1283721339(this);
-              if(((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
+              if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSwcBswSynchronizedModeGroupPrototypeImplHelper)removedElement).internalUnrefBySwcBswMappingSynchronizedModeGroupOwner1283721339(this);
+              if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite()!=null)
               {
                 ((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);
               }

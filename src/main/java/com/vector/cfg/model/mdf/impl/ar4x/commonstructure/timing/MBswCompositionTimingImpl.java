@@ -506,11 +506,11 @@ public class
             // event all see a single set-at of removed for added at the same position.
             case 718522323:
             {
-                ( (MBswImplementationARRefImplHelper) added ).internalRefByBswCompositionTimingImplementationOwner450208182( (MIBswCompositionTiming) this );
-                ( (MDFObjectImpl) added ).mdfSetElementOwner( this, MIBswImplementationARRef.BSW_COMPOSITION_TIMING_IMPLEMENTATION_OWNER_RELATION_INFO );
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MBswImplementationARRefImplHelper) added ).internalRefByBswCompositionTimingImplementationOwner450208182( (MIBswCompositionTiming) this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl) added ).mdfSetElementOwner( this, MIBswImplementationARRef.BSW_COMPOSITION_TIMING_IMPLEMENTATION_OWNER_RELATION_INFO );
 
-                ( (MBswImplementationARRefImplHelper) removed ).internalUnrefByBswCompositionTimingImplementationOwner450208182( (MIBswCompositionTiming) this );
-                if ( ( (MDFObjectImpl) removed ).refImmediateComposite() != null ) ( (MDFObjectImpl) removed ).mdfSetElementOwner( null, null );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ( (MBswImplementationARRefImplHelper) removed ).internalUnrefByBswCompositionTimingImplementationOwner450208182( (MIBswCompositionTiming) this );
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl) removed ).refImmediateComposite() != null ) ( (MDFObjectImpl) removed ).mdfSetElementOwner( null, null );
 
                 if ( needUndo() )
                 {

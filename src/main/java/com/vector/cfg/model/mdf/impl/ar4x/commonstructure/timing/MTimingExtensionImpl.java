@@ -1257,12 +1257,12 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
 			case 200460092: { 
-				((MTimingConstraintImplHelper)added).internalRefByTimingExtensionTimingGuaranteeOwner240320942(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, 
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingConstraintImplHelper)added).internalRefByTimingExtensionTimingGuaranteeOwner240320942(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, 
 						MITimingConstraint.TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO);
-				((MTimingConstraintImplHelper)removed).internalUnrefByTimingExtensionTimingGuaranteeOwner240320942(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingConstraintImplHelper)removed).internalUnrefByTimingExtensionTimingGuaranteeOwner240320942(this);
 				
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 				
@@ -1283,12 +1283,12 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				break;
 			}				
 			case 1331978473: { 
-				((MTimingConditionImplHelper)added).internalRefByTimingExtensionTimingConditionOwner1901876755(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, 
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingConditionImplHelper)added).internalRefByTimingExtensionTimingConditionOwner1901876755(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, 
 						MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO);
-				((MTimingConditionImplHelper)removed).internalUnrefByTimingExtensionTimingConditionOwner1901876755(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingConditionImplHelper)removed).internalUnrefByTimingExtensionTimingConditionOwner1901876755(this);
 				
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 				
@@ -1309,12 +1309,12 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				break;
 			}				
 			case 1514888949: { 
-				((MTimingConstraintImplHelper)added).internalRefByTimingExtensionTimingRequirementOwner355134049(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, 
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingConstraintImplHelper)added).internalRefByTimingExtensionTimingRequirementOwner355134049(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, 
 						MITimingConstraint.TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO);
-				((MTimingConstraintImplHelper)removed).internalUnrefByTimingExtensionTimingRequirementOwner355134049(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingConstraintImplHelper)removed).internalUnrefByTimingExtensionTimingRequirementOwner355134049(this);
 				
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 				
@@ -1335,12 +1335,12 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				break;
 			}				
 			case 1881154707: { 
-				((MTimingDescriptionImplHelper)added).internalRefByTimingExtensionTimingDescriptionOwner786728425(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, 
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionImplHelper)added).internalRefByTimingExtensionTimingDescriptionOwner786728425(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, 
 						MITimingDescription.TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO);
-				((MTimingDescriptionImplHelper)removed).internalUnrefByTimingExtensionTimingDescriptionOwner786728425(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionImplHelper)removed).internalUnrefByTimingExtensionTimingDescriptionOwner786728425(this);
 				
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 				

@@ -892,10 +892,10 @@ public class MDiagnosticDataIdentifierImpl extends MDiagnosticAbstractDataIdenti
     switch(collectionId) {
       case 19394934:
         
-        ((MDiagnosticParameterImplHelper) newElement).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
-        ((MDiagnosticParameterImplHelper) oldElement).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
-        if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) newElement).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) oldElement).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+        if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);
         }
         

@@ -569,11 +569,11 @@ public class MDiagnosticInfoTypeImpl
 			// Only dataElement supports replacement here; a set on the refTargets owner list goes
 			// to the superclass. The new element is attached before the old one is detached.
 			case 19394934:
-				( (MDiagnosticParameterImplHelper) added ).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489( this );
-				((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner( this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO );
+				if (!(added instanceof AbstractMDFObjectProxy)) ( (MDiagnosticParameterImplHelper) added ).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489( this );
+				if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner( this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO );
 
-				( (MDiagnosticParameterImplHelper) removed ).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489( this );
-				if( ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null ) ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner( null, null );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDiagnosticParameterImplHelper) removed ).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489( this );
+				if( !(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null ) ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner( null, null );
 				if( needUndo() )
 				{
 					logItemSetAt( getDataElement19394934(), _setAtMethod, removed, added, position );

@@ -972,13 +972,13 @@ public class MDiagnosticParameterIdentifierImpl extends MDiagnosticCommonElement
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
         case 19394934: // dataElement
-            ((MDiagnosticParameterImplHelper) added).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) added).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
 
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
 
-            ((MDiagnosticParameterImplHelper) removed).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) removed).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)  removed).mdfSetElementOwner(null, null);
             }
 

@@ -1979,10 +1979,10 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     switch (collectionId) {
       case 1103481283: {
         // MODEL (aquintos MDF): dataElement
-        ((MDiagnosticDataElementImplHelper) added).internalRefByDiagnosticParameterDataElementOwner1922350938(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticDataElement.DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
-        ((MDiagnosticDataElementImplHelper) removed).internalUnrefByDiagnosticParameterDataElementOwner1922350938(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataElementImplHelper) added).internalRefByDiagnosticParameterDataElementOwner1922350938(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticDataElement.DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataElementImplHelper) removed).internalUnrefByDiagnosticParameterDataElementOwner1922350938(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -1073,14 +1073,14 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 	switch (id)
         {
 	    case 198624037:
-                ((MDiagnosticParameterImplHelper)newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
-	        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
-            	((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+	        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
+            	if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
 
 		// detach from its composite if still attached
 		if ((((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
-		    ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}
 		if (needUndo())
                 {
@@ -1100,14 +1100,14 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 		}
 		break;
 	    case 678165465:
-                ((MDiagnosticParameterImplHelper)newElement).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-	        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
-            	((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)newElement).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+	        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
+            	if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
 
 		// detach from its composite if still attached
 		if ((((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
-		    ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}
 		if (needUndo())
                 {

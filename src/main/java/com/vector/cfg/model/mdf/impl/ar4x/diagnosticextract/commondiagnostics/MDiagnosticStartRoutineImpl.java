@@ -773,10 +773,10 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
                 MDiagnosticParameterImplHelper added = (MDiagnosticParameterImplHelper) newElement;
                 added.internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
                 // need to set composite parent
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
                 MDiagnosticParameterImplHelper removed = (MDiagnosticParameterImplHelper) oldElement;
                 removed.internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -794,10 +794,10 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
                 MDiagnosticParameterImplHelper added = (MDiagnosticParameterImplHelper) newElement;
                 added.internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
                 // need to set composite parent
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
                 MDiagnosticParameterImplHelper removed = (MDiagnosticParameterImplHelper) oldElement;
                 removed.internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

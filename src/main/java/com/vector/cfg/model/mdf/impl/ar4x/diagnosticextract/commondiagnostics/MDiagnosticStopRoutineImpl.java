@@ -882,11 +882,11 @@ case 678165465:
 		switch(roleTypeId) { 
 /*RelationElementSetAt*/
 case 198624037:
-	((MDiagnosticParameterImplHelper)newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
-	((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
-	((MDiagnosticParameterImplHelper)oldElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
+	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)oldElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
 	// The old element's owner is cleared only if it still has a composite after unlinking.
-	if(((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+	if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
 		((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 	}
 	if (needUndo()) 
@@ -908,10 +908,10 @@ case 198624037:
 	}
 	break;
 case 678165465:
-	((MDiagnosticParameterImplHelper)newElement).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-	((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
-	((MDiagnosticParameterImplHelper)oldElement).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-	if(((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)newElement).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+	if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
+	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)oldElement).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+	if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
 		((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 	}
 	if (needUndo()) 

@@ -438,10 +438,10 @@ public abstract class MHasDataElementDiagnosticParameterImpl extends MCoreArtefa
 		{
 			case 19394934 /*DATA_ELEMENT_RELATION_ID*/:
 			{
-				((MDiagnosticParameterImplHelper)newItem).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
-				((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
-				((MDiagnosticParameterImplHelper)oldItem).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
-				if(((MDFObjectImpl)oldItem).refImmediateComposite() != null)
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)newItem).internalRefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
+				if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)oldItem).internalUnrefByHasDataElementDiagnosticParameterDataElementOwner239068489(this);
+				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}

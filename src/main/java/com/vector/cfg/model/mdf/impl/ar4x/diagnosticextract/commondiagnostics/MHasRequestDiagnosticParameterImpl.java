@@ -389,10 +389,10 @@ fireItemRemove(REQUEST_RELATION_INFO, removedElement);
 		switch (collectionId) {
 		// The new element is referenced and owned before the old one is released.
 		case 678165465:
-			((MDiagnosticParameterImplHelper)added).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
-			((MDiagnosticParameterImplHelper)removed).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)added).internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)removed).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -336,12 +336,12 @@ public abstract class MHasResponseDiagnosticParameterImpl extends MCoreArtefactI
 	  switch (collectionId) 
       { 
       case 198624037:
-	  ((MDiagnosticParameterImplHelper) newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
-      ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
+	  if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) newElement).internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
       
       
-      ((MDiagnosticParameterImplHelper) oldElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
-      if(((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper) oldElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+      if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
          ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

@@ -982,11 +982,11 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
             case 1105174247:
                MDiagnosticSessionARRefImplHelper addedSession = (MDiagnosticSessionARRefImplHelper)newValue;
                addedSession.internalRefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726(this); // set opposite side
-               ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO ); 
+               if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO ); 
                MDiagnosticSessionARRefImplHelper removedSession = (MDiagnosticSessionARRefImplHelper)oldValue;
                removedSession.internalUnrefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726( this ); //set opposite side
-               if( ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
-                  ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
+               if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
+                  if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )
                {
                   logItemSetAt( getDiagnosticSession1105174247(), _setAtMethod, oldValue, newValue, index );
@@ -1003,11 +1003,11 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
             case 1418607928:
                MDiagnosticSecurityLevelARRefImplHelper addedSecurityLevel = (MDiagnosticSecurityLevelARRefImplHelper)newValue;
                addedSecurityLevel.internalRefByDiagnosticAccessPermissionSecurityLevelOwner2025767039(this); // set opposite side
-               ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO ); 
+               if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO ); 
                MDiagnosticSecurityLevelARRefImplHelper removedSecurityLevel = (MDiagnosticSecurityLevelARRefImplHelper)oldValue;
                removedSecurityLevel.internalUnrefByDiagnosticAccessPermissionSecurityLevelOwner2025767039( this ); //set opposite side
-               if( ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
-                  ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
+               if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
+                  if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )
                {
                   logItemSetAt( getSecurityLevel1418607928(), _setAtMethod, oldValue, newValue, index );

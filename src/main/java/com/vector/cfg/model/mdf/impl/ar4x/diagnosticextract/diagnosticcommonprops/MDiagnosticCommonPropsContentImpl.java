@@ -405,11 +405,11 @@ public abstract class MDiagnosticCommonPropsContentImpl extends MARObjectImpl im
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement) {
         switch (collectionId) {
             case (1158431868):
-				((MDiagnosticDebounceAlgorithmPropsImplHelper)newElement).internalRefByDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner2145483112(this);
-				((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticDebounceAlgorithmProps.DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO);
-                ((MDiagnosticDebounceAlgorithmPropsImplHelper)oldElement).internalUnrefByDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner2145483112(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticDebounceAlgorithmPropsImplHelper)newElement).internalRefByDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner2145483112(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticDebounceAlgorithmProps.DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticDebounceAlgorithmPropsImplHelper)oldElement).internalUnrefByDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner2145483112(this);
                 // is there a valid composite at this time?
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null ) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null ) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if(needUndo()) {

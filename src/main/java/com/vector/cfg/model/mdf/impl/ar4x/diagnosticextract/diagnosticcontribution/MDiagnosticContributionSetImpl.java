@@ -1086,11 +1086,11 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 	public void elementSetAt(MDFListImpl list, int featureId, int index, Object oldObject, Object newObject) {
 		switch (featureId) {
 			case 566432462: // ecuInstance
-				((MEcuInstanceARRefImplHelper) newObject).internalRefByDiagnosticContributionSetEcuInstanceOwner1641045074(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIEcuInstanceARRef.DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO);
-				((MEcuInstanceARRefImplHelper) oldObject).internalUnrefByDiagnosticContributionSetEcuInstanceOwner1641045074(this);
-				if (((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper) newObject).internalRefByDiagnosticContributionSetEcuInstanceOwner1641045074(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIEcuInstanceARRef.DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper) oldObject).internalUnrefByDiagnosticContributionSetEcuInstanceOwner1641045074(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
+					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getEcuInstance566432462(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {
@@ -1103,11 +1103,11 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 					fireItemSetAt(ECU_INSTANCE_RELATION_INFO, oldObject, newObject, index);
 				break;
 			case 1749560035: // element
-				((MDiagnosticCommonElementRefConditionalImplHelper) newObject).internalRefByDiagnosticContributionSetElementOwner1646078973(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticCommonElementRefConditional.DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO);
-				((MDiagnosticCommonElementRefConditionalImplHelper) oldObject).internalUnrefByDiagnosticContributionSetElementOwner1646078973(this);
-				if (((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticCommonElementRefConditionalImplHelper) newObject).internalRefByDiagnosticContributionSetElementOwner1646078973(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticCommonElementRefConditional.DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticCommonElementRefConditionalImplHelper) oldObject).internalUnrefByDiagnosticContributionSetElementOwner1646078973(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
+					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getElement1749560035(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {
@@ -1120,11 +1120,11 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 					fireItemSetAt(ELEMENT_RELATION_INFO, oldObject, newObject, index);
 				break;
 			case 1752533722: // serviceTable
-				((MDiagnosticServiceTableRefConditionalImplHelper) newObject).internalRefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticServiceTableRefConditional.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
-				((MDiagnosticServiceTableRefConditionalImplHelper) oldObject).internalUnrefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
-				if (((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) newObject).internalRefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticServiceTableRefConditional.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) oldObject).internalUnrefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
+					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getServiceTable1752533722(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {

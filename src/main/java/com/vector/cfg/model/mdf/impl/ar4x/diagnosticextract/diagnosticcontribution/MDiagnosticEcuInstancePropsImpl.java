@@ -483,12 +483,12 @@ public class MDiagnosticEcuInstancePropsImpl extends MDiagnosticCommonElementImp
 		switch(collectionId){
           case 1163919434 : // ecuInstance1163919434
        	  {
-					((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology.MEcuInstanceARRefImplHelper)newElement).internalRefByDiagnosticEcuInstancePropsEcuInstanceOwner17026366(this);
-                  ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIEcuInstanceARRef.DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO);
-                  ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology.MEcuInstanceARRefImplHelper)removedObject).internalUnrefByDiagnosticEcuInstancePropsEcuInstanceOwner17026366(this);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology.MEcuInstanceARRefImplHelper)newElement).internalRefByDiagnosticEcuInstancePropsEcuInstanceOwner17026366(this);
+                  if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIEcuInstanceARRef.DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO);
+                  if (!(removedObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology.MEcuInstanceARRefImplHelper)removedObject).internalUnrefByDiagnosticEcuInstancePropsEcuInstanceOwner17026366(this);
 
-                  if (((MDFObjectImpl)removedObject).refImmediateComposite() != null)
-                      ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                  if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
+                      if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
                   
   				if (needUndo()) {
   					logItemSetAt(getEcuInstance1163919434(), _setAtMethod, removedObject, newElement, position);

@@ -1211,12 +1211,12 @@ public class MDiagnosticServiceTableImpl extends	MDiagnosticCommonElementImpl im
 		switch(id){
 			case 794854873:
 			{
-		 ((MDiagnosticServiceInstanceARRefImplHelper)newValue).internalRefByDiagnosticServiceTableServiceInstanceOwner2039315408(this);
+		 if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceInstanceARRefImplHelper)newValue).internalRefByDiagnosticServiceTableServiceInstanceOwner2039315408(this);
 			// set composite
-			((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIDiagnosticServiceInstanceARRef.DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO);
-				((MDiagnosticServiceInstanceARRefImplHelper)oldValue).internalUnrefByDiagnosticServiceTableServiceInstanceOwner2039315408(this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIDiagnosticServiceInstanceARRef.DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceInstanceARRefImplHelper)oldValue).internalUnrefByDiagnosticServiceTableServiceInstanceOwner2039315408(this);
 				// unref old composition
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}
@@ -1241,12 +1241,12 @@ public class MDiagnosticServiceTableImpl extends	MDiagnosticCommonElementImpl im
 				break;
 			case 1633450664:
 			{
-		 ((MDiagnosticConnectionRefConditionalImplHelper)newValue).internalRefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner512643964(this);
+		 if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectionRefConditionalImplHelper)newValue).internalRefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner512643964(this);
 			// set composite
-			((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIDiagnosticConnectionRefConditional.HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO);
-				((MDiagnosticConnectionRefConditionalImplHelper)oldValue).internalUnrefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner512643964(this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIDiagnosticConnectionRefConditional.HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectionRefConditionalImplHelper)oldValue).internalUnrefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner512643964(this);
 				// unref old composition
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				}

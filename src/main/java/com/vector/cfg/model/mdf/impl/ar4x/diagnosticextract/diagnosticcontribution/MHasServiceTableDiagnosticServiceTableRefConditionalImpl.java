@@ -365,13 +365,13 @@ public abstract class MHasServiceTableDiagnosticServiceTableRefConditionalImpl e
         // objects.
         switch (featureId) {
             case 1752533722:
-                ((MDiagnosticServiceTableRefConditionalImplHelper) newObject)
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) newObject)
                         .internalRefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
-                ((MDFObjectImpl) newObject).mdfSetElementOwner(this,
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this,
                     MIDiagnosticServiceTableRefConditional.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
-                ((MDiagnosticServiceTableRefConditionalImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) removed)
                         .internalUnrefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

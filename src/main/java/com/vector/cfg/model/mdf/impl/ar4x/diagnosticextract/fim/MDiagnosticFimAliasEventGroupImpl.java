@@ -533,10 +533,10 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 220698648:
-				((MDiagnosticFimAliasEventARRefImplHelper)added).internalRefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticFimAliasEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO);
-				((MDiagnosticFimAliasEventARRefImplHelper)removed).internalUnrefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticFimAliasEventARRefImplHelper)added).internalRefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticFimAliasEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticFimAliasEventARRefImplHelper)removed).internalUnrefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -774,10 +774,10 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
          // removed value is a proxy, undo also logs the replacement under the feature name
          // "event".
          case 715257958:
-            ((MDiagnosticEventARRefImplHelper)added).internalRefByDiagnosticFimEventGroupEventOwner1574815543(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
-            ((MDiagnosticEventARRefImplHelper)removed).internalUnrefByDiagnosticFimEventGroupEventOwner1574815543(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventARRefImplHelper)added).internalRefByDiagnosticFimEventGroupEventOwner1574815543(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventARRefImplHelper)removed).internalUnrefByDiagnosticFimEventGroupEventOwner1574815543(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
             {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }

@@ -732,10 +732,10 @@ public class MDiagnosticFunctionIdentifierInhibitImpl extends MDiagnosticCommonE
       // The added element is attached before the removed one is detached. Both are cast to the
       // helper type, so both must be real inhibit-source objects.
       case 446945106:
-        ((MDiagnosticFunctionInhibitSourceImplHelper)added).internalRefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticFunctionInhibitSource.DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO);
-        ((MDiagnosticFunctionInhibitSourceImplHelper)removed).internalUnrefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticFunctionInhibitSourceImplHelper)added).internalRefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticFunctionInhibitSource.DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticFunctionInhibitSourceImplHelper)removed).internalUnrefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

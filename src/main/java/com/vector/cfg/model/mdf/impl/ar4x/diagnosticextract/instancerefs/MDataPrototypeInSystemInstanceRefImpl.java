@@ -1666,10 +1666,10 @@ public class MDataPrototypeInSystemInstanceRefImpl
         switch(collectionId) {
 
             case 666936731 : {
-                ((MSwComponentPrototypeARRefImplHelper)added).internalRefByDataPrototypeInSystemInstanceRefContextComponentOwner1350155288(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-                ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInSystemInstanceRefContextComponentOwner1350155288(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByDataPrototypeInSystemInstanceRefContextComponentOwner1350155288(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInSystemInstanceRefContextComponentOwner1350155288(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if(needUndo()) {
@@ -1688,10 +1688,10 @@ public class MDataPrototypeInSystemInstanceRefImpl
             }
 
             case 1987848554 : {
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if(needUndo()) {

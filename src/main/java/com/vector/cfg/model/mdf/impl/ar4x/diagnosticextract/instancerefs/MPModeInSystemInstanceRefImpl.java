@@ -2005,12 +2005,12 @@ switch(collectionId) {
 switch(collectionId) {
 			case 737320197:
 				{
-((MSwComponentPrototypeARRefImplHelper) added).internalRefByPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef)this);
-((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef)this);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 
-					((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef)this);
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef)this);
 
-					if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+					if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 

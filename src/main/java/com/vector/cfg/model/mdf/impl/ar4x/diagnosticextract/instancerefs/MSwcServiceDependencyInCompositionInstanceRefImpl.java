@@ -1897,13 +1897,13 @@ public void elementRemoved(MDFListImpl list, int memberId, int theIndex, Object 
 public void elementSetAt(MDFListImpl list, int memberId, int theIndex, Object theOldInstance, Object theNewInstance) {
    switch (memberId) {
    case 1801747885:
-      ((MSwComponentPrototypeARRefImplHelper) theNewInstance)
+      if (!(theNewInstance instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) theNewInstance)
           .internalRefBySwcServiceDependencyInCompositionInstanceRefContextSwComponentPrototypeOwner1757955788(this);
-      ((MDFObjectImpl) theNewInstance).mdfSetElementOwner(this, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+      if (!(theNewInstance instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theNewInstance).mdfSetElementOwner(this, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
-      ((MSwComponentPrototypeARRefImplHelper) theOldInstance)
+      if (!(theOldInstance instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) theOldInstance)
           .internalUnrefBySwcServiceDependencyInCompositionInstanceRefContextSwComponentPrototypeOwner1757955788(this);
-      if (((MDFObjectImpl) theOldInstance).refImmediateComposite() != null) {
+      if (!(theOldInstance instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) theOldInstance).refImmediateComposite() != null) {
          ((MDFObjectImpl) theOldInstance).mdfSetElementOwner(null, null);
       }
 

@@ -2071,10 +2071,10 @@ return getContextRootSwComposition1008948885();
 	public void elementSetAt(MDFListImpl list, int featureId, int index, Object oldValue, Object newValue) {
 		switch (featureId) {
 			case 494097991:
-				((MSwComponentPrototypeARRefImplHelper) newValue).internalRefBySwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651 (this);
-				((MDFObjectImpl) newValue).mdfSetElementOwner(this,MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-				((MSwComponentPrototypeARRefImplHelper) oldValue).internalUnrefBySwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651 (this);
-				if (((MDFObjectImpl) oldValue).refImmediateComposite() != null){
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) newValue).internalRefBySwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651 (this);
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this,MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) oldValue).internalUnrefBySwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651 (this);
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null){
 					((MDFObjectImpl) oldValue).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {

@@ -1414,16 +1414,16 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
             case 498306998:
 
                 //CompArtifRef
-                ((MHwAttributeLiteralDefImplHelper) with)
+                if (!(with instanceof AbstractMDFObjectProxy)) ((MHwAttributeLiteralDefImplHelper) with)
                         .internalRefByHwAttributeDefHwAttributeLiteralOwner27666423(this);
                 //composition
-                ((MDFObjectImpl) with).mdfSetElementOwner(this,
+                if (!(with instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) with).mdfSetElementOwner(this,
                         MIHwAttributeLiteralDef.HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO);
 
-                ((MHwAttributeLiteralDefImplHelper) replaced)
+                if (!(replaced instanceof AbstractMDFObjectProxy)) ((MHwAttributeLiteralDefImplHelper) replaced)
                         .internalUnrefByHwAttributeDefHwAttributeLiteralOwner27666423(this);
 
-                if (((MDFObjectImpl) replaced).refImmediateComposite() !=  null) {
+                if (!(replaced instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) replaced).refImmediateComposite() !=  null) {
                     ((MDFObjectImpl) replaced).mdfSetElementOwner(null, null);
                 }
 

@@ -680,11 +680,11 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory, MHw
         // superclass. The new child is linked and owned before the replaced one is released.
         switch (collectionId) {
             case 1102456829: {
-                ((MHwAttributeDefImplHelper) added).internalRefByHwCategoryHwAttributeDefOwner2119674631(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
-                ((MHwAttributeDefImplHelper) removed).internalUnrefByHwCategoryHwAttributeDefOwner2119674631(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MHwAttributeDefImplHelper) added).internalRefByHwCategoryHwAttributeDefOwner2119674631(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwAttributeDefImplHelper) removed).internalUnrefByHwCategoryHwAttributeDefOwner2119674631(this);
                 if ((((MDFObjectImpl) removed).refImmediateComposite() != null)) {
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {

@@ -1860,16 +1860,16 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
             // superclass.
             case 858751102:
                 // attach the back reference of the new element
-                ((MHwAttributeValueImplHelper)addObject).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+                if (!(addObject instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)addObject).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
     
                 // add relation ownership
-                ((MDFObjectImpl)addObject).mdfSetElementOwner(this,MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+                if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObject).mdfSetElementOwner(this,MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
     
                 // detach the back reference of the replaced element
-                ((MHwAttributeValueImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
     
                 // unset relation ownership
-                if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
+                if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                 }
@@ -1895,16 +1895,16 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
                 break;
             case 519629582:
                 // attach the back reference of the new element
-                ((MHwCategoryARRefImplHelper)addObject).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+                if (!(addObject instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)addObject).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
     
                 // add relation ownership
-                ((MDFObjectImpl)addObject).mdfSetElementOwner(this,MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
+                if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addObject).mdfSetElementOwner(this,MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
     
                 // detach the back reference of the replaced element
-                ((MHwCategoryARRefImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)removedObject).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
     
                 // unset relation ownership
-                if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
+                if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                 }

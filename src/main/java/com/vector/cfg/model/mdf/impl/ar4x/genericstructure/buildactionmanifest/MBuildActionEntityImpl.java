@@ -1023,11 +1023,11 @@ public void detachModelReferences() {
                 final MAutosarEngineeringObjectImplHelper _new = (MAutosarEngineeringObjectImplHelper) added;
                 _new.internalRefByBuildActionEntityDeliveryArtifactOwner1332095201(
                     this);
-                 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarEngineeringObject.BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarEngineeringObject.BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
                 final MAutosarEngineeringObjectImplHelper _old = (MAutosarEngineeringObjectImplHelper) removed;
                 _old.internalUnrefByBuildActionEntityDeliveryArtifactOwner1332095201(
                     this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -2202,12 +2202,12 @@ public class MBuildActionImpl
             // oldValue and newValue must be real elements that implement the helper interface, or
             // the casts throw.
             case 387552569:
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionModifiedDataOwner232768246(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionModifiedDataOwner232768246(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionModifiedDataOwner232768246(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionModifiedDataOwner232768246(this);
                 // As in elementRemoved, the old value's owner is cleared only if it still reports
                 // a composite. This runs after the new value has taken its place.
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2235,10 +2235,10 @@ public class MBuildActionImpl
                 // second time.
                 break;
             case 492144098:
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionInputDataOwner1759705545(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionInputDataOwner1759705545(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionInputDataOwner1759705545(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionInputDataOwner1759705545(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2255,10 +2255,10 @@ public class MBuildActionImpl
                 }
                 break;
             case 568489397:
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) newValue).internalRefByBuildActionPredecessorActionOwner46909604(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRef.BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) oldValue).internalUnrefByBuildActionPredecessorActionOwner46909604(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) newValue).internalRefByBuildActionPredecessorActionOwner46909604(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRef.BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) oldValue).internalUnrefByBuildActionPredecessorActionOwner46909604(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2275,10 +2275,10 @@ public class MBuildActionImpl
                 }
                 break;
             case 974948042:
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) newValue).internalRefByBuildActionFollowUpActionOwner753911801(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRef.BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) oldValue).internalUnrefByBuildActionFollowUpActionOwner753911801(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) newValue).internalRefByBuildActionFollowUpActionOwner753911801(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRef.BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionARRefImplHelper) oldValue).internalUnrefByBuildActionFollowUpActionOwner753911801(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2295,10 +2295,10 @@ public class MBuildActionImpl
                 }
                 break;
             case 1139828152:
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionCreatedDataOwner472878865(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionCreatedDataOwner472878865(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionCreatedDataOwner472878865(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement.BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) oldValue).internalUnrefByBuildActionCreatedDataOwner472878865(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

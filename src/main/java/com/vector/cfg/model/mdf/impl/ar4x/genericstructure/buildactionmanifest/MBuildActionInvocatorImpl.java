@@ -1171,16 +1171,16 @@ public class MBuildActionInvocatorImpl
          case 1348887167:
             owner = ((MSdgImplHelper) added);
             ((MSdgImplHelper) owner).internalRefByHasSdgSdgOwner517602148(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
 
             owner = ((MSdgImplHelper) removed);
             ((MSdgImplHelper) owner).internalUnrefByHasSdgSdgOwner517602148(this);
 
             if (
-               ((MDFObjectImpl) removed).refImmediateComposite() != null
+               !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null
             )
             {
-               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (
                needUndo()

@@ -2465,12 +2465,12 @@ MIForeignModelReference target){
 	    // The added element is linked before the removed one is unlinked. The slot is never left
 	    // without an owned element.
 	    case 1348887167: {
-	      ((MSdgImplHelper)added).internalRefByHasSdgSdgOwner517602148(this);
-	      ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
+	      if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)added).internalRefByHasSdgSdgOwner517602148(this);
+	      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
 	   
-	      ((MSdgImplHelper)removed).internalUnrefByHasSdgSdgOwner517602148(this);
+	      if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)removed).internalUnrefByHasSdgSdgOwner517602148(this);
 	   
-	      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+	      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 	         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	      }
 	   

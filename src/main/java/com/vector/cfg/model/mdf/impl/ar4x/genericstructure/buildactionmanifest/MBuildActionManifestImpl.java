@@ -1869,12 +1869,12 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
       // The new element gets its back reference and owner before the old one is unlinked, so the
       // slot always has an owned element. Every case below repeats this order.
       case 97211019: // dynamicAction
-        ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestDynamicActionOwner937121997(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO);
-        ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestDynamicActionOwner937121997(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestDynamicActionOwner937121997(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestDynamicActionOwner937121997(this);
         // The old element's ownership is cleared only while it still reports a composite; an
         // element with none is left as it is.
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }
@@ -1900,10 +1900,10 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
         }
         break;
       case 281872700: // buildActionEnvironment
-        ((MBuildActionEnvironmentImplHelper)newValue).internalRefByBuildActionManifestBuildActionEnvironmentOwner452174084(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionEnvironment.BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO);
-        ((MBuildActionEnvironmentImplHelper)oldValue).internalUnrefByBuildActionManifestBuildActionEnvironmentOwner452174084(this);
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBuildActionEnvironmentImplHelper)newValue).internalRefByBuildActionManifestBuildActionEnvironmentOwner452174084(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionEnvironment.BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBuildActionEnvironmentImplHelper)oldValue).internalUnrefByBuildActionManifestBuildActionEnvironmentOwner452174084(this);
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }
@@ -1925,10 +1925,10 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
         }
         break;
       case 458949556: // blueprintPolicy
-        ((MBlueprintPolicyImplHelper)newValue).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-        ((MBlueprintPolicyImplHelper)oldValue).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)newValue).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)oldValue).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }
@@ -1950,10 +1950,10 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
         }
         break;
       case 653698784: // tearDownAction
-        ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestTearDownActionOwner1696957856(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO);
-        ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestTearDownActionOwner1696957856(this);
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestTearDownActionOwner1696957856(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestTearDownActionOwner1696957856(this);
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }
@@ -1975,10 +1975,10 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
         }
         break;
       case 1125333324: // startAction
-        ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestStartActionOwner105873764(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO);
-        ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestStartActionOwner105873764(this);
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)newValue).internalRefByBuildActionManifestStartActionOwner105873764(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildActionARRef.BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBuildActionARRefImplHelper)oldValue).internalUnrefByBuildActionManifestStartActionOwner105873764(this);
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }
@@ -2000,10 +2000,10 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
         }
         break;
       case 1737042686: // buildAction
-        ((MBuildActionImplHelper)newValue).internalRefByBuildActionManifestBuildActionOwner326411626(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildAction.BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO);
-        ((MBuildActionImplHelper)oldValue).internalUnrefByBuildActionManifestBuildActionOwner326411626(this);
-        if(((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBuildActionImplHelper)newValue).internalRefByBuildActionManifestBuildActionOwner326411626(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIBuildAction.BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBuildActionImplHelper)oldValue).internalUnrefByBuildActionManifestBuildActionOwner326411626(this);
+        if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite()!= null)
         {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
         }

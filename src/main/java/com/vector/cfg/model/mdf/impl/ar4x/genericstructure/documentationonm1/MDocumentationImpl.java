@@ -868,10 +868,10 @@ public class MDocumentationImpl extends MARElementImpl implements com.vector.cfg
     switch (collectionId) {
       case 1930899532:
           {
-            ((MDocumentationContextImplHelper)addedObject).internalRefByDocumentationContextOwner2022451395(this); 
-            ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIDocumentationContext.DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO);
-            ((MDocumentationContextImplHelper)removedObject).internalUnrefByDocumentationContextOwner2022451395(this);
-            if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);} 
+            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDocumentationContextImplHelper)addedObject).internalRefByDocumentationContextOwner2022451395(this); 
+            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIDocumentationContext.DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO);
+            if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDocumentationContextImplHelper)removedObject).internalUnrefByDocumentationContextOwner2022451395(this);
+            if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);} 
             if (needUndo()) {
               logItemSetAt(getContext1930899532(), _setAtMethod, removedObject, addedObject, position);
               if (removedObject instanceof AbstractMDFObjectProxy) { logProxyReplaced("context", (AbstractMDFObjectProxy)removedObject, position); } 

@@ -2134,10 +2134,10 @@ public class MLifeCycleInfoImpl
             case 2061627567:
                 // useInstead
                 // defaultImpl
-                ((MReferrableARRefImplHelper)added).internalRefByLifeCycleInfoUseInsteadOwner142264758(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIReferrableARRef.LIFE_CYCLE_INFO_USE_INSTEAD_OWNER_RELATION_INFO);
-                ((MReferrableARRefImplHelper)removed).internalUnrefByLifeCycleInfoUseInsteadOwner142264758(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)added).internalRefByLifeCycleInfoUseInsteadOwner142264758(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIReferrableARRef.LIFE_CYCLE_INFO_USE_INSTEAD_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)removed).internalUnrefByLifeCycleInfoUseInsteadOwner142264758(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 // logProxyReplaced is written only while undo is recorded, and only when the

@@ -1924,12 +1924,12 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 306682602:
-                ((MLifeCycleInfoImplHelper) added).internalRefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MLifeCycleInfoImplHelper) added).internalRefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
                 ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MILifeCycleInfo.LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO);
-                ((MLifeCycleInfoImplHelper) removed).internalUnrefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MLifeCycleInfoImplHelper) removed).internalUnrefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
                 // The added element was linked and owned above, before the removed one was
                 // unlinked. The removed element loses its owner link only if it still reports one.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) (removed)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -970,11 +970,11 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
             case 244416551:
             {
                 /* opposite link*/
-                ((MLifeCycleStateImplHelper) newObject).internalRefByLifeCycleStateDefinitionGroupLcStateOwner459355263 (this);
-                ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MILifeCycleState.LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MLifeCycleStateImplHelper) newObject).internalRefByLifeCycleStateDefinitionGroupLcStateOwner459355263 (this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MILifeCycleState.LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO);
                 /* opposite unlink*/
-                ((MLifeCycleStateImplHelper) oldObject).internalUnrefByLifeCycleStateDefinitionGroupLcStateOwner459355263 (this);
-                if(((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MLifeCycleStateImplHelper) oldObject).internalUnrefByLifeCycleStateDefinitionGroupLcStateOwner459355263 (this);
+                if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldObject).mdfSetElementOwner(null,null);
                 }
                 // logProxyReplaced is recorded only with undo on and only when the replaced
@@ -992,11 +992,11 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
             case 458949556:
             {
                 /* opposite link*/
-                ((MBlueprintPolicyImplHelper) newObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481 (this);
-                ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) newObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481 (this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
                 /* opposite unlink*/
-                ((MBlueprintPolicyImplHelper) oldObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481 (this);
-                if(((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) oldObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481 (this);
+                if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldObject).mdfSetElementOwner(null,null);
                 }
                 if(needUndo()) {

@@ -2211,13 +2211,13 @@ else { return  null; }
 		// the new state.
 		case 1299554958:
 		{
-   		    ((MReferrablesTypesItemImplHelper) added).internalRefByAclObjectSetAclObjectClassOwner378881078(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIReferrablesTypesItem.ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER_RELATION_INFO);
-   		    ((MReferrablesTypesItemImplHelper) removed).internalUnrefByAclObjectSetAclObjectClassOwner378881078(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MReferrablesTypesItemImplHelper) added).internalRefByAclObjectSetAclObjectClassOwner378881078(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIReferrablesTypesItem.ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MReferrablesTypesItemImplHelper) removed).internalUnrefByAclObjectSetAclObjectClassOwner378881078(this);
 
 			// The owner is cleared only while removed still reports a composite, so an element
 			// that is already detached is left alone.
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2240,11 +2240,11 @@ else { return  null; }
 		break;
 		case 458949556:
 		{
-   		    ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-   		    ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2263,11 +2263,11 @@ else { return  null; }
 		break;
 		case 1031541009:
 		{
-   		    ((MAutosarEngineeringObjectImplHelper) added).internalRefByAclObjectSetEngineeringObjectOwner981229057(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarEngineeringObject.ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO);
-   		    ((MAutosarEngineeringObjectImplHelper) removed).internalUnrefByAclObjectSetEngineeringObjectOwner981229057(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarEngineeringObjectImplHelper) added).internalRefByAclObjectSetEngineeringObjectOwner981229057(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarEngineeringObject.ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarEngineeringObjectImplHelper) removed).internalUnrefByAclObjectSetEngineeringObjectOwner981229057(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2286,11 +2286,11 @@ else { return  null; }
 		break;
 		case 1161408028:
 		{
-   		    ((MAtpDefinitionARRefImplHelper) added).internalRefByAclObjectSetObjectDefinitionOwner1175959398(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO);
-   		    ((MAtpDefinitionARRefImplHelper) removed).internalUnrefByAclObjectSetObjectDefinitionOwner1175959398(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MAtpDefinitionARRefImplHelper) added).internalRefByAclObjectSetObjectDefinitionOwner1175959398(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MAtpDefinitionARRefImplHelper) removed).internalUnrefByAclObjectSetObjectDefinitionOwner1175959398(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2311,11 +2311,11 @@ else { return  null; }
 		// calls and relation info.
 		case 1844157907:
 		{
-   		    ((MAtpDefinitionARRefImplHelper) added).internalRefByAclObjectSetObjectDefintionOwner211464225(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO);
-   		    ((MAtpDefinitionARRefImplHelper) removed).internalUnrefByAclObjectSetObjectDefintionOwner211464225(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MAtpDefinitionARRefImplHelper) added).internalRefByAclObjectSetObjectDefintionOwner211464225(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MAtpDefinitionARRefImplHelper) removed).internalUnrefByAclObjectSetObjectDefintionOwner211464225(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2334,11 +2334,11 @@ else { return  null; }
 		break;
 		case 1600434489:
 		{
-   		    ((MReferrableARRefImplHelper) added).internalRefByAclObjectSetObjectOwner274346143(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIReferrableARRef.ACL_OBJECT_SET_OBJECT_OWNER_RELATION_INFO);
-   		    ((MReferrableARRefImplHelper) removed).internalUnrefByAclObjectSetObjectOwner274346143(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper) added).internalRefByAclObjectSetObjectOwner274346143(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIReferrableARRef.ACL_OBJECT_SET_OBJECT_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper) removed).internalUnrefByAclObjectSetObjectOwner274346143(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -2357,11 +2357,11 @@ else { return  null; }
 		break;
 		case 2094396368:
 		{
-   		    ((MAtpBlueprintARRefImplHelper) added).internalRefByAclObjectSetDerivedFromBlueprintOwner650181502(this);
-   		    ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpBlueprintARRef.ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO);
-   		    ((MAtpBlueprintARRefImplHelper) removed).internalUnrefByAclObjectSetDerivedFromBlueprintOwner650181502(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MAtpBlueprintARRefImplHelper) added).internalRefByAclObjectSetDerivedFromBlueprintOwner650181502(this);
+   		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAtpBlueprintARRef.ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO);
+   		    if (!(removed instanceof AbstractMDFObjectProxy)) ((MAtpBlueprintARRefImplHelper) removed).internalUnrefByAclObjectSetDerivedFromBlueprintOwner650181502(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -1124,10 +1124,10 @@ public class MAclOperationImpl extends MARElementImpl
          // superclass. The new element is attached and owned before the old one is detached, and
          // the old owner link is cleared only while it is still set.
          case 481213258: { // impliedOperation
-            ((MAclOperationARRefImplHelper)added).internalRefByAclOperationImpliedOperationOwner1808636182( this);
-            ((MDFObjectImpl)added).mdfSetElementOwner( this, MIAclOperationARRef.ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO);
-            ((MAclOperationARRefImplHelper)removed).internalUnrefByAclOperationImpliedOperationOwner1808636182(this);
-            if( ((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MAclOperationARRefImplHelper)added).internalRefByAclOperationImpliedOperationOwner1808636182( this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIAclOperationARRef.ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MAclOperationARRefImplHelper)removed).internalUnrefByAclOperationImpliedOperationOwner1808636182(this);
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
             }
             if( needUndo()) {
@@ -1150,10 +1150,10 @@ public class MAclOperationImpl extends MARElementImpl
    
          // Same order as impliedOperation: attach the added policy, then detach the removed one.
          case 458949556: { // blueprintPolicy
-            ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481( this);
-            ((MDFObjectImpl)added).mdfSetElementOwner( this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-            ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if( ((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481( this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
             }
             if( needUndo()) {

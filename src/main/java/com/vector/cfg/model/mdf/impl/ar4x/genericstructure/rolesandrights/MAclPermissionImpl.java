@@ -1750,11 +1750,11 @@ public final void internalUnrefByAtpBlueprintableARRefRefTargetsOwner1656355600(
             case 133787222:
                 // Structural feature: 'aclObject' of type 'AclObjectSetARRef'
 
-                ((MAclObjectSetARRefImplHelper) added).internalRefByAclPermissionAclObjectOwner1781781432(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclObjectSetARRef.ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO);
-                ((MAclObjectSetARRefImplHelper) removed).internalUnrefByAclPermissionAclObjectOwner1781781432(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAclObjectSetARRefImplHelper) added).internalRefByAclPermissionAclObjectOwner1781781432(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclObjectSetARRef.ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAclObjectSetARRefImplHelper) removed).internalUnrefByAclPermissionAclObjectOwner1781781432(this);
                 // The replaced element loses its owner only while it still has a composite.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1776,10 +1776,10 @@ public final void internalUnrefByAtpBlueprintableARRefRefTargetsOwner1656355600(
             case 458949556:
                 // Structural feature: 'blueprintPolicy' of type 'BlueprintPolicy'
 
-                ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-                ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1799,10 +1799,10 @@ public final void internalUnrefByAtpBlueprintableARRefRefTargetsOwner1656355600(
             case 972361396:
                 // Structural feature: 'aclRole' of type 'AclRoleARRef'
 
-                ((MAclRoleARRefImplHelper) added).internalRefByAclPermissionAclRoleOwner1545491838(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclRoleARRef.ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO);
-                ((MAclRoleARRefImplHelper) removed).internalUnrefByAclPermissionAclRoleOwner1545491838(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAclRoleARRefImplHelper) added).internalRefByAclPermissionAclRoleOwner1545491838(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclRoleARRef.ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAclRoleARRefImplHelper) removed).internalUnrefByAclPermissionAclRoleOwner1545491838(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1822,10 +1822,10 @@ public final void internalUnrefByAtpBlueprintableARRefRefTargetsOwner1656355600(
             case 1394780828:
                 // Structural feature: 'aclOperation' of type 'AclOperationARRef'
 
-                ((MAclOperationARRefImplHelper) added).internalRefByAclPermissionAclOperationOwner1787366646(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclOperationARRef.ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO);
-                ((MAclOperationARRefImplHelper) removed).internalUnrefByAclPermissionAclOperationOwner1787366646(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAclOperationARRefImplHelper) added).internalRefByAclPermissionAclOperationOwner1787366646(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAclOperationARRef.ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAclOperationARRefImplHelper) removed).internalUnrefByAclPermissionAclOperationOwner1787366646(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1845,10 +1845,10 @@ public final void internalUnrefByAtpBlueprintableARRefRefTargetsOwner1656355600(
             case 1446474407:
                 // Structural feature: 'aclContext' of type 'StringItem'
 
-                ((MStringItemImplHelper) added).internalRefByAclPermissionAclContextOwner1747564211(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStringItem.ACL_PERMISSION_ACL_CONTEXT_OWNER_RELATION_INFO);
-                ((MStringItemImplHelper) removed).internalUnrefByAclPermissionAclContextOwner1747564211(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) added).internalRefByAclPermissionAclContextOwner1747564211(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStringItem.ACL_PERMISSION_ACL_CONTEXT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) removed).internalUnrefByAclPermissionAclContextOwner1747564211(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -985,13 +985,13 @@ public class MAclRoleImpl extends MARElementImpl implements MIAclRole,
     public void elementSetAt(MDFListImpl list, int fid, int position, Object oldValue, Object newValue) {
         switch (fid) {
             case 458949556:
-                ((MBlueprintPolicyImplHelper) newValue)
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) newValue)
                         .internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
                         MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-                ((MBlueprintPolicyImplHelper) oldValue)
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) oldValue)
                         .internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 // The proxy-replacement entry is recorded only when undo is active, right after

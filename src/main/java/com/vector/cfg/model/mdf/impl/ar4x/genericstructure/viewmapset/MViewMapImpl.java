@@ -1087,10 +1087,10 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 	public void elementSetAt(MDFListImpl source, int collectionId, int index, Object old, Object element) {
 		switch (collectionId) {
 			case 454794780:
-				((MReferrableARRefImplHelper)element).internalRefByViewMapFirstElementOwner357316744(this);
-				((MDFObjectImpl)element).mdfSetElementOwner(this, MIReferrableARRef.VIEW_MAP_FIRST_ELEMENT_OWNER_RELATION_INFO);
-				((MReferrableARRefImplHelper)old).internalUnrefByViewMapFirstElementOwner357316744(this);
-				if (((MDFObjectImpl)old).refImmediateComposite() != null) {
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)element).internalRefByViewMapFirstElementOwner357316744(this);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MIReferrableARRef.VIEW_MAP_FIRST_ELEMENT_OWNER_RELATION_INFO);
+				if (!(old instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)old).internalUnrefByViewMapFirstElementOwner357316744(this);
+				if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) {
 					((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 				}
 				if (this.needUndo()) {
@@ -1109,10 +1109,10 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 				}
 				break;
 			case 953665908:
-				((MARAnyInstanceRefImplHelper)element).internalRefByViewMapFirstElementInstanceOwner1752868632(this);
-				((MDFObjectImpl)element).mdfSetElementOwner(this, MIARAnyInstanceRef.VIEW_MAP_FIRST_ELEMENT_INSTANCE_OWNER_RELATION_INFO);
-				((MARAnyInstanceRefImplHelper)old).internalUnrefByViewMapFirstElementInstanceOwner1752868632(this);
-				if (((MDFObjectImpl)old).refImmediateComposite() != null) {
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)element).internalRefByViewMapFirstElementInstanceOwner1752868632(this);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MIARAnyInstanceRef.VIEW_MAP_FIRST_ELEMENT_INSTANCE_OWNER_RELATION_INFO);
+				if (!(old instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)old).internalUnrefByViewMapFirstElementInstanceOwner1752868632(this);
+				if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) {
 					((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 				}
 				if (this.needUndo()) {
@@ -1129,10 +1129,10 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 				}
 				break;
 			case 791367498:
-				((MReferrableARRefImplHelper)element).internalRefByViewMapSecondElementOwner831720554(this);
-				((MDFObjectImpl)element).mdfSetElementOwner(this, MIReferrableARRef.VIEW_MAP_SECOND_ELEMENT_OWNER_RELATION_INFO);
-				((MReferrableARRefImplHelper)old).internalUnrefByViewMapSecondElementOwner831720554(this);
-				if (((MDFObjectImpl)old).refImmediateComposite() != null) {
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)element).internalRefByViewMapSecondElementOwner831720554(this);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MIReferrableARRef.VIEW_MAP_SECOND_ELEMENT_OWNER_RELATION_INFO);
+				if (!(old instanceof AbstractMDFObjectProxy)) ((MReferrableARRefImplHelper)old).internalUnrefByViewMapSecondElementOwner831720554(this);
+				if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) {
 					((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 				}
 				if (this.needUndo()) {
@@ -1149,10 +1149,10 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 				}
 				break;
 			case 987445230:
-				((MARAnyInstanceRefImplHelper)element).internalRefByViewMapSecondElementInstanceOwner427492806(this);
-				((MDFObjectImpl)element).mdfSetElementOwner(this, MIARAnyInstanceRef.VIEW_MAP_SECOND_ELEMENT_INSTANCE_OWNER_RELATION_INFO);
-				((MARAnyInstanceRefImplHelper)old).internalUnrefByViewMapSecondElementInstanceOwner427492806(this);
-				if (((MDFObjectImpl)old).refImmediateComposite() != null) {
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)element).internalRefByViewMapSecondElementInstanceOwner427492806(this);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MIARAnyInstanceRef.VIEW_MAP_SECOND_ELEMENT_INSTANCE_OWNER_RELATION_INFO);
+				if (!(old instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)old).internalUnrefByViewMapSecondElementInstanceOwner427492806(this);
+				if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) {
 					((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 				}
 				if (this.needUndo()) {

@@ -465,12 +465,12 @@ class MViewMapSetImpl
         {
             case 1320061400 : 
                 
-                ((MViewMapImplHelper) added).internalRefByViewMapSetViewMapOwner1021526426(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIViewMap.VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MViewMapImplHelper) added).internalRefByViewMapSetViewMapOwner1021526426(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIViewMap.VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO);
                 
-                    ((MViewMapImplHelper) removed).internalUnrefByViewMapSetViewMapOwner1021526426(this);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MViewMapImplHelper) removed).internalUnrefByViewMapSetViewMapOwner1021526426(this);
                     
-                    if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                     {
                         ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                     }

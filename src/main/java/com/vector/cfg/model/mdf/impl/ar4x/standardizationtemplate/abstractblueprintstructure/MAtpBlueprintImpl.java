@@ -531,10 +531,10 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
          // The new element is attached before the old one is detached. Both casts assume real
          // objects and not proxies.
          case 458949556:
-            ((MBlueprintPolicyImplHelper)newElement).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-            ((MBlueprintPolicyImplHelper)removedElement).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)newElement).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+            if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removedElement).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
                ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
             }
             if (this.needUndo()) {

@@ -424,12 +424,12 @@ public class MBlueprintMappingSetImpl extends MARElementImpl implements com.vect
     switch (collectionId) {
       case 1859744270 : {
         // all type and scope checks passed (mandatory)
-        ((MAtpBlueprintMappingImplHelper) added).internalRefByBlueprintMappingSetBlueprintMapOwner387984158(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MAtpBlueprintMappingImplHelper) added).internalRefByBlueprintMappingSetBlueprintMapOwner387984158(this);
         // update composite reference
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAtpBlueprintMapping.BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAtpBlueprintMapping.BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO);
         // unref assoc
-        ((MAtpBlueprintMappingImplHelper) removed).internalUnrefByBlueprintMappingSetBlueprintMapOwner387984158(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MAtpBlueprintMappingImplHelper) removed).internalUnrefByBlueprintMappingSetBlueprintMapOwner387984158(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         

@@ -1278,10 +1278,10 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
     switch (collectionId) {
       case 458949556:
            {
-            ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-            ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -1300,10 +1300,10 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
           break;
       case 1470249573:
            {
-            ((MClientServerOperationBlueprintMappingImplHelper)added).internalRefByClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwner2088205421(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerOperationBlueprintMapping.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
-            ((MClientServerOperationBlueprintMappingImplHelper)removed).internalUnrefByClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwner2088205421(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MClientServerOperationBlueprintMappingImplHelper)added).internalRefByClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwner2088205421(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerOperationBlueprintMapping.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerOperationBlueprintMappingImplHelper)removed).internalUnrefByClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwner2088205421(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -1322,10 +1322,10 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
           break;
       case 1670684788:
            {
-            ((MPortDefinedArgumentBlueprintImplHelper)added).internalRefByClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner316994054(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortDefinedArgumentBlueprint.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO);
-            ((MPortDefinedArgumentBlueprintImplHelper)removed).internalUnrefByClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner316994054(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MPortDefinedArgumentBlueprintImplHelper)added).internalRefByClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner316994054(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortDefinedArgumentBlueprint.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortDefinedArgumentBlueprintImplHelper)removed).internalUnrefByClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner316994054(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -1287,12 +1287,12 @@ implements MIBaseline, MBaselineImplHelper // NOSONAR
       // MDFObjectImpl types, so both must be loaded objects.
       case 420928662: // customSdgDef
       {
-        ((MSdgDefARRefImplHelper) added).internalRefByBaselineCustomSdgDefOwner535992668(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdgDefARRef.BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgDefARRefImplHelper) added).internalRefByBaselineCustomSdgDefOwner535992668(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdgDefARRef.BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO);
 
-        ((MSdgDefARRefImplHelper) removed).internalUnrefByBaselineCustomSdgDefOwner535992668(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgDefARRefImplHelper) removed).internalUnrefByBaselineCustomSdgDefOwner535992668(this);
         // The old element's owner is only reset while it still has a composite.
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
@@ -1318,11 +1318,11 @@ implements MIBaseline, MBaselineImplHelper // NOSONAR
       }
       case 1712628585: // customSpecification
       {
-        ((MDocumentationARRefImplHelper) added).internalRefByBaselineCustomSpecificationOwner1499209845(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDocumentationARRef.BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDocumentationARRefImplHelper) added).internalRefByBaselineCustomSpecificationOwner1499209845(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDocumentationARRef.BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO);
 
-        ((MDocumentationARRefImplHelper) removed).internalUnrefByBaselineCustomSpecificationOwner1499209845(this);
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDocumentationARRefImplHelper) removed).internalUnrefByBaselineCustomSpecificationOwner1499209845(this);
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
@@ -1346,11 +1346,11 @@ implements MIBaseline, MBaselineImplHelper // NOSONAR
       }
       case 2043371691: // standardRevision
       {
-        ((MStringItemImplHelper) added).internalRefByBaselineStandardRevisionOwner1445180109(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.BASELINE_STANDARD_REVISION_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) added).internalRefByBaselineStandardRevisionOwner1445180109(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.BASELINE_STANDARD_REVISION_OWNER_RELATION_INFO);
 
-        ((MStringItemImplHelper) removed).internalUnrefByBaselineStandardRevisionOwner1445180109(this);
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper) removed).internalUnrefByBaselineStandardRevisionOwner1445180109(this);
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }

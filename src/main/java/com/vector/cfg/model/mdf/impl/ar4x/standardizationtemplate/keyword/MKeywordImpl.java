@@ -713,10 +713,10 @@ public class MKeywordImpl extends MIdentifiableImpl implements MIKeyword, MKeywo
 		{
 			case 1564853261:
 				// setze MMDEFRole
-				((MStringItemImplHelper)added).internalRefByKeywordClassificationOwner733087011(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.KEYWORD_CLASSIFICATION_OWNER_RELATION_INFO);				
-				((MStringItemImplHelper)removed).internalUnrefByKeywordClassificationOwner733087011(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)added).internalRefByKeywordClassificationOwner733087011(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.KEYWORD_CLASSIFICATION_OWNER_RELATION_INFO);				
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).internalUnrefByKeywordClassificationOwner733087011(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

@@ -1454,12 +1454,12 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
     switch(id)
     {
       case 670771692:
-    ((MTransformationComSpecPropsImplHelper) newValue).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832( this );
-    ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO );
-    ((MTransformationComSpecPropsImplHelper) oldValue).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832( this );
+    if (!(newValue instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper) newValue).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832( this );
+    if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO );
+    if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper) oldValue).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832( this );
     // break composite
-    if(((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-       ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+    if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+       if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
       if(needUndo())
       {
         logItemSetAt(getTransformationComSpecProps670771692(), _setAtMethod, oldValue, newValue, pos);

@@ -438,16 +438,16 @@ public abstract class MHasCompositeNetworkRepresentationImpl extends MCoreArtefa
 		switch (collectionId) {
 		case 195440998:
 		{
-			((MCompositeNetworkRepresentationImplHelper) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MCompositeNetworkRepresentationImplHelper) added)
 				.internalRefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
 
-			((MDFObjectImpl) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
 				.mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation.HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);
 
-			((MCompositeNetworkRepresentationImplHelper) removed)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MCompositeNetworkRepresentationImplHelper) removed)
 				.internalUnrefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
 
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed)
 					.mdfSetElementOwner(null, null);
 			}

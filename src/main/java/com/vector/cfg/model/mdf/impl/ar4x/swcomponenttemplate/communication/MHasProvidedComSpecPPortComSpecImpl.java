@@ -673,17 +673,17 @@ public abstract class MHasProvidedComSpecPPortComSpecImpl
         switch (collectionId) {
         case 660516412:
             // call opposite itemadd for providedComSpecPPortComSpecProvidedComSpecOwner
-            ((MPPortComSpecImplHelper) newValue).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) newValue).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
 
-            ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
                                                           MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
 
             // remove element from this opposite
 
-            ((MPPortComSpecImplHelper) oldValue).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) oldValue).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
 
             // remove removedObject from container
-            if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+            if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                 ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -363,10 +363,10 @@ public abstract class MHasTransformationComSpecPropsImpl
         switch (_relationId) {
             // The new element is attached before the old one is detached.
             case  670771692 :
-                ((MTransformationComSpecPropsImplHelper)_newMDFObject).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
-                ((MDFObjectImpl) _newMDFObject).mdfSetElementOwner(this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO);
-                ((MTransformationComSpecPropsImplHelper)_oldMDFObject).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
-                if (((MDFObjectImpl) _oldMDFObject).refImmediateComposite() != null) {
+                if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper)_newMDFObject).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
+                if (!(_newMDFObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) _newMDFObject).mdfSetElementOwner(this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO);
+                if (!(_oldMDFObject instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper)_oldMDFObject).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
+                if (!(_oldMDFObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) _oldMDFObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl) _oldMDFObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

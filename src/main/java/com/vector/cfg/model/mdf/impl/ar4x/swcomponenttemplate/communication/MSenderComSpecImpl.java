@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -2545,12 +2547,12 @@ public abstract class MSenderComSpecImpl
 		{
 			case 195440998:
 			{
-				((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication.MCompositeNetworkRepresentationImplHelper)newElement).internalRefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
-				((ru.novosoft.mdf.impl.MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation.HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication.MCompositeNetworkRepresentationImplHelper)newElement).internalRefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation.HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);
 
-				((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication.MCompositeNetworkRepresentationImplHelper)oldElement).internalUnrefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication.MCompositeNetworkRepresentationImplHelper)oldElement).internalUnrefByHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwner1838444863(this);
 				// unfull casade relation
-				if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).refImmediateComposite() != null)
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).refImmediateComposite() != null)
 				{
 					((ru.novosoft.mdf.impl.MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				} 

@@ -1184,10 +1184,10 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed,final Object added){
 		switch(collectionId){
 			case 670771692:
-				((MTransformationComSpecPropsImplHelper)added).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO);
-				((MTransformationComSpecPropsImplHelper)removed).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper)added).internalRefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper)removed).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if(needUndo()){

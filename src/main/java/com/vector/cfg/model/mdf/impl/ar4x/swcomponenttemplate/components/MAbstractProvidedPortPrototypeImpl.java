@@ -507,10 +507,10 @@ public abstract class MAbstractProvidedPortPrototypeImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int i, Object removedElement, Object newElement) {
 		switch (collectionId) {
 			case 660516412:
-				((MPPortComSpecImplHelper) newElement).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-				((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
-				((MPPortComSpecImplHelper) removedElement).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-				if (((MDFObjectImpl) removedElement).refImmediateComposite() != null) {
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) newElement).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) removedElement).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+				if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedElement).refImmediateComposite() != null) {
 					((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

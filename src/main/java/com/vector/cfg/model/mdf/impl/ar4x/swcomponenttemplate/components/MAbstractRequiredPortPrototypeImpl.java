@@ -645,10 +645,10 @@ public abstract class MAbstractRequiredPortPrototypeImpl
          case 1093285126:
             MRPortComSpecImplHelper helper = (MRPortComSpecImplHelper) newElement;
             helper.internalRefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
             helper = (MRPortComSpecImplHelper) oldElement;
             helper.internalUnrefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                ((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);
             }

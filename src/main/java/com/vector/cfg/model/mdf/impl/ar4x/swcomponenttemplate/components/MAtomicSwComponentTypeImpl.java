@@ -838,10 +838,10 @@ public abstract class MAtomicSwComponentTypeImpl extends MSwComponentTypeImpl im
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 256798523:
-                ((MSwcInternalBehaviorImplHelper)added).internalRefByAtomicSwComponentTypeInternalBehaviorOwner592853382(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcInternalBehavior.ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
-                ((MSwcInternalBehaviorImplHelper)removed).internalUnrefByAtomicSwComponentTypeInternalBehaviorOwner592853382(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcInternalBehaviorImplHelper)added).internalRefByAtomicSwComponentTypeInternalBehaviorOwner592853382(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcInternalBehavior.ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcInternalBehaviorImplHelper)removed).internalUnrefByAtomicSwComponentTypeInternalBehaviorOwner592853382(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

@@ -500,19 +500,19 @@ public class MComplexDeviceDriverSwComponentTypeImpl extends MAtomicSwComponentT
     // logged as well.
     case 2147483647 & 283487388:
 
-      ((MHwDescriptionEntityARRefImplHelper) added)
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MHwDescriptionEntityARRefImplHelper) added)
         .internalRefByComplexDeviceDriverSwComponentTypeHardwareElementOwner1352982178(this);
-      ((MDFObjectImpl) added)
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
         .mdfSetElementOwner(
           this,
           MIHwDescriptionEntityARRef
             .COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
 
-      ((MHwDescriptionEntityARRefImplHelper) removed)
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwDescriptionEntityARRefImplHelper) removed)
         .internalUnrefByComplexDeviceDriverSwComponentTypeHardwareElementOwner1352982178(this);
 
-      if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
       if (needUndo()) {
         logItemSetAt(

@@ -382,13 +382,13 @@ public class MEcuAbstractionSwComponentTypeImpl
 				// before undo, change log and the event.
 				MHwDescriptionEntityARRefImplHelper obj0 = (MHwDescriptionEntityARRefImplHelper)addedElement;
 				obj0.internalRefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
-				((MDFObjectImpl)addedElement).mdfSetElementOwner(
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(
 					this, 
 					MIHwDescriptionEntityARRef.ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO
 				);
 				MHwDescriptionEntityARRefImplHelper obj1 = (MHwDescriptionEntityARRefImplHelper)removedElement;
 				obj1.internalUnrefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
-				if (((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+				if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -500,10 +500,10 @@ break;
     public void elementSetAt(MDFListImpl list,int collectionId,int position,Object oldElement,Object newElement){
         switch (collectionId) {
                             case 240660266:
-                ((MNvBlockDescriptorImplHelper)newElement).internalRefByNvBlockSwComponentTypeNvBlockDescriptorOwner83918015(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MINvBlockDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
-                ((MNvBlockDescriptorImplHelper)oldElement).internalUnrefByNvBlockSwComponentTypeNvBlockDescriptorOwner83918015(this);
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MNvBlockDescriptorImplHelper)newElement).internalRefByNvBlockSwComponentTypeNvBlockDescriptorOwner83918015(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MINvBlockDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MNvBlockDescriptorImplHelper)oldElement).internalUnrefByNvBlockSwComponentTypeNvBlockDescriptorOwner83918015(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner( null,null);
                 }
                 if(this.needUndo()){
@@ -518,10 +518,10 @@ break;
                 break;
             
                             case 441792684:
-                ((MBulkNvDataDescriptorImplHelper)newElement).internalRefByNvBlockSwComponentTypeBulkNvDataDescriptorOwner1229147231(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIBulkNvDataDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER_RELATION_INFO);
-                ((MBulkNvDataDescriptorImplHelper)oldElement).internalUnrefByNvBlockSwComponentTypeBulkNvDataDescriptorOwner1229147231(this);
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MBulkNvDataDescriptorImplHelper)newElement).internalRefByNvBlockSwComponentTypeBulkNvDataDescriptorOwner1229147231(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIBulkNvDataDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MBulkNvDataDescriptorImplHelper)oldElement).internalUnrefByNvBlockSwComponentTypeBulkNvDataDescriptorOwner1229147231(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner( null,null);
                 }
                 if(this.needUndo()){

@@ -812,11 +812,11 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
     public void elementSetAt(MDFListImpl origin, int collectionID, int index, Object removedObject, Object addedObject) {
         switch(collectionID) {
             case 660516412:
-                ((MPPortComSpecImplHelper)addedObject).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner(  this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO );
-                ((MPPortComSpecImplHelper)removedObject).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-                if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
-                            ((MDFObjectImpl)removedObject).mdfSetElementOwner(  null, null );
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper)addedObject).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(  this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO );
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper)removedObject).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+                if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
+                            if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(  null, null );
                 // The proxy note is written only when undo is active, because it only affects undo
                 // handling.
                 if (needUndo()) {

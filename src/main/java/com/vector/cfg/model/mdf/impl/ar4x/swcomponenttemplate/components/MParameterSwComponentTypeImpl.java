@@ -1029,11 +1029,11 @@ public class MParameterSwComponentTypeImpl extends MSwComponentTypeImpl implemen
 		switch (id) {
 
 			case 274331806 :
-				((MInstantiationDataDefPropsImplHelper) addObject).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-				((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper) addObject).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
 				
-				((MInstantiationDataDefPropsImplHelper) removedObject).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-				if(((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper) removedObject).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+				if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
 				}
 				
@@ -1056,11 +1056,11 @@ public class MParameterSwComponentTypeImpl extends MSwComponentTypeImpl implemen
 			break;
 
 			case 375013763 :
-				((MConstantSpecificationMappingSetARRefImplHelper) addObject).internalRefByParameterSwComponentTypeConstantMappingOwner744685296(this);
-				((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper) addObject).internalRefByParameterSwComponentTypeConstantMappingOwner744685296(this);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO);
 				
-				((MConstantSpecificationMappingSetARRefImplHelper) removedObject).internalUnrefByParameterSwComponentTypeConstantMappingOwner744685296(this);
-				if(((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper) removedObject).internalUnrefByParameterSwComponentTypeConstantMappingOwner744685296(this);
+				if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
 				}
 				
@@ -1080,11 +1080,11 @@ public class MParameterSwComponentTypeImpl extends MSwComponentTypeImpl implemen
 			break;
 
 			case 2084607198 :
-				((MDataTypeMappingSetARRefImplHelper) addObject).internalRefByParameterSwComponentTypeDataTypeMappingOwner1425231695(this);
-				((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper) addObject).internalRefByParameterSwComponentTypeDataTypeMappingOwner1425231695(this);
+				if (!(addObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addObject).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 				
-				((MDataTypeMappingSetARRefImplHelper) removedObject).internalUnrefByParameterSwComponentTypeDataTypeMappingOwner1425231695(this);
-				if(((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper) removedObject).internalUnrefByParameterSwComponentTypeDataTypeMappingOwner1425231695(this);
+				if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
 				}
 				

@@ -1148,10 +1148,10 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch(collectionId) {
       case 303028430: {
-        ((MInnerPortGroupInCompositionInstanceRefImplHelper)added).internalRefByPortGroupInnerGroupOwner1350973351(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner( this, MIInnerPortGroupInCompositionInstanceRef.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO );
-        ((MInnerPortGroupInCompositionInstanceRefImplHelper)removed).internalUnrefByPortGroupInnerGroupOwner1350973351(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MInnerPortGroupInCompositionInstanceRefImplHelper)added).internalRefByPortGroupInnerGroupOwner1350973351(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIInnerPortGroupInCompositionInstanceRef.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO );
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MInnerPortGroupInCompositionInstanceRefImplHelper)removed).internalUnrefByPortGroupInnerGroupOwner1350973351(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {
@@ -1166,10 +1166,10 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
         break;
       }
       case 157776192: {
-        ((MPortPrototypeRefConditionalImplHelper)added).internalRefByPortGroupOuterPortOwner1669582957(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPortPrototypeRefConditional.PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO );
-        ((MPortPrototypeRefConditionalImplHelper)removed).internalUnrefByPortGroupOuterPortOwner1669582957(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MPortPrototypeRefConditionalImplHelper)added).internalRefByPortGroupOuterPortOwner1669582957(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPortPrototypeRefConditional.PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO );
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortPrototypeRefConditionalImplHelper)removed).internalUnrefByPortGroupOuterPortOwner1669582957(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {

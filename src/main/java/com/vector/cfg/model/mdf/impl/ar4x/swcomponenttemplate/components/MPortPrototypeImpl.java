@@ -2790,14 +2790,14 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
             // added are cast and called without a null check, so both must be non-null annotations
             // of the case's type.
             case 567827280 : /* -> MINvDataPortAnnotation */
-                ((MNvDataPortAnnotationImplHelper)added).internalRefByPortPrototypeNvDataPortAnnotationOwner1842471362(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
-                ((MNvDataPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeNvDataPortAnnotationOwner1842471362(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MNvDataPortAnnotationImplHelper)added).internalRefByPortPrototypeNvDataPortAnnotationOwner1842471362(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MNvDataPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeNvDataPortAnnotationOwner1842471362(this);
                 // The removed entry's owner is cleared only when it still reports a composite. One
                 // without a container is left alone. Its back reference to this port was already
                 // dropped just above.
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     // The undo entry takes the whole list as read through this case's getter, not
                     // the list parameter.
@@ -2819,11 +2819,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(NV_DATA_PORT_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 690183216 : /* -> MISenderReceiverAnnotation */
-                ((MSenderReceiverAnnotationImplHelper)added).internalRefByPortPrototypeSenderReceiverAnnotationOwner797901566(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
-                ((MSenderReceiverAnnotationImplHelper)removed).internalUnrefByPortPrototypeSenderReceiverAnnotationOwner797901566(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSenderReceiverAnnotationImplHelper)added).internalRefByPortPrototypeSenderReceiverAnnotationOwner797901566(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSenderReceiverAnnotationImplHelper)removed).internalUnrefByPortPrototypeSenderReceiverAnnotationOwner797901566(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getSenderReceiverAnnotation690183216(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2836,11 +2836,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(SENDER_RECEIVER_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 708733456 : /* -> MIModePortAnnotation */
-                ((MModePortAnnotationImplHelper)added).internalRefByPortPrototypeModePortAnnotationOwner523067842(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO);
-                ((MModePortAnnotationImplHelper)removed).internalUnrefByPortPrototypeModePortAnnotationOwner523067842(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModePortAnnotationImplHelper)added).internalRefByPortPrototypeModePortAnnotationOwner523067842(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModePortAnnotationImplHelper)removed).internalUnrefByPortPrototypeModePortAnnotationOwner523067842(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getModePortAnnotation708733456(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2853,11 +2853,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(MODE_PORT_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 1029258910 : /* -> MITriggerPortAnnotation */
-                ((MTriggerPortAnnotationImplHelper)added).internalRefByPortPrototypeTriggerPortAnnotationOwner463757932(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MITriggerPortAnnotation.PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO);
-                ((MTriggerPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeTriggerPortAnnotationOwner463757932(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTriggerPortAnnotationImplHelper)added).internalRefByPortPrototypeTriggerPortAnnotationOwner463757932(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITriggerPortAnnotation.PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTriggerPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeTriggerPortAnnotationOwner463757932(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getTriggerPortAnnotation1029258910(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2870,11 +2870,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(TRIGGER_PORT_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 1161231242 : /* -> MIIoHwAbstractionServerAnnotation */
-                ((MIoHwAbstractionServerAnnotationImplHelper)added).internalRefByPortPrototypeIoHwAbstractionServerAnnotationOwner476263744(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);
-                ((MIoHwAbstractionServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeIoHwAbstractionServerAnnotationOwner476263744(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIoHwAbstractionServerAnnotationImplHelper)added).internalRefByPortPrototypeIoHwAbstractionServerAnnotationOwner476263744(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIoHwAbstractionServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeIoHwAbstractionServerAnnotationOwner476263744(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getIoHwAbstractionServerAnnotation1161231242(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2887,11 +2887,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(IO_HW_ABSTRACTION_SERVER_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 1434597776 : /* -> MIClientServerAnnotation */
-                ((MClientServerAnnotationImplHelper)added).internalRefByPortPrototypeClientServerAnnotationOwner687938622(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerAnnotation.PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO);
-                ((MClientServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeClientServerAnnotationOwner687938622(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MClientServerAnnotationImplHelper)added).internalRefByPortPrototypeClientServerAnnotationOwner687938622(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerAnnotation.PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeClientServerAnnotationOwner687938622(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getClientServerAnnotation1434597776(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2904,11 +2904,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                     fireItemSetAt(CLIENT_SERVER_ANNOTATION_RELATION_INFO, removed, added, position);
                 break;
             case 1738437278 : /* -> MIParameterPortAnnotation */
-                ((MParameterPortAnnotationImplHelper)added).internalRefByPortPrototypeParameterPortAnnotationOwner1163406232(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIParameterPortAnnotation.PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO);
-                ((MParameterPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeParameterPortAnnotationOwner1163406232(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterPortAnnotationImplHelper)added).internalRefByPortPrototypeParameterPortAnnotationOwner1163406232(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIParameterPortAnnotation.PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeParameterPortAnnotationOwner1163406232(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getParameterPortAnnotation1738437278(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)

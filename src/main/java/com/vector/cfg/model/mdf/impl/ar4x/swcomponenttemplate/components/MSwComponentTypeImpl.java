@@ -2362,17 +2362,17 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         // change log and event are each guarded by their own flag.
         case 195558874: { // relation collection portGroup195558874, AE-Name: portGroup
             // register as owner of the new element
-            ((MPortGroupImplHelper) added).internalRefBySwComponentTypePortGroupOwner841100674(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MPortGroupImplHelper) added).internalRefBySwComponentTypePortGroupOwner841100674(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MPortGroupImplHelper) removed).internalUnrefBySwComponentTypePortGroupOwner841100674(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortGroupImplHelper) removed).internalUnrefBySwComponentTypePortGroupOwner841100674(this);
             // The replaced element's owner is cleared only while it still reports a composite; an
             // element that is already detached is left as is, so a second clear does not run. This
             // step comes after the new element has been registered, so the list is never left
             // without an owner for the slot.
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -2413,15 +2413,15 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         // BLUEPRINT_POLICY_RELATION_INFO.
         case 458949556: { // relation collection blueprintPolicy458949556, AE-Name: blueprintPolicy
             // register as owner of the new element
-            ((MBlueprintPolicyImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added)
                     .internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MBlueprintPolicyImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed)
                     .internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -2452,15 +2452,15 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         // through HasConsistencyNeeds.
         case 969017015: { // relation collection consistencyNeeds969017015, AE-Name: consistencyNeeds
             // register as owner of the new element
-            ((MConsistencyNeedsImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MConsistencyNeedsImplHelper) added)
                     .internalRefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MConsistencyNeedsImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MConsistencyNeedsImplHelper) removed)
                     .internalUnrefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -2490,16 +2490,16 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         // Same sequence as the portGroup case, using the unit group reference owner relation.
         case 1025530442: { // relation collection unitGroup1025530442, AE-Name: unitGroup
             // register as owner of the new element
-            ((MUnitGroupARRefImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MUnitGroupARRefImplHelper) added)
                     .internalRefBySwComponentTypeUnitGroupOwner1014112862(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(
                     this,
                     MIUnitGroupARRef.SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MUnitGroupARRefImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MUnitGroupARRefImplHelper) removed)
                     .internalUnrefBySwComponentTypeUnitGroupOwner1014112862(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -2529,15 +2529,15 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         // Same sequence as the portGroup case, using the port prototype owner relation.
         case 1501114480: { // relation collection port1501114480, AE-Name: port
             // register as owner of the new element
-            ((MPortPrototypeImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MPortPrototypeImplHelper) added)
                     .internalRefBySwComponentTypePortOwner738576880(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIPortPrototype.SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MPortPrototypeImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortPrototypeImplHelper) removed)
                     .internalUnrefBySwComponentTypePortOwner738576880(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -2567,16 +2567,16 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
         case 2041259188: { // relation collection swComponentDocumentation2041259188, AE-Name:
             // swComponentDocumentation
             // register as owner of the new element
-            ((MSwComponentDocumentationImplHelper) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentDocumentationImplHelper) added)
                     .internalRefBySwComponentTypeSwComponentDocumentationOwner680183092(this);
-            ((MDFObjectImpl) added)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                     .mdfSetElementOwner(this,
                             MISwComponentDocumentation.SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO);
 
             // de-register as owner of the replaced element
-            ((MSwComponentDocumentationImplHelper) removed)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentDocumentationImplHelper) removed)
                     .internalUnrefBySwComponentTypeSwComponentDocumentationOwner680183092(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 

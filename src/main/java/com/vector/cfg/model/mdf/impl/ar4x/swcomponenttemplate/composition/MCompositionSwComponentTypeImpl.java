@@ -1304,13 +1304,13 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       // Set-at links the added element (back-reference, then owner) before unlinking the removed
       // one. Undo, change log and event follow only after both are done.
       case 207268016 :
-        ((MInstantiationRTEEventPropsImplHelper) added).internalRefByCompositionSwComponentTypeInstantiationRTEEventPropsOwner1949817682(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MInstantiationRTEEventPropsImplHelper) added).internalRefByCompositionSwComponentTypeInstantiationRTEEventPropsOwner1949817682(this);
         
-        ((MDFObjectImpl) added).mdfSetElementOwner( this , MIInstantiationRTEEventProps.COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this , MIInstantiationRTEEventProps.COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO);
       
-        ((MInstantiationRTEEventPropsImplHelper) removed).internalUnrefByCompositionSwComponentTypeInstantiationRTEEventPropsOwner1949817682(this);
-        if(((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MInstantiationRTEEventPropsImplHelper) removed).internalUnrefByCompositionSwComponentTypeInstantiationRTEEventPropsOwner1949817682(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getInstantiationRTEEventProps207268016(), _setAtMethod, removed, added, position);
@@ -1329,13 +1329,13 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
         }
         break;
       case 237589886 :
-        ((MConstantSpecificationMappingSetARRefImplHelper) added).internalRefByCompositionSwComponentTypeConstantValueMappingOwner515218070(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper) added).internalRefByCompositionSwComponentTypeConstantValueMappingOwner515218070(this);
         
-        ((MDFObjectImpl) added).mdfSetElementOwner( this , MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this , MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
       
-        ((MConstantSpecificationMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeConstantValueMappingOwner515218070(this);
-        if(((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeConstantValueMappingOwner515218070(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getConstantValueMapping237589886(), _setAtMethod, removed, added, position);
@@ -1353,13 +1353,13 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
         }
         break;
       case 577489106 :
-        ((MSwConnectorImplHelper) added).internalRefByCompositionSwComponentTypeConnectorOwner241496086(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwConnectorImplHelper) added).internalRefByCompositionSwComponentTypeConnectorOwner241496086(this);
         
-        ((MDFObjectImpl) added).mdfSetElementOwner( this , MISwConnector.COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this , MISwConnector.COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO);
       
-        ((MSwConnectorImplHelper) removed).internalUnrefByCompositionSwComponentTypeConnectorOwner241496086(this);
-        if(((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwConnectorImplHelper) removed).internalUnrefByCompositionSwComponentTypeConnectorOwner241496086(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getConnector577489106(), _setAtMethod, removed, added, position);
@@ -1377,13 +1377,13 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
         }
         break;
       case 662937786 :
-        ((MDataTypeMappingSetARRefImplHelper) added).internalRefByCompositionSwComponentTypeDataTypeMappingOwner1345516972(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper) added).internalRefByCompositionSwComponentTypeDataTypeMappingOwner1345516972(this);
         
-        ((MDFObjectImpl) added).mdfSetElementOwner( this , MIDataTypeMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this , MIDataTypeMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
       
-        ((MDataTypeMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeDataTypeMappingOwner1345516972(this);
-        if(((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeDataTypeMappingOwner1345516972(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getDataTypeMapping662937786(), _setAtMethod, removed, added, position);
@@ -1401,13 +1401,13 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
         }
         break;
       case 1571476622 :
-        ((MSwComponentPrototypeImplHelper) added).internalRefByCompositionSwComponentTypeComponentOwner418255994(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeImplHelper) added).internalRefByCompositionSwComponentTypeComponentOwner418255994(this);
         
-        ((MDFObjectImpl) added).mdfSetElementOwner( this , MISwComponentPrototype.COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this , MISwComponentPrototype.COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO);
       
-        ((MSwComponentPrototypeImplHelper) removed).internalUnrefByCompositionSwComponentTypeComponentOwner418255994(this);
-        if(((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeImplHelper) removed).internalUnrefByCompositionSwComponentTypeComponentOwner418255994(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getComponent1571476622(), _setAtMethod, removed, added, position);

@@ -792,10 +792,10 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl implements MIEndToEn
       switch( collectionId )
       {
          case 339892310: { // dataId
-            ((MIntegerItemImplHelper)newValue).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-            ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
-            ((MIntegerItemImplHelper)oldValue).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-            if( ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)newValue).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this,MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)oldValue).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+            if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
             {
                ((MDFObjectImpl)oldValue).mdfSetElementOwner(null,null);
             }

@@ -1166,10 +1166,10 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
       // The new element is referenced and owned before the replaced one is released. This reuses
       // the receiver ownership path used on add.
       case 603054695:
-        ((MVariableDataPrototypeInSystemInstanceRefImplHelper)added).internalRefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeInSystemInstanceRef.END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
-        ((MVariableDataPrototypeInSystemInstanceRefImplHelper)removed).internalUnrefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeInSystemInstanceRefImplHelper)added).internalRefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeInSystemInstanceRef.END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeInSystemInstanceRefImplHelper)removed).internalUnrefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
         if (needUndo())
         {
           logItemSetAt(getReceiver603054695(), _setAtMethod, removed, added, position);

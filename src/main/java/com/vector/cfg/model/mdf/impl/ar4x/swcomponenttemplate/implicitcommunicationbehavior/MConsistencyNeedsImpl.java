@@ -1587,11 +1587,11 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement){
        	switch(collectionId){
       		case 481220260: // dpgDoesNotRequireCoherency
-      			((MDataPrototypeGroupImplHelper)newElement).internalRefByConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390(this);
- 				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDataPrototypeGroup.CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO);
-				((MDataPrototypeGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390(this);
+      			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDataPrototypeGroupImplHelper)newElement).internalRefByConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390(this);
+ 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDataPrototypeGroup.CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDataPrototypeGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390(this);
   				// detach the old element from its composite owner
-  				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+  				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
   					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
   				}
       			if (needUndo()) {
@@ -1608,11 +1608,11 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
                  }
         		break;
       		case 139325599: // dpgRequiresCoherency
-      			((MDataPrototypeGroupImplHelper)newElement).internalRefByConsistencyNeedsDpgRequiresCoherencyOwner1689204875(this);
- 				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDataPrototypeGroup.CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO);
-				((MDataPrototypeGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsDpgRequiresCoherencyOwner1689204875(this);
+      			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDataPrototypeGroupImplHelper)newElement).internalRefByConsistencyNeedsDpgRequiresCoherencyOwner1689204875(this);
+ 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDataPrototypeGroup.CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDataPrototypeGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsDpgRequiresCoherencyOwner1689204875(this);
   				// detach the old element from its composite owner
-  				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+  				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
   					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
   				}
       			if (needUndo()) {
@@ -1629,11 +1629,11 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
                  }
         		break;
       		case 515529654: // regDoesNotRequireStability
-      			((MRunnableEntityGroupImplHelper)newElement).internalRefByConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548(this);
- 				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO);
-				((MRunnableEntityGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548(this);
+      			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRunnableEntityGroupImplHelper)newElement).internalRefByConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548(this);
+ 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRunnableEntityGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548(this);
   				// detach the old element from its composite owner
-  				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+  				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
   					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
   				}
       			if (needUndo()) {
@@ -1650,11 +1650,11 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
                  }
         		break;
       		case 1576426035: // regRequiresStability
-      			((MRunnableEntityGroupImplHelper)newElement).internalRefByConsistencyNeedsRegRequiresStabilityOwner743322761(this);
- 				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO);
-				((MRunnableEntityGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsRegRequiresStabilityOwner743322761(this);
+      			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRunnableEntityGroupImplHelper)newElement).internalRefByConsistencyNeedsRegRequiresStabilityOwner743322761(this);
+ 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRunnableEntityGroupImplHelper)oldElement).internalUnrefByConsistencyNeedsRegRequiresStabilityOwner743322761(this);
   				// detach the old element from its composite owner
-  				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+  				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
   					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
   				}
       			if (needUndo()) {

@@ -1456,12 +1456,12 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
     public  void elementSetAt(MDFListImpl collection, int id, int index, Object oldObject, Object setObject) {
         switch(id) {
             case 1042926236: {
-                ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)setObject).internalRefByDataPrototypeGroupDataPrototypeGroupOwner779029154(this);
-                ((MDFObjectImpl)setObject).mdfSetElementOwner(this, MIInnerDataPrototypeGroupInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO);
+                if (!(setObject instanceof AbstractMDFObjectProxy)) ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)setObject).internalRefByDataPrototypeGroupDataPrototypeGroupOwner779029154(this);
+                if (!(setObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)setObject).mdfSetElementOwner(this, MIInnerDataPrototypeGroupInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO);
                 
-                ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)oldObject).internalUnrefByDataPrototypeGroupDataPrototypeGroupOwner779029154(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MInnerDataPrototypeGroupInCompositionInstanceRefImplHelper)oldObject).internalUnrefByDataPrototypeGroupDataPrototypeGroupOwner779029154(this);
                 
-			    if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+			    if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 
@@ -1482,12 +1482,12 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
                 break;
             }
             case 1319708841: {
-                ((MVariableDataPrototypeInCompositionInstanceRefImplHelper)setObject).internalRefByDataPrototypeGroupImplicitDataAccessOwner778524361(this);
-                ((MDFObjectImpl)setObject).mdfSetElementOwner(this, MIVariableDataPrototypeInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO);
+                if (!(setObject instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeInCompositionInstanceRefImplHelper)setObject).internalRefByDataPrototypeGroupImplicitDataAccessOwner778524361(this);
+                if (!(setObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)setObject).mdfSetElementOwner(this, MIVariableDataPrototypeInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO);
                 
-                ((MVariableDataPrototypeInCompositionInstanceRefImplHelper)oldObject).internalUnrefByDataPrototypeGroupImplicitDataAccessOwner778524361(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeInCompositionInstanceRefImplHelper)oldObject).internalUnrefByDataPrototypeGroupImplicitDataAccessOwner778524361(this);
                 
-			    if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+			    if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 

@@ -1530,12 +1530,12 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		switch(collectionId)
 		{
 			case 102343504: {
-				((MRunnableEntityInCompositionInstanceRefImplHelper)added).internalRefByRunnableEntityGroupRunnableEntityOwner1821889500(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIRunnableEntityInCompositionInstanceRef.RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRunnableEntityInCompositionInstanceRefImplHelper)added).internalRefByRunnableEntityGroupRunnableEntityOwner1821889500(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRunnableEntityInCompositionInstanceRef.RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO);
 	
-				((MRunnableEntityInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityOwner1821889500(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRunnableEntityInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityOwner1821889500(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	
 	
 				if(needUndo())
@@ -1556,12 +1556,12 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 				break;
 			}
 			case 1194577256: {
-				((MInnerRunnableEntityGroupInCompositionInstanceRefImplHelper)added).internalRefByRunnableEntityGroupRunnableEntityGroupOwner2055188588(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIInnerRunnableEntityGroupInCompositionInstanceRef.RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MInnerRunnableEntityGroupInCompositionInstanceRefImplHelper)added).internalRefByRunnableEntityGroupRunnableEntityGroupOwner2055188588(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInnerRunnableEntityGroupInCompositionInstanceRef.RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO);
 	
-				((MInnerRunnableEntityGroupInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityGroupOwner2055188588(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MInnerRunnableEntityGroupInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityGroupOwner2055188588(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	
 	
 				if(needUndo())

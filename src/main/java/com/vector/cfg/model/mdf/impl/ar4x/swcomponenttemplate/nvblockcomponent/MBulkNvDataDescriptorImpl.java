@@ -1502,11 +1502,11 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 			// no check for 231890478 needed
 					
 			case 1054755314:
-				((MNvBlockDataMappingImplHelper) added).internalRefByBulkNvDataDescriptorNvBlockDataMappingOwner824348784(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MINvBlockDataMapping.BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper) added).internalRefByBulkNvDataDescriptorNvBlockDataMappingOwner824348784(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MINvBlockDataMapping.BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
 				
-				((MNvBlockDataMappingImplHelper) removed).internalUnrefByBulkNvDataDescriptorNvBlockDataMappingOwner824348784(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper) removed).internalUnrefByBulkNvDataDescriptorNvBlockDataMappingOwner824348784(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}

@@ -3504,12 +3504,12 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 		// The new element is linked and given this object as owner before the old one is unlinked.
 		// This way the slot at position is never without an owner during the swap.
 		case 63098602:
-			((MConstantSpecificationMappingSetARRefImplHelper)added).internalRefByNvBlockDescriptorConstantValueMappingOwner1375227159(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
-			((MConstantSpecificationMappingSetARRefImplHelper)removed).internalUnrefByNvBlockDescriptorConstantValueMappingOwner1375227159(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)added).internalRefByNvBlockDescriptorConstantValueMappingOwner1375227159(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)removed).internalUnrefByNvBlockDescriptorConstantValueMappingOwner1375227159(this);
 			// Only detach the removed element if it still has a composite. An element already
 			// detached elsewhere is left alone rather than having its owner reset a second time.
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			// The undo entry stores both elements and the position, so undo can put the removed
@@ -3535,10 +3535,10 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			break;
 		// Same sequence as the constant value mapping case, for the client server port collection.
 		case 148444212:
-			((MRoleBasedPortAssignmentImplHelper)added).internalRefByNvBlockDescriptorClientServerPortOwner1804798157(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO);
-			((MRoleBasedPortAssignmentImplHelper)removed).internalUnrefByNvBlockDescriptorClientServerPortOwner1804798157(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper)added).internalRefByNvBlockDescriptorClientServerPortOwner1804798157(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper)removed).internalUnrefByNvBlockDescriptorClientServerPortOwner1804798157(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -3556,10 +3556,10 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			break;
 		// Same sequence for the instantiation data def props collection.
 		case 274331806:
-			((MInstantiationDataDefPropsImplHelper)added).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
-			((MInstantiationDataDefPropsImplHelper)removed).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper)added).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper)removed).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -3577,10 +3577,10 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			break;
 		// Same sequence for the mode switch event triggered activity collection.
 		case 967203192:
-			((MModeSwitchEventTriggeredActivityImplHelper)added).internalRefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner274884745(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeSwitchEventTriggeredActivity.NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO);
-			((MModeSwitchEventTriggeredActivityImplHelper)removed).internalUnrefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner274884745(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MModeSwitchEventTriggeredActivityImplHelper)added).internalRefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner274884745(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeSwitchEventTriggeredActivity.NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeSwitchEventTriggeredActivityImplHelper)removed).internalUnrefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner274884745(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -3598,10 +3598,10 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			break;
 		// Same sequence for the NV block data mapping collection.
 		case 1279535176:
-			((MNvBlockDataMappingImplHelper)added).internalRefByNvBlockDescriptorNvBlockDataMappingOwner189488137(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
-			((MNvBlockDataMappingImplHelper)removed).internalUnrefByNvBlockDescriptorNvBlockDataMappingOwner189488137(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper)added).internalRefByNvBlockDescriptorNvBlockDataMappingOwner189488137(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper)removed).internalUnrefByNvBlockDescriptorNvBlockDataMappingOwner189488137(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -3619,10 +3619,10 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			break;
 		// Same sequence for the data type mapping collection.
 		case 1959292370:
-			((MDataTypeMappingSetARRefImplHelper)added).internalRefByNvBlockDescriptorDataTypeMappingOwner1592000713(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
-			((MDataTypeMappingSetARRefImplHelper)removed).internalUnrefByNvBlockDescriptorDataTypeMappingOwner1592000713(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)added).internalRefByNvBlockDescriptorDataTypeMappingOwner1592000713(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)removed).internalUnrefByNvBlockDescriptorDataTypeMappingOwner1592000713(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -1049,10 +1049,10 @@ public class MArgumentDataPrototypeImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 645353307:
-        ((MAutosarDataTypeRefConditionalImplHelper) added).internalRefByArgumentDataPrototypeTypeBlueprintOwner1456849355(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarDataTypeRefConditional.ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO);
-        ((MAutosarDataTypeRefConditionalImplHelper) removed).internalUnrefByArgumentDataPrototypeTypeBlueprintOwner1456849355(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarDataTypeRefConditionalImplHelper) added).internalRefByArgumentDataPrototypeTypeBlueprintOwner1456849355(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarDataTypeRefConditional.ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarDataTypeRefConditionalImplHelper) removed).internalUnrefByArgumentDataPrototypeTypeBlueprintOwner1456849355(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

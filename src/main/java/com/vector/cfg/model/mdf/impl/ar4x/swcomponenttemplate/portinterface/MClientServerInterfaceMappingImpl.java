@@ -539,11 +539,11 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
               // entry keyed by the feature name string rather than by the relation info.
               switch( collectionId) {
               case 661809748:     /* ErrorMapping */  {
-                            ((MClientServerApplicationErrorMappingImplHelper) addedObject).internalRefByClientServerInterfaceMappingErrorMappingOwner822469464(this);
-                           ((MDFObjectImpl)addedObject).mdfSetElementOwner(this,
+                            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MClientServerApplicationErrorMappingImplHelper) addedObject).internalRefByClientServerInterfaceMappingErrorMappingOwner822469464(this);
+                           if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this,
                                          MIClientServerApplicationErrorMapping.CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO);
-                            ((MClientServerApplicationErrorMappingImplHelper) removedObject).internalUnrefByClientServerInterfaceMappingErrorMappingOwner822469464(this);
-                          if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                            if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MClientServerApplicationErrorMappingImplHelper) removedObject).internalUnrefByClientServerInterfaceMappingErrorMappingOwner822469464(this);
+                          if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
                                  ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                           }
                           if (this.needUndo()) {
@@ -560,11 +560,11 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
                           }
                      break; }
               case 783753424:     /* OperationMapping */  {
-                            ((MClientServerOperationMappingImplHelper) addedObject).internalRefByClientServerInterfaceMappingOperationMappingOwner469115218(this);
-                           ((MDFObjectImpl)addedObject).mdfSetElementOwner(this,
+                            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MClientServerOperationMappingImplHelper) addedObject).internalRefByClientServerInterfaceMappingOperationMappingOwner469115218(this);
+                           if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this,
                                          MIClientServerOperationMapping.CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
-                            ((MClientServerOperationMappingImplHelper) removedObject).internalUnrefByClientServerInterfaceMappingOperationMappingOwner469115218(this);
-                          if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                            if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MClientServerOperationMappingImplHelper) removedObject).internalUnrefByClientServerInterfaceMappingOperationMappingOwner469115218(this);
+                          if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
                                  ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                           }
                           if (this.needUndo()) {

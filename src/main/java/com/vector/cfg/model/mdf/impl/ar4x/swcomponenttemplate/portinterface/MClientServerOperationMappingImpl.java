@@ -1428,11 +1428,11 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
       // The added element is linked before the removed one is unlinked. Both are cast to
       // implementation types, so both must be real objects here.
       case 1670998227:
-        ((MDataPrototypeMappingImplHelper) added).internalRefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeMapping.CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);
-        ((MDataPrototypeMappingImplHelper) removed).internalUnrefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) added).internalRefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeMapping.CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) removed).internalUnrefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
         if ((((MDFObjectImpl) removed).refImmediateComposite() != null)) {
-          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
           logItemSetAt(getArgumentMapping1670998227(), _setAtMethod, removed, added, position);

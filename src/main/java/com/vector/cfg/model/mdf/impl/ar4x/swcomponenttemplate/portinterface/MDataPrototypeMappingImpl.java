@@ -2448,16 +2448,16 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
 		// is cleared only while it still reports a composite.
 		case 1436898516: {
 			// add to collection links
-			((MSubElementMappingImplHelper) newObject).internalRefByDataPrototypeMappingSubElementMappingOwner1727293701(this);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSubElementMappingImplHelper) newObject).internalRefByDataPrototypeMappingSubElementMappingOwner1727293701(this);
 
 			// set up the reference to our composite
-			((MDFObjectImpl) newObject).mdfSetElementOwner(this, MISubElementMapping.DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MISubElementMapping.DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 
 			// update the references related to the removed object
-			((MSubElementMappingImplHelper) oldObject).internalUnrefByDataPrototypeMappingSubElementMappingOwner1727293701(this);
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSubElementMappingImplHelper) oldObject).internalUnrefByDataPrototypeMappingSubElementMappingOwner1727293701(this);
 
 			// clear the reference to our composite
-			if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+			if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
 				((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 			}
 
@@ -2483,16 +2483,16 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
 		}
 		case 218829390: {
 			// add to collection links
-			((MTextTableMappingImplHelper) newObject).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) newObject).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
 			// set up the reference to our composite
-			((MDFObjectImpl) newObject).mdfSetElementOwner(this, MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
 
 			// update the references related to the removed object
-			((MTextTableMappingImplHelper) oldObject).internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) oldObject).internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
 			// clear the reference to our composite
-			if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
+			if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) {
 				((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 			}
 

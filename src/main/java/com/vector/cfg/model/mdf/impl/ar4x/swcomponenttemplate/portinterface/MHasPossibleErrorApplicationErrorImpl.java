@@ -539,7 +539,7 @@ public abstract class MHasPossibleErrorApplicationErrorImpl extends MCoreArtefac
                 MApplicationErrorImplHelper newImpl = ((MApplicationErrorImplHelper) newValue);
                 // The new element is attached before the old one is detached.
                 newImpl.internalRefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIApplicationError.HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIApplicationError.HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO);
                 // deassign relation
                 MApplicationErrorImplHelper oldImpl = ((MApplicationErrorImplHelper) oldValue);
                 oldImpl.internalUnrefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);

@@ -789,10 +789,10 @@ if(needEvent()) { firePropertySet(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_O
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 1364912256:
-			((MMetaDataItemImplHelper)added).internalRefByMetaDataItemSetMetaDataItemOwner1751091891((MIMetaDataItemSet)this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIMetaDataItem.META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO);
-			((MMetaDataItemImplHelper)removed).internalUnrefByMetaDataItemSetMetaDataItemOwner1751091891((MIMetaDataItemSet)this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MMetaDataItemImplHelper)added).internalRefByMetaDataItemSetMetaDataItemOwner1751091891((MIMetaDataItemSet)this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMetaDataItem.META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MMetaDataItemImplHelper)removed).internalUnrefByMetaDataItemSetMetaDataItemOwner1751091891((MIMetaDataItemSet)this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			 	
@@ -809,10 +809,10 @@ if(needEvent()) { firePropertySet(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_O
 			break;    			
 			
 		case 1787643358:
-			((MVariableDataPrototypeARRefImplHelper)added).internalRefByMetaDataItemSetDataElementOwner1767393865((MIMetaDataItemSet)this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeARRef.META_DATA_ITEM_SET_DATA_ELEMENT_OWNER_RELATION_INFO);
-			((MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByMetaDataItemSetDataElementOwner1767393865((MIMetaDataItemSet)this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeARRefImplHelper)added).internalRefByMetaDataItemSetDataElementOwner1767393865((MIMetaDataItemSet)this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariableDataPrototypeARRef.META_DATA_ITEM_SET_DATA_ELEMENT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByMetaDataItemSetDataElementOwner1767393865((MIMetaDataItemSet)this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			 	

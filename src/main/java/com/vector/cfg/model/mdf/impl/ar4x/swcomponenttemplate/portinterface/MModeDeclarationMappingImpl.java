@@ -871,11 +871,11 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
     switch (collectionId) {
       // The new entry is linked before the old one is released, so both briefly point here.
       case 138497320:
-        ((MModeDeclarationARRefImplHelper) addedObject).internalRefByModeDeclarationMappingFirstModeOwner613132310(this);
-        ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIModeDeclarationARRef.MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO);
-          ((MModeDeclarationARRefImplHelper) removedObject).internalUnrefByModeDeclarationMappingFirstModeOwner613132310(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MModeDeclarationARRefImplHelper) addedObject).internalRefByModeDeclarationMappingFirstModeOwner613132310(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIModeDeclarationARRef.MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO);
+          if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MModeDeclarationARRefImplHelper) removedObject).internalUnrefByModeDeclarationMappingFirstModeOwner613132310(this);
           
-          if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+          if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
             ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
           }
           

@@ -335,12 +335,12 @@ public class MNvDataInterfaceImpl
     switch (collectionIdentifier) {
       case 1528499620:
         // REFUP
-        ((MVariableDataPrototypeImplHelper) newValue).internalRefByNvDataInterfaceNvDataOwner687476632(this);
-        ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper) newValue).internalRefByNvDataInterfaceNvDataOwner687476632(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this,
                 MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO);
-        ((MVariableDataPrototypeImplHelper) oldValue).internalUnrefByNvDataInterfaceNvDataOwner687476632(this);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper) oldValue).internalUnrefByNvDataInterfaceNvDataOwner687476632(this);
         // DETACH
-        if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+        if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
           ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
         }
         // HIST

@@ -444,10 +444,10 @@ public class MParameterInterfaceImpl extends MDataInterfaceImpl implements
   public void elementSetAt(MDFListImpl theList, int theCollectionId, int thePos, Object theOldElement, Object theNewElement) {
     switch (theCollectionId) {
       case 1665741714:{
-        ((MParameterDataPrototypeImplHelper) theNewElement).internalRefByParameterInterfaceParameterOwner774173353(this);
-        ((MDFObjectImpl) theNewElement).mdfSetElementOwner(this, MIParameterDataPrototype.PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO);
-        ((MParameterDataPrototypeImplHelper) theOldElement).internalUnrefByParameterInterfaceParameterOwner774173353(this);
-        if (((MDFObjectImpl) theOldElement).refImmediateComposite() != null) {
+        if (!(theNewElement instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper) theNewElement).internalRefByParameterInterfaceParameterOwner774173353(this);
+        if (!(theNewElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theNewElement).mdfSetElementOwner(this, MIParameterDataPrototype.PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO);
+        if (!(theOldElement instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper) theOldElement).internalUnrefByParameterInterfaceParameterOwner774173353(this);
+        if (!(theOldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) theOldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)theOldElement).mdfSetElementOwner(null, null);
         }
         if( needUndo() ){

@@ -1393,11 +1393,11 @@ public abstract class MPortInterfaceImpl extends MARElementImpl implements MIPor
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
     case 458949556:
-      ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-      ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {
@@ -1415,11 +1415,11 @@ public abstract class MPortInterfaceImpl extends MARElementImpl implements MIPor
       }
       break;
     case 1657086323:
-      ((MSymbolPropsImplHelper)added).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)added).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
 
-      ((MSymbolPropsImplHelper)removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

@@ -837,10 +837,10 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 		switch(collectionId) {
 		case 45713304:
 
-			((MPortInterfaceMappingImplHelper)added).internalRefByPortInterfaceMappingSetPortInterfaceMappingOwner855701695(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this,MIPortInterfaceMapping.PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO);
-			((MPortInterfaceMappingImplHelper)removed).internalUnrefByPortInterfaceMappingSetPortInterfaceMappingOwner855701695(this);
-			if ( ((MDFObjectImpl)removed).refImmediateComposite() != null)  {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MPortInterfaceMappingImplHelper)added).internalRefByPortInterfaceMappingSetPortInterfaceMappingOwner855701695(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIPortInterfaceMapping.PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortInterfaceMappingImplHelper)removed).internalUnrefByPortInterfaceMappingSetPortInterfaceMappingOwner855701695(this);
+			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)  {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if ( needUndo() ) {
@@ -858,10 +858,10 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 			break;
 		case 458949556:
 
-			((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this,MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-			((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-			if ( ((MDFObjectImpl)removed).refImmediateComposite() != null)  {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)  {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if ( needUndo() ) {

@@ -971,14 +971,14 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
         switch (p_neID) {
             case 737033110: 
                 // setting in the impl-composite
-                ((MInvalidationPolicyImplHelper)added).internalRefBySenderReceiverInterfaceInvalidationPolicyOwner993330392(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIInvalidationPolicy.SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MInvalidationPolicyImplHelper)added).internalRefBySenderReceiverInterfaceInvalidationPolicyOwner993330392(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIInvalidationPolicy.SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO);
                 
                 // unsetting in the impl-composite
-                ((MInvalidationPolicyImplHelper)removed).internalUnrefBySenderReceiverInterfaceInvalidationPolicyOwner993330392(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MInvalidationPolicyImplHelper)removed).internalUnrefBySenderReceiverInterfaceInvalidationPolicyOwner993330392(this);
                 // The old element's owner is cleared only if it still has a composite.
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getInvalidationPolicy737033110(), _setAtMethod, removed, added, p_idx);
                     
@@ -998,14 +998,14 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
                 break;
             case 1613617640: 
                 // setting in the impl-composite
-                ((MMetaDataItemSetImplHelper)added).internalRefBySenderReceiverInterfaceMetaDataItemSetOwner53802174(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIMetaDataItemSet.SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MMetaDataItemSetImplHelper)added).internalRefBySenderReceiverInterfaceMetaDataItemSetOwner53802174(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIMetaDataItemSet.SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO);
                 
                 // unsetting in the impl-composite
-                ((MMetaDataItemSetImplHelper)removed).internalUnrefBySenderReceiverInterfaceMetaDataItemSetOwner53802174(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MMetaDataItemSetImplHelper)removed).internalUnrefBySenderReceiverInterfaceMetaDataItemSetOwner53802174(this);
                 // Same conditional owner reset as for invalidationPolicy.
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getMetaDataItemSet1613617640(), _setAtMethod, removed, added, p_idx);
                     
@@ -1023,14 +1023,14 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
                 break;
             case 1725112042: 
                 // setting in the impl-composite
-                ((MVariableDataPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceDataElementOwner195836308(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceDataElementOwner195836308(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
                 
                 // unsetting in the impl-composite
-                ((MVariableDataPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner195836308(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner195836308(this);
                 // Same conditional owner reset as for invalidationPolicy.
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getDataElement1725112042(), _setAtMethod, removed, added, p_idx);
                     

@@ -1083,14 +1083,14 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
 
                 helper1.internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
                 com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper)removed);
 
                 owner.internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1120,14 +1120,14 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
 
                 helper1.internalRefBySubElementMappingSecondElementOwner348437240(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
                 com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
 
                 owner.internalUnrefBySubElementMappingSecondElementOwner348437240(this);
 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1155,14 +1155,14 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
 
                 helper1.internalRefBySubElementMappingFirstElementOwner355561934(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
                 com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
 
                 owner.internalUnrefBySubElementMappingFirstElementOwner355561934(this);
 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

@@ -3365,12 +3365,12 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
         switch (proxyId) {
             /* 1242952495 is valuePair */
             case 1242952495 : {
-                ((MTextTableValuePairImplHelper)addedObject).internalRefByTextTableMappingValuePairOwner138607575(this);
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MTextTableValuePairImplHelper)addedObject).internalRefByTextTableMappingValuePairOwner138607575(this);
                 //inform the added object via an implementation dependent interface about this event.
-                ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MITextTableValuePair.TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO);
-                ((MTextTableValuePairImplHelper)removedObject).internalUnrefByTextTableMappingValuePairOwner138607575(this);
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MITextTableValuePair.TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MTextTableValuePairImplHelper)removedObject).internalUnrefByTextTableMappingValuePairOwner138607575(this);
                 //inform the removed object via an implementation dependent interface about this event if it is not under destruction.
-                if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
                 }
                 // optionally log set

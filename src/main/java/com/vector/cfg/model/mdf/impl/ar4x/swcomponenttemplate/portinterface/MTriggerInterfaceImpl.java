@@ -483,10 +483,10 @@ public class MTriggerInterfaceImpl extends MPortInterfaceImpl implements MITrigg
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 287045516:
-                ((MTriggerImplHelper) added).internalRefByTriggerInterfaceTriggerOwner318252134(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITrigger.TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO);
-                ((MTriggerImplHelper) removed).internalUnrefByTriggerInterfaceTriggerOwner318252134(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper) added).internalRefByTriggerInterfaceTriggerOwner318252134(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITrigger.TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTriggerImplHelper) removed).internalUnrefByTriggerInterfaceTriggerOwner318252134(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -401,16 +401,16 @@ public class MVariableAndParameterInterfaceMappingImpl extends MPortInterfaceMap
         switch(relationID) {
             case 2014076026: {
                 // set reverse relation 
-                ((MDataPrototypeMappingImplHelper)added).internalRefByVariableAndParameterInterfaceMappingDataMappingOwner862318010((this));
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper)added).internalRefByVariableAndParameterInterfaceMappingDataMappingOwner862318010((this));
 
                 // set relation
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataPrototypeMapping.VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);  
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataPrototypeMapping.VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);  
 
                 // unset reverse relation
-                ((MDataPrototypeMappingImplHelper)removed).internalUnrefByVariableAndParameterInterfaceMappingDataMappingOwner862318010((this));
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper)removed).internalUnrefByVariableAndParameterInterfaceMappingDataMappingOwner862318010((this));
 
                 // unset relation
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }  
 

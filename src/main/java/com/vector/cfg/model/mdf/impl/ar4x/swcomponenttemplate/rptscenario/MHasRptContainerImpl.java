@@ -382,10 +382,10 @@ public abstract class MHasRptContainerImpl extends MCoreArtefactImpl
     public void elementSetAt(MDFListImpl list, int featureId, int index, Object oldValue, Object newValue) {
         switch (featureId) {
             case 2142466312 : {
-                ((MRptContainerImplHelper) newValue).internalRefByHasRptContainerRptContainerOwner563614758(this);
-				((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
-                ((MRptContainerImplHelper) oldValue).internalUnrefByHasRptContainerRptContainerOwner563614758(this);
-                if (((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper) newValue).internalRefByHasRptContainerRptContainerOwner563614758(this);
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper) oldValue).internalUnrefByHasRptContainerRptContainerOwner563614758(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1024,10 +1024,10 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl implements MIR
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
 		switch(collectionId){
 			case 2142466312:
-			((MRptContainerImplHelper)added).internalRefByHasRptContainerRptContainerOwner563614758(MRapidPrototypingScenarioImpl.this);
-			((MDFObjectImpl)added).mdfSetElementOwner(MRapidPrototypingScenarioImpl.this,MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
-			((MRptContainerImplHelper)removed).internalUnrefByHasRptContainerRptContainerOwner563614758(MRapidPrototypingScenarioImpl.this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper)added).internalRefByHasRptContainerRptContainerOwner563614758(MRapidPrototypingScenarioImpl.this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRapidPrototypingScenarioImpl.this,MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper)removed).internalUnrefByHasRptContainerRptContainerOwner563614758(MRapidPrototypingScenarioImpl.this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if(needUndo()){
@@ -1044,10 +1044,10 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl implements MIR
 			}
 			break;
 			case 654594668:
-			((MRptProfileImplHelper)added).internalRefByRapidPrototypingScenarioRptProfileOwner1951843002(MRapidPrototypingScenarioImpl.this);
-			((MDFObjectImpl)added).mdfSetElementOwner(MRapidPrototypingScenarioImpl.this,MIRptProfile.RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO);
-			((MRptProfileImplHelper)removed).internalUnrefByRapidPrototypingScenarioRptProfileOwner1951843002(MRapidPrototypingScenarioImpl.this);
-			if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MRptProfileImplHelper)added).internalRefByRapidPrototypingScenarioRptProfileOwner1951843002(MRapidPrototypingScenarioImpl.this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRapidPrototypingScenarioImpl.this,MIRptProfile.RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptProfileImplHelper)removed).internalUnrefByRapidPrototypingScenarioRptProfileOwner1951843002(MRapidPrototypingScenarioImpl.this);
+			if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if(needUndo()){

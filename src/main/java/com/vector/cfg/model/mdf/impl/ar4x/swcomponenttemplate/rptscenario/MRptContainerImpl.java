@@ -2715,15 +2715,15 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // composition RptContainer
         case 2142466312:
             // handle bi-directional references
-            ((MRptContainerImplHelper)newElement).internalRefByHasRptContainerRptContainerOwner563614758(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper)newElement).internalRefByHasRptContainerRptContainerOwner563614758(this);
 
             // change the single parent owner
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);
             
-            ((MRptContainerImplHelper)oldElement).internalUnrefByHasRptContainerRptContainerOwner563614758(this);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRptContainerImplHelper)oldElement).internalUnrefByHasRptContainerRptContainerOwner563614758(this);
             
             // set composition parent to null
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }
@@ -2764,15 +2764,15 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // composition ByPassPoint
         case 1858250257:
             // handle bi-directional references
-            ((MARAnyInstanceRefImplHelper)newElement).internalRefByRptContainerByPassPointOwner1471219103(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)newElement).internalRefByRptContainerByPassPointOwner1471219103(this);
 
             // change the single parent owner
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIARAnyInstanceRef.RPT_CONTAINER_BY_PASS_POINT_OWNER_RELATION_INFO);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIARAnyInstanceRef.RPT_CONTAINER_BY_PASS_POINT_OWNER_RELATION_INFO);
             
-            ((MARAnyInstanceRefImplHelper)oldElement).internalUnrefByRptContainerByPassPointOwner1471219103(this);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)oldElement).internalUnrefByRptContainerByPassPointOwner1471219103(this);
             
             // set composition parent to null
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }
@@ -2808,15 +2808,15 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // composition RptHook
         case 503181374:
             // handle bi-directional references
-            ((MRptHookImplHelper)newElement).internalRefByRptContainerRptHookOwner139446060(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRptHookImplHelper)newElement).internalRefByRptContainerRptHookOwner139446060(this);
 
             // change the single parent owner
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptHook.RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptHook.RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO);
             
-            ((MRptHookImplHelper)oldElement).internalUnrefByRptContainerRptHookOwner139446060(this);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRptHookImplHelper)oldElement).internalUnrefByRptContainerRptHookOwner139446060(this);
             
             // set composition parent to null
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }
@@ -2852,15 +2852,15 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // composition ExplicitRptProfileSelection
         case 1719099640:
             // handle bi-directional references
-            ((MRptProfileARRefImplHelper)newElement).internalRefByRptContainerExplicitRptProfileSelectionOwner980161586(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MRptProfileARRefImplHelper)newElement).internalRefByRptContainerExplicitRptProfileSelectionOwner980161586(this);
 
             // change the single parent owner
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptProfileARRef.RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRptProfileARRef.RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO);
             
-            ((MRptProfileARRefImplHelper)oldElement).internalUnrefByRptContainerExplicitRptProfileSelectionOwner980161586(this);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MRptProfileARRefImplHelper)oldElement).internalUnrefByRptContainerExplicitRptProfileSelectionOwner980161586(this);
             
             // set composition parent to null
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }

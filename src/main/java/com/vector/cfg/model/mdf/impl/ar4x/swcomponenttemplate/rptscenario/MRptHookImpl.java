@@ -1139,10 +1139,10 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
   public void elementSetAt(MDFListImpl list, int oppositeFromSingleEnd, int index, Object removedElement, Object addedElement) {
     switch (oppositeFromSingleEnd) {
        case 1348887167:
-      ((MSdgImplHelper)addedElement).internalRefByHasSdgSdgOwner517602148(this);
-      ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
-      ((MSdgImplHelper)removedElement).internalUnrefByHasSdgSdgOwner517602148(this);
-      if (((MDFObjectImpl)removedElement).refImmediateComposite() != null){
+      if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)addedElement).internalRefByHasSdgSdgOwner517602148(this);
+      if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
+      if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper)removedElement).internalUnrefByHasSdgSdgOwner517602148(this);
+      if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null){
         ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
       }
       if (this.needUndo()){

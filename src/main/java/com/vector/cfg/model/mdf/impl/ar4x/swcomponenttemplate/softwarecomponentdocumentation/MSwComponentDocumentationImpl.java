@@ -3451,15 +3451,15 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
                 switch(id) {
 
                     case 619414543:
-                        ((MChapterImplHelper)added).internalRefByHasChapterChapterOwner1684312653(this);
+                        if (!(added instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)added).internalRefByHasChapterChapterOwner1684312653(this);
 
-                        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
+                        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
 
-                        ((MChapterImplHelper)removed).internalUnrefByHasChapterChapterOwner1684312653(this);
+                        if (!(removed instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)removed).internalUnrefByHasChapterChapterOwner1684312653(this);
 
                         // As on removal, the owner of the replaced chapter is cleared only if it
                         // still has a composite.
-                        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                             ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
                         }
 

@@ -855,10 +855,10 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 1572710727:
-			((MPerInstanceMemorySizeImplHelper) added).internalRefBySwcImplementationPerInstanceMemorySizeOwner1034425119(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
-			((MPerInstanceMemorySizeImplHelper) removed).internalUnrefBySwcImplementationPerInstanceMemorySizeOwner1034425119(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemorySizeImplHelper) added).internalRefBySwcImplementationPerInstanceMemorySizeOwner1034425119(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemorySizeImplHelper) removed).internalUnrefBySwcImplementationPerInstanceMemorySizeOwner1034425119(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -3920,12 +3920,12 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // attached, its owner. Undo, change-log and event records follow, so anything they reach
         // already sees newItem in place.
         case 1080933014:
-            ((MAsynchronousServerCallResultPointImplHelper)newItem).internalRefByRunnableEntityAsynchronousServerCallResultPointOwner21517601(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO);
-            ((MAsynchronousServerCallResultPointImplHelper)oldItem).internalUnrefByRunnableEntityAsynchronousServerCallResultPointOwner21517601(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MAsynchronousServerCallResultPointImplHelper)newItem).internalRefByRunnableEntityAsynchronousServerCallResultPointOwner21517601(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MAsynchronousServerCallResultPointImplHelper)oldItem).internalUnrefByRunnableEntityAsynchronousServerCallResultPointOwner21517601(this);
             // The owner is cleared only while oldItem still reports a composite, so an element
             // that is already detached is not given a second null owner.
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             // Undo logging runs only when needUndo() is true. Otherwise the replacement cannot be
@@ -3958,10 +3958,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Arguments are rewired under the argument owner relation. The steps and their order match
         // the first case.
         case 1853093780:
-            ((MRunnableEntityArgumentImplHelper)newItem).internalRefByRunnableEntityArgumentOwner1642041049(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIRunnableEntityArgument.RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
-            ((MRunnableEntityArgumentImplHelper)oldItem).internalUnrefByRunnableEntityArgumentOwner1642041049(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MRunnableEntityArgumentImplHelper)newItem).internalRefByRunnableEntityArgumentOwner1642041049(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIRunnableEntityArgument.RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MRunnableEntityArgumentImplHelper)oldItem).internalUnrefByRunnableEntityArgumentOwner1642041049(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -3983,10 +3983,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // gets. Routing an id to the wrong case attaches the element under the wrong role even
         // though the casts succeed.
         case 1158938216:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataSendPointOwner985981367(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataSendPointOwner985981367(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataSendPointOwner985981367(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataSendPointOwner985981367(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4005,10 +4005,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Receive by value has its own owner relation, separate from receive by argument below,
         // although both hold MIVariableAccess.
         case 359880265:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReceivePointByValueOwner1364877372(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReceivePointByValueOwner1364877372(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReceivePointByValueOwner1364877372(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReceivePointByValueOwner1364877372(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4027,10 +4027,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Receive by argument is the counterpart of the by-value case above, with its own owner
         // relation, back-reference and relation name.
         case 2005231681:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReceivePointByArgumentOwner1518506666(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReceivePointByArgumentOwner1518506666(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReceivePointByArgumentOwner1518506666(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReceivePointByArgumentOwner1518506666(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4049,10 +4049,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Parameter accesses are the only MIParameterAccess list here. Their owner relation comes
         // from MIParameterAccess, not MIVariableAccess.
         case 1226126474:
-            ((MParameterAccessImplHelper)newItem).internalRefByRunnableEntityParameterAccessOwner1441531079(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIParameterAccess.RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO);
-            ((MParameterAccessImplHelper)oldItem).internalUnrefByRunnableEntityParameterAccessOwner1441531079(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MParameterAccessImplHelper)newItem).internalRefByRunnableEntityParameterAccessOwner1441531079(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIParameterAccess.RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MParameterAccessImplHelper)oldItem).internalUnrefByRunnableEntityParameterAccessOwner1441531079(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4072,10 +4072,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // relations, so moving an access between them means replacing it in one list and adding it
         // to the other.
         case 1488484097:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityReadLocalVariableOwner944645098(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityReadLocalVariableOwner944645098(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityReadLocalVariableOwner944645098(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityReadLocalVariableOwner944645098(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4092,10 +4092,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             }
             break;
         case 110256188:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityWrittenLocalVariableOwner364926703(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityWrittenLocalVariableOwner364926703(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityWrittenLocalVariableOwner364926703(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityWrittenLocalVariableOwner364926703(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4114,10 +4114,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // External and internal triggering points use different helper types and owner relations,
         // so their cases are not interchangeable.
         case 953886418:
-            ((MExternalTriggeringPointImplHelper)newItem).internalRefByRunnableEntityExternalTriggeringPointOwner1143179811(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIExternalTriggeringPoint.RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
-            ((MExternalTriggeringPointImplHelper)oldItem).internalUnrefByRunnableEntityExternalTriggeringPointOwner1143179811(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MExternalTriggeringPointImplHelper)newItem).internalRefByRunnableEntityExternalTriggeringPointOwner1143179811(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIExternalTriggeringPoint.RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MExternalTriggeringPointImplHelper)oldItem).internalUnrefByRunnableEntityExternalTriggeringPointOwner1143179811(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4134,10 +4134,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             }
             break;
         case 915925018:
-            ((MInternalTriggeringPointImplHelper)newItem).internalRefByRunnableEntityInternalTriggeringPointOwner180097153(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
-            ((MInternalTriggeringPointImplHelper)oldItem).internalUnrefByRunnableEntityInternalTriggeringPointOwner180097153(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MInternalTriggeringPointImplHelper)newItem).internalRefByRunnableEntityInternalTriggeringPointOwner180097153(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MInternalTriggeringPointImplHelper)oldItem).internalUnrefByRunnableEntityInternalTriggeringPointOwner180097153(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4156,10 +4156,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Data write and data read access (next case) each keep their own owner relation on
         // MIVariableAccess, just as the local variable pair does.
         case 90004967:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataWriteAccessOwner1613422414(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataWriteAccessOwner1613422414(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataWriteAccessOwner1613422414(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataWriteAccessOwner1613422414(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4176,10 +4176,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             }
             break;
         case 2071426248:
-            ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReadAccessOwner1502002467(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
-            ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReadAccessOwner1502002467(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)newItem).internalRefByRunnableEntityDataReadAccessOwner1502002467(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIVariableAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MVariableAccessImplHelper)oldItem).internalUnrefByRunnableEntityDataReadAccessOwner1502002467(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4198,10 +4198,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Mode access points and mode switch points (next case) are owned through different
         // relations, each declared on its own element interface.
         case 1026714726:
-            ((MModeAccessPointImplHelper)newItem).internalRefByRunnableEntityModeAccessPointOwner234616127(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIModeAccessPoint.RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO);
-            ((MModeAccessPointImplHelper)oldItem).internalUnrefByRunnableEntityModeAccessPointOwner234616127(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MModeAccessPointImplHelper)newItem).internalRefByRunnableEntityModeAccessPointOwner234616127(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIModeAccessPoint.RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MModeAccessPointImplHelper)oldItem).internalUnrefByRunnableEntityModeAccessPointOwner234616127(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4218,10 +4218,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             }
             break;
         case 1495721690:
-            ((MModeSwitchPointImplHelper)newItem).internalRefByRunnableEntityModeSwitchPointOwner766653537(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
-            ((MModeSwitchPointImplHelper)oldItem).internalUnrefByRunnableEntityModeSwitchPointOwner766653537(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MModeSwitchPointImplHelper)newItem).internalRefByRunnableEntityModeSwitchPointOwner766653537(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MModeSwitchPointImplHelper)oldItem).internalUnrefByRunnableEntityModeSwitchPointOwner766653537(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4240,10 +4240,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Server call points are handled apart from the asynchronous result points in the first
         // case. Each list has its own helper type and owner relation.
         case 1765290626:
-            ((MServerCallPointImplHelper)newItem).internalRefByRunnableEntityServerCallPointOwner697267659(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
-            ((MServerCallPointImplHelper)oldItem).internalUnrefByRunnableEntityServerCallPointOwner697267659(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MServerCallPointImplHelper)newItem).internalRefByRunnableEntityServerCallPointOwner697267659(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MServerCallPointImplHelper)oldItem).internalUnrefByRunnableEntityServerCallPointOwner697267659(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -4262,10 +4262,10 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // Wait points follow the same replace order: attach the new one, detach the old one, then
         // log and notify.
         case 874864274:
-            ((MWaitPointImplHelper)newItem).internalRefByRunnableEntityWaitPointOwner1524162333(this);
-            ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
-            ((MWaitPointImplHelper)oldItem).internalUnrefByRunnableEntityWaitPointOwner1524162333(this);
-            if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MWaitPointImplHelper)newItem).internalRefByRunnableEntityWaitPointOwner1524162333(this);
+            if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
+            if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MWaitPointImplHelper)oldItem).internalUnrefByRunnableEntityWaitPointOwner1524162333(this);
+            if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
                 ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -3587,7 +3587,7 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 // changes. An element of another type fails at the cast above with
                 // ClassCastException, also before any change.
                 mdfNewValue_.internalRefBySwcInternalBehaviorRunnableOwner486125484( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRunnableEntity.SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRunnableEntity.SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MRunnableEntityImplHelper mdfRemovedMDFObject_ = ((MRunnableEntityImplHelper)originalElement);
@@ -3598,7 +3598,7 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 // The old element's owner is cleared only while it still has a composite. An
                 // element that is already detached is left as it is, and no second clear is
                 // issued.
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3644,14 +3644,14 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MPerInstanceMemoryImplHelper mdfNewValue_ = (MPerInstanceMemoryImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPerInstanceMemory.SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPerInstanceMemory.SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MPerInstanceMemoryImplHelper mdfRemovedMDFObject_ = ((MPerInstanceMemoryImplHelper)originalElement);
                 // Unlinks the old element through the same per-instance memory relation that
                 // linked the new one.
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3686,12 +3686,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MSwcServiceDependencyImplHelper mdfNewValue_ = (MSwcServiceDependencyImplHelper)newElement;
                 mdfNewValue_.internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MSwcServiceDependencyImplHelper mdfRemovedMDFObject_ = ((MSwcServiceDependencyImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3726,12 +3726,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MRTEEventImplHelper mdfNewValue_ = (MRTEEventImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorEventOwner1835409228( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MRTEEventImplHelper mdfRemovedMDFObject_ = ((MRTEEventImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorEventOwner1835409228( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3763,12 +3763,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MInstantiationDataDefPropsImplHelper mdfNewValue_ = (MInstantiationDataDefPropsImplHelper)newElement;
                 mdfNewValue_.internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MInstantiationDataDefPropsImplHelper mdfRemovedMDFObject_ = ((MInstantiationDataDefPropsImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3802,14 +3802,14 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MParameterDataPrototypeImplHelper mdfNewValue_ = (MParameterDataPrototypeImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MParameterDataPrototypeImplHelper)originalElement);
                 // Unlinks through the shared parameter relation only. Any per-instance parameter
                 // link of the old element is not touched here.
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3842,12 +3842,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MPortAPIOptionImplHelper mdfNewValue_ = (MPortAPIOptionImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPortAPIOption.SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPortAPIOption.SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MPortAPIOptionImplHelper mdfRemovedMDFObject_ = ((MPortAPIOptionImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3885,12 +3885,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 // a variable meant for the explicit or arTyped list, because all three share this
                 // type.
                 mdfNewValue_.internalRefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3923,14 +3923,14 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MVariableDataPrototypeImplHelper mdfNewValue_ = (MVariableDataPrototypeImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
                 // The unref must be the explicit-relation method with the same suffix as the ref
                 // above, not the implicit one from the previous case.
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -3964,12 +3964,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MVariableDataPrototypeImplHelper mdfNewValue_ = (MVariableDataPrototypeImplHelper)newElement;
                 mdfNewValue_.internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -4005,12 +4005,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MParameterDataPrototypeImplHelper mdfNewValue_ = (MParameterDataPrototypeImplHelper)newElement;
                 mdfNewValue_.internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MParameterDataPrototypeImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -4042,12 +4042,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MIncludedModeDeclarationGroupSetImplHelper mdfNewValue_ = (MIncludedModeDeclarationGroupSetImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedModeDeclarationGroupSet.SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedModeDeclarationGroupSet.SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MIncludedModeDeclarationGroupSetImplHelper mdfRemovedMDFObject_ = ((MIncludedModeDeclarationGroupSetImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -4079,12 +4079,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MIncludedDataTypeSetImplHelper mdfNewValue_ = (MIncludedDataTypeSetImplHelper)newElement;
                 mdfNewValue_.internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MIncludedDataTypeSetImplHelper mdfRemovedMDFObject_ = ((MIncludedDataTypeSetImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -4116,12 +4116,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MSwcExclusiveAreaPolicyImplHelper mdfNewValue_ = (MSwcExclusiveAreaPolicyImplHelper)newElement;
                 mdfNewValue_.internalRefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcExclusiveAreaPolicy.SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcExclusiveAreaPolicy.SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MSwcExclusiveAreaPolicyImplHelper mdfRemovedMDFObject_ = ((MSwcExclusiveAreaPolicyImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }
@@ -4155,12 +4155,12 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                 //master: needs to call internalRef
                 MVariationPointProxyImplHelper mdfNewValue_ = (MVariationPointProxyImplHelper)newElement;
                 mdfNewValue_.internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
-                ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO );
 
                 //unref the old element
                 MVariationPointProxyImplHelper mdfRemovedMDFObject_ = ((MVariationPointProxyImplHelper)originalElement);
                 mdfRemovedMDFObject_.internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
-                if ( ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
+                if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
                 }

@@ -953,11 +953,11 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
     // position.
     case 2035352267: 
 {
- (( MPhysicalChannelRefConditionalImplHelper )added).internalRefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
-((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhysicalChannelRefConditional.BUS_MIRROR_CHANNEL_CHANNEL_OWNER_RELATION_INFO);
+ if (!(added instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )added).internalRefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhysicalChannelRefConditional.BUS_MIRROR_CHANNEL_CHANNEL_OWNER_RELATION_INFO);
 
- (( MPhysicalChannelRefConditionalImplHelper )removed).internalUnrefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
-if (((MDFObjectImpl)removed).refImmediateComposite() != null) 
+ if (!(removed instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )removed).internalUnrefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) 
  { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 
 

@@ -913,15 +913,15 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
       // without a proxy check at this point.
       case 639858400:
         // 1. make bidirectional connection
-        ((MBusMirrorLinPidToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorLinPidToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                    MIBusMirrorLinPidToCanIdMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
 
         // 1. remove bidirectional connection
-        ((MBusMirrorLinPidToCanIdMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBusMirrorLinPidToCanIdMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(this);
 
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {
@@ -952,15 +952,15 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
       // type.
       case 984180866:
         // 1. make bidirectional connection
-        ((MBusMirrorCanIdRangeMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdRangeMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                    MIBusMirrorCanIdRangeMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO);
 
         // 1. remove bidirectional connection
-        ((MBusMirrorCanIdRangeMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdRangeMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397(this);
 
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {
@@ -989,15 +989,15 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
       // type.
       case 1293898802:
         // 1. make bidirectional connection
-        ((MBusMirrorCanIdToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdToCanIdMappingOwner290082875(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdToCanIdMappingOwner290082875(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                    MIBusMirrorCanIdToCanIdMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
 
         // 1. remove bidirectional connection
-        ((MBusMirrorCanIdToCanIdMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanCanIdToCanIdMappingOwner290082875(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdToCanIdMappingImplHelper) removed).internalUnrefByBusMirrorChannelMappingCanCanIdToCanIdMappingOwner290082875(this);
 
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {

@@ -1216,13 +1216,13 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
           switch (collectionId)
           {
               case 604429445:
-           ((MPduTriggeringRefConditionalImplHelper)added).internalRefByBusMirrorChannelMappingTargetPduTriggeringOwner370394084(this);
+           if (!(added instanceof AbstractMDFObjectProxy)) ((MPduTriggeringRefConditionalImplHelper)added).internalRefByBusMirrorChannelMappingTargetPduTriggeringOwner370394084(this);
            
-           ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPduTriggeringRefConditional.BUS_MIRROR_CHANNEL_MAPPING_TARGET_PDU_TRIGGERING_OWNER_RELATION_INFO);
+           if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPduTriggeringRefConditional.BUS_MIRROR_CHANNEL_MAPPING_TARGET_PDU_TRIGGERING_OWNER_RELATION_INFO);
           
    				
-               ((MPduTriggeringRefConditionalImplHelper)removed).internalUnrefByBusMirrorChannelMappingTargetPduTriggeringOwner370394084(this);
-               if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MPduTriggeringRefConditionalImplHelper)removed).internalUnrefByBusMirrorChannelMappingTargetPduTriggeringOwner370394084(this);
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                {
                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                }

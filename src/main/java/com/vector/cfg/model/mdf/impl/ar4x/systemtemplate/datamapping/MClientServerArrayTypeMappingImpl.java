@@ -375,11 +375,11 @@ public class MClientServerArrayTypeMappingImpl extends MClientServerCompositeTyp
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 352543014:
-        ((MClientServerArrayElementMappingImplHelper)added).internalRefByClientServerArrayTypeMappingArrayElementMappingOwner690791794(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MClientServerArrayElementMappingImplHelper)added).internalRefByClientServerArrayTypeMappingArrayElementMappingOwner690791794(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
         
-        ((MClientServerArrayElementMappingImplHelper)removed).internalUnrefByClientServerArrayTypeMappingArrayElementMappingOwner690791794(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerArrayElementMappingImplHelper)removed).internalUnrefByClientServerArrayTypeMappingArrayElementMappingOwner690791794(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         

@@ -465,11 +465,11 @@ public class MClientServerRecordTypeMappingImpl extends com.vector.cfg.model.mdf
 		{
 		case 202452296 :
 			// MDF-maintained opposite navigable reference
-			((MClientServerRecordElementMappingImplHelper) added).internalRefByClientServerRecordTypeMappingRecordElementMappingOwner1883665354(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-			((MClientServerRecordElementMappingImplHelper) removed).internalUnrefByClientServerRecordTypeMappingRecordElementMappingOwner1883665354(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MClientServerRecordElementMappingImplHelper) added).internalRefByClientServerRecordTypeMappingRecordElementMappingOwner1883665354(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerRecordElementMappingImplHelper) removed).internalUnrefByClientServerRecordTypeMappingRecordElementMappingOwner1883665354(this);
 
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 

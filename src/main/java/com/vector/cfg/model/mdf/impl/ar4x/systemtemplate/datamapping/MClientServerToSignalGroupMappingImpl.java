@@ -2815,15 +2815,15 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
         // Composite type mappings: the new element is back-referenced and owned before the old one
         // is released. This means the list never holds an element without an owner.
         case 1584423764:
-            ((MClientServerCompositeTypeMappingImplHelper)newElem)
+            if (!(newElem instanceof AbstractMDFObjectProxy)) ((MClientServerCompositeTypeMappingImplHelper)newElem)
                 .internalRefByClientServerToSignalGroupMappingCompositeTypeMappingOwner374458815(this);
-            ((MDFObjectImpl)newElem).mdfSetElementOwner(this,
+            if (!(newElem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElem).mdfSetElementOwner(this,
                 MIClientServerCompositeTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO);
-            ((MClientServerCompositeTypeMappingImplHelper)oldElem)
+            if (!(oldElem instanceof AbstractMDFObjectProxy)) ((MClientServerCompositeTypeMappingImplHelper)oldElem)
                 .internalUnrefByClientServerToSignalGroupMappingCompositeTypeMappingOwner374458815(this);
             // The owner is cleared only while the old element still reports a composite parent. An
             // element that has already been detached elsewhere keeps its state.
-            if (((MDFObjectImpl)oldElem).refImmediateComposite() != null)
+            if (!(oldElem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElem).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElem).mdfSetElementOwner(null, null);
             }
@@ -2856,13 +2856,13 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
             break;
         // Primitive type mappings follow the same steps and order as the composite branch above.
         case 1990319276:
-            ((MClientServerPrimitiveTypeMappingImplHelper)newElem)
+            if (!(newElem instanceof AbstractMDFObjectProxy)) ((MClientServerPrimitiveTypeMappingImplHelper)newElem)
                 .internalRefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner746838655(this);
-            ((MDFObjectImpl)newElem).mdfSetElementOwner(this,
+            if (!(newElem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElem).mdfSetElementOwner(this,
                 MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);
-            ((MClientServerPrimitiveTypeMappingImplHelper)oldElem)
+            if (!(oldElem instanceof AbstractMDFObjectProxy)) ((MClientServerPrimitiveTypeMappingImplHelper)oldElem)
                 .internalUnrefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner746838655(this);
-            if (((MDFObjectImpl)oldElem).refImmediateComposite() != null)
+            if (!(oldElem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElem).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElem).mdfSetElementOwner(null, null);
             }

@@ -1408,10 +1408,10 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
     switch( collectionId) {
         // In every case the added element is linked before the removed one is unlinked.
         case 297929802:
-          ((MAbstractServiceInstanceARRefImplHelper)added).internalRefByDataMappingServiceInstanceOwner1650440669( this );
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractServiceInstanceARRef.DATA_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO);
-          ((MAbstractServiceInstanceARRefImplHelper)removed).internalUnrefByDataMappingServiceInstanceOwner1650440669(this);
-          if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MAbstractServiceInstanceARRefImplHelper)added).internalRefByDataMappingServiceInstanceOwner1650440669( this );
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractServiceInstanceARRef.DATA_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MAbstractServiceInstanceARRefImplHelper)removed).internalUnrefByDataMappingServiceInstanceOwner1650440669(this);
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
             ((MDFObjectImpl)removed).mdfSetElementOwner(null , null);
           }
           if (needUndo()) {  
@@ -1425,10 +1425,10 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
           if( needEvent()) fireItemSetAt(SERVICE_INSTANCE_RELATION_INFO, removed, added, position);
           break;
         case 1018376564:
-          ((MConsumedEventGroupARRefImplHelper)added).internalRefByDataMappingEventGroupOwner101493085( this );
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIConsumedEventGroupARRef.DATA_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO);
-          ((MConsumedEventGroupARRefImplHelper)removed).internalUnrefByDataMappingEventGroupOwner101493085(this);
-          if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MConsumedEventGroupARRefImplHelper)added).internalRefByDataMappingEventGroupOwner101493085( this );
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIConsumedEventGroupARRef.DATA_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MConsumedEventGroupARRefImplHelper)removed).internalUnrefByDataMappingEventGroupOwner101493085(this);
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
             ((MDFObjectImpl)removed).mdfSetElementOwner(null , null);
           }
           if (needUndo()) {  
@@ -1441,10 +1441,10 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
           if( needEvent()) fireItemSetAt(EVENT_GROUP_RELATION_INFO, removed, added, position);
           break;
         case 1559203166:
-          ((MEventHandlerARRefImplHelper)added).internalRefByDataMappingEventHandlerOwner452311535( this );
-          ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEventHandlerARRef.DATA_MAPPING_EVENT_HANDLER_OWNER_RELATION_INFO);
-          ((MEventHandlerARRefImplHelper)removed).internalUnrefByDataMappingEventHandlerOwner452311535(this);
-          if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MEventHandlerARRefImplHelper)added).internalRefByDataMappingEventHandlerOwner452311535( this );
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEventHandlerARRef.DATA_MAPPING_EVENT_HANDLER_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MEventHandlerARRefImplHelper)removed).internalUnrefByDataMappingEventHandlerOwner452311535(this);
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
             ((MDFObjectImpl)removed).mdfSetElementOwner(null , null);
           }
           if (needUndo()) {  

@@ -1415,11 +1415,11 @@ public class MSenderRecArrayTypeMappingImpl extends MSenderRecCompositeTypeMappi
     {
       // The new element is linked to this owner before the old one is released.
       case 2002925241:
-        ((MSenderRecArrayElementMappingImplHelper) added).internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner1057347598(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSenderRecArrayElementMappingImplHelper) added).internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner1057347598(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                                                    MISenderRecArrayElementMapping.SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-        ((MSenderRecArrayElementMappingImplHelper) removed).internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner1057347598(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSenderRecArrayElementMappingImplHelper) removed).internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner1057347598(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null,
                                                        null);

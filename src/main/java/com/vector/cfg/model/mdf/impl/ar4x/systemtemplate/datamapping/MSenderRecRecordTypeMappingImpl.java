@@ -411,10 +411,10 @@ public class MSenderRecRecordTypeMappingImpl extends MSenderRecCompositeTypeMapp
 	public void elementSetAt(MDFListImpl l, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 1189773409:
-			((MSenderRecRecordElementMappingImplHelper)added).internalRefBySenderRecRecordTypeMappingRecordElementMappingOwner32740690(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this,MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
-			((MSenderRecRecordElementMappingImplHelper)removed).internalUnrefBySenderRecRecordTypeMappingRecordElementMappingOwner32740690(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MSenderRecRecordElementMappingImplHelper)added).internalRefBySenderRecRecordTypeMappingRecordElementMappingOwner32740690(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSenderRecRecordElementMappingImplHelper)removed).internalUnrefBySenderRecRecordTypeMappingRecordElementMappingOwner32740690(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if (needUndo()) {

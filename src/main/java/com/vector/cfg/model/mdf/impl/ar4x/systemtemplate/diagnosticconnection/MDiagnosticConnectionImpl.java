@@ -1726,11 +1726,11 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
         // association list is not handled here and goes to the superclass.
         switch (collectionId) {
                case 1394710304:
-                    ((MPduTriggeringARRefImplHelper)added).internalRefByDiagnosticConnectionPeriodicResponseUudtOwner1347954138(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef.DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MPduTriggeringARRefImplHelper)added).internalRefByDiagnosticConnectionPeriodicResponseUudtOwner1347954138(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef.DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO);
 
-                ((MPduTriggeringARRefImplHelper)removed).internalUnrefByDiagnosticConnectionPeriodicResponseUudtOwner1347954138(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPduTriggeringARRefImplHelper)removed).internalUnrefByDiagnosticConnectionPeriodicResponseUudtOwner1347954138(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                         }
                 if (needUndo()) {
@@ -1748,11 +1748,11 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
                 }
                 break;
              case 1913668871:
-                 ((MTpConnectionIdentARRefImplHelper)added).internalRefByDiagnosticConnectionFunctionalRequestOwner898725781(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef.DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MTpConnectionIdentARRefImplHelper)added).internalRefByDiagnosticConnectionFunctionalRequestOwner898725781(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef.DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO);
 
-                 ((MTpConnectionIdentARRefImplHelper)removed).internalUnrefByDiagnosticConnectionFunctionalRequestOwner898725781(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MTpConnectionIdentARRefImplHelper)removed).internalUnrefByDiagnosticConnectionFunctionalRequestOwner898725781(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -768,13 +768,13 @@ public class MDltConfigImpl
     switch (collectionId) {
       case 874274470:
         //element added: (replacement)
-        ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltLogChannelImplHelper)newValue).internalRefByDltConfigDltLogChannelOwner1343416893(this);
-        ((MDFObjectImpl)newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel.DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltLogChannelImplHelper)newValue).internalRefByDltConfigDltLogChannelOwner1343416893(this);
+        if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel.DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
         //element removed:
-        ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltLogChannelImplHelper)oldValue).internalUnrefByDltConfigDltLogChannelOwner1343416893(this);
+        if (!(oldValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltLogChannelImplHelper)oldValue).internalUnrefByDltConfigDltLogChannelOwner1343416893(this);
         // The new value is attached before the old one is detached. The old value loses its owner
         // only if it still has a composite parent.
-        if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+        if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

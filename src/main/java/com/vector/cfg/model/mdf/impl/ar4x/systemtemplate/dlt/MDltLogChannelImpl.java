@@ -3087,13 +3087,13 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
             // The new element is given its back-reference and owner before the old element is
             // detached. Undo, change log and event come only after both links are updated.
             case 1291314338:
-                ((MDltMessageARRefImplHelper) aNewEl).internalRefByDltLogChannelDltMessageOwner619937734(this);
-                ((MDFObjectImpl)aNewEl).mdfSetElementOwner(this, MIDltMessageARRef.DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO);
+                if (!(aNewEl instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) aNewEl).internalRefByDltLogChannelDltMessageOwner619937734(this);
+                if (!(aNewEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aNewEl).mdfSetElementOwner(this, MIDltMessageARRef.DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO);
 
-                ((MDltMessageARRefImplHelper) aOldEl).internalUnrefByDltLogChannelDltMessageOwner619937734(this);
+                if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) aOldEl).internalUnrefByDltLogChannelDltMessageOwner619937734(this);
                 // The owner is cleared only if the old element still has a composite.
                 if ((((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
-                    ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
+                    if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {
@@ -3113,12 +3113,12 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
                 break;
 
             case 1425930988:
-                ((MLogTraceLogModeEnumItemImplHelper) aNewEl).internalRefByDltLogChannelLogTraceLogModeOwner1377831188(this);
-                ((MDFObjectImpl)aNewEl).mdfSetElementOwner(this, MILogTraceLogModeEnumItem.DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO);
+                if (!(aNewEl instanceof AbstractMDFObjectProxy)) ((MLogTraceLogModeEnumItemImplHelper) aNewEl).internalRefByDltLogChannelLogTraceLogModeOwner1377831188(this);
+                if (!(aNewEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aNewEl).mdfSetElementOwner(this, MILogTraceLogModeEnumItem.DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO);
 
-                ((MLogTraceLogModeEnumItemImplHelper) aOldEl).internalUnrefByDltLogChannelLogTraceLogModeOwner1377831188(this);
+                if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MLogTraceLogModeEnumItemImplHelper) aOldEl).internalUnrefByDltLogChannelLogTraceLogModeOwner1377831188(this);
                 if ((((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
-                    ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
+                    if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {

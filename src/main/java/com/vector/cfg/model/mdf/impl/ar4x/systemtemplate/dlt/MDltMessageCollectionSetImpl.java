@@ -430,10 +430,10 @@ public class MDltMessageCollectionSetImpl
 		switch (collectionId) {
             case 43364598:
             {
-                ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltMessageImplHelper)added).internalRefByDltMessageCollectionSetDltMessageOwner960899232(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDltMessage.DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO);
-                ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltMessageImplHelper)removed).internalUnrefByDltMessageCollectionSetDltMessageOwner960899232(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltMessageImplHelper)added).internalRefByDltMessageCollectionSetDltMessageOwner960899232(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDltMessage.DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.dlt.MDltMessageImplHelper)removed).internalUnrefByDltMessageCollectionSetDltMessageOwner960899232(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 				

@@ -754,10 +754,10 @@ public class MDltMessageImpl extends MIdentifiableImpl implements MIDltMessage, 
 		// new child is linked and owned before the old one is unlinked and released.
 		switch(collectionId) {
 			case 1527267532:
-			((MDltArgumentImplHelper)added).internalRefByDltMessageDltArgumentOwner1507432654(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIDltArgument.DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO);
-			((MDltArgumentImplHelper)removed).internalUnrefByDltMessageDltArgumentOwner1507432654(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDltArgumentImplHelper)added).internalRefByDltMessageDltArgumentOwner1507432654(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDltArgument.DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDltArgumentImplHelper)removed).internalUnrefByDltMessageDltArgumentOwner1507432654(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -861,10 +861,10 @@ public class MDoIpConfigImpl
 	public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl theList, int theId, int position, Object oldElement, Object newElement) { 
 		switch (theId) {
 			case 920486882: 
-				((MDoIpInterfaceImplHelper)newElement).internalRefByDoIpConfigDoipInterfaceOwner1093585195(this);
-				((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface.DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO);
-				((MDoIpInterfaceImplHelper)oldElement).internalUnrefByDoIpConfigDoipInterfaceOwner1093585195(this);
-				if (((ru.novosoft.mdf.impl.MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDoIpInterfaceImplHelper)newElement).internalRefByDoIpConfigDoipInterfaceOwner1093585195(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface.DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDoIpInterfaceImplHelper)oldElement).internalUnrefByDoIpConfigDoipInterfaceOwner1093585195(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) oldElement).refImmediateComposite() != null) {
 					((ru.novosoft.mdf.impl.MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 				}
 				

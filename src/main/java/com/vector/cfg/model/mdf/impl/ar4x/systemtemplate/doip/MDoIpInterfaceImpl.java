@@ -1600,12 +1600,12 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
       // cast and called without a check. The new element is linked and given its owner before the
       // old one is released.
       case 1772848382:
-        ((MDoIpRoutingActivationImplHelper)added).internalRefByDoIpInterfaceDoIpRoutingActivationOwner120113382(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDoIpRoutingActivation.DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO);
-        ((MDoIpRoutingActivationImplHelper)removed).internalUnrefByDoIpInterfaceDoIpRoutingActivationOwner120113382(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDoIpRoutingActivationImplHelper)added).internalRefByDoIpInterfaceDoIpRoutingActivationOwner120113382(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDoIpRoutingActivation.DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDoIpRoutingActivationImplHelper)removed).internalUnrefByDoIpInterfaceDoIpRoutingActivationOwner120113382(this);
         // The old element's owner is cleared only while it still has a composite, so an element
         // already detached is left alone.
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {
           logItemSetAt(getDoIpRoutingActivation1772848382(), _setAtMethod, removed, added, position);
           // A removed proxy gets a second undo entry, keyed by relation name and position, in
@@ -1625,10 +1625,10 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
         break;
       // Same sequence as the routing activation case, applied to the doipConnection list.
       case 35083981:
-        ((MSocketConnectionBundleARRefImplHelper)added).internalRefByDoIpInterfaceDoipConnectionOwner625544487(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISocketConnectionBundleARRef.DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO);
-        ((MSocketConnectionBundleARRefImplHelper)removed).internalUnrefByDoIpInterfaceDoipConnectionOwner625544487(this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSocketConnectionBundleARRefImplHelper)added).internalRefByDoIpInterfaceDoipConnectionOwner625544487(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISocketConnectionBundleARRef.DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSocketConnectionBundleARRefImplHelper)removed).internalUnrefByDoIpInterfaceDoipConnectionOwner625544487(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {
           logItemSetAt(getDoipConnection35083981(), _setAtMethod, removed, added, position);
           if(removed instanceof AbstractMDFObjectProxy) {
@@ -1644,10 +1644,10 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
         break;
       // Same sequence again, applied to the socketConnection list.
       case 940257382:
-        ((MStaticSocketConnectionARRefImplHelper)added).internalRefByDoIpInterfaceSocketConnectionOwner1078926054(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStaticSocketConnectionARRef.DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO);
-        ((MStaticSocketConnectionARRefImplHelper)removed).internalUnrefByDoIpInterfaceSocketConnectionOwner1078926054(this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MStaticSocketConnectionARRefImplHelper)added).internalRefByDoIpInterfaceSocketConnectionOwner1078926054(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStaticSocketConnectionARRef.DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MStaticSocketConnectionARRefImplHelper)removed).internalUnrefByDoIpInterfaceSocketConnectionOwner1078926054(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {
           logItemSetAt(getSocketConnection940257382(), _setAtMethod, removed, added, position);
           if(removed instanceof AbstractMDFObjectProxy) {

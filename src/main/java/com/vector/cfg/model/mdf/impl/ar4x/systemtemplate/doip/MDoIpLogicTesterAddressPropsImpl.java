@@ -385,10 +385,10 @@ public class MDoIpLogicTesterAddressPropsImpl extends MAbstractDoIpLogicAddressP
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 131354669:
-                ((MDoIpRoutingActivationARRefImplHelper) added).internalRefByDoIpLogicTesterAddressPropsDoIpTesterRoutingActivationOwner1509388719(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDoIpRoutingActivationARRef.DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO);
-                ((MDoIpRoutingActivationARRefImplHelper) removed).internalUnrefByDoIpLogicTesterAddressPropsDoIpTesterRoutingActivationOwner1509388719(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDoIpRoutingActivationARRefImplHelper) added).internalRefByDoIpLogicTesterAddressPropsDoIpTesterRoutingActivationOwner1509388719(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDoIpRoutingActivationARRef.DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDoIpRoutingActivationARRefImplHelper) removed).internalUnrefByDoIpLogicTesterAddressPropsDoIpTesterRoutingActivationOwner1509388719(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

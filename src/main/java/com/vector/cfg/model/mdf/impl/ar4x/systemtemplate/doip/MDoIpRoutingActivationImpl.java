@@ -827,11 +827,11 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
      {
        case 1340239012:
        {
-          ((MDoIpLogicTargetAddressPropsARRefImplHelper) added).internalRefByDoIpRoutingActivationDoIpTargetAddressOwner1149558267(this);
-         ((MDFObjectImpl) added).mdfSetElementOwner( this, MIDoIpLogicTargetAddressPropsARRef.DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO );
-        ((MDoIpLogicTargetAddressPropsARRefImplHelper) removed).internalUnrefByDoIpRoutingActivationDoIpTargetAddressOwner1149558267(this);
-         if (  ((MDFObjectImpl)removed).refImmediateComposite() != null)
-           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDoIpLogicTargetAddressPropsARRefImplHelper) added).internalRefByDoIpRoutingActivationDoIpTargetAddressOwner1149558267(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MIDoIpLogicTargetAddressPropsARRef.DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO );
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDoIpLogicTargetAddressPropsARRefImplHelper) removed).internalUnrefByDoIpRoutingActivationDoIpTargetAddressOwner1149558267(this);
+         if (  !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+           if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          if(needUndo()) {
             logItemSetAt(getDoIpTargetAddress1340239012(), _setAtMethod, removed, added, position);
             if(removed instanceof AbstractMDFObjectProxy){

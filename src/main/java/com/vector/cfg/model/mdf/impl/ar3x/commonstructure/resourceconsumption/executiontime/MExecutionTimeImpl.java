@@ -2412,18 +2412,18 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
             case 291747185: {
 
                 // Associationend [ end1 ]
-                ((MDependencyOnLibraryARRefImplHelper) newObj).internalRefByExecutionTimeExternalLibraryOwner1748376553(this);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDependencyOnLibraryARRefImplHelper) newObj).internalRefByExecutionTimeExternalLibraryOwner1748376553(this);
 
                 // Composition
-                ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIDependencyOnLibraryARRef.EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIDependencyOnLibraryARRef.EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO);
 
 
-                ((MDependencyOnLibraryARRefImplHelper) removedObj)
+                if (!(removedObj instanceof AbstractMDFObjectProxy)) ((MDependencyOnLibraryARRefImplHelper) removedObj)
                         .internalUnrefByExecutionTimeExternalLibraryOwner1748376553(this);
 
                 // Ownership is cleared only when the old element has one, so an unowned element is
                 // left as it is.
-                if (((MDFObjectImpl) removedObj).refImmediateComposite() != null) {
+                if (!(removedObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removedObj).mdfSetElementOwner(null, null);
                 }
 
@@ -2459,16 +2459,16 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
             case 1307215170: {
 
                 // Associationend [ end1 ]
-                ((MMemorySectionLocationImplHelper) newObj).internalRefByExecutionTimeMemorySectionLocationOwner211663400(this);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MMemorySectionLocationImplHelper) newObj).internalRefByExecutionTimeMemorySectionLocationOwner211663400(this);
 
                 // Composition
-                ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIMemorySectionLocation.EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIMemorySectionLocation.EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO);
 
 
-                ((MMemorySectionLocationImplHelper) removedObj)
+                if (!(removedObj instanceof AbstractMDFObjectProxy)) ((MMemorySectionLocationImplHelper) removedObj)
                         .internalUnrefByExecutionTimeMemorySectionLocationOwner211663400(this);
 
-                if (((MDFObjectImpl) removedObj).refImmediateComposite() != null) {
+                if (!(removedObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removedObj).mdfSetElementOwner(null, null);
                 }
 

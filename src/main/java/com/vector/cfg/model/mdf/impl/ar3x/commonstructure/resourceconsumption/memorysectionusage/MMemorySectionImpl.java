@@ -970,12 +970,12 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 201486229:
-            ((MSwAddrMethodARRefImplHelper)added).internalRefByMemorySectionMemorySwAddrMethodOwner965850106(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwAddrMethodARRef.MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
-            ((MSwAddrMethodARRefImplHelper)removed).internalUnrefByMemorySectionMemorySwAddrMethodOwner965850106(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwAddrMethodARRefImplHelper)added).internalRefByMemorySectionMemorySwAddrMethodOwner965850106(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwAddrMethodARRef.MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwAddrMethodARRefImplHelper)removed).internalUnrefByMemorySectionMemorySwAddrMethodOwner965850106(this);
             // The new element is linked and owned before the old one is unlinked. Both are cast to
             // their helper and to MDFObjectImpl on this path, so both must be loaded objects.
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -992,10 +992,10 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
             }
             break;
         case 379444649:
-            ((MStringItemImplHelper)added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
-            ((MStringItemImplHelper)removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -650,11 +650,11 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 			// The new child is attached before the replaced one is detached, and all logging comes
 			// after both.
 			case 10771040:
-				((MRemarkChildImplHelper)newObject).internalRefByRemarkRemarkChildrenOwner1208800207((MIRemark)this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner((Object)this,MIRemarkChild.REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MRemarkChildImplHelper)newObject).internalRefByRemarkRemarkChildrenOwner1208800207((MIRemark)this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner((Object)this,MIRemarkChild.REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO);
 
-				((MRemarkChildImplHelper)removedObject).internalUnrefByRemarkRemarkChildrenOwner1208800207((MIRemark)this);
-				if (((MDFObjectImpl)removedObject).refImmediateComposite() != null){
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MRemarkChildImplHelper)removedObject).internalUnrefByRemarkRemarkChildrenOwner1208800207((MIRemark)this);
+				if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null){
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
 				}
 

@@ -435,10 +435,10 @@ implements MISdx, MSdxImplHelper
 		{
 			case 58666114:
 			{
-				((MSdxChildImplHelper)added).internalRefBySdxSdxChildrenOwner131138402( this );
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MISdxChild.SDX_SDX_CHILDREN_OWNER_RELATION_INFO );
-				((MSdxChildImplHelper)removed).internalUnrefBySdxSdxChildrenOwner131138402( this );
-				if ( ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSdxChildImplHelper)added).internalRefBySdxSdxChildrenOwner131138402( this );
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MISdxChild.SDX_SDX_CHILDREN_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdxChildImplHelper)removed).internalUnrefBySdxSdxChildrenOwner131138402( this );
+				if ( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}

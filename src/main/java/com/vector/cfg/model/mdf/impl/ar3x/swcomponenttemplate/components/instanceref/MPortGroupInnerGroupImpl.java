@@ -1173,18 +1173,18 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
         {
             case 1396017094:
                 // update opposite
-                ((MComponentPrototypeARRefImplHelper) added).
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) added).
                 internalRefByPortGroupInnerGroupComponentPrototypeOwner804204722(this);
 
                 // set immediate memory instance
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIComponentPrototypeARRef.PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
                 // unset opposite
-                ((MComponentPrototypeARRefImplHelper) removed).
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) removed).
                 internalUnrefByPortGroupInnerGroupComponentPrototypeOwner804204722(this);
 
-                if(((MDFObjectImpl) removed).refImmediateComposite() != null)
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
                 {
                     //set immediate memory instance to null
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);

@@ -1185,10 +1185,10 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
             // element is then unreferenced, and its owner is cleared only if it is still held by
             // some composite.
             case 1543685316: {
-                ((MComponentPrototypeARRefImplHelper)added).internalRefByServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort)this);
-                ((MDFObjectImpl)added).mdfSetElementOwner((Object)this, MIComponentPrototypeARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort)this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)added).internalRefByServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort)this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner((Object)this, MIComponentPrototypeARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort)this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {

@@ -852,13 +852,13 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
             // The new child is linked before the old one is released. When undo is on and the
             // removed element was a proxy, its replacement is also logged.
             case 91221566:
-                ((MCompuNominatorDenominatorChildImplHelper)added).internalRefByCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCompuNominatorDenominatorChildImplHelper)added).internalRefByCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICompuNominatorDenominatorChild.COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICompuNominatorDenominatorChild.COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO);
 
-                ((MCompuNominatorDenominatorChildImplHelper)removed).internalUnrefByCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCompuNominatorDenominatorChildImplHelper)removed).internalUnrefByCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248(this);
 
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

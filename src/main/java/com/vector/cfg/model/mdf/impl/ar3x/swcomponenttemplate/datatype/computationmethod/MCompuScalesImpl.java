@@ -393,12 +393,12 @@ public class MCompuScalesImpl extends MCompuContentImpl implements MICompuScales
 				// additionally logged for undo under the name "compuScale".
 				case 760985933:
 								
-					((MCompuScaleImplHelper)newElement).internalRefByCompuScalesCompuScaleOwner311276151(this);
-					((MDFObjectImpl)newElement).mdfSetElementOwner(this, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MCompuScaleImplHelper)newElement).internalRefByCompuScalesCompuScaleOwner311276151(this);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
 	
-					((MCompuScaleImplHelper)oldElement).internalUnrefByCompuScalesCompuScaleOwner311276151(this);
-					if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-						((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MCompuScaleImplHelper)oldElement).internalUnrefByCompuScalesCompuScaleOwner311276151(this);
+					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+						if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 					
 					if (needUndo()) {
 						logItemSetAt(getCompuScale760985933(), _setAtMethod, oldElement, newElement, index);

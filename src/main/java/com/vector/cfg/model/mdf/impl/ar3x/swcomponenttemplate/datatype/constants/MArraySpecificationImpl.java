@@ -422,11 +422,11 @@ public class MArraySpecificationImpl extends MValueSpecificationImpl implements 
 				// The new element is attached before the old one is detached. Both are cast to
 				// loaded types, so this path expects non-proxy elements.
 				case 255683086:
-					((MValueSpecificationImplHelper ) newElement).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
-					((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
-					((MValueSpecificationImplHelper ) oldElement).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
-					if (((MDFObjectImpl) oldElement).refImmediateComposite() != null)
-						((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper ) newElement).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper ) oldElement).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
+					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
+						if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 					if ( needUndo() )
 					{
 						logItemSetAt(getElement255683086(), _setAtMethod, oldElement, newElement, position);

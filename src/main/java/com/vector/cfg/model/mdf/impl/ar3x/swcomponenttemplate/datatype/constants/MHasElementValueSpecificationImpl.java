@@ -426,13 +426,13 @@ public abstract class MHasElementValueSpecificationImpl extends MCoreArtefactImp
 		switch (relationId) {
 		case 255683086:
 
-			((MValueSpecificationImplHelper) newElement).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) newElement).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
 		
-			((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
 			
-			((MValueSpecificationImplHelper) oldElement).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) oldElement).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
 			
-			if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
 				((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 			}
 			

@@ -482,11 +482,11 @@ public class MRecordSpecificationImpl extends MValueSpecificationImpl implements
 		switch (collectionId)
 		{
 			case 255683086:
-				((MValueSpecificationImplHelper) added).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) added).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
 
-				((MValueSpecificationImplHelper) removed).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper) removed).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}

@@ -385,10 +385,10 @@ public class MRecordTypeImpl extends MCompositeTypeImpl implements MIRecordType,
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 937937337: // Containment
-            ((MRecordElementImplHelper) added).internalRefByRecordTypeElementOwner1641961071(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRecordElement.RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO);
-            ((MRecordElementImplHelper) removed).internalUnrefByRecordTypeElementOwner1641961071(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite()!= null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRecordElementImplHelper) added).internalRefByRecordTypeElementOwner1641961071(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRecordElement.RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRecordElementImplHelper) removed).internalUnrefByRecordTypeElementOwner1641961071(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!= null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -315,10 +315,10 @@ public class MDisplayNameImpl extends MARObjectImpl implements MIDisplayName, MD
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 1735335113:
-                ((MDisplayNameChildImplHelper)added).internalRefByDisplayNameDisplayNameChildrenOwner60273735(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDisplayNameChild.DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO);
-                ((MDisplayNameChildImplHelper)removed).internalUnrefByDisplayNameDisplayNameChildrenOwner60273735(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDisplayNameChildImplHelper)added).internalRefByDisplayNameDisplayNameChildrenOwner60273735(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDisplayNameChild.DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDisplayNameChildImplHelper)removed).internalUnrefByDisplayNameDisplayNameChildrenOwner60273735(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

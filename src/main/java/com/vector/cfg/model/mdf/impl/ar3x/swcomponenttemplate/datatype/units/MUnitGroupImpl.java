@@ -696,14 +696,14 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 		switch(collectionId) {
 			// The added element is bound to this group before the removed one is released.
 			case 1708260552 /*com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.UnitGroup.unit*/: {
-				((MUnitARRefImplHelper)added).internalRefByUnitGroupUnitOwner653161168(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MUnitARRefImplHelper)added).internalRefByUnitGroupUnitOwner653161168(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(
 					this, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO	);
 				
 
-				((MUnitARRefImplHelper)removed)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MUnitARRefImplHelper)removed)
 					.internalUnrefByUnitGroupUnitOwner653161168(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(
 						null, null);
 				}

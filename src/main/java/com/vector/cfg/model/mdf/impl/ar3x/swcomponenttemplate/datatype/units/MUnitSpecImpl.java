@@ -712,11 +712,11 @@ public class MUnitSpecImpl extends MARObjectImpl
         switch (collectionId)
         {
         case 1150408068:
-            ((MPhysicalDimensionImplHelper)newObject).internalRefByUnitSpecPhysicalDimensionOwner723140590(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIPhysicalDimension.UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
-            ((MPhysicalDimensionImplHelper)oldObject).internalUnrefByUnitSpecPhysicalDimensionOwner723140590(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MPhysicalDimensionImplHelper)newObject).internalRefByUnitSpecPhysicalDimensionOwner723140590(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIPhysicalDimension.UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MPhysicalDimensionImplHelper)oldObject).internalUnrefByUnitSpecPhysicalDimensionOwner723140590(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getPhysicalDimension1150408068(), _setAtMethod, oldObject, newObject, index);
@@ -734,11 +734,11 @@ public class MUnitSpecImpl extends MARObjectImpl
             break;
 
         case 4717658:
-            ((MUnitImplHelper)newObject).internalRefByUnitSpecUnitOwner1229656930(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnit.UNIT_SPEC_UNIT_OWNER_RELATION_INFO);
-            ((MUnitImplHelper)oldObject).internalUnrefByUnitSpecUnitOwner1229656930(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MUnitImplHelper)newObject).internalRefByUnitSpecUnitOwner1229656930(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnit.UNIT_SPEC_UNIT_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MUnitImplHelper)oldObject).internalUnrefByUnitSpecUnitOwner1229656930(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getUnit4717658(), _setAtMethod, oldObject, newObject, index);
@@ -754,11 +754,11 @@ public class MUnitSpecImpl extends MARObjectImpl
             break;
 
         case 1651880884:
-            ((MUnitGroupImplHelper)newObject).internalRefByUnitSpecUnitGroupOwner1534770774(this);
-            ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnitGroup.UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO);
-            ((MUnitGroupImplHelper)oldObject).internalUnrefByUnitSpecUnitGroupOwner1534770774(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MUnitGroupImplHelper)newObject).internalRefByUnitSpecUnitGroupOwner1534770774(this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnitGroup.UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO);
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MUnitGroupImplHelper)oldObject).internalUnrefByUnitSpecUnitGroupOwner1534770774(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getUnitGroup1651880884(), _setAtMethod, oldObject, newObject, index);

@@ -339,10 +339,10 @@ public class MVImpl extends MARObjectImpl implements MIV, MVImplHelper {
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 528845324:
-                ((MVChildImplHelper) added).internalRefByVVChildrenOwner1508028183(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIVChild.V_V_CHILDREN_OWNER_RELATION_INFO);
-                ((MVChildImplHelper) removed).internalUnrefByVVChildrenOwner1508028183(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MVChildImplHelper) added).internalRefByVVChildrenOwner1508028183(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIVChild.V_V_CHILDREN_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MVChildImplHelper) removed).internalUnrefByVVChildrenOwner1508028183(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }   
                 if (needUndo())  {

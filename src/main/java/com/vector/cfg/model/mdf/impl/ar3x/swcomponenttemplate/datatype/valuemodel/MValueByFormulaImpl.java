@@ -363,11 +363,11 @@ public abstract class MValueByFormulaImpl
 		{
 			case 919869238: 
 			{
-				((MValueByFormulaChildImplHelper) pNewObject).internalRefByValueByFormulaValueByFormulaChildrenOwner295317669(this);
-				((MDFObjectImpl) pNewObject).mdfSetElementOwner(this, MIValueByFormulaChild.VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO);
+				if (!(pNewObject instanceof AbstractMDFObjectProxy)) ((MValueByFormulaChildImplHelper) pNewObject).internalRefByValueByFormulaValueByFormulaChildrenOwner295317669(this);
+				if (!(pNewObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) pNewObject).mdfSetElementOwner(this, MIValueByFormulaChild.VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO);
 				
-				((MValueByFormulaChildImplHelper) pFormerObject).internalUnrefByValueByFormulaValueByFormulaChildrenOwner295317669(this);
-				if (((MDFObjectImpl) pFormerObject).refImmediateComposite() != null)
+				if (!(pFormerObject instanceof AbstractMDFObjectProxy)) ((MValueByFormulaChildImplHelper) pFormerObject).internalUnrefByValueByFormulaValueByFormulaChildrenOwner295317669(this);
+				if (!(pFormerObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) pFormerObject).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) pFormerObject).mdfSetElementOwner(null, null);
 				}

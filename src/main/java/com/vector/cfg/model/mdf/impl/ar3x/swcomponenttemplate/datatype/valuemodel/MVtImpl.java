@@ -555,10 +555,10 @@ protected static final Method _xmlspace1276220532_setMethod = mdfGetMethod1(MVtI
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
         switch (collectionId) {
             case 827849354: {
-                ((MVtChildImplHelper)added).internalRefByVtVtChildrenOwner19509509(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO);                
-                ((MVtChildImplHelper)removed).internalUnrefByVtVtChildrenOwner19509509(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MVtChildImplHelper)added).internalRefByVtVtChildrenOwner19509509(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO);                
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MVtChildImplHelper)removed).internalUnrefByVtVtChildrenOwner19509509(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

@@ -481,11 +481,11 @@ public class MCalprmInterfaceImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 173241325:
-                ((MCalprmElementPrototypeImplHelper)added).internalRefByCalprmInterfaceCalprmElementOwner1121035422(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper)added).internalRefByCalprmInterfaceCalprmElementOwner1121035422(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICalprmElementPrototype.CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO);
-                ((MCalprmElementPrototypeImplHelper)removed).internalUnrefByCalprmInterfaceCalprmElementOwner1121035422(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICalprmElementPrototype.CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper)removed).internalUnrefByCalprmInterfaceCalprmElementOwner1121035422(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

@@ -863,11 +863,11 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 		switch (collectionId) {
 		case 59087992:
 		{
-			((MPrimitiveSpecificationImplHelper)newElement).internalRefByPortAPIOptionPortArgValueOwner959263939(this);
-			((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPrimitiveSpecification.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MPrimitiveSpecificationImplHelper)newElement).internalRefByPortAPIOptionPortArgValueOwner959263939(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPrimitiveSpecification.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);
 
-			((MPrimitiveSpecificationImplHelper)oldElement).internalUnrefByPortAPIOptionPortArgValueOwner959263939(this);
-	        if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MPrimitiveSpecificationImplHelper)oldElement).internalUnrefByPortAPIOptionPortArgValueOwner959263939(this);
+	        if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 	            ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 	        }
 	        // value gets replaced in self

@@ -373,11 +373,11 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 	public void elementSetAt(MDFListImpl list, int collectionID, int index, Object replaced, Object replacedBy) {
 		switch (collectionID) {
 			case 1360638925:
-				((MRoleBasedRPortAssignmentImplHelper) replacedBy).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
-				((MDFObjectImpl) replacedBy).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
-				((MRoleBasedRPortAssignmentImplHelper)replaced).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
+				if (!(replacedBy instanceof AbstractMDFObjectProxy)) ((MRoleBasedRPortAssignmentImplHelper) replacedBy).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
+				if (!(replacedBy instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) replacedBy).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
+				if (!(replaced instanceof AbstractMDFObjectProxy)) ((MRoleBasedRPortAssignmentImplHelper)replaced).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
 
-				if (((MDFObjectImpl)replaced).refImmediateComposite() != null) {
+				if (!(replaced instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)replaced).refImmediateComposite() != null) {
 					((MDFObjectImpl)replaced).mdfSetElementOwner(null, null);
 				}
 

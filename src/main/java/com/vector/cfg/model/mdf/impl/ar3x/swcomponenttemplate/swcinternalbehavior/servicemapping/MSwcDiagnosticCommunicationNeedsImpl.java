@@ -675,11 +675,11 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
    public void elementSetAt(final MDFListImpl list, final int collectionId, int position, final Object removed, final Object added) {
       switch(collectionId) {
          case 1174765834: {
-            ((MRoleBasedPPortAssignmentImplHelper)added).internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
-            ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)added).internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
             if((((MDFObjectImpl)removed).refImmediateComposite())!= null){
-               ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
             }
             if(needUndo()) {
                logItemSetAt(getCallbackPort11174765834(),_setAtMethod,removed,added,position);

@@ -460,10 +460,10 @@ public class MSwcEcuStateMgrUserNeedsImpl extends MEcuStateMgrUserNeedsImpl impl
         // the implementation helper.
         final MRoleBasedRPortAssignmentImplHelper newImpl = ((MRoleBasedRPortAssignmentImplHelper) added);
         newImpl.internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);;
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);;
         final MRoleBasedRPortAssignmentImplHelper oldImpl = ((MRoleBasedRPortAssignmentImplHelper) removed);
         oldImpl.internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);;
         };
         if (this.needUndo()) {

@@ -1557,12 +1557,12 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
          case 1360638925: // collection SERVICE_CALL_PORT
             // implement add new child and remove old child
             // update new son
-            ((MRoleBasedRPortAssignmentImplHelper) added).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedRPortAssignmentImplHelper) added).internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
 
             // update old son
-            ((MRoleBasedRPortAssignmentImplHelper) removed).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedRPortAssignmentImplHelper) removed).internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -1587,12 +1587,12 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
          case 249080846: // collection NV_DATA_PORT_PROTOTYPE
             // implement add new child and remove old child
             // update new son
-            ((MPortPrototypeARRefImplHelper) added).internalRefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortPrototypeARRef.SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MPortPrototypeARRefImplHelper) added).internalRefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortPrototypeARRef.SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 
             // update old son
-            ((MPortPrototypeARRefImplHelper) removed).internalUnrefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortPrototypeARRefImplHelper) removed).internalUnrefBySwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -1617,12 +1617,12 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
          case 1216898660: // collection SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT
             // implement add new child and remove old child
             // update new son
-            ((MRoleBasedPPortAssignmentImplHelper) added).internalRefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedPPortAssignment.SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper) added).internalRefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedPPortAssignment.SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO);
 
             // update old son
-            ((MRoleBasedPPortAssignmentImplHelper) removed).internalUnrefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper) removed).internalUnrefBySwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 

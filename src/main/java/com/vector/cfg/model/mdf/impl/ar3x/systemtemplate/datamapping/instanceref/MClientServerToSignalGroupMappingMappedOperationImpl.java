@@ -1520,10 +1520,10 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 	{
 		switch (collectionId){
 			case 1953944820:
-				((MComponentPrototypeARRefImplHelper)added).internalRefByClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-				((MComponentPrototypeARRefImplHelper)removed).internalUnrefByClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)added).internalRefByClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (this.needUndo()) {

@@ -1735,11 +1735,11 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
             // The added element is linked and owned before the removed one is unlinked, then one
             // set-at entry is logged, recorded and fired.
             case 320015304 :
-                ((MComponentPrototypeARRefImplHelper) added).internalRefBySenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) added).internalRefBySenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MComponentPrototypeARRefImplHelper) removed).internalUnrefBySenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) removed).internalUnrefBySenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo())

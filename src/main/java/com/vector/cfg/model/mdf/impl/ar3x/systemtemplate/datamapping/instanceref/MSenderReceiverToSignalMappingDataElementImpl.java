@@ -1557,12 +1557,12 @@ public class MSenderReceiverToSignalMappingDataElementImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement) {
     switch (collectionId) {
     case 1819432046:
-      ((MComponentPrototypeARRefImplHelper)newElement).internalRefBySenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720(this);
-      ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)newElement).internalRefBySenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720(this);
+      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
-      ((MComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720(this);
+      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720(this);
 
-      if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+      if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
         ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

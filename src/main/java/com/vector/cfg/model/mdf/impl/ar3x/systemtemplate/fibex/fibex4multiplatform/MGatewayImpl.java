@@ -1051,10 +1051,10 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
       // The added element is linked and given this gateway as owner before the replaced element is
       // unlinked.
       case 146765325: {
-        ((MIPduMappingImplHelper) added).internalRefByGatewayIPduMappingOwner151165172(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduMapping.GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO);
-        ((MIPduMappingImplHelper) removed).internalUnrefByGatewayIPduMappingOwner151165172(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduMappingImplHelper) added).internalRefByGatewayIPduMappingOwner151165172(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduMapping.GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduMappingImplHelper) removed).internalUnrefByGatewayIPduMappingOwner151165172(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
@@ -1074,10 +1074,10 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
         break;
       }
       case 1303649037: {
-        ((MSignalMappingImplHelper) added).internalRefByGatewaySignalMappingOwner1133439796(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalMapping.GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO);
-        ((MSignalMappingImplHelper) removed).internalUnrefByGatewaySignalMappingOwner1133439796(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalMappingImplHelper) added).internalRefByGatewaySignalMappingOwner1133439796(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISignalMapping.GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalMappingImplHelper) removed).internalUnrefByGatewaySignalMappingOwner1133439796(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
@@ -1095,10 +1095,10 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
         break;
       }
       case 1884102227: {
-        ((MFrameMappingImplHelper) added).internalRefByGatewayFrameMappingOwner657197220(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFrameMapping.GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO);
-        ((MFrameMappingImplHelper) removed).internalUnrefByGatewayFrameMappingOwner657197220(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFrameMappingImplHelper) added).internalRefByGatewayFrameMappingOwner657197220(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFrameMapping.GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFrameMappingImplHelper) removed).internalUnrefByGatewayFrameMappingOwner657197220(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -2084,13 +2084,13 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
             // The new element is linked and given its owner before the old one is unlinked and
             // loses its owner.
             case 190848660:
-                ((MComponentPrototypeARRefImplHelper)newElement).internalRefBySwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIComponentPrototypeARRef.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)newElement).internalRefBySwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIComponentPrototypeARRef.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620(this);
                 // callingRemoveCompositeFromRootMethod
                 if ((((MDFObjectImpl)oldElement)).refImmediateComposite() != null)
                 {
-                    ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                    if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }
 
                 // log:

@@ -1427,10 +1427,10 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
         switch (collectionId)
         {
             case 1486118704:
-                    ((MComponentPrototypeARRefImplHelper)added).internalRefByComponentClusteringClusteredComponentComponentPrototypeOwner1764186694(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                    ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentClusteringClusteredComponentComponentPrototypeOwner1764186694(this);
-                    if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)added).internalRefByComponentClusteringClusteredComponentComponentPrototypeOwner1764186694(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentClusteringClusteredComponentComponentPrototypeOwner1764186694(this);
+                    if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     {
                         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                     }

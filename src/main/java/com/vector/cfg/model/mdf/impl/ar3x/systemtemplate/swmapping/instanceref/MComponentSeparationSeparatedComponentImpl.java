@@ -1114,10 +1114,10 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 529041824:
-                ((MComponentPrototypeARRefImplHelper)added).internalRefByComponentSeparationSeparatedComponentComponentPrototypeOwner232488468(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentSeparationSeparatedComponentComponentPrototypeOwner232488468(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)added).internalRefByComponentSeparationSeparatedComponentComponentPrototypeOwner232488468(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComponentPrototypeARRef.COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentSeparationSeparatedComponentComponentPrototypeOwner232488468(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1234,11 +1234,11 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
          case 1000548304: {
             MComponentPrototypeARRefImplHelper relationNewElement = (MComponentPrototypeARRefImplHelper) added;
             relationNewElement.internalRefByPncMappingVfcComponentPrototypeOwner629165337(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototypeARRef.PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototypeARRef.PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             MComponentPrototypeARRefImplHelper relationOldElement = (MComponentPrototypeARRefImplHelper) removed;
             relationOldElement.internalUnrefByPncMappingVfcComponentPrototypeOwner629165337(this);
             // in any case the container must be unset for the old object to be removed
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

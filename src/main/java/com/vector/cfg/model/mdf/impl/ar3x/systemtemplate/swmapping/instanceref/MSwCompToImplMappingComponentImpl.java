@@ -1463,11 +1463,11 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
       // The added element is linked and given this object as owner before the removed element is
       // unlinked and its owner is cleared.
       case 1115734854:
-        ( ( MComponentPrototypeARRefImplHelper ) added ).internalRefBySwCompToImplMappingComponentComponentPrototypeOwner1813375386( this );
-        ( ( MDFObjectImpl ) added ).mdfSetElementOwner( this, MIComponentPrototypeARRef.SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO );
+        if (!(added instanceof AbstractMDFObjectProxy)) ( ( MComponentPrototypeARRefImplHelper ) added ).internalRefBySwCompToImplMappingComponentComponentPrototypeOwner1813375386( this );
+        if (!(added instanceof AbstractMDFObjectProxy)) ( ( MDFObjectImpl ) added ).mdfSetElementOwner( this, MIComponentPrototypeARRef.SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO );
 
-        ( ( MComponentPrototypeARRefImplHelper ) removed ).internalUnrefBySwCompToImplMappingComponentComponentPrototypeOwner1813375386( this );
-        if ( ( ( MDFObjectImpl ) removed ).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ( ( MComponentPrototypeARRefImplHelper ) removed ).internalUnrefBySwCompToImplMappingComponentComponentPrototypeOwner1813375386( this );
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ( ( MDFObjectImpl ) removed ).refImmediateComposite() != null )
         {
           ( ( MDFObjectImpl ) removed ).mdfSetElementOwner( null, null );
         }

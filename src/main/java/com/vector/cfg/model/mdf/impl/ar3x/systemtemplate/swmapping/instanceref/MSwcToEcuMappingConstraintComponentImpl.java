@@ -1217,14 +1217,14 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 964183594:
-				((MComponentPrototypeARRefImplHelper) added)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) added)
 					.internalRefBySwcToEcuMappingConstraintComponentComponentPrototypeOwner1960291548(this);
 
-				 ((MDFObjectImpl) added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-				((MComponentPrototypeARRefImplHelper) removed)
+				 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) removed)
 					.internalUnrefBySwcToEcuMappingConstraintComponentComponentPrototypeOwner1960291548(this);
 
-				 if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				 		((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				 }
 

@@ -1073,12 +1073,12 @@ public  class MAdaptiveSwcInternalBehaviorImpl
         switch (collectionId)
         {
         case 267540172:
-        ((MSwcServiceDependencyImplHelper)added).internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcServiceDependencyImplHelper)added).internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
 
-        ((MSwcServiceDependencyImplHelper)removed).internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcServiceDependencyImplHelper)removed).internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
         if(needUndo())
             {

@@ -395,10 +395,10 @@ public class MApplicationAssocMapValueSpecificationImpl extends MCompositeValueS
       case 1687711963 :
         MApplicationAssocMapElementValueSpecificationImplHelper newHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)newElement;
         newHelper.internalRefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIApplicationAssocMapElementValueSpecification.APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIApplicationAssocMapElementValueSpecification.APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO);
         MApplicationAssocMapElementValueSpecificationImplHelper oldHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)oldElement;
         oldHelper.internalUnrefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
-        if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+        if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
         }
         if ( needUndo() )

@@ -1558,11 +1558,11 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
         switch(collectionId) {
              case 1125596289:
              {
-                 ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MVariableDataPrototypeARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingEventOwner760532404(this);
-                 ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MVariableDataPrototypeARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingEventOwner760532404(this);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO);
                  
-                 ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingEventOwner760532404(this);
-                 if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MVariableDataPrototypeARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingEventOwner760532404(this);
+                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                  {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                  }
@@ -1588,11 +1588,11 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
              break;
              case 272392673:
              {
-                 ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MFieldARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886(this);
-                 ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MFieldARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886(this);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO);
                  
-                 ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MFieldARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886(this);
-                 if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MFieldARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886(this);
+                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                  {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                  }
@@ -1618,11 +1618,11 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
              break;
              case 1383783661:
              {
-                 ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334(this);
-                 ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334(this);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO);
                  
-                 ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334(this);
-                 if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334(this);
+                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                  {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                  }
@@ -1648,11 +1648,11 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
              break;
              case 2007971329:
              {
-                 ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer.MTlvDataIdDefinitionSetARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingTlvDataIdDefinitionOwner638022514(this);
-                 ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITlvDataIdDefinitionSetARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TLV_DATA_ID_DEFINITION_OWNER_RELATION_INFO);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer.MTlvDataIdDefinitionSetARRefImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingTlvDataIdDefinitionOwner638022514(this);
+                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITlvDataIdDefinitionSetARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TLV_DATA_ID_DEFINITION_OWNER_RELATION_INFO);
                  
-                 ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer.MTlvDataIdDefinitionSetARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingTlvDataIdDefinitionOwner638022514(this);
-                 if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer.MTlvDataIdDefinitionSetARRefImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingTlvDataIdDefinitionOwner638022514(this);
+                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                  {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                  }

@@ -1951,10 +1951,10 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 		switch ( collectionId )
 		{
 		case 1657086323:{
-			((MSymbolPropsImplHelper)newObject).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
-			((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO );
-			((MSymbolPropsImplHelper)oldObject).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
-			if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)newObject).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO );
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)oldObject).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455( this );
+			if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
 			{
 				((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null );
 			}
@@ -1978,10 +1978,10 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 			break;
 		}
 		case 949393508:{
-			((MCppImplementationDataTypeElementImplHelper)newObject).internalRefByCppImplementationDataTypeSubElementOwner906872234( this );
-			((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeElement.CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER_RELATION_INFO );
-			((MCppImplementationDataTypeElementImplHelper)oldObject).internalUnrefByCppImplementationDataTypeSubElementOwner906872234( this );
-			if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MCppImplementationDataTypeElementImplHelper)newObject).internalRefByCppImplementationDataTypeSubElementOwner906872234( this );
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeElement.CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER_RELATION_INFO );
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MCppImplementationDataTypeElementImplHelper)oldObject).internalUnrefByCppImplementationDataTypeSubElementOwner906872234( this );
+			if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
 			{
 				((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null );
 			}
@@ -2004,10 +2004,10 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 			break;
 		}
 		case 1414773462:{
-			((MCppTemplateArgumentImplHelper)newObject).internalRefByCppImplementationDataTypeTemplateArgumentOwner900490448( this );
-			((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppTemplateArgument.CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO );
-			((MCppTemplateArgumentImplHelper)oldObject).internalUnrefByCppImplementationDataTypeTemplateArgumentOwner900490448( this );
-			if ( ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MCppTemplateArgumentImplHelper)newObject).internalRefByCppImplementationDataTypeTemplateArgumentOwner900490448( this );
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppTemplateArgument.CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO );
+			if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MCppTemplateArgumentImplHelper)oldObject).internalUnrefByCppImplementationDataTypeTemplateArgumentOwner900490448( this );
+			if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
 			{
 				((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null );
 			}

@@ -656,11 +656,11 @@ implements MICryptoKeySlotInterface, MCryptoKeySlotInterfaceImplHelper
             // The added element is attached before the removed one is released, so the two links
             // never overlap on the same element.
             case 1582990404:
-                ((MCryptoKeySlotContentAllowedUsageImplHelper)added).internalRefByCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotContentAllowedUsageImplHelper)added).internalRefByCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO);
 
-                ((MCryptoKeySlotContentAllowedUsageImplHelper)removed).internalUnrefByCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260(this);
-                if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotContentAllowedUsageImplHelper)removed).internalUnrefByCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

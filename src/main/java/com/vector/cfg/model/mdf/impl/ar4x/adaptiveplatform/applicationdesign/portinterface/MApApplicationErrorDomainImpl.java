@@ -558,11 +558,11 @@ public class MApApplicationErrorDomainImpl extends MARElementImpl implements MIA
       switch(collectionId) {
          case 1657086323 :
             {
-               ((MSymbolPropsImplHelper)added).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
-               ((MDFObjectImpl) added).mdfSetElementOwner(this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
-               ((MSymbolPropsImplHelper)removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
-                     if(((MDFObjectImpl) removed).refImmediateComposite() != null)
-                        ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)added).internalRefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
+                     if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+                        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
                if(needUndo()) {
                   logItemSetAt(getNamespace1657086323(), _setAtMethod, removed, added, position);
                   if(removed instanceof AbstractMDFObjectProxy)

@@ -838,10 +838,10 @@ public class MApApplicationErrorSetImpl
                     
                         case 1667372598:
                         {
-                            ((MApApplicationErrorARRefImplHelper)added).internalRefByApApplicationErrorSetApApplicationErrorOwner350383774(this);
-                            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO);
-                            ((MApApplicationErrorARRefImplHelper)removed).internalUnrefByApApplicationErrorSetApApplicationErrorOwner350383774(this);
-                            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                            if (!(added instanceof AbstractMDFObjectProxy)) ((MApApplicationErrorARRefImplHelper)added).internalRefByApApplicationErrorSetApApplicationErrorOwner350383774(this);
+                            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO);
+                            if (!(removed instanceof AbstractMDFObjectProxy)) ((MApApplicationErrorARRefImplHelper)removed).internalUnrefByApApplicationErrorSetApApplicationErrorOwner350383774(this);
+                            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                             }
                             if (needUndo())

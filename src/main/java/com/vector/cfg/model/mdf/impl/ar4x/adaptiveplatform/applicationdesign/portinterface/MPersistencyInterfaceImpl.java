@@ -462,16 +462,16 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
     switch (collectionId) {
 
       case 89838797: {
-        ((MPersistencyRedundancyHandlingImplHelper)addedElement).internalRefByPersistencyInterfaceRedundancyHandlingOwner675170594(this);
-        ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIPersistencyRedundancyHandling.PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER_RELATION_INFO);
+        if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MPersistencyRedundancyHandlingImplHelper)addedElement).internalRefByPersistencyInterfaceRedundancyHandlingOwner675170594(this);
+        if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIPersistencyRedundancyHandling.PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER_RELATION_INFO);
 
-        ((MPersistencyRedundancyHandlingImplHelper)removedObject).internalUnrefByPersistencyInterfaceRedundancyHandlingOwner675170594(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MPersistencyRedundancyHandlingImplHelper)removedObject).internalUnrefByPersistencyInterfaceRedundancyHandlingOwner675170594(this);
 
         // The new element is attached before the old one is released, and the old one loses its
         // owner only if it still has a composite.
         boolean isAttached = ((MDFObjectImpl)removedObject).refImmediateComposite() != null;
         if (isAttached)
-          ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+          if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
         
         if (needUndo()) {
           logItemSetAt(getRedundancyHandling89838797(), _setAtMethod, removedObject, addedElement, position);

@@ -999,13 +999,13 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
             case 1186074350:
                 // change the parent referencing from the element side
                 // new element
-                ( (MClientServerOperationImplHelper)added ).internalRefByServiceInterfaceMethodOwner811457379( this );
-                ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MClientServerOperationImplHelper)added ).internalRefByServiceInterfaceMethodOwner811457379( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
                         MIClientServerOperation.SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO );
                 // removed element
-                ( (MClientServerOperationImplHelper)removed ).internalUnrefByServiceInterfaceMethodOwner811457379( this );
-                if( ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ( (MClientServerOperationImplHelper)removed ).internalUnrefByServiceInterfaceMethodOwner811457379( this );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {
@@ -1028,13 +1028,13 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
             case 1670297764:
                 // change the parent referencing from the element side
                 // new element
-                ( (MFieldImplHelper)added ).internalRefByServiceInterfaceFieldOwner2125317737( this );
-                ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MFieldImplHelper)added ).internalRefByServiceInterfaceFieldOwner2125317737( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
                         MIField.SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO );
                 // removed element
-                ( (MFieldImplHelper)removed ).internalUnrefByServiceInterfaceFieldOwner2125317737( this );
-                if( ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ( (MFieldImplHelper)removed ).internalUnrefByServiceInterfaceFieldOwner2125317737( this );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {
@@ -1055,13 +1055,13 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
             case 2035582586:
                 // change the parent referencing from the element side
                 // new element
-                ( (MVariableDataPrototypeImplHelper)added ).internalRefByServiceInterfaceEventOwner1892607623( this );
-                ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MVariableDataPrototypeImplHelper)added ).internalRefByServiceInterfaceEventOwner1892607623( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)added ).mdfSetElementOwner( this,
                         MIVariableDataPrototype.SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO );
                 // removed element
-                ( (MVariableDataPrototypeImplHelper)removed ).internalUnrefByServiceInterfaceEventOwner1892607623( this );
-                if( ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ( (MVariableDataPrototypeImplHelper)removed ).internalUnrefByServiceInterfaceEventOwner1892607623( this );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {

@@ -970,12 +970,12 @@ public class MSomeipDataPrototypeTransformationPropsImpl
         MDataPrototypeInServiceInterfaceRefImplHelper added1 = (MDataPrototypeInServiceInterfaceRefImplHelper) added;
         added1.internalRefBySomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeInServiceInterfaceRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeInServiceInterfaceRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
-        ((MDataPrototypeInServiceInterfaceRefImplHelper) removed).internalUnrefBySomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataPrototypeInServiceInterfaceRefImplHelper) removed).internalUnrefBySomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380(this);
 
         // Make sure, all owners are removed:
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

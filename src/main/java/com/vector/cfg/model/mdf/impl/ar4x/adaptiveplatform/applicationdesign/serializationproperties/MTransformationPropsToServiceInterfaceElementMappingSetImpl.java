@@ -431,10 +431,10 @@ public class MTransformationPropsToServiceInterfaceElementMappingSetImpl extends
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
 			case 582404951:
-				((MTransformationPropsToServiceInterfaceElementMappingImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingSetMappingOwner500366578(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MITransformationPropsToServiceInterfaceElementMapping.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO);
-				((MTransformationPropsToServiceInterfaceElementMappingImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingSetMappingOwner500366578(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTransformationPropsToServiceInterfaceElementMappingImplHelper)added).internalRefByTransformationPropsToServiceInterfaceElementMappingSetMappingOwner500366578(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITransformationPropsToServiceInterfaceElementMapping.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTransformationPropsToServiceInterfaceElementMappingImplHelper)removed).internalUnrefByTransformationPropsToServiceInterfaceElementMappingSetMappingOwner500366578(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				

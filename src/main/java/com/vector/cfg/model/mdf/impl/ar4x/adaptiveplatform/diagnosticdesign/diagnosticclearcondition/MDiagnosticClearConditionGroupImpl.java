@@ -605,10 +605,10 @@ public class MDiagnosticClearConditionGroupImpl extends MDiagnosticConditionGrou
 			// released.
 			case 923238953 :
 			{
-				((MDiagnosticClearConditionARRefImplHelper) added).internalRefByDiagnosticClearConditionGroupClearConditionOwner71154400(this);
-				((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticClearConditionARRef.DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO);
-				((MDiagnosticClearConditionARRefImplHelper) removed).internalUnrefByDiagnosticClearConditionGroupClearConditionOwner71154400(this);
-				if (((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticClearConditionARRefImplHelper) added).internalRefByDiagnosticClearConditionGroupClearConditionOwner71154400(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticClearConditionARRef.DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticClearConditionARRefImplHelper) removed).internalUnrefByDiagnosticClearConditionGroupClearConditionOwner71154400(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -3927,12 +3927,12 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
   		
   		 		case 881509117:
   		 		{
-				((MSwComponentPrototypeARRefImplHelper)newElement).internalRefBySwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096(this);
-  	 			((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-  				((MSwComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096(this);  			
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)newElement).internalRefBySwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096(this);
+  	 			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+  				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096(this);  			
   				// As in elementRemoved, the old element's owner is cleared only while it still
   				// reports an immediate composite.
-  				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+  				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
   				// An old element that is a proxy is recorded with logProxyReplaced, but only when
   				// undo is wanted; no record is made otherwise.
   				if(needUndo()){ 

@@ -2713,12 +2713,12 @@ public class MPortPrototypeInExecutableInstanceRefImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object replaced, Object value) {
         switch (collectionId) {
              case 2121959621:
-                   ((MSwComponentPrototypeARRefImplHelper) value).internalRefByPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218(this);
-                   ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-                   ((MSwComponentPrototypeARRefImplHelper) replaced).internalUnrefByPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218(this);
+                   if (!(value instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) value).internalRefByPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218(this);
+                   if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                   if (!(replaced instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) replaced).internalUnrefByPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218(this);
                    // The replaced element's owner is cleared only if it still has a composite. An
                    // element already detached elsewhere is left as it is.
-                   if (((MDFObjectImpl)replaced).refImmediateComposite() != null) {
+                   if (!(replaced instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)replaced).refImmediateComposite() != null) {
                    ((MDFObjectImpl)replaced).mdfSetElementOwner(null,null);
                    }
                    // Undo logging comes before the change log and the event, so a listener

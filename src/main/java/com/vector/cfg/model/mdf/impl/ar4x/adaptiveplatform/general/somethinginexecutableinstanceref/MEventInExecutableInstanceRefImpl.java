@@ -1998,13 +1998,13 @@ public class MEventInExecutableInstanceRefImpl extends
     switch (collectionId) {
           // The added element is linked to this owner before the removed one is unlinked.
           case (int) 171163344:
-            ((MSwComponentPrototypeARRefImplHelper) added).internalRefByEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550 ((MIEventInExecutableInstanceRef) this);
-            ((MDFObjectImpl) added).mdfSetElementOwner (this,
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550 ((MIEventInExecutableInstanceRef) this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner (this,
                 MISwComponentPrototypeARRef.EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO
             );
-            ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550 ((MIEventInExecutableInstanceRef) this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550 ((MIEventInExecutableInstanceRef) this);
 
-            if (((MDFObjectImpl) removed).refImmediateComposite () != null)
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite () != null)
             {
                 ((MDFObjectImpl) removed).mdfSetElementOwner (null, null);
             }

@@ -1533,13 +1533,13 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
       case 1059150544: // contextSwComponentPrototype
-         ((MSwComponentPrototypeARRefImplHelper)added).internalRefByFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518(this);
-         ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
 
-         ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518(this);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518(this);
 
-         if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
          }
 

@@ -2103,10 +2103,10 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
       {
          case 2035582306:
          {
-            ((MSwComponentPrototypeARRefImplHelper)newO).internalRefByPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475(this);
-            ((MDFObjectImpl)newO).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-            ((MSwComponentPrototypeARRefImplHelper)oldO).internalUnrefByPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475(this);
-            if (((MDFObjectImpl)oldO).refImmediateComposite() != null)
+            if (!(newO instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)newO).internalRefByPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475(this);
+            if (!(newO instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newO).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+            if (!(oldO instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)oldO).internalUnrefByPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475(this);
+            if (!(oldO instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldO).refImmediateComposite() != null)
             {
                ((MDFObjectImpl)oldO).mdfSetElementOwner(null, null);
             }

@@ -2427,13 +2427,13 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             // element is detached, so the back-reference is updated for both elements in one pass.
             case 544533274:  {
                 // update attribute elementOwner
-                ((MSwComponentPrototypeARRefImplHelper) newValue).internalRefByRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413(this);
-                ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) newValue).internalRefByRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
                 // update attribute elementOwner
-                ((MSwComponentPrototypeARRefImplHelper) oldValue).internalUnrefByRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413(this);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) oldValue).internalUnrefByRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413(this);
                 // The old element's owner is cleared only while it still reports a composite, so
                 // an element that was already detached is not written to again.
-                if(((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
+                if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
                 }
                 // Undo logging comes after the ownership changes; a proxy element being replaced

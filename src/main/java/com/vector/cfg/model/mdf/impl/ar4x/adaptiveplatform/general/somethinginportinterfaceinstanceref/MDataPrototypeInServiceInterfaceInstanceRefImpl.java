@@ -1575,14 +1575,14 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 		switch (collectionId) {
 			
 			case 312813977:
-				((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);					
-						((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391(this);			
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);					
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391(this);			
     
                                                      // The replaced element's owner is reset only while
                                                      // it still has a composite.
-                                                     if(((MDFObjectImpl)removed).refImmediateComposite() != null )
-                                                        ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                                                     if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+                                                        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					logItemSetAt(getContextDataPrototype312813977(), _setAtMethod, removed, added, position);
 					// Undo also records a replaced proxy so it can be restored at the same

@@ -1833,11 +1833,11 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 			// The new element is linked and owned before the old one is unlinked. Both are cast
 			// without the proxy test that add and remove make.
 			case 1964180811:									
-				((MSwComponentPrototypeARRefImplHelper)element).internalRefByPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483(this);
-				((MDFObjectImpl)element).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)element).internalRefByPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483(this);
+				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
-				((MSwComponentPrototypeARRefImplHelper)old).internalUnrefByPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483(this);
-				if (((MDFObjectImpl)old).refImmediateComposite() != null) 
+				if (!(old instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)old).internalUnrefByPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483(this);
+				if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null) 
 				{
 					((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 				}

@@ -604,10 +604,10 @@ public class MDoIpInstantiationImpl extends MNonOsModuleInstantiationImpl implem
 
 		switch (id) {
 		case 178143171:
-			((MDoIpNetworkConfigurationImplHelper)newItem).internalRefByDoIpInstantiationNetworkInterfaceOwner1829585141(this);
-			((MDFObjectImpl) newItem).mdfSetElementOwner(this, MIDoIpNetworkConfiguration.DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO);
-			((MDoIpNetworkConfigurationImplHelper)oldItem).internalUnrefByDoIpInstantiationNetworkInterfaceOwner1829585141(this);
-			if (((MDFObjectImpl) oldItem).refImmediateComposite() != null) {
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDoIpNetworkConfigurationImplHelper)newItem).internalRefByDoIpInstantiationNetworkInterfaceOwner1829585141(this);
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newItem).mdfSetElementOwner(this, MIDoIpNetworkConfiguration.DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO);
+			if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MDoIpNetworkConfigurationImplHelper)oldItem).internalUnrefByDoIpInstantiationNetworkInterfaceOwner1829585141(this);
+			if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldItem).refImmediateComposite() != null) {
 				((MDFObjectImpl) oldItem).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -624,10 +624,10 @@ public class MDoIpInstantiationImpl extends MNonOsModuleInstantiationImpl implem
 			}
 			break;
 		case 2027213734:
-			((MDoIpRequestConfigurationImplHelper)newItem).internalRefByDoIpInstantiationRequestConfigurationOwner277259502(this);
-			((MDFObjectImpl) newItem).mdfSetElementOwner(this, MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO);
-			((MDoIpRequestConfigurationImplHelper)oldItem).internalUnrefByDoIpInstantiationRequestConfigurationOwner277259502(this);
-			if (((MDFObjectImpl) oldItem).refImmediateComposite() != null) {
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDoIpRequestConfigurationImplHelper)newItem).internalRefByDoIpInstantiationRequestConfigurationOwner277259502(this);
+			if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newItem).mdfSetElementOwner(this, MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO);
+			if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MDoIpRequestConfigurationImplHelper)oldItem).internalUnrefByDoIpInstantiationRequestConfigurationOwner277259502(this);
+			if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldItem).refImmediateComposite() != null) {
 				((MDFObjectImpl) oldItem).mdfSetElementOwner(null, null);
 			}
 			// Same order as for networkInterface. The string must match the feature name

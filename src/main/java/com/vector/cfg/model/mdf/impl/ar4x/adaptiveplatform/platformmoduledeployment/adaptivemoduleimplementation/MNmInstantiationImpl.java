@@ -364,10 +364,10 @@ public class MNmInstantiationImpl extends MNonOsModuleInstantiationImpl implemen
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
         case 2136551097:
-            ((MNmNetworkHandleImplHelper)added).internalRefByNmInstantiationNetworkHandleOwner1197037468(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MINmNetworkHandle.NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO);
-            ((MNmNetworkHandleImplHelper)removed).internalUnrefByNmInstantiationNetworkHandleOwner1197037468(this);
-            if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MNmNetworkHandleImplHelper)added).internalRefByNmInstantiationNetworkHandleOwner1197037468(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINmNetworkHandle.NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MNmNetworkHandleImplHelper)removed).internalUnrefByNmInstantiationNetworkHandleOwner1197037468(this);
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if(needUndo()) {

@@ -873,10 +873,10 @@ public class MNmNetworkHandleImpl extends MReferrableImpl implements com.vector.
 		switch (collectionId) {
 				
 			case 1439088705:
-				((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetCommunicationConnectorARRefImplHelper) added).internalRefByNmNetworkHandleVlanOwner917910309(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef.NM_NETWORK_HANDLE_VLAN_OWNER_RELATION_INFO);
-				((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetCommunicationConnectorARRefImplHelper) removed).internalUnrefByNmNetworkHandleVlanOwner917910309(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetCommunicationConnectorARRefImplHelper) added).internalRefByNmNetworkHandleVlanOwner917910309(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef.NM_NETWORK_HANDLE_VLAN_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetCommunicationConnectorARRefImplHelper) removed).internalUnrefByNmNetworkHandleVlanOwner917910309(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {
@@ -895,10 +895,10 @@ public class MNmNetworkHandleImpl extends MReferrableImpl implements com.vector.
 				break;
 				
 			case 2010402954:
-				((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.pncmapping.MPncMappingIdentARRefImplHelper) added).internalRefByNmNetworkHandlePartialNetworkOwner1738605394(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdentARRef.NM_NETWORK_HANDLE_PARTIAL_NETWORK_OWNER_RELATION_INFO);
-				((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.pncmapping.MPncMappingIdentARRefImplHelper) removed).internalUnrefByNmNetworkHandlePartialNetworkOwner1738605394(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.pncmapping.MPncMappingIdentARRefImplHelper) added).internalRefByNmNetworkHandlePartialNetworkOwner1738605394(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdentARRef.NM_NETWORK_HANDLE_PARTIAL_NETWORK_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.pncmapping.MPncMappingIdentARRefImplHelper) removed).internalUnrefByNmNetworkHandlePartialNetworkOwner1738605394(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {

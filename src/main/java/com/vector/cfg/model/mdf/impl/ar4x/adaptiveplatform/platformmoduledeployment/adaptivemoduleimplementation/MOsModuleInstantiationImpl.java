@@ -348,10 +348,10 @@ public class MOsModuleInstantiationImpl extends MAdaptiveModuleInstantiationImpl
 		// The new element is linked before the old one is unlinked. When the old element was a
 		// proxy, undo also records it by feature name.
 		case 342078014:
-			((MResourceGroupImplHelper)added).internalRefByOsModuleInstantiationResourceGroupOwner262347156(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO);
-			((MResourceGroupImplHelper)removed).internalUnrefByOsModuleInstantiationResourceGroupOwner262347156(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MResourceGroupImplHelper)added).internalRefByOsModuleInstantiationResourceGroupOwner262347156(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MResourceGroupImplHelper)removed).internalUnrefByOsModuleInstantiationResourceGroupOwner262347156(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -746,10 +746,10 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 				// the key slot helper, so both must be real slot objects.
 				MCryptoKeySlotARRefImplHelper value = (MCryptoKeySlotARRefImplHelper)newValue;
 				value.internalRefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
-				((MDFObjectImpl)newValue).mdfSetElementOwner(this, MICryptoKeySlotARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
+				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MICryptoKeySlotARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
 				value = (MCryptoKeySlotARRefImplHelper)oldValue;
 				value.internalUnrefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
-				if (((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);			
 				}
 				if (needUndo()) {

@@ -1231,14 +1231,14 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
                // old one is unlinked, so that the position always holds a linked child.
                case 825947905: // keySlotContentAllowedUsage
                // we do not differ between add and set of composite list
-               ((MCryptoKeySlotContentAllowedUsageImplHelper)added).internalRefByCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotContentAllowedUsageImplHelper)added).internalRefByCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO);
                         
                  // we do not differ between add and set of composite list
-                 ((MCryptoKeySlotContentAllowedUsageImplHelper) removed).internalUnrefByCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822(this);
+                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotContentAllowedUsageImplHelper) removed).internalUnrefByCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822(this);
                          
                  // The replaced child's owner is cleared only if it still has a composite parent.
-                 if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                  }
                  

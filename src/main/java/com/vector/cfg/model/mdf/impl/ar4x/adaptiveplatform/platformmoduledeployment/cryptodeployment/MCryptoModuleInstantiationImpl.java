@@ -715,10 +715,10 @@ public class MCryptoModuleInstantiationImpl extends MNonOsModuleInstantiationImp
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 253693624: {
-                ((MCryptoProviderImplHelper) added).internalRefByCryptoModuleInstantiationCryptoProviderOwner417042309(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoProvider.CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO);
-                ((MCryptoProviderImplHelper) removed).internalUnrefByCryptoModuleInstantiationCryptoProviderOwner417042309(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoProviderImplHelper) added).internalRefByCryptoModuleInstantiationCryptoProviderOwner417042309(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoProvider.CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoProviderImplHelper) removed).internalUnrefByCryptoModuleInstantiationCryptoProviderOwner417042309(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -739,10 +739,10 @@ public class MCryptoModuleInstantiationImpl extends MNonOsModuleInstantiationImp
             }
             
             case 717397214: {
-                ((MCryptoCertificateToCryptoKeySlotMappingImplHelper) added).internalRefByCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
-                ((MCryptoCertificateToCryptoKeySlotMappingImplHelper) removed).internalUnrefByCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoCertificateToCryptoKeySlotMappingImplHelper) added).internalRefByCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoCertificateToCryptoKeySlotMappingImplHelper) removed).internalUnrefByCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -763,10 +763,10 @@ public class MCryptoModuleInstantiationImpl extends MNonOsModuleInstantiationImp
             }
             
             case 1649433358: {
-                ((MCryptoCertificateImplHelper) added).internalRefByCryptoModuleInstantiationCryptoCertificateOwner128161955(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoCertificate.CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO);
-                ((MCryptoCertificateImplHelper) removed).internalUnrefByCryptoModuleInstantiationCryptoCertificateOwner128161955(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoCertificateImplHelper) added).internalRefByCryptoModuleInstantiationCryptoCertificateOwner128161955(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICryptoCertificate.CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoCertificateImplHelper) removed).internalUnrefByCryptoModuleInstantiationCryptoCertificateOwner128161955(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

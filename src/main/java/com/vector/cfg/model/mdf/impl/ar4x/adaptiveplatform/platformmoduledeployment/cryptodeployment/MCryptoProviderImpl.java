@@ -903,10 +903,10 @@ public Class mdfGetInterfaceClass()
     switch (collectionId)
     {
     case 119556999: 
-      ((MCryptoKeySlotImplHelper)added).internalRefByCryptoProviderKeySlotOwner1848946906(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlot.CRYPTO_PROVIDER_KEY_SLOT_OWNER_RELATION_INFO);
-      ((MCryptoKeySlotImplHelper)removed).internalUnrefByCryptoProviderKeySlotOwner1848946906(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotImplHelper)added).internalRefByCryptoProviderKeySlotOwner1848946906(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICryptoKeySlot.CRYPTO_PROVIDER_KEY_SLOT_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoKeySlotImplHelper)removed).internalUnrefByCryptoProviderKeySlotOwner1848946906(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo())

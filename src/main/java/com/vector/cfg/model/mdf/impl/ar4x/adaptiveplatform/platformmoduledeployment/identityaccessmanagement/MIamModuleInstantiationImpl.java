@@ -344,10 +344,10 @@ checkExistOnArtifact(artifactForCheckExist);      return new MDFRestrictedFeatur
     switch(collectionId){
       case 1686108201 :
         
-    ((MGrantARRefImplHelper)added).internalRefByIamModuleInstantiationGrantOwner1345553726(this);
-    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIGrantARRef.IAM_MODULE_INSTANTIATION_GRANT_OWNER_RELATION_INFO);
-    ((MGrantARRefImplHelper)removed).internalUnrefByIamModuleInstantiationGrantOwner1345553726(this);
-    if(((MDFObjectImpl)removed).refImmediateComposite() != null){
+    if (!(added instanceof AbstractMDFObjectProxy)) ((MGrantARRefImplHelper)added).internalRefByIamModuleInstantiationGrantOwner1345553726(this);
+    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIGrantARRef.IAM_MODULE_INSTANTIATION_GRANT_OWNER_RELATION_INFO);
+    if (!(removed instanceof AbstractMDFObjectProxy)) ((MGrantARRefImplHelper)removed).internalUnrefByIamModuleInstantiationGrantOwner1345553726(this);
+    if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
       ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
     }
     if(needUndo()){

@@ -565,10 +565,10 @@ public abstract class MIdsPlatformInstantiationImpl extends MNonOsModuleInstanti
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 582367980:
-        ((MTimeBaseResourceRefConditionalImplHelper) added).internalRefByIdsPlatformInstantiationTimeBaseOwner1594672383(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimeBaseResourceRefConditional.IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO);
-        ((MTimeBaseResourceRefConditionalImplHelper) removed).internalUnrefByIdsPlatformInstantiationTimeBaseOwner1594672383(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MTimeBaseResourceRefConditionalImplHelper) added).internalRefByIdsPlatformInstantiationTimeBaseOwner1594672383(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimeBaseResourceRefConditional.IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimeBaseResourceRefConditionalImplHelper) removed).internalUnrefByIdsPlatformInstantiationTimeBaseOwner1594672383(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -736,14 +736,14 @@ public final MDFListImpl getIdsmModuleInstantiationARRefRefTargetsOwner207748727
          case 2011593863:
                   
          
-         ((MSecurityEventMappingARRefImplHelper)added).internalRefByIdsmModuleInstantiationReportableSecurityEventOwner673152472(this);                      		
-         ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventMappingARRef.IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MSecurityEventMappingARRefImplHelper)added).internalRefByIdsmModuleInstantiationReportableSecurityEventOwner673152472(this);                      		
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecurityEventMappingARRef.IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO);
          
-         ((MSecurityEventMappingARRefImplHelper)removed).internalUnrefByIdsmModuleInstantiationReportableSecurityEventOwner673152472(this);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecurityEventMappingARRefImplHelper)removed).internalUnrefByIdsmModuleInstantiationReportableSecurityEventOwner673152472(this);
          
          // The new element is linked and owned before the old one is released. The old one loses
          // its owner only if it still has a composite.
-         if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
          {
             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          }

@@ -685,13 +685,13 @@ public class MLogAndTraceInstantiationImpl extends MNonOsModuleInstantiationImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch(collectionId) {
       case 1593700360:
-        ((MDltLogChannelImplHelper)added).internalRefByLogAndTraceInstantiationDltLogChannelOwner1283907358(this);
-        ((MDFObjectImpl)added ).mdfSetElementOwner(this, MIDltLogChannel.LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
-        ((MDltLogChannelImplHelper)removed).internalUnrefByLogAndTraceInstantiationDltLogChannelOwner1283907358(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDltLogChannelImplHelper)added).internalRefByLogAndTraceInstantiationDltLogChannelOwner1283907358(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added ).mdfSetElementOwner(this, MIDltLogChannel.LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDltLogChannelImplHelper)removed).internalUnrefByLogAndTraceInstantiationDltLogChannelOwner1283907358(this);
         // The new channel is linked before the old one is released. The old one loses its owner
         // only if it still has a composite.
-        if (((MDFObjectImpl)removed ).refImmediateComposite() != null)
-          ((MDFObjectImpl)removed ).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed ).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed ).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getDltLogChannel1593700360(), _setAtMethod, removed, added, position);
           // A replaced proxy is also logged by feature name and position for undo.

@@ -534,11 +534,11 @@ public abstract class MPersistencyDeploymentImpl extends MUploadableExclusivePac
         // case and falls through to the superclass.
         switch( collectionId ) {
             case 2015462460:     // begin handling of redundancyHandling
-                ((MPersistencyRedundancyHandlingImplHelper)added).internalRefByPersistencyDeploymentRedundancyHandlingOwner1253513567( this );
-                ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPersistencyRedundancyHandling.PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER_RELATION_INFO );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPersistencyRedundancyHandlingImplHelper)added).internalRefByPersistencyDeploymentRedundancyHandlingOwner1253513567( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPersistencyRedundancyHandling.PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER_RELATION_INFO );
                 
-                ((MPersistencyRedundancyHandlingImplHelper)removed).internalUnrefByPersistencyDeploymentRedundancyHandlingOwner1253513567( this );
-                if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPersistencyRedundancyHandlingImplHelper)removed).internalUnrefByPersistencyDeploymentRedundancyHandlingOwner1253513567( this );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() ) {
                     logItemSetAt( getRedundancyHandling2015462460(), _setAtMethod, removed, added, position );

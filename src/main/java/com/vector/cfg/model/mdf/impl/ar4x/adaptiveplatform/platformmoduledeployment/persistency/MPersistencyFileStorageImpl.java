@@ -624,12 +624,12 @@ public class MPersistencyFileStorageImpl extends MPersistencyDeploymentImpl impl
             // one is released, so a failure on the old element leaves the new one attached.
             case 1254147982: /* file of com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyFileStorage : 1254147982 */
 
-                ((MPersistencyFileImplHelper) newElement).internalRefByPersistencyFileStorageFileOwner1839587405(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MPersistencyFileImplHelper) newElement).internalRefByPersistencyFileStorageFileOwner1839587405(this);
 
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPersistencyFile.PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO);
-                ((MPersistencyFileImplHelper) oldElement).internalUnrefByPersistencyFileStorageFileOwner1839587405(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPersistencyFile.PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MPersistencyFileImplHelper) oldElement).internalUnrefByPersistencyFileStorageFileOwner1839587405(this);
 
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
 

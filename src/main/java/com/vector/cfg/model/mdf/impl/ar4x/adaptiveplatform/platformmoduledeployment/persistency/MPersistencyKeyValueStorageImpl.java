@@ -549,11 +549,11 @@ public class MPersistencyKeyValueStorageImpl extends MPersistencyDeploymentImpl 
       // Only keyValuePair supports replacement at a position. The new pair is linked and owned
       // first, and the old one is then unlinked and released.
       case 1598030926:
-        ((MPersistencyKeyValuePairImplHelper)added).internalRefByPersistencyKeyValueStorageKeyValuePairOwner889273213(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MPersistencyKeyValuePairImplHelper)added).internalRefByPersistencyKeyValueStorageKeyValuePairOwner889273213(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
         MIPersistencyKeyValuePair.PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO);
-        ((MPersistencyKeyValuePairImplHelper)removed).internalUnrefByPersistencyKeyValueStorageKeyValuePairOwner889273213(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MPersistencyKeyValuePairImplHelper)removed).internalUnrefByPersistencyKeyValueStorageKeyValuePairOwner889273213(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
         // The proxy replacement is logged only when undo is active and the replaced element is a

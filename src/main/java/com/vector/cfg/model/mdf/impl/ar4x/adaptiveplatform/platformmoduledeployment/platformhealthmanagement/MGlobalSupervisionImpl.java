@@ -1039,10 +1039,10 @@ public class MGlobalSupervisionImpl extends MIdentifiableImpl implements MIGloba
             // The added child is linked before the removed one is unlinked.
             case 532270222:
 
-                    ( (MLocalSupervisionARRefImplHelper) added ).internalRefByGlobalSupervisionLocalSupervisionOwner2126021467(this);
-                    ( (MDFObjectImpl) added ).mdfSetElementOwner(this, MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
-                    ( (MLocalSupervisionARRefImplHelper) removed ).internalUnrefByGlobalSupervisionLocalSupervisionOwner2126021467(this);
-                    if( ( (MDFObjectImpl) removed ).refImmediateComposite() != null )
+                    if (!(added instanceof AbstractMDFObjectProxy)) ( (MLocalSupervisionARRefImplHelper) added ).internalRefByGlobalSupervisionLocalSupervisionOwner2126021467(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl) added ).mdfSetElementOwner(this, MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MLocalSupervisionARRefImplHelper) removed ).internalUnrefByGlobalSupervisionLocalSupervisionOwner2126021467(this);
+                    if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl) removed ).refImmediateComposite() != null )
                     {
                         ( (MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
                     }

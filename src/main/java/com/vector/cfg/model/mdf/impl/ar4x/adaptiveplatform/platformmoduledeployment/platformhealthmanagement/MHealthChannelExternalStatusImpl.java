@@ -1116,12 +1116,12 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
                 // The added element is linked before the removed one is unlinked, so both are
                 // briefly referenced by this object.
                 case 933772353:
-            ((MHealthChannelExternalReportedStatusImplHelper)added).internalRefByHealthChannelExternalStatusNotifiedStatusOwner1816572050(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MHealthChannelExternalReportedStatusImplHelper)added).internalRefByHealthChannelExternalStatusNotifiedStatusOwner1816572050(this);
             // inverse set
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHealthChannelExternalReportedStatus.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO);
-                    ((MHealthChannelExternalReportedStatusImplHelper)removed).internalUnrefByHealthChannelExternalStatusNotifiedStatusOwner1816572050(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIHealthChannelExternalReportedStatus.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MHealthChannelExternalReportedStatusImplHelper)removed).internalUnrefByHealthChannelExternalStatusNotifiedStatusOwner1816572050(this);
                 // inverse unset
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                     if(needUndo()) {

@@ -1558,13 +1558,13 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
     public void elementSetAt(MDFListImpl list, final int collectionId, final int index, Object removed, Object added) {
         switch (collectionId) {
             case 11042574:
-                ((MLogicalSupervisionImplHelper) added).internalRefByLocalSupervisionLogicalSupervisionOwner1151667075(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MILogicalSupervision.LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MLogicalSupervisionImplHelper) added).internalRefByLocalSupervisionLogicalSupervisionOwner1151667075(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MILogicalSupervision.LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO);
 
-                ((MLogicalSupervisionImplHelper) removed).internalUnrefByLocalSupervisionLogicalSupervisionOwner1151667075(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MLogicalSupervisionImplHelper) removed).internalUnrefByLocalSupervisionLogicalSupervisionOwner1151667075(this);
 
                 // The old element's owner is cleared only while it still has a composite.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1584,12 +1584,12 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
                 }
                 break;
             case 1765511668:
-                ((MDeadlineSupervisionImplHelper) added).internalRefByLocalSupervisionDeadlineSupervisionOwner109391543(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDeadlineSupervision.LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDeadlineSupervisionImplHelper) added).internalRefByLocalSupervisionDeadlineSupervisionOwner109391543(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDeadlineSupervision.LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO);
 
-                ((MDeadlineSupervisionImplHelper) removed).internalUnrefByLocalSupervisionDeadlineSupervisionOwner109391543(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDeadlineSupervisionImplHelper) removed).internalUnrefByLocalSupervisionDeadlineSupervisionOwner109391543(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1607,12 +1607,12 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
                 }
                 break;
             case 2118831566:
-                ((MAliveSupervisionImplHelper) added).internalRefByLocalSupervisionAliveSupervisionOwner643199221(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAliveSupervision.LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAliveSupervisionImplHelper) added).internalRefByLocalSupervisionAliveSupervisionOwner643199221(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAliveSupervision.LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO);
 
-                ((MAliveSupervisionImplHelper) removed).internalUnrefByLocalSupervisionAliveSupervisionOwner643199221(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAliveSupervisionImplHelper) removed).internalUnrefByLocalSupervisionAliveSupervisionOwner643199221(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1630,12 +1630,12 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
                 }
                 break;
             case 2003777482:
-                ((MCheckpointTransitionImplHelper) added).internalRefByLocalSupervisionTransitionOwner111763525(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MICheckpointTransition.LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCheckpointTransitionImplHelper) added).internalRefByLocalSupervisionTransitionOwner111763525(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICheckpointTransition.LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);
 
-                ((MCheckpointTransitionImplHelper) removed).internalUnrefByLocalSupervisionTransitionOwner111763525(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCheckpointTransitionImplHelper) removed).internalUnrefByLocalSupervisionTransitionOwner111763525(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1030,14 +1030,14 @@ public class MLogicalSupervisionImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 316751489:
-			((MSupervisionCheckpointARRefImplHelper) added).internalRefByLogicalSupervisionFinalCheckpointOwner1927717366(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointARRefImplHelper) added).internalRefByLogicalSupervisionFinalCheckpointOwner1927717366(this);
 
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 					MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO);
 
-			((MSupervisionCheckpointARRefImplHelper) removed).internalUnrefByLogicalSupervisionFinalCheckpointOwner1927717366(this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointARRefImplHelper) removed).internalUnrefByLogicalSupervisionFinalCheckpointOwner1927717366(this);
 			
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			
@@ -1061,16 +1061,16 @@ public class MLogicalSupervisionImpl
 			break;
 		
 		case 1433348885:
-			((MSupervisionCheckpointARRefImplHelper) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointARRefImplHelper) added)
 					.internalRefByLogicalSupervisionInitialCheckpointOwner1282753924(this);
 
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 					MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO);
 
-			((MSupervisionCheckpointARRefImplHelper) removed)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointARRefImplHelper) removed)
 					.internalUnrefByLogicalSupervisionInitialCheckpointOwner1282753924(this);
 			
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			
@@ -1094,16 +1094,16 @@ public class MLogicalSupervisionImpl
 			break;
 		
 		case 2106817518:
-			((MCheckpointTransitionARRefImplHelper) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MCheckpointTransitionARRefImplHelper) added)
 					.internalRefByLogicalSupervisionTransitionOwner568076625(this);
 
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 					MICheckpointTransitionARRef.LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);
 
-			((MCheckpointTransitionARRefImplHelper) removed)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MCheckpointTransitionARRefImplHelper) removed)
 					.internalUnrefByLogicalSupervisionTransitionOwner568076625(this);
 			
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			

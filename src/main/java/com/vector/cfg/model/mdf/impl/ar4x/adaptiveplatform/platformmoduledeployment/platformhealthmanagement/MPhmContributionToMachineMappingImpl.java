@@ -603,10 +603,10 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 			// The new element is linked and owned before the old one is unlinked. Both are cast to
 			// the helper and object types.
 			case 232084639:
-				((MPlatformHealthManagementContributionARRefImplHelper)added).internalRefByPhmContributionToMachineMappingPhmContributionOwner649299237(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIPlatformHealthManagementContributionARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO);
-				((MPlatformHealthManagementContributionARRefImplHelper)removed).internalUnrefByPhmContributionToMachineMappingPhmContributionOwner649299237(this);
-				if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MPlatformHealthManagementContributionARRefImplHelper)added).internalRefByPhmContributionToMachineMappingPhmContributionOwner649299237(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPlatformHealthManagementContributionARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPlatformHealthManagementContributionARRefImplHelper)removed).internalUnrefByPhmContributionToMachineMappingPhmContributionOwner649299237(this);
+				if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if(needUndo())
 				{
 					logItemSetAt(getPhmContribution232084639(), _setAtMethod, removed , added, position);

@@ -1282,10 +1282,10 @@ implements
 
         switch (collectionId) {
 		  	case 1174502497:
-				((MSupervisionCheckpointImplHelper)added).internalRefByPlatformHealthManagementContributionCheckpointOwner1517391298(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MISupervisionCheckpoint.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO);
-				((MSupervisionCheckpointImplHelper)removed).internalUnrefByPlatformHealthManagementContributionCheckpointOwner1517391298(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointImplHelper)added).internalRefByPlatformHealthManagementContributionCheckpointOwner1517391298(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MISupervisionCheckpoint.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisionCheckpointImplHelper)removed).internalUnrefByPlatformHealthManagementContributionCheckpointOwner1517391298(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                        }
 				if (needUndo()) {
@@ -1305,10 +1305,10 @@ implements
 				}
           	   break;
 		  	case 1880904444:
-				((MHealthChannelImplHelper)added).internalRefByPlatformHealthManagementContributionHealthChannelOwner1772425225(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIHealthChannel.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO);
-				((MHealthChannelImplHelper)removed).internalUnrefByPlatformHealthManagementContributionHealthChannelOwner1772425225(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MHealthChannelImplHelper)added).internalRefByPlatformHealthManagementContributionHealthChannelOwner1772425225(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIHealthChannel.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MHealthChannelImplHelper)removed).internalUnrefByPlatformHealthManagementContributionHealthChannelOwner1772425225(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                        }
 				if (needUndo()) {
@@ -1326,10 +1326,10 @@ implements
 				}
           	   break;
 		  	case 1977108000:
-				((MGlobalSupervisionImplHelper)added).internalRefByPlatformHealthManagementContributionGlobalSupervisionOwner679143607(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO);
-				((MGlobalSupervisionImplHelper)removed).internalUnrefByPlatformHealthManagementContributionGlobalSupervisionOwner679143607(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MGlobalSupervisionImplHelper)added).internalRefByPlatformHealthManagementContributionGlobalSupervisionOwner679143607(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MGlobalSupervisionImplHelper)removed).internalUnrefByPlatformHealthManagementContributionGlobalSupervisionOwner679143607(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                        }
 				if (needUndo()) {
@@ -1347,10 +1347,10 @@ implements
 				}
           	   break;
 		  	case 2059826958:
-				((MLocalSupervisionImplHelper)added).internalRefByPlatformHealthManagementContributionLocalSupervisionOwner541053649(this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MILocalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
-				((MLocalSupervisionImplHelper)removed).internalUnrefByPlatformHealthManagementContributionLocalSupervisionOwner541053649(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MLocalSupervisionImplHelper)added).internalRefByPlatformHealthManagementContributionLocalSupervisionOwner541053649(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MILocalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MLocalSupervisionImplHelper)removed).internalUnrefByPlatformHealthManagementContributionLocalSupervisionOwner541053649(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                        }
 				if (needUndo()) {

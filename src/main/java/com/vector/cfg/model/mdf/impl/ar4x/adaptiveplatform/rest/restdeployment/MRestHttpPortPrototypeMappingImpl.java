@@ -2035,12 +2035,12 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 		// The added element is attached before the removed one is detached. A replaced proxy is
 		// also logged separately for undo.
 		case 1466260202:
-			((MHttpAcceptEncodingImplHelper) added).internalRefByRestHttpPortPrototypeMappingAcceptsEncodingOwner1375422852(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MHttpAcceptEncodingImplHelper) added).internalRefByRestHttpPortPrototypeMappingAcceptsEncodingOwner1375422852(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 				MIHttpAcceptEncoding.REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO);
-			((MHttpAcceptEncodingImplHelper) removed).internalUnrefByRestHttpPortPrototypeMappingAcceptsEncodingOwner1375422852(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHttpAcceptEncodingImplHelper) removed).internalUnrefByRestHttpPortPrototypeMappingAcceptsEncodingOwner1375422852(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
 			if (this.needUndo())
 			{

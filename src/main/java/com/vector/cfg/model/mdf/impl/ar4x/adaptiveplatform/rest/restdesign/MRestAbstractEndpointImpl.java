@@ -900,10 +900,10 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
 		switch (collectionId) {
 			case 185485593:
-					((MRestEndpointArgumentImplHelper)added).internalRefByRestAbstractEndpointArgumentOwner952653225(this);
-					((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestEndpointArgument.REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO);
-					((MRestEndpointArgumentImplHelper)removed).internalUnrefByRestAbstractEndpointArgumentOwner952653225(this);
-					if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+					if (!(added instanceof AbstractMDFObjectProxy)) ((MRestEndpointArgumentImplHelper)added).internalRefByRestAbstractEndpointArgumentOwner952653225(this);
+					if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestEndpointArgument.REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO);
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestEndpointArgumentImplHelper)removed).internalUnrefByRestAbstractEndpointArgumentOwner952653225(this);
+					if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 						((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 					}
 					if (needUndo()) {

@@ -972,9 +972,9 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 		switch (collectionId) {
 			case 107395796: {
 								(((MRestAbstractEndpointImplHelper)added)).internalRefByRestElementDefEndpointOwner154016340(this);
-								((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractEndpoint.REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
+								if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractEndpoint.REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
 								(((MRestAbstractEndpointImplHelper)removed)).internalUnrefByRestElementDefEndpointOwner154016340(this);
-								if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+								if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 									((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 								}
 								if (needUndo()) {
@@ -996,9 +996,9 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 			}
 			case 707025715: {
 								(((MRestAbstractPropertyDefImplHelper)added)).internalRefByRestElementDefPropertyOwner621993517(this);
-								((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractPropertyDef.REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
+								if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractPropertyDef.REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
 								(((MRestAbstractPropertyDefImplHelper)removed)).internalUnrefByRestElementDefPropertyOwner621993517(this);
-								if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+								if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 									((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 								}
 								if (needUndo()) {

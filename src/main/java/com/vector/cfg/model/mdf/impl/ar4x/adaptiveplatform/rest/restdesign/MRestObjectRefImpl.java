@@ -507,11 +507,11 @@ public class MRestObjectRefImpl extends MRestPrimitivePropertyDefImpl implements
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
 		switch (collectionId) {
 			case 1056157102:
-				((MRestElementDefARRefImplHelper)added).internalRefByRestObjectRefObjectOwner824675585((MRestObjectRefImplHelper)this);
-			    ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRestElementDefARRef.REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRestElementDefARRefImplHelper)added).internalRefByRestObjectRefObjectOwner824675585((MRestObjectRefImplHelper)this);
+			    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRestElementDefARRef.REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO);
 
-				((MRestElementDefARRefImplHelper)removed).internalUnrefByRestObjectRefObjectOwner824675585((MRestObjectRefImplHelper)this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {// support malformed model
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestElementDefARRefImplHelper)removed).internalUnrefByRestObjectRefObjectOwner824675585((MRestObjectRefImplHelper)this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {// support malformed model
 
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

@@ -1299,12 +1299,12 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
     public void elementSetAt(MDFListImpl list, int collectionID, int index, Object removed, Object added) {
         switch (collectionID) {
             case 1376630476:
-                ((MRestAbstractEndpointImplHelper)added).internalRefByRestResourceDefEndpointOwner1717106460(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractEndpoint.REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRestAbstractEndpointImplHelper)added).internalRefByRestResourceDefEndpointOwner1717106460(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractEndpoint.REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO);
 
-                ((MRestAbstractEndpointImplHelper)removed).internalUnrefByRestResourceDefEndpointOwner1717106460(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestAbstractEndpointImplHelper)removed).internalUnrefByRestResourceDefEndpointOwner1717106460(this);
 
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1321,12 +1321,12 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
                     fireItemSetAt(ENDPOINT_RELATION_INFO, removed, added, index );
                 break;
             case 1391872999:
-                ((MRestElementDefImplHelper)added).internalRefByRestResourceDefElementOwner1668712017(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestElementDef.REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRestElementDefImplHelper)added).internalRefByRestResourceDefElementOwner1668712017(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestElementDef.REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO);
 
-                ((MRestElementDefImplHelper)removed).internalUnrefByRestResourceDefElementOwner1668712017(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestElementDefImplHelper)removed).internalUnrefByRestResourceDefElementOwner1668712017(this);
 
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1343,12 +1343,12 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
                     fireItemSetAt(ELEMENT_RELATION_INFO, removed, added, index );
                 break;
             case 2094827301:
-                ((MRestResourceDefImplHelper)added).internalRefByRestResourceDefResourceOwner5022187(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestResourceDef.REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRestResourceDefImplHelper)added).internalRefByRestResourceDefResourceOwner5022187(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestResourceDef.REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO);
 
-                ((MRestResourceDefImplHelper)removed).internalUnrefByRestResourceDefResourceOwner5022187(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestResourceDefImplHelper)removed).internalUnrefByRestResourceDefResourceOwner5022187(this);
 
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1365,12 +1365,12 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
                     fireItemSetAt(RESOURCE_RELATION_INFO, removed, added, index );
                 break;
             case 2109792950:
-                ((MRestSystemTriggeredEventImplHelper)added).internalRefByRestResourceDefSystemTriggeredEventOwner1415379738(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestSystemTriggeredEvent.REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRestSystemTriggeredEventImplHelper)added).internalRefByRestResourceDefSystemTriggeredEventOwner1415379738(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestSystemTriggeredEvent.REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO);
 
-                ((MRestSystemTriggeredEventImplHelper)removed).internalUnrefByRestResourceDefSystemTriggeredEventOwner1415379738(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestSystemTriggeredEventImplHelper)removed).internalUnrefByRestResourceDefSystemTriggeredEventOwner1415379738(this);
 
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

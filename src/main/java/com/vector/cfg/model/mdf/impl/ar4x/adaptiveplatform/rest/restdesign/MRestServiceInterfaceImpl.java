@@ -440,10 +440,10 @@ public class MRestServiceInterfaceImpl
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 845601731:
-            ((MRestResourceDefImplHelper)added).internalRefByRestServiceInterfaceResourceOwner1150310726(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestResourceDef.REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO);
-            ((MRestResourceDefImplHelper)removed).internalUnrefByRestServiceInterfaceResourceOwner1150310726(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MRestResourceDefImplHelper)added).internalRefByRestServiceInterfaceResourceOwner1150310726(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestResourceDef.REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestResourceDefImplHelper)removed).internalUnrefByRestServiceInterfaceResourceOwner1150310726(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -492,12 +492,12 @@ protected java.lang.Object _enum209738498 = null;
       case 209738498:
       {
         
-        ((MRestEnumeratorDefImplHelper) added).internalRefByRestStringPropertyDefEnumOwner514320026(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRestEnumeratorDef.REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRestEnumeratorDefImplHelper) added).internalRefByRestStringPropertyDefEnumOwner514320026(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRestEnumeratorDef.REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO);
         
-        ((MRestEnumeratorDefImplHelper) removed).internalUnrefByRestStringPropertyDefEnumOwner514320026(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MRestEnumeratorDefImplHelper) removed).internalUnrefByRestStringPropertyDefEnumOwner514320026(this);
         
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }

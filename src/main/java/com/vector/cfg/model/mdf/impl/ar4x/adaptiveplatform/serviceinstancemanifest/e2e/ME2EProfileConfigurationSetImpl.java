@@ -364,10 +364,10 @@ public class ME2EProfileConfigurationSetImpl extends MARElementImpl implements c
   public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object newElement) {
     switch(collectionId) {
       case 2066564539:
-        ((ME2EProfileConfigurationImplHelper) newElement).internalRefByE2EProfileConfigurationSetE2eProfileConfigurationOwner982311967(this);
-        ((MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.MIE2EProfileConfiguration.E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO);
-        ((ME2EProfileConfigurationImplHelper) oldElement).internalUnrefByE2EProfileConfigurationSetE2eProfileConfigurationOwner982311967(this);
-        if(((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((ME2EProfileConfigurationImplHelper) newElement).internalRefByE2EProfileConfigurationSetE2eProfileConfigurationOwner982311967(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.MIE2EProfileConfiguration.E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((ME2EProfileConfigurationImplHelper) oldElement).internalUnrefByE2EProfileConfigurationSetE2eProfileConfigurationOwner982311967(this);
+        if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
         }
         // The proxy replacement is recorded only while undo is active, after the set itself has

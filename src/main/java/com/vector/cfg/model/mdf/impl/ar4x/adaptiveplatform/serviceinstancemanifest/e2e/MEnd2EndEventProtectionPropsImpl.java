@@ -1384,10 +1384,10 @@ public class MEnd2EndEventProtectionPropsImpl
             Object removed, Object added) {
         switch (collectionId) {
         case 339892310:
-            ((MIntegerItemImplHelper)added).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
-            ((MIntegerItemImplHelper)removed).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)added).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removed).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             // Create undo logging entry

@@ -1200,10 +1200,10 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             // The new entry is linked and owned before the replaced one is unlinked, so the slot
             // is never without an owned entry.
             case 339892310:
-                ((MIntegerItemImplHelper)added).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
-                ((MIntegerItemImplHelper)removed).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)added).internalRefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removed).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -439,11 +441,11 @@ public class MSecOcDeploymentImpl extends MSecureCommunicationDeploymentImpl imp
                 MSecOcJobMappingImplHelper addedHelper = (MSecOcJobMappingImplHelper) added;
                 // The new child is linked and owned before the replaced one is unlinked.
                 addedHelper.internalRefBySecOcDeploymentSecOcJobMappingOwner654051685(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISecOcJobMapping.SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISecOcJobMapping.SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO);
 
-                ((MSecOcJobMappingImplHelper) removed).internalUnrefBySecOcDeploymentSecOcJobMappingOwner654051685(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecOcJobMappingImplHelper) removed).internalUnrefBySecOcDeploymentSecOcJobMappingOwner654051685(this);
                 // if delete was successful and the object is still enclosed in the old composite, separate as last step
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -533,10 +533,10 @@ public class MSecOcSecureComPropsImpl extends MSecureComPropsImpl implements MIS
 			// Only jobRequirement has set-at handling here; the new child is attached before the
 			// replaced one is detached.
 			case 982348729: {
-				((MSecOcJobRequirementImplHelper)added).internalRefBySecOcSecureComPropsJobRequirementOwner1973830511(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISecOcJobRequirement.SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO);
-				((MSecOcJobRequirementImplHelper)removed).internalUnrefBySecOcSecureComPropsJobRequirementOwner1973830511(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSecOcJobRequirementImplHelper)added).internalRefBySecOcSecureComPropsJobRequirementOwner1973830511(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecOcJobRequirement.SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecOcJobRequirementImplHelper)removed).internalUnrefBySecOcSecureComPropsJobRequirementOwner1973830511(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {

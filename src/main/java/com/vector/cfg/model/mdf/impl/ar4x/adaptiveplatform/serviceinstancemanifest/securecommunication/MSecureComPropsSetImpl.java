@@ -356,10 +356,10 @@ public class MSecureComPropsSetImpl extends MARElementImpl implements MISecureCo
 			// The new element is attached before the old one is detached. The old element's owner
 			// is cleared only if it is still set.
 			case 1584708922 :
-				((MSecureComPropsImplHelper) added).internalRefBySecureComPropsSetSecureComPropsOwner1189010127(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO);
-			((MSecureComPropsImplHelper) removed).internalUnrefBySecureComPropsSetSecureComPropsOwner1189010127(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null){
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSecureComPropsImplHelper) added).internalRefBySecureComPropsSetSecureComPropsOwner1189010127(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecureComPropsImplHelper) removed).internalUnrefBySecureComPropsSetSecureComPropsOwner1189010127(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 			}
 			if (needUndo()) {

@@ -469,9 +469,9 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 		switch (collectionId) {
 			case 399820168:  {
 				((MPskIdentityToKeySlotMappingImplHelper)(added)).internalRefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIPskIdentityToKeySlotMapping.TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPskIdentityToKeySlotMapping.TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
 				((MPskIdentityToKeySlotMappingImplHelper)(removed)).internalUnrefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 				if (needUndo()) {
 					super.logItemSetAt(getPskIdentityToKeySlotMapping399820168(), _setAtMethod, removed, added, position);
 					// When the replaced entry is a proxy, undo gets an extra record keyed by the
@@ -490,9 +490,9 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 			break;
 			case 1848947744:  {
 				((MTlsJobMappingImplHelper)(added)).internalRefByTlsDeploymentTlsJobMappingOwner753942037(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MITlsJobMapping.TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITlsJobMapping.TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO);
 				((MTlsJobMappingImplHelper)(removed)).internalUnrefByTlsDeploymentTlsJobMappingOwner753942037(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 				if (needUndo()) {
 					super.logItemSetAt(getTlsJobMapping1848947744(), _setAtMethod, removed, added, position);
 					if((removed instanceof AbstractMDFObjectProxy)) {

@@ -1131,10 +1131,10 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 		switch(collectionId){
 	
 			case 806514267:{ // tlsCipherSuite
-				((MTlsCryptoCipherSuiteImplHelper)added).internalRefByTlsSecureComPropsTlsCipherSuiteOwner922758999(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,  MITlsCryptoCipherSuite.TLS_SECURE_COM_PROPS_TLS_CIPHER_SUITE_OWNER_RELATION_INFO);
-				((MTlsCryptoCipherSuiteImplHelper)removed).internalUnrefByTlsSecureComPropsTlsCipherSuiteOwner922758999(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTlsCryptoCipherSuiteImplHelper)added).internalRefByTlsSecureComPropsTlsCipherSuiteOwner922758999(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,  MITlsCryptoCipherSuite.TLS_SECURE_COM_PROPS_TLS_CIPHER_SUITE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTlsCryptoCipherSuiteImplHelper)removed).internalUnrefByTlsSecureComPropsTlsCipherSuiteOwner922758999(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
@@ -1157,10 +1157,10 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 			}
 			break;
 			case 1564329735:{ // keyExchange
-				((MCryptoServicePrimitiveARRefImplHelper)added).internalRefByTlsSecureComPropsKeyExchangeOwner2054499779(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this,  MICryptoServicePrimitiveARRef.TLS_SECURE_COM_PROPS_KEY_EXCHANGE_OWNER_RELATION_INFO);
-				((MCryptoServicePrimitiveARRefImplHelper)removed).internalUnrefByTlsSecureComPropsKeyExchangeOwner2054499779(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MCryptoServicePrimitiveARRefImplHelper)added).internalRefByTlsSecureComPropsKeyExchangeOwner2054499779(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,  MICryptoServicePrimitiveARRef.TLS_SECURE_COM_PROPS_KEY_EXCHANGE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoServicePrimitiveARRefImplHelper)removed).internalUnrefByTlsSecureComPropsKeyExchangeOwner2054499779(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

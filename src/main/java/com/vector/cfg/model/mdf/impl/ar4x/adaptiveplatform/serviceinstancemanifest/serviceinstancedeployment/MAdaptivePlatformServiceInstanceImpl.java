@@ -1356,12 +1356,12 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 	public void elementSetAt(final MDFListImpl list, final int relation_id, final int idx, final Object oldElement, final Object newElement) {
 		switch (relation_id) {
 		case 2084819038: {
-			((MEnd2EndEventProtectionPropsImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceE2eEventProtectionPropsOwner1563865624(this);
-			((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MEnd2EndEventProtectionPropsImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceE2eEventProtectionPropsOwner1563865624(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO);
 
 
-			((MEnd2EndEventProtectionPropsImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceE2eEventProtectionPropsOwner1563865624(this);
-			if (((MDFObjectImpl) oldElement).refImmediateComposite() != null)
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MEnd2EndEventProtectionPropsImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceE2eEventProtectionPropsOwner1563865624(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 			}
@@ -1384,12 +1384,12 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 			break;
 		}
 		case 1608684768: {
-			((MEnd2EndMethodProtectionPropsImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254(this);
-			((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEnd2EndMethodProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MEnd2EndMethodProtectionPropsImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEnd2EndMethodProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO);
 
 
-			((MEnd2EndMethodProtectionPropsImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254(this);
-			if (((MDFObjectImpl) oldElement).refImmediateComposite() != null)
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MEnd2EndMethodProtectionPropsImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 			}
@@ -1412,12 +1412,12 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 			break;
 		}
 		case 89689998: {
-			((MServiceInterfaceElementSecureComConfigImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceSecureComConfigOwner296460540(this);
-			((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIServiceInterfaceElementSecureComConfig.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MServiceInterfaceElementSecureComConfigImplHelper) newElement).internalRefByAdaptivePlatformServiceInstanceSecureComConfigOwner296460540(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIServiceInterfaceElementSecureComConfig.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO);
 
 
-			((MServiceInterfaceElementSecureComConfigImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceSecureComConfigOwner296460540(this);
-			if (((MDFObjectImpl) oldElement).refImmediateComposite() != null)
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MServiceInterfaceElementSecureComConfigImplHelper) oldElement).internalUnrefByAdaptivePlatformServiceInstanceSecureComConfigOwner296460540(this);
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 			}

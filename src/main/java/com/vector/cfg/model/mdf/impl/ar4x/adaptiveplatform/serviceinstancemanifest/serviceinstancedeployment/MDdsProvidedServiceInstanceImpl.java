@@ -710,13 +710,13 @@ public class MDdsProvidedServiceInstanceImpl extends MProvidedApServiceInstanceI
     {
         switch (collectionFeatureId) {
         case 1093485861:
-            ((MDdsFieldQosPropsImplHelper)aNewObject).internalRefByDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010(this);
+            if (!(aNewObject instanceof AbstractMDFObjectProxy)) ((MDdsFieldQosPropsImplHelper)aNewObject).internalRefByDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010(this);
 
-            ((MDFObjectImpl)aNewObject).mdfSetElementOwner(this, 
+            if (!(aNewObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aNewObject).mdfSetElementOwner(this, 
             MIDdsFieldQosProps.DDS_PROVIDED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);
 
-            ((MDdsFieldQosPropsImplHelper)aRemovedObject).internalUnrefByDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010(this);
-            if (((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
+            if (!(aRemovedObject instanceof AbstractMDFObjectProxy)) ((MDdsFieldQosPropsImplHelper)aRemovedObject).internalUnrefByDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010(this);
+            if (!(aRemovedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
                 ((MDFObjectImpl)aRemovedObject).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -745,13 +745,13 @@ public class MDdsProvidedServiceInstanceImpl extends MProvidedApServiceInstanceI
             }
             break;
         case 1373942957:
-            ((MDdsEventQosPropsImplHelper)aNewObject).internalRefByDdsProvidedServiceInstanceEventQosPropsOwner199878592(this);
+            if (!(aNewObject instanceof AbstractMDFObjectProxy)) ((MDdsEventQosPropsImplHelper)aNewObject).internalRefByDdsProvidedServiceInstanceEventQosPropsOwner199878592(this);
 
-            ((MDFObjectImpl)aNewObject).mdfSetElementOwner(this, 
+            if (!(aNewObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aNewObject).mdfSetElementOwner(this, 
             MIDdsEventQosProps.DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
 
-            ((MDdsEventQosPropsImplHelper)aRemovedObject).internalUnrefByDdsProvidedServiceInstanceEventQosPropsOwner199878592(this);
-            if (((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
+            if (!(aRemovedObject instanceof AbstractMDFObjectProxy)) ((MDdsEventQosPropsImplHelper)aRemovedObject).internalUnrefByDdsProvidedServiceInstanceEventQosPropsOwner199878592(this);
+            if (!(aRemovedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)aRemovedObject).refImmediateComposite() != null) {
                 ((MDFObjectImpl)aRemovedObject).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -712,11 +712,11 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 			// The new element is referenced and owned before the old one is released, so the slot
 			// is never without an owner in between. Undo, change log and event come after both.
 			case 43295882 :
-				((MDdsServiceVersionImplHelper)newElement).internalRefByDdsRequiredServiceInstanceBlacklistedVersionOwner1946021303(this);
-				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsServiceVersion.DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
-				((MDdsServiceVersionImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceBlacklistedVersionOwner1946021303(this);
-				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDdsServiceVersionImplHelper)newElement).internalRefByDdsRequiredServiceInstanceBlacklistedVersionOwner1946021303(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsServiceVersion.DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsServiceVersionImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceBlacklistedVersionOwner1946021303(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getBlacklistedVersion43295882(), _setAtMethod, oldElement, newElement, index);
@@ -733,11 +733,11 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 				}
 				break;
 			case 1055372635 :
-				((MDdsFieldQosPropsImplHelper)newElement).internalRefByDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(this);
-				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsFieldQosProps.DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);
-				((MDdsFieldQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(this);
-				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDdsFieldQosPropsImplHelper)newElement).internalRefByDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsFieldQosProps.DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsFieldQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getFieldNotifierQosProps1055372635(), _setAtMethod, oldElement, newElement, index);
@@ -752,11 +752,11 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 				}
 				break;
 			case 1816047405 :
-				((MDdsEventQosPropsImplHelper)newElement).internalRefByDdsRequiredServiceInstanceEventQosPropsOwner1997741180(this);
-				((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsEventQosProps.DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
-				((MDdsEventQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceEventQosPropsOwner1997741180(this);
-				if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDdsEventQosPropsImplHelper)newElement).internalRefByDdsRequiredServiceInstanceEventQosPropsOwner1997741180(this);
+				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsEventQosProps.DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsEventQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceEventQosPropsOwner1997741180(this);
+				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getEventQosProps1816047405(), _setAtMethod, oldElement, newElement, index);

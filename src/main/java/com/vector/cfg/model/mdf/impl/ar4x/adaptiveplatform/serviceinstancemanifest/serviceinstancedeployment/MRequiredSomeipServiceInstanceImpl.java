@@ -1255,10 +1255,10 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
         // logProxyReplaced when undo is on.
         switch(collectionId) {
             case 19426345: { //requiredEventGroup
-               ((MSomeipRequiredEventGroupImplHelper)added).internalRefByRequiredSomeipServiceInstanceRequiredEventGroupOwner1992263462(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipRequiredEventGroup.REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO);
-               ((MSomeipRequiredEventGroupImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceRequiredEventGroupOwner1992263462(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSomeipRequiredEventGroupImplHelper)added).internalRefByRequiredSomeipServiceInstanceRequiredEventGroupOwner1992263462(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipRequiredEventGroup.REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSomeipRequiredEventGroupImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceRequiredEventGroupOwner1992263462(this);
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }
                if(needUndo()) {
@@ -1272,10 +1272,10 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
                 break;
             }
             case 127660282: { //capabilityRecord
-               ((MTagWithOptionalValueImplHelper)added).internalRefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MITagWithOptionalValue.HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
-               ((MTagWithOptionalValueImplHelper)removed).internalUnrefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper)added).internalRefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MITagWithOptionalValue.HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper)removed).internalUnrefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }
                if(needUndo()) {
@@ -1289,10 +1289,10 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
                 break;
             }
             case 1204193456: { //blacklistedVersion
-               ((MSomeipServiceVersionImplHelper)added).internalRefByRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MISomeipServiceVersion.REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
-               ((MSomeipServiceVersionImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSomeipServiceVersionImplHelper)added).internalRefByRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MISomeipServiceVersion.REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSomeipServiceVersionImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493(this);
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }
                if(needUndo()) {
@@ -1306,10 +1306,10 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
                 break;
             }
             case 2086724852: { //methodRequestProps
-               ((MSomeipMethodPropsImplHelper)added).internalRefByRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567(this);
-               ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipMethodProps.REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO);
-               ((MSomeipMethodPropsImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567(this);
-               if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSomeipMethodPropsImplHelper)added).internalRefByRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipMethodProps.REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSomeipMethodPropsImplHelper)removed).internalUnrefByRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567(this);
+               if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }
                if(needUndo()) {

@@ -1586,20 +1586,20 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         case  174360252:
             {
                 // update reference
-                ((MAdaptivePlatformServiceInstanceARRefImplHelper)added).
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAdaptivePlatformServiceInstanceARRefImplHelper)added).
                         internalRefByServiceInstanceToMachineMappingServiceInstanceOwner509493181(this);
                 
                 // set element owner for new value
-                ((MDFObjectImpl)added).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this,
                                     MIAdaptivePlatformServiceInstanceARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO );
                 
                 // update reference for removed 
-                ((MAdaptivePlatformServiceInstanceARRefImplHelper)removed).
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAdaptivePlatformServiceInstanceARRefImplHelper)removed).
                         internalUnrefByServiceInstanceToMachineMappingServiceInstanceOwner509493181(this);
                 
                 // set element owner for removed value to null
-                if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1626,20 +1626,20 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         case  527391311:
             {
                 // update reference
-                ((MSecureComPropsARRefImplHelper)added).
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)added).
                         internalRefByServiceInstanceToMachineMappingSecureComPropsForUdpOwner892839368(this);
                 
                 // set element owner for new value
-                ((MDFObjectImpl)added).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this,
                                     MISecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO );
                 
                 // update reference for removed 
-                ((MSecureComPropsARRefImplHelper)removed).
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)removed).
                         internalUnrefByServiceInstanceToMachineMappingSecureComPropsForUdpOwner892839368(this);
                 
                 // set element owner for removed value to null
-                if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1664,20 +1664,20 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         case  1097747921:
             {
                 // update reference
-                ((MSecureComPropsARRefImplHelper)added).
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)added).
                         internalRefByServiceInstanceToMachineMappingSecureComPropsForTcpOwner1205824088(this);
                 
                 // set element owner for new value
-                ((MDFObjectImpl)added).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this,
                                     MISecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO );
                 
                 // update reference for removed 
-                ((MSecureComPropsARRefImplHelper)removed).
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)removed).
                         internalUnrefByServiceInstanceToMachineMappingSecureComPropsForTcpOwner1205824088(this);
                 
                 // set element owner for removed value to null
-                if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1702,20 +1702,20 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         case  1854028573:
             {
                 // update reference
-                ((MSecOcSecureComPropsARRefImplHelper)added).
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSecOcSecureComPropsARRefImplHelper)added).
                         internalRefByServiceInstanceToMachineMappingSecOcComPropsForMulticastOwner293200670(this);
                 
                 // set element owner for new value
-                ((MDFObjectImpl)added).mdfSetElementOwner( this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this,
                                     MISecOcSecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SEC_OC_COM_PROPS_FOR_MULTICAST_OWNER_RELATION_INFO );
                 
                 // update reference for removed 
-                ((MSecOcSecureComPropsARRefImplHelper)removed).
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecOcSecureComPropsARRefImplHelper)removed).
                         internalUnrefByServiceInstanceToMachineMappingSecOcComPropsForMulticastOwner293200670(this);
                 
                 // set element owner for removed value to null
-                if( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {

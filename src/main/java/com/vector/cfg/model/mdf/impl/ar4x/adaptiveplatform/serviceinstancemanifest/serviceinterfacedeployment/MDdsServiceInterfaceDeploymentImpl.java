@@ -390,10 +390,10 @@ public class MDdsServiceInterfaceDeploymentImpl extends com.vector.cfg.model.mdf
 		// The new item is attached before the old one is detached.
 		switch (propertyID) {
 			case (820620321) : 
-				((MStringItemImplHelper)addedObject).internalRefByDdsServiceInterfaceDeploymentTransportProtocolOwner1800233136(this);
-				((MDFObjectImpl)addedObject).mdfSetElementOwner(this,MIStringItem.DDS_SERVICE_INTERFACE_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
-				((MStringItemImplHelper)removedObject).internalUnrefByDdsServiceInterfaceDeploymentTransportProtocolOwner1800233136(this);
-				if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+				if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)addedObject).internalRefByDdsServiceInterfaceDeploymentTransportProtocolOwner1800233136(this);
+				if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this,MIStringItem.DDS_SERVICE_INTERFACE_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removedObject).internalUnrefByDdsServiceInterfaceDeploymentTransportProtocolOwner1800233136(this);
+				if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
 				}				
 				if (needUndo()) {

@@ -865,11 +865,11 @@ public class MSomeipEventGroupImpl extends MIdentifiableImpl implements MISomeip
         switch (collectionId) {
             case 1892976682:
                 /*-- RELATION: event -*/
-                ((MSomeipEventDeploymentARRefImplHelper) added).internalRefBySomeipEventGroupEventOwner433982753(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
-                ((MSomeipEventDeploymentARRefImplHelper) removed).internalUnrefBySomeipEventGroupEventOwner433982753(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSomeipEventDeploymentARRefImplHelper) added).internalRefBySomeipEventGroupEventOwner433982753(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSomeipEventDeploymentARRefImplHelper) removed).internalUnrefBySomeipEventGroupEventOwner433982753(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1105,16 +1105,16 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
          // The new element is referenced and owned before the old one is released.
          case 1652381581:
           // handle composites
-              ((MSecureComPropsARRefImplHelper)added)
+              if (!(added instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)added)
                
                   .internalRefBySomeipServiceDiscoveryUnicastSecureComPropsOwner1396557928(this);
-           ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
+           if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
                 ((MSecureComPropsARRefImplHelper)
                     removed)
                             
                                 
                 .internalUnrefBySomeipServiceDiscoveryUnicastSecureComPropsOwner1396557928(this);
-              if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+              if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
               }
 

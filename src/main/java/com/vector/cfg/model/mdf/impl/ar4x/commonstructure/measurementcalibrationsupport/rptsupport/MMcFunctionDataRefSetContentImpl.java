@@ -561,11 +561,11 @@ public abstract class MMcFunctionDataRefSetContentImpl extends MARObjectImpl imp
         	// The new element is attached before the old one is detached. Both are cast to the
         	// helper and implementation types, so each must be a real implementation object.
         	case 1465118811:
-                ((MMcDataInstanceARRefImplHelper)added).internalRefByMcFunctionDataRefSetContentMcDataInstanceOwner2049690212(this);
-    			((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)added).internalRefByMcFunctionDataRefSetContentMcDataInstanceOwner2049690212(this);
+    			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);
 
-                ((MMcDataInstanceARRefImplHelper)removed).internalUnrefByMcFunctionDataRefSetContentMcDataInstanceOwner2049690212(this);
-    			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)removed).internalUnrefByMcFunctionDataRefSetContentMcDataInstanceOwner2049690212(this);
+    			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -585,11 +585,11 @@ public abstract class MMcFunctionDataRefSetContentImpl extends MARObjectImpl imp
 
         		break;
         	case 2122692669:
-                ((MFlatInstanceDescriptorARRefImplHelper)added).internalRefByMcFunctionDataRefSetContentFlatMapEntryOwner1188366530(this);
-    			((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorARRefImplHelper)added).internalRefByMcFunctionDataRefSetContentFlatMapEntryOwner1188366530(this);
+    			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
 
-                ((MFlatInstanceDescriptorARRefImplHelper)removed).internalUnrefByMcFunctionDataRefSetContentFlatMapEntryOwner1188366530(this);
-    			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlatInstanceDescriptorARRefImplHelper)removed).internalUnrefByMcFunctionDataRefSetContentFlatMapEntryOwner1188366530(this);
+    			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

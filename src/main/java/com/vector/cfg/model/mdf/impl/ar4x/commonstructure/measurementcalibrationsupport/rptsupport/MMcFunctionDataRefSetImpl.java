@@ -1722,11 +1722,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		switch (collectionId) {
 			case 1684147758:
 				
-				((MMcFunctionDataRefSetConditionalImplHelper)newObject).internalRefByMcFunctionDataRefSetMcFunctionDataRefSetVariantOwner576782230(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIMcFunctionDataRefSetConditional.MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MMcFunctionDataRefSetConditionalImplHelper)newObject).internalRefByMcFunctionDataRefSetMcFunctionDataRefSetVariantOwner576782230(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIMcFunctionDataRefSetConditional.MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
 				
-				((MMcFunctionDataRefSetConditionalImplHelper)oldObject).internalUnrefByMcFunctionDataRefSetMcFunctionDataRefSetVariantOwner576782230(this);
-				if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MMcFunctionDataRefSetConditionalImplHelper)oldObject).internalUnrefByMcFunctionDataRefSetMcFunctionDataRefSetVariantOwner576782230(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

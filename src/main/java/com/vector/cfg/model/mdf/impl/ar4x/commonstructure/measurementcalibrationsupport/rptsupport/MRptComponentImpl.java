@@ -1439,10 +1439,10 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 		// The added element is linked and owned before the removed one is released.
 		switch (collectionId) {
 			case 290094209:
-				((MRptExecutableEntityImplHelper)added).internalRefByRptComponentRptExecutableEntityOwner1321078081(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIRptExecutableEntity.RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
-				((MRptExecutableEntityImplHelper)removed).internalUnrefByRptComponentRptExecutableEntityOwner1321078081(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRptExecutableEntityImplHelper)added).internalRefByRptComponentRptExecutableEntityOwner1321078081(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRptExecutableEntity.RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptExecutableEntityImplHelper)removed).internalUnrefByRptComponentRptExecutableEntityOwner1321078081(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {
@@ -1461,10 +1461,10 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 				}
 				break;
 			case 1032237371:
-				((MRoleBasedMcDataAssignmentImplHelper)added).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
-				((MRoleBasedMcDataAssignmentImplHelper)removed).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)added).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)removed).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

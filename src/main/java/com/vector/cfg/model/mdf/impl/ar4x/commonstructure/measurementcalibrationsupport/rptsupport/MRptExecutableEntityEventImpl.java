@@ -2209,12 +2209,12 @@ _variationPoint231890478 = variationPoint231890478 =
     // released.
     switch (collectionId) {
     case 1032237371:
-        ((MRoleBasedMcDataAssignmentImplHelper)added).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(MRptExecutableEntityEventImpl.this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
-            ((MRoleBasedMcDataAssignmentImplHelper)removed).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(MRptExecutableEntityEventImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)added).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(MRptExecutableEntityEventImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)removed).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(MRptExecutableEntityEventImpl.this);
             // As on removal, the old element's owner is cleared only if it still has one.
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getMcDataAssignment1032237371(), _setAtMethod, removed, added, position);
                 // A replaced proxy is recorded under the property name, which must match the
@@ -2230,11 +2230,11 @@ _variationPoint231890478 = variationPoint231890478 =
                 fireItemSetAt(MC_DATA_ASSIGNMENT_RELATION_INFO, removed, added, position);
         break;
     case 61022111:
-        ((MRptServicePointARRefImplHelper)added).internalRefByRptExecutableEntityEventRptServicePointPostOwner1371243791(MRptExecutableEntityEventImpl.this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);
-            ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPostOwner1371243791(MRptExecutableEntityEventImpl.this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)added).internalRefByRptExecutableEntityEventRptServicePointPostOwner1371243791(MRptExecutableEntityEventImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPostOwner1371243791(MRptExecutableEntityEventImpl.this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getRptServicePointPost61022111(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)
@@ -2246,11 +2246,11 @@ _variationPoint231890478 = variationPoint231890478 =
                 fireItemSetAt(RPT_SERVICE_POINT_POST_RELATION_INFO, removed, added, position);
         break;
     case 1551049800:
-        ((MRptServicePointARRefImplHelper)added).internalRefByRptExecutableEntityEventRptServicePointPreOwner505685688(MRptExecutableEntityEventImpl.this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO);
-            ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPreOwner505685688(MRptExecutableEntityEventImpl.this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)added).internalRefByRptExecutableEntityEventRptServicePointPreOwner505685688(MRptExecutableEntityEventImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPreOwner505685688(MRptExecutableEntityEventImpl.this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getRptServicePointPre1551049800(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)
@@ -2262,11 +2262,11 @@ _variationPoint231890478 = variationPoint231890478 =
                 fireItemSetAt(RPT_SERVICE_POINT_PRE_RELATION_INFO, removed, added, position);
         break;
     case 2074179639:
-        ((MRptExecutionContextARRefImplHelper)added).internalRefByRptExecutableEntityEventExecutionContextOwner548248319(MRptExecutableEntityEventImpl.this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptExecutionContextARRef.RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
-            ((MRptExecutionContextARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventExecutionContextOwner548248319(MRptExecutableEntityEventImpl.this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRptExecutionContextARRefImplHelper)added).internalRefByRptExecutableEntityEventExecutionContextOwner548248319(MRptExecutableEntityEventImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptExecutionContextARRef.RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptExecutionContextARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventExecutionContextOwner548248319(MRptExecutableEntityEventImpl.this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getExecutionContext2074179639(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)

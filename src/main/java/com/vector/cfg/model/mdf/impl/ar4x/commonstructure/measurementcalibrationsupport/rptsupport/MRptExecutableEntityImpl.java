@@ -1665,13 +1665,13 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
     switch (collectionId)
     {
       case 225806641:
-        ((MRptExecutableEntityEventImplHelper) added).internalRefByRptExecutableEntityRptExecutableEntityEventOwner2058906113(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRptExecutableEntityEventImplHelper) added).internalRefByRptExecutableEntityRptExecutableEntityEventOwner2058906113(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
           MIRptExecutableEntityEvent.RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO);
 
-        ((MRptExecutableEntityEventImplHelper) removed).internalUnrefByRptExecutableEntityRptExecutableEntityEventOwner2058906113(this);
-        if ( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptExecutableEntityEventImplHelper) removed).internalUnrefByRptExecutableEntityRptExecutableEntityEventOwner2058906113(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
@@ -1695,13 +1695,13 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
         }
         break;
       case 640318539:
-        ((MRoleBasedMcDataAssignmentImplHelper) added).internalRefByRptExecutableEntityRptReadOwner1309583299(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper) added).internalRefByRptExecutableEntityRptReadOwner1309583299(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
           MIRoleBasedMcDataAssignment.RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO);
 
-        ((MRoleBasedMcDataAssignmentImplHelper) removed).internalUnrefByRptExecutableEntityRptReadOwner1309583299(this);
-        if ( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper) removed).internalUnrefByRptExecutableEntityRptReadOwner1309583299(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
@@ -1725,13 +1725,13 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
         }
         break;
       case 2134568460:
-        ((MRoleBasedMcDataAssignmentImplHelper) added).internalRefByRptExecutableEntityRptWriteOwner542577124(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper) added).internalRefByRptExecutableEntityRptWriteOwner542577124(this);
 
-        ((MDFObjectImpl) added).mdfSetElementOwner(this,
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
           MIRoleBasedMcDataAssignment.RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO);
 
-        ((MRoleBasedMcDataAssignmentImplHelper) removed).internalUnrefByRptExecutableEntityRptWriteOwner542577124(this);
-        if ( ((MDFObjectImpl) removed).refImmediateComposite() != null )
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper) removed).internalUnrefByRptExecutableEntityRptWriteOwner542577124(this);
+        if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null )
         {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }

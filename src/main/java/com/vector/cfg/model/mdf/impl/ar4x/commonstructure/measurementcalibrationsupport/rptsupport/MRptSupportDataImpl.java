@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import ru.novosoft.mdf.ext.ICloneResult;
@@ -1278,12 +1280,12 @@ public class MRptSupportDataImpl extends com.vector.cfg.model.mdf.impl.commoncor
             case 286273271:
             {
                 // set new link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptExecutionContextImplHelper)newElement).internalRefByRptSupportDataExecutionContextOwner624583(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContext.RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptExecutionContextImplHelper)newElement).internalRefByRptSupportDataExecutionContextOwner624583(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContext.RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
 
                 // remove old link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptExecutionContextImplHelper)oldElement).internalUnrefByRptSupportDataExecutionContextOwner624583(this);
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptExecutionContextImplHelper)oldElement).internalUnrefByRptSupportDataExecutionContextOwner624583(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }
@@ -1316,12 +1318,12 @@ public class MRptSupportDataImpl extends com.vector.cfg.model.mdf.impl.commoncor
             case 509564743:
             {
                 // set new link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptServicePointImplHelper)newElement).internalRefByRptSupportDataRptServicePointOwner710552575(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint.RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptServicePointImplHelper)newElement).internalRefByRptSupportDataRptServicePointOwner710552575(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint.RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO);
 
                 // remove old link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptServicePointImplHelper)oldElement).internalUnrefByRptSupportDataRptServicePointOwner710552575(this);
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptServicePointImplHelper)oldElement).internalUnrefByRptSupportDataRptServicePointOwner710552575(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }
@@ -1352,12 +1354,12 @@ public class MRptSupportDataImpl extends com.vector.cfg.model.mdf.impl.commoncor
             case 1267419705:
             {
                 // set new link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptComponentImplHelper)newElement).internalRefByRptSupportDataRptComponentOwner2024218455(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptComponent.RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptComponentImplHelper)newElement).internalRefByRptSupportDataRptComponentOwner2024218455(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptComponent.RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO);
 
                 // remove old link
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptComponentImplHelper)oldElement).internalUnrefByRptSupportDataRptComponentOwner2024218455(this);
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptComponentImplHelper)oldElement).internalUnrefByRptSupportDataRptComponentOwner2024218455(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }

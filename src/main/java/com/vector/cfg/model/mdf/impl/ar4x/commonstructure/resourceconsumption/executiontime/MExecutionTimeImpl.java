@@ -2733,11 +2733,11 @@ theElements.put( "com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianth
         {
             case 823605692:
             {                // register the new element with this owner and release the previous one
-                ((MDependencyOnArtifactARRefImplHelper)newObject).internalRefByExecutionTimeIncludedLibraryOwner427331798(this);
-                ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIDependencyOnArtifactARRef.EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO );
-                ((MDependencyOnArtifactARRefImplHelper)prevObject).internalUnrefByExecutionTimeIncludedLibraryOwner427331798(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactARRefImplHelper)newObject).internalRefByExecutionTimeIncludedLibraryOwner427331798(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIDependencyOnArtifactARRef.EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO );
+                if (!(prevObject instanceof AbstractMDFObjectProxy)) ((MDependencyOnArtifactARRefImplHelper)prevObject).internalUnrefByExecutionTimeIncludedLibraryOwner427331798(this);
                 // removed elements lose their owner, but only if they still have one
-                if( ((MDFObjectImpl)prevObject).refImmediateComposite() != null )
+                if( !(prevObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)prevObject).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)prevObject).mdfSetElementOwner( null, null );
                 }
@@ -2773,11 +2773,11 @@ theElements.put( "com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianth
             }
             case 1004327779:
             {                // register the new element with this owner and release the previous one
-                ((MMemorySectionLocationImplHelper)newObject).internalRefByExecutionTimeMemorySectionLocationOwner938168887(this);
-                ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIMemorySectionLocation.EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO );
-                ((MMemorySectionLocationImplHelper)prevObject).internalUnrefByExecutionTimeMemorySectionLocationOwner938168887(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MMemorySectionLocationImplHelper)newObject).internalRefByExecutionTimeMemorySectionLocationOwner938168887(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this, MIMemorySectionLocation.EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO );
+                if (!(prevObject instanceof AbstractMDFObjectProxy)) ((MMemorySectionLocationImplHelper)prevObject).internalUnrefByExecutionTimeMemorySectionLocationOwner938168887(this);
                 // removed elements lose their owner, but only if they still have one
-                if( ((MDFObjectImpl)prevObject).refImmediateComposite() != null )
+                if( !(prevObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)prevObject).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)prevObject).mdfSetElementOwner( null, null );
                 }

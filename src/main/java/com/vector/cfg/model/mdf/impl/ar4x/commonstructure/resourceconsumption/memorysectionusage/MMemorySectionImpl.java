@@ -2021,13 +2021,13 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 		// released, so both ends stay consistent during the swap. Both removed and added must be
 		// non-null and implement the helper types, or the casts and calls throw.
 		case 432012311:
-			((MExecutableEntityARRefImplHelper)added).internalRefByMemorySectionExecutableEntityOwner1355680486(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIExecutableEntityARRef.MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
-			((MExecutableEntityARRefImplHelper)removed).internalUnrefByMemorySectionExecutableEntityOwner1355680486(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MExecutableEntityARRefImplHelper)added).internalRefByMemorySectionExecutableEntityOwner1355680486(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExecutableEntityARRef.MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MExecutableEntityARRefImplHelper)removed).internalUnrefByMemorySectionExecutableEntityOwner1355680486(this);
 			// The removed element's owner is cleared only while it still reports a composite; an
 			// element already detached elsewhere is left alone.
-			if ( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if ( needUndo() )
 			{
 				// Undo is logged after the ownership change, against the live list, with the
@@ -2047,11 +2047,11 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 				fireItemSetAt(EXECUTABLE_ENTITY_RELATION_INFO, removed, added, position);
 			break;
 		case 379444649:
-			((MStringItemImplHelper)added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
-			((MStringItemImplHelper)removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
-			if ( ((MDFObjectImpl)removed).refImmediateComposite() != null )
-				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)added).internalRefByHasOptionStringItemOptionOwner1505311081(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
+			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if ( needUndo() )
 			{
 				logItemSetAt(getOption379444649(), _setAtMethod, removed, added, position);

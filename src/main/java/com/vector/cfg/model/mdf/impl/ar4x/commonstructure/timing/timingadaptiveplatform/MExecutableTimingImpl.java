@@ -500,11 +500,11 @@ public class MExecutableTimingImpl
 
             case 1771048204:
                 // handles the inverse relation of the added element
-                ((MExecutableARRefImplHelper) value).internalRefByExecutableTimingExecutableOwner1397052385(this);
-                ((MDFObjectImpl)value).mdfSetElementOwner(this, MIExecutableARRef.EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO);
+                if (!(value instanceof AbstractMDFObjectProxy)) ((MExecutableARRefImplHelper) value).internalRefByExecutableTimingExecutableOwner1397052385(this);
+                if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this, MIExecutableARRef.EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO);
                 // handles the inverse relation of the replaced element
-                ((MExecutableARRefImplHelper) removedObject).internalUnrefByExecutableTimingExecutableOwner1397052385(this);
-                if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MExecutableARRefImplHelper) removedObject).internalUnrefByExecutableTimingExecutableOwner1397052385(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

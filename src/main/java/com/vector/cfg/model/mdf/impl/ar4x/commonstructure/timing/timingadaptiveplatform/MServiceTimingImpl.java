@@ -358,11 +358,11 @@ public class MServiceTimingImpl extends MTimingExtensionImpl implements MIServic
 	  // The added element takes the back reference and ownership before the removed element gives
 	  // them up. The undo log also records a proxy replacement when the removed entry was a proxy.
 	  case 1240455441:
-	    ((MAdaptivePlatformServiceInstanceARRefImplHelper)added).internalRefByServiceTimingServiceInstanceOwner2114844765(this);
-	    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAdaptivePlatformServiceInstanceARRef.SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO); 
-        ((MAdaptivePlatformServiceInstanceARRefImplHelper)removed).internalUnrefByServiceTimingServiceInstanceOwner2114844765(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null); 
+	    if (!(added instanceof AbstractMDFObjectProxy)) ((MAdaptivePlatformServiceInstanceARRefImplHelper)added).internalRefByServiceTimingServiceInstanceOwner2114844765(this);
+	    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAdaptivePlatformServiceInstanceARRef.SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO); 
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MAdaptivePlatformServiceInstanceARRefImplHelper)removed).internalUnrefByServiceTimingServiceInstanceOwner2114844765(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null); 
         if (needUndo()) {
           this.logItemSetAt(getServiceInstance1240455441(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy)

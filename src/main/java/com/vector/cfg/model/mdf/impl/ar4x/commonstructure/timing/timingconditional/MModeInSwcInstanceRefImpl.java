@@ -1400,12 +1400,12 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 			// add new value
 			MSwComponentPrototypeARRefImplHelper SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)newValue;
 			SwComponentPrototypeARRef_helper.internalRefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
-			((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 
 			// remove old value
 			MSwComponentPrototypeARRefImplHelper oldValue_SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)oldValue;
 			oldValue_SwComponentPrototypeARRef_helper.internalUnrefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
-			if ( ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
+			if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
 				((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

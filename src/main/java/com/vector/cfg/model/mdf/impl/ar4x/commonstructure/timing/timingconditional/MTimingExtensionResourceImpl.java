@@ -1122,11 +1122,11 @@ public class MTimingExtensionResourceImpl
             switch (collectionId) {
               case 2090922628: {
                   // timingArgument
-                      ((MAutosarOperationArgumentInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingArgumentOwner917860716(this);
-                      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarOperationArgumentInstance.TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarOperationArgumentInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingArgumentOwner917860716(this);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarOperationArgumentInstance.TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO);
 
-                      ((MAutosarOperationArgumentInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingArgumentOwner917860716(this);
-                      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarOperationArgumentInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingArgumentOwner917860716(this);
+                      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                       }
                       if (needUndo()) {
@@ -1146,11 +1146,11 @@ public class MTimingExtensionResourceImpl
 
               case 1648426484: {
                   // timingMode
-                      ((MTimingModeInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingModeOwner627789796(this);
-                      ((MDFObjectImpl)added).mdfSetElementOwner(this, MITimingModeInstance.TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingModeInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingModeOwner627789796(this);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITimingModeInstance.TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO);
 
-                      ((MTimingModeInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingModeOwner627789796(this);
-                      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingModeInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingModeOwner627789796(this);
+                      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                       }
                       if (needUndo()) {
@@ -1169,11 +1169,11 @@ public class MTimingExtensionResourceImpl
 
               case 736264189: {
                   // timingVariable
-                      ((MAutosarVariableInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingVariableOwner760185043(this);
-                      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarVariableInstanceImplHelper)added).internalRefByTimingExtensionResourceTimingVariableOwner760185043(this);
+                      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO);
 
-                      ((MAutosarVariableInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingVariableOwner760185043(this);
-                      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarVariableInstanceImplHelper)removed).internalUnrefByTimingExtensionResourceTimingVariableOwner760185043(this);
+                      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                       }
                       if (needUndo()) {

@@ -1765,10 +1765,10 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 			// Only the trace list supports replacing in place. The new element is adopted before
 			// the old one is released.
 			case 1268599447: {
-				(( MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
-				(( MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) (( MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) (( MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

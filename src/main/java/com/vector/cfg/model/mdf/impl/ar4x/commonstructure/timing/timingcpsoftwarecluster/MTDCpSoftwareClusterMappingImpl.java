@@ -1611,11 +1611,11 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 	switch (collectionId) {
 		// The new element is linked before the old one is unlinked.
 		case 615078149:
-		((MCpSoftwareClusterARRefImplHelper) added).internalRefByTDCpSoftwareClusterMappingRequestorOwner591200150(this);
-		((MDFObjectImpl) added).mdfSetElementOwner(this, MICpSoftwareClusterARRef.T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO);
-		((MCpSoftwareClusterARRefImplHelper) removed).internalUnrefByTDCpSoftwareClusterMappingRequestorOwner591200150(this);
-		if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-			((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+		if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterARRefImplHelper) added).internalRefByTDCpSoftwareClusterMappingRequestorOwner591200150(this);
+		if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICpSoftwareClusterARRef.T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO);
+		if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterARRefImplHelper) removed).internalUnrefByTDCpSoftwareClusterMappingRequestorOwner591200150(this);
+		if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 		if (needUndo()) {
 			logItemSetAt(getRequestor615078149(), _setAtMethod, removed, added, position);
 			// A replaced proxy also gets its own undo entry, with its position.

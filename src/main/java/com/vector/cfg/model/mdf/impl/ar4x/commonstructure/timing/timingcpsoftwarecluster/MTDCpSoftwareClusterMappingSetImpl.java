@@ -682,12 +682,12 @@ public class MTDCpSoftwareClusterMappingSetImpl extends MARElementImpl implement
     switch(collectionId)
     {
       case 1856390724://  tdCpSoftwareClusterResourceToTdMapping1856390724 --> tdCpSoftwareClusterResourceToTdMappingOwner
-          ((MTDCpSoftwareClusterResourceMappingImplHelper)added).internalRefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterResourceToTdMappingOwner443281709(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MTDCpSoftwareClusterResourceMappingImplHelper)added).internalRefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterResourceToTdMappingOwner443281709(this);
 
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MITDCpSoftwareClusterResourceMapping.T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO);
-          ((MTDCpSoftwareClusterResourceMappingImplHelper)removed).internalUnrefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterResourceToTdMappingOwner443281709(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITDCpSoftwareClusterResourceMapping.T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MTDCpSoftwareClusterResourceMappingImplHelper)removed).internalUnrefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterResourceToTdMappingOwner443281709(this);
 
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
@@ -718,12 +718,12 @@ public class MTDCpSoftwareClusterMappingSetImpl extends MARElementImpl implement
         
         break;
       case 1865007172://  tdCpSoftwareClusterToTdMapping1865007172 --> tdCpSoftwareClusterToTdMappingOwner
-          ((MTDCpSoftwareClusterMappingImplHelper)added).internalRefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MTDCpSoftwareClusterMappingImplHelper)added).internalRefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067(this);
 
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MITDCpSoftwareClusterMapping.T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO);
-          ((MTDCpSoftwareClusterMappingImplHelper)removed).internalUnrefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITDCpSoftwareClusterMapping.T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MTDCpSoftwareClusterMappingImplHelper)removed).internalUnrefByTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067(this);
 
-        if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }

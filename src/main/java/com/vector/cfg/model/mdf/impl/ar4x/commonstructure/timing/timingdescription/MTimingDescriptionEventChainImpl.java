@@ -1406,11 +1406,11 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
 		// superclass. The new element is linked and owned before the old one is unlinked.
 		switch (collectionId) {
 			case 1399858569 : { // segment
-				((MTimingDescriptionEventChainARRefImplHelper)newObject).internalRefByTimingDescriptionEventChainSegmentOwner88725289(this);
-				((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITimingDescriptionEventChainARRef.TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO);
-				((MTimingDescriptionEventChainARRefImplHelper)removedObject).internalUnrefByTimingDescriptionEventChainSegmentOwner88725289(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionEventChainARRefImplHelper)newObject).internalRefByTimingDescriptionEventChainSegmentOwner88725289(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITimingDescriptionEventChainARRef.TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO);
+				if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionEventChainARRefImplHelper)removedObject).internalUnrefByTimingDescriptionEventChainSegmentOwner88725289(this);
 
-				if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
+				if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
 				}
 

@@ -855,11 +855,11 @@ public class MDiagnosticAgingImpl extends com.vector.cfg.model.mdf.impl.ar4x.dia
    public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 657162723: {
-            ((MDiagnosticOperationCycleRefConditionalImplHelper) added).internalRefByDiagnosticAgingAgingCycleOwner1739562075(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticOperationCycleRefConditional.DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticOperationCycleRefConditionalImplHelper) added).internalRefByDiagnosticAgingAgingCycleOwner1739562075(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticOperationCycleRefConditional.DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO);
 
-            ((MDiagnosticOperationCycleRefConditionalImplHelper) removed).internalUnrefByDiagnosticAgingAgingCycleOwner1739562075(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticOperationCycleRefConditionalImplHelper) removed).internalUnrefByDiagnosticAgingAgingCycleOwner1739562075(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

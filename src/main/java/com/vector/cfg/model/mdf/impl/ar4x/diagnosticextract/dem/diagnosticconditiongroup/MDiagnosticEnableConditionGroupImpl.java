@@ -625,10 +625,10 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
             // unlinked and released. Both values are cast to the helper and MDFObjectImpl types
             // directly.
             case 1461047702:
-                ((MDiagnosticEnableConditionRefConditionalImplHelper)added).internalRefByDiagnosticEnableConditionGroupEnableConditionOwner1618760125(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticEnableConditionRefConditional.DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
-                ((MDiagnosticEnableConditionRefConditionalImplHelper)removed).internalUnrefByDiagnosticEnableConditionGroupEnableConditionOwner1618760125(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnableConditionRefConditionalImplHelper)added).internalRefByDiagnosticEnableConditionGroupEnableConditionOwner1618760125(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticEnableConditionRefConditional.DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnableConditionRefConditionalImplHelper)removed).internalUnrefByDiagnosticEnableConditionGroupEnableConditionOwner1618760125(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

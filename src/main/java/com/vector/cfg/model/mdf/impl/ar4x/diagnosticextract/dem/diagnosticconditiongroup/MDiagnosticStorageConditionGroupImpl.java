@@ -514,13 +514,13 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
                     final MDiagnosticStorageConditionRefConditionalImplHelper addObjInternalHelper = (MDiagnosticStorageConditionRefConditionalImplHelper)putObject;
                     addObjInternalHelper.internalRefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
 
-                    ((MDFObjectImpl)putObject).mdfSetElementOwner(this, MIDiagnosticStorageConditionRefConditional.DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO);
+                    if (!(putObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)putObject).mdfSetElementOwner(this, MIDiagnosticStorageConditionRefConditional.DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO);
 
                     MDiagnosticStorageConditionRefConditionalImplHelper removedObjectInternalHelper = (MDiagnosticStorageConditionRefConditionalImplHelper)setObject;
                     removedObjectInternalHelper.internalUnrefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
 
                     // The old element's owner is cleared only if it still has a composite.
-                    if (((MDFObjectImpl)setObject).refImmediateComposite() != null) ((MDFObjectImpl)setObject).mdfSetElementOwner(null,null);
+                    if (!(setObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)setObject).refImmediateComposite() != null) ((MDFObjectImpl)setObject).mdfSetElementOwner(null,null);
 
                     if (needUndo()) {
                         logItemSetAt(this.getStorageCondition665400148(), _setAtMethod, setObject, putObject, index);

@@ -1207,14 +1207,14 @@ public class MDiagnosticEventImpl extends
 		// cast without a null check, so each must be a non-null element of the helper type.
 		case 1023597953:
       	   {
-            ((MDiagnosticConnectedIndicatorImplHelper) added).internalRefByDiagnosticEventConnectedIndicatorOwner373488033(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticConnectedIndicator.DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO);
-            ((MDiagnosticConnectedIndicatorImplHelper) removed).internalUnrefByDiagnosticEventConnectedIndicatorOwner373488033(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectedIndicatorImplHelper) added).internalRefByDiagnosticEventConnectedIndicatorOwner373488033(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticConnectedIndicator.DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectedIndicatorImplHelper) removed).internalUnrefByDiagnosticEventConnectedIndicatorOwner373488033(this);
 		  	// The owner of the removed element is reset only if it still has a composite. An
 		  	// element that is already detached is left as it is.
 		  	if ((((MDFObjectImpl) removed).refImmediateComposite())!= null)
             {
-            	((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+            	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
                // Logged against the current list so undo can put the removed element back at the

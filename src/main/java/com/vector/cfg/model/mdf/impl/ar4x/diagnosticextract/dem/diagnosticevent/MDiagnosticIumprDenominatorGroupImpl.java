@@ -419,10 +419,10 @@ public class MDiagnosticIumprDenominatorGroupImpl
             
             case 2127262753:
                 
-                ((MDiagnosticIumprARRefImplHelper)newElement).internalRefByDiagnosticIumprDenominatorGroupIumprOwner1711090711(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO);
-                ((MDiagnosticIumprARRefImplHelper)oldElement).internalUnrefByDiagnosticIumprDenominatorGroupIumprOwner1711090711(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprARRefImplHelper)newElement).internalRefByDiagnosticIumprDenominatorGroupIumprOwner1711090711(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprARRefImplHelper)oldElement).internalUnrefByDiagnosticIumprDenominatorGroupIumprOwner1711090711(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

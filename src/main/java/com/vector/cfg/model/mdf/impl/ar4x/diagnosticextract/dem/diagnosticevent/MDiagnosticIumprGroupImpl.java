@@ -978,15 +978,15 @@ public class MDiagnosticIumprGroupImpl extends MDiagnosticCommonElementImpl
       // briefly leave the slot without an owned child.
       case 346985321: {
 
-         ((MDiagnosticIumprGroupIdentifierImplHelper) added)
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprGroupIdentifierImplHelper) added)
                .internalRefByDiagnosticIumprGroupIumprGroupIdentifierOwner606890499(this);
 
-         ((MDFObjectImpl) added).mdfSetElementOwner(this, 
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, 
                MIDiagnosticIumprGroupIdentifier.DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO);
 
-         ((MDiagnosticIumprGroupIdentifierImplHelper) removed)
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprGroupIdentifierImplHelper) removed)
                .internalUnrefByDiagnosticIumprGroupIumprGroupIdentifierOwner606890499(this);
-         if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
          }
 
@@ -1011,15 +1011,15 @@ public class MDiagnosticIumprGroupImpl extends MDiagnosticCommonElementImpl
       }
       case 660562739: {
 
-         ((MDiagnosticIumprARRefImplHelper) added)
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprARRefImplHelper) added)
                .internalRefByDiagnosticIumprGroupIumprOwner1129159253(this);
 
-         ((MDFObjectImpl) added).mdfSetElementOwner(this, 
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, 
                MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO);
 
-         ((MDiagnosticIumprARRefImplHelper) removed)
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticIumprARRefImplHelper) removed)
                .internalUnrefByDiagnosticIumprGroupIumprOwner1129159253(this);
-         if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
          }
 

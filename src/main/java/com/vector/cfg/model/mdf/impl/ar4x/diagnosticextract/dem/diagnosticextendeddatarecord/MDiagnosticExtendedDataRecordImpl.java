@@ -669,12 +669,12 @@ public class MDiagnosticExtendedDataRecordImpl
         switch (collectionId)
         {
             case 949442525: // listname: recordElement
-                (( MDiagnosticParameterImplHelper )added).internalRefByDiagnosticExtendedDataRecordRecordElementOwner200252297( this );
-                ((MDFObjectImpl)added).mdfSetElementOwner( this, 
+                if (!(added instanceof AbstractMDFObjectProxy)) (( MDiagnosticParameterImplHelper )added).internalRefByDiagnosticExtendedDataRecordRecordElementOwner200252297( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, 
                     MIDiagnosticParameter.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO );
 
-                (( MDiagnosticParameterImplHelper )removed).internalUnrefByDiagnosticExtendedDataRecordRecordElementOwner200252297( this );
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy)) (( MDiagnosticParameterImplHelper )removed).internalUnrefByDiagnosticExtendedDataRecordRecordElementOwner200252297( this );
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 }

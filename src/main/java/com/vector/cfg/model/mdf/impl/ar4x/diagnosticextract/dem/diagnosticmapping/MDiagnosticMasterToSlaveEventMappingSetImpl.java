@@ -444,11 +444,11 @@ public class MDiagnosticMasterToSlaveEventMappingSetImpl
         switch (collectionId)
         {
         case 1410273871:
-            ((MDiagnosticMasterToSlaveEventMappingImplHelper)added).internalRefByDiagnosticMasterToSlaveEventMappingSetMasterToSlaveEventMappingOwner1705830373(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticMasterToSlaveEventMapping.DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticMasterToSlaveEventMappingImplHelper)added).internalRefByDiagnosticMasterToSlaveEventMappingSetMasterToSlaveEventMappingOwner1705830373(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticMasterToSlaveEventMapping.DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO);
 
-            ((MDiagnosticMasterToSlaveEventMappingImplHelper)removed).internalUnrefByDiagnosticMasterToSlaveEventMappingSetMasterToSlaveEventMappingOwner1705830373(this);
-            if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticMasterToSlaveEventMappingImplHelper)removed).internalUnrefByDiagnosticMasterToSlaveEventMappingSetMasterToSlaveEventMappingOwner1705830373(this);
+            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }

@@ -1864,13 +1864,13 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
       // released, so the slot is never left without an owner. Both values are cast without a proxy
       // check here, unlike in elementRemoved.
       case 1627554964:
-         ((MDiagnosticEventRefConditionalImplHelper) newValue).internalRefByDiagnosticTestResultDiagnosticEventOwner903914659(this);
-         ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIDiagnosticEventRefConditional.DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
-         ((MDiagnosticEventRefConditionalImplHelper) oldValue).internalUnrefByDiagnosticTestResultDiagnosticEventOwner903914659(this);
+         if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventRefConditionalImplHelper) newValue).internalRefByDiagnosticTestResultDiagnosticEventOwner903914659(this);
+         if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIDiagnosticEventRefConditional.DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);
+         if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventRefConditionalImplHelper) oldValue).internalUnrefByDiagnosticTestResultDiagnosticEventOwner903914659(this);
          // The owner is cleared only when the old element still reports a composite, so an element
          // that is already detached is not touched again.
-         if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-            ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+         if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 
          if (needUndo())
          {

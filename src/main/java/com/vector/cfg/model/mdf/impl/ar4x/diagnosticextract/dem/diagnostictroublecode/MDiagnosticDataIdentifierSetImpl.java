@@ -589,11 +589,11 @@ public class MDiagnosticDataIdentifierSetImpl extends MDiagnosticCommonElementIm
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
          case 286480297:
-            ((MDiagnosticDataIdentifierARRefImplHelper)added).internalRefByDiagnosticDataIdentifierSetDataIdentifierOwner66754260( this );
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticDataIdentifierARRef.DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO);
-			((MDiagnosticDataIdentifierARRefImplHelper)removed).internalUnrefByDiagnosticDataIdentifierSetDataIdentifierOwner66754260( this );
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierARRefImplHelper)added).internalRefByDiagnosticDataIdentifierSetDataIdentifierOwner66754260( this );
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticDataIdentifierARRef.DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierARRefImplHelper)removed).internalUnrefByDiagnosticDataIdentifierSetDataIdentifierOwner66754260( this );
             
-			if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+			if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

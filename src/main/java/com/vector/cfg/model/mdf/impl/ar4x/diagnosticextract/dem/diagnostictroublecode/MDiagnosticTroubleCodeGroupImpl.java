@@ -696,10 +696,10 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
     {
         switch (collectionId) {
             case 1870826495:
-                ((MDiagnosticTroubleCodeRefConditionalImplHelper)added).internalRefByDiagnosticTroubleCodeGroupDtcOwner780424862(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticTroubleCodeRefConditional.DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO);
-                ((MDiagnosticTroubleCodeRefConditionalImplHelper)removed).internalUnrefByDiagnosticTroubleCodeGroupDtcOwner780424862(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticTroubleCodeRefConditionalImplHelper)added).internalRefByDiagnosticTroubleCodeGroupDtcOwner780424862(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticTroubleCodeRefConditional.DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticTroubleCodeRefConditionalImplHelper)removed).internalUnrefByDiagnosticTroubleCodeGroupDtcOwner780424862(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

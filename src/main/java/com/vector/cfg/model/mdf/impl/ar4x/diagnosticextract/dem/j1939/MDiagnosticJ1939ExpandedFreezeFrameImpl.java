@@ -742,13 +742,13 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 981924538:
-			((MDiagnosticJ1939SpnARRefImplHelper) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939SpnARRefImplHelper) added)
 					.internalRefByDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this,
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
 					MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
-			((MDiagnosticJ1939SpnARRefImplHelper) removed)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939SpnARRefImplHelper) removed)
 					.internalUnrefByDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 

@@ -693,11 +693,11 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
     switch(collectionID) {
       case 2050816166: {
         
-        ((MDiagnosticJ1939SpnARRefImplHelper)newElement).internalRefByDiagnosticJ1939FreezeFrameSpnOwner1584484298(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939SpnARRefImplHelper)newElement).internalRefByDiagnosticJ1939FreezeFrameSpnOwner1584484298(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
         
-        ((MDiagnosticJ1939SpnARRefImplHelper)oldElement).internalUnrefByDiagnosticJ1939FreezeFrameSpnOwner1584484298(this);
-        if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939SpnARRefImplHelper)oldElement).internalUnrefByDiagnosticJ1939FreezeFrameSpnOwner1584484298(this);
+        if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -1338,11 +1338,11 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
 		switch (collectionId)
 		{
 				case 96733391	:
-				((MIdentifiableARRefImplHelper)added).internalRefByCollectionElementOwner1578048486(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MIdentifiableARRefImplHelper)added).internalRefByCollectionElementOwner1578048486(this);
 				
-				 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIdentifiableARRef.COLLECTION_ELEMENT_OWNER_RELATION_INFO);
-				((MIdentifiableARRefImplHelper)removed).internalUnrefByCollectionElementOwner1578048486(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIdentifiableARRef.COLLECTION_ELEMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MIdentifiableARRefImplHelper)removed).internalUnrefByCollectionElementOwner1578048486(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{ 
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
@@ -1368,11 +1368,11 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
 				}
 				return;
 				case 421371040	:
-				((MIdentifiableARRefImplHelper)added).internalRefByCollectionSourceElementOwner1719142645(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MIdentifiableARRefImplHelper)added).internalRefByCollectionSourceElementOwner1719142645(this);
 				
-				 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIdentifiableARRef.COLLECTION_SOURCE_ELEMENT_OWNER_RELATION_INFO);
-				((MIdentifiableARRefImplHelper)removed).internalUnrefByCollectionSourceElementOwner1719142645(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIdentifiableARRef.COLLECTION_SOURCE_ELEMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MIdentifiableARRefImplHelper)removed).internalUnrefByCollectionSourceElementOwner1719142645(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{ 
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
@@ -1398,11 +1398,11 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
 				}
 				return;
 				case 428227108	:
-				((MARAnyInstanceRefImplHelper)added).internalRefByCollectionCollectedInstanceOwner844517459(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)added).internalRefByCollectionCollectedInstanceOwner844517459(this);
 				
-				 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIARAnyInstanceRef.COLLECTION_COLLECTED_INSTANCE_OWNER_RELATION_INFO);
-				((MARAnyInstanceRefImplHelper)removed).internalUnrefByCollectionCollectedInstanceOwner844517459(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIARAnyInstanceRef.COLLECTION_COLLECTED_INSTANCE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)removed).internalUnrefByCollectionCollectedInstanceOwner844517459(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{ 
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
@@ -1428,11 +1428,11 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
 				}
 				return;
 				case 863911536	:
-				((MARAnyInstanceRefImplHelper)added).internalRefByCollectionSourceInstanceOwner276920667(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)added).internalRefByCollectionSourceInstanceOwner276920667(this);
 				
-				 ((MDFObjectImpl)added).mdfSetElementOwner(this, MIARAnyInstanceRef.COLLECTION_SOURCE_INSTANCE_OWNER_RELATION_INFO);
-				((MARAnyInstanceRefImplHelper)removed).internalUnrefByCollectionSourceInstanceOwner276920667(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIARAnyInstanceRef.COLLECTION_SOURCE_INSTANCE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MARAnyInstanceRefImplHelper)removed).internalUnrefByCollectionSourceInstanceOwner276920667(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{ 
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

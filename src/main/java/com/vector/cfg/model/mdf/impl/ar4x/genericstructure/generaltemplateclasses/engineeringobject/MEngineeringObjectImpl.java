@@ -528,11 +528,11 @@ public abstract class MEngineeringObjectImpl extends MARObjectImpl implements MI
 				// Callback to set backpointer for getRevisionLabel1020471268
 				MStringItemImplHelper addedElementCasted = (MStringItemImplHelper) addedElement;
 				addedElementCasted.internalRefByEngineeringObjectRevisionLabelOwner287874461(this);
-				((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MIStringItem.ENGINEERING_OBJECT_REVISION_LABEL_OWNER_RELATION_INFO);
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MIStringItem.ENGINEERING_OBJECT_REVISION_LABEL_OWNER_RELATION_INFO);
 				// Callback to reset backpointer for getRevisionLabel1020471268
 				MStringItemImplHelper removedElementCasted = (MStringItemImplHelper) removedElement;
 				removedElementCasted.internalUnrefByEngineeringObjectRevisionLabelOwner287874461(this);
-				if ( ((MDFObjectImpl) removedElement).refImmediateComposite() != null )
+				if ( !(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedElement).refImmediateComposite() != null )
 				{
 					((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);
 				}

@@ -353,12 +353,12 @@ public abstract class MAbstractVariationRestrictionImpl
             // The added item is linked as owner before the removed item is unlinked. Undo, change
             // log and event run only after both steps.
             case 41645836:
-                ((MFullBindingTimeEnumItemImplHelper) added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper) added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
                 
-                ((MFullBindingTimeEnumItemImplHelper)removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper)removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
                 //clear the owner if it is still set
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 

@@ -664,11 +664,11 @@ public class MSdgAggregationWithVariationImpl extends MSdgAttributeImpl implemen
 		// The new element is linked and owned before the replaced element is released.
 		case 41645836:
 
-			((MFullBindingTimeEnumItemImplHelper) added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper) added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
 
-			((MFullBindingTimeEnumItemImplHelper) removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper) removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				logItemSetAt(getValidBindingTime41645836(), _setAtMethod, removed, added, position);
 				if (removed instanceof AbstractMDFObjectProxy) {

@@ -595,11 +595,11 @@ public class MSdgDefImpl extends MARElementImpl implements MISdgDef, MSdgDefImpl
 	public void elementSetAt(MDFListImpl _helper, int _internalPatternsPropertyId, int index, Object old, Object newObject) {
 		switch (_internalPatternsPropertyId) { 
 				case 1312996235: // sdgClass
-					((MSdgClassImplHelper)newObject).internalRefBySdgDefSdgClassOwner1822296723(this);
-					((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISdgClass.SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO);
+					if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSdgClassImplHelper)newObject).internalRefBySdgDefSdgClassOwner1822296723(this);
+					if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISdgClass.SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO);
 					
-					((MSdgClassImplHelper)old).internalUnrefBySdgDefSdgClassOwner1822296723(this);
-					if(((MDFObjectImpl)old).refImmediateComposite() != null){
+					if (!(old instanceof AbstractMDFObjectProxy)) ((MSdgClassImplHelper)old).internalUnrefBySdgDefSdgClassOwner1822296723(this);
+					if(!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null){
 						((MDFObjectImpl)old).mdfSetElementOwner(null, null);
 					}
 					

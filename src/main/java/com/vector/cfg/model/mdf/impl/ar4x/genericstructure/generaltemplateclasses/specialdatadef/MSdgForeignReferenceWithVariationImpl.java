@@ -377,11 +377,11 @@ public  class MSdgForeignReferenceWithVariationImpl extends MSdgAbstractForeignR
     switch (collectionId) {
       // The new item is attached to this owner before the old item is detached.
       case 41645836:
-       ((MFullBindingTimeEnumItemImplHelper)newItem).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
-       ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
+       if (!(newItem instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper)newItem).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+       if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
        
-        ((MFullBindingTimeEnumItemImplHelper)oldItem).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
-         if (((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
+        if (!(oldItem instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper)oldItem).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416(this);
+         if (!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
            ((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
       	}
         if (this.needUndo()) {

@@ -371,10 +371,10 @@ public class MSdgPrimitiveAttributeWithVariationImpl extends MSdgAbstractPrimiti
 		switch (collectionId) {
 			case 41645836:
 			{
-				((MFullBindingTimeEnumItemImplHelper)added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416((MAbstractVariationRestrictionImplHelper)this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
-				((MFullBindingTimeEnumItemImplHelper)removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416((MAbstractVariationRestrictionImplHelper)this);
-				if (((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper)added).internalRefByAbstractVariationRestrictionValidBindingTimeOwner1574330416((MAbstractVariationRestrictionImplHelper)this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFullBindingTimeEnumItem.ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MFullBindingTimeEnumItemImplHelper)removed).internalUnrefByAbstractVariationRestrictionValidBindingTimeOwner1574330416((MAbstractVariationRestrictionImplHelper)this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

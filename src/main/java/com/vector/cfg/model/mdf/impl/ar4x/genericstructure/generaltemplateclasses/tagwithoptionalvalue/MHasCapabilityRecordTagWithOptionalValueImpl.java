@@ -338,10 +338,10 @@ public abstract class MHasCapabilityRecordTagWithOptionalValueImpl extends MCore
 	public void elementSetAt(MDFListImpl source, int featureId, int theIndex, Object removedElement, Object addedElement) {
 		switch (featureId) {
 		case 127660282:
-			((MTagWithOptionalValueImplHelper) addedElement).internalRefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
-		    ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MITagWithOptionalValue.HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
-			((MTagWithOptionalValueImplHelper) removedElement).internalUnrefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
-		    if(((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
+			if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper) addedElement).internalRefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
+		    if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MITagWithOptionalValue.HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
+			if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MTagWithOptionalValueImplHelper) removedElement).internalUnrefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
+		    if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
 		    	((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		    }
 			if (needUndo()) {

@@ -412,10 +412,10 @@ public class MConsistencyNeedsBlueprintSetImpl extends MARElementImpl implements
       // implementation types.
       switch (iCollectionId) {
          case 969017015:
-            ((MConsistencyNeedsImplHelper)newElement).internalRefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);
-            ((MConsistencyNeedsImplHelper)oldElement).internalUnrefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MConsistencyNeedsImplHelper)newElement).internalRefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MConsistencyNeedsImplHelper)oldElement).internalUnrefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
                ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }
             // The undo entry is written before any proxy replacement is logged. Both are skipped

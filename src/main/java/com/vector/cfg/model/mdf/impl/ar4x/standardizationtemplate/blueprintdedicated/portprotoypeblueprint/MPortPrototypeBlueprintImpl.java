@@ -1927,12 +1927,12 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 458949556: 
-                ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-                ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) added).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removed).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
                 // The old element's owner is cleared only while it still has a composite. A
                 // removed element that is already detached keeps its current state.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1956,10 +1956,10 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
                 break;
             // Same steps as the blueprintPolicy case, for the provided com spec collection.
             case 660516412: 
-                ((MPPortComSpecImplHelper) added).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
-                ((MPPortComSpecImplHelper) removed).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) added).internalRefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper) removed).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1977,10 +1977,10 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
                 break;
             // Same steps as the blueprintPolicy case, for the required com spec collection.
             case 1093285126: 
-                ((MRPortComSpecImplHelper) added).internalRefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
-                ((MRPortComSpecImplHelper) removed).internalUnrefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MRPortComSpecImplHelper) added).internalRefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MRPortComSpecImplHelper) removed).internalUnrefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1998,10 +1998,10 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
                 break;
             // Same steps as the blueprintPolicy case, for the init value collection.
             case 1751062270: 
-                ((MPortPrototypeBlueprintInitValueImplHelper) added).internalRefByPortPrototypeBlueprintInitValueOwner1340967847(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortPrototypeBlueprintInitValue.PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO);
-                ((MPortPrototypeBlueprintInitValueImplHelper) removed).internalUnrefByPortPrototypeBlueprintInitValueOwner1340967847(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPortPrototypeBlueprintInitValueImplHelper) added).internalRefByPortPrototypeBlueprintInitValueOwner1340967847(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPortPrototypeBlueprintInitValue.PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortPrototypeBlueprintInitValueImplHelper) removed).internalUnrefByPortPrototypeBlueprintInitValueOwner1340967847(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

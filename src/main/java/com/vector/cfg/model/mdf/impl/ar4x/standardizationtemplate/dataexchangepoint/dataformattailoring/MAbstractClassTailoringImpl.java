@@ -1592,11 +1592,11 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
     public void elementSetAt(MDFListImpl source, int collectionId, int pos, Object oldElement, Object newElement) {
         switch (collectionId) {
             case 1556383097: {
-                ((MClassContentConditionalImplHelper) newElement).internalRefByClassTailoringClassContentOwner1944688933(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper) newElement).internalRefByClassTailoringClassContentOwner1944688933(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
 
-                ((MClassContentConditionalImplHelper) oldElement).internalUnrefByClassTailoringClassContentOwner1944688933(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper) oldElement).internalUnrefByClassTailoringClassContentOwner1944688933(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {

@@ -625,11 +625,11 @@ public class MAggregationTailoringImpl
     public void elementSetAt(MDFListImpl list, int collectionID, int position, Object removed, Object added) {
         switch (collectionID) {
             case 1083728801 : // typeTailoring
-                ((MClassTailoringImplHelper)added).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper)added).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
 
-                ((MClassTailoringImplHelper)removed).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper)removed).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
 

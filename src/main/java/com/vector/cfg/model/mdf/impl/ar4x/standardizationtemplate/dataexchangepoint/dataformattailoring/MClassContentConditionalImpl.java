@@ -1278,10 +1278,10 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 157265885: {
-				((MSdgTailoringImplHelper) added).internalRefByClassContentConditionalSdgTailoringOwner458237969(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this,MISdgTailoring.CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO);
-				((MSdgTailoringImplHelper) removed).internalUnrefByClassContentConditionalSdgTailoringOwner458237969(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgTailoringImplHelper) added).internalRefByClassContentConditionalSdgTailoringOwner458237969(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MISdgTailoring.CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgTailoringImplHelper) removed).internalUnrefByClassContentConditionalSdgTailoringOwner458237969(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {
@@ -1301,10 +1301,10 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 				break;
 			}
 			case 931291933: {
-				((MAttributeTailoringImplHelper) added).internalRefByClassContentConditionalAttributeTailoringOwner1896626001(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this,MIAttributeTailoring.CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);
-				((MAttributeTailoringImplHelper) removed).internalUnrefByClassContentConditionalAttributeTailoringOwner1896626001(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MAttributeTailoringImplHelper) added).internalRefByClassContentConditionalAttributeTailoringOwner1896626001(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIAttributeTailoring.CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MAttributeTailoringImplHelper) removed).internalUnrefByClassContentConditionalAttributeTailoringOwner1896626001(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {
@@ -1322,10 +1322,10 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 				break;
 			}
 			case 2017994669: {
-				((MConstraintTailoringImplHelper) added).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this,MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
-				((MConstraintTailoringImplHelper) removed).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MConstraintTailoringImplHelper) added).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstraintTailoringImplHelper) removed).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
 				}
 				if (needUndo()) {

@@ -1511,12 +1511,12 @@ public abstract class MClassTailoringImpl
     {
       case 1556383097:
       {
-        ((MClassContentConditionalImplHelper)added).internalRefByClassTailoringClassContentOwner1944688933(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
-        ((MClassContentConditionalImplHelper)removed).internalUnrefByClassTailoringClassContentOwner1944688933(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper)added).internalRefByClassTailoringClassContentOwner1944688933(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper)removed).internalUnrefByClassTailoringClassContentOwner1944688933(this);
         // remove old child from its parent
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (this.needUndo())
         {
           this.logItemSetAt(getClassContent1556383097(), _setAtMethod, removed, added, position);

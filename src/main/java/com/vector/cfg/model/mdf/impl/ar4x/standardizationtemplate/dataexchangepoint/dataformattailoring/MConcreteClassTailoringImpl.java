@@ -1423,10 +1423,10 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         // unlinked.
         switch (collectionId) {
             case 1556383097:
-                ((MClassContentConditionalImplHelper)added).internalRefByClassTailoringClassContentOwner1944688933(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
-                ((MClassContentConditionalImplHelper)removed).internalUnrefByClassTailoringClassContentOwner1944688933(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper)added).internalRefByClassTailoringClassContentOwner1944688933(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper)removed).internalUnrefByClassTailoringClassContentOwner1944688933(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 // Undo records a single setAt step through _setAtMethod, holding both the removed

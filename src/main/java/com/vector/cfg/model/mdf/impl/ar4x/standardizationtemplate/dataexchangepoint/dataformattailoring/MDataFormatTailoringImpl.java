@@ -688,10 +688,10 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 1995064779:
-			(( MClassTailoringImplHelper ) added).internalRefByDataFormatTailoringClassTailoringOwner113839334(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
-			(( MClassTailoringImplHelper ) removed).internalUnrefByDataFormatTailoringClassTailoringOwner113839334(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) (( MClassTailoringImplHelper ) added).internalRefByDataFormatTailoringClassTailoringOwner113839334(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) (( MClassTailoringImplHelper ) removed).internalUnrefByDataFormatTailoringClassTailoringOwner113839334(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -706,10 +706,10 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 			if (needEvent()) fireItemSetAt(CLASS_TAILORING_RELATION_INFO, removed, added, position);
 			break;
 		case 2017994669:
-			(( MConstraintTailoringImplHelper ) added).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
-			((MDFObjectImpl)added).mdfSetElementOwner(this, MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
-			(( MConstraintTailoringImplHelper ) removed).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
-			if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) (( MConstraintTailoringImplHelper ) added).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) (( MConstraintTailoringImplHelper ) removed).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

@@ -385,11 +385,11 @@ public abstract class MHasConstraintTailoringImpl extends  MCoreArtefactImpl  im
          // The new element is linked and owned before the old one is unlinked. The old element's
          // owner is cleared only if it still has an immediate composite.
          case 2017994669:
-            ((MConstraintTailoringImplHelper)newElement).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
-            ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
-            ((MConstraintTailoringImplHelper)oldElement).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MConstraintTailoringImplHelper)newElement).internalRefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
+            if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MConstraintTailoringImplHelper)oldElement).internalUnrefByHasConstraintTailoringConstraintTailoringOwner868921820(this);
             
-            if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+            if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
                ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
             }
             if(needUndo()){

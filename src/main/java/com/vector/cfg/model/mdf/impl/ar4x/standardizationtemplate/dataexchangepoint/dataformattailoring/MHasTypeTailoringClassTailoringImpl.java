@@ -381,11 +381,11 @@ implements MIHasTypeTailoringClassTailoring, MHasTypeTailoringClassTailoringImpl
     {
     // The new child is attached before the old one is detached and its owner cleared.
     case 1083728801:
-      ((MClassTailoringImplHelper)newObj).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(  this );
-      ((MDFObjectImpl)newObj).mdfSetElementOwner(this,MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
-      ((MClassTailoringImplHelper)oldObj).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(  this );
-      if( ((MDFObjectImpl)oldObj).refImmediateComposite() != null  )
-        ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null );
+      if (!(newObj instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper)newObj).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(  this );
+      if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
+      if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper)oldObj).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(  this );
+      if( !(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObj).refImmediateComposite() != null  )
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null );
       if( needUndo() )
       {
         logItemSetAt( getTypeTailoring1083728801(), _setAtMethod,  oldObj, newObj, index);

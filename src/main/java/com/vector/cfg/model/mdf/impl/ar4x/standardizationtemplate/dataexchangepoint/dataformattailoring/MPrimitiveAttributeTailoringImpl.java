@@ -1098,10 +1098,10 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
 		switch (collectionId) {
 			case 799737070:
-				((com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MPrimitiveAttributeTailoringImplHelper)added).internalRefByPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIPrimitiveAttributeTailoring.PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);
-				((com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MPrimitiveAttributeTailoringImplHelper)removed).internalUnrefByPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MPrimitiveAttributeTailoringImplHelper)added).internalRefByPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPrimitiveAttributeTailoring.PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MPrimitiveAttributeTailoringImplHelper)removed).internalUnrefByPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 

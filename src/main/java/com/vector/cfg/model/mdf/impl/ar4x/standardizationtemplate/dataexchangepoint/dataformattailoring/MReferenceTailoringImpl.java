@@ -980,12 +980,12 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
 		{
 			case 1083728801:
 				{
-			((MClassTailoringImplHelper) added).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
-					((MDFObjectImpl) added).mdfSetElementOwner(this, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper) added).internalRefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
+					if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
 					
-			((MClassTailoringImplHelper) removed).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper) removed).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(this);
 					
-					if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 					{
 						((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 					}

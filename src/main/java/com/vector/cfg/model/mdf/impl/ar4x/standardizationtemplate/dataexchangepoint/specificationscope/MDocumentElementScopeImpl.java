@@ -982,11 +982,11 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
     		// The new element is linked and owned before the old one is unlinked.
     		case 76126831 :
 
-				((MDataFormatElementReferenceARRefImplHelper)added).internalRefByDocumentElementScopeTailoringOwner1924021675(this);
-            	((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataFormatElementReferenceARRef.DOCUMENT_ELEMENT_SCOPE_TAILORING_OWNER_RELATION_INFO);
-	           	((MDataFormatElementReferenceARRefImplHelper)removed).internalUnrefByDocumentElementScopeTailoringOwner1924021675(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDataFormatElementReferenceARRefImplHelper)added).internalRefByDocumentElementScopeTailoringOwner1924021675(this);
+            	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataFormatElementReferenceARRef.DOCUMENT_ELEMENT_SCOPE_TAILORING_OWNER_RELATION_INFO);
+	           	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataFormatElementReferenceARRefImplHelper)removed).internalUnrefByDocumentElementScopeTailoringOwner1924021675(this);
                 // The old element's owner is cleared only if it still reports a composite parent.
-                if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -994,11 +994,11 @@ public class MSpecificationDocumentScopeImpl
     switch (collectionId)
     {
     case 614905732: 
-      ((MDocumentElementScopeImplHelper)added).internalRefBySpecificationDocumentScopeDocumentElementScopeOwner1482733313(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDocumentElementScope.SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDocumentElementScopeImplHelper)added).internalRefBySpecificationDocumentScopeDocumentElementScopeOwner1482733313(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDocumentElementScope.SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO);
       
-      ((MDocumentElementScopeImplHelper)removed).internalUnrefBySpecificationDocumentScopeDocumentElementScopeOwner1482733313(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MDocumentElementScopeImplHelper)removed).internalUnrefBySpecificationDocumentScopeDocumentElementScopeOwner1482733313(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo())

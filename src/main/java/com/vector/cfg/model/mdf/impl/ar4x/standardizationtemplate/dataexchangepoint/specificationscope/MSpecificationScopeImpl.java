@@ -582,12 +582,12 @@ public class MSpecificationScopeImpl extends MARObjectImpl implements MISpecific
 	        switch (collectionId) {
 	        		//specificationDocumentScope
 	        		case 1278588188:
-	                	((MSpecificationDocumentScopeImplHelper)added).internalRefBySpecificationScopeSpecificationDocumentScopeOwner2134654774(this);
-	                	((MDFObjectImpl)added).mdfSetElementOwner(this, MISpecificationDocumentScope.SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO);
+	                	if (!(added instanceof AbstractMDFObjectProxy)) ((MSpecificationDocumentScopeImplHelper)added).internalRefBySpecificationScopeSpecificationDocumentScopeOwner2134654774(this);
+	                	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISpecificationDocumentScope.SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO);
 	                	
-	                	((MSpecificationDocumentScopeImplHelper)removed).internalUnrefBySpecificationScopeSpecificationDocumentScopeOwner2134654774(this);
+	                	if (!(removed instanceof AbstractMDFObjectProxy)) ((MSpecificationDocumentScopeImplHelper)removed).internalUnrefBySpecificationScopeSpecificationDocumentScopeOwner2134654774(this);
 						//change owner if the old owner of the item is used
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						}
 	                    if (needUndo()) {

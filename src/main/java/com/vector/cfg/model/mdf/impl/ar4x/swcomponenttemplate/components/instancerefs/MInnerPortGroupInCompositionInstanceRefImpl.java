@@ -1048,11 +1048,11 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
         switch (collectionId)
         {
             case 648662375:
-                ((MSwComponentPrototypeARRefImplHelper) added).internalRefByInnerPortGroupInCompositionInstanceRefContextOwner1491910573(this);
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO);
-                ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByInnerPortGroupInCompositionInstanceRefContextOwner1491910573(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByInnerPortGroupInCompositionInstanceRefContextOwner1491910573(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByInnerPortGroupInCompositionInstanceRefContextOwner1491910573(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite()  != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()  != null)
                 {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }

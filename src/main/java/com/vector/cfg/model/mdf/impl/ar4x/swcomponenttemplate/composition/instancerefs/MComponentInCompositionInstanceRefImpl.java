@@ -1019,10 +1019,10 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 1012907384:
-				((MSwComponentPrototypeARRefImplHelper)added).internalRefByComponentInCompositionInstanceRefContextComponentOwner1816850597(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-				((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentInCompositionInstanceRefContextComponentOwner1816850597(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByComponentInCompositionInstanceRefContextComponentOwner1816850597(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByComponentInCompositionInstanceRefContextComponentOwner1816850597(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -1952,11 +1952,11 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
       // The new element is linked and owned before the old one is released. Both objects are cast
       // without a proxy check before the undo block is reached.
       case 458949556:
-        ((MBlueprintPolicyImplHelper)newObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-        ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-        ((MBlueprintPolicyImplHelper)oldObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)newObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)oldObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
         // The old element's owner is cleared only if it still has a composite, as on removal.
-        if(((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+        if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getBlueprintPolicy458949556(), _setAtMethod, oldObject, newObject, index);

@@ -748,10 +748,10 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 1033682226 : {
-				((MNumericalValueVariationPointImplHelper)added).internalRefByCompuNominatorDenominatorVOwner1784846708(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MINumericalValueVariationPoint.COMPU_NOMINATOR_DENOMINATOR_V_OWNER_RELATION_INFO);
-				((MNumericalValueVariationPointImplHelper)removed).internalUnrefByCompuNominatorDenominatorVOwner1784846708(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MNumericalValueVariationPointImplHelper)added).internalRefByCompuNominatorDenominatorVOwner1784846708(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINumericalValueVariationPoint.COMPU_NOMINATOR_DENOMINATOR_V_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MNumericalValueVariationPointImplHelper)removed).internalUnrefByCompuNominatorDenominatorVOwner1784846708(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getV1033682226(), _setAtMethod, removed, added, position);
 					if (removed instanceof AbstractMDFObjectProxy) {

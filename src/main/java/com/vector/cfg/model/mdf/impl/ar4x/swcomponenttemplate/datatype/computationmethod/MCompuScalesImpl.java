@@ -443,11 +443,11 @@ public class MCompuScalesImpl extends MCompuContentImpl implements MICompuScales
 		{
 			case 1033199412 :
 			{
-			    ((MCompuScaleImplHelper)added).internalRefByCompuScalesCompuScaleOwner1622930248(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
+			    if (!(added instanceof AbstractMDFObjectProxy)) ((MCompuScaleImplHelper)added).internalRefByCompuScalesCompuScaleOwner1622930248(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
 
-				((MCompuScaleImplHelper)removed).internalUnrefByCompuScalesCompuScaleOwner1622930248(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCompuScaleImplHelper)removed).internalUnrefByCompuScalesCompuScaleOwner1622930248(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 				  ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

@@ -415,11 +415,11 @@ public abstract class MHasArTypedPerInstanceMemoryVariableDataPrototypeImpl exte
             // The new element is attached before the old one is released. A proxy being replaced
             // is also recorded for undo under the name arTypedPerInstanceMemory.
             case 956335865: 
-                ((MVariableDataPrototypeImplHelper)newObject).internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(this);
-                ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)newObject).internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
             	
-                ((MVariableDataPrototypeImplHelper)oldObject).internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(this);
-                if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)oldObject).internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
             	

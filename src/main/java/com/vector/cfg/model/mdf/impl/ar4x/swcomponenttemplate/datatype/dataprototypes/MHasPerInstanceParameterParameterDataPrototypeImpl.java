@@ -368,11 +368,11 @@ public abstract class MHasPerInstanceParameterParameterDataPrototypeImpl extends
 		switch (collectionId) {
 			case 1405086155: {
 
-				((MParameterDataPrototypeImplHelper ) added).internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper ) added).internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO);
 
-				((MParameterDataPrototypeImplHelper ) removed).internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper ) removed).internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				// The new element is attached before the old one is detached. Both are cast to

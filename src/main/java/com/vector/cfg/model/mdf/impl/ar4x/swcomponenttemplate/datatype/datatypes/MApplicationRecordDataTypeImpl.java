@@ -477,10 +477,10 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
     {
     // The added element is linked to this owner before the removed one is unlinked.
     case 747307586: // element
-        ((MApplicationRecordElementImplHelper) added).internalRefByApplicationRecordDataTypeElementOwner276544772(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
-        ((MApplicationRecordElementImplHelper) removed).internalUnrefByApplicationRecordDataTypeElementOwner276544772(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationRecordElementImplHelper) added).internalRefByApplicationRecordDataTypeElementOwner276544772(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationRecordElementImplHelper) removed).internalUnrefByApplicationRecordDataTypeElementOwner276544772(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
         {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }

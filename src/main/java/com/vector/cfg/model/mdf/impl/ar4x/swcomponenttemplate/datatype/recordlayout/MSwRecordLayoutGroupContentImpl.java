@@ -649,12 +649,12 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
         switch (collectionId) {
             case 1817078082:
                 //set the new composite
-                ((MSwRecordLayoutGroupContentChildImplHelper) added).internalRefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupContentChildImplHelper) added).internalRefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
                 //remove the composite reference
-                ((MSwRecordLayoutGroupContentChildImplHelper) removed).internalUnrefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupContentChildImplHelper) removed).internalUnrefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 if (this.needUndo()) {
                     this.logItemSetAt(this.getSwRecordLayoutGroupContentChildren1817078082(), _setAtMethod, removed, added, position);
                     // When the replaced element was a proxy, a further undo entry records which

@@ -500,18 +500,18 @@ implements MIPhysicalDimensionMappingSet, MPhysicalDimensionMappingSetImplHelper
 		switch(id) {
 			
 				case 828956707:
-					( (MPhysicalDimensionMappingImplHelper) newValue).internalRefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
+					if (!(newValue instanceof AbstractMDFObjectProxy)) ( (MPhysicalDimensionMappingImplHelper) newValue).internalRefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
 				
 					
 					//sets this object as composite owner of the new element
-					((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIPhysicalDimensionMapping.PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO);
+					if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIPhysicalDimensionMapping.PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO);
 				
 					
 					//releases the replaced element
-					( (MPhysicalDimensionMappingImplHelper) oldValue).internalUnrefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
+					if (!(oldValue instanceof AbstractMDFObjectProxy)) ( (MPhysicalDimensionMappingImplHelper) oldValue).internalUnrefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
 					// The owner is cleared only if the replaced element still has one.
 					if( (( ((MDFObjectImpl) oldValue).refImmediateComposite() != null)) ){
-						((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+						if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 					}
 					
 					if( needUndo() )

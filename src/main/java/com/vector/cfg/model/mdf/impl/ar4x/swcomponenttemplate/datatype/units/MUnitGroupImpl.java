@@ -525,10 +525,10 @@ public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnit
 			case 769728937 :
 				MUnitARRefImplHelper addedHelper = (MUnitARRefImplHelper)added;
 				addedHelper.internalRefByUnitGroupUnitOwner1182681679(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO);
 				MUnitARRefImplHelper removedHelper = (MUnitARRefImplHelper)removed;
 				removedHelper.internalUnrefByUnitGroupUnitOwner1182681679(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo()) { 
 					logItemSetAt(getUnit769728937(), _setAtMethod, removed, added, position);
 					if (removed instanceof AbstractMDFObjectProxy) {

@@ -1213,10 +1213,10 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
       case 1240324246:
-         ((MSwComponentPrototypeARRefImplHelper)added).internalRefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(this);
-         ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-         ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(this);
-         if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041(this);
+         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
             ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          }
 

@@ -1192,11 +1192,11 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
             // The new element is attached before the old one is detached. Undo also records a
             // replaced proxy at the same index so it can come back.
             case 1611702968:
-                ((MSwComponentPrototypeARRefImplHelper) newObj).internalRefByInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159(this);
-                ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) newObj).internalRefByInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159(this);
+                if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
                 
-                ((MSwComponentPrototypeARRefImplHelper) oldObj).internalUnrefByInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159(this);
-                if (((MDFObjectImpl) oldObj).refImmediateComposite() != null) {
+                if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) oldObj).internalUnrefByInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159(this);
+                if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObj).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldObj).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

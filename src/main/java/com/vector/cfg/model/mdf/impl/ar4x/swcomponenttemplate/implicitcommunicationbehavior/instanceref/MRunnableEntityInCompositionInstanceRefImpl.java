@@ -1240,10 +1240,10 @@ public final void internalUnrefByVariationPoint231890478(MIVariationPoint para)
 		// The new value is wired as a child of this object before the removed value is unwired and
 		// detached. Both are cast to helper types for these calls.
 		case 1359114584://contextSwComponentPrototype
-			((MSwComponentPrototypeARRefImplHelper)newValue).internalRefByRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(this);
-			((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-			((MSwComponentPrototypeARRefImplHelper)removedValue).internalUnrefByRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(this);
-			if (((MDFObjectImpl)removedValue).refImmediateComposite() != null)
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)newValue).internalRefByRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+			if (!(removedValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removedValue).internalUnrefByRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(this);
+			if (!(removedValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedValue).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl)removedValue).mdfSetElementOwner(null, null);
 			}

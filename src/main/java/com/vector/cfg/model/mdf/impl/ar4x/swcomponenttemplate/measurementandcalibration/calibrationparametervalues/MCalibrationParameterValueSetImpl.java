@@ -644,12 +644,12 @@ public class MCalibrationParameterValueSetImpl  extends MARElementImpl  implemen
    public void elementSetAt(MDFListImpl list,  int collectionId,  int position,  Object removed,  Object added) {
         switch(collectionId){ 
             case 274711348: // calibrationParameterValue
-         ((MCalibrationParameterValueImplHelper)added).internalRefByCalibrationParameterValueSetCalibrationParameterValueOwner261223325(this); 
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MCalibrationParameterValueImplHelper)added).internalRefByCalibrationParameterValueSetCalibrationParameterValueOwner261223325(this); 
          // Composite case: only for Composition, we'll set Owener of Compositing MDF Object
-          (( MDFObjectImpl )added).mdfSetElementOwner(this, MICalibrationParameterValue.CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO );
+          if (!(added instanceof AbstractMDFObjectProxy)) (( MDFObjectImpl )added).mdfSetElementOwner(this, MICalibrationParameterValue.CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO );
           // when setting we also need to remove the old svalue
-         ((MCalibrationParameterValueImplHelper)removed).internalUnrefByCalibrationParameterValueSetCalibrationParameterValueOwner261223325(this); 
-         if (  ((MDFObjectImpl)removed).refImmediateComposite()  != null ) {
+         if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalibrationParameterValueImplHelper)removed).internalUnrefByCalibrationParameterValueSetCalibrationParameterValueOwner261223325(this); 
+         if (  !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()  != null ) {
          ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
          }
          if (needUndo()) {

@@ -907,13 +907,13 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
 
                 ((MInterpolationRoutineImplHelper)newValueImpl).internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
-                ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO);
 
                 MInterpolationRoutineImplHelper oldValueImpl = (MInterpolationRoutineImplHelper)oldValue;
                 oldValueImpl.internalUnrefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
 
-                if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
                 }
                 if (needUndo() ){

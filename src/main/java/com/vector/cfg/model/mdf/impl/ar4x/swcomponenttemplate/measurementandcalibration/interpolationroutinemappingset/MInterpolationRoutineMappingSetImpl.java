@@ -579,11 +579,11 @@ public class MInterpolationRoutineMappingSetImpl extends MARElementImpl implemen
 		// owned before the old one is unlinked and released.
 		switch(collectionId) {
 	        case 681256177 : {
-	            ((MInterpolationRoutineMappingImplHelper) added).internalRefByInterpolationRoutineMappingSetInterpolationRoutineMappingOwner1611315926(this);  
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIInterpolationRoutineMapping.INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO);
-				( (MInterpolationRoutineMappingImplHelper) removed).internalUnrefByInterpolationRoutineMappingSetInterpolationRoutineMappingOwner1611315926(this);
+	            if (!(added instanceof AbstractMDFObjectProxy)) ((MInterpolationRoutineMappingImplHelper) added).internalRefByInterpolationRoutineMappingSetInterpolationRoutineMappingOwner1611315926(this);  
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIInterpolationRoutineMapping.INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ( (MInterpolationRoutineMappingImplHelper) removed).internalUnrefByInterpolationRoutineMappingSetInterpolationRoutineMappingOwner1611315926(this);
 				
-	            if(((MDFObjectImpl)removed).refImmediateComposite() != null) {((MDFObjectImpl)removed).mdfSetElementOwner(null, null);}                               
+	            if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {((MDFObjectImpl)removed).mdfSetElementOwner(null, null);}                               
 				if(this.needUndo()){
 					this.logItemSetAt(this.getInterpolationRoutineMapping681256177(),_setAtMethod,removed, added, position);
 					if(removed instanceof AbstractMDFObjectProxy) {

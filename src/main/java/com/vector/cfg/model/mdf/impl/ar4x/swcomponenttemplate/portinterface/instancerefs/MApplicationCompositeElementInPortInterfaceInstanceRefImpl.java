@@ -1371,11 +1371,11 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1501472047: 
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper) added).internalRefByApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper) removed).internalUnrefByApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper) added).internalRefByApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper) removed).internalUnrefByApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

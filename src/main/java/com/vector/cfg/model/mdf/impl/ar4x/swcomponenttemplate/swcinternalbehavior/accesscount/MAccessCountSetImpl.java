@@ -890,10 +890,10 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, Obj
 public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
         case 1747670923 : 
-            ((MAccessCountImplHelper) added).internalRefByAccessCountSetAccessCountOwner873110007(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAccessCount.ACCESS_COUNT_SET_ACCESS_COUNT_OWNER_RELATION_INFO);
-            ((MAccessCountImplHelper) removed).internalUnrefByAccessCountSetAccessCountOwner873110007(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MAccessCountImplHelper) added).internalRefByAccessCountSetAccessCountOwner873110007(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAccessCount.ACCESS_COUNT_SET_ACCESS_COUNT_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MAccessCountImplHelper) removed).internalUnrefByAccessCountSetAccessCountOwner873110007(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 

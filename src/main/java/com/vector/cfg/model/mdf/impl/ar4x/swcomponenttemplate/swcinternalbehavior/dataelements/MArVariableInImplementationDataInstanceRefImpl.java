@@ -1825,10 +1825,10 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch( collectionId ) {
             case 387554106: {
-                ((MImplementationDataTypeElementARRefImplHelper)added).internalRefByArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847( this );
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIImplementationDataTypeElementARRef.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MImplementationDataTypeElementARRefImplHelper)removed).internalUnrefByArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847( this );
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementARRefImplHelper)added).internalRefByArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847( this );
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIImplementationDataTypeElementARRef.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementARRefImplHelper)removed).internalUnrefByArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847( this );
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

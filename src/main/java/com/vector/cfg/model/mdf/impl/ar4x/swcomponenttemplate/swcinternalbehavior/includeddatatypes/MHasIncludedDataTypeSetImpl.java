@@ -438,10 +438,10 @@ public abstract class MHasIncludedDataTypeSetImpl extends MCoreArtefactImpl impl
     public void elementSetAt(MDFListImpl list, int collection, int index, Object oldElement, Object element) {
         switch (collection) {
             case 1475935535:
-                ((MIncludedDataTypeSetImplHelper) element).internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(this);
-                ((MDFObjectImpl) element).mdfSetElementOwner(this, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO);
-                ((MIncludedDataTypeSetImplHelper) oldElement).internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+                if (!(element instanceof AbstractMDFObjectProxy)) ((MIncludedDataTypeSetImplHelper) element).internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(this);
+                if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) element).mdfSetElementOwner(this, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MIncludedDataTypeSetImplHelper) oldElement).internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
 

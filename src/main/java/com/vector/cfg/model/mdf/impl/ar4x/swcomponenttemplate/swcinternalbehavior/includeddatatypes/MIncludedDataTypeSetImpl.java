@@ -654,10 +654,10 @@ public class MIncludedDataTypeSetImpl extends MARObjectImpl implements MIInclude
 
     switch (collectionId) {
     case 653990714:
-      ((MAutosarDataTypeARRefImplHelper) added).internalRefByIncludedDataTypeSetDataTypeOwner1956401867(this);
-      ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarDataTypeARRef.INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO);
-      ((MAutosarDataTypeARRefImplHelper) removed).internalUnrefByIncludedDataTypeSetDataTypeOwner1956401867(this);
-      if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarDataTypeARRefImplHelper) added).internalRefByIncludedDataTypeSetDataTypeOwner1956401867(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarDataTypeARRef.INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarDataTypeARRefImplHelper) removed).internalUnrefByIncludedDataTypeSetDataTypeOwner1956401867(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
         ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

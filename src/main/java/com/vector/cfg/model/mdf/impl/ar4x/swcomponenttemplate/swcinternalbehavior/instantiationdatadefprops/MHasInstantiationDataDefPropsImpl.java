@@ -321,10 +321,10 @@ public abstract class MHasInstantiationDataDefPropsImpl extends MCoreArtefactImp
          *
          */
 
-        ((MInstantiationDataDefPropsImplHelper)newElement).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
-        ((MInstantiationDataDefPropsImplHelper)oldElement).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
-        if(((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper)newElement).internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MInstantiationDataDefPropsImplHelper)oldElement).internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395(this);
+        if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);
         }
         if(needUndo()) {

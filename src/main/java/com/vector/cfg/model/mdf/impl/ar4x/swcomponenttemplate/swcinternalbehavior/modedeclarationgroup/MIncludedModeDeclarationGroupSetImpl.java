@@ -657,13 +657,13 @@ public class MIncludedModeDeclarationGroupSetImpl extends MARObjectImpl implemen
         switch (collectionId) {
             case 219218078: {
 
-                ((MModeDeclarationGroupARRefImplHelper) added).internalRefByIncludedModeDeclarationGroupSetModeDeclarationGroupOwner1977113175(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupARRefImplHelper) added).internalRefByIncludedModeDeclarationGroupSetModeDeclarationGroupOwner1977113175(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO);
 
-                ((MModeDeclarationGroupARRefImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupARRefImplHelper) removed)
                         .internalUnrefByIncludedModeDeclarationGroupSetModeDeclarationGroupOwner1977113175(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

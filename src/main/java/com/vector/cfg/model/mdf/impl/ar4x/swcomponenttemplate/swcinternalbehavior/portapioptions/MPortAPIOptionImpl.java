@@ -1261,10 +1261,10 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
         switch (collectionId) {
             case 1123891447:
             {
-                ((MPortDefinedArgumentValueImplHelper)added).internalRefByPortAPIOptionPortArgValueOwner448398158(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIPortDefinedArgumentValue.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);
-                ((MPortDefinedArgumentValueImplHelper) removed).internalUnrefByPortAPIOptionPortArgValueOwner448398158(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPortDefinedArgumentValueImplHelper)added).internalRefByPortAPIOptionPortArgValueOwner448398158(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIPortDefinedArgumentValue.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortDefinedArgumentValueImplHelper) removed).internalUnrefByPortAPIOptionPortArgValueOwner448398158(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 }
                 if (needUndo()) {
@@ -1282,10 +1282,10 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
             }
             case 906720360:
             {
-                ((MSwcSupportedFeatureImplHelper)added).internalRefByPortAPIOptionSupportedFeatureOwner1223872803(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwcSupportedFeature.PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO);
-                ((MSwcSupportedFeatureImplHelper) removed).internalUnrefByPortAPIOptionSupportedFeatureOwner1223872803(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcSupportedFeatureImplHelper)added).internalRefByPortAPIOptionSupportedFeatureOwner1223872803(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MISwcSupportedFeature.PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcSupportedFeatureImplHelper) removed).internalUnrefByPortAPIOptionSupportedFeatureOwner1223872803(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 }
                 if (needUndo()) {

@@ -1663,10 +1663,10 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
 		switch(collectionId) {
 			case 1084425901:
-				((MRModeInAtomicSwcInstanceRefImplHelper)added).internalRefByRTEEventDisabledModeOwner1288369747(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIRModeInAtomicSwcInstanceRef.R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO );
-				((MRModeInAtomicSwcInstanceRefImplHelper)removed).internalUnrefByRTEEventDisabledModeOwner1288369747(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MRModeInAtomicSwcInstanceRefImplHelper)added).internalRefByRTEEventDisabledModeOwner1288369747(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRModeInAtomicSwcInstanceRef.R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRModeInAtomicSwcInstanceRefImplHelper)removed).internalUnrefByRTEEventDisabledModeOwner1288369747(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner((Object)null, null);
 				}
 				if (needUndo()) {

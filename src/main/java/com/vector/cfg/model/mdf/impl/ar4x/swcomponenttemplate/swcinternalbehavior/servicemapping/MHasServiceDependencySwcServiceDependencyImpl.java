@@ -561,11 +561,11 @@ public abstract class  MHasServiceDependencySwcServiceDependencyImpl extends  MC
 			case 267540172:
 			{
 
-				((MSwcServiceDependencyImplHelper) theNewObject).internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
-				((MDFObjectImpl) theNewObject).mdfSetElementOwner(this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
+				if (!(theNewObject instanceof AbstractMDFObjectProxy)) ((MSwcServiceDependencyImplHelper) theNewObject).internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
+				if (!(theNewObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) theNewObject).mdfSetElementOwner(this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
 				// hack begin
-				((MSwcServiceDependencyImplHelper) theOldObject).internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
-				if (((MDFObjectImpl) theOldObject).refImmediateComposite() != null)
+				if (!(theOldObject instanceof AbstractMDFObjectProxy)) ((MSwcServiceDependencyImplHelper) theOldObject).internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
+				if (!(theOldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) theOldObject).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl) theOldObject).mdfSetElementOwner(null, null);
 				}

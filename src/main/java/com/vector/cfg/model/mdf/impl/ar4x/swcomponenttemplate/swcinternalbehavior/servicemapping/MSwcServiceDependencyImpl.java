@@ -2721,13 +2721,13 @@ case 497106863 : // assigned data
 	      // uses the relation info from the element's side, so the element can reach this object
 	      // back through that relation.
 	      case 1088179913 :
-	      ((MRoleBasedPortAssignmentImplHelper)en).internalRefBySwcServiceDependencyAssignedPortOwner903874567(this);
-	      ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO);
-	      ((MRoleBasedPortAssignmentImplHelper)st).internalUnrefBySwcServiceDependencyAssignedPortOwner903874567(this);
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper)en).internalRefBySwcServiceDependencyAssignedPortOwner903874567(this);
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO);
+	      if (!(st instanceof AbstractMDFObjectProxy)) ((MRoleBasedPortAssignmentImplHelper)st).internalUnrefBySwcServiceDependencyAssignedPortOwner903874567(this);
 	      // The owner is cleared only while the old element still has a composite, so an element
 	      // already detached elsewhere is not touched again. A null owner with a null relation
 	      // info marks the element as free.
-	      if (((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
+	      if (!(st instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
 	      // Undo is logged before the change log and the event, so a listener that reacts to the
 	      // event runs after the step can already be undone.
 	      if (needUndo())
@@ -2757,10 +2757,10 @@ case 497106863 : // assigned data
 	      // Same order as the port case: the new element is owned before the old one is released.
 	      // Then undo, change log and event follow, for the data type list.
 	      case 1886054353 :
-	      ((MRoleBasedDataTypeAssignmentImplHelper)en).internalRefByServiceDependencyAssignedDataTypeOwner1266987484(this);
-	      ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedDataTypeAssignment.SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO);
-	      ((MRoleBasedDataTypeAssignmentImplHelper)st).internalUnrefByServiceDependencyAssignedDataTypeOwner1266987484(this);
-	      if (((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataTypeAssignmentImplHelper)en).internalRefByServiceDependencyAssignedDataTypeOwner1266987484(this);
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedDataTypeAssignment.SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO);
+	      if (!(st instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataTypeAssignmentImplHelper)st).internalUnrefByServiceDependencyAssignedDataTypeOwner1266987484(this);
+	      if (!(st instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
 	      if (needUndo())
 	      {
 	        logItemSetAt(getAssignedDataType1886054353(), _setAtMethod, st, en, index);
@@ -2781,10 +2781,10 @@ case 497106863 : // assigned data
 	      // Same order again for the assigned data list. The helper and relation info come from
 	      // the commonstructure serviceneeds types, not the servicemapping ones.
 	      case 497106863 :
-	      ((MRoleBasedDataAssignmentImplHelper)en).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
-	      ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedDataAssignment.HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
-	      ((MRoleBasedDataAssignmentImplHelper)st).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
-	      if (((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper)en).internalRefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
+	      if (!(en instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)en).mdfSetElementOwner(this, MIRoleBasedDataAssignment.HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
+	      if (!(st instanceof AbstractMDFObjectProxy)) ((MRoleBasedDataAssignmentImplHelper)st).internalUnrefByHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106(this);
+	      if (!(st instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)st).refImmediateComposite() != null) {((MDFObjectImpl)st).mdfSetElementOwner(null, null);}
 	      if (needUndo())
 	      {
 	        logItemSetAt(getAssignedData497106863(), _setAtMethod, st, en, index);

@@ -369,11 +369,11 @@ public abstract class MHasVariationPointProxyImpl
 	   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		  switch(collectionId) {
 				case 1378764706: 
-					    ((MVariationPointProxyImplHelper)added).internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532(this);
-					    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);
-						((MVariationPointProxyImplHelper)removed).internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532(this);
-						if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					    if (!(added instanceof AbstractMDFObjectProxy)) ((MVariationPointProxyImplHelper)added).internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532(this);
+					    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);
+						if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariationPointProxyImplHelper)removed).internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532(this);
+						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+							if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						if (needUndo()) {
 			    			logItemSetAt(getVariationPointProxy1378764706(), _setAtMethod, removed, added, position);
 							if(removed instanceof AbstractMDFObjectProxy) {

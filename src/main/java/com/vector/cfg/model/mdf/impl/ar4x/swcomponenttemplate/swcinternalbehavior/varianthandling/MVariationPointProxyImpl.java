@@ -1914,12 +1914,12 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
       // The new element is linked and owned before the old one is unlinked. Both elements are cast
       // to real model objects here.
       case 1672520896:
-        ((MPostBuildVariantConditionImplHelper)newElement).internalRefByHasPostBuildVariantConditionPostBuildVariantConditionOwner1251004473(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPostBuildVariantCondition.HAS_POST_BUILD_VARIANT_CONDITION_POST_BUILD_VARIANT_CONDITION_OWNER_RELATION_INFO);
-        ((MPostBuildVariantConditionImplHelper)oldElement).internalUnrefByHasPostBuildVariantConditionPostBuildVariantConditionOwner1251004473(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MPostBuildVariantConditionImplHelper)newElement).internalRefByHasPostBuildVariantConditionPostBuildVariantConditionOwner1251004473(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPostBuildVariantCondition.HAS_POST_BUILD_VARIANT_CONDITION_POST_BUILD_VARIANT_CONDITION_OWNER_RELATION_INFO);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MPostBuildVariantConditionImplHelper)oldElement).internalUnrefByHasPostBuildVariantConditionPostBuildVariantConditionOwner1251004473(this);
         // As in elementRemoved, the old element's owner is cleared only if it still has a
         // composite.
-        if ( ((MDFObjectImpl) oldElement).refImmediateComposite() != null ) {
+        if ( !(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null ) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
         }
         if ( needUndo() ) {

@@ -381,11 +381,11 @@ public class MUserDefinedCommunicationControllerImpl extends MCommunicationContr
 	public void elementSetAt(MDFListImpl listImpl, int collectionId, int position, Object _oldValue, Object _newValue){
 		switch( collectionId ) {
 			case 26573633:{
-			((MUserDefinedCommunicationControllerConditionalImplHelper)_newValue).internalRefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner73387350( this );
-			((MDFObjectImpl) _newValue).mdfSetElementOwner( this, MIUserDefinedCommunicationControllerConditional.USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO );
-			((MUserDefinedCommunicationControllerConditionalImplHelper)_oldValue).internalUnrefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner73387350( this );
-			if( ((MDFObjectImpl) _oldValue).refImmediateComposite() != null )
-					((MDFObjectImpl) _oldValue).mdfSetElementOwner( null, null );
+			if (!(_newValue instanceof AbstractMDFObjectProxy)) ((MUserDefinedCommunicationControllerConditionalImplHelper)_newValue).internalRefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner73387350( this );
+			if (!(_newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) _newValue).mdfSetElementOwner( this, MIUserDefinedCommunicationControllerConditional.USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO );
+			if (!(_oldValue instanceof AbstractMDFObjectProxy)) ((MUserDefinedCommunicationControllerConditionalImplHelper)_oldValue).internalUnrefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner73387350( this );
+			if( !(_oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) _oldValue).refImmediateComposite() != null )
+					if (!(_oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) _oldValue).mdfSetElementOwner( null, null );
 
 			if( needUndo() ){
 				logItemSetAt( getUserDefinedCommunicationControllerVariant26573633(), _setAtMethod, _oldValue, _newValue, position);

@@ -338,10 +338,10 @@ public class MFtImpl extends MARObjectImpl implements MIFt, MFtImplHelper {
       // The new child is attached before the old one is released, and undo logging happens only
       // after both owner changes.
       case 213457424:
-        ((MFtChildImplHelper) newObj).internalRefByFtFtChildrenOwner838359663(this);
-        ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIFtChild.FT_FT_CHILDREN_OWNER_RELATION_INFO);
-        ((MFtChildImplHelper) oldObj).internalUnrefByFtFtChildrenOwner838359663(this);
-        if (((MDFObjectImpl) oldObj).refImmediateComposite() != null) {
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MFtChildImplHelper) newObj).internalRefByFtFtChildrenOwner838359663(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObj).mdfSetElementOwner(this, MIFtChild.FT_FT_CHILDREN_OWNER_RELATION_INFO);
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MFtChildImplHelper) oldObj).internalUnrefByFtFtChildrenOwner838359663(this);
+        if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObj).refImmediateComposite() != null) {
           ((MDFObjectImpl) oldObj).mdfSetElementOwner(null, null);
         }
         if (this.needUndo()) {

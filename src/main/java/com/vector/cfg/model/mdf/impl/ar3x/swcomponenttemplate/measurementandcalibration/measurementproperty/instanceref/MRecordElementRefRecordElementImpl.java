@@ -1613,11 +1613,11 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
     {
 
       case 256423968:
-        ((MComponentPrototypeARRefImplHelper) newObject).internalRefByRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(this);
-        ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) newObject).internalRefByRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
-        ((MComponentPrototypeARRefImplHelper) oldObject).internalUnrefByRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(this);
-        if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper) oldObject).internalUnrefByRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(this);
+        if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
         // undo
         if (needUndo())
         {
@@ -1629,11 +1629,11 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
         if (needEvent()) fireItemSetAt(COMPOSITION_COMPONENT_PROTOTYPE_RELATION_INFO, oldObject, newObject, theIndex);
         break;
       case 688930815:
-        ((MDataElementPrototypeARRefImplHelper) newObject).internalRefByRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175(this);
-        ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeARRefImplHelper) newObject).internalRefByRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO);
 
-        ((MDataElementPrototypeARRefImplHelper) oldObject).internalUnrefByRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175(this);
-        if (((MDFObjectImpl) oldObject).refImmediateComposite() != null) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeARRefImplHelper) oldObject).internalUnrefByRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175(this);
+        if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
         // undo
         if (needUndo())
         {

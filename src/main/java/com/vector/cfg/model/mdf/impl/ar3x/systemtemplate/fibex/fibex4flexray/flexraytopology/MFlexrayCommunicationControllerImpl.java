@@ -613,13 +613,13 @@ public class MFlexrayCommunicationControllerImpl extends MCommunicationControlle
 		switch (globalId) {
 		case 949793736: //flexrayFifo
 			// set new owner for new element
-			((MFlexrayFifoConfigurationImplHelper)newElement).internalRefByFlexrayCommunicationControllerFlexrayFifoOwner1969645832(this);
-			((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFlexrayFifoConfiguration.FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFlexrayFifoConfigurationImplHelper)newElement).internalRefByFlexrayCommunicationControllerFlexrayFifoOwner1969645832(this);
+			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFlexrayFifoConfiguration.FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO);
 			// reset owner for old element
-			((MFlexrayFifoConfigurationImplHelper)oldElement).internalUnrefByFlexrayCommunicationControllerFlexrayFifoOwner1969645832(this);				
+			if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFlexrayFifoConfigurationImplHelper)oldElement).internalUnrefByFlexrayCommunicationControllerFlexrayFifoOwner1969645832(this);				
 			// The old element's owner is cleared only while it still reports an immediate
 			// composite; an element that is already detached keeps whatever owner state it has.
-			if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 				((MDFObjectImpl)oldElement).mdfSetElementOwner(null/*owner*/, null/*tag*/);
 			}
 			if (needUndo()) {

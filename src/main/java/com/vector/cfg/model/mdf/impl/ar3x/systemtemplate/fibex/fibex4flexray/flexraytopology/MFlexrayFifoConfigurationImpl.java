@@ -939,14 +939,14 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
     switch(assocId) {
       case FIFO_RANGE_ID176184197: {
         // set new value as owner for ref-type
-        ((MFlexrayFifoRangeImplHelper)newObj).internalRefByFlexrayFifoConfigurationFifoRangeOwner1735836555(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MFlexrayFifoRangeImplHelper)newObj).internalRefByFlexrayFifoConfigurationFifoRangeOwner1735836555(this);
         
         // set new value as owner for ref-type
-        ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIFlexrayFifoRange.FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIFlexrayFifoRange.FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO);
         
         // set new value as owner for ref-type
-        ((MFlexrayFifoRangeImplHelper)oldObj).internalUnrefByFlexrayFifoConfigurationFifoRangeOwner1735836555(this);
-        if (((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MFlexrayFifoRangeImplHelper)oldObj).internalUnrefByFlexrayFifoConfigurationFifoRangeOwner1735836555(this);
+        if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {        
@@ -969,14 +969,14 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
       }
       case CHANNEL_REF_ID674656547: {
         // set new value as owner for ref-type
-        ((MFlexrayPhysicalChannelARRefImplHelper)newObj).internalRefByFlexrayFifoConfigurationChannelRefOwner4315977(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MFlexrayPhysicalChannelARRefImplHelper)newObj).internalRefByFlexrayFifoConfigurationChannelRefOwner4315977(this);
         
         // set new value as owner for ref-type
-        ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIFlexrayPhysicalChannelARRef.FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIFlexrayPhysicalChannelARRef.FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO);
         
         // set new value as owner for ref-type
-        ((MFlexrayPhysicalChannelARRefImplHelper)oldObj).internalUnrefByFlexrayFifoConfigurationChannelRefOwner4315977(this);
-        if (((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MFlexrayPhysicalChannelARRefImplHelper)oldObj).internalUnrefByFlexrayFifoConfigurationChannelRefOwner4315977(this);
+        if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObj).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {        

@@ -967,10 +967,10 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl  implement
   public void elementSetAt(MDFListImpl list, int collectionId, int position ,Object removed, Object added){
     switch(collectionId) {
       case 1015563712: {
-        ((MFlexrayIsoTpConnectionControlImplHelper) added).internalRefByFlexrayPhysicalChannelTpConnectionControlOwner843767722(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpConnectionControl.FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO);
-        ((MFlexrayIsoTpConnectionControlImplHelper) removed).internalUnrefByFlexrayPhysicalChannelTpConnectionControlOwner843767722(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpConnectionControlImplHelper) added).internalRefByFlexrayPhysicalChannelTpConnectionControlOwner843767722(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpConnectionControl.FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpConnectionControlImplHelper) removed).internalUnrefByFlexrayPhysicalChannelTpConnectionControlOwner843767722(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()){
@@ -991,10 +991,10 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl  implement
         break;
       }
       case 1705854933: {
-        ((MFlexrayIsoTpEcuImplHelper) added).internalRefByFlexrayPhysicalChannelTpEcusOwner1198868387(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpEcu.FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO);
-        ((MFlexrayIsoTpEcuImplHelper) removed).internalUnrefByFlexrayPhysicalChannelTpEcusOwner1198868387(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpEcuImplHelper) added).internalRefByFlexrayPhysicalChannelTpEcusOwner1198868387(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpEcu.FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpEcuImplHelper) removed).internalUnrefByFlexrayPhysicalChannelTpEcusOwner1198868387(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()){
@@ -1015,10 +1015,10 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl  implement
         break;
       }
       case 2003655156: {
-        ((MFlexrayIsoTpPduPoolImplHelper) added).internalRefByFlexrayPhysicalChannelPduPoolOwner1042320706(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpPduPool.FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO);
-        ((MFlexrayIsoTpPduPoolImplHelper) removed).internalUnrefByFlexrayPhysicalChannelPduPoolOwner1042320706(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpPduPoolImplHelper) added).internalRefByFlexrayPhysicalChannelPduPoolOwner1042320706(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFlexrayIsoTpPduPool.FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFlexrayIsoTpPduPoolImplHelper) removed).internalUnrefByFlexrayPhysicalChannelPduPoolOwner1042320706(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if(needUndo()){

@@ -829,11 +829,11 @@ public class MFreeFormatImpl extends MARObjectImpl implements MIFreeFormat, MFre
 						// The new item is linked before the old one is released, so both are
 						// briefly owned by this object.
 						case 1004791743:						// elementSetAt for collection byteValue.FREE_FORMAT_BYTE_VALUE_OWNER
-							((MIntegerItemImplHelper)newValue).internalRefByFreeFormatByteValueOwner1859881623( this);
-							((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIIntegerItem.FREE_FORMAT_BYTE_VALUE_OWNER_RELATION_INFO);
+							if (!(newValue instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)newValue).internalRefByFreeFormatByteValueOwner1859881623( this);
+							if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIIntegerItem.FREE_FORMAT_BYTE_VALUE_OWNER_RELATION_INFO);
 
-		       	((MIntegerItemImplHelper)oldValue).internalUnrefByFreeFormatByteValueOwner1859881623( this);
-			   	if (((MDFObjectImpl)oldValue).refImmediateComposite() != null)
+		       	if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)oldValue).internalUnrefByFreeFormatByteValueOwner1859881623( this);
+			   	if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
 			   	{
 				   	((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 			   	}

@@ -608,11 +608,11 @@ public class MLinFrameTriggeringImpl extends MFrameTriggeringImpl
             // The new child is attached and given this owner before the old child is released.
             case 775779885 :
             {
-                ((MRelativelyScheduledTimingImplHelper)newValue).internalRefByLinFrameTriggeringRelativelyScheduledTimingOwner306254506(this);
-                ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIRelativelyScheduledTiming.LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
-                ((MRelativelyScheduledTimingImplHelper)oldValue).internalUnrefByLinFrameTriggeringRelativelyScheduledTimingOwner306254506(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MRelativelyScheduledTimingImplHelper)newValue).internalRefByLinFrameTriggeringRelativelyScheduledTimingOwner306254506(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIRelativelyScheduledTiming.LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MRelativelyScheduledTimingImplHelper)oldValue).internalUnrefByLinFrameTriggeringRelativelyScheduledTimingOwner306254506(this);
                 // The old child's owner is cleared only while one is still set.
-                if (((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null);
                 }
                 if (this.needUndo()) {

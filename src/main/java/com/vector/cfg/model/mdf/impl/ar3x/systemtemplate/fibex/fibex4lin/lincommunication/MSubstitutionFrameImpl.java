@@ -391,10 +391,10 @@ public  class MSubstitutionFrameImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 16057865:
-                ((MFrameARRefImplHelper)added).internalRefBySubstitutionFrameSubstitutedFrameOwner1352952314(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFrameARRef.SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO);
-                ((MFrameARRefImplHelper)removed).internalUnrefBySubstitutionFrameSubstitutedFrameOwner1352952314(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); };
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MFrameARRefImplHelper)added).internalRefBySubstitutionFrameSubstitutedFrameOwner1352952314(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFrameARRef.SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MFrameARRefImplHelper)removed).internalUnrefBySubstitutionFrameSubstitutedFrameOwner1352952314(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); };
                 if (needUndo()) {
                     logItemSetAt(getSubstitutedFrame16057865(), _setAtMethod, removed, added, position);
                     // A replaced proxy is recorded by name only when undo is active.

@@ -447,13 +447,13 @@ implements MILinCluster, MLinClusterImplHelper {
     public void elementSetAt(MDFListImpl list, int id, int index, Object oldElement, Object newElement) {
         switch (id) {
             case 1409324909:
-                ((MLinScheduleTableImplHelper)newElement).internalRefByLinClusterScheduleTableOwner960318695(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MILinScheduleTable.LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MLinScheduleTableImplHelper)newElement).internalRefByLinClusterScheduleTableOwner960318695(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MILinScheduleTable.LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO);
 
-                ((MLinScheduleTableImplHelper)oldElement).internalUnrefByLinClusterScheduleTableOwner960318695(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MLinScheduleTableImplHelper)oldElement).internalUnrefByLinClusterScheduleTableOwner960318695(this);
 
                 // remove opposite <<childOf>>-parent if depChild !
-                if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }
 

@@ -448,10 +448,10 @@ public class MLinMasterImpl extends com.vector.cfg.model.mdf.impl.ar3x.systemtem
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId){
 			case 30213472:
-				((MLinSlaveConfigImplHelper)added).internalRefByLinMasterLinSlaveOwner663068640(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MILinSlaveConfig.LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO);
-				((MLinSlaveConfigImplHelper)removed).internalUnrefByLinMasterLinSlaveOwner663068640(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MLinSlaveConfigImplHelper)added).internalRefByLinMasterLinSlaveOwner663068640(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MILinSlaveConfig.LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MLinSlaveConfigImplHelper)removed).internalUnrefByLinMasterLinSlaveOwner663068640(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()){

@@ -780,11 +780,11 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
 		switch (collectionId)
 		{
 			case 823030119:
-				((MDynamicPartAlternativeImplHelper)added).internalRefByDynamicPartDynamicPartAlternativeOwner2053076154(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIDynamicPartAlternative.DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDynamicPartAlternativeImplHelper)added).internalRefByDynamicPartDynamicPartAlternativeOwner2053076154(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDynamicPartAlternative.DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO);
 				
-				((MDynamicPartAlternativeImplHelper)removed).internalUnrefByDynamicPartDynamicPartAlternativeOwner2053076154(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDynamicPartAlternativeImplHelper)removed).internalUnrefByDynamicPartDynamicPartAlternativeOwner2053076154(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}

@@ -576,10 +576,10 @@ public class MFrameImpl
         switch (collectionId) {
         case 533463951: 
             // simply remove old and add new object
-            ((MPduToFrameMappingImplHelper)added).internalRefByFramePduToFrameMappingOwner1315458701(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPduToFrameMapping.FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO);
-            ((MPduToFrameMappingImplHelper)removed).internalUnrefByFramePduToFrameMappingOwner1315458701(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MPduToFrameMappingImplHelper)added).internalRefByFramePduToFrameMappingOwner1315458701(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPduToFrameMapping.FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MPduToFrameMappingImplHelper)removed).internalUnrefByFramePduToFrameMappingOwner1315458701(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -1245,11 +1245,11 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
            
 		            
 			            case 1597405245:
-                    ((MFramePortARRefImplHelper)added).internalRefByFrameTriggeringFramePortOwner711070135(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFramePortARRef.FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MFramePortARRefImplHelper)added).internalRefByFrameTriggeringFramePortOwner711070135(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFramePortARRef.FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO);
 										
-                    ((MFramePortARRefImplHelper)removed).internalUnrefByFrameTriggeringFramePortOwner711070135(this);
-                    if(((MDFObjectImpl)removed).refImmediateComposite() != null) {	
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MFramePortARRefImplHelper)removed).internalUnrefByFrameTriggeringFramePortOwner711070135(this);
+                    if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {	
 						 // only if the inverse is set, the element may be removed
 						 ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 					}
@@ -1266,11 +1266,11 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 					break;
 			            
 			            case 1791195123:
-                    ((MIPduTriggeringARRefImplHelper)added).internalRefByFrameTriggeringIPduTriggeringOwner832326671(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIPduTriggeringARRef.FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringARRefImplHelper)added).internalRefByFrameTriggeringIPduTriggeringOwner832326671(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIPduTriggeringARRef.FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
 										
-                    ((MIPduTriggeringARRefImplHelper)removed).internalUnrefByFrameTriggeringIPduTriggeringOwner832326671(this);
-                    if(((MDFObjectImpl)removed).refImmediateComposite() != null) {	
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringARRefImplHelper)removed).internalUnrefByFrameTriggeringIPduTriggeringOwner832326671(this);
+                    if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {	
 						 // only if the inverse is set, the element may be removed
 						 ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 					}

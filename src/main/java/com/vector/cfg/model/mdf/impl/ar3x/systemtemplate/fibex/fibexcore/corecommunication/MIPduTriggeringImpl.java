@@ -1804,10 +1804,10 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       // proxy by relation name and position.
       case 329409457:
 
-          ((MIPduPortARRefImplHelper)added).internalRefByIPduTriggeringIPduPortOwner1567226834(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduPortARRefImplHelper)added).internalRefByIPduTriggeringIPduPortOwner1567226834(this);
           ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIIPduPortARRef.I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO);
 
-          ((MIPduPortARRefImplHelper)removed).internalUnrefByIPduTriggeringIPduPortOwner1567226834(this);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduPortARRefImplHelper)removed).internalUnrefByIPduTriggeringIPduPortOwner1567226834(this);
           if(((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
             ((MDFObjectImpl)(removed)).mdfSetElementOwner(null,null);
           }
@@ -1832,10 +1832,10 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 
       case 970844313:
 
-          ((MISignalTriggeringARRefImplHelper)added).internalRefByIPduTriggeringISignalTriggeringOwner1208213946(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringARRefImplHelper)added).internalRefByIPduTriggeringISignalTriggeringOwner1208213946(this);
           ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIISignalTriggeringARRef.I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
 
-          ((MISignalTriggeringARRefImplHelper)removed).internalUnrefByIPduTriggeringISignalTriggeringOwner1208213946(this);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringARRefImplHelper)removed).internalUnrefByIPduTriggeringISignalTriggeringOwner1208213946(this);
           if(((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
             ((MDFObjectImpl)(removed)).mdfSetElementOwner(null,null);
           }

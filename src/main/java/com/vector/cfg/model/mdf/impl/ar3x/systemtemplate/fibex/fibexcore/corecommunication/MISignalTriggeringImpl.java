@@ -1789,13 +1789,13 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         {
           if (!(newObject instanceof aquintos.mdf.AbstractMDFObjectProxy))
           {
-            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)newObject).internalRefByISignalTriggeringISignalPortOwner1113954472((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering)this);
-            ((MDFObjectImpl) newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortARRef.I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)newObject).internalRefByISignalTriggeringISignalPortOwner1113954472((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering)this);
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortARRef.I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
           }
           if (!(oldObject instanceof aquintos.mdf.AbstractMDFObjectProxy))
           {
-            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)oldObject).internalUnrefByISignalTriggeringISignalPortOwner1113954472(this);
-            if (((MDFObjectImpl)oldObject).refImmediateComposite() !=null)
+            if (!(oldObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MSignalPortARRefImplHelper)oldObject).internalUnrefByISignalTriggeringISignalPortOwner1113954472(this);
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() !=null)
             {
               ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             }

@@ -422,11 +422,11 @@ public abstract class MMultiplexedPartImpl extends MARObjectImpl implements MIMu
 		switch ( collectionId )
 		{
 			case 886612409:
-				((MSegmentPositionImplHelper) after).internalRefByMultiplexedPartSegmentPositionOwner1675631030(this);
-				((MDFObjectImpl) after).mdfSetElementOwner(this, MISegmentPosition.MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO);
-				((MSegmentPositionImplHelper)before).internalUnrefByMultiplexedPartSegmentPositionOwner1675631030(this);
-				if(((MDFObjectImpl) before).refImmediateComposite()!=null)
-					((MDFObjectImpl) before).mdfSetElementOwner(null, null);
+				if (!(after instanceof AbstractMDFObjectProxy)) ((MSegmentPositionImplHelper) after).internalRefByMultiplexedPartSegmentPositionOwner1675631030(this);
+				if (!(after instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) after).mdfSetElementOwner(this, MISegmentPosition.MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO);
+				if (!(before instanceof AbstractMDFObjectProxy)) ((MSegmentPositionImplHelper)before).internalUnrefByMultiplexedPartSegmentPositionOwner1675631030(this);
+				if(!(before instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) before).refImmediateComposite()!=null)
+					if (!(before instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) before).mdfSetElementOwner(null, null);
 
 
 				if ( needUndo() )

@@ -555,10 +555,10 @@ public class MPdurIPduGroupImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 		case 2009980199:
-			((MIPduTriggeringARRefImplHelper) added).internalRefByPdurIPduGroupIPduOwner180004388(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduTriggeringARRef.PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO);
-			((MIPduTriggeringARRefImplHelper) removed).internalUnrefByPdurIPduGroupIPduOwner180004388(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringARRefImplHelper) added).internalRefByPdurIPduGroupIPduOwner180004388(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduTriggeringARRef.PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringARRefImplHelper) removed).internalUnrefByPdurIPduGroupIPduOwner180004388(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (this.needUndo()) {

@@ -1040,13 +1040,13 @@ public void elementSetAt(MDFListImpl list, int pID, int index, Object removed, O
    switch(pID)
    {
 	 case 1116581465:
-      ((MISignalToIPduMappingImplHelper)added).internalRefBySignalIPduSignalToPduMappingOwner1520496774(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MISignalToIPduMappingImplHelper)added).internalRefBySignalIPduSignalToPduMappingOwner1520496774(this);
 	  
-	  ((MDFObjectImpl)added).mdfSetElementOwner(this, MIISignalToIPduMapping.SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
+	  if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIISignalToIPduMapping.SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
 		
-      ((MISignalToIPduMappingImplHelper)removed).internalUnrefBySignalIPduSignalToPduMappingOwner1520496774(this);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MISignalToIPduMappingImplHelper)removed).internalUnrefBySignalIPduSignalToPduMappingOwner1520496774(this);
 		
-	  if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+	  if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 	  {
 	      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	  }

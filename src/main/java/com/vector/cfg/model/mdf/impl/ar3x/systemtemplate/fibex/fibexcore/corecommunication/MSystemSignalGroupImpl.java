@@ -1088,12 +1088,12 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 
 		switch( collectionId ) {
 			case 1195911936: {
-				((MSystemSignalARRefImplHelper)added).internalRefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO );
-				((MSystemSignalARRefImplHelper)removed).internalUnrefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSystemSignalARRefImplHelper)added).internalRefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO );
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSystemSignalARRefImplHelper)removed).internalUnrefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
 				final boolean isImmediateComposite = ((MDFObjectImpl)removed).refImmediateComposite() != null;
 				if( isImmediateComposite ) {
-					((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}
 				if( needUndo() ) {
 					logItemSetAt( getGroupSystemSignal1195911936(), _setAtMethod, removed, added, position );

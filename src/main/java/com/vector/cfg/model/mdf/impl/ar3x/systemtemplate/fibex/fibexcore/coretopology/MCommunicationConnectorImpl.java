@@ -1541,11 +1541,11 @@ public void clearModelReferences() {
       case 1158998537:
         // DIRECT_CHILD of composite
         
-        ((MCommConnectorPortImplHelper)added).internalRefByCommunicationConnectorEcuCommPortInstanceOwner943658965(MCommunicationConnectorImpl.this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(MCommunicationConnectorImpl.this, MICommConnectorPort.COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MCommConnectorPortImplHelper)added).internalRefByCommunicationConnectorEcuCommPortInstanceOwner943658965(MCommunicationConnectorImpl.this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MCommunicationConnectorImpl.this, MICommConnectorPort.COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO);
         
-        ((MCommConnectorPortImplHelper)removed).internalUnrefByCommunicationConnectorEcuCommPortInstanceOwner943658965(MCommunicationConnectorImpl.this);
-        if (((MDFObjectImpl)removed).refImmediateComposite() != null)  {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommConnectorPortImplHelper)removed).internalUnrefByCommunicationConnectorEcuCommPortInstanceOwner943658965(MCommunicationConnectorImpl.this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)  {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         } 
         

@@ -1388,12 +1388,12 @@ public class MEcuInstanceImpl extends MFibexElementImpl
         // 415391886, so a set on the reference-target list is handled by the superclass.
         switch (collectionId) {
             case 80314720:
-                ((MIntegerItemImplHelper) added).internalRefByEcuInstanceResponseAddressOwner359136449(this);
-                ((MDFObjectImpl) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) added).internalRefByEcuInstanceResponseAddressOwner359136449(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                         .mdfSetElementOwner(this, MIIntegerItem.ECU_INSTANCE_RESPONSE_ADDRESS_OWNER_RELATION_INFO);
-                ((MIntegerItemImplHelper) removed).internalUnrefByEcuInstanceResponseAddressOwner359136449(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) removed).internalUnrefByEcuInstanceResponseAddressOwner359136449(this);
                 // The replaced element loses its owner only if it still has a composite.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1419,13 +1419,13 @@ public class MEcuInstanceImpl extends MFibexElementImpl
                 }
                 break;
             case 536282484:
-                ((MIPduGroupARRefImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper) added)
                         .internalRefByEcuInstanceAssociatedIPduGroupOwner1621322093(this);
-                ((MDFObjectImpl) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                         .mdfSetElementOwner(this, MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO);
-                ((MIPduGroupARRefImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper) removed)
                         .internalUnrefByEcuInstanceAssociatedIPduGroupOwner1621322093(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1445,13 +1445,13 @@ public class MEcuInstanceImpl extends MFibexElementImpl
                 }
                 break;
             case 591816950:
-                ((MPdurIPduGroupARRefImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPdurIPduGroupARRefImplHelper) added)
                         .internalRefByEcuInstanceAssociatedPdurIPduGroupOwner1583267221(this);
-                ((MDFObjectImpl) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                         .mdfSetElementOwner(this, MIPdurIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO);
-                ((MPdurIPduGroupARRefImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPdurIPduGroupARRefImplHelper) removed)
                         .internalUnrefByEcuInstanceAssociatedPdurIPduGroupOwner1583267221(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1472,12 +1472,12 @@ public class MEcuInstanceImpl extends MFibexElementImpl
                 }
                 break;
             case 1621352812:
-                ((MCommunicationConnectorImplHelper) added).internalRefByEcuInstanceConnectorOwner2105599629(this);
-                ((MDFObjectImpl) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorImplHelper) added).internalRefByEcuInstanceConnectorOwner2105599629(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                         .mdfSetElementOwner(this, MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO);
-                ((MCommunicationConnectorImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorImplHelper) removed)
                         .internalUnrefByEcuInstanceConnectorOwner2105599629(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1497,13 +1497,13 @@ public class MEcuInstanceImpl extends MFibexElementImpl
                 }
                 break;
             case 1890699338:
-                ((MCommunicationControllerImplHelper) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerImplHelper) added)
                         .internalRefByEcuInstanceCommControllerOwner1224798429(this);
-                ((MDFObjectImpl) added)
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added)
                         .mdfSetElementOwner(this, MICommunicationController.ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
-                ((MCommunicationControllerImplHelper) removed)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerImplHelper) removed)
                         .internalUnrefByEcuInstanceCommControllerOwner1224798429(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

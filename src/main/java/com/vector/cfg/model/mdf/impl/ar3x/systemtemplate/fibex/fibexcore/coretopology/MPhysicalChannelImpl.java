@@ -1511,10 +1511,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 		// The added element is attached before the removed one is detached. Both are cast to the
 		// helper and MDFObjectImpl types without a proxy test.
 		case 104429642:
-			((MTpAddressImplHelper) added).internalRefByPhysicalChannelTpAddressOwner711544137(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MITpAddress.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO);
-			((MTpAddressImplHelper) removed).internalUnrefByPhysicalChannelTpAddressOwner711544137(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MTpAddressImplHelper) added).internalRefByPhysicalChannelTpAddressOwner711544137(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITpAddress.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MTpAddressImplHelper) removed).internalUnrefByPhysicalChannelTpAddressOwner711544137(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1533,10 +1533,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			}
 			break;
 		case 387268610:
-			((MISignalTriggeringImplHelper) added).internalRefByPhysicalChannelISignalTriggeringOwner271461629(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIISignalTriggering.PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
-			((MISignalTriggeringImplHelper) removed).internalUnrefByPhysicalChannelISignalTriggeringOwner271461629(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringImplHelper) added).internalRefByPhysicalChannelISignalTriggeringOwner271461629(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIISignalTriggering.PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringImplHelper) removed).internalUnrefByPhysicalChannelISignalTriggeringOwner271461629(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1553,10 +1553,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			}
 			break;
 		case 602987112:
-			((MIPduTriggeringImplHelper) added).internalRefByPhysicalChannelIPduTriggeringOwner871452719(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduTriggering.PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
-			((MIPduTriggeringImplHelper) removed).internalUnrefByPhysicalChannelIPduTriggeringOwner871452719(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringImplHelper) added).internalRefByPhysicalChannelIPduTriggeringOwner871452719(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIIPduTriggering.PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduTriggeringImplHelper) removed).internalUnrefByPhysicalChannelIPduTriggeringOwner871452719(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1573,10 +1573,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			}
 			break;
 		case 1012555771:
-			((MFrameTriggeringImplHelper) added).internalRefByPhysicalChannelFrameTriggeringsOwner1311947444(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MIFrameTriggering.PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO);
-			((MFrameTriggeringImplHelper) removed).internalUnrefByPhysicalChannelFrameTriggeringsOwner1311947444(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MFrameTriggeringImplHelper) added).internalRefByPhysicalChannelFrameTriggeringsOwner1311947444(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIFrameTriggering.PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MFrameTriggeringImplHelper) removed).internalUnrefByPhysicalChannelFrameTriggeringsOwner1311947444(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1593,10 +1593,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			}
 			break;
 		case 1250358936:
-			((MTpNodeImplHelper) added).internalRefByPhysicalChannelTpNodeOwner1444439505(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
-			((MTpNodeImplHelper) removed).internalUnrefByPhysicalChannelTpNodeOwner1444439505(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MTpNodeImplHelper) added).internalRefByPhysicalChannelTpNodeOwner1444439505(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MTpNodeImplHelper) removed).internalUnrefByPhysicalChannelTpNodeOwner1444439505(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {
@@ -1613,10 +1613,10 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 			}
 			break;
 		case 2098547278:
-			((MTpChannelImplHelper) added).internalRefByPhysicalChannelTpChannelOwner896891315(this);
-			((MDFObjectImpl) added).mdfSetElementOwner(this, MITpChannel.PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO);
-			((MTpChannelImplHelper) removed).internalUnrefByPhysicalChannelTpChannelOwner896891315(this);
-			if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MTpChannelImplHelper) added).internalRefByPhysicalChannelTpChannelOwner896891315(this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITpChannel.PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MTpChannelImplHelper) removed).internalUnrefByPhysicalChannelTpChannelOwner896891315(this);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			}
 			if (needUndo()) {

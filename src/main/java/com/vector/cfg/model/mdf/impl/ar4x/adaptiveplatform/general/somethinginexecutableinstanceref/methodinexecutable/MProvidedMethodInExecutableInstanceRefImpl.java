@@ -1345,10 +1345,10 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case CONTEXT_COMPONENT_PROTOTYPE_COLLECTION_ID: {
-        ((MSwComponentPrototypeARRefImplHelper)added).internalRefByProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-        ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212(this);
-        if (((MDFObjectImpl)removed).refImmediateComposite()!=null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
         }
         if(needUndo()) {

@@ -1624,10 +1624,10 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     switch (collectionId){
       // The new element is referenced and linked before the old one is unref'd and detached.
       case 298797764 :
-        ((MSwComponentPrototypeARRefImplHelper) newObject).internalRefByRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(this);
-        ((MDFObjectImpl)newObject).mdfSetElementOwner( this,  MISwComponentPrototypeARRef.REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-        ((MSwComponentPrototypeARRefImplHelper) oldObject).internalUnrefByRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(this);
-        if (((MDFObjectImpl) oldObject).refImmediateComposite() != null)
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) newObject).internalRefByRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner( this,  MISwComponentPrototypeARRef.REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) oldObject).internalUnrefByRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(this);
+        if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
         {
           ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
         }

@@ -1570,12 +1570,12 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
             // loses its composite owner only if it still has one. logProxyReplaced is written only
             // while undo is recorded.
             case 730558160:
-               ((MSwComponentPrototypeARRefImplHelper) newElement).internalRefByPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385(this);
-                ((MDFObjectImpl) newElement).mdfSetElementOwner(
+               if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) newElement).internalRefByPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(
                         this,
                         MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-               ((MSwComponentPrototypeARRefImplHelper) oldElement).internalUnrefByPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385(this);
-                if (((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
+               if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) oldElement).internalUnrefByPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385(this);
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1305,11 +1305,11 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
   public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldObject, Object newObject) {
     switch (collectionId) {
       case 1851777556:
-        ((MSwComponentPrototypeARRefImplHelper)newObject).internalRefByPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166(this);
-        ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-        ((MSwComponentPrototypeARRefImplHelper)oldObject).internalUnrefByPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166(this);
-        if (((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-          ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)newObject).internalRefByPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166(this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+        if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)oldObject).internalUnrefByPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166(this);
+        if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
+          if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getContextComponentPrototype1851777556(), _setAtMethod, oldObject, newObject,index);
           if ((oldObject instanceof AbstractMDFObjectProxy)) {

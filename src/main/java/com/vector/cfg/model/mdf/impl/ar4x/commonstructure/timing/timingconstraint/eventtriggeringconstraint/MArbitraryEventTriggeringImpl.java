@@ -780,14 +780,14 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
         switch (collectionId) {
             case 2007125159:
                 // set attached to added and parent reference
-                ((MConfidenceIntervalImplHelper) added).internalRefByArbitraryEventTriggeringConfidenceIntervalOwner867041062(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MConfidenceIntervalImplHelper) added).internalRefByArbitraryEventTriggeringConfidenceIntervalOwner867041062(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIConfidenceInterval.ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER_RELATION_INFO);
                 // unset attached from removed and parent reference
-                ((MConfidenceIntervalImplHelper) removed).internalUnrefByArbitraryEventTriggeringConfidenceIntervalOwner867041062(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MConfidenceIntervalImplHelper) removed).internalUnrefByArbitraryEventTriggeringConfidenceIntervalOwner867041062(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -811,14 +811,14 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                 break;
             case 552814675:
                 // set attached to added and parent reference
-                ((MMultidimensionalTimeImplHelper) added).internalRefByArbitraryEventTriggeringMaximumDistanceOwner248904668(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MMultidimensionalTimeImplHelper) added).internalRefByArbitraryEventTriggeringMaximumDistanceOwner248904668(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIMultidimensionalTime.ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO);
                 // unset attached from removed and parent reference
-                ((MMultidimensionalTimeImplHelper) removed).internalUnrefByArbitraryEventTriggeringMaximumDistanceOwner248904668(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MMultidimensionalTimeImplHelper) removed).internalUnrefByArbitraryEventTriggeringMaximumDistanceOwner248904668(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -840,14 +840,14 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                 break;
             case 48184055:
                 // set attached to added and parent reference
-                ((MMultidimensionalTimeImplHelper) added).internalRefByArbitraryEventTriggeringMinimumDistanceOwner564755786(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MMultidimensionalTimeImplHelper) added).internalRefByArbitraryEventTriggeringMinimumDistanceOwner564755786(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                         MIMultidimensionalTime.ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO);
                 // unset attached from removed and parent reference
-                ((MMultidimensionalTimeImplHelper) removed).internalUnrefByArbitraryEventTriggeringMinimumDistanceOwner564755786(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MMultidimensionalTimeImplHelper) removed).internalUnrefByArbitraryEventTriggeringMinimumDistanceOwner564755786(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1600,10 +1600,10 @@ public class MConcretePatternEventTriggeringImpl
     {
       case 1881316647:
       
-      ( (MMultidimensionalTimeImplHelper) replaceBy).internalRefByConcretePatternEventTriggeringOffsetOwner2041456199(this);
-      ( (MDFObjectImpl) replaceBy).mdfSetElementOwner(this, MIMultidimensionalTime.CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO);
-        ( (MMultidimensionalTimeImplHelper) old).internalUnrefByConcretePatternEventTriggeringOffsetOwner2041456199(this);
-        if (((MDFObjectImpl)old).refImmediateComposite() != null)
+      if (!(replaceBy instanceof AbstractMDFObjectProxy)) ( (MMultidimensionalTimeImplHelper) replaceBy).internalRefByConcretePatternEventTriggeringOffsetOwner2041456199(this);
+      if (!(replaceBy instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl) replaceBy).mdfSetElementOwner(this, MIMultidimensionalTime.CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO);
+        if (!(old instanceof AbstractMDFObjectProxy)) ( (MMultidimensionalTimeImplHelper) old).internalUnrefByConcretePatternEventTriggeringOffsetOwner2041456199(this);
+        if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
         }

@@ -1179,10 +1179,10 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 700356176: {
-          ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCEventRefSuccessorOwner936644009(this);
-          ((MDFObjectImpl) added).mdfSetElementOwner(this,MIEOCExecutableEntityRefAbstractARRef.E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO);
-          ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCEventRefSuccessorOwner936644009(this);
-          if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCEventRefSuccessorOwner936644009(this);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIEOCExecutableEntityRefAbstractARRef.E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO);
+          if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCEventRefSuccessorOwner936644009(this);
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getSuccessor700356176(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractClass;
 
@@ -785,10 +787,10 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
             // the old one is detached.
             case 1289154863:
                 ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) added)).internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
-                ((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
                 ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removed)).internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
                 // Update old parent reference
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1315,13 +1315,13 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
     switch (relationKind) {
         case 657282982:
             // the new element gets its owner first
-            ((MTimingDescriptionEventChainARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupLetIntervalOwner614896673(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimingDescriptionEventChainARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionEventChainARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupLetIntervalOwner614896673(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimingDescriptionEventChainARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO);
 
             // only then the old element is released
-            ((MTimingDescriptionEventChainARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupLetIntervalOwner614896673(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingDescriptionEventChainARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupLetIntervalOwner614896673(this);
             // The old element is detached only if it still has a composite, as in elementRemoved.
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -1345,12 +1345,12 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
             break;
         case 2054440915:
             // the new element gets its owner first
-            ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupNestedElementOwner1248327668(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupNestedElementOwner1248327668(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO);
 
             // only then the old element is released
-            ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupNestedElementOwner1248327668(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupNestedElementOwner1248327668(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 
@@ -1372,12 +1372,12 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
             break;
         case 1821833136:
             // the new element gets its owner first
-            ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupSuccessorOwner702733399(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) added).internalRefByEOCExecutableEntityRefGroupSuccessorOwner702733399(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO);
 
             // only then the old element is released
-            ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupSuccessorOwner702733399(this);
-            if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) removed).internalUnrefByEOCExecutableEntityRefGroupSuccessorOwner702733399(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
 

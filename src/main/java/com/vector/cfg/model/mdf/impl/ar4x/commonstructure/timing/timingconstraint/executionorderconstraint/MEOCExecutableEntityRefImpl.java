@@ -1304,11 +1304,11 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 	public void elementSetAt(MDFListImpl list, int relationID, int index, Object formerObject, Object newObject) {
 		switch (relationID) {
 			case 1545939542: {
-				((MEOCExecutableEntityRefAbstractARRefImplHelper) newObject).internalRefByEOCExecutableEntityRefSuccessorOwner1636772548(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) newObject).internalRefByEOCExecutableEntityRefSuccessorOwner1636772548(this);
 
-				((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO);
-				((MEOCExecutableEntityRefAbstractARRefImplHelper) formerObject).internalUnrefByEOCExecutableEntityRefSuccessorOwner1636772548(this);
-				if (((MDFObjectImpl) formerObject).refImmediateComposite() != null) {
+				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO);
+				if (!(formerObject instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractARRefImplHelper) formerObject).internalUnrefByEOCExecutableEntityRefSuccessorOwner1636772548(this);
+				if (!(formerObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) formerObject).refImmediateComposite() != null) {
 					((MDFObjectImpl) formerObject).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

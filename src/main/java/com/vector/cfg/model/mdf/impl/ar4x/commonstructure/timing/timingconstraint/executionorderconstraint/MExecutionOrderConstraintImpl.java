@@ -753,11 +753,11 @@ public class MExecutionOrderConstraintImpl
 
                 ((MEOCExecutableEntityRefAbstractImplHelper) (added)).internalRefByExecutionOrderConstraintOrderedElementOwner856292537(this);
 
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstract.EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO); 
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstract.EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO); 
                 		
                 ((MEOCExecutableEntityRefAbstractImplHelper) (removed)).internalUnrefByExecutionOrderConstraintOrderedElementOwner856292537(this);
 
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 

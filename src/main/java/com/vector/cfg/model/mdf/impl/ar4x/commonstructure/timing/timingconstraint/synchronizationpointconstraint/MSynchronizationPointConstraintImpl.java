@@ -863,11 +863,11 @@ break;
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
             case 233373687: {
-                ((MEOCExecutableEntityRefGroupARRefImplHelper)added).internalRefBySynchronizationPointConstraintTargetEecOwner1210532079(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEOCExecutableEntityRefGroupARRef.SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefGroupARRefImplHelper)added).internalRefBySynchronizationPointConstraintTargetEecOwner1210532079(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEOCExecutableEntityRefGroupARRef.SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO);
 
-                ((MEOCExecutableEntityRefGroupARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintTargetEecOwner1210532079(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefGroupARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintTargetEecOwner1210532079(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -885,11 +885,11 @@ break;
                 break; 
             }
             case 692883047: {
-                ((MEOCExecutableEntityRefGroupARRefImplHelper)added).internalRefBySynchronizationPointConstraintSourceEecOwner933571769(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEOCExecutableEntityRefGroupARRef.SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefGroupARRefImplHelper)added).internalRefBySynchronizationPointConstraintSourceEecOwner933571769(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIEOCExecutableEntityRefGroupARRef.SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER_RELATION_INFO);
 
-                ((MEOCExecutableEntityRefGroupARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintSourceEecOwner933571769(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefGroupARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintSourceEecOwner933571769(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -907,11 +907,11 @@ break;
                 break; 
             }
             case 1142080406: {
-                ((MAbstractEventARRefImplHelper)added).internalRefBySynchronizationPointConstraintTargetEventOwner98353086(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractEventARRef.SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAbstractEventARRefImplHelper)added).internalRefBySynchronizationPointConstraintTargetEventOwner98353086(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractEventARRef.SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
 
-                ((MAbstractEventARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintTargetEventOwner98353086(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAbstractEventARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintTargetEventOwner98353086(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -929,11 +929,11 @@ break;
                 break; 
             }
             case 1928033336: {
-                ((MAbstractEventARRefImplHelper)added).internalRefBySynchronizationPointConstraintSourceEventOwner2022674040(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractEventARRef.SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAbstractEventARRefImplHelper)added).internalRefBySynchronizationPointConstraintSourceEventOwner2022674040(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAbstractEventARRef.SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO);
 
-                ((MAbstractEventARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintSourceEventOwner2022674040(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAbstractEventARRefImplHelper)removed).internalUnrefBySynchronizationPointConstraintSourceEventOwner2022674040(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1197,13 +1197,13 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
       // The new element is linked before the old one is unlinked. Both are cast to the helper
       // type.
       case 638823416:
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeOwner1339369580(this);
-        ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChainARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);      
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeOwner1339369580(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeOwner1339369580(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChainARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);      
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeOwner1339369580(this);
         // The old element's owner is cleared only if it still has a composite.
         if (((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
-          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
+          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
         if (needUndo())
         {
@@ -1225,12 +1225,12 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
         break;
       // Same order as the scope list: link the new element, then unlink the old one.
       case 1877146959:
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
-        ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO);      
-        ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
+        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO);      
+        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
         if (((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
-          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
+          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
         if (needUndo())
         {

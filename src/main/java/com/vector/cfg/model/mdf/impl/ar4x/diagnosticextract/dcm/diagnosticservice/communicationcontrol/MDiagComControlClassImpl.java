@@ -880,12 +880,12 @@ public class MDiagComControlClassImpl extends
          // The new element is attached (back-reference, then owner) before the old one is
          // detached. The reference-owner relation has no case here and goes to the superclass.
          case 437662791: { // allChannels
-            ((MCommunicationClusterARRefImplHelper) added).internalRefByDiagComControlClassAllChannelsOwner1922793759(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MICommunicationClusterARRef.DIAG_COM_CONTROL_CLASS_ALL_CHANNELS_OWNER_RELATION_INFO);
-            ((MCommunicationClusterARRefImplHelper) removed).internalUnrefByDiagComControlClassAllChannelsOwner1922793759(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationClusterARRefImplHelper) added).internalRefByDiagComControlClassAllChannelsOwner1922793759(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICommunicationClusterARRef.DIAG_COM_CONTROL_CLASS_ALL_CHANNELS_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationClusterARRefImplHelper) removed).internalUnrefByDiagComControlClassAllChannelsOwner1922793759(this);
             // Ownership is reset only while the removed element still reports a composite, so an
             // element that already lost its owner is left alone.
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -905,10 +905,10 @@ public class MDiagComControlClassImpl extends
             break;
          }
          case 1108409143: { // specificChannel
-            ((MDiagnosticComControlSpecificChannelImplHelper) added).internalRefByDiagComControlClassSpecificChannelOwner2049252655(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticComControlSpecificChannel.DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO);
-            ((MDiagnosticComControlSpecificChannelImplHelper) removed).internalUnrefByDiagComControlClassSpecificChannelOwner2049252655(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticComControlSpecificChannelImplHelper) added).internalRefByDiagComControlClassSpecificChannelOwner2049252655(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticComControlSpecificChannel.DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticComControlSpecificChannelImplHelper) removed).internalUnrefByDiagComControlClassSpecificChannelOwner2049252655(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
@@ -926,10 +926,10 @@ public class MDiagComControlClassImpl extends
             break;
          }
          case 897832215: { // subNodeChannel
-            ((MDiagnosticComControlSubNodeChannelImplHelper) added).internalRefByDiagComControlClassSubNodeChannelOwner10191513(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticComControlSubNodeChannel.DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO);
-            ((MDiagnosticComControlSubNodeChannelImplHelper) removed).internalUnrefByDiagComControlClassSubNodeChannelOwner10191513(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticComControlSubNodeChannelImplHelper) added).internalRefByDiagComControlClassSubNodeChannelOwner10191513(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticComControlSubNodeChannel.DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticComControlSubNodeChannelImplHelper) removed).internalUnrefByDiagComControlClassSubNodeChannelOwner10191513(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -611,10 +611,10 @@ public class MDiagnosticEnvConditionFormulaImpl extends MDiagnosticEnvConditionF
             // Both elements are cast to real part objects, so the replacement path assumes neither
             // is a proxy. The new part is linked before the old one is unlinked.
             case 1656679109:
-                ((MDiagnosticEnvConditionFormulaPartImplHelper)added).internalRefByDiagnosticEnvConditionFormulaPartOwner1970540067(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO);
-                ((MDiagnosticEnvConditionFormulaPartImplHelper)removed).internalUnrefByDiagnosticEnvConditionFormulaPartOwner1970540067(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnvConditionFormulaPartImplHelper)added).internalRefByDiagnosticEnvConditionFormulaPartOwner1970540067(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnvConditionFormulaPartImplHelper)removed).internalUnrefByDiagnosticEnvConditionFormulaPartOwner1970540067(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -952,11 +952,11 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
         // through to the superclass.
         case 1364481812: {
 
-            ((MDiagnosticEnvModeElementImplHelper)added).internalRefByDiagnosticEnvironmentalConditionModeElementOwner1589453143(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticEnvModeElement.DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnvModeElementImplHelper)added).internalRefByDiagnosticEnvironmentalConditionModeElementOwner1589453143(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticEnvModeElement.DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO);
             
-            ((MDiagnosticEnvModeElementImplHelper)removed).internalUnrefByDiagnosticEnvironmentalConditionModeElementOwner1589453143(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnvModeElementImplHelper)removed).internalUnrefByDiagnosticEnvironmentalConditionModeElementOwner1589453143(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
             

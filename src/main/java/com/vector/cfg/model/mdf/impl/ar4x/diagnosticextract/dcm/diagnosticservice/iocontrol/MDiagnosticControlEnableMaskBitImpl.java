@@ -598,10 +598,10 @@ public class MDiagnosticControlEnableMaskBitImpl extends MARObjectImpl implement
             // The added element is linked before the removed one is unlinked. The undo record for
             // a replaced proxy is written only when undo is active.
             case 585596961:
-				((MDiagnosticDataElementARRefImplHelper) added).internalRefByDiagnosticControlEnableMaskBitControlledDataElementOwner154773316(this);
-				((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticDataElementARRef.DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO);
-				((MDiagnosticDataElementARRefImplHelper) removed).internalUnrefByDiagnosticControlEnableMaskBitControlledDataElementOwner154773316(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataElementARRefImplHelper) added).internalRefByDiagnosticControlEnableMaskBitControlledDataElementOwner154773316(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticDataElementARRef.DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataElementARRefImplHelper) removed).internalUnrefByDiagnosticControlEnableMaskBitControlledDataElementOwner154773316(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 				if (needUndo()) {

@@ -1123,13 +1123,13 @@ public class MDiagnosticIOControlImpl extends MDiagnosticServiceInstanceImpl
 			case 935764383:
 			{
 
-				((MDiagnosticControlEnableMaskBitImplHelper)added).
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticControlEnableMaskBitImplHelper)added).
 					internalRefByDiagnosticIOControlControlEnableMaskBitOwner308963070(this);
-				((MDFObjectImpl)added).
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).
 					mdfSetElementOwner(this, MIDiagnosticControlEnableMaskBit.DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO);
-				((MDiagnosticControlEnableMaskBitImplHelper)removed).
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticControlEnableMaskBitImplHelper)removed).
 					internalUnrefByDiagnosticIOControlControlEnableMaskBitOwner308963070(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 

@@ -405,10 +405,10 @@ if (((MDFObjectImpl)removedObject).refImmediateComposite()!=null) ((MDFObjectImp
 			int position, Object oldElement, Object newElement) {
 		 switch( collectionId ) {
 			case 786070820:
-						((MDiagnosticMemoryIdentifierARRefImplHelper)newElement).internalRefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner2029310572(this);
-    			((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticMemoryIdentifierARRef.DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO);
-				((MDiagnosticMemoryIdentifierARRefImplHelper)oldElement).internalUnrefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner2029310572(this);
-if (((MDFObjectImpl)oldElement).refImmediateComposite()!=null) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null); 
+						if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticMemoryIdentifierARRefImplHelper)newElement).internalRefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner2029310572(this);
+    			if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDiagnosticMemoryIdentifierARRef.DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO);
+				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticMemoryIdentifierARRefImplHelper)oldElement).internalUnrefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner2029310572(this);
+if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite()!=null) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null); 
 				if (needUndo()) {
 					 logItemSetAt(this.getMemoryRange786070820(), this._setAtMethod, oldElement, newElement, position);
 					 // Replacing a proxy is logged for undo only; the change log and the event

@@ -549,11 +549,11 @@ implements MIDiagReadDataByPeriodicIDClass, MDiagReadDataByPeriodicIDClassImplHe
           {
             case 854119881:   // periodicRate
             {
-               ((MDiagnosticPeriodicRateImplHelper)added).internalRefByDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430(this);
-               ((MDFObjectImpl) added).mdfSetElementOwner(this,MIDiagnosticPeriodicRate.DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO);
-               ((MDiagnosticPeriodicRateImplHelper)removed).internalUnrefByDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430(this);
-               if(((MDFObjectImpl)removed).refImmediateComposite() != null)
-                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticPeriodicRateImplHelper)added).internalRefByDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIDiagnosticPeriodicRate.DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticPeriodicRateImplHelper)removed).internalUnrefByDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430(this);
+               if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                   if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                // For undo, a replaced proxy is also recorded under the feature name "periodicRate"
                // at its position.
                if (needUndo()){

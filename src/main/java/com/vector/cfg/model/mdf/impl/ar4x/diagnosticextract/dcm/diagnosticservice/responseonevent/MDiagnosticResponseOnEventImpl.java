@@ -895,11 +895,11 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 			// The new element is linked before the old one is unlinked. Both are cast to helpers,
 			// so neither may be a plain proxy on this path.
 			case 685986230 :
-				((MDiagnosticResponseOnEventTriggerImplHelper)addedElement).internalRefByDiagnosticResponseOnEventEventOwner516722526(this);
-				((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticResponseOnEventTrigger.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO);
-				((MDiagnosticResponseOnEventTriggerImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventOwner516722526(this);
-				if(((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-				((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticResponseOnEventTriggerImplHelper)addedElement).internalRefByDiagnosticResponseOnEventEventOwner516722526(this);
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticResponseOnEventTrigger.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO);
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticResponseOnEventTriggerImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventOwner516722526(this);
+				if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
 				if (needUndo()) {
 					logItemSetAt(getEvent685986230(), _setAtMethod, removedElement, addedElement, position);
 					// A replaced proxy is also logged by feature name and position, so undo can
@@ -917,11 +917,11 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 				}
 				break;
 			case 1814020094 :
-				((MDiagnosticEventWindowImplHelper)addedElement).internalRefByDiagnosticResponseOnEventEventWindowOwner1055421094(this);
-				((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticEventWindow.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO);
-				((MDiagnosticEventWindowImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventWindowOwner1055421094(this);
-				if(((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-				((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventWindowImplHelper)addedElement).internalRefByDiagnosticResponseOnEventEventWindowOwner1055421094(this);
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticEventWindow.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO);
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventWindowImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventWindowOwner1055421094(this);
+				if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
 				if (needUndo()) {
 					logItemSetAt(getEventWindow1814020094(), _setAtMethod, removedElement, addedElement, position);
 					if (removedElement instanceof AbstractMDFObjectProxy) {

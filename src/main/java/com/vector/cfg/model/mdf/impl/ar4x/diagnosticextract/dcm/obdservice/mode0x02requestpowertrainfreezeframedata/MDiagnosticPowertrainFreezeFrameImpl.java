@@ -584,10 +584,10 @@ public class MDiagnosticPowertrainFreezeFrameImpl extends MDiagnosticCommonEleme
         // The new element is linked and owned before the old one is released, so the slot never
         // has both ends unlinked at once.
         addedElem.internalRefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticParameterIdentifierARRef.DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticParameterIdentifierARRef.DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO);
         final MDiagnosticParameterIdentifierARRefImplHelper removedElem = (MDiagnosticParameterIdentifierARRefImplHelper)removed;
         removedElem.internalUnrefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         // A replaced proxy is noted for undo only; with undo off nothing records it.

@@ -988,10 +988,10 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
    public void elementSetAt(MDFListImpl list, int collectionID, int index, Object oldObject, Object newObject) {
       switch(collectionID) {
       case 1303789090:
-         ((MDiagnosticTestResultARRefImplHelper)newObject).internalRefByDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032(this);
-         ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIDiagnosticTestResultARRef.DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO);
-         ((MDiagnosticTestResultARRefImplHelper)oldObject).internalUnrefByDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032(this);
-         if (((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticTestResultARRefImplHelper)newObject).internalRefByDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032(this);
+         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIDiagnosticTestResultARRef.DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO);
+         if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticTestResultARRefImplHelper)oldObject).internalUnrefByDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032(this);
+         if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
             ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
          }
 

@@ -398,10 +398,10 @@ super . elementRemoved ( aThis , collectionID , position , oldElement ) ;
 public void elementSetAt ( MDFListImpl aThis , int collectionID , int position , Object oldElement , Object newElement ) {
 switch ( collectionID ) {
 case 1180231510 :
-((MAnnotationImplHelper)newElement).internalRefByHasAnnotationAnnotationOwner1023898516(this);
-((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
-((MAnnotationImplHelper)oldElement).internalUnrefByHasAnnotationAnnotationOwner1023898516(this);
-if(((MDFObjectImpl)oldElement).refImmediateComposite()  != null) {
+if (!(newElement instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)newElement).internalRefByHasAnnotationAnnotationOwner1023898516(this);
+if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
+if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)oldElement).internalUnrefByHasAnnotationAnnotationOwner1023898516(this);
+if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite()  != null) {
 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 }
 if ( needUndo ( ) ) {

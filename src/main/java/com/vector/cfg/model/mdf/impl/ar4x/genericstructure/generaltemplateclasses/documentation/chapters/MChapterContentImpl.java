@@ -1160,19 +1160,19 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
             case 426741666:
 
 
-                ((MChapterContentChildImplHelper)added).internalRefByChapterContentChapterContentChildrenOwner2081051931(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MChapterContentChildImplHelper)added).internalRefByChapterContentChapterContentChildrenOwner2081051931(this);
 
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIChapterContentChild. CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIChapterContentChild. CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO);
 
 
 
-                ((MChapterContentChildImplHelper)removed).internalUnrefByChapterContentChapterContentChildrenOwner2081051931(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MChapterContentChildImplHelper)removed).internalUnrefByChapterContentChapterContentChildrenOwner2081051931(this);
 
-                if(((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 
                 {
 
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 }
 

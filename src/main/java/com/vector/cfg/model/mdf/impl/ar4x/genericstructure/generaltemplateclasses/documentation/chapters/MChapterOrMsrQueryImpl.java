@@ -784,10 +784,10 @@ public final ru.novosoft.mdf.impl.MDFListImpl resolvedChapterOrMsrQueryChildren7
         // Both the replaced and the new element are cast to the child helper. The new child is
         // linked before the old one is unlinked.
         case 720254112: // chapterOrMsrQueryChildren
-             ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MChapterOrMsrQueryChildImplHelper)added).internalRefByChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343( this);
-             ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQueryChild.CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
-             ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MChapterOrMsrQueryChildImplHelper)removed).internalUnrefByChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343( this);
-             if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+             if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MChapterOrMsrQueryChildImplHelper)added).internalRefByChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343( this);
+             if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQueryChild.CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
+             if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MChapterOrMsrQueryChildImplHelper)removed).internalUnrefByChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343( this);
+             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
              }
              if (this.needUndo()) {

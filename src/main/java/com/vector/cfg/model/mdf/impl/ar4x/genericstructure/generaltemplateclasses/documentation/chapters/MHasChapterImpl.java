@@ -390,11 +390,11 @@ public abstract class MHasChapterImpl extends MCoreArtefactImpl implements MIHas
             // The added chapter is attached before the replaced one is detached. Both are cast to
             // the chapter helper and MDFObjectImpl.
             case 619414543: {
-                ((MChapterImplHelper) added).internalRefByHasChapterChapterOwner1684312653(this);
-            ((MDFObjectImpl) added).mdfSetElementOwner(this, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper) added).internalRefByHasChapterChapterOwner1684312653(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
 
-        ((MChapterImplHelper) removed).internalUnrefByHasChapterChapterOwner1684312653(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper) removed).internalUnrefByHasChapterChapterOwner1684312653(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
             ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }                if (needUndo()) {
                     logItemSetAt(getChapter619414543(), _setAtMethod, removed, added, position);

@@ -737,10 +737,10 @@ public class MTopicContentImpl extends MARObjectImpl
 		switch(collectionId)
 		{
 			case 1077281694:
-			((MTopicContentChildImplHelper) j_newCell).internalRefByTopicContentTopicContentChildrenOwner1212098819(this);
-			((MDFObjectImpl)j_newCell).mdfSetElementOwner(this, MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO);
-			((MTopicContentChildImplHelper) j_originalCell).internalUnrefByTopicContentTopicContentChildrenOwner1212098819(this);
-			if (((MDFObjectImpl)j_originalCell).refImmediateComposite() != null)
+			if (!(j_newCell instanceof AbstractMDFObjectProxy)) ((MTopicContentChildImplHelper) j_newCell).internalRefByTopicContentTopicContentChildrenOwner1212098819(this);
+			if (!(j_newCell instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)j_newCell).mdfSetElementOwner(this, MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO);
+			if (!(j_originalCell instanceof AbstractMDFObjectProxy)) ((MTopicContentChildImplHelper) j_originalCell).internalUnrefByTopicContentTopicContentChildrenOwner1212098819(this);
+			if (!(j_originalCell instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)j_originalCell).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl)j_originalCell).mdfSetElementOwner(null, null);
 			} // end of if

@@ -637,10 +637,10 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl implements MITopi
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1490255780: 
-                ((MTopicContentOrMsrQueryChildImplHelper)added).internalRefByTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this , MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
-                ((MTopicContentOrMsrQueryChildImplHelper)removed).internalUnrefByTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite()!=null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTopicContentOrMsrQueryChildImplHelper)added).internalRefByTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this , MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTopicContentOrMsrQueryChildImplHelper)removed).internalUnrefByTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite()!=null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null , null);
                 }
                 if (needUndo()) {

@@ -671,10 +671,10 @@ public class MTopicOrMsrQueryImpl extends MARObjectImpl implements MITopicOrMsrQ
             // The new element is linked and owned before the previous one is unlinked. Both are
             // cast to loaded-object types here.
             case 1256318744:
-                ((MTopicOrMsrQueryChildImplHelper)newElement).internalRefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(this);
-                ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
-                ((MTopicOrMsrQueryChildImplHelper)previousElement).internalUnrefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(this);
-                if (((MDFObjectImpl)previousElement).refImmediateComposite() != null) {
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MTopicOrMsrQueryChildImplHelper)newElement).internalRefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(this);
+                if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
+                if (!(previousElement instanceof AbstractMDFObjectProxy)) ((MTopicOrMsrQueryChildImplHelper)previousElement).internalUnrefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(this);
+                if (!(previousElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)previousElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl)previousElement).mdfSetElementOwner(null, null);
                 }
 

@@ -590,11 +590,11 @@ public class MMsrQueryPropsImpl extends MARObjectImpl implements MIMsrQueryProps
    public void elementSetAt(MDFListImpl list, final int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
       case 643087971: {
- 		    ((MMsrQueryArgImplHelper)added).internalRefByMsrQueryPropsMsrQueryArgOwner1376972972(this);
-		    ((MDFObjectImpl) added).mdfSetElementOwner(this,MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO);
+ 		    if (!(added instanceof AbstractMDFObjectProxy)) ((MMsrQueryArgImplHelper)added).internalRefByMsrQueryPropsMsrQueryArgOwner1376972972(this);
+		    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO);
 
-			((MMsrQueryArgImplHelper)removed).internalUnrefByMsrQueryPropsMsrQueryArgOwner1376972972(this);
-     		if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MMsrQueryArgImplHelper)removed).internalUnrefByMsrQueryPropsMsrQueryArgOwner1376972972(this);
+     		if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
       			((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
       		}
 	  		if (needUndo()) {

@@ -605,12 +605,12 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
         switch (collectionId) {
             case 619414543:
 
-                ((MChapterImplHelper)added).internalRefByHasChapterChapterOwner1684312653(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this,MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)added).internalRefByHasChapterChapterOwner1684312653(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
                 //ignore 1:1 case, currently no 1:1 relation
-                ((MChapterImplHelper)removed).internalUnrefByHasChapterChapterOwner1684312653(this);
-                if(((MDFObjectImpl)removed).refImmediateComposite()!=null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)removed).internalUnrefByHasChapterChapterOwner1684312653(this);
+                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				
 				if(needUndo()){
             		logItemSetAt(getChapter619414543(), _setAtMethod, removed, added, position);

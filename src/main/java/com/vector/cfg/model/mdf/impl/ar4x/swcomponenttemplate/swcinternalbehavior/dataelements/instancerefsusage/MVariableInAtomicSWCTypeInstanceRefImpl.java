@@ -1418,12 +1418,12 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
 	
                 MApplicationCompositeElementDataPrototypeARRefImplHelper other0 = (MApplicationCompositeElementDataPrototypeARRefImplHelper)added;
                 other0.internalRefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
                 MApplicationCompositeElementDataPrototypeARRefImplHelper other1 = (MApplicationCompositeElementDataPrototypeARRefImplHelper)removed;
                 other1.internalUnrefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if (needUndo()) {
                     logItemSetAt(getContextDataPrototype812511737(), _setAtMethod, removed, added, position);

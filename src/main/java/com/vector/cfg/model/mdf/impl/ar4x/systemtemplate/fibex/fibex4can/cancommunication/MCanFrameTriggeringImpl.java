@@ -762,10 +762,10 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
     {
         switch( collectionID ) {
             case 1513000886 : {
-                  ((MTtcanAbsolutelyScheduledTimingImplHelper)newObject).internalRefByCanFrameTriggeringAbsolutelyScheduledTimingOwner2001371604(this);
-                ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITtcanAbsolutelyScheduledTiming.CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
-                  ((MTtcanAbsolutelyScheduledTimingImplHelper)oldObject).internalUnrefByCanFrameTriggeringAbsolutelyScheduledTimingOwner2001371604(this);
-                if( ((MDFObjectImpl)oldObject).refImmediateComposite() != null   ) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null , null );
+                  if (!(newObject instanceof AbstractMDFObjectProxy)) ((MTtcanAbsolutelyScheduledTimingImplHelper)newObject).internalRefByCanFrameTriggeringAbsolutelyScheduledTimingOwner2001371604(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITtcanAbsolutelyScheduledTiming.CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
+                  if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MTtcanAbsolutelyScheduledTimingImplHelper)oldObject).internalUnrefByCanFrameTriggeringAbsolutelyScheduledTimingOwner2001371604(this);
+                if( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null   ) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null , null );
                 if( needUndo() )
                 {
                     logItemSetAt(getAbsolutelyScheduledTiming1513000886(), _setAtMethod, oldObject, newObject, idx);

@@ -497,10 +497,10 @@ public class MCanClusterImpl extends MAbstractCanClusterImpl implements MICanClu
 			// The new element is claimed before the old one is released. The old element's owner
 			// link is cleared only while it still has a composite parent.
 			case 2076176300:
-				((MCanClusterConditionalImplHelper)added).internalRefByCanClusterCanClusterVariantOwner1531520801( this);
-				((MDFObjectImpl)added).mdfSetElementOwner( this, MICanClusterConditional.CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO);
-				((MCanClusterConditionalImplHelper)removed).internalUnrefByCanClusterCanClusterVariantOwner1531520801( this);
-				if ( ((MDFObjectImpl)removed).refImmediateComposite() != null)
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MCanClusterConditionalImplHelper)added).internalRefByCanClusterCanClusterVariantOwner1531520801( this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MICanClusterConditional.CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCanClusterConditionalImplHelper)removed).internalUnrefByCanClusterCanClusterVariantOwner1531520801( this);
+				if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner( null, null);
 				}

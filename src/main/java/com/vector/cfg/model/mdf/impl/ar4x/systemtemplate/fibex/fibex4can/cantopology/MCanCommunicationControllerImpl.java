@@ -446,13 +446,13 @@ public class MCanCommunicationControllerImpl extends MAbstractCanCommunicationCo
         // must be real objects.
         switch (collectionId) {
             case 552717068:
-                ((MCanCommunicationControllerConditionalImplHelper) added).internalRefByCanCommunicationControllerCanCommunicationControllerVariantOwner533131415(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MCanCommunicationControllerConditionalImplHelper) added).internalRefByCanCommunicationControllerCanCommunicationControllerVariantOwner533131415(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                     MICanCommunicationControllerConditional.CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO);
-                ((MCanCommunicationControllerConditionalImplHelper) removed).internalUnrefByCanCommunicationControllerCanCommunicationControllerVariantOwner533131415(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MCanCommunicationControllerConditionalImplHelper) removed).internalUnrefByCanCommunicationControllerCanCommunicationControllerVariantOwner533131415(this);
                 // The new element takes ownership before the old one is released, and the old
                 // owner link is cleared only while it is still set.
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1204,10 +1204,10 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 622218134:
-                ((MTDHeaderIdRangeImplHelper) added).internalRefByTDEventFrameEthernetTdHeaderIdFilterOwner128126415(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITDHeaderIdRange.T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO);
-                ((MTDHeaderIdRangeImplHelper) removed).internalUnrefByTDEventFrameEthernetTdHeaderIdFilterOwner128126415(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTDHeaderIdRangeImplHelper) added).internalRefByTDEventFrameEthernetTdHeaderIdFilterOwner128126415(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITDHeaderIdRange.T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTDHeaderIdRangeImplHelper) removed).internalUnrefByTDEventFrameEthernetTdHeaderIdFilterOwner128126415(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
@@ -1229,10 +1229,10 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
                 }
                 break;
             case 1489371491:
-                ((MPduTriggeringARRefImplHelper) added).internalRefByTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPduTriggeringARRef.T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO);
-                ((MPduTriggeringARRefImplHelper) removed).internalUnrefByTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MPduTriggeringARRefImplHelper) added).internalRefByTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPduTriggeringARRef.T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MPduTriggeringARRefImplHelper) removed).internalUnrefByTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1377,11 +1377,11 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 363331762:
-                ((MAutosarOperationArgumentInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionArgumentOwner518804594(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarOperationArgumentInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionArgumentOwner518804594(this);
                 // also set correct owner
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarOperationArgumentInstance.T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO);
-                ((MAutosarOperationArgumentInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionArgumentOwner518804594(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarOperationArgumentInstance.T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarOperationArgumentInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionArgumentOwner518804594(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 // Undo logs setAt. A replaced proxy is also recorded by feature name and position.
@@ -1407,11 +1407,11 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                 }
                 return;
             case 992752326:
-                ((MTimingModeInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionModeOwner72378874(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTimingModeInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionModeOwner72378874(this);
                 // also set correct owner
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimingModeInstance.T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO);
-                ((MTimingModeInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionModeOwner72378874(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITimingModeInstance.T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTimingModeInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionModeOwner72378874(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {
@@ -1436,11 +1436,11 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                 }
                 return;
             case 167634817:
-                ((MAutosarVariableInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionVariableOwner1214944255(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MAutosarVariableInstanceImplHelper) added).internalRefByTDEventOccurrenceExpressionVariableOwner1214944255(this);
                 // also set correct owner
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarVariableInstance.T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO);
-                ((MAutosarVariableInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionVariableOwner1214944255(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIAutosarVariableInstance.T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MAutosarVariableInstanceImplHelper) removed).internalUnrefByTDEventOccurrenceExpressionVariableOwner1214944255(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (this.needUndo()) {

@@ -549,12 +549,12 @@ public abstract class MHasLGraphicImpl extends MCoreArtefactImpl implements MIHa
       // The new element is referenced and owned before the old one is released. Both casts assume
       // real MDF objects.
       case 208862877:
-        ((MLGraphicImplHelper)element).internalRefByHasLGraphicLGraphicOwner1335670784(this);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper)element).internalRefByHasLGraphicLGraphicOwner1335670784(this);
         
-        ((MDFObjectImpl)element).mdfSetElementOwner(this, MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO);
-      ((MLGraphicImplHelper)o).internalUnrefByHasLGraphicLGraphicOwner1335670784(this);
+        if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO);
+      if (!(o instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper)o).internalUnrefByHasLGraphicLGraphicOwner1335670784(this);
 
-      if (((MDFObjectImpl)o).refImmediateComposite() != null)
+      if (!(o instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)o).refImmediateComposite() != null)
       {
         ((MDFObjectImpl)o).mdfSetElementOwner(null, null);
       }

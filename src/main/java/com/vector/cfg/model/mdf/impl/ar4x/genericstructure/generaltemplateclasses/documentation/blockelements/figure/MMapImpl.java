@@ -691,10 +691,10 @@ public class MMapImpl extends MARObjectImpl implements MIMap, MMapImplHelper {
             // The new element is attached before the old one is detached. Both are cast to
             // implementation types, so both must be real area objects here.
             case 1767686801 : {
-                ((MAreaImplHelper) new_element).internalRefByMapAreaOwner591204742(this);
-                ((MDFObjectImpl)new_element).mdfSetElementOwner(this, MIArea.MAP_AREA_OWNER_RELATION_INFO);
-                ((MAreaImplHelper) old_element).internalUnrefByMapAreaOwner591204742(this);
-                if (((MDFObjectImpl)old_element).refImmediateComposite() != null) {
+                if (!(new_element instanceof AbstractMDFObjectProxy)) ((MAreaImplHelper) new_element).internalRefByMapAreaOwner591204742(this);
+                if (!(new_element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)new_element).mdfSetElementOwner(this, MIArea.MAP_AREA_OWNER_RELATION_INFO);
+                if (!(old_element instanceof AbstractMDFObjectProxy)) ((MAreaImplHelper) old_element).internalUnrefByMapAreaOwner591204742(this);
+                if (!(old_element instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old_element).refImmediateComposite() != null) {
                     ((MDFObjectImpl)old_element).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

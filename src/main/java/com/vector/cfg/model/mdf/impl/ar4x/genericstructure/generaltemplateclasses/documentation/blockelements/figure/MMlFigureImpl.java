@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -1489,10 +1491,10 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 		{
 			case 208862877:
 			{
-			   ((MLGraphicImplHelper)added).internalRefByHasLGraphicLGraphicOwner1335670784(this);
-			   ((MDFObjectImpl)added).mdfSetElementOwner(this, MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO);
-				((MLGraphicImplHelper)removed).internalUnrefByHasLGraphicLGraphicOwner1335670784(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+			   if (!(added instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper)added).internalRefByHasLGraphicLGraphicOwner1335670784(this);
+			   if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper)removed).internalUnrefByHasLGraphicLGraphicOwner1335670784(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
 				{
 					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				}

@@ -1127,10 +1127,10 @@ public class MGeneralParameterImpl extends MIdentifiableImpl implements MIGenera
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case PRM_CHAR_676815135 : {
-        ((MPrmCharImplHelper)added).internalRefByGeneralParameterPrmCharOwner177973017( this);
-        ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPrmChar.GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO);
-        ((MPrmCharImplHelper)removed).internalUnrefByGeneralParameterPrmCharOwner177973017( this);
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MPrmCharImplHelper)added).internalRefByGeneralParameterPrmCharOwner177973017( this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIPrmChar.GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MPrmCharImplHelper)removed).internalUnrefByGeneralParameterPrmCharOwner177973017( this);
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if( needUndo() ) {

@@ -715,11 +715,11 @@ public class MPrmsImpl extends MPaginateableImpl implements MIPrms, MPrmsImplHel
   public void elementSetAt( MDFListImpl list, int collectionId, int position,	Object removed, Object added) {
     switch (collectionId) {
       case 1790990167:
-        ((MGeneralParameterImplHelper)added).internalRefByPrmsPrmOwner817557372(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MIGeneralParameter.PRMS_PRM_OWNER_RELATION_INFO);
-        ((MGeneralParameterImplHelper)removed).internalUnrefByPrmsPrmOwner817557372(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MGeneralParameterImplHelper)added).internalRefByPrmsPrmOwner817557372(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIGeneralParameter.PRMS_PRM_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MGeneralParameterImplHelper)removed).internalUnrefByPrmsPrmOwner817557372(this);
 
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
         if (needUndo()) {

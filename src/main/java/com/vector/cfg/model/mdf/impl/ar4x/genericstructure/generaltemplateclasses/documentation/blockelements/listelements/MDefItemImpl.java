@@ -1733,10 +1733,10 @@ public class MDefItemImpl
         switch(contextCollection){
         case 1127085419: MShortNameFragmentImplHelper artifact = (MShortNameFragmentImplHelper) newElement;
         artifact.internalRefByReferrableShortNameFragmentOwner1547248570(this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
         MShortNameFragmentImplHelper oldArtifact = (MShortNameFragmentImplHelper) oldElement;
         oldArtifact.internalUnrefByReferrableShortNameFragmentOwner1547248570(this);
-	    if(((MDFObjectImpl)oldElement).refImmediateComposite() != null)
+	    if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 	    }

@@ -594,10 +594,10 @@ public class MDefListImpl extends MPaginateableImpl implements MIDefList, MDefLi
     public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added ) {
         switch( collectionId ) {
         case 1736409988:
-            ((MDefItemImplHelper)added).internalRefByDefListDefItemOwner2133667820(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDefItem.DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO);
-            ((MDefItemImplHelper)removed).internalUnrefByDefListDefItemOwner2133667820(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDefItemImplHelper)added).internalRefByDefListDefItemOwner2133667820(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDefItem.DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDefItemImplHelper)removed).internalUnrefByDefListDefItemOwner2133667820(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
 

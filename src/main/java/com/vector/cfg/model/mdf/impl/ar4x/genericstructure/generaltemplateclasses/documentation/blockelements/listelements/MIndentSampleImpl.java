@@ -639,10 +639,10 @@ public class MIndentSampleImpl extends MARObjectImpl implements MIIndentSample, 
 		switch ( collectionId )
         {
             case 552207134:
-                ((MLOverviewParagraphImplHelper) added).internalRefByHasL2LOverviewParagraphL2Owner2121884888(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(MIndentSampleImpl.this, MILOverviewParagraph.HAS_L2LOVERVIEW_PARAGRAPH_L2_OWNER_RELATION_INFO);
-                ((MLOverviewParagraphImplHelper) removed).internalUnrefByHasL2LOverviewParagraphL2Owner2121884888(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MLOverviewParagraphImplHelper) added).internalRefByHasL2LOverviewParagraphL2Owner2121884888(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(MIndentSampleImpl.this, MILOverviewParagraph.HAS_L2LOVERVIEW_PARAGRAPH_L2_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MLOverviewParagraphImplHelper) removed).internalUnrefByHasL2LOverviewParagraphL2Owner2121884888(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null );
                 }
                 

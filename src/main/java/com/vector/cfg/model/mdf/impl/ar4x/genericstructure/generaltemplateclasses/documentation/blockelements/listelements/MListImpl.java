@@ -667,10 +667,10 @@ public class MListImpl extends MPaginateableImpl
   public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId){
       case 1886306298:
-        ((MItemImplHelper)added).internalRefByListItemOwner1209241131(this);
-        ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIItem.LIST_ITEM_OWNER_RELATION_INFO);
-        ((MItemImplHelper)removed).internalUnrefByListItemOwner1209241131(this);
-        if (((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MItemImplHelper)added).internalRefByListItemOwner1209241131(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MIItem.LIST_ITEM_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MItemImplHelper)removed).internalUnrefByListItemOwner1209241131(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
 

@@ -2913,10 +2913,10 @@ public class MStructuredReqImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1268599447 : { //owner
-                ((MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
-                ((MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2934,10 +2934,10 @@ public class MStructuredReqImpl
                 break;
             }
             case 341584914 : { //owner
-                ((MStandardNameEnumItemImplHelper) added).internalRefByStructuredReqAppliesToOwner1756298700(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStandardNameEnumItem.STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO);
-                ((MStandardNameEnumItemImplHelper) removed).internalUnrefByStructuredReqAppliesToOwner1756298700(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MStandardNameEnumItemImplHelper) added).internalRefByStructuredReqAppliesToOwner1756298700(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIStandardNameEnumItem.STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MStandardNameEnumItemImplHelper) removed).internalUnrefByStructuredReqAppliesToOwner1756298700(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -2955,10 +2955,10 @@ public class MStructuredReqImpl
                 break;
             }
             case 1931341786 : { //owner
-                ((MTraceableARRefImplHelper) added).internalRefByStructuredReqTestedItemOwner143097888(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO);
-                ((MTraceableARRefImplHelper) removed).internalUnrefByStructuredReqTestedItemOwner143097888(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) added).internalRefByStructuredReqTestedItemOwner143097888(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) removed).internalUnrefByStructuredReqTestedItemOwner143097888(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

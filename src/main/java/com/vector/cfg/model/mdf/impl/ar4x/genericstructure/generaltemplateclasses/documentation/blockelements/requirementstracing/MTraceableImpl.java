@@ -524,10 +524,10 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
 	    // Only trace handles set-at; ref-target replacements fall through to super. Ownership
 	    // passes to the added element before it is taken from the removed one.
 	    case 1268599447:
-            ((MTraceableARRefImplHelper)added).internalRefByTraceableTraceOwner1548257355(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
-            ((MTraceableARRefImplHelper)removed).internalUnrefByTraceableTraceOwner1548257355(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper)added).internalRefByTraceableTraceOwner1548257355(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper)removed).internalUnrefByTraceableTraceOwner1548257355(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }
 

@@ -970,11 +970,11 @@ public class MTraceableTableImpl extends MIdentifiableImpl implements MITraceabl
       // the old one is detached, so an element that replaces itself ends up attached.
       case 1268599447 : {
         // add the container
-        ((MTraceableARRefImplHelper)added).internalRefByTraceableTraceOwner1548257355(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner( this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper)added).internalRefByTraceableTraceOwner1548257355(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
         // remove the container
-        ((MTraceableARRefImplHelper)removed).internalUnrefByTraceableTraceOwner1548257355(this);
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper)removed).internalUnrefByTraceableTraceOwner1548257355(this);
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         // undo and proxy handling

@@ -1293,10 +1293,10 @@ public class MTraceableTextImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 1268599447 : { //owner
-                ((MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
-                ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
-                ((MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
-                if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) added).internalRefByTraceableTraceOwner1548257355(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITraceableARRef.TRACEABLE_TRACE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableARRefImplHelper) removed).internalUnrefByTraceableTraceOwner1548257355(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

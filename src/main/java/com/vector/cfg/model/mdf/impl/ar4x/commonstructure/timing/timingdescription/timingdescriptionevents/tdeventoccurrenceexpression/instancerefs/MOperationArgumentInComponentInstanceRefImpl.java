@@ -2440,12 +2440,12 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
     public void elementSetAt(MDFListImpl list,int ID,int index,Object oldValue,Object value){
         switch (ID) {
         case 1899129103:
-            ((MSwComponentPrototypeARRefImplHelper)value).internalRefByOperationArgumentInComponentInstanceRefContextComponentOwner2067741958(this);
-            ((MDFObjectImpl)value).mdfSetElementOwner(this,MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-            ((MSwComponentPrototypeARRefImplHelper)oldValue).internalUnrefByOperationArgumentInComponentInstanceRefContextComponentOwner2067741958(this);
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)value).internalRefByOperationArgumentInComponentInstanceRefContextComponentOwner2067741958(this);
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this,MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)oldValue).internalUnrefByOperationArgumentInComponentInstanceRefContextComponentOwner2067741958(this);
             // The owner is cleared only while the old value still reports a composite. A value
             // that already has no owner is left untouched.
-            if( ((MDFObjectImpl)oldValue).refImmediateComposite() != null){
+            if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null){
                 ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
             }                    
             if( needUndo() ){
@@ -2463,10 +2463,10 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
             }            
             break;
         case 1545012022:
-            ((MApplicationCompositeElementDataPrototypeARRefImplHelper)value).internalRefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577(this);
-            ((MDFObjectImpl)value).mdfSetElementOwner(this,MIApplicationCompositeElementDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-            ((MApplicationCompositeElementDataPrototypeARRefImplHelper)oldValue).internalUnrefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577(this);
-            if( ((MDFObjectImpl)oldValue).refImmediateComposite() != null){
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)value).internalRefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577(this);
+            if (!(value instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)value).mdfSetElementOwner(this,MIApplicationCompositeElementDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)oldValue).internalUnrefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577(this);
+            if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null){
                 ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
             }                    
             if( needUndo() ){

@@ -1669,10 +1669,10 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
                              Object added) {
         switch (collectionId) {
             case 726150016: {
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByVariableInComponentInstanceRefContextDataPrototypeOwner15986557(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-                ((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByVariableInComponentInstanceRefContextDataPrototypeOwner15986557(this);
-                if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)added).internalRefByVariableInComponentInstanceRefContextDataPrototypeOwner15986557(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationCompositeElementDataPrototypeARRefImplHelper)removed).internalUnrefByVariableInComponentInstanceRefContextDataPrototypeOwner15986557(this);
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null );
                 }
                 if (this.needUndo()) {
@@ -1691,10 +1691,10 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
                 break;
             }
             case 2068290821: {
-                ((MSwComponentPrototypeARRefImplHelper)added).internalRefByVariableInComponentInstanceRefContextComponentOwner909041582(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-                ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByVariableInComponentInstanceRefContextComponentOwner909041582(this);
-                if ( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)added).internalRefByVariableInComponentInstanceRefContextComponentOwner909041582(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)removed).internalUnrefByVariableInComponentInstanceRefContextComponentOwner909041582(this);
+                if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null );
                 }
                 if (this.needUndo()) {
