@@ -592,10 +592,10 @@ public class MDelegationHWConnectionImpl extends MHWConnectionImpl implements MI
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalInnerPort383521050() instanceof MDFNoReadAccessProxy) || (getInternalInnerPort383521050() instanceof MDFObject && !((MDFObject) getInternalInnerPort383521050()).hasReadAccess())) {
+        if ((resolveRamcProxy(383521050) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(383521050) instanceof MDFObject && !((MDFObject) resolveRamcProxy(383521050)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalOuterPort1323856171() instanceof MDFNoReadAccessProxy) || (getInternalOuterPort1323856171() instanceof MDFObject && !((MDFObject) getInternalOuterPort1323856171()).hasReadAccess())) {
+        if ((resolveRamcProxy(1323856171) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1323856171) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1323856171)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -500,7 +500,7 @@ public class MECUImpl extends MHWElementContainerImpl implements MIECU, MECUImpl
 		if ( super.mdfContainsInvisbleElementContents() ) {
 			return true;
 		}
-		final Object result = getInternalEcuAbstraction40209365();
+		final Object result = resolveRamcProxy(40209365);
 		return result instanceof MDFNoReadAccessProxy || ( result instanceof MDFObject && ! ( (MDFObject) result ).hasReadAccess() );
 	}
 

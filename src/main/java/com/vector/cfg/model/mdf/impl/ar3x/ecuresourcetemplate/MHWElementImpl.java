@@ -1270,24 +1270,24 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (this.getInternalSupportsSafety447729629() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(447729629) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalSupportsSafety447729629() instanceof MDFObject && !((MDFObject)this.getInternalSupportsSafety447729629()).hasReadAccess()) {
-            return true;
-        }
-
-        if (this.getInternalSupportsSecurity1511332253() instanceof MDFNoReadAccessProxy) {
-            return true;
-        }
-        if (this.getInternalSupportsSecurity1511332253() instanceof MDFObject && !((MDFObject)this.getInternalSupportsSecurity1511332253()).hasReadAccess()) {
+        if (resolveRamcProxy(447729629) instanceof MDFObject && !((MDFObject)resolveRamcProxy(447729629)).hasReadAccess()) {
             return true;
         }
 
-        if (this.getInternalHwElementTemperature833439774() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1511332253) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalHwElementTemperature833439774() instanceof MDFObject && !((MDFObject)this.getInternalHwElementTemperature833439774()).hasReadAccess()) {
+        if (resolveRamcProxy(1511332253) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1511332253)).hasReadAccess()) {
+            return true;
+        }
+
+        if (resolveRamcProxy(833439774) instanceof MDFNoReadAccessProxy) {
+            return true;
+        }
+        if (resolveRamcProxy(833439774) instanceof MDFObject && !((MDFObject)resolveRamcProxy(833439774)).hasReadAccess()) {
             return true;
         }
 

@@ -592,8 +592,8 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Contents count as invisible when the child is a no-read-access proxy or a real object
 		// the caller cannot read.
-		if (getInternalSoftwareComposition657157134() instanceof MDFNoReadAccessProxy ||
-			getInternalSoftwareComposition657157134() instanceof MDFObject && !((MDFObject)getInternalSoftwareComposition657157134()).hasReadAccess()) return true;
+		if (resolveRamcProxy(657157134) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(657157134) instanceof MDFObject && !((MDFObject)resolveRamcProxy(657157134)).hasReadAccess()) return true;
 		return false;
 	}
 	public Class mdfGetInterfaceClass () {

@@ -894,16 +894,16 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 
 		// A child counts as invisible if it is a no-read-access proxy, or a model object that
 		// reports no read access. One invisible child is enough to return true.
-		if ( (getInternalMapping1020899494() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalMapping1020899494() instanceof MDFObject) 
-			 && (!((MDFObject)getInternalMapping1020899494()).hasReadAccess())) )
+		if ( (resolveRamcProxy(1020899494) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(1020899494) instanceof MDFObject) 
+			 && (!((MDFObject)resolveRamcProxy(1020899494)).hasReadAccess())) )
 		{
 			return true;
 		} /* endif */
 
-		if ( (getInternalSoftwareComposition1454541987() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalSoftwareComposition1454541987() instanceof MDFObject) 
-			 && (!((MDFObject)getInternalSoftwareComposition1454541987()).hasReadAccess())) )
+		if ( (resolveRamcProxy(1454541987) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(1454541987) instanceof MDFObject) 
+			 && (!((MDFObject)resolveRamcProxy(1454541987)).hasReadAccess())) )
 		{
 			return true;
 		} /* endif */

@@ -473,7 +473,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
     	if (getHwCategory519629582().containsInvisibleElements()) return true;
     	// A child counts as invisible when it is a no-read-access proxy or an object without read
     	// access.
-    	if (getInternalHwType213492614() instanceof MDFNoReadAccessProxy || (getInternalHwType213492614() instanceof MDFObject && !((MDFObject)getInternalHwType213492614()).hasReadAccess())) return true;
+    	if (resolveRamcProxy(213492614) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(213492614) instanceof MDFObject && !((MDFObject)resolveRamcProxy(213492614)).hasReadAccess())) return true;
     	
     	return false;
     }

@@ -897,7 +897,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 		if ( this.getHwPinGroupConnection1606719031().containsInvisibleElements()) {
 			return true;
 		}							
-		if ( this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())) {
+		if ( resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}							
 		return false;

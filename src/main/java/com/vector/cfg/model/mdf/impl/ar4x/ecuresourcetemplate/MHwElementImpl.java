@@ -824,7 +824,7 @@ public class MHwElementImpl extends MARElementImpl
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (getHwAttributeValue858751102().containsInvisibleElements()) return true;
     if (getHwCategory519629582().containsInvisibleElements()) return true;
-        if (getInternalHwType213492614() instanceof MDFNoReadAccessProxy || (getInternalHwType213492614() instanceof MDFObject && !((MDFObject) getInternalHwType213492614()).hasReadAccess())) return true;
+        if (resolveRamcProxy(213492614) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(213492614) instanceof MDFObject && !((MDFObject) resolveRamcProxy(213492614)).hasReadAccess())) return true;
     if (getHwElementConnection231220865().containsInvisibleElements()) return true;
     if (getHwPinGroup729432636().containsInvisibleElements()) return true;
     if (getNestedElement689134407().containsInvisibleElements()) return true;

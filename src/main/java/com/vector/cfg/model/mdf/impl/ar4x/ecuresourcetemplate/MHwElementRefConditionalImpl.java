@@ -809,10 +809,10 @@ public class MHwElementRefConditionalImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (((getInternalHwElement58505504() instanceof MDFNoReadAccessProxy)) || (((getInternalHwElement58505504() instanceof MDFObject)) && (!((MDFObject)getInternalHwElement58505504()).hasReadAccess()))) {
+    if (((resolveRamcProxy(58505504) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(58505504) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(58505504)).hasReadAccess()))) {
       return true;
     }
-    if (((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)) || (((getInternalVariationPoint231890478() instanceof MDFObject)) && (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if (((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(231890478) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) {
       return true;
     }
     return false;

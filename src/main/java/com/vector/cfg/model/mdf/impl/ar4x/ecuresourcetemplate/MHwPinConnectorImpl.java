@@ -805,7 +805,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
             return true;
         // A variation point that is a no-read-access proxy, or an object without read access,
         // counts as invisible.
-        if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478()) instanceof MDFObject && ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() == false))
+        if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478)) instanceof MDFObject && ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() == false))
                     return true;
 
         return false;

@@ -661,7 +661,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 		}
 		// A variation point is invisible either when it is a no-read-access proxy or when it is a
 		// loaded object without read access.
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

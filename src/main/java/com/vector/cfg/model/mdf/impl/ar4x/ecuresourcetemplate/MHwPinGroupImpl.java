@@ -1505,9 +1505,9 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 		if(getHwCategory519629582().containsInvisibleElements()) return true;
 		// A child counts as invisible if it is a no-read-access proxy or a loaded object without
 		// read access. Either one is enough to return true.
-		if(getInternalHwType213492614() instanceof MDFNoReadAccessProxy || (getInternalHwType213492614() instanceof MDFObject && !((MDFObject)getInternalHwType213492614()).hasReadAccess())) return true;
-		if(getInternalHwPinGroupContent1949559794() instanceof MDFNoReadAccessProxy || (getInternalHwPinGroupContent1949559794() instanceof MDFObject && !((MDFObject)getInternalHwPinGroupContent1949559794()).hasReadAccess())) return true;
-		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+		if(resolveRamcProxy(213492614) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(213492614) instanceof MDFObject && !((MDFObject)resolveRamcProxy(213492614)).hasReadAccess())) return true;
+		if(resolveRamcProxy(1949559794) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1949559794) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1949559794)).hasReadAccess())) return true;
+		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
 		return false;
 	}
 	public Class mdfGetInterfaceClass() {

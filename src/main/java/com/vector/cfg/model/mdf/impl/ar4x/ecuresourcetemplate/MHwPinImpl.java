@@ -863,8 +863,8 @@ public class MHwPinImpl extends MIdentifiableImpl implements MIHwPin , MHwDescri
 		if(super.mdfContainsInvisbleElementContents()) return true;
 		if(getHwAttributeValue858751102().containsInvisibleElements()) return true;
 		if(getHwCategory519629582().containsInvisibleElements()) return true;
-		if(getInternalHwType213492614() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalHwType213492614() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalHwType213492614()).hasReadAccess())) return true;
-		if(getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) return true;
+		if(resolveRamcProxy(213492614) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(213492614) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(213492614)).hasReadAccess())) return true;
+		if(resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) return true;
 		return false;
 	}
 

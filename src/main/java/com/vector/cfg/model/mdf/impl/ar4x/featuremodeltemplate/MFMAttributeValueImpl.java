@@ -551,7 +551,7 @@ public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttribut
         }
 
         // A hidden child is either a no-read-access proxy or an object without read access.
-        Object tmpDefinition260666381 = getInternalDefinition260666381();
+        Object tmpDefinition260666381 = resolveRamcProxy(260666381);
         if (tmpDefinition260666381 instanceof aquintos.mdf.MDFNoReadAccessProxy || ((tmpDefinition260666381 instanceof MDFObject) && !((MDFObject)tmpDefinition260666381).hasReadAccess())) {
           return true;
         }

@@ -941,9 +941,9 @@ public class MFMFeatureMapAssertionImpl extends MIdentifiableImpl implements
         {
             return true;
         }
-        if (getInternalFmSyscond1693778704() instanceof MDFNoReadAccessProxy
-            || ((getInternalFmSyscond1693778704() instanceof MDFObject
-            && ! ((MDFObject) getInternalFmSyscond1693778704()).hasReadAccess())))
+        if (resolveRamcProxy(1693778704) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(1693778704) instanceof MDFObject
+            && ! ((MDFObject) resolveRamcProxy(1693778704)).hasReadAccess())))
         {
             return true;
         }

@@ -719,7 +719,7 @@ public class MFMFeatureMapConditionImpl
             return true;
         }
 
-        Object tmpFmCond1455481481 = this.getInternalFmCond1455481481();
+        Object tmpFmCond1455481481 = resolveRamcProxy(1455481481);
         if (tmpFmCond1455481481 instanceof MDFNoReadAccessProxy || (tmpFmCond1455481481 instanceof MDFObject && !((MDFObject)tmpFmCond1455481481).hasReadAccess())) {
             return true;
         }

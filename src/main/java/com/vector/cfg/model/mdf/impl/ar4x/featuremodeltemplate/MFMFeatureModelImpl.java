@@ -477,7 +477,7 @@ public class MFMFeatureModelImpl extends MARElementImpl implements MIFMFeatureMo
 			return true;
 		if (getFeature405156049().containsInvisibleElements())
 			return true;
-		if (getInternalRoot1644352617() instanceof MDFNoReadAccessProxy || ((getInternalRoot1644352617() instanceof MDFObject) && !((MDFObject)getInternalRoot1644352617()).hasReadAccess()))
+		if (resolveRamcProxy(1644352617) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1644352617) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1644352617)).hasReadAccess()))
 			return true;
 		return false;
 	}

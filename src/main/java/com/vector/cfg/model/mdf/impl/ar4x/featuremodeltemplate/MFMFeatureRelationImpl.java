@@ -695,7 +695,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         return true;
       }
     
-      if (getInternalRestriction826132964() instanceof MDFNoReadAccessProxy || (getInternalRestriction826132964() instanceof MDFObject) && !((MDFObject)getInternalRestriction826132964()).hasReadAccess() ){ 
+      if (resolveRamcProxy(826132964) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(826132964) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(826132964)).hasReadAccess() ){ 
         return true;
       }
     

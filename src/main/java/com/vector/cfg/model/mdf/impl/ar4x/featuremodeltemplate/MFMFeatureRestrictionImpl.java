@@ -772,7 +772,7 @@ public class MFMFeatureRestrictionImpl extends MIdentifiableImpl implements MIFM
             return true;
         }
         // cloneRestriction49849092 applies the same visibility test before refusing to clone.
-        if(getInternalRestriction49849092() instanceof MDFNoReadAccessProxy || (getInternalRestriction49849092() instanceof MDFObject && ((MDFObject)getInternalRestriction49849092()).hasReadAccess() == false)) {
+        if(resolveRamcProxy(49849092) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(49849092) instanceof MDFObject && ((MDFObject)resolveRamcProxy(49849092)).hasReadAccess() == false)) {
             return true;
         }
 

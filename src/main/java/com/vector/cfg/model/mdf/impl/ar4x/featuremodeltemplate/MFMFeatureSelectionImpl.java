@@ -600,7 +600,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
     if(getAttributeValue347409087().containsInvisibleElements())
       return true;
     
-    if((getInternalFeature124004657() instanceof MDFNoReadAccessProxy || (getInternalFeature124004657() instanceof MDFObject && !((MDFObject)getInternalFeature124004657()).hasReadAccess())))
+    if((resolveRamcProxy(124004657) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(124004657) instanceof MDFObject && !((MDFObject)resolveRamcProxy(124004657)).hasReadAccess())))
       return true;
     
     

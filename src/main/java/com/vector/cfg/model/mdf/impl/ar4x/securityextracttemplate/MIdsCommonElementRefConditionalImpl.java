@@ -932,13 +932,13 @@ public boolean mdfContainsInvisbleElementContents() {
 	}
 					// A child is invisible when it is a no-read-access proxy or a loaded object
 					// that reports no read access.
-					if(getInternalIdsCommonElement1595965624() instanceof MDFNoReadAccessProxy ||
-			    (getInternalIdsCommonElement1595965624() instanceof MDFObject && !((MDFObject)getInternalIdsCommonElement1595965624()).hasReadAccess()) ){
+					if(resolveRamcProxy(1595965624) instanceof MDFNoReadAccessProxy ||
+			    (resolveRamcProxy(1595965624) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1595965624)).hasReadAccess()) ){
 			return true;
 		}
 			
-			if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-			    (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) ){
+			if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+			    (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) ){
 			return true;
 		}
 			

@@ -1114,15 +1114,15 @@ public class MIdsmInstanceImpl extends MIdsCommonElementImpl implements MIIdsmIn
         if (getTrafficLimitationFilter1475161228().containsInvisibleElements()) {
             return true;
         }
-        Object idsmModuleInstantiation = getInternalIdsmModuleInstantiation27230400();
+        Object idsmModuleInstantiation = resolveRamcProxy(27230400);
         if (idsmModuleInstantiation instanceof MDFNoReadAccessProxy || (idsmModuleInstantiation instanceof MDFObject && !((MDFObject) idsmModuleInstantiation).hasReadAccess())) {
             return true;
         }
-        Object signatureSupportAp = getInternalSignatureSupportAp2026108775();
+        Object signatureSupportAp = resolveRamcProxy(2026108775);
         if (signatureSupportAp instanceof MDFNoReadAccessProxy || (signatureSupportAp instanceof MDFObject && !((MDFObject) signatureSupportAp).hasReadAccess())) {
             return true;
         }
-        Object signatureSupportCp = getInternalSignatureSupportCp2085655655();
+        Object signatureSupportCp = resolveRamcProxy(2085655655);
         if (signatureSupportCp instanceof MDFNoReadAccessProxy || (signatureSupportCp instanceof MDFObject && !((MDFObject) signatureSupportCp).hasReadAccess())) {
             return true;
         }

@@ -717,16 +717,16 @@ public class MIdsmInstanceRefConditionalImpl extends MARObjectImpl implements MI
 					return true;
 				}
 				if (
-					(getInternalIdsmInstance596943958() instanceof MDFNoReadAccessProxy)
+					(resolveRamcProxy(596943958) instanceof MDFNoReadAccessProxy)
 					||
-					((getInternalIdsmInstance596943958() instanceof MDFObject) && !((MDFObject)getInternalIdsmInstance596943958()).hasReadAccess())
+					((resolveRamcProxy(596943958) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(596943958)).hasReadAccess())
 				) {
 					return true;
 				}
 				if (
-					(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
+					(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
 					||
-					((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())
+					((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())
 				) {
 					return true;
 				}

@@ -851,14 +851,14 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
       return true;
     }
     {
-      if (this.getInternalIdsmRateLimitation397382348() instanceof MDFNoReadAccessProxy ||
-          this.getInternalIdsmRateLimitation397382348() instanceof MDFObject && !((MDFObject)this.getInternalIdsmRateLimitation397382348()).hasReadAccess()) {
+      if (resolveRamcProxy(397382348) instanceof MDFNoReadAccessProxy ||
+          resolveRamcProxy(397382348) instanceof MDFObject && !((MDFObject)resolveRamcProxy(397382348)).hasReadAccess()) {
           return true;
       }
     }
     {
-      if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-          this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess()) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+          resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
           return true;
       }
     }

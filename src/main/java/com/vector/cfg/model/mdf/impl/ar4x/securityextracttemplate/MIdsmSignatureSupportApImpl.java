@@ -625,7 +625,7 @@ public class MIdsmSignatureSupportApImpl extends MARObjectImpl implements MIIdsm
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if ((getInternalKeySlot364764285() instanceof MDFNoReadAccessProxy)|| ((getInternalKeySlot364764285() instanceof MDFObject) && !((MDFObject)getInternalKeySlot364764285()).hasReadAccess())) {
+    if ((resolveRamcProxy(364764285) instanceof MDFNoReadAccessProxy)|| ((resolveRamcProxy(364764285) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(364764285)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -818,8 +818,8 @@ public class MIdsmSignatureSupportCpImpl extends MARObjectImpl implements MIIdsm
     if (super.mdfContainsInvisbleElementContents()) return true;
     // A child counts as invisible when it is a no-read-access proxy, or a real object that denies
     // read access.
-    if (getInternalAuthentication686113569() instanceof MDFNoReadAccessProxy || (getInternalAuthentication686113569() instanceof MDFObject && !((MDFObject)getInternalAuthentication686113569()).hasReadAccess())) return true;
-    if (getInternalCryptoServiceKey665745524() instanceof MDFNoReadAccessProxy || (getInternalCryptoServiceKey665745524() instanceof MDFObject && !((MDFObject)getInternalCryptoServiceKey665745524()).hasReadAccess())) return true;
+    if (resolveRamcProxy(686113569) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(686113569) instanceof MDFObject && !((MDFObject)resolveRamcProxy(686113569)).hasReadAccess())) return true;
+    if (resolveRamcProxy(665745524) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(665745524) instanceof MDFObject && !((MDFObject)resolveRamcProxy(665745524)).hasReadAccess())) return true;
     return false;
   }
 

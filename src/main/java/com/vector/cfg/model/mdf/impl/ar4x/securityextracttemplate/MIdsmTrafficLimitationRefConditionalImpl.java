@@ -1122,13 +1122,13 @@ public class MIdsmTrafficLimitationRefConditionalImpl
             return true;
         }
 
-        if(getInternalIdsmTrafficLimitation673255304() instanceof MDFNoReadAccessProxy 
-                || (getInternalIdsmTrafficLimitation673255304() instanceof MDFObject && !((MDFObject)getInternalIdsmTrafficLimitation673255304()).hasReadAccess()))
+        if(resolveRamcProxy(673255304) instanceof MDFNoReadAccessProxy 
+                || (resolveRamcProxy(673255304) instanceof MDFObject && !((MDFObject)resolveRamcProxy(673255304)).hasReadAccess()))
         {
             return true;
         }
-        if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy 
-                || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+        if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy 
+                || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
         {
             return true;
         }

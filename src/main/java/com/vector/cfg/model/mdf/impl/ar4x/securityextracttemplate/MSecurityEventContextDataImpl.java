@@ -663,8 +663,8 @@ public  final void internalUnrefByVariationPoint231890478(MIVariationPoint __arg
         }
         // An unreadable child counts as invisible either as an MDFNoReadAccessProxy or as an
         // object whose own hasReadAccess() is false.
-        if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-                (this.getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

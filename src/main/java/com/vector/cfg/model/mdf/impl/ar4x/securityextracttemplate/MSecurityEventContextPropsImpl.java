@@ -692,7 +692,7 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
  		if(getSecurityEvent2133470800().containsInvisibleElements()){
  			return true;
  		} 
- 		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())){
+ 		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())){
  			return true;
  		} 
  		return false;

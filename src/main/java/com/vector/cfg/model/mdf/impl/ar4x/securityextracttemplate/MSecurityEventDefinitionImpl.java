@@ -469,7 +469,7 @@ public class MSecurityEventDefinitionImpl extends MIdsCommonElementImpl implemen
 		}
 		// Invisible means the superclass part is invisible, or the child is a no-read proxy, or it
 		// is readable as an object but denies read access.
-		if ( (getInternalEventSymbolName1724016587() instanceof MDFNoReadAccessProxy ) || ( ( getInternalEventSymbolName1724016587() instanceof MDFObject ) && !((MDFObject) getInternalEventSymbolName1724016587()).hasReadAccess()) )
+		if ( (resolveRamcProxy(1724016587) instanceof MDFNoReadAccessProxy ) || ( ( resolveRamcProxy(1724016587) instanceof MDFObject ) && !((MDFObject) resolveRamcProxy(1724016587)).hasReadAccess()) )
 	    	{
 			   		return true;
 	    	}

@@ -1173,20 +1173,20 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 			return true;
 		}
 
-		if ( getInternalSecurityEventDefinition1313797436()
+		if ( resolveRamcProxy(1313797436)
 				instanceof MDFNoReadAccessProxy
-				|| ( getInternalSecurityEventDefinition1313797436()
+				|| ( resolveRamcProxy(1313797436)
 						instanceof MDFObject
-						&& !( (MDFObject) getInternalSecurityEventDefinition1313797436())
+						&& !( (MDFObject) resolveRamcProxy(1313797436))
 								.hasReadAccess() ) )
 		{
 			return true;
 		}
-		if ( getInternalVariationPoint231890478()
+		if ( resolveRamcProxy(231890478)
 				instanceof MDFNoReadAccessProxy
-				|| ( getInternalVariationPoint231890478()
+				|| ( resolveRamcProxy(231890478)
 						instanceof MDFObject
-						&& !( (MDFObject) getInternalVariationPoint231890478())
+						&& !( (MDFObject) resolveRamcProxy(231890478))
 								.hasReadAccess() ) )
 		{
 			return true;

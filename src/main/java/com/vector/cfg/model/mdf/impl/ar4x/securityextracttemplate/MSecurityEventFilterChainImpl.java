@@ -1757,42 +1757,42 @@ public class MSecurityEventFilterChainImpl extends MIdsCommonElementImpl impleme
 		}
 
 		// Aggregation
-		if (getInternalAggregation816194900() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(816194900) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
 
-		if ((getInternalAggregation816194900() instanceof MDFObject)
-				&& (((MDFObject) getInternalAggregation816194900()).hasReadAccess() == false)) {
+		if ((resolveRamcProxy(816194900) instanceof MDFObject)
+				&& (((MDFObject) resolveRamcProxy(816194900)).hasReadAccess() == false)) {
 			return true;
 		}
 
 		// OneEveryN
-		if (getInternalOneEveryN1092173752() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1092173752) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
 
-		if ((getInternalOneEveryN1092173752() instanceof MDFObject)
-				&& (((MDFObject) getInternalOneEveryN1092173752()).hasReadAccess() == false)) {
+		if ((resolveRamcProxy(1092173752) instanceof MDFObject)
+				&& (((MDFObject) resolveRamcProxy(1092173752)).hasReadAccess() == false)) {
 			return true;
 		}
 
 		// State
-		if (getInternalState1827794088() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1827794088) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
 
-		if ((getInternalState1827794088() instanceof MDFObject)
-				&& (((MDFObject) getInternalState1827794088()).hasReadAccess() == false)) {
+		if ((resolveRamcProxy(1827794088) instanceof MDFObject)
+				&& (((MDFObject) resolveRamcProxy(1827794088)).hasReadAccess() == false)) {
 			return true;
 		}
 
 		// Threshold
-		if (getInternalThreshold269646224() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(269646224) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
 
-		if ((getInternalThreshold269646224() instanceof MDFObject)
-				&& (((MDFObject) getInternalThreshold269646224()).hasReadAccess() == false)) {
+		if ((resolveRamcProxy(269646224) instanceof MDFObject)
+				&& (((MDFObject) resolveRamcProxy(269646224)).hasReadAccess() == false)) {
 			return true;
 		}
 

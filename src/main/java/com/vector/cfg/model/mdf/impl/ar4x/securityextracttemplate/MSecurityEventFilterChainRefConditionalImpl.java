@@ -675,11 +675,11 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
     // loaded object that denies read access.
     if (super.mdfContainsInvisbleElementContents())
       return true;
-    if ((getInternalSecurityEventFilterChain1487185396() instanceof MDFNoReadAccessProxy) ||
-      (getInternalSecurityEventFilterChain1487185396() instanceof MDFObject && !((MDFObject)getInternalSecurityEventFilterChain1487185396()).hasReadAccess()))
+    if ((resolveRamcProxy(1487185396) instanceof MDFNoReadAccessProxy) ||
+      (resolveRamcProxy(1487185396) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1487185396)).hasReadAccess()))
       return true;
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) ||
-      (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) ||
+      (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
       return true;
     return false;
   }

@@ -893,8 +893,8 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
          return true;
       }
 
-      if (!(this.getInternalClientServerOperation986418827() instanceof MDFNoReadAccessProxy) && (!(this.getInternalClientServerOperation986418827() instanceof MDFObject) || ((MDFObject)this.getInternalClientServerOperation986418827()).hasReadAccess())) {
-         if (!(this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && (!(this.getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())) {
+      if (!(resolveRamcProxy(986418827) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(986418827) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(986418827)).hasReadAccess())) {
+         if (!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return false;
          }
 

@@ -605,7 +605,7 @@ if (!hasWriteAccess("variationPoint", arg)) { throw new GUnauthorizedModelAccess
     if (this.getParticipatingJ1939Cluster1631200689().containsInvisibleElements()) {
       return true;
     }
-    if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) {
       return true;
     }
     return false;

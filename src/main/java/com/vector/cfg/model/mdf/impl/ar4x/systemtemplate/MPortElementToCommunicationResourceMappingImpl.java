@@ -2936,45 +2936,45 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
     }
 
 
-    if ((getInternalCommunicationResource1018999044() instanceof MDFNoReadAccessProxy)
-    || ((getInternalCommunicationResource1018999044() instanceof MDFObject)
-      && !(((MDFObject) getInternalCommunicationResource1018999044()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1018999044) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(1018999044) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(1018999044)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalModeDeclarationGroupPrototype1077691774() instanceof MDFNoReadAccessProxy)
-    || ((getInternalModeDeclarationGroupPrototype1077691774() instanceof MDFObject)
-      && !(((MDFObject) getInternalModeDeclarationGroupPrototype1077691774()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1077691774) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(1077691774) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(1077691774)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalParameterDataPrototype1355365306() instanceof MDFNoReadAccessProxy)
-    || ((getInternalParameterDataPrototype1355365306() instanceof MDFObject)
-      && !(((MDFObject) getInternalParameterDataPrototype1355365306()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1355365306) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(1355365306) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(1355365306)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalTrigger499564230() instanceof MDFNoReadAccessProxy)
-    || ((getInternalTrigger499564230() instanceof MDFObject)
-      && !(((MDFObject) getInternalTrigger499564230()).hasReadAccess()))) {
+    if ((resolveRamcProxy(499564230) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(499564230) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(499564230)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalVariableDataPrototype789956226() instanceof MDFNoReadAccessProxy)
-    || ((getInternalVariableDataPrototype789956226() instanceof MDFObject)
-      && !(((MDFObject) getInternalVariableDataPrototype789956226()).hasReadAccess()))) {
+    if ((resolveRamcProxy(789956226) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(789956226) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(789956226)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalClientServerOperation986418827() instanceof MDFNoReadAccessProxy)
-    || ((getInternalClientServerOperation986418827() instanceof MDFObject)
-      && !(((MDFObject) getInternalClientServerOperation986418827()).hasReadAccess()))) {
+    if ((resolveRamcProxy(986418827) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(986418827) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(986418827)).hasReadAccess()))) {
       return true;
     }
 
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-    || ((getInternalVariationPoint231890478() instanceof MDFObject)
-      && !(((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(231890478) instanceof MDFObject)
+      && !(((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))) {
       return true;
     }
 

@@ -1292,9 +1292,9 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
     public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		if (getCalibrationParameterValueSet966676050().containsInvisibleElements()) return true;
-		if (getInternalFlatMap1127194918() instanceof MDFNoReadAccessProxy || (getInternalFlatMap1127194918() instanceof MDFObject && !((MDFObject)getInternalFlatMap1127194918()).hasReadAccess())) return true;
-		if (getInternalSoftwareComposition535646260() instanceof MDFNoReadAccessProxy || (getInternalSoftwareComposition535646260() instanceof MDFObject && !((MDFObject)getInternalSoftwareComposition535646260()).hasReadAccess())) return true;
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+		if (resolveRamcProxy(1127194918) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1127194918) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1127194918)).hasReadAccess())) return true;
+		if (resolveRamcProxy(535646260) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(535646260) instanceof MDFObject && !((MDFObject)resolveRamcProxy(535646260)).hasReadAccess())) return true;
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
 		return false;
 	}
 

@@ -1437,7 +1437,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       return true;
     }
     // a readable variation point is visible; anything else counts as invisible
-    if((!(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)) && ((!(getInternalVariationPoint231890478() instanceof MDFObject)) || (((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if((!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(231890478) instanceof MDFObject)) || (((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) {
       // This is also reached when the variation point is null, since a null value is an instance
       // of neither type. An unset variation point therefore counts as visible.
       return false;

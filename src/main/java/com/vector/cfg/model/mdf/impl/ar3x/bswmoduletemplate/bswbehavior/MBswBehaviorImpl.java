@@ -609,7 +609,7 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
         if (getExclusiveArea1220871849().containsInvisibleElements()) return true;
-        Object content = getInternalBswModule1454306662();
+        Object content = resolveRamcProxy(1454306662);
         if (content instanceof MDFNoReadAccessProxy || (content instanceof MDFObject && !((MDFObject)content).hasReadAccess())) return true;
         
         if (getEntity362539204().containsInvisibleElements()) return true;

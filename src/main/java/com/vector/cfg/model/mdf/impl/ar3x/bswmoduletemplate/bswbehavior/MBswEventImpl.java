@@ -891,9 +891,9 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
       return true;
     }
     
-      if ((getInternalStartsOnEvent1961434625() instanceof MDFNoReadAccessProxy || 
-          (getInternalStartsOnEvent1961434625() instanceof MDFObject
-          && !((MDFObject) getInternalStartsOnEvent1961434625()).hasReadAccess()))) {
+      if ((resolveRamcProxy(1961434625) instanceof MDFNoReadAccessProxy || 
+          (resolveRamcProxy(1961434625) instanceof MDFObject
+          && !((MDFObject) resolveRamcProxy(1961434625)).hasReadAccess()))) {
         return true;
         
       }

@@ -801,7 +801,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
             return true;
 		if(getCancellationPoint424437948().containsInvisibleElements())
             return true;
-		if(getInternalImplementedEntry189066666() instanceof MDFNoReadAccessProxy || (getInternalImplementedEntry189066666() instanceof MDFObject && !((MDFObject)getInternalImplementedEntry189066666()).hasReadAccess()))
+		if(resolveRamcProxy(189066666) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(189066666) instanceof MDFObject && !((MDFObject)resolveRamcProxy(189066666)).hasReadAccess()))
         	return true;
 		return false;
     }

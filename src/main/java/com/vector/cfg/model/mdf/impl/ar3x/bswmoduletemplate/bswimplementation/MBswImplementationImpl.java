@@ -954,9 +954,9 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
       return true;
     // Checks stop at the first invisible element found, starting with the superclass. A
     // no-read-access proxy and a loaded object without read access both count as invisible.
-    if (getInternalBehavior1104231922() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1104231922) instanceof MDFNoReadAccessProxy)
       return true;
-    if (getInternalBehavior1104231922() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalBehavior1104231922()).hasReadAccess())
+    if (resolveRamcProxy(1104231922) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1104231922)).hasReadAccess())
       return true;
     if (getRequiredHW975521571().containsInvisibleElements())
       return true;

@@ -860,9 +860,9 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
       }
       // An empty relation counts as visible. Null is neither a no-read-access proxy nor an
       // MDFObject, so the method returns false in that case.
-      if (!(getInternalSwRecordLayoutGroupContentType13526035() instanceof MDFNoReadAccessProxy)
-               && (!(getInternalSwRecordLayoutGroupContentType13526035() instanceof MDFObject)
-                        || ((MDFObject) getInternalSwRecordLayoutGroupContentType13526035()).hasReadAccess()))
+      if (!(resolveRamcProxy(13526035) instanceof MDFNoReadAccessProxy)
+               && (!(resolveRamcProxy(13526035) instanceof MDFObject)
+                        || ((MDFObject) resolveRamcProxy(13526035)).hasReadAccess()))
       {
          return false;
       }

@@ -677,10 +677,10 @@ public class MSwRecordLayoutVImpl extends MARObjectImpl implements MISwRecordLay
 
     	// A child counts as invisible when it is a no-read-access placeholder, or a loaded object
     	// that denies reading.
-    	if ((this.getInternalBaseType1100284299() instanceof MDFNoReadAccessProxy) || ((this.getInternalBaseType1100284299() instanceof MDFObject) && (!((MDFObject)this.getInternalBaseType1100284299()).hasReadAccess()))) {
+    	if ((resolveRamcProxy(1100284299) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1100284299) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1100284299)).hasReadAccess()))) {
             return true;
         }
-    	if ((this.getInternalSwRecordLayout860093457() instanceof MDFNoReadAccessProxy) || ((this.getInternalSwRecordLayout860093457() instanceof MDFObject) && (!((MDFObject)this.getInternalSwRecordLayout860093457()).hasReadAccess()))) {
+    	if ((resolveRamcProxy(860093457) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(860093457) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(860093457)).hasReadAccess()))) {
             return true;
         }
 

@@ -889,8 +889,8 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 
         // A child counts as invisible if it is a no-read-access proxy, or a real object whose own
         // read check fails.
-        if (getInternalSwAxisType219002965() instanceof MDFNoReadAccessProxy
-                || (getInternalSwAxisType219002965() instanceof MDFObject && !((MDFObject) getInternalSwAxisType219002965()).hasReadAccess()) ) {
+        if (resolveRamcProxy(219002965) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(219002965) instanceof MDFObject && !((MDFObject) resolveRamcProxy(219002965)).hasReadAccess()) ) {
             return true;
         }
 

@@ -590,7 +590,7 @@ public class MSwAxisGroupedImpl extends MARObjectImpl implements MISwAxisGrouped
 		if(super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if(getInternalSwCalprm1474856506() instanceof MDFNoReadAccessProxy || (getInternalSwCalprm1474856506() instanceof MDFObject && !((MDFObject) getInternalSwCalprm1474856506()).hasReadAccess())) {
+		if(resolveRamcProxy(1474856506) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1474856506) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1474856506)).hasReadAccess())) {
 			return true;
 		}
 		return false;

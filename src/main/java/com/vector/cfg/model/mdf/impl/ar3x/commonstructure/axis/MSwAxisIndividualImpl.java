@@ -2100,12 +2100,12 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if ((getInternalCompuMethod1628282671() instanceof MDFNoReadAccessProxy) || (getInternalCompuMethod1628282671() instanceof MDFObject && !((MDFObject)getInternalCompuMethod1628282671()).hasReadAccess())) return true;
-        if ((getInternalDataConstr816899325() instanceof MDFNoReadAccessProxy) || (getInternalDataConstr816899325() instanceof MDFObject && !((MDFObject)getInternalDataConstr816899325()).hasReadAccess())) return true;
-        if ((getInternalSwAxisGeneric2027787721() instanceof MDFNoReadAccessProxy) || (getInternalSwAxisGeneric2027787721() instanceof MDFObject && !((MDFObject)getInternalSwAxisGeneric2027787721()).hasReadAccess())) return true;
-        if ((getInternalSwMaxAxisPoints449973277() instanceof MDFNoReadAccessProxy) || (getInternalSwMaxAxisPoints449973277() instanceof MDFObject && !((MDFObject)getInternalSwMaxAxisPoints449973277()).hasReadAccess())) return true;
-        if ((getInternalSwMinAxisPoints992310759() instanceof MDFNoReadAccessProxy) || (getInternalSwMinAxisPoints992310759() instanceof MDFObject && !((MDFObject)getInternalSwMinAxisPoints992310759()).hasReadAccess())) return true;
-        if ((getInternalUnit527065785() instanceof MDFNoReadAccessProxy) || (getInternalUnit527065785() instanceof MDFObject && !((MDFObject)getInternalUnit527065785()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(1628282671) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1628282671) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1628282671)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(816899325) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(816899325) instanceof MDFObject && !((MDFObject)resolveRamcProxy(816899325)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(2027787721) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2027787721) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2027787721)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(449973277) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(449973277) instanceof MDFObject && !((MDFObject)resolveRamcProxy(449973277)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(992310759) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(992310759) instanceof MDFObject && !((MDFObject)resolveRamcProxy(992310759)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(527065785) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(527065785) instanceof MDFObject && !((MDFObject)resolveRamcProxy(527065785)).hasReadAccess())) return true;
         if (getSwVariableRef12014171667().containsInvisibleElements()) return true;
         return false;
     }

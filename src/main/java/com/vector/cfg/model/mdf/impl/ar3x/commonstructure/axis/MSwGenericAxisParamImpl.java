@@ -1148,11 +1148,11 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
     {
       return true;
     }
-    else if ((getInternalSwGenericAxisParamType1095902697() instanceof MDFNoReadAccessProxy) || ((getInternalSwGenericAxisParamType1095902697() instanceof MDFObject) && !((MDFObject) getInternalSwGenericAxisParamType1095902697()).hasReadAccess()))
+    else if ((resolveRamcProxy(1095902697) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1095902697) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1095902697)).hasReadAccess()))
     {
       return true;
     }
-    else if ((getInternalSwGenericAxisParamValue1171486191() instanceof MDFNoReadAccessProxy) || ((getInternalSwGenericAxisParamValue1171486191() instanceof MDFObject) && !((MDFObject) getInternalSwGenericAxisParamValue1171486191()).hasReadAccess()))
+    else if ((resolveRamcProxy(1171486191) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1171486191) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1171486191)).hasReadAccess()))
     {
       return true;
     }

@@ -768,13 +768,13 @@ public class MBaseTypeDirectDefinitionImpl extends MBaseTypeDefinitionImpl imple
     {
       return true;
     }
-    if ((getInternalBaseTypeSizeDefintionType1042801089() instanceof MDFNoReadAccessProxy)
-      || (getInternalBaseTypeSizeDefintionType1042801089() instanceof MDFObject && !((MDFObject) getInternalBaseTypeSizeDefintionType1042801089()).hasReadAccess()))
+    if ((resolveRamcProxy(1042801089) instanceof MDFNoReadAccessProxy)
+      || (resolveRamcProxy(1042801089) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1042801089)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalByteOrder1925280278() instanceof MDFNoReadAccessProxy)
-      || (getInternalByteOrder1925280278() instanceof MDFObject && !((MDFObject) getInternalByteOrder1925280278()).hasReadAccess()))
+    if ((resolveRamcProxy(1925280278) instanceof MDFNoReadAccessProxy)
+      || (resolveRamcProxy(1925280278) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1925280278)).hasReadAccess()))
     {
       return true;
     }

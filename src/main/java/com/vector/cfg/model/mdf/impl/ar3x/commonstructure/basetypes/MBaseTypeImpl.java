@@ -433,8 +433,8 @@ public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType
 		{
 			return true;
 		}
-		if (getInternalBaseTypeDefinitionType1004728706() instanceof MDFNoReadAccessProxy
-			|| (getInternalBaseTypeDefinitionType1004728706() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalBaseTypeDefinitionType1004728706())
+		if (resolveRamcProxy(1004728706) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(1004728706) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1004728706))
 				.hasReadAccess()))
 		{
 			return true;

@@ -514,8 +514,8 @@ public class MBaseTypeIndirectDefinitionImpl extends MBaseTypeDefinitionImpl imp
       return true;
     }
 
-    if (getInternalBaseType885993480() instanceof MDFNoReadAccessProxy || getInternalBaseType885993480() instanceof MDFObject
-        && !((MDFObject) getInternalBaseType885993480()).hasReadAccess())
+    if (resolveRamcProxy(885993480) instanceof MDFNoReadAccessProxy || resolveRamcProxy(885993480) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(885993480)).hasReadAccess())
     {
       return true;
     }

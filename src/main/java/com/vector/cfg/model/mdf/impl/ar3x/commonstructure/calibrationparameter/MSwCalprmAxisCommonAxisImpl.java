@@ -415,7 +415,7 @@ public class MSwCalprmAxisCommonAxisImpl extends MSwCalprmAxisTypePropsImpl impl
         }
         // True when the child exists but cannot be read, either as a no-read-access proxy or as an
         // object without read access.
-        if ((getInternalSwAxisGrouped1795543345() instanceof MDFNoReadAccessProxy) || (getInternalSwAxisGrouped1795543345() instanceof MDFObject && !((MDFObject)getInternalSwAxisGrouped1795543345()).hasReadAccess()))
+        if ((resolveRamcProxy(1795543345) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1795543345) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1795543345)).hasReadAccess()))
         {
             return true;
         }

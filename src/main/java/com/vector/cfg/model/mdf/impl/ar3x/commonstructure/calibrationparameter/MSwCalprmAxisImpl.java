@@ -857,13 +857,13 @@ MSwCalprmAxisImpl extends
       
       // A child counts as hidden if it is a no-read-access proxy, or a real object whose own read
       // access is denied.
-      if ((getInternalBaseType1110481549() instanceof MDFNoReadAccessProxy)
-            || ((getInternalBaseType1110481549() instanceof MDFObject) && !((MDFObject) getInternalBaseType1110481549()).hasReadAccess())) {
+      if ((resolveRamcProxy(1110481549) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(1110481549) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1110481549)).hasReadAccess())) {
             return true;
       }
       
-      if ((getInternalSwCalprmAxisTypeProps551914269() instanceof MDFNoReadAccessProxy)
-            || ((getInternalSwCalprmAxisTypeProps551914269() instanceof MDFObject) && !((MDFObject) getInternalSwCalprmAxisTypeProps551914269()).hasReadAccess())) {
+      if ((resolveRamcProxy(551914269) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(551914269) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(551914269)).hasReadAccess())) {
             return true;
       }
       

@@ -456,7 +456,7 @@ public class MSwCalprmAxisIndividualAxisImpl extends MSwCalprmAxisTypePropsImpl 
            return true;
         }
         // ----- references -----
-        if( (getInternalSwAxisIndividual2028578273() instanceof MDFNoReadAccessProxy) || ( (getInternalSwAxisIndividual2028578273() instanceof MDFObject) && (!((MDFObject) getInternalSwAxisIndividual2028578273()).hasReadAccess()) )) 
+        if( (resolveRamcProxy(2028578273) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(2028578273) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2028578273)).hasReadAccess()) )) 
         {
            return true;
         }

@@ -460,7 +460,7 @@ public abstract class MHasSwDataDefPropsImpl extends MCoreArtefactImpl implement
       }
             // The child counts as invisible when it is a no-read-access proxy or a loaded object
             // without read access; a missing child does not count.
-            if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps118575470()).hasReadAccess())) {
+            if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject) resolveRamcProxy(118575470)).hasReadAccess())) {
                return true;
             }
 

@@ -4822,65 +4822,65 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 			return true;
 		}
 		/* check each property */
-		if (getInternalBaseType436449890() instanceof MDFNoReadAccessProxy ||
-			(getInternalBaseType436449890() instanceof MDFObject  &&
-			!((MDFObject)getInternalBaseType436449890()).hasReadAccess()) )
+		if (resolveRamcProxy(436449890) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(436449890) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(436449890)).hasReadAccess()) )
 			return true;
-		if (getInternalCompuMethod488218296() instanceof MDFNoReadAccessProxy ||
-			(getInternalCompuMethod488218296() instanceof MDFObject  &&
-			!((MDFObject)getInternalCompuMethod488218296()).hasReadAccess()) )
+		if (resolveRamcProxy(488218296) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(488218296) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(488218296)).hasReadAccess()) )
 			return true;
-		if (getInternalDataConstr262025990() instanceof MDFNoReadAccessProxy ||
-			(getInternalDataConstr262025990() instanceof MDFObject  &&
-			!((MDFObject)getInternalDataConstr262025990()).hasReadAccess()) )
+		if (resolveRamcProxy(262025990) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(262025990) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(262025990)).hasReadAccess()) )
 			return true;
-		if (getInternalInvalidValue462870584() instanceof MDFNoReadAccessProxy ||
-			(getInternalInvalidValue462870584() instanceof MDFObject  &&
-			!((MDFObject)getInternalInvalidValue462870584()).hasReadAccess()) )
+		if (resolveRamcProxy(462870584) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(462870584) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(462870584)).hasReadAccess()) )
 			return true;
-		if (getInternalSwAddrMethod2092021420() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwAddrMethod2092021420() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwAddrMethod2092021420()).hasReadAccess()) )
+		if (resolveRamcProxy(2092021420) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(2092021420) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(2092021420)).hasReadAccess()) )
 			return true;
-		if (getInternalSwBitRepresentation1996387824() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwBitRepresentation1996387824() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwBitRepresentation1996387824()).hasReadAccess()) )
+		if (resolveRamcProxy(1996387824) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(1996387824) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(1996387824)).hasReadAccess()) )
 			return true;
-		if (getInternalSwCalprmAxisSet222715800() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwCalprmAxisSet222715800() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwCalprmAxisSet222715800()).hasReadAccess()) )
+		if (resolveRamcProxy(222715800) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(222715800) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(222715800)).hasReadAccess()) )
 			return true;
-		if (getInternalSwCodeSyntax447146000() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwCodeSyntax447146000() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwCodeSyntax447146000()).hasReadAccess()) )
+		if (resolveRamcProxy(447146000) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(447146000) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(447146000)).hasReadAccess()) )
 			return true;
-		if (getInternalSwDataDependency1106824406() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwDataDependency1106824406() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwDataDependency1106824406()).hasReadAccess()) )
+		if (resolveRamcProxy(1106824406) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(1106824406) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(1106824406)).hasReadAccess()) )
 			return true;
-		if (getInternalSwHostVariable613377663() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwHostVariable613377663() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwHostVariable613377663()).hasReadAccess()) )
+		if (resolveRamcProxy(613377663) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(613377663) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(613377663)).hasReadAccess()) )
 			return true;
-		if (getInternalSwPointer1259789060() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwPointer1259789060() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwPointer1259789060()).hasReadAccess()) )
+		if (resolveRamcProxy(1259789060) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(1259789060) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(1259789060)).hasReadAccess()) )
 			return true;
-		if (getInternalSwRecordLayout1607711098() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwRecordLayout1607711098() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwRecordLayout1607711098()).hasReadAccess()) )
+		if (resolveRamcProxy(1607711098) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(1607711098) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(1607711098)).hasReadAccess()) )
 			return true;
-		if (getInternalSwTextProps796785748() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwTextProps796785748() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwTextProps796785748()).hasReadAccess()) )
+		if (resolveRamcProxy(796785748) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(796785748) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(796785748)).hasReadAccess()) )
 			return true;
-		if (getInternalSwValueBlockSize936085589() instanceof MDFNoReadAccessProxy ||
-			(getInternalSwValueBlockSize936085589() instanceof MDFObject  &&
-			!((MDFObject)getInternalSwValueBlockSize936085589()).hasReadAccess()) )
+		if (resolveRamcProxy(936085589) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(936085589) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(936085589)).hasReadAccess()) )
 			return true;
-		if (getInternalUnit51424080() instanceof MDFNoReadAccessProxy ||
-			(getInternalUnit51424080() instanceof MDFObject  &&
-			!((MDFObject)getInternalUnit51424080()).hasReadAccess()) )
+		if (resolveRamcProxy(51424080) instanceof MDFNoReadAccessProxy ||
+			(resolveRamcProxy(51424080) instanceof MDFObject  &&
+			!((MDFObject)resolveRamcProxy(51424080)).hasReadAccess()) )
 			return true;
 		return false;
 	}

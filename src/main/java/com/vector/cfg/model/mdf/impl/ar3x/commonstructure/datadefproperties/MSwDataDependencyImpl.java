@@ -955,9 +955,9 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if ((getInternalSwDataDependencyArgs404364246() instanceof MDFNoReadAccessProxy) || (getInternalSwDataDependencyArgs404364246() instanceof MDFObject) && !((MDFObject) getInternalSwDataDependencyArgs404364246()).hasReadAccess())
+        if ((resolveRamcProxy(404364246) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(404364246) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(404364246)).hasReadAccess())
             return true;
-        if ((getInternalSwDataDependencyFormula764700344() instanceof MDFNoReadAccessProxy) || (getInternalSwDataDependencyFormula764700344() instanceof MDFObject) && !((MDFObject) getInternalSwDataDependencyFormula764700344()).hasReadAccess())
+        if ((resolveRamcProxy(764700344) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(764700344) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(764700344)).hasReadAccess())
             return true;
         return false;
     }

@@ -620,8 +620,8 @@ public class MSwPointerImpl
     }
     // Reports invisible contents when the child is a no-read-access proxy or an object the caller
     // cannot read. An empty relation counts as visible.
-    if (!(getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy) && (!(getInternalSwDataDefProps118575470() instanceof MDFObject) || 
-      ((MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess())) {
+    if (!(resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(118575470) instanceof MDFObject) || 
+      ((MDFObject)resolveRamcProxy(118575470)).hasReadAccess())) {
       return false;
     }
     return true;

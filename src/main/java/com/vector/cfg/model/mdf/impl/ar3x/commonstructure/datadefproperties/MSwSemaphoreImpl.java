@@ -373,10 +373,10 @@ public class MSwSemaphoreImpl extends com.vector.cfg.model.mdf.impl.commoncore.a
 			return true;
 		}
         // [protected region] 1067 begin(ImplementationMDFContainsInvisbleElementContents) // Modify code only in this protected region
-        if (getInternalSwVariableRef1436051282() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1436051282) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalSwVariableRef1436051282() instanceof MDFObject) && !((MDFObject)getInternalSwVariableRef1436051282()).hasReadAccess()) {
+        if ((resolveRamcProxy(1436051282) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1436051282)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -733,7 +733,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements MISwTextProps, MS
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        Object swMaxTextSize127348754 = getInternalSwMaxTextSize127348754();
+        Object swMaxTextSize127348754 = resolveRamcProxy(127348754);
         if (swMaxTextSize127348754 instanceof MDFNoReadAccessProxy) {
             return true;
         }

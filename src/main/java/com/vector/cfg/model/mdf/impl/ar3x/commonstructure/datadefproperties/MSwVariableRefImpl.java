@@ -653,8 +653,8 @@ public class MSwVariableRefImpl extends MARObjectImpl implements MISwVariableRef
 		}
 		// A child counts as invisible when it is a no-read-access proxy or an object without read
 		// access.
-		if((getInternalSwVariableRef1436051282() instanceof MDFNoReadAccessProxy)
-					|| ((getInternalSwVariableRef1436051282() instanceof MDFObject) && !((MDFObject)getInternalSwVariableRef1436051282()).hasReadAccess())) {
+		if((resolveRamcProxy(1436051282) instanceof MDFNoReadAccessProxy)
+					|| ((resolveRamcProxy(1436051282) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1436051282)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -413,8 +413,8 @@ public abstract class MHasSwVariableRefSwVariableRefProxyImpl extends MCoreArtef
  if ( super.mdfContainsInvisbleElementContents() ) return true;
  // Reports hidden content when the internal value is a no-read proxy or a model object without
  // read access.
- if ( (getInternalSwVariableRef1436051282() instanceof MDFNoReadAccessProxy) || 
- ((getInternalSwVariableRef1436051282() instanceof MDFObject) && !((MDFObject)getInternalSwVariableRef1436051282()).hasReadAccess())) return true;
+ if ( (resolveRamcProxy(1436051282) instanceof MDFNoReadAccessProxy) || 
+ ((resolveRamcProxy(1436051282) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1436051282)).hasReadAccess())) return true;
  return false; 
     }
 

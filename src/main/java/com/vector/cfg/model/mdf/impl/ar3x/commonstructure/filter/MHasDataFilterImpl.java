@@ -349,7 +349,7 @@ abstract public class MHasDataFilterImpl extends MCoreArtefactImpl implements MI
         }
         // The child counts as invisible if it is a no-read proxy or an object this context may not
         // read.
-        if (getInternalDataFilter261183246() instanceof MDFNoReadAccessProxy || (getInternalDataFilter261183246() instanceof MDFObject && !((MDFObject) getInternalDataFilter261183246()).hasReadAccess())) {
+        if (resolveRamcProxy(261183246) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(261183246) instanceof MDFObject && !((MDFObject) resolveRamcProxy(261183246)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -772,10 +772,10 @@ public class MDataConstrRuleImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalInternalConstrs1852019801() instanceof MDFNoReadAccessProxy) || ((getInternalInternalConstrs1852019801() instanceof MDFObject) && !((MDFObject) getInternalInternalConstrs1852019801()).hasReadAccess())) {
+        if ((resolveRamcProxy(1852019801) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1852019801) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1852019801)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalPhysConstrs426307899() instanceof MDFNoReadAccessProxy) || ((getInternalPhysConstrs426307899() instanceof MDFObject) && !((MDFObject) getInternalPhysConstrs426307899()).hasReadAccess())) {
+        if ((resolveRamcProxy(426307899) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(426307899) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(426307899)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1262,12 +1262,12 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
         }
         // A limit counts as invisible when it is a no-read-access proxy or a loaded object without
         // read access. Either one makes the whole result true.
-        if (this.getInternalLowerLimit623490519() instanceof MDFNoReadAccessProxy ||
-            this.getInternalLowerLimit623490519() instanceof MDFObject && !((MDFObject) this.getInternalLowerLimit623490519()).hasReadAccess()) {
+        if (resolveRamcProxy(623490519) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(623490519) instanceof MDFObject && !((MDFObject) resolveRamcProxy(623490519)).hasReadAccess()) {
             return true;
         }
-        if (this.getInternalUpperLimit1283354282() instanceof MDFNoReadAccessProxy ||
-            this.getInternalUpperLimit1283354282() instanceof MDFObject && !((MDFObject) this.getInternalUpperLimit1283354282()).hasReadAccess()) {
+        if (resolveRamcProxy(1283354282) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1283354282) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1283354282)).hasReadAccess()) {
             return true;
         }
         return false;

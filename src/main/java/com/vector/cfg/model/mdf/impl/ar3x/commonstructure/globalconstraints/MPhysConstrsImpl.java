@@ -1178,13 +1178,13 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MP
         if (getScaleConstr2021419489().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalUnit1991885103() instanceof MDFNoReadAccessProxy || (getInternalUnit1991885103() instanceof MDFObject && !((MDFObject) getInternalUnit1991885103()).hasReadAccess())) {
+        if (resolveRamcProxy(1991885103) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1991885103) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1991885103)).hasReadAccess())) {
             return true;
         }
-        if (getInternalLowerLimit623490519() instanceof MDFNoReadAccessProxy || (getInternalLowerLimit623490519() instanceof MDFObject && !((MDFObject) getInternalLowerLimit623490519()).hasReadAccess())) {
+        if (resolveRamcProxy(623490519) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(623490519) instanceof MDFObject && !((MDFObject) resolveRamcProxy(623490519)).hasReadAccess())) {
             return true;
         }
-        if (getInternalUpperLimit1283354282() instanceof MDFNoReadAccessProxy || (getInternalUpperLimit1283354282() instanceof MDFObject && !((MDFObject) getInternalUpperLimit1283354282()).hasReadAccess())) {
+        if (resolveRamcProxy(1283354282) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1283354282) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1283354282)).hasReadAccess())) {
             return true;
         }
         return false;

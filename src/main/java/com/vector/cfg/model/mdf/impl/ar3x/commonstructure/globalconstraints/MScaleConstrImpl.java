@@ -1148,13 +1148,13 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (this.getInternalDesc1285845138() instanceof MDFNoReadAccessProxy || ((this.getInternalDesc1285845138() instanceof MDFObject) && (!((MDFObject) this.getInternalDesc1285845138()).hasReadAccess()))) {
+    if (resolveRamcProxy(1285845138) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1285845138) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess()))) {
       return true;
     }
-    if (this.getInternalLowerLimit623490519() instanceof MDFNoReadAccessProxy || ((this.getInternalLowerLimit623490519() instanceof MDFObject) && (!((MDFObject) this.getInternalLowerLimit623490519()).hasReadAccess()))) {
+    if (resolveRamcProxy(623490519) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(623490519) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(623490519)).hasReadAccess()))) {
       return true;
     }
-    if (this.getInternalUpperLimit1283354282() instanceof MDFNoReadAccessProxy || ((this.getInternalUpperLimit1283354282() instanceof MDFObject) && (!((MDFObject) this.getInternalUpperLimit1283354282()).hasReadAccess()))) {
+    if (resolveRamcProxy(1283354282) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1283354282) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1283354282)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -486,7 +486,7 @@ public class MDependencyOnFileImpl
         if (super.mdfContainsInvisbleElementContents()) return true;
         // The internal getter is called up to three times here. Each call may resolve the
         // placeholder, but only the first one does real work.
-        if ((getInternalDependencyOnFileXfile1791786234() instanceof MDFNoReadAccessProxy) || (getInternalDependencyOnFileXfile1791786234() instanceof MDFObject && !((MDFObject)getInternalDependencyOnFileXfile1791786234()).hasReadAccess()))
+        if ((resolveRamcProxy(1791786234) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1791786234) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1791786234)).hasReadAccess()))
         {
             return true;
         }

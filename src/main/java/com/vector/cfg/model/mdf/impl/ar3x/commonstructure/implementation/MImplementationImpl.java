@@ -722,7 +722,7 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       return true;
     }
   
-    Object resourceConsumption1940126132 = getInternalResourceConsumption1940126132();
+    Object resourceConsumption1940126132 = resolveRamcProxy(1940126132);
     if (resourceConsumption1940126132 instanceof MDFNoReadAccessProxy || (resourceConsumption1940126132 instanceof MDFObject && !((MDFObject) resourceConsumption1940126132).hasReadAccess())) { return true; }  
     
     return false; // no invisible element or list found

@@ -803,9 +803,9 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (this.getInternalUrl1909867802() instanceof MDFNoReadAccessProxy
-                || this.getInternalUrl1909867802() instanceof ru.novosoft.mdf.ext.MDFObject
-                        && !((ru.novosoft.mdf.ext.MDFObject) this.getInternalUrl1909867802()).hasReadAccess()) {
+        } else if (resolveRamcProxy(1909867802) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(1909867802) instanceof ru.novosoft.mdf.ext.MDFObject
+                        && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1909867802)).hasReadAccess()) {
             return true;
         } else {
             return false;

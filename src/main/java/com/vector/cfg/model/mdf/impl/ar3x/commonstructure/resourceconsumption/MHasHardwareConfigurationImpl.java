@@ -400,7 +400,7 @@ public abstract class MHasHardwareConfigurationImpl extends MCoreArtefactImpl im
 		}
 		// An element counts as invisible if it is a no-read-access proxy or an object without read
 		// access.
-		if ((getInternalHardwareConfiguration48552687() instanceof MDFNoReadAccessProxy) || ((getInternalHardwareConfiguration48552687() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) getInternalHardwareConfiguration48552687()).hasReadAccess())) {
+		if ((resolveRamcProxy(48552687) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(48552687) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(48552687)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -342,7 +342,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
   public boolean mdfContainsInvisbleElementContents() {
     boolean elementsAdded = super.mdfContainsInvisbleElementContents();
 
-    if ((elementsAdded) || ((getInternalSoftwareContext138164119() instanceof MDFNoReadAccessProxy)) || (((getInternalSoftwareContext138164119() instanceof MDFObject)) && (!((MDFObject)getInternalSoftwareContext138164119()).hasReadAccess())))
+    if ((elementsAdded) || ((resolveRamcProxy(138164119) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(138164119) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(138164119)).hasReadAccess())))
       return true;
     else {
       return false;

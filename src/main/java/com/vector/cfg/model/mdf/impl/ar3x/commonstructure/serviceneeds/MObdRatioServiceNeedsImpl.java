@@ -614,10 +614,10 @@ public class MObdRatioServiceNeedsImpl extends MServiceNeedsImpl implements MIOb
 		}
 		// && binds tighter than ||. The test is true for a no-read-access proxy, or for an object
 		// whose own read check fails.
-		if (getInternalRateBasedMonitoredEvent608169814() instanceof MDFNoReadAccessProxy || getInternalRateBasedMonitoredEvent608169814() instanceof MDFObject && ((MDFObject) getInternalRateBasedMonitoredEvent608169814()).hasReadAccess() == false) {
+		if (resolveRamcProxy(608169814) instanceof MDFNoReadAccessProxy || resolveRamcProxy(608169814) instanceof MDFObject && ((MDFObject) resolveRamcProxy(608169814)).hasReadAccess() == false) {
 			return true;
 		}
-		if (getInternalUsedFid1098026756() instanceof MDFNoReadAccessProxy || getInternalUsedFid1098026756() instanceof MDFObject && ((MDFObject) getInternalUsedFid1098026756()).hasReadAccess() == false) {
+		if (resolveRamcProxy(1098026756) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1098026756) instanceof MDFObject && ((MDFObject) resolveRamcProxy(1098026756)).hasReadAccess() == false) {
 			return true;
 		}
 		return false;

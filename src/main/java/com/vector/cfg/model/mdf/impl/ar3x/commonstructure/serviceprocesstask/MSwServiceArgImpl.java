@@ -1334,12 +1334,12 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ((getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy)
-				|| (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps118575470()).hasReadAccess())) {
+		if ((resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject) resolveRamcProxy(118575470)).hasReadAccess())) {
 			return true;
 		}
-		if ((getInternalSwArraysize573850523() instanceof MDFNoReadAccessProxy)
-				|| (getInternalSwArraysize573850523() instanceof MDFObject && !((MDFObject) getInternalSwArraysize573850523()).hasReadAccess())) {
+		if ((resolveRamcProxy(573850523) instanceof MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(573850523) instanceof MDFObject && !((MDFObject) resolveRamcProxy(573850523)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -996,11 +996,11 @@ public class MSwServiceImpl extends MARElementImpl implements MISwService, MSwSe
 				return true;
 			// A single child counts as invisible when it is an MDFNoReadAccessProxy or an
 			// MDFObject without read access.
-			if (getInternalSwServiceProps1000576317() instanceof MDFNoReadAccessProxy ||
-				(getInternalSwServiceProps1000576317() instanceof MDFObject && !((MDFObject) getInternalSwServiceProps1000576317()).hasReadAccess()))
+			if (resolveRamcProxy(1000576317) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(1000576317) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1000576317)).hasReadAccess()))
 				return true;
-			if (getInternalSwServiceReturn1164126609() instanceof MDFNoReadAccessProxy ||
-				(getInternalSwServiceReturn1164126609() instanceof MDFObject && !((MDFObject) getInternalSwServiceReturn1164126609()).hasReadAccess()))
+			if (resolveRamcProxy(1164126609) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(1164126609) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1164126609)).hasReadAccess()))
 				return true;
 			
 			return false;

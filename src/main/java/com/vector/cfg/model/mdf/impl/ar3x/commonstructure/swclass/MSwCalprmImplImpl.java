@@ -827,10 +827,10 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps118575470()).hasReadAccess())) {
+    if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject) resolveRamcProxy(118575470)).hasReadAccess())) {
       return true;
     }
-    if (getInternalSwCalprmPrototype1028532490() instanceof MDFNoReadAccessProxy || (getInternalSwCalprmPrototype1028532490() instanceof MDFObject && !((MDFObject) getInternalSwCalprmPrototype1028532490()).hasReadAccess())) {
+    if (resolveRamcProxy(1028532490) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1028532490) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1028532490)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -660,8 +660,8 @@ public class MSwCalprmPrototypeImpl extends MIdentifiableImpl implements
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy) return true; // this is a invisible element
-        if (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess()) return true; // this is a invisible element
+        if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy) return true; // this is a invisible element
+        if (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject)resolveRamcProxy(118575470)).hasReadAccess()) return true; // this is a invisible element
         return false;
     }
     

@@ -429,7 +429,7 @@ public class MSwClassAttrImplImpl
   @Override
   public boolean mdfContainsInvisbleElementContents() {
     if(super.mdfContainsInvisbleElementContents()) return true;
-    if(getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps118575470() instanceof MDFObject && ! ((MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess())) return true;
+    if(resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(118575470) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(118575470)).hasReadAccess())) return true;
     if(getSwCalprmImpl561619496().containsInvisibleElements()) return true;
     if(getSwVariableImpl520672794().containsInvisibleElements()) return true;
     return false;

@@ -988,12 +988,12 @@ public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()){
       return true;
     }
-    if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy ||
-      (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess())){
+    if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject)resolveRamcProxy(118575470)).hasReadAccess())){
       return true;
     }
-    if (getInternalSwClassPrototype1208918296() instanceof MDFNoReadAccessProxy ||
-      (getInternalSwClassPrototype1208918296() instanceof MDFObject && !((MDFObject)getInternalSwClassPrototype1208918296()).hasReadAccess())){
+    if (resolveRamcProxy(1208918296) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(1208918296) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1208918296)).hasReadAccess())){
       return true;
     }
     return false;

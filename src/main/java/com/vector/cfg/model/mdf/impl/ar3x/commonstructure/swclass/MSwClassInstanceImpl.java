@@ -790,10 +790,10 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
     if(super.mdfContainsInvisbleElementContents()){
       return true;
     }
-    if(getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps118575470()).hasReadAccess()){
+    if(resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject) resolveRamcProxy(118575470)).hasReadAccess()){
       return true;
     }
-    if(getInternalSwClassAttrInstanceImpl144271206() instanceof MDFNoReadAccessProxy || getInternalSwClassAttrInstanceImpl144271206() instanceof MDFObject && !((MDFObject) getInternalSwClassAttrInstanceImpl144271206()).hasReadAccess()){
+    if(resolveRamcProxy(144271206) instanceof MDFNoReadAccessProxy || resolveRamcProxy(144271206) instanceof MDFObject && !((MDFObject) resolveRamcProxy(144271206)).hasReadAccess()){
       return true;
     }
     return false;

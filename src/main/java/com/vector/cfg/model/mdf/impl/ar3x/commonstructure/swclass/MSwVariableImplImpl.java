@@ -732,8 +732,8 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (!(getInternalSwDataDefProps118575470() instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
-      if ((!(getInternalSwDataDefProps118575470() instanceof ru.novosoft.mdf.ext.MDFObject) || ((ru.novosoft.mdf.ext.MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess())) {
+    if (!(resolveRamcProxy(118575470) instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
+      if ((!(resolveRamcProxy(118575470) instanceof ru.novosoft.mdf.ext.MDFObject) || ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(118575470)).hasReadAccess())) {
         ;
       }
       else {
@@ -744,8 +744,8 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       return true;
     }
     // Reached only when swDataDefProps was visible or empty.
-    if (!(getInternalSwVariablePrototype686498616() instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
-      if ((!(getInternalSwVariablePrototype686498616() instanceof ru.novosoft.mdf.ext.MDFObject) || ((ru.novosoft.mdf.ext.MDFObject)getInternalSwVariablePrototype686498616()).hasReadAccess())) {
+    if (!(resolveRamcProxy(686498616) instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
+      if ((!(resolveRamcProxy(686498616) instanceof ru.novosoft.mdf.ext.MDFObject) || ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(686498616)).hasReadAccess())) {
         return false;
       }
       else {

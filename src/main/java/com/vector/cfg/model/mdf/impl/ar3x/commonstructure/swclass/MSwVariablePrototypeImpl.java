@@ -575,10 +575,10 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
             return true;
         // The child is invisible if it is a no-read-access proxy or a real object the caller
         // cannot read. Either makes this element report hidden contents.
-        if (this.getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject)this.getInternalSwDataDefProps118575470()).hasReadAccess()) {
+        if (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject)resolveRamcProxy(118575470)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -853,7 +853,7 @@ implements MIClock, MClockImplHelper
     @Override
     public boolean mdfContainsInvisbleElementContents()
     {
-        return super.mdfContainsInvisbleElementContents() || getInternalFrequency232570740() instanceof MDFNoReadAccessProxy || (getInternalFrequency232570740() instanceof MDFObject && !((MDFObject) getInternalFrequency232570740()).hasReadAccess()) || getOscillator686810791().containsInvisibleElements();
+        return super.mdfContainsInvisbleElementContents() || resolveRamcProxy(232570740) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(232570740) instanceof MDFObject && !((MDFObject) resolveRamcProxy(232570740)).hasReadAccess()) || getOscillator686810791().containsInvisibleElements();
     }
     
     @Override

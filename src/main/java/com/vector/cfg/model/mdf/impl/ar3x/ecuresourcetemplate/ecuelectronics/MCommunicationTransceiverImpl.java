@@ -1388,11 +1388,11 @@ public class MCommunicationTransceiverImpl extends com.vector.cfg.model.mdf.impl
     
         // A child counts as invisible if it is a no-read-access proxy, or a readable MDFObject
         // type whose own read access is denied.
-        if (getInternalTermination1861825257() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalTermination1861825257() instanceof MDFObject && !((MDFObject) getInternalTermination1861825257()).hasReadAccess()))
+        if (resolveRamcProxy(1861825257) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1861825257) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1861825257)).hasReadAccess()))
             return true;
-        if (getInternalAcceptanceFilter1444810037() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalAcceptanceFilter1444810037() instanceof MDFObject && !((MDFObject) getInternalAcceptanceFilter1444810037()).hasReadAccess()))
+        if (resolveRamcProxy(1444810037) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1444810037) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1444810037)).hasReadAccess()))
             return true;
-        if (getInternalRejectionFilter840608665() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalRejectionFilter840608665() instanceof MDFObject && !((MDFObject) getInternalRejectionFilter840608665()).hasReadAccess()))
+        if (resolveRamcProxy(840608665) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(840608665) instanceof MDFObject && !((MDFObject) resolveRamcProxy(840608665)).hasReadAccess()))
             return true;
     
         return false;

@@ -746,10 +746,10 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
      */
     public boolean mdfContainsInvisbleElementContents() {
         if(super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalBackupOscillator57265387() instanceof MDFNoReadAccessProxy) return true;
-        if (getInternalBackupOscillator57265387() instanceof MDFObject && !((MDFObject)getInternalBackupOscillator57265387()).hasReadAccess()) return true;
-        if (getInternalOscillatorFrequencyRange581799305() instanceof MDFNoReadAccessProxy) return true;
-        if (getInternalOscillatorFrequencyRange581799305() instanceof MDFObject && !((MDFObject)getInternalOscillatorFrequencyRange581799305()).hasReadAccess()) return true;
+        if (resolveRamcProxy(57265387) instanceof MDFNoReadAccessProxy) return true;
+        if (resolveRamcProxy(57265387) instanceof MDFObject && !((MDFObject)resolveRamcProxy(57265387)).hasReadAccess()) return true;
+        if (resolveRamcProxy(581799305) instanceof MDFNoReadAccessProxy) return true;
+        if (resolveRamcProxy(581799305) instanceof MDFObject && !((MDFObject)resolveRamcProxy(581799305)).hasReadAccess()) return true;
         return false;
     }
     public java.lang.Class mdfGetInterfaceClass() {

@@ -810,10 +810,10 @@ public class MPowerDriverHWElementImpl extends MECUElectronicsImpl implements MI
             return true;
         }
 
-        if (getInternalNotification539400702() instanceof MDFNoReadAccessProxy || (getInternalNotification539400702() instanceof MDFObject && !((MDFObject) getInternalNotification539400702()).hasReadAccess())) {
+        if (resolveRamcProxy(539400702) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(539400702) instanceof MDFObject && !((MDFObject) resolveRamcProxy(539400702)).hasReadAccess())) {
             return true;
         }
-        if (getInternalProtection466218050() instanceof MDFNoReadAccessProxy || (getInternalProtection466218050() instanceof MDFObject && !((MDFObject) getInternalProtection466218050()).hasReadAccess())) {
+        if (resolveRamcProxy(466218050) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(466218050) instanceof MDFObject && !((MDFObject) resolveRamcProxy(466218050)).hasReadAccess())) {
             return true;
         }
 

@@ -727,7 +727,7 @@ public class MPowerDriverNotificationImpl extends com.vector.cfg.model.mdf.impl.
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalIssuedInterruptSource1215524151() instanceof MDFNoReadAccessProxy || getInternalIssuedInterruptSource1215524151() instanceof MDFObject && !((MDFObject)getInternalIssuedInterruptSource1215524151()).hasReadAccess()) {
+		if (resolveRamcProxy(1215524151) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1215524151) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1215524151)).hasReadAccess()) {
 			return true;
 		}
 		return false;

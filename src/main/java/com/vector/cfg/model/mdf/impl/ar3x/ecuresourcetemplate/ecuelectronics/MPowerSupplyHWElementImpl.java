@@ -1118,7 +1118,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 
 		// A child counts as invisible either as an MDFNoReadAccessProxy or as an object whose own
 		// hasReadAccess is false.
-		Object currentChild = getInternalOverCurrentNotification1995806055();
+		Object currentChild = resolveRamcProxy(1995806055);
 		if (currentChild instanceof MDFNoReadAccessProxy) {
 			//invisible artifact found!
 			return true;
@@ -1129,7 +1129,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 			}
 		}
 			
-		currentChild = getInternalOverVoltageNotification671084947();
+		currentChild = resolveRamcProxy(671084947);
 		if (currentChild instanceof MDFNoReadAccessProxy) {
 			//invisible artifact found!
 			return true;
@@ -1140,7 +1140,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 			}
 		}
 			
-		currentChild = getInternalUnderVoltageNotification347919707();
+		currentChild = resolveRamcProxy(347919707);
 		if (currentChild instanceof MDFNoReadAccessProxy) {
 			//invisible artifact found!
 			return true;

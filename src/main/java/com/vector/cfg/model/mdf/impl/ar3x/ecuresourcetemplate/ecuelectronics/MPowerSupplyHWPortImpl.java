@@ -412,9 +412,9 @@ public class MPowerSupplyHWPortImpl extends MHWPortImpl implements MIPowerSupply
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalSupplied80066754() instanceof MDFNoReadAccessProxy ||
-            getInternalSupplied80066754() instanceof MDFObject &&
-            !((MDFObject) getInternalSupplied80066754()).hasReadAccess()) {
+        if (resolveRamcProxy(80066754) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(80066754) instanceof MDFObject &&
+            !((MDFObject) resolveRamcProxy(80066754)).hasReadAccess()) {
             return true;
         }
         return false;

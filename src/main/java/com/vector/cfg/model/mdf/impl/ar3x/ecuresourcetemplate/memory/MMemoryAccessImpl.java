@@ -551,8 +551,8 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents())
             return true;
-        if (getInternalTime1628797575() instanceof MDFNoReadAccessProxy ||
-            (getInternalTime1628797575() instanceof MDFObject && !((MDFObject)getInternalTime1628797575()).hasReadAccess())) {
+        if (resolveRamcProxy(1628797575) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1628797575) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1628797575)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -437,8 +437,8 @@ public class MProvidedMemorySegmentImpl extends MHWElementImpl implements MIProv
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (((getInternalArchitecturalQuality2070138543() instanceof MDFNoReadAccessProxy)) ||
-           ((getInternalArchitecturalQuality2070138543() instanceof MDFObject) && !((MDFObject)getInternalArchitecturalQuality2070138543()).hasReadAccess())) {
+        if (((resolveRamcProxy(2070138543) instanceof MDFNoReadAccessProxy)) ||
+           ((resolveRamcProxy(2070138543) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2070138543)).hasReadAccess())) {
             return true;
         }
         return false;

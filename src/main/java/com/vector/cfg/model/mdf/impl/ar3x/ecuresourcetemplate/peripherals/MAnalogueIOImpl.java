@@ -440,11 +440,11 @@ public abstract class MAnalogueIOImpl extends MPeripheralImpl implements MIAnalo
 	  		return true;
 		}
 	
-		if(getInternalExternalReferenceVoltage169826259() instanceof MDFNoReadAccessProxy) {
+		if(resolveRamcProxy(169826259) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
 
-		if((getInternalExternalReferenceVoltage169826259() instanceof MDFObject) && (! ((MDFObject) getInternalExternalReferenceVoltage169826259()).hasReadAccess())) {
+		if((resolveRamcProxy(169826259) instanceof MDFObject) && (! ((MDFObject) resolveRamcProxy(169826259)).hasReadAccess())) {
 			return true;
 		}
 

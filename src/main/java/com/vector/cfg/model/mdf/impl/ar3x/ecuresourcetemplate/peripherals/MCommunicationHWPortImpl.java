@@ -965,16 +965,16 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
         }
         // Two forms of hidden child are checked for each relation: a no-read-access proxy and a
         // loaded object whose own hasReadAccess is false. The first one that matches returns true.
-        if (getInternalPhysicalLayer1131648662() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1131648662) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalPhysicalLayer1131648662() instanceof MDFObject) && (!((MDFObject) getInternalPhysicalLayer1131648662()).hasReadAccess())) {
+        if ((resolveRamcProxy(1131648662) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1131648662)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSpeed1758877428() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1758877428) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalSpeed1758877428() instanceof MDFObject) && (!((MDFObject) getInternalSpeed1758877428()).hasReadAccess())) {
+        if ((resolveRamcProxy(1758877428) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1758877428)).hasReadAccess())) {
             return true;
         }
         return false;

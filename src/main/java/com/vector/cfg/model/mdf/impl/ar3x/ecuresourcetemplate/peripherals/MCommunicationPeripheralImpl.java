@@ -1457,12 +1457,12 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
         }
         // An element counts as invisible if it is a no-read-access proxy or an MDFObject whose
         // hasReadAccess is false. A null value matches neither test, so it counts as visible.
-        if( (getInternalClock755181636() instanceof MDFNoReadAccessProxy)
-                || ((getInternalClock755181636() instanceof MDFObject) && !((MDFObject)getInternalClock755181636()).hasReadAccess())){
+        if( (resolveRamcProxy(755181636) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(755181636) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(755181636)).hasReadAccess())){
             return true;
         }
-        if( (getInternalErrorDetection1474547378() instanceof MDFNoReadAccessProxy)
-                || ((getInternalErrorDetection1474547378() instanceof MDFObject) && !((MDFObject)getInternalErrorDetection1474547378()).hasReadAccess())){
+        if( (resolveRamcProxy(1474547378) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1474547378) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1474547378)).hasReadAccess())){
             return true;
         }
         // List relations report invisibility through the list itself.
@@ -1472,12 +1472,12 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
         if (getProtocol1070134234().containsInvisibleElements()){
             return true;
         }
-        if( (getInternalAcceptanceFilter1444810037() instanceof MDFNoReadAccessProxy)
-                || ((getInternalAcceptanceFilter1444810037() instanceof MDFObject) && !((MDFObject)getInternalAcceptanceFilter1444810037()).hasReadAccess())){
+        if( (resolveRamcProxy(1444810037) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1444810037) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1444810037)).hasReadAccess())){
             return true;
         }
-        if( (getInternalRejectionFilter840608665() instanceof MDFNoReadAccessProxy)
-                || ((getInternalRejectionFilter840608665() instanceof MDFObject) && !((MDFObject)getInternalRejectionFilter840608665()).hasReadAccess())){
+        if( (resolveRamcProxy(840608665) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(840608665) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(840608665)).hasReadAccess())){
             return true;
         }
         return false;

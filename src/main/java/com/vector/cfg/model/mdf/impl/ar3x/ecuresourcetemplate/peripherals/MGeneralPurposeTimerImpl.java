@@ -500,8 +500,8 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
     
     if (getThresholdValue1528061877().containsInvisibleElements()) return true;
     
-    if ((getInternalClockSource615746187() instanceof MDFNoReadAccessProxy)
-        || ((getInternalClockSource615746187() instanceof MDFObject) && !((MDFObject)getInternalClockSource615746187()).hasReadAccess())
+    if ((resolveRamcProxy(615746187) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(615746187) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(615746187)).hasReadAccess())
     ) return true;
     
 

@@ -430,8 +430,8 @@ public final Object getInternalAcceptanceFilter1444810037()
     
     // Contents count as invisible when the child is a no-read-access proxy or a loaded object that
     // denies read access.
-    if ((getInternalAcceptanceFilter1444810037() instanceof MDFNoReadAccessProxy)
-      ||(getInternalAcceptanceFilter1444810037() instanceof MDFObject && !((MDFObject)getInternalAcceptanceFilter1444810037()).hasReadAccess())) {
+    if ((resolveRamcProxy(1444810037) instanceof MDFNoReadAccessProxy)
+      ||(resolveRamcProxy(1444810037) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1444810037)).hasReadAccess())) {
       return true;
     }
     else

@@ -396,7 +396,7 @@ public abstract class MHasRejectionFilterCommunicationFilterImpl extends MCoreAr
    public boolean mdfContainsInvisbleElementContents()
    {
       if (super.mdfContainsInvisbleElementContents()) return true;
-      if ((getInternalRejectionFilter840608665() instanceof MDFNoReadAccessProxy) || ((getInternalRejectionFilter840608665() instanceof MDFObject) && (! ((MDFObject)getInternalRejectionFilter840608665()).hasReadAccess()))) return true;
+      if ((resolveRamcProxy(840608665) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(840608665) instanceof MDFObject) && (! ((MDFObject)resolveRamcProxy(840608665)).hasReadAccess()))) return true;
       return false;
       
    } //end of operation: mdfContainsInvisbleElementContents

@@ -510,9 +510,9 @@ public class MWatchDogImpl
         if (getThresholdValue1528061877().containsInvisibleElements()) return true;
         // The clock source counts as invisible when it is a no-read proxy, or when it is a loaded
         // object without read access.
-        if (getInternalClockSource133169621() instanceof MDFNoReadAccessProxy) return true;
-        else if (getInternalClockSource133169621() instanceof MDFObject &&
-                 !((MDFObject) getInternalClockSource133169621()).hasReadAccess()) return true;
+        if (resolveRamcProxy(133169621) instanceof MDFNoReadAccessProxy) return true;
+        else if (resolveRamcProxy(133169621) instanceof MDFObject &&
+                 !((MDFObject) resolveRamcProxy(133169621)).hasReadAccess()) return true;
         return false;
     }
 

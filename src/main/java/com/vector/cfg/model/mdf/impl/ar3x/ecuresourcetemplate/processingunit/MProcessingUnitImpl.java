@@ -1477,13 +1477,13 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
         }
         // A child counts as invisible when it is an MDFNoReadAccessProxy, or when it is a loaded
         // MDFObject without read access. The getter is called once for each test.
-        if (getInternalBootTime2079977600() instanceof MDFNoReadAccessProxy || getInternalBootTime2079977600() instanceof MDFObject && ! ((MDFObject) getInternalBootTime2079977600()).hasReadAccess()) {
+        if (resolveRamcProxy(2079977600) instanceof MDFNoReadAccessProxy || resolveRamcProxy(2079977600) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(2079977600)).hasReadAccess()) {
             return true;
         }
-        if (getInternalMpu101831370() instanceof MDFNoReadAccessProxy || getInternalMpu101831370() instanceof MDFObject && ! ((MDFObject) getInternalMpu101831370()).hasReadAccess()) {
+        if (resolveRamcProxy(101831370) instanceof MDFNoReadAccessProxy || resolveRamcProxy(101831370) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(101831370)).hasReadAccess()) {
             return true;
         }
-        if (getInternalPuClock1990850089() instanceof MDFNoReadAccessProxy || getInternalPuClock1990850089() instanceof MDFObject && ! ((MDFObject) getInternalPuClock1990850089()).hasReadAccess()) {
+        if (resolveRamcProxy(1990850089) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1990850089) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(1990850089)).hasReadAccess()) {
             return true;
         }
         if (getRegisterModel884505897().containsInvisibleElements()) {

@@ -477,9 +477,9 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 		{
 			return true;
 		}
-		else if((getInternalCycleTime1644932333() instanceof MDFNoReadAccessProxy)||
-	       ((getInternalCycleTime1644932333() instanceof MDFObject)&&
-	       (!((MDFObject)getInternalCycleTime1644932333()).hasReadAccess())))
+		else if((resolveRamcProxy(1644932333) instanceof MDFNoReadAccessProxy)||
+	       ((resolveRamcProxy(1644932333) instanceof MDFObject)&&
+	       (!((MDFObject)resolveRamcProxy(1644932333)).hasReadAccess())))
 	    {
 	    	return true;
 	    }

@@ -735,9 +735,9 @@ public class MCalibrationPortAnnotationImpl extends
 		}
 		// Reports invisible contents when the child is a no-read-access proxy or an object without
 		// read access. A null child and other proxies count as visible.
-		if ( ! (getInternalCalprmElement1602408338() instanceof MDFNoReadAccessProxy)
-			   && ( ! (getInternalCalprmElement1602408338() instanceof MDFObject)
-			   || ((MDFObject) getInternalCalprmElement1602408338()).hasReadAccess())) {
+		if ( ! (resolveRamcProxy(1602408338) instanceof MDFNoReadAccessProxy)
+			   && ( ! (resolveRamcProxy(1602408338) instanceof MDFObject)
+			   || ((MDFObject) resolveRamcProxy(1602408338)).hasReadAccess())) {
 		} else {
 			return true;
 		}

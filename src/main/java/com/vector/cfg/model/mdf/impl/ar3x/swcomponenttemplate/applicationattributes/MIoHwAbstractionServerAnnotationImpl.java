@@ -1831,33 +1831,33 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalArgumentPrototype103562808() instanceof MDFNoReadAccessProxy
-                || (getInternalArgumentPrototype103562808() instanceof MDFObject
-                        && !((MDFObject) getInternalArgumentPrototype103562808()).hasReadAccess())) {
+        if (resolveRamcProxy(103562808) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(103562808) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(103562808)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalFailureMonitoring1265562867() instanceof MDFNoReadAccessProxy
-                || (getInternalFailureMonitoring1265562867() instanceof MDFObject
-                        && !((MDFObject) getInternalFailureMonitoring1265562867()).hasReadAccess())) {
+        if (resolveRamcProxy(1265562867) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1265562867) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(1265562867)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalIoDataElementPrototype1116698962() instanceof MDFNoReadAccessProxy
-                || (getInternalIoDataElementPrototype1116698962() instanceof MDFObject
-                        && !((MDFObject) getInternalIoDataElementPrototype1116698962()).hasReadAccess())) {
+        if (resolveRamcProxy(1116698962) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1116698962) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(1116698962)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalSupportsReportRunnable1085006623() instanceof MDFNoReadAccessProxy
-                || (getInternalSupportsReportRunnable1085006623() instanceof MDFObject
-                        && !((MDFObject) getInternalSupportsReportRunnable1085006623()).hasReadAccess())) {
+        if (resolveRamcProxy(1085006623) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1085006623) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(1085006623)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalSupportsWakeUpRunnable213897271() instanceof MDFNoReadAccessProxy
-                || (getInternalSupportsWakeUpRunnable213897271() instanceof MDFObject
-                        && !((MDFObject) getInternalSupportsWakeUpRunnable213897271()).hasReadAccess())) {
+        if (resolveRamcProxy(213897271) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(213897271) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(213897271)).hasReadAccess())) {
             return true;
         }
 

@@ -621,9 +621,9 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 	public boolean mdfContainsInvisbleElementContents()
 	{
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if (!(getInternalNvDataPrototype420011550() instanceof MDFNoReadAccessProxy)
-				&& (!(getInternalNvDataPrototype420011550() instanceof MDFObject)
-				|| ((MDFObject)getInternalNvDataPrototype420011550()).hasReadAccess()))
+		if (!(resolveRamcProxy(420011550) instanceof MDFNoReadAccessProxy)
+				&& (!(resolveRamcProxy(420011550) instanceof MDFObject)
+				|| ((MDFObject)resolveRamcProxy(420011550)).hasReadAccess()))
 		return false;
 		return true;
 	}

@@ -644,8 +644,8 @@ public abstract class MSenderReceiverAnnotationImpl extends MGeneralAnnotationIm
 		}
 		// Contents count as invisible when the child is a no-read-access proxy or a resolved
 		// object without read access. A null child is neither.
-		if ((getInternalDataElement1580833668() instanceof MDFNoReadAccessProxy)
-				|| ((getInternalDataElement1580833668() instanceof MDFObject) && !((MDFObject) getInternalDataElement1580833668()).hasReadAccess())
+		if ((resolveRamcProxy(1580833668) instanceof MDFNoReadAccessProxy)
+				|| ((resolveRamcProxy(1580833668) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1580833668)).hasReadAccess())
 				) {
 			return true;
 		}

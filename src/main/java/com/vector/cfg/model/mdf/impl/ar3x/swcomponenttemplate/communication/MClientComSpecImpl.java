@@ -489,8 +489,8 @@ implements MIClientComSpec, MClientComSpecImplHelper
   {
     if (!super.mdfContainsInvisbleElementContents())
     {
-      if (getInternalOperation652121387() instanceof MDFNoReadAccessProxy
-              || (getInternalOperation652121387() instanceof MDFObject && !((MDFObject)getInternalOperation652121387())
+      if (resolveRamcProxy(652121387) instanceof MDFNoReadAccessProxy
+              || (resolveRamcProxy(652121387) instanceof MDFObject && !((MDFObject)resolveRamcProxy(652121387))
                       .hasReadAccess()))
         return true;
 

@@ -766,13 +766,13 @@ public class MModeSwitchComSpecImpl extends MPPortComSpecImpl implements MIModeS
 
         // True if a child is a no-read-access proxy, or a loaded object whose own hasReadAccess()
         // is false. Any such child in the superclass wins first.
-        if (getInternalModeGroup1719747725() instanceof MDFNoReadAccessProxy
-            || (getInternalModeGroup1719747725() instanceof MDFObject && !((MDFObject)getInternalModeGroup1719747725()).hasReadAccess())) {
+        if (resolveRamcProxy(1719747725) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1719747725) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1719747725)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalModeSwitchedAck1279610330() instanceof MDFNoReadAccessProxy
-            || (getInternalModeSwitchedAck1279610330() instanceof MDFObject && !((MDFObject)getInternalModeSwitchedAck1279610330()).hasReadAccess())) {
+        if (resolveRamcProxy(1279610330) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1279610330) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1279610330)).hasReadAccess())) {
             return true;
         }
 

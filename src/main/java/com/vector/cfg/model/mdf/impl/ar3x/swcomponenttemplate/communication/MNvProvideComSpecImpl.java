@@ -879,12 +879,12 @@ public class MNvProvideComSpecImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        return ((getInternalNvDataElement1854468101() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-                   || (getInternalNvDataElement1854468101() instanceof MDFObject && !((MDFObject) getInternalNvDataElement1854468101()).hasReadAccess())
-               || (getInternalRamBlockInitValue475827313() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-                   || (getInternalRamBlockInitValue475827313() instanceof MDFObject && !((MDFObject) getInternalRamBlockInitValue475827313()).hasReadAccess())
-               || (getInternalRomBlockInitValue706064903() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-                   || (getInternalRomBlockInitValue706064903() instanceof MDFObject && !((MDFObject) getInternalRomBlockInitValue706064903()).hasReadAccess())
+        return ((resolveRamcProxy(1854468101) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+                   || (resolveRamcProxy(1854468101) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1854468101)).hasReadAccess())
+               || (resolveRamcProxy(475827313) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+                   || (resolveRamcProxy(475827313) instanceof MDFObject && !((MDFObject) resolveRamcProxy(475827313)).hasReadAccess())
+               || (resolveRamcProxy(706064903) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+                   || (resolveRamcProxy(706064903) instanceof MDFObject && !((MDFObject) resolveRamcProxy(706064903)).hasReadAccess())
         );
     }
 

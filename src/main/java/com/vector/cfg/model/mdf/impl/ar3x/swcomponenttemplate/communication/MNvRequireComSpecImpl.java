@@ -763,17 +763,17 @@ public class MNvRequireComSpecImpl extends MRPortComSpecImpl implements MINvRequ
 		}
 		// A child is invisible when it is stored as a no-read proxy, or when it is an object that
 		// denies read access.
-		if (getInternalInitValue1445083742() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1445083742) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalInitValue1445083742() instanceof MDFObject && !((MDFObject) getInternalInitValue1445083742()).hasReadAccess()) {
+		if (resolveRamcProxy(1445083742) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1445083742)).hasReadAccess()) {
 			return true;
 		}
 
-		if (getInternalNvDataElement1197621115() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1197621115) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalNvDataElement1197621115() instanceof MDFObject && !((MDFObject) getInternalNvDataElement1197621115()).hasReadAccess()) {
+		if (resolveRamcProxy(1197621115) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1197621115)).hasReadAccess()) {
 			return true;
 		}
 

@@ -631,8 +631,8 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl implements 
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if(super.mdfContainsInvisbleElementContents()) return true;
-        if(getInternalDataElement1960178895() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalDataElement1960178895() instanceof MDFObject && !((MDFObject)getInternalDataElement1960178895()).hasReadAccess())) return true;
-        if(getInternalFilter1089079599() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalFilter1089079599() instanceof MDFObject && !((MDFObject)getInternalFilter1089079599()).hasReadAccess())) return true;
+        if(resolveRamcProxy(1960178895) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1960178895) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1960178895)).hasReadAccess())) return true;
+        if(resolveRamcProxy(1089079599) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1089079599) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1089079599)).hasReadAccess())) return true;
         return false;
     }
     public Class mdfGetInterfaceClass() {

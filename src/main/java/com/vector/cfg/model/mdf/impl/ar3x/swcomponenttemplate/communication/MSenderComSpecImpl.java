@@ -817,13 +817,13 @@ public abstract class MSenderComSpecImpl
       return true;
     }
 
-    if (getInternalDataElement605892163() instanceof MDFNoReadAccessProxy
-      || (getInternalDataElement605892163() instanceof MDFObject && !((MDFObject)getInternalDataElement605892163()).hasReadAccess()))
+    if (resolveRamcProxy(605892163) instanceof MDFNoReadAccessProxy
+      || (resolveRamcProxy(605892163) instanceof MDFObject && !((MDFObject)resolveRamcProxy(605892163)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalTransmissionAcknowledge771957942() instanceof MDFNoReadAccessProxy
-      || (getInternalTransmissionAcknowledge771957942() instanceof MDFObject && !((MDFObject)getInternalTransmissionAcknowledge771957942()).hasReadAccess()))
+    if (resolveRamcProxy(771957942) instanceof MDFNoReadAccessProxy
+      || (resolveRamcProxy(771957942) instanceof MDFObject && !((MDFObject)resolveRamcProxy(771957942)).hasReadAccess()))
     {
       return true;
     }

@@ -552,11 +552,11 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
     }
     // The child counts as invisible if it is a no-read-access proxy or an object that denies read
     // access.
-    if(getInternalOperation295571909() instanceof MDFNoReadAccessProxy)
+    if(resolveRamcProxy(295571909) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if(getInternalOperation295571909() instanceof MDFObject && !((MDFObject)getInternalOperation295571909()).hasReadAccess())
+    if(resolveRamcProxy(295571909) instanceof MDFObject && !((MDFObject)resolveRamcProxy(295571909)).hasReadAccess())
     {
       return true;
     }

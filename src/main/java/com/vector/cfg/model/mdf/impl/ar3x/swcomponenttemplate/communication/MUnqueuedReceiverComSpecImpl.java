@@ -386,7 +386,7 @@ public class MUnqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implement
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     } else
-    if (getInternalInitValue1427103330() instanceof MDFNoReadAccessProxy || ((getInternalInitValue1427103330() instanceof MDFObject) && !((MDFObject)getInternalInitValue1427103330()).hasReadAccess())) {
+    if (resolveRamcProxy(1427103330) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1427103330) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1427103330)).hasReadAccess())) {
       return true;
     } else
     {

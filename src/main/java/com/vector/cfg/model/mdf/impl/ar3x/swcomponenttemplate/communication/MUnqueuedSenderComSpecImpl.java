@@ -387,10 +387,10 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 		}
 		// Reports a child that exists but cannot be read, whether as a no-read-access placeholder
 		// or as a loaded object without read access.
-		if (getInternalInitValue978442922() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(978442922) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if ((getInternalInitValue978442922() instanceof MDFObject) && !((MDFObject)getInternalInitValue978442922()).hasReadAccess()) {
+		if ((resolveRamcProxy(978442922) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(978442922)).hasReadAccess()) {
 			return true;
 		}
 		return false;

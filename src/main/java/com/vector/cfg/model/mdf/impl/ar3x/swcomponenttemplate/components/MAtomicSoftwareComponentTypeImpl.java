@@ -519,7 +519,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
       }
       // An unreadable child counts as invisible, whether it is a no-read proxy or a loaded object
       // without read access.
-      if ((getInternalSymbolProps1333480731() instanceof MDFNoReadAccessProxy) || ((getInternalSymbolProps1333480731() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) getInternalSymbolProps1333480731()).hasReadAccess()))
+      if ((resolveRamcProxy(1333480731) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1333480731) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1333480731)).hasReadAccess()))
       {
          return true;
       }

@@ -770,7 +770,7 @@ MPPortPrototypeImpl
 
         // The interface counts as hidden if it is a no-read proxy or an object without read
         // access. The internal getter is called up to three times here.
-        if ( getInternalProvidedInterface2103831901() instanceof MDFNoReadAccessProxy || ( getInternalProvidedInterface2103831901() instanceof MDFObject && !((MDFObject)getInternalProvidedInterface2103831901()).hasReadAccess() ) )
+        if ( resolveRamcProxy(2103831901) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(2103831901) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2103831901)).hasReadAccess() ) )
         {
             return ( true );
         } // of if-inline

@@ -953,8 +953,8 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
     }
     // Reports hidden children when the delegated annotation is a no-read-access proxy or an object
     // without read access.
-    if (getInternalDelegatedPortAnnotation998883399() instanceof MDFNoReadAccessProxy
-        || getInternalDelegatedPortAnnotation998883399() instanceof MDFObject && !((MDFObject) getInternalDelegatedPortAnnotation998883399()).hasReadAccess())
+    if (resolveRamcProxy(998883399) instanceof MDFNoReadAccessProxy
+        || resolveRamcProxy(998883399) instanceof MDFObject && !((MDFObject) resolveRamcProxy(998883399)).hasReadAccess())
     {
       return true;
     }

@@ -543,10 +543,10 @@ public class MRPortPrototypeImpl
         if (getRequiredComSpec430064183().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalRequiredInterface1233950767() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1233950767) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalRequiredInterface1233950767() instanceof MDFObject && !((MDFObject) getInternalRequiredInterface1233950767()).hasReadAccess()) {
+        if (resolveRamcProxy(1233950767) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1233950767)).hasReadAccess()) {
             return true;
         }
         return false;

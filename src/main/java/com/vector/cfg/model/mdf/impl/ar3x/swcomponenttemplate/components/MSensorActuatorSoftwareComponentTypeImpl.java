@@ -423,7 +423,7 @@ public class MSensorActuatorSoftwareComponentTypeImpl extends MAtomicSoftwareCom
         // Super is checked first and short-circuits; this relation only adds its own child.
         if(super.mdfContainsInvisbleElementContents())
             return true;
-        Object referencedElementTmpVar = this.getInternalSensorActuator402234616();
+        Object referencedElementTmpVar = resolveRamcProxy(402234616);
         if (referencedElementTmpVar instanceof MDFNoReadAccessProxy)
             return true;
         if (referencedElementTmpVar instanceof MDFObject && !((MDFObject)referencedElementTmpVar).hasReadAccess())

@@ -657,15 +657,15 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 	public boolean mdfContainsInvisbleElementContents()
 	{
 		if( super.mdfContainsInvisbleElementContents()) return true;
-		if( getInternalProvider1198605953() instanceof aquintos.mdf.MDFNoReadAccessProxy ) return true;
+		if( resolveRamcProxy(1198605953) instanceof aquintos.mdf.MDFNoReadAccessProxy ) return true;
 		else
 		{
-			if ( getInternalProvider1198605953() instanceof ru.novosoft.mdf.ext.MDFObject && !( (( ru.novosoft.mdf.ext.MDFObject) getInternalProvider1198605953()).hasReadAccess())) return true;
+			if ( resolveRamcProxy(1198605953) instanceof ru.novosoft.mdf.ext.MDFObject && !( (( ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1198605953)).hasReadAccess())) return true;
 		}
-		if( getInternalRequester1742506723() instanceof aquintos.mdf.MDFNoReadAccessProxy ) return true;
+		if( resolveRamcProxy(1742506723) instanceof aquintos.mdf.MDFNoReadAccessProxy ) return true;
 		else
 		{
-			if ( getInternalRequester1742506723() instanceof ru.novosoft.mdf.ext.MDFObject && !( (( ru.novosoft.mdf.ext.MDFObject) getInternalRequester1742506723()).hasReadAccess())) return true;
+			if ( resolveRamcProxy(1742506723) instanceof ru.novosoft.mdf.ext.MDFObject && !( (( ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1742506723)).hasReadAccess())) return true;
 		}
 		return false;
 	}

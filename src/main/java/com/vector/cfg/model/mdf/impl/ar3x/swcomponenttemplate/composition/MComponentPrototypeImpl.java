@@ -761,11 +761,11 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
             return true;
         }
         
-        if (getInternalType964547936() instanceof MDFNoReadAccessProxy) { 
+        if (resolveRamcProxy(964547936) instanceof MDFNoReadAccessProxy) { 
             return true;
         }
         
-        if ( (getInternalType964547936() instanceof MDFObject) && (!((MDFObject)getInternalType964547936()).hasReadAccess())) { 
+        if ( (resolveRamcProxy(964547936) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(964547936)).hasReadAccess())) { 
             return true;  
         }
         

@@ -717,12 +717,12 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 			return true;
 		}
 				
-		if (getInternalInnerPort1527379339() instanceof MDFNoReadAccessProxy || ((getInternalInnerPort1527379339() instanceof MDFObject) && (!((MDFObject)getInternalInnerPort1527379339()).hasReadAccess())) ) {
+		if (resolveRamcProxy(1527379339) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1527379339) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1527379339)).hasReadAccess())) ) {
 			return true;
 		}
 		
 			
-		if (getInternalOuterPort372286534() instanceof MDFNoReadAccessProxy || ((getInternalOuterPort372286534() instanceof MDFObject) && (!((MDFObject)getInternalOuterPort372286534()).hasReadAccess())) ) {
+		if (resolveRamcProxy(372286534) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(372286534) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(372286534)).hasReadAccess())) ) {
 			return true;
 		}
 		

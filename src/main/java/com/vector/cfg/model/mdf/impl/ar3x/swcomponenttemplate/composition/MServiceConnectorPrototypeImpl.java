@@ -896,12 +896,12 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
             return true;
         }
 
-        if (getInternalApplicationPort1190110948() instanceof MDFNoReadAccessProxy ||
-                (getInternalApplicationPort1190110948() instanceof MDFObject && !((MDFObject)getInternalApplicationPort1190110948()).hasReadAccess())) {
+        if (resolveRamcProxy(1190110948) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(1190110948) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1190110948)).hasReadAccess())) {
             return true;
         }
-        if (getInternalServicePort1531830344() instanceof MDFNoReadAccessProxy ||
-                (getInternalServicePort1531830344() instanceof MDFObject && !((MDFObject)getInternalServicePort1531830344()).hasReadAccess())) {
+        if (resolveRamcProxy(1531830344) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(1531830344) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1531830344)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1461,12 +1461,12 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 		    return true;
 	    }
 
-		if (getInternalPortPrototype996577532() instanceof MDFNoReadAccessProxy || (getInternalPortPrototype996577532() instanceof MDFObject && ! ((MDFObject)getInternalPortPrototype996577532()).hasReadAccess()))
+		if (resolveRamcProxy(996577532) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(996577532) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(996577532)).hasReadAccess()))
 		{
             return true;
 		}
 
-		if (getInternalTargetDataPrototype939004089() instanceof MDFNoReadAccessProxy || (getInternalTargetDataPrototype939004089() instanceof MDFObject && ! ((MDFObject)getInternalTargetDataPrototype939004089()).hasReadAccess()))
+		if (resolveRamcProxy(939004089) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(939004089) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(939004089)).hasReadAccess()))
 		{
             return true;
 		}

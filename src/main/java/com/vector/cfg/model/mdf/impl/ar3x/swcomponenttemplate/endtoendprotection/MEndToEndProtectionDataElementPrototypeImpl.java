@@ -617,10 +617,10 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 			return true;
 		};
 
-		if (getInternalSender1321582535() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1321582535) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalSender1321582535() instanceof MDFObject && !((MDFObject) getInternalSender1321582535()).hasReadAccess()) {
+		if (resolveRamcProxy(1321582535) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1321582535)).hasReadAccess()) {
 			return true;
 		}
 

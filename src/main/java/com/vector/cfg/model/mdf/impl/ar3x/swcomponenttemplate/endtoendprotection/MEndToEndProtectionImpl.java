@@ -708,7 +708,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
         if (containsInvisible) {
             return true;
         }
-        if (getInternalEndToEndProfile540995644() instanceof MDFNoReadAccessProxy || (getInternalEndToEndProfile540995644() instanceof MDFObject && !((MDFObject) getInternalEndToEndProfile540995644()).hasReadAccess())) {
+        if (resolveRamcProxy(540995644) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(540995644) instanceof MDFObject && !((MDFObject) resolveRamcProxy(540995644)).hasReadAccess())) {
             return true;
         }
         if (getEndToEndProtectionDataElementPrototype804984269().containsInvisibleElements()) {

@@ -598,7 +598,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
 		}
 		// The subtree contains invisible elements if the initial mode is a no-read-access proxy or
 		// an element this object may not read, or if any mode declaration is invisible.
-		if(getInternalInitialMode575491388() instanceof MDFNoReadAccessProxy || getInternalInitialMode575491388() instanceof MDFObject && !((MDFObject)getInternalInitialMode575491388()).hasReadAccess()){
+		if(resolveRamcProxy(575491388) instanceof MDFNoReadAccessProxy || resolveRamcProxy(575491388) instanceof MDFObject && !((MDFObject)resolveRamcProxy(575491388)).hasReadAccess()){
 			return true;
 		}
 		return getModeDeclaration1456170664().containsInvisibleElements();

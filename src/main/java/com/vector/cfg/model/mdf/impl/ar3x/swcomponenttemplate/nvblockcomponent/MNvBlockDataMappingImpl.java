@@ -1515,11 +1515,11 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 		// relation does not count.
 		ret = super.mdfContainsInvisbleElementContents();
 		if (ret == true){ return true; }
-		ret = getInternalNvRamBlockElementRef304690025() instanceof MDFNoReadAccessProxy || (getInternalNvRamBlockElementRef304690025() instanceof MDFObject && !((MDFObject)getInternalNvRamBlockElementRef304690025()).hasReadAccess());
+		ret = resolveRamcProxy(304690025) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(304690025) instanceof MDFObject && !((MDFObject)resolveRamcProxy(304690025)).hasReadAccess());
 		if (ret == true){ return true; }
-		ret = getInternalReadNvData1883144346() instanceof MDFNoReadAccessProxy || (getInternalReadNvData1883144346() instanceof MDFObject && !((MDFObject)getInternalReadNvData1883144346()).hasReadAccess());
+		ret = resolveRamcProxy(1883144346) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1883144346) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1883144346)).hasReadAccess());
 		if (ret == true){ return true; }
-		ret = getInternalWrittenNvData1481547797() instanceof MDFNoReadAccessProxy || (getInternalWrittenNvData1481547797() instanceof MDFObject && !((MDFObject)getInternalWrittenNvData1481547797()).hasReadAccess());
+		ret = resolveRamcProxy(1481547797) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1481547797) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1481547797)).hasReadAccess());
 		if (ret == true){ return true; }
 		return ret;
 	}

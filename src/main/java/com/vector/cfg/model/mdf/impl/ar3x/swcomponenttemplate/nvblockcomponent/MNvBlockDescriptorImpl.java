@@ -1825,11 +1825,11 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
         if (super.mdfContainsInvisbleElementContents()) return true;
         if (getClientServerPort901425003().containsInvisibleElements()) return true;
         if (getNvBlockDataMapping534257527().containsInvisibleElements()) return true;
-        if ((getInternalNvBlockNeeds233705545() instanceof MDFNoReadAccessProxy) || ((getInternalNvBlockNeeds233705545() instanceof MDFObject) && !((MDFObject)getInternalNvBlockNeeds233705545()).hasReadAccess())) return true;
-        if ((getInternalRamBlock40491347() instanceof MDFNoReadAccessProxy) || ((getInternalRamBlock40491347() instanceof MDFObject) && !((MDFObject)getInternalRamBlock40491347()).hasReadAccess())) return true;
-        if ((getInternalRamBlockInitValue227563829() instanceof MDFNoReadAccessProxy) || ((getInternalRamBlockInitValue227563829() instanceof MDFObject) && !((MDFObject)getInternalRamBlockInitValue227563829()).hasReadAccess())) return true;
-        if ((getInternalRomBlock1705136785() instanceof MDFNoReadAccessProxy) || ((getInternalRomBlock1705136785() instanceof MDFObject) && !((MDFObject)getInternalRomBlock1705136785()).hasReadAccess())) return true;
-        if ((getInternalRomBlockInitValue1754253281() instanceof MDFNoReadAccessProxy) || ((getInternalRomBlockInitValue1754253281() instanceof MDFObject) && !((MDFObject)getInternalRomBlockInitValue1754253281()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(233705545) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(233705545) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(233705545)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(40491347) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(40491347) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(40491347)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(227563829) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(227563829) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(227563829)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(1705136785) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1705136785) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1705136785)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(1754253281) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1754253281) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1754253281)).hasReadAccess())) return true;
         return false;
     }
 

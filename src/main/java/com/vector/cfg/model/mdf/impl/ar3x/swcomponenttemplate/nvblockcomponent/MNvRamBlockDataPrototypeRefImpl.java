@@ -697,7 +697,7 @@ public class MNvRamBlockDataPrototypeRefImpl extends MARObjectImpl
 			return true;
 		}
 		//sub
-		if (getInternalSubElement889635457() instanceof MDFNoReadAccessProxy || (getInternalSubElement889635457() instanceof MDFObject && !((MDFObject)getInternalSubElement889635457()).hasReadAccess()))
+		if (resolveRamcProxy(889635457) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(889635457) instanceof MDFObject && !((MDFObject)resolveRamcProxy(889635457)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -653,7 +653,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        else if (getInternalType1399260331() instanceof MDFNoReadAccessProxy || (getInternalType1399260331() instanceof MDFObject && !((MDFObject)getInternalType1399260331()).hasReadAccess())) {
+        else if (resolveRamcProxy(1399260331) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1399260331) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1399260331)).hasReadAccess())) {
             return true;
         }
         return false;

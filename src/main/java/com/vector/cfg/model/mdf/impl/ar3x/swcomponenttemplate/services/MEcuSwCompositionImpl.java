@@ -576,8 +576,8 @@ public class MEcuSwCompositionImpl
     if (getComponent347410866().containsInvisibleElements()) {
       return true;
     }
-    if (((getInternalEcuExtract1621591688() instanceof MDFNoReadAccessProxy)) || (
-      ((getInternalEcuExtract1621591688() instanceof MDFObject)) && (!((MDFObject)getInternalEcuExtract1621591688()).hasReadAccess()))) {
+    if (((resolveRamcProxy(1621591688) instanceof MDFNoReadAccessProxy)) || (
+      ((resolveRamcProxy(1621591688) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1621591688)).hasReadAccess()))) {
       return true;
     }
     if (getEcuSwCompositionConnector1095746523().containsInvisibleElements()) {

@@ -797,7 +797,7 @@ public boolean mdfContainsInvisbleElementContents() {
 	if (super.mdfContainsInvisbleElementContents()) {
 		return true;
 	}
-	return (getInternalServiceComponent1653725953() instanceof MDFNoReadAccessProxy) || (getInternalServiceComponent1653725953() instanceof MDFObject && !((MDFObject)getInternalServiceComponent1653725953()).hasReadAccess());
+	return (resolveRamcProxy(1653725953) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1653725953) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1653725953)).hasReadAccess());
 }
 
 @Override

@@ -669,7 +669,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
     }
     // True when the child exists but cannot be read, whether it is a no-read proxy or an object
     // without read access.
-    if (getInternalPerInstanceMemory1475749244() instanceof MDFNoReadAccessProxy || getInternalPerInstanceMemory1475749244() instanceof MDFObject && !((MDFObject) getInternalPerInstanceMemory1475749244()).hasReadAccess()) {
+    if (resolveRamcProxy(1475749244) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1475749244) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1475749244)).hasReadAccess()) {
       return true;
     }
     return false;

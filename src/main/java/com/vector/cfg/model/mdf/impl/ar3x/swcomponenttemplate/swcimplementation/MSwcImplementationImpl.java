@@ -562,7 +562,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     }
     // A child counts as invisible when it is a no-read-access proxy or a model object without read
     // access.
-    if ((getInternalBehavior684345729() instanceof MDFNoReadAccessProxy) || (getInternalBehavior684345729() instanceof MDFObject) && (!((MDFObject)getInternalBehavior684345729()).hasReadAccess())) {
+    if ((resolveRamcProxy(684345729) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(684345729) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(684345729)).hasReadAccess())) {
       return true;
     }
     if (getPerInstanceMemorySize888480422().containsInvisibleElements()) {

@@ -603,7 +603,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
       if (getExclusiveArea1220871849().containsInvisibleElements()) return true;
       // A component counts as invisible if it is a no-read-access proxy, or an MDFObject that
       // denies read access.
-      if (getInternalComponent253117407() instanceof MDFNoReadAccessProxy || (getInternalComponent253117407() instanceof MDFObject && !((MDFObject)getInternalComponent253117407()).hasReadAccess())) return true;
+      if (resolveRamcProxy(253117407) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(253117407) instanceof MDFObject && !((MDFObject)resolveRamcProxy(253117407)).hasReadAccess())) return true;
       if (getEvent1839306162().containsInvisibleElements()) return true;
       if (getInitValue480261034().containsInvisibleElements()) return true;
       if (getInterRunnableVariable1322067561().containsInvisibleElements()) return true;

@@ -1462,8 +1462,8 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
     }
     
     // An unreadable BSW entity counts as invisible content
-    if ((getInternalBswEntity1374297195() instanceof MDFNoReadAccessProxy) || 
-         (getInternalBswEntity1374297195() instanceof MDFObject && !((MDFObject) getInternalBswEntity1374297195()).hasReadAccess())) {
+    if ((resolveRamcProxy(1374297195) instanceof MDFNoReadAccessProxy) || 
+         (resolveRamcProxy(1374297195) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1374297195)).hasReadAccess())) {
       // Covers both an unreadable proxy and a loaded object without read access.
       return true;
     }

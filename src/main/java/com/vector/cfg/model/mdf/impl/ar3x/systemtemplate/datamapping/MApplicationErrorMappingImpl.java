@@ -702,7 +702,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
       return true;
     // A child is hidden if it is a no-read-access proxy or a readable-typed object the user may
     // not read. Either makes this method return true.
-    if(getInternalSystemSignal1364335061() instanceof MDFNoReadAccessProxy || (getInternalSystemSignal1364335061() instanceof MDFObject && !((MDFObject)getInternalSystemSignal1364335061()).hasReadAccess()))
+    if(resolveRamcProxy(1364335061) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1364335061) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1364335061)).hasReadAccess()))
       return true;
     return false;
   }

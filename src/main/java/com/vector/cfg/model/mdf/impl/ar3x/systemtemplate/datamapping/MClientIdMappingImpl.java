@@ -559,7 +559,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
   		}
 		// An element counts as invisible when it is a no-read-access proxy or an object without
 		// read access.
-		if (getInternalSystemSignal306485241() instanceof MDFNoReadAccessProxy || (getInternalSystemSignal306485241() instanceof MDFObject && !((MDFObject) getInternalSystemSignal306485241()).hasReadAccess())) {
+		if (resolveRamcProxy(306485241) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(306485241) instanceof MDFObject && !((MDFObject) resolveRamcProxy(306485241)).hasReadAccess())) {
   			return true;
   		}
 		return false;

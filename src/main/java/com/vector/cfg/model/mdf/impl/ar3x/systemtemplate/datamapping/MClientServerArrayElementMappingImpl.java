@@ -1244,11 +1244,11 @@ public class 	MClientServerArrayElementMappingImpl
        boolean ret = super.mdfContainsInvisbleElementContents();
        if( ret )
        	return true;
-       if((this.getInternalSignal762457484() instanceof MDFNoReadAccessProxy || (this.getInternalSignal762457484() instanceof MDFObject ? !((MDFObject)this.getInternalSignal762457484()).hasReadAccess() : false)))
+       if((resolveRamcProxy(762457484) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(762457484) instanceof MDFObject ? !((MDFObject)resolveRamcProxy(762457484)).hasReadAccess() : false)))
        	return true;
-       if((this.getInternalComplexTypeMapping1133463748() instanceof MDFNoReadAccessProxy || (this.getInternalComplexTypeMapping1133463748() instanceof MDFObject ? !((MDFObject)this.getInternalComplexTypeMapping1133463748()).hasReadAccess() : false)))
+       if((resolveRamcProxy(1133463748) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1133463748) instanceof MDFObject ? !((MDFObject)resolveRamcProxy(1133463748)).hasReadAccess() : false)))
        	return true;
-       if((this.getInternalIndexedArrayElement1369901833() instanceof MDFNoReadAccessProxy || (this.getInternalIndexedArrayElement1369901833() instanceof MDFObject ? !((MDFObject)this.getInternalIndexedArrayElement1369901833()).hasReadAccess() : false)))
+       if((resolveRamcProxy(1369901833) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1369901833) instanceof MDFObject ? !((MDFObject)resolveRamcProxy(1369901833)).hasReadAccess() : false)))
        	return true;
        return false;
     }

@@ -960,8 +960,8 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
     	   	
     	// True when the child is a no-read-access proxy or a real object the caller may not read.
     	if ( super.mdfContainsInvisbleElementContents() ) return true; 
-    	if ( this.getInternalArgument826294585() instanceof MDFNoReadAccessProxy  ) return true;
-    	if ( this.getInternalArgument826294585() instanceof MDFObject && !((MDFObject)this.getInternalArgument826294585()).hasReadAccess()  ) return true;	   	
+    	if ( resolveRamcProxy(826294585) instanceof MDFNoReadAccessProxy  ) return true;
+    	if ( resolveRamcProxy(826294585) instanceof MDFObject && !((MDFObject)resolveRamcProxy(826294585)).hasReadAccess()  ) return true;	   	
     	return false; 		
 	}
 

@@ -1055,11 +1055,11 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     {
       return true;
     }
-    if (getInternalArgument441977543() instanceof MDFNoReadAccessProxy || (getInternalArgument441977543() instanceof MDFObject && !((MDFObject) getInternalArgument441977543()).hasReadAccess()))
+    if (resolveRamcProxy(441977543) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(441977543) instanceof MDFObject && !((MDFObject) resolveRamcProxy(441977543)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalSystemSignal645887129() instanceof MDFNoReadAccessProxy || (getInternalSystemSignal645887129() instanceof MDFObject && !((MDFObject) getInternalSystemSignal645887129()).hasReadAccess()))
+    if (resolveRamcProxy(645887129) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(645887129) instanceof MDFObject && !((MDFObject) resolveRamcProxy(645887129)).hasReadAccess()))
     {
       return true;
     }

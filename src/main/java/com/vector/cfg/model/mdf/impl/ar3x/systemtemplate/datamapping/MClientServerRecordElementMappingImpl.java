@@ -1002,13 +1002,13 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (((getInternalRecordElement2010814591() instanceof MDFNoReadAccessProxy)) || (((getInternalRecordElement2010814591() instanceof MDFObject)) && (!((MDFObject) getInternalRecordElement2010814591()).hasReadAccess()))) {
+        if (((resolveRamcProxy(2010814591) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(2010814591) instanceof MDFObject)) && (!((MDFObject) resolveRamcProxy(2010814591)).hasReadAccess()))) {
             return true;
         }
-        if (((getInternalSignal1295896952() instanceof MDFNoReadAccessProxy)) || (((getInternalSignal1295896952() instanceof MDFObject)) && (!((MDFObject) getInternalSignal1295896952()).hasReadAccess()))) {
+        if (((resolveRamcProxy(1295896952) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1295896952) instanceof MDFObject)) && (!((MDFObject) resolveRamcProxy(1295896952)).hasReadAccess()))) {
             return true;
         }
-        if (((getInternalComplexTypeMapping1133463748() instanceof MDFNoReadAccessProxy)) || (((getInternalComplexTypeMapping1133463748() instanceof MDFObject)) && (!((MDFObject) getInternalComplexTypeMapping1133463748()).hasReadAccess()))) {
+        if (((resolveRamcProxy(1133463748) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1133463748) instanceof MDFObject)) && (!((MDFObject) resolveRamcProxy(1133463748)).hasReadAccess()))) {
             return true;
         }
         return false;

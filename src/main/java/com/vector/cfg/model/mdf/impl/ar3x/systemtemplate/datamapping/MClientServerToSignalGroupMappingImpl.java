@@ -1925,7 +1925,7 @@ public class MClientServerToSignalGroupMappingImpl
             return true;
         }
         {
-            Object o = getInternalClientID1097365607();
+            Object o = resolveRamcProxy(1097365607);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;
@@ -1936,14 +1936,14 @@ public class MClientServerToSignalGroupMappingImpl
             return true;
         }
         {
-            Object o = getInternalEmptySignal1153658815();
+            Object o = resolveRamcProxy(1153658815);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;
             }
         }
         {
-            Object o = getInternalMappedOperation2134037990();
+            Object o = resolveRamcProxy(2134037990);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;
@@ -1954,21 +1954,21 @@ public class MClientServerToSignalGroupMappingImpl
             return true;
         }
         {
-            Object o = getInternalRequestGroup525802673();
+            Object o = resolveRamcProxy(525802673);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;
             }
         }
         {
-            Object o = getInternalResponseGroup896396701();
+            Object o = resolveRamcProxy(896396701);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;
             }
         }
         {
-            Object o = getInternalSequenceCounter1398754867();
+            Object o = resolveRamcProxy(1398754867);
             if (o instanceof MDFNoReadAccessProxy ||
                   (o instanceof MDFObject && ! ((MDFObject) o).hasReadAccess())){
                 return true;

@@ -673,8 +673,8 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
             if(super.mdfContainsInvisbleElementContents()) {
                 return true;
             }
-            if((getInternalSystemSignal1613314265() instanceof MDFNoReadAccessProxy) ||
-                    ((getInternalSystemSignal1613314265() instanceof MDFObject) && !((MDFObject) getInternalSystemSignal1613314265()).hasReadAccess())) {
+            if((resolveRamcProxy(1613314265) instanceof MDFNoReadAccessProxy) ||
+                    ((resolveRamcProxy(1613314265) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1613314265)).hasReadAccess())) {
                 return true;
             }
             return false;

@@ -508,7 +508,7 @@ public abstract class MHasClientServerComplexTypeMappingImpl
         if(super.mdfContainsInvisbleElementContents()) return true;
         // Counts as invisible when the child is a no-read-access proxy or a readable type whose
         // read access is denied.
-        if((getInternalComplexTypeMapping1133463748() instanceof MDFNoReadAccessProxy) || ((getInternalComplexTypeMapping1133463748() instanceof MDFObject) && !((MDFObject)getInternalComplexTypeMapping1133463748()).hasReadAccess())) return true;
+        if((resolveRamcProxy(1133463748) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1133463748) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1133463748)).hasReadAccess())) return true;
         return false;
     }
 

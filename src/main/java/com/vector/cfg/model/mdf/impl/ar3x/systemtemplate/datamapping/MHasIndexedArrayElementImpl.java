@@ -418,10 +418,10 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl impl
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
-    } else if (getInternalIndexedArrayElement1369901833() instanceof MDFNoReadAccessProxy) {
+    } else if (resolveRamcProxy(1369901833) instanceof MDFNoReadAccessProxy) {
       return true; 
-    } else if (getInternalIndexedArrayElement1369901833() instanceof MDFObject 
-               && ((MDFObject)getInternalIndexedArrayElement1369901833()).hasReadAccess() == false) {
+    } else if (resolveRamcProxy(1369901833) instanceof MDFObject 
+               && ((MDFObject)resolveRamcProxy(1369901833)).hasReadAccess() == false) {
       return true;
     } 
  

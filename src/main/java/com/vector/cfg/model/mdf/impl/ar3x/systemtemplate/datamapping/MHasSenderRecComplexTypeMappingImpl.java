@@ -527,8 +527,8 @@ public abstract class MHasSenderRecComplexTypeMappingImpl extends MCoreArtefactI
 
 		// The relation counts as invisible when it holds a no-read-access proxy or an object whose
 		// own read check fails.
-		if ((getInternalComplexTypeMapping212153655() instanceof MDFNoReadAccessProxy) ||
-		    (getInternalComplexTypeMapping212153655() instanceof MDFObject && ((MDFObject)getInternalComplexTypeMapping212153655()).hasReadAccess() == false))
+		if ((resolveRamcProxy(212153655) instanceof MDFNoReadAccessProxy) ||
+		    (resolveRamcProxy(212153655) instanceof MDFObject && ((MDFObject)resolveRamcProxy(212153655)).hasReadAccess() == false))
 		{
 			return true;
 		}

@@ -584,7 +584,7 @@ public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatype
    public boolean mdfContainsInvisbleElementContents() {
       boolean ret =super.mdfContainsInvisbleElementContents();
       if (ret) return true;
-      ret = getInternalArrayElement185125911() instanceof MDFNoReadAccessProxy || (getInternalArrayElement185125911() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalArrayElement185125911()).hasReadAccess());
+      ret = resolveRamcProxy(185125911) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(185125911) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(185125911)).hasReadAccess());
       return ret;
    }
 

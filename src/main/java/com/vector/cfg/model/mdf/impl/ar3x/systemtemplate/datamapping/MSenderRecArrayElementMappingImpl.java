@@ -1003,16 +1003,16 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		if ( super.mdfContainsInvisbleElementContents()  ) {
 			return true;
 		}
-		if ( getInternalIndexedArrayElement1369901833() instanceof MDFNoReadAccessProxy  ||
-       (getInternalIndexedArrayElement1369901833() instanceof MDFObject && !((MDFObject) getInternalIndexedArrayElement1369901833()).hasReadAccess() ) ) {
+		if ( resolveRamcProxy(1369901833) instanceof MDFNoReadAccessProxy  ||
+       (resolveRamcProxy(1369901833) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1369901833)).hasReadAccess() ) ) {
 			return true;
 		}
-		if ( getInternalComplexTypeMapping212153655() instanceof MDFNoReadAccessProxy  ||
-       (getInternalComplexTypeMapping212153655() instanceof MDFObject && !((MDFObject) getInternalComplexTypeMapping212153655()).hasReadAccess() ) ) {
+		if ( resolveRamcProxy(212153655) instanceof MDFNoReadAccessProxy  ||
+       (resolveRamcProxy(212153655) instanceof MDFObject && !((MDFObject) resolveRamcProxy(212153655)).hasReadAccess() ) ) {
 			return true;
 		}
-		if ( getInternalSignal499906264() instanceof MDFNoReadAccessProxy  ||
-       (getInternalSignal499906264() instanceof MDFObject && !((MDFObject) getInternalSignal499906264()).hasReadAccess() ) ) {
+		if ( resolveRamcProxy(499906264) instanceof MDFNoReadAccessProxy  ||
+       (resolveRamcProxy(499906264) instanceof MDFObject && !((MDFObject) resolveRamcProxy(499906264)).hasReadAccess() ) ) {
 			return true;
 		}
 		return false;

@@ -1403,19 +1403,19 @@ public class MSenderRecRecordElementMappingImpl extends
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if(getInternalComplexTypeMapping212153655() instanceof MDFNoReadAccessProxy ||
-           (getInternalComplexTypeMapping212153655() instanceof MDFObject
-            && !(((MDFObject)getInternalComplexTypeMapping212153655()).hasReadAccess()))) {
+        if(resolveRamcProxy(212153655) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(212153655) instanceof MDFObject
+            && !(((MDFObject)resolveRamcProxy(212153655)).hasReadAccess()))) {
             return true;
         }
-        if(getInternalRecordElement742623231() instanceof MDFNoReadAccessProxy ||
-           (getInternalRecordElement742623231() instanceof MDFObject
-            && !(((MDFObject)getInternalRecordElement742623231()).hasReadAccess()))) {
+        if(resolveRamcProxy(742623231) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(742623231) instanceof MDFObject
+            && !(((MDFObject)resolveRamcProxy(742623231)).hasReadAccess()))) {
             return true;
         }
-        if(getInternalSignal1538847434() instanceof MDFNoReadAccessProxy ||
-           (getInternalSignal1538847434() instanceof MDFObject
-            && !(((MDFObject)getInternalSignal1538847434()).hasReadAccess()))) {
+        if(resolveRamcProxy(1538847434) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(1538847434) instanceof MDFObject
+            && !(((MDFObject)resolveRamcProxy(1538847434)).hasReadAccess()))) {
             return true;
         }
         return false;

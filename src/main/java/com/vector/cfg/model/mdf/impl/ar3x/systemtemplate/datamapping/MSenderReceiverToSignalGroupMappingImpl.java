@@ -1192,20 +1192,20 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 			{
 			return true;
 			}
-		if (getInternalDataElement91717032() instanceof MDFNoReadAccessProxy) return true;
-			else if (getInternalDataElement91717032() instanceof MDFObject)
+		if (resolveRamcProxy(91717032) instanceof MDFNoReadAccessProxy) return true;
+			else if (resolveRamcProxy(91717032) instanceof MDFObject)
 			{
-			if (!((MDFObject) getInternalDataElement91717032()).hasReadAccess()) return true;
+			if (!((MDFObject) resolveRamcProxy(91717032)).hasReadAccess()) return true;
 			}
-		if (getInternalSignalGroup836876104() instanceof MDFNoReadAccessProxy) return true;
-			else if (getInternalSignalGroup836876104() instanceof MDFObject)
+		if (resolveRamcProxy(836876104) instanceof MDFNoReadAccessProxy) return true;
+			else if (resolveRamcProxy(836876104) instanceof MDFObject)
 			{
-			if (!((MDFObject) getInternalSignalGroup836876104()).hasReadAccess()) return true;
+			if (!((MDFObject) resolveRamcProxy(836876104)).hasReadAccess()) return true;
 			}
-		if (getInternalTypeMapping834366699() instanceof MDFNoReadAccessProxy) return true;
-			else if (getInternalTypeMapping834366699() instanceof MDFObject)
+		if (resolveRamcProxy(834366699) instanceof MDFNoReadAccessProxy) return true;
+			else if (resolveRamcProxy(834366699) instanceof MDFObject)
 			{
-			if (!((MDFObject) getInternalTypeMapping834366699()).hasReadAccess()) return true;
+			if (!((MDFObject) resolveRamcProxy(834366699)).hasReadAccess()) return true;
 			}
 		return false;
 		}

@@ -696,19 +696,19 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalDataElement639500615() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(639500615) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDataElement639500615() instanceof MDFObject) {
-            if (((MDFObject) getInternalDataElement639500615()).hasReadAccess() == false) {
+        if (resolveRamcProxy(639500615) instanceof MDFObject) {
+            if (((MDFObject) resolveRamcProxy(639500615)).hasReadAccess() == false) {
                 return true;
             }
         }
-        if (getInternalSignal279250952() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(279250952) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalSignal279250952() instanceof MDFObject) {
-            if (((MDFObject) getInternalSignal279250952()).hasReadAccess() == false) {
+        if (resolveRamcProxy(279250952) instanceof MDFObject) {
+            if (((MDFObject) resolveRamcProxy(279250952)).hasReadAccess() == false) {
                 return true;
             }
         }

@@ -547,7 +547,7 @@ public class MSequenceCounterMappingImpl extends MARObjectImpl
 		if(super.mdfContainsInvisbleElementContents()) return true;
 		// The child counts as invisible when it is a no-read-access proxy or a loaded object
 		// without read access.
-		if ((getInternalSystemSignal1752782361() instanceof MDFNoReadAccessProxy) || ((getInternalSystemSignal1752782361() instanceof MDFObject) && (!((MDFObject)getInternalSystemSignal1752782361()).hasReadAccess()))) return true;
+		if ((resolveRamcProxy(1752782361) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1752782361) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1752782361)).hasReadAccess()))) return true;
 		return false;
 	}
 

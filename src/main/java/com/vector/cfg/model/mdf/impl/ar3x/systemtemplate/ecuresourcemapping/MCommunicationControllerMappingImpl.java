@@ -1042,9 +1042,9 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
   {
     if (super.mdfContainsInvisbleElementContents())
       return true;
-    else if (getInternalCommunicationController214698248() instanceof MDFNoReadAccessProxy || (getInternalCommunicationController214698248() instanceof MDFObject && ! ((MDFObject)getInternalCommunicationController214698248()).hasReadAccess()))
+    else if (resolveRamcProxy(214698248) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(214698248) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(214698248)).hasReadAccess()))
        return true;
-    else if (getInternalCommunicationPeripheral542736056() instanceof MDFNoReadAccessProxy || (getInternalCommunicationPeripheral542736056() instanceof MDFObject && ! ((MDFObject)getInternalCommunicationPeripheral542736056()).hasReadAccess()))
+    else if (resolveRamcProxy(542736056) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(542736056) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(542736056)).hasReadAccess()))
        return true;
     else
       return false;

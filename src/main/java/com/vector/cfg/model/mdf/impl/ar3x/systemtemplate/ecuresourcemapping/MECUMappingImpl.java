@@ -1363,12 +1363,12 @@ public boolean mdfContainsInvisbleElementContents() {
   if (getCommControllerMapping1712575968().containsInvisibleElements()) {
     return true;
   }  
-    if (getInternalEcu1942790786() instanceof MDFNoReadAccessProxy || (getInternalEcu1942790786() instanceof MDFObject && !((MDFObject)getInternalEcu1942790786()).hasReadAccess())) {
+    if (resolveRamcProxy(1942790786) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1942790786) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1942790786)).hasReadAccess())) {
     return true;
   }
       
 
-    if (getInternalEcuInstance2052204108() instanceof MDFNoReadAccessProxy || (getInternalEcuInstance2052204108() instanceof MDFObject && !((MDFObject)getInternalEcuInstance2052204108()).hasReadAccess())) {
+    if (resolveRamcProxy(2052204108) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2052204108) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2052204108)).hasReadAccess())) {
     return true;
   }
       

@@ -1086,16 +1086,16 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
         {
             return true;
         }
-        if (this.getInternalCommunicationConnector1901554802() != null)
+        if (resolveRamcProxy(1901554802) != null)
         {
-            if (this.getInternalCommunicationConnector1901554802() instanceof MDFNoReadAccessProxy || (getInternalCommunicationConnector1901554802() instanceof MDFObject && !((MDFObject)getInternalCommunicationConnector1901554802()).hasReadAccess()))
+            if (resolveRamcProxy(1901554802) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1901554802) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1901554802)).hasReadAccess()))
             {
                 return true;
             }
         }
-        if (this.getInternalEcuCommunicationPort716665216() != null)
+        if (resolveRamcProxy(716665216) != null)
         {
-            if (this.getInternalEcuCommunicationPort716665216() instanceof MDFNoReadAccessProxy || (getInternalEcuCommunicationPort716665216() instanceof MDFObject && !((MDFObject)getInternalEcuCommunicationPort716665216()).hasReadAccess()))
+            if (resolveRamcProxy(716665216) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(716665216) instanceof MDFObject && !((MDFObject)resolveRamcProxy(716665216)).hasReadAccess()))
             {
                 return true;
             }

@@ -1115,19 +1115,19 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
             return true;
         }
 
-        if (getInternalISignalGroup1522077466() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1522077466) instanceof MDFNoReadAccessProxy) {
             return true;
         }
 
-        if (getInternalISignalGroup1522077466() instanceof MDFObject ? !((MDFObject)getInternalISignalGroup1522077466()).hasReadAccess() : false) {
+        if (resolveRamcProxy(1522077466) instanceof MDFObject ? !((MDFObject)resolveRamcProxy(1522077466)).hasReadAccess() : false) {
             return true;
         }
 
-        if (getInternalISignalIPdu320880936() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(320880936) instanceof MDFNoReadAccessProxy) {
             return true;
         }
 
-        return getInternalISignalIPdu320880936() instanceof MDFObject ? !((MDFObject)getInternalISignalIPdu320880936()).hasReadAccess() : false;
+        return resolveRamcProxy(320880936) instanceof MDFObject ? !((MDFObject)resolveRamcProxy(320880936)).hasReadAccess() : false;
     }
 
 

@@ -1401,19 +1401,19 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       if (super.mdfContainsInvisbleElementContents()) {
         return true;
       }
-      else if (getInternalBswResourceEstimation865620743() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-                    getInternalBswResourceEstimation865620743() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                    !((ru.novosoft.mdf.ext.MDFObject)getInternalBswResourceEstimation865620743()).hasReadAccess()) {
+      else if (resolveRamcProxy(865620743) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+                    resolveRamcProxy(865620743) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                    !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(865620743)).hasReadAccess()) {
          return true;
       }
-      else if (getInternalEcuInstance892101761() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-                    getInternalEcuInstance892101761() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                    !((ru.novosoft.mdf.ext.MDFObject)getInternalEcuInstance892101761()).hasReadAccess()) {
+      else if (resolveRamcProxy(892101761) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+                    resolveRamcProxy(892101761) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                    !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(892101761)).hasReadAccess()) {
          return true;
       }
-      else if (getInternalRteResourceEstimation1403333808() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-                    getInternalRteResourceEstimation1403333808() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                    !((ru.novosoft.mdf.ext.MDFObject)getInternalRteResourceEstimation1403333808()).hasReadAccess()) {
+      else if (resolveRamcProxy(1403333808) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+                    resolveRamcProxy(1403333808) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                    !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1403333808)).hasReadAccess()) {
          return true;
       }
       else if (getSwCompToEcuMapping1866923531().containsInvisibleElements()) {

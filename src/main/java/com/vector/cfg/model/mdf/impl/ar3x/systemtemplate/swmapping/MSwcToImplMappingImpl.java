@@ -657,8 +657,8 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
     if (getComponent703214110().containsInvisibleElements()) {
       return true;
     }
-    if ((getInternalComponentImplementation1419540127() instanceof MDFNoReadAccessProxy) ||
-        ((getInternalComponentImplementation1419540127() instanceof MDFObject) && !(((MDFObject) getInternalComponentImplementation1419540127()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1419540127) instanceof MDFNoReadAccessProxy) ||
+        ((resolveRamcProxy(1419540127) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(1419540127)).hasReadAccess()))) {
       return true;
     }
     return false;

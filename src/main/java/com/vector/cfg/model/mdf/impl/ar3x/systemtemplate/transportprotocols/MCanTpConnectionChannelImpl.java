@@ -1983,32 +1983,32 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
         if( super.mdfContainsInvisbleElementContents() == true ) {
             return true;
         }
-        if( (getInternalDataPdu1201099707() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalDataPdu1201099707() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalDataPdu1201099707() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(1201099707) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(1201099707) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1201099707) ).hasReadAccess() )  ) {
             return true;
         }
-        if( (getInternalFlowControlPdu374611710() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalFlowControlPdu374611710() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalFlowControlPdu374611710() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(374611710) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(374611710) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(374611710) ).hasReadAccess() )  ) {
             return true;
         }
-        if( (getInternalMulticast1760831909() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalMulticast1760831909() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalMulticast1760831909() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(1760831909) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(1760831909) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1760831909) ).hasReadAccess() )  ) {
             return true;
         }
-        if( (getInternalReversedTpSdu221112355() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalReversedTpSdu221112355() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalReversedTpSdu221112355() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(221112355) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(221112355) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(221112355) ).hasReadAccess() )  ) {
             return true;
         }
-        if( (getInternalSource519461056() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalSource519461056() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalSource519461056() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(519461056) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(519461056) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(519461056) ).hasReadAccess() )  ) {
             return true;
         }
         // For the target list, visibility is decided by the list itself.
         if( getTarget1610695562().containsInvisibleElements() ) {
             return true;
         }
-        if( (getInternalTpSdu476406007() instanceof MDFNoReadAccessProxy) || 
-                ( getInternalTpSdu476406007() instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)getInternalTpSdu476406007() ).hasReadAccess() )  ) {
+        if( (resolveRamcProxy(476406007) instanceof MDFNoReadAccessProxy) || 
+                ( resolveRamcProxy(476406007) instanceof ru.novosoft.mdf.ext.MDFObject && ! ( (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(476406007) ).hasReadAccess() )  ) {
             return true;
         }
         return false;

@@ -2059,11 +2059,11 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 		if( super.mdfContainsInvisbleElementContents() ) return true;
 		// Here && binds tighter than ||, so this is true for a no-read-access proxy, or for a
 		// model object that reports no read access.
-		if( getInternalDirectTpSdu1729268634() instanceof MDFNoReadAccessProxy || getInternalDirectTpSdu1729268634() instanceof MDFObject && !((MDFObject)getInternalDirectTpSdu1729268634()).hasReadAccess() ) return true;
-		if( getInternalFlowControlPdu1055162922() instanceof MDFNoReadAccessProxy || getInternalFlowControlPdu1055162922() instanceof MDFObject && !((MDFObject)getInternalFlowControlPdu1055162922()).hasReadAccess() ) return true;
-		if( getInternalMulticast327684083() instanceof MDFNoReadAccessProxy || getInternalMulticast327684083() instanceof MDFObject && !((MDFObject)getInternalMulticast327684083()).hasReadAccess() ) return true;
-		if( getInternalReversedTpSdu489077435() instanceof MDFNoReadAccessProxy || getInternalReversedTpSdu489077435() instanceof MDFObject && !((MDFObject)getInternalReversedTpSdu489077435()).hasReadAccess() ) return true;
-		if( getInternalSource954903961() instanceof MDFNoReadAccessProxy || getInternalSource954903961() instanceof MDFObject && !((MDFObject)getInternalSource954903961()).hasReadAccess() ) return true;
+		if( resolveRamcProxy(1729268634) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1729268634) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1729268634)).hasReadAccess() ) return true;
+		if( resolveRamcProxy(1055162922) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1055162922) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1055162922)).hasReadAccess() ) return true;
+		if( resolveRamcProxy(327684083) instanceof MDFNoReadAccessProxy || resolveRamcProxy(327684083) instanceof MDFObject && !((MDFObject)resolveRamcProxy(327684083)).hasReadAccess() ) return true;
+		if( resolveRamcProxy(489077435) instanceof MDFNoReadAccessProxy || resolveRamcProxy(489077435) instanceof MDFObject && !((MDFObject)resolveRamcProxy(489077435)).hasReadAccess() ) return true;
+		if( resolveRamcProxy(954903961) instanceof MDFNoReadAccessProxy || resolveRamcProxy(954903961) instanceof MDFObject && !((MDFObject)resolveRamcProxy(954903961)).hasReadAccess() ) return true;
 		// A list relation reports its own invisible elements, so a hidden entry in target or
 		// transmitPdu also makes the whole connection report hidden contents.
 		if( getTarget523845169().containsInvisibleElements() ) return true;

@@ -2165,14 +2165,14 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
         // True if any contained element is hidden, meaning it is a no-read proxy or an object
         // without read access. The receiver list reports this for its own entries.
         if ((super.mdfContainsInvisbleElementContents())
-                || ((getInternalDirectTpSdu1686440082() instanceof MDFNoReadAccessProxy) || ((getInternalDirectTpSdu1686440082() instanceof MDFObject) && !((MDFObject) getInternalDirectTpSdu1686440082())
-                        .hasReadAccess())) || ((getInternalMulticast1774945979() instanceof MDFNoReadAccessProxy) || ((getInternalMulticast1774945979() instanceof MDFObject) && !((MDFObject) getInternalMulticast1774945979())
+                || ((resolveRamcProxy(1686440082) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1686440082) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1686440082))
+                        .hasReadAccess())) || ((resolveRamcProxy(1774945979) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1774945979) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1774945979))
                         .hasReadAccess())) || (getReceiver1850834106().containsInvisibleElements())
-                || ((getInternalReversedTpSdu1457993859() instanceof MDFNoReadAccessProxy) || ((getInternalReversedTpSdu1457993859() instanceof MDFObject) && !((MDFObject) getInternalReversedTpSdu1457993859())
-                        .hasReadAccess())) || ((getInternalRxPduPool1228940739() instanceof MDFNoReadAccessProxy) || ((getInternalRxPduPool1228940739() instanceof MDFObject) && !((MDFObject) getInternalRxPduPool1228940739())
-                        .hasReadAccess())) || ((getInternalTpConnectionControl64566309() instanceof MDFNoReadAccessProxy) || ((getInternalTpConnectionControl64566309() instanceof MDFObject) && !((MDFObject) getInternalTpConnectionControl64566309())
-                        .hasReadAccess())) || ((getInternalTransmitter1685905322() instanceof MDFNoReadAccessProxy) || ((getInternalTransmitter1685905322() instanceof MDFObject) && !((MDFObject) getInternalTransmitter1685905322())
-                        .hasReadAccess())) || ((getInternalTxPduPool991709641() instanceof MDFNoReadAccessProxy) || ((getInternalTxPduPool991709641() instanceof MDFObject) && !((MDFObject) getInternalTxPduPool991709641())
+                || ((resolveRamcProxy(1457993859) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1457993859) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1457993859))
+                        .hasReadAccess())) || ((resolveRamcProxy(1228940739) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1228940739) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1228940739))
+                        .hasReadAccess())) || ((resolveRamcProxy(64566309) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(64566309) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(64566309))
+                        .hasReadAccess())) || ((resolveRamcProxy(1685905322) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1685905322) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1685905322))
+                        .hasReadAccess())) || ((resolveRamcProxy(991709641) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(991709641) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(991709641))
                         .hasReadAccess()))) {
             return true;
         }

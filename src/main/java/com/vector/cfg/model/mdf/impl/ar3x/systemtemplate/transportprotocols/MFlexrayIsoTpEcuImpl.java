@@ -581,7 +581,7 @@ public class MFlexrayIsoTpEcuImpl extends MARObjectImpl implements MIFlexrayIsoT
         } else {
             // Contents count as invisible when the child is a no-read-access proxy, or an object
             // without read access.
-            return this.getInternalEcuInstance1923347955() instanceof MDFNoReadAccessProxy || this.getInternalEcuInstance1923347955() instanceof MDFObject && !((MDFObject) this.getInternalEcuInstance1923347955()).hasReadAccess();
+            return resolveRamcProxy(1923347955) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1923347955) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1923347955)).hasReadAccess();
         }
     }
 

@@ -633,8 +633,8 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
         }
         // The flow-control PDU counts as invisible if it is a no-read-access proxy or an MDFObject
         // without read access.
-        if (getInternalFlowControlPdu258248478() instanceof MDFNoReadAccessProxy ||
-            (getInternalFlowControlPdu258248478() instanceof MDFObject && !((MDFObject)getInternalFlowControlPdu258248478()).hasReadAccess())) 
+        if (resolveRamcProxy(258248478) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(258248478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(258248478)).hasReadAccess())) 
         {
             return true;
         }        

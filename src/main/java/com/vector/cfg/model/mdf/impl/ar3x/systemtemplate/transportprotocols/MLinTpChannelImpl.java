@@ -1541,19 +1541,19 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
       if (ret) {
          return true;
       }
-      if (getInternalDataPdu962784219() instanceof MDFNoReadAccessProxy || (getInternalDataPdu962784219() instanceof MDFObject && !((MDFObject) getInternalDataPdu962784219()).hasReadAccess())) {
+      if (resolveRamcProxy(962784219) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(962784219) instanceof MDFObject && !((MDFObject) resolveRamcProxy(962784219)).hasReadAccess())) {
          return true;
       }
-      if (getInternalFlowControl2137472285() instanceof MDFNoReadAccessProxy || (getInternalFlowControl2137472285() instanceof MDFObject && !((MDFObject) getInternalFlowControl2137472285()).hasReadAccess())) {
+      if (resolveRamcProxy(2137472285) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2137472285) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2137472285)).hasReadAccess())) {
          return true;
       }
-      if (getInternalLinTpNSdu1747083962() instanceof MDFNoReadAccessProxy || (getInternalLinTpNSdu1747083962() instanceof MDFObject && !((MDFObject) getInternalLinTpNSdu1747083962()).hasReadAccess())) {
+      if (resolveRamcProxy(1747083962) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1747083962) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1747083962)).hasReadAccess())) {
          return true;
       }
-      if (getInternalMulticast1454360197() instanceof MDFNoReadAccessProxy || (getInternalMulticast1454360197() instanceof MDFObject && !((MDFObject) getInternalMulticast1454360197()).hasReadAccess())) {
+      if (resolveRamcProxy(1454360197) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1454360197) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1454360197)).hasReadAccess())) {
          return true;
       }
-      if (getInternalSource570058463() instanceof MDFNoReadAccessProxy || (getInternalSource570058463() instanceof MDFObject && !((MDFObject) getInternalSource570058463()).hasReadAccess())) {
+      if (resolveRamcProxy(570058463) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(570058463) instanceof MDFObject && !((MDFObject) resolveRamcProxy(570058463)).hasReadAccess())) {
          return true;
       }
       ret = ret || getTarget992678871().containsInvisibleElements();

@@ -576,7 +576,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
     if (getConnector10001415().containsInvisibleElements()) {
       return true;
     }
-    if (((getInternalTpAddress149932965() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((getInternalTpAddress149932965() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject) getInternalTpAddress149932965()).hasReadAccess())))) {
+    if (((resolveRamcProxy(149932965) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(149932965) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(149932965)).hasReadAccess())))) {
       return true;
     }
     return false;

@@ -703,7 +703,7 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        else if( this.getInternalProcessState931748944() instanceof MDFNoReadAccessProxy || (this.getInternalProcessState931748944() instanceof MDFObject && !((MDFObject) this.getInternalProcessState931748944()).hasReadAccess())) {
+        else if( resolveRamcProxy(931748944) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(931748944) instanceof MDFObject && !((MDFObject) resolveRamcProxy(931748944)).hasReadAccess())) {
             return true;
         }
         else {

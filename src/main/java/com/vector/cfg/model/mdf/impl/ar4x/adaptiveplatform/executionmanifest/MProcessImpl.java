@@ -1633,13 +1633,13 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
 		// security-event or startup-config list reports invisible elements.
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if (getInternalDesign366297222() instanceof MDFNoReadAccessProxy || (getInternalDesign366297222() instanceof MDFObject && !((MDFObject) getInternalDesign366297222()).hasReadAccess()))
+		if (resolveRamcProxy(366297222) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(366297222) instanceof MDFObject && !((MDFObject) resolveRamcProxy(366297222)).hasReadAccess()))
 			return true;
-		if (getInternalDeterministicClient800334943() instanceof MDFNoReadAccessProxy || (getInternalDeterministicClient800334943() instanceof MDFObject && !((MDFObject) getInternalDeterministicClient800334943()).hasReadAccess()))
+		if (resolveRamcProxy(800334943) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(800334943) instanceof MDFObject && !((MDFObject) resolveRamcProxy(800334943)).hasReadAccess()))
 			return true;
-		if (getInternalExecutable1503067497() instanceof MDFNoReadAccessProxy || (getInternalExecutable1503067497() instanceof MDFObject && !((MDFObject) getInternalExecutable1503067497()).hasReadAccess()))
+		if (resolveRamcProxy(1503067497) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1503067497) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1503067497)).hasReadAccess()))
 			return true;
-		if (getInternalProcessStateMachine478622196() instanceof MDFNoReadAccessProxy || (getInternalProcessStateMachine478622196() instanceof MDFObject && !((MDFObject) getInternalProcessStateMachine478622196()).hasReadAccess()))
+		if (resolveRamcProxy(478622196) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(478622196) instanceof MDFObject && !((MDFObject) resolveRamcProxy(478622196)).hasReadAccess()))
 			return true;
 		if (getSecurityEvent1501206552().containsInvisibleElements())
 			return true;

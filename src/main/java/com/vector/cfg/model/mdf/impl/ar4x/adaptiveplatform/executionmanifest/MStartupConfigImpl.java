@@ -1315,8 +1315,8 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         {
             return true;
         }
-        if (getInternalExecutionError1736077642() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-				(getInternalExecutionError1736077642() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalExecutionError1736077642()).hasReadAccess()))
+        if (resolveRamcProxy(1736077642) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+				(resolveRamcProxy(1736077642) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1736077642)).hasReadAccess()))
         {
             return true;
         }
@@ -1325,8 +1325,8 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         {
             return true;
         }
-        if (getInternalTimeout961934893() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-				(getInternalTimeout961934893() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalTimeout961934893()).hasReadAccess()))
+        if (resolveRamcProxy(961934893) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+				(resolveRamcProxy(961934893) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(961934893)).hasReadAccess()))
         {
             return true;
         }

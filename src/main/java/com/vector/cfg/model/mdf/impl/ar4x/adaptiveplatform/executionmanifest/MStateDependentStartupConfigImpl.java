@@ -1305,13 +1305,13 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
         if (getFunctionGroupState1509464719().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalResourceConsumption1166018109() instanceof MDFNoReadAccessProxy || (getInternalResourceConsumption1166018109() instanceof MDFObject && !((MDFObject)getInternalResourceConsumption1166018109()).hasReadAccess())) {
+        if (resolveRamcProxy(1166018109) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1166018109) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1166018109)).hasReadAccess())) {
             return true;
         }
-        if (getInternalResourceGroup1423844659() instanceof MDFNoReadAccessProxy || (getInternalResourceGroup1423844659() instanceof MDFObject && !((MDFObject)getInternalResourceGroup1423844659()).hasReadAccess())) {
+        if (resolveRamcProxy(1423844659) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1423844659) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1423844659)).hasReadAccess())) {
             return true;
         }
-        if (getInternalStartupConfig2126357719() instanceof MDFNoReadAccessProxy || (getInternalStartupConfig2126357719() instanceof MDFObject && !((MDFObject)getInternalStartupConfig2126357719()).hasReadAccess())) {
+        if (resolveRamcProxy(2126357719) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2126357719) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2126357719)).hasReadAccess())) {
             return true;
         }
         return false;

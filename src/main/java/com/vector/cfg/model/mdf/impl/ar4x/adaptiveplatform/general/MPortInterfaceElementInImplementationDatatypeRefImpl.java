@@ -1416,15 +1416,15 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
         {
             return true;
         }
-        if (getInternalPortInterface1457607872() instanceof MDFNoReadAccessProxy || (getInternalPortInterface1457607872() instanceof MDFObject && !((MDFObject) getInternalPortInterface1457607872()).hasReadAccess()))
+        if (resolveRamcProxy(1457607872) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1457607872) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1457607872)).hasReadAccess()))
         {
             return true;
         }
-        if (getInternalRootDataPrototype1592839177() instanceof MDFNoReadAccessProxy || (getInternalRootDataPrototype1592839177() instanceof MDFObject && !((MDFObject) getInternalRootDataPrototype1592839177()).hasReadAccess()))
+        if (resolveRamcProxy(1592839177) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1592839177) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1592839177)).hasReadAccess()))
         {
             return true;
         }
-        if (getInternalTargetDataPrototype1753324154() instanceof MDFNoReadAccessProxy || (getInternalTargetDataPrototype1753324154() instanceof MDFObject && !((MDFObject) getInternalTargetDataPrototype1753324154()).hasReadAccess()))
+        if (resolveRamcProxy(1753324154) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1753324154) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1753324154)).hasReadAccess()))
         {
             return true;
         }

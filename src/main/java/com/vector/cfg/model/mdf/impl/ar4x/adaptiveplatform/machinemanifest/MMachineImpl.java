@@ -1182,7 +1182,7 @@ public class MMachineImpl extends MARElementImpl implements MIMachine, MAtpClass
         // whose hasReadAccess() is false. The leading false is a neutral seed for the chain.
         // Evaluation short-circuits left to right, so later lists are only fetched when earlier
         // features are all readable.
-        if ((false)||(((getInternalDefaultApplicationTimeout54137625() instanceof MDFNoReadAccessProxy)||((getInternalDefaultApplicationTimeout54137625() instanceof MDFObject)&&(!((MDFObject) getInternalDefaultApplicationTimeout54137625()).hasReadAccess()))))||(getEnvironmentVariable1900079324().containsInvisibleElements())||(((getInternalMachineDesign1758616082() instanceof MDFNoReadAccessProxy)||((getInternalMachineDesign1758616082() instanceof MDFObject)&&(!((MDFObject) getInternalMachineDesign1758616082()).hasReadAccess()))))||(getModuleInstantiation503874648().containsInvisibleElements())||(getProcessor1816252914().containsInvisibleElements())||(getSecureCommunicationDeployment981472326().containsInvisibleElements())) {
+        if ((false)||(((resolveRamcProxy(54137625) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(54137625) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(54137625)).hasReadAccess()))))||(getEnvironmentVariable1900079324().containsInvisibleElements())||(((resolveRamcProxy(1758616082) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1758616082) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1758616082)).hasReadAccess()))))||(getModuleInstantiation503874648().containsInvisibleElements())||(getProcessor1816252914().containsInvisibleElements())||(getSecureCommunicationDeployment981472326().containsInvisibleElements())) {
             return true;
         } else {
             return false;

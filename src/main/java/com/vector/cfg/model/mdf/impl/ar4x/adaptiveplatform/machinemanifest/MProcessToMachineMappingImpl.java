@@ -1802,16 +1802,16 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalProcess1287518726() instanceof MDFNoReadAccessProxy || ((getInternalProcess1287518726() instanceof MDFObject) && !((MDFObject) getInternalProcess1287518726()).hasReadAccess())) {
+    if (resolveRamcProxy(1287518726) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1287518726) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1287518726)).hasReadAccess())) {
       return true;
     }
-    if (getInternalMachine1667905194() instanceof MDFNoReadAccessProxy || ((getInternalMachine1667905194() instanceof MDFObject) && !((MDFObject) getInternalMachine1667905194()).hasReadAccess())) {
+    if (resolveRamcProxy(1667905194) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1667905194) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1667905194)).hasReadAccess())) {
       return true;
     }
-    if (getInternalDesign905386275() instanceof MDFNoReadAccessProxy || ((getInternalDesign905386275() instanceof MDFObject) && !((MDFObject) getInternalDesign905386275()).hasReadAccess())) {
+    if (resolveRamcProxy(905386275) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(905386275) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(905386275)).hasReadAccess())) {
       return true;
     }
-    if (getInternalNonOsModuleInstantiation1731576042() instanceof MDFNoReadAccessProxy || ((getInternalNonOsModuleInstantiation1731576042() instanceof MDFObject) && !((MDFObject) getInternalNonOsModuleInstantiation1731576042()).hasReadAccess())) {
+    if (resolveRamcProxy(1731576042) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1731576042) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1731576042)).hasReadAccess())) {
       return true;
     }
     if (getShallNotRunOn1885655380().containsInvisibleElements()) {

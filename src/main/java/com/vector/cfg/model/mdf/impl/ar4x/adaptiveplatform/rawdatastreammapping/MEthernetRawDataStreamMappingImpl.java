@@ -935,7 +935,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
       return true;
     Object childMdfObject = null;
     // aggregations
-    childMdfObject = getInternalCommunicationConnector1148029493();
+    childMdfObject = resolveRamcProxy(1148029493);
     if(childMdfObject instanceof MDFNoReadAccessProxy ||
       ((childMdfObject instanceof MDFObject) && !((MDFObject)childMdfObject).hasReadAccess()))
     {
@@ -944,7 +944,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
     // several aggregations
     if(getSocketOption266095718().containsInvisibleElements())
       return true;
-    childMdfObject = getInternalTlsSecureComProps60388652();
+    childMdfObject = resolveRamcProxy(60388652);
     if(childMdfObject instanceof MDFNoReadAccessProxy ||
       ((childMdfObject instanceof MDFObject) && !((MDFObject)childMdfObject).hasReadAccess()))
     {

@@ -475,8 +475,8 @@ public class MRawDataStreamDeploymentImpl extends MUploadablePackageElementImpl 
         if (super.mdfContainsInvisbleElementContents()) {
          return true;
         }
-        	if (getInternalRawDataStreamInterface1266054224() instanceof MDFNoReadAccessProxy
-        		|| (getInternalRawDataStreamInterface1266054224() instanceof MDFObject && !((MDFObject) getInternalRawDataStreamInterface1266054224()).hasReadAccess())) {
+        	if (resolveRamcProxy(1266054224) instanceof MDFNoReadAccessProxy
+        		|| (resolveRamcProxy(1266054224) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1266054224)).hasReadAccess())) {
         		return true;
         	}
         return false;

@@ -991,7 +991,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = getInternalDeployment1441906372();
+        Object intObj = resolveRamcProxy(1441906372);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }
@@ -1007,7 +1007,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = getInternalPortPrototype1893220045();
+        Object intObj = resolveRamcProxy(1893220045);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }
@@ -1023,7 +1023,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = getInternalProcess36655616();
+        Object intObj = resolveRamcProxy(36655616);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }

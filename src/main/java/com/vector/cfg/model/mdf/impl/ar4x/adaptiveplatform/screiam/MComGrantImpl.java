@@ -510,9 +510,9 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
         }
         // Contents count as invisible when the child is a no-read-access proxy or an object
         // without read access. Each getter call checks existence and may resolve again.
-        if ((getInternalServiceInstance801148967() instanceof MDFNoReadAccessProxy)
-                || (((getInternalServiceInstance801148967() instanceof MDFObject)
-                        && ((MDFObject) getInternalServiceInstance801148967()).hasReadAccess() == false))) {
+        if ((resolveRamcProxy(801148967) instanceof MDFNoReadAccessProxy)
+                || (((resolveRamcProxy(801148967) instanceof MDFObject)
+                        && ((MDFObject) resolveRamcProxy(801148967)).hasReadAccess() == false))) {
             return true;
         }
         return false;

@@ -822,10 +822,10 @@ MIEthernetPhysicalChannelARRef saved = (_remoteNetworkEndpoint2099234406 instanc
 	  }
 	  
 	  // check single containments
-	  if ( (getInternalLocalNetworkEndpoint3244123() instanceof MDFNoReadAccessProxy) || ((getInternalLocalNetworkEndpoint3244123() instanceof MDFObject) && !((MDFObject)getInternalLocalNetworkEndpoint3244123()).hasReadAccess()) ) {
+	  if ( (resolveRamcProxy(3244123) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(3244123) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(3244123)).hasReadAccess()) ) {
 		  return true;
 	  }
-	  if ( (getInternalRemoteNetworkEndpoint2099234406() instanceof MDFNoReadAccessProxy) || ((getInternalRemoteNetworkEndpoint2099234406() instanceof MDFObject) && !((MDFObject)getInternalRemoteNetworkEndpoint2099234406()).hasReadAccess()) ) {
+	  if ( (resolveRamcProxy(2099234406) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2099234406) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2099234406)).hasReadAccess()) ) {
 		  return true;
 	  }
 	  

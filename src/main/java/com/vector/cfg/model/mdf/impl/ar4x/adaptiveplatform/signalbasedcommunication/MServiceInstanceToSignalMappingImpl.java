@@ -821,8 +821,8 @@ if (_serviceInstance37118224 instanceof MDFRamcProxy) _serviceInstance37118224 =
         if (super.mdfContainsInvisbleElementContents()) return true;
     if (getEventElementMapping1105471074().containsInvisibleElements() ) return true;
         if (getFieldMapping990923192().containsInvisibleElements() ) return true;
-        if (getInternalMethodMapping384980736() instanceof MDFNoReadAccessProxy) return true;else if ( getInternalMethodMapping384980736() instanceof MDFObject &&  !((MDFObject)getInternalMethodMapping384980736()).hasReadAccess() ) return true;
-        if (getInternalServiceInstance37118224() instanceof MDFNoReadAccessProxy) return true;else if ( getInternalServiceInstance37118224() instanceof MDFObject &&  !((MDFObject)getInternalServiceInstance37118224()).hasReadAccess() ) return true;
+        if (resolveRamcProxy(384980736) instanceof MDFNoReadAccessProxy) return true;else if ( resolveRamcProxy(384980736) instanceof MDFObject &&  !((MDFObject)resolveRamcProxy(384980736)).hasReadAccess() ) return true;
+        if (resolveRamcProxy(37118224) instanceof MDFNoReadAccessProxy) return true;else if ( resolveRamcProxy(37118224) instanceof MDFObject &&  !((MDFObject)resolveRamcProxy(37118224)).hasReadAccess() ) return true;
         return false;
     }
 

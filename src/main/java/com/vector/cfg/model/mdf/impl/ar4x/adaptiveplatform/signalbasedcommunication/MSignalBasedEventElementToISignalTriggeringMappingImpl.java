@@ -1140,27 +1140,27 @@ public java.util.Set mdfGetInternalElementContents() {
 public boolean mdfContainsInvisbleElementContents() {
     boolean ret = super.mdfContainsInvisbleElementContents();
     if (ret) { return ret; }
-    if (getInternalDataPrototypeInServiceInterfaceRef77482295() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(77482295) instanceof MDFNoReadAccessProxy) {
     	return true;            
     }
-    if (getInternalDataPrototypeInServiceInterfaceRef77482295() instanceof MDFObject) {
-    	if (!((MDFObject)getInternalDataPrototypeInServiceInterfaceRef77482295()).hasReadAccess()) {
+    if (resolveRamcProxy(77482295) instanceof MDFObject) {
+    	if (!((MDFObject)resolveRamcProxy(77482295)).hasReadAccess()) {
     		return true;            
     	}
     }
-    if (getInternalFilter836468799() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(836468799) instanceof MDFNoReadAccessProxy) {
     	return true;            
     }
-    if (getInternalFilter836468799() instanceof MDFObject) {
-    	if (!((MDFObject)getInternalFilter836468799()).hasReadAccess()) {
+    if (resolveRamcProxy(836468799) instanceof MDFObject) {
+    	if (!((MDFObject)resolveRamcProxy(836468799)).hasReadAccess()) {
     		return true;            
     	}
     }
-    if (getInternalISignalTriggering1029361761() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1029361761) instanceof MDFNoReadAccessProxy) {
     	return true;            
     }
-    if (getInternalISignalTriggering1029361761() instanceof MDFObject) {
-    	if (!((MDFObject)getInternalISignalTriggering1029361761()).hasReadAccess()) {
+    if (resolveRamcProxy(1029361761) instanceof MDFObject) {
+    	if (!((MDFObject)resolveRamcProxy(1029361761)).hasReadAccess()) {
     		return true;            
     	}
     }

@@ -2391,39 +2391,39 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
     }
     // A reference counts as invisible if it is a no-read-access proxy or a model object that
     // denies read access. Null and other values pass.
-    if(getInternalDataPrototypeInServiceInterfaceRef2071086097() instanceof MDFNoReadAccessProxy
-        || (getInternalDataPrototypeInServiceInterfaceRef2071086097() instanceof MDFObject
-        && !((MDFObject)getInternalDataPrototypeInServiceInterfaceRef2071086097()).hasReadAccess())) {
+    if(resolveRamcProxy(2071086097) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(2071086097) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(2071086097)).hasReadAccess())) {
       return true;
     }
-    if(getInternalFilter1085875193() instanceof MDFNoReadAccessProxy
-        || (getInternalFilter1085875193() instanceof MDFObject
-        && !((MDFObject)getInternalFilter1085875193()).hasReadAccess())) {
+    if(resolveRamcProxy(1085875193) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1085875193) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1085875193)).hasReadAccess())) {
       return true;
     }
-    if(getInternalGetterCallSignal245526107() instanceof MDFNoReadAccessProxy
-        || (getInternalGetterCallSignal245526107() instanceof MDFObject
-        && !((MDFObject)getInternalGetterCallSignal245526107()).hasReadAccess())) {
+    if(resolveRamcProxy(245526107) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(245526107) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(245526107)).hasReadAccess())) {
       return true;
     }
-    if(getInternalGetterReturnSignal1044268499() instanceof MDFNoReadAccessProxy
-        || (getInternalGetterReturnSignal1044268499() instanceof MDFObject
-        && !((MDFObject)getInternalGetterReturnSignal1044268499()).hasReadAccess())) {
+    if(resolveRamcProxy(1044268499) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1044268499) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1044268499)).hasReadAccess())) {
       return true;
     }
-    if(getInternalNotifierSignalTriggering1387911454() instanceof MDFNoReadAccessProxy
-        || (getInternalNotifierSignalTriggering1387911454() instanceof MDFObject
-        && !((MDFObject)getInternalNotifierSignalTriggering1387911454()).hasReadAccess())) {
+    if(resolveRamcProxy(1387911454) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1387911454) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1387911454)).hasReadAccess())) {
       return true;
     }
-    if(getInternalSetterCallSignal1279172431() instanceof MDFNoReadAccessProxy
-        || (getInternalSetterCallSignal1279172431() instanceof MDFObject
-        && !((MDFObject)getInternalSetterCallSignal1279172431()).hasReadAccess())) {
+    if(resolveRamcProxy(1279172431) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1279172431) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1279172431)).hasReadAccess())) {
       return true;
     }
-    if(getInternalSetterReturnSignal1493455137() instanceof MDFNoReadAccessProxy
-        || (getInternalSetterReturnSignal1493455137() instanceof MDFObject
-        && !((MDFObject)getInternalSetterReturnSignal1493455137()).hasReadAccess())) {
+    if(resolveRamcProxy(1493455137) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1493455137) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1493455137)).hasReadAccess())) {
       return true;
     }
     return false;

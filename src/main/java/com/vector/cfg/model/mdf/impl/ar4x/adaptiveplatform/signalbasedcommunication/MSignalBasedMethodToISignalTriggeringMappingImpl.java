@@ -1274,13 +1274,13 @@ public class MSignalBasedMethodToISignalTriggeringMappingImpl extends MAbstractS
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalCallSignalTriggering651581616() instanceof MDFNoReadAccessProxy) || ((getInternalCallSignalTriggering651581616() instanceof MDFObject) && (!((MDFObject)getInternalCallSignalTriggering651581616()).hasReadAccess()))) {
+        if ((resolveRamcProxy(651581616) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(651581616) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(651581616)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalMethod2020295359() instanceof MDFNoReadAccessProxy) || ((getInternalMethod2020295359() instanceof MDFObject) && (!((MDFObject)getInternalMethod2020295359()).hasReadAccess()))) {
+        if ((resolveRamcProxy(2020295359) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2020295359) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(2020295359)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalReturnSignalTriggering1998743330() instanceof MDFNoReadAccessProxy) || ((getInternalReturnSignalTriggering1998743330() instanceof MDFObject) && (!((MDFObject)getInternalReturnSignalTriggering1998743330()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1998743330) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1998743330) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1998743330)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -666,7 +666,7 @@ public class MRootSwClusterDesignComponentPrototypeImpl extends com.vector.cfg.m
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalApplicationType175386162() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalApplicationType175386162() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalApplicationType175386162()).hasReadAccess())) {
+    if (resolveRamcProxy(175386162) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(175386162) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(175386162)).hasReadAccess())) {
       return true;
     }
     return false;

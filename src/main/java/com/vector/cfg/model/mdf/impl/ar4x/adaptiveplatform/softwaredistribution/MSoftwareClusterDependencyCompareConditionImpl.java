@@ -369,8 +369,8 @@ mdfGetMethod1(MSoftwareClusterDependencyCompareConditionImpl.class, "setCompareT
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ( ((getInternalSoftwareCluster1584134531() instanceof MDFNoReadAccessProxy) ||
-((getInternalSoftwareCluster1584134531() instanceof MDFObject) && (((MDFObject)getInternalSoftwareCluster1584134531()).hasReadAccess() == false) )))
+		if ( ((resolveRamcProxy(1584134531) instanceof MDFNoReadAccessProxy) ||
+((resolveRamcProxy(1584134531) instanceof MDFObject) && (((MDFObject)resolveRamcProxy(1584134531)).hasReadAccess() == false) )))
 		{
 			return true;
 		}

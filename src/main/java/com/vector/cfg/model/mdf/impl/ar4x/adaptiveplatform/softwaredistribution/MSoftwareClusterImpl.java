@@ -2171,21 +2171,21 @@ public java.util.Set mdfGetElementContents() {
         // without read access; null counts as readable. The checks are nested in field order. Each
         // later check runs only while every earlier 0..1 relation is readable, and an unreadable
         // one ends the method with true.
-        if (!((getInternalConflictsTo1812402155() instanceof MDFNoReadAccessProxy) || ((getInternalConflictsTo1812402155() instanceof MDFObject) && !((MDFObject) getInternalConflictsTo1812402155()).hasReadAccess()))) {
+        if (!((resolveRamcProxy(1812402155) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1812402155) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1812402155)).hasReadAccess()))) {
             if (getContainedARElement614424954().containsInvisibleElements()) return true;
             if (getContainedFibexElement1721250390().containsInvisibleElements()) return true;
             if (getContainedPackageElement1334634221().containsInvisibleElements()) return true;
             if (getContainedProcess2096752834().containsInvisibleElements()) return true;
-            if (!((getInternalDependsOn927934387() instanceof MDFNoReadAccessProxy) || ((getInternalDependsOn927934387() instanceof MDFObject) && !((MDFObject) getInternalDependsOn927934387()).hasReadAccess()))) {
+            if (!((resolveRamcProxy(927934387) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(927934387) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(927934387)).hasReadAccess()))) {
                 if (getDesign1759674054().containsInvisibleElements()) return true;
                 if (getDiagnosticAddress1691096774().containsInvisibleElements()) return true;
-                if (!((getInternalDiagnosticExtract370896414() instanceof MDFNoReadAccessProxy) || ((getInternalDiagnosticExtract370896414() instanceof MDFObject) && !((MDFObject) getInternalDiagnosticExtract370896414()).hasReadAccess()))) {
+                if (!((resolveRamcProxy(370896414) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(370896414) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(370896414)).hasReadAccess()))) {
                     if (getLicense1997925884().containsInvisibleElements()) return true;
                     if (getModuleInstantiation1513662579().containsInvisibleElements()) return true;
-                    if (!((getInternalReleaseNotes1084856501() instanceof MDFNoReadAccessProxy) || ((getInternalReleaseNotes1084856501() instanceof MDFObject) && !((MDFObject) getInternalReleaseNotes1084856501()).hasReadAccess()))) {
+                    if (!((resolveRamcProxy(1084856501) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1084856501) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1084856501)).hasReadAccess()))) {
                         // False is reached only when the superclass, all nine lists and all five
                         // 0..1 relations are readable.
-                        if (!((getInternalVendorSignature551976982() instanceof MDFNoReadAccessProxy) || ((getInternalVendorSignature551976982() instanceof MDFObject) && !((MDFObject) getInternalVendorSignature551976982()).hasReadAccess())))
+                        if (!((resolveRamcProxy(551976982) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(551976982) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(551976982)).hasReadAccess())))
                             return false;
                         return true;
                     }

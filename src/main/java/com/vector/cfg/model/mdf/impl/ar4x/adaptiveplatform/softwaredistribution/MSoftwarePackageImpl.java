@@ -999,9 +999,9 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
       return ret;
     }
 
-    if (getInternalPackagerSignature444064514() instanceof MDFNoReadAccessProxy ||
-        (getInternalPackagerSignature444064514() instanceof MDFObject &&
-         !((MDFObject)getInternalPackagerSignature444064514()).hasReadAccess()))
+    if (resolveRamcProxy(444064514) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(444064514) instanceof MDFObject &&
+         !((MDFObject)resolveRamcProxy(444064514)).hasReadAccess()))
     {
       return true;
     }
@@ -1010,9 +1010,9 @@ public class MSoftwarePackageImpl extends MARElementImpl implements MISoftwarePa
     {
       return ret;
     }
-    if (getInternalSoftwareCluster679680345() instanceof MDFNoReadAccessProxy ||
-        (getInternalSoftwareCluster679680345() instanceof MDFObject &&
-         !((MDFObject)getInternalSoftwareCluster679680345()).hasReadAccess()))
+    if (resolveRamcProxy(679680345) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(679680345) instanceof MDFObject &&
+         !((MDFObject)resolveRamcProxy(679680345)).hasReadAccess()))
     {
       return true;
     }

@@ -874,7 +874,7 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 			return true;
 		}
 		
-		Object internalProcess1277328313 = this.getInternalProcess1277328313();
+		Object internalProcess1277328313 = resolveRamcProxy(1277328313);
 		if (internalProcess1277328313 instanceof MDFNoReadAccessProxy ||
 		    (internalProcess1277328313 instanceof MDFObject && !((MDFObject)internalProcess1277328313).hasReadAccess())) 
 		{

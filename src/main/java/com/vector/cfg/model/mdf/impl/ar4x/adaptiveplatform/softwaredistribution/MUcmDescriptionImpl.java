@@ -738,8 +738,8 @@ public class MUcmDescriptionImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-            if (getInternalUcmModuleInstantiation844591141() instanceof MDFNoReadAccessProxy ||
-                (getInternalUcmModuleInstantiation844591141() instanceof MDFObject && ((MDFObject) getInternalUcmModuleInstantiation844591141()).hasReadAccess() == false)) {
+            if (resolveRamcProxy(844591141) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(844591141) instanceof MDFObject && ((MDFObject) resolveRamcProxy(844591141)).hasReadAccess() == false)) {
                 return true;
             }
 

@@ -715,10 +715,10 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
             return true;
         }
 
-        if (getInternalUcm965912281() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(965912281) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        else if (getInternalUcm965912281() instanceof MDFObject && !((MDFObject)getInternalUcm965912281()).hasReadAccess()) {
+        else if (resolveRamcProxy(965912281) instanceof MDFObject && !((MDFObject)resolveRamcProxy(965912281)).hasReadAccess()) {
             return true;
         }
         return false;

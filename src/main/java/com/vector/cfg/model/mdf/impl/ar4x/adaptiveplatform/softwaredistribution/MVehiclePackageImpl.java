@@ -1028,7 +1028,7 @@ public class MVehiclePackageImpl
         }
         // The internal getter already returns null without read access, so this mainly detects
         // values that pass that check but are themselves marked unreadable.
-        if ( ( getInternalPackagerSignature120036834() instanceof MDFNoReadAccessProxy ) || ( getInternalPackagerSignature120036834() instanceof MDFObject && !((MDFObject)getInternalPackagerSignature120036834()).hasReadAccess() ) ) {
+        if ( ( resolveRamcProxy(120036834) instanceof MDFNoReadAccessProxy ) || ( resolveRamcProxy(120036834) instanceof MDFObject && !((MDFObject)resolveRamcProxy(120036834)).hasReadAccess() ) ) {
             return true;
         }
         if ( getRolloutQualification1921687934().containsInvisibleElements() ) {
@@ -1040,7 +1040,7 @@ public class MVehiclePackageImpl
         if ( getUcmMasterFallback1204983315().containsInvisibleElements() ) {
             return true;
         }
-        if ( ( getInternalVehicleDescription1237909639() instanceof MDFNoReadAccessProxy ) || ( getInternalVehicleDescription1237909639() instanceof MDFObject && !((MDFObject)getInternalVehicleDescription1237909639()).hasReadAccess() ) ) {
+        if ( ( resolveRamcProxy(1237909639) instanceof MDFNoReadAccessProxy ) || ( resolveRamcProxy(1237909639) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1237909639)).hasReadAccess() ) ) {
             return true;
         }
         

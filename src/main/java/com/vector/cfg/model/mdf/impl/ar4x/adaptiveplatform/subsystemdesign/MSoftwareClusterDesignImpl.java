@@ -1317,7 +1317,7 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 		}
 		// && binds tighter than ||, so this is true for a no-read proxy, or for a loaded object
 		// whose hasReadAccess is false. A null value matches neither.
-		if(this.getInternalIntendedTargetMachine1074351681() instanceof MDFNoReadAccessProxy || this.getInternalIntendedTargetMachine1074351681() instanceof MDFObject && !((MDFObject) this.getInternalIntendedTargetMachine1074351681()).hasReadAccess()) {
+		if(resolveRamcProxy(1074351681) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1074351681) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1074351681)).hasReadAccess()) {
 			return true;
 		}
 		if(this.getRequiredARElement1232401858().containsInvisibleElements()) {
@@ -1330,7 +1330,7 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			return true;
 		}
 		// Follows the same rule as the intended target machine check above.
-		if(this.getInternalRootComposition146508092() instanceof MDFNoReadAccessProxy || this.getInternalRootComposition146508092() instanceof MDFObject && !((MDFObject) this.getInternalRootComposition146508092()).hasReadAccess()) {
+		if(resolveRamcProxy(146508092) instanceof MDFNoReadAccessProxy || resolveRamcProxy(146508092) instanceof MDFObject && !((MDFObject) resolveRamcProxy(146508092)).hasReadAccess()) {
 			return true;
 		}
 		if(this.getSubSoftwareCluster1386891497().containsInvisibleElements()) {

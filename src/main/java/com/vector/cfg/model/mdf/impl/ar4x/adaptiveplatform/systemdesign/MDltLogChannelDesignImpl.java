@@ -614,8 +614,8 @@ public class MDltLogChannelDesignImpl extends MARElementImpl
     // A child counts as invisible when it is a no-read-access proxy or an object whose read access
     // is false.
     if (getDltMessage2054583497().containsInvisibleElements()) return true;
-    if (getInternalEndpointConfiguration1668156061() instanceof MDFNoReadAccessProxy ||
-              (getInternalEndpointConfiguration1668156061() instanceof MDFObject && ((MDFObject)getInternalEndpointConfiguration1668156061()).hasReadAccess() == false)) {
+    if (resolveRamcProxy(1668156061) instanceof MDFNoReadAccessProxy ||
+              (resolveRamcProxy(1668156061) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1668156061)).hasReadAccess() == false)) {
                   return true;
             }
 		return false;

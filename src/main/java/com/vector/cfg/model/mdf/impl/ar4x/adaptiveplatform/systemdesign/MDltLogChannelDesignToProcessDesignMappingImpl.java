@@ -674,10 +674,10 @@ public class MDltLogChannelDesignToProcessDesignMappingImpl extends MARElementIm
         // Only reports the two relations of this class after the superclass has said no. Each
         // relation counts as invisible when it holds a no-read-access proxy or an object without
         // read access.
-        if ((getInternalDltLogChannelDesign276139151() instanceof MDFNoReadAccessProxy) || ((getInternalDltLogChannelDesign276139151() instanceof MDFObject) && !((MDFObject) getInternalDltLogChannelDesign276139151()).hasReadAccess())) {
+        if ((resolveRamcProxy(276139151) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(276139151) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(276139151)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalProcessDesign290122839() instanceof MDFNoReadAccessProxy) || ((getInternalProcessDesign290122839() instanceof MDFObject) && !((MDFObject) getInternalProcessDesign290122839()).hasReadAccess())) {
+        if ((resolveRamcProxy(290122839) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(290122839) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(290122839)).hasReadAccess())) {
             return true;
         }
 

@@ -893,12 +893,12 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalDataElement574356491() instanceof MDFNoReadAccessProxy ||
-                getInternalDataElement574356491() instanceof MDFObject && !((MDFObject) getInternalDataElement574356491()).hasReadAccess()) {
+        if (resolveRamcProxy(574356491) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(574356491) instanceof MDFObject && !((MDFObject) resolveRamcProxy(574356491)).hasReadAccess()) {
             return true;
         }
-        if (getInternalEvent1078402563() instanceof MDFNoReadAccessProxy ||
-                getInternalEvent1078402563() instanceof MDFObject && !((MDFObject) getInternalEvent1078402563()).hasReadAccess()) {
+        if (resolveRamcProxy(1078402563) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(1078402563) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1078402563)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -1315,28 +1315,28 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         } 
-        if (getInternalField2112651291() instanceof MDFNoReadAccessProxy) { 
+        if (resolveRamcProxy(2112651291) instanceof MDFNoReadAccessProxy) { 
             return true;
         }
-        if ((getInternalField2112651291() instanceof MDFObject) && !((MDFObject)getInternalField2112651291()).hasReadAccess()) { 
+        if ((resolveRamcProxy(2112651291) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2112651291)).hasReadAccess()) { 
             return true;
         } 
-        if (getInternalGetterOperation2125660172() instanceof MDFNoReadAccessProxy) { 
+        if (resolveRamcProxy(2125660172) instanceof MDFNoReadAccessProxy) { 
             return true;
         }
-        if ((getInternalGetterOperation2125660172() instanceof MDFObject) && !((MDFObject)getInternalGetterOperation2125660172()).hasReadAccess()) { 
+        if ((resolveRamcProxy(2125660172) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2125660172)).hasReadAccess()) { 
             return true;
         } 
-        if (getInternalNotifierDataElement608868103() instanceof MDFNoReadAccessProxy) { 
+        if (resolveRamcProxy(608868103) instanceof MDFNoReadAccessProxy) { 
             return true;
         }
-        if ((getInternalNotifierDataElement608868103() instanceof MDFObject) && !((MDFObject)getInternalNotifierDataElement608868103()).hasReadAccess()) { 
+        if ((resolveRamcProxy(608868103) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(608868103)).hasReadAccess()) { 
             return true;
         } 
-        if (getInternalSetterOperation154894288() instanceof MDFNoReadAccessProxy) { 
+        if (resolveRamcProxy(154894288) instanceof MDFNoReadAccessProxy) { 
             return true;
         }
-        if ((getInternalSetterOperation154894288() instanceof MDFObject) && !((MDFObject)getInternalSetterOperation154894288()).hasReadAccess()) { 
+        if ((resolveRamcProxy(154894288) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(154894288)).hasReadAccess()) { 
             return true;
         } 
         return false;

@@ -1402,19 +1402,19 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
       if (super.mdfContainsInvisbleElementContents())
          return true;
 
-      if (getInternalDataElement288857739() instanceof MDFNoReadAccessProxy
-         || (getInternalDataElement288857739() instanceof MDFObject
-            && ! ((MDFObject) getInternalDataElement288857739()).hasReadAccess()))
+      if (resolveRamcProxy(288857739) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(288857739) instanceof MDFObject
+            && ! ((MDFObject) resolveRamcProxy(288857739)).hasReadAccess()))
          return true;
 
-      if (getInternalMethod321233493() instanceof MDFNoReadAccessProxy
-         || (getInternalMethod321233493() instanceof MDFObject
-            && ! ((MDFObject) getInternalMethod321233493()).hasReadAccess()))
+      if (resolveRamcProxy(321233493) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(321233493) instanceof MDFObject
+            && ! ((MDFObject) resolveRamcProxy(321233493)).hasReadAccess()))
          return true;
 
-      if (getInternalTrigger1888791777() instanceof MDFNoReadAccessProxy
-         || (getInternalTrigger1888791777() instanceof MDFObject
-            && ! ((MDFObject) getInternalTrigger1888791777()).hasReadAccess()))
+      if (resolveRamcProxy(1888791777) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(1888791777) instanceof MDFObject
+            && ! ((MDFObject) resolveRamcProxy(1888791777)).hasReadAccess()))
          return true;
 
       return false;

@@ -795,9 +795,9 @@ public class MInterfaceMappingImpl
     }
     // && binds tighter than ||: true for a no-read-access proxy, or for a real object whose
     // hasReadAccess() is false. An unset slot gives false.
-    if ( (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) 
-      || (getInternalVariationPoint231890478() instanceof MDFObject)
-      && ( !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() ) ) {
+    if ( (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) 
+      || (resolveRamcProxy(231890478) instanceof MDFObject)
+      && ( !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() ) ) {
       return true;
     }
     return false;

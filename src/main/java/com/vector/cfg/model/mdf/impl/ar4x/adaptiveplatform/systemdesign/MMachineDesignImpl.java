@@ -1444,16 +1444,16 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         // A property counts as invisible when it is a no-read-access proxy, or when it is an
         // MDFObject whose hasReadAccess() is false. A null or non-MDFObject value passes both
         // tests and is treated as visible.
-        if ((getInternalEthIpProps1323976459() instanceof MDFNoReadAccessProxy) || ((getInternalEthIpProps1323976459() instanceof MDFObject) && (!((MDFObject)getInternalEthIpProps1323976459()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1323976459) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1323976459) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1323976459)).hasReadAccess()))) {
             return true ;
         }
         if (getServiceDiscoverConfig644922648().containsInvisibleElements()) {
             return true ;
         }
-        if ((getInternalTcpIpIcmpProps1227712468() instanceof MDFNoReadAccessProxy) || ((getInternalTcpIpIcmpProps1227712468() instanceof MDFObject) && (!((MDFObject)getInternalTcpIpIcmpProps1227712468()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1227712468) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1227712468) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1227712468)).hasReadAccess()))) {
             return true ;
         }
-        if ((getInternalTcpIpProps1760974278() instanceof MDFNoReadAccessProxy) || ((getInternalTcpIpProps1760974278() instanceof MDFObject) && (!((MDFObject)getInternalTcpIpProps1760974278()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1760974278) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1760974278) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1760974278)).hasReadAccess()))) {
             return true ;
         }
         return false ;

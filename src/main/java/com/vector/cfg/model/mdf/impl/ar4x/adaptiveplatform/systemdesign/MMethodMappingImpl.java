@@ -856,8 +856,8 @@ public class MMethodMappingImpl
    public boolean mdfContainsInvisbleElementContents() {
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
-      } else if (!(this.getInternalClientServerOperation1043383105() instanceof MDFNoReadAccessProxy) && (!(this.getInternalClientServerOperation1043383105() instanceof MDFObject) || ((MDFObject) this.getInternalClientServerOperation1043383105()).hasReadAccess())) {
-         if (!(this.getInternalMethod969952473() instanceof MDFNoReadAccessProxy) && (!(this.getInternalMethod969952473() instanceof MDFObject) || ((MDFObject) this.getInternalMethod969952473()).hasReadAccess())) {
+      } else if (!(resolveRamcProxy(1043383105) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1043383105) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1043383105)).hasReadAccess())) {
+         if (!(resolveRamcProxy(969952473) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(969952473) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(969952473)).hasReadAccess())) {
             return false;
          } else {
             return true;

@@ -1075,15 +1075,15 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalMachineDesign937863457() instanceof MDFNoReadAccessProxy
-        || ((getInternalMachineDesign937863457() instanceof MDFObject)
-            && (!((MDFObject) getInternalMachineDesign937863457()).hasReadAccess()))) {
+    if (resolveRamcProxy(937863457) instanceof MDFNoReadAccessProxy
+        || ((resolveRamcProxy(937863457) instanceof MDFObject)
+            && (!((MDFObject) resolveRamcProxy(937863457)).hasReadAccess()))) {
       return true;
     }
 
-    if (getInternalProcessDesign1938958895() instanceof MDFNoReadAccessProxy
-        || ((getInternalProcessDesign1938958895() instanceof MDFObject)
-            && (!((MDFObject) getInternalProcessDesign1938958895()).hasReadAccess()))) {
+    if (resolveRamcProxy(1938958895) instanceof MDFNoReadAccessProxy
+        || ((resolveRamcProxy(1938958895) instanceof MDFObject)
+            && (!((MDFObject) resolveRamcProxy(1938958895)).hasReadAccess()))) {
       return true;
     }
 

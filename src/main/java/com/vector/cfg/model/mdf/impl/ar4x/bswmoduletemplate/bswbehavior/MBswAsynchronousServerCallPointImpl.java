@@ -494,7 +494,7 @@ public class MBswAsynchronousServerCallPointImpl extends MBswModuleCallPointImpl
             return true;
         }
 
-        Object element = getInternalCalledEntry2116955500();
+        Object element = resolveRamcProxy(2116955500);
         if((element instanceof MDFNoReadAccessProxy)||((element instanceof MDFObject)&&(!((MDFObject)element).hasReadAccess()))){
             return true;
         }

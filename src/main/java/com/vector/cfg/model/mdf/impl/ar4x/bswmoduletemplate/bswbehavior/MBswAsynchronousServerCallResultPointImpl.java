@@ -587,7 +587,7 @@ public class MBswAsynchronousServerCallResultPointImpl extends MBswModuleCallPoi
     {
       return true;
     }
-    if ( (getInternalAsynchronousServerCallPoint579418149() instanceof MDFNoReadAccessProxy) || (getInternalAsynchronousServerCallPoint579418149() instanceof MDFObject ==true && ((MDFObject)getInternalAsynchronousServerCallPoint579418149()).hasReadAccess()==false) )
+    if ( (resolveRamcProxy(579418149) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(579418149) instanceof MDFObject ==true && ((MDFObject)resolveRamcProxy(579418149)).hasReadAccess()==false) )
     {
       return true;
     }

@@ -364,7 +364,7 @@ public void setEventSource1845839280(MIBswAsynchronousServerCallResultPointARRef
    public boolean mdfContainsInvisbleElementContents()
    {
       if (super.mdfContainsInvisbleElementContents()) return true;
-      if (getInternalEventSource1845839280() instanceof MDFNoReadAccessProxy || (getInternalEventSource1845839280() instanceof MDFObject && !((MDFObject)getInternalEventSource1845839280()).hasReadAccess())) return true;
+      if (resolveRamcProxy(1845839280) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1845839280) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1845839280)).hasReadAccess())) return true;
       return false;
    }
 

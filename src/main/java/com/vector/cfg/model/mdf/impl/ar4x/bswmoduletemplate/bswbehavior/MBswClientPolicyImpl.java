@@ -936,11 +936,11 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
     public boolean mdfContainsInvisbleElementContents() {
         if ( super.mdfContainsInvisbleElementContents() )
             return true;
-        if (getInternalRequiredClientServerEntry611361292() instanceof MDFNoReadAccessProxy ||
-            ( getInternalRequiredClientServerEntry611361292() instanceof MDFObject && !((MDFObject)getInternalRequiredClientServerEntry611361292()).hasReadAccess() ) )
+        if (resolveRamcProxy(611361292) instanceof MDFNoReadAccessProxy ||
+            ( resolveRamcProxy(611361292) instanceof MDFObject && !((MDFObject)resolveRamcProxy(611361292)).hasReadAccess() ) )
             return true;
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-            ( getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() ) )
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+            ( resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() ) )
             return true;
 
         return false;

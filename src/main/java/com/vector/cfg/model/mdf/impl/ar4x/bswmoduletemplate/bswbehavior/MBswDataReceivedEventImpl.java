@@ -403,7 +403,7 @@ public class MBswDataReceivedEventImpl extends MBswScheduleEventImpl implements 
     if (super.mdfContainsInvisbleElementContents()) return true;
     
     Object proxyTest;
-    proxyTest = getInternalData1543820379();
+    proxyTest = resolveRamcProxy(1543820379);
     if (proxyTest instanceof aquintos.mdf.MDFNoReadAccessProxy || (proxyTest instanceof MDFObject && !((MDFObject) proxyTest).hasReadAccess())) return true;
     
     return false;

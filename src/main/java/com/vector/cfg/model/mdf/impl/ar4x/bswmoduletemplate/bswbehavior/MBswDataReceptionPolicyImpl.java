@@ -937,15 +937,15 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 		}
 		// True when a child is a no-read-access proxy or an object without read access. Such
 		// children are hidden from the other content methods.
-		if (getInternalReceivedData120705156() instanceof MDFNoReadAccessProxy ||
-				(getInternalReceivedData120705156() instanceof MDFObject &&
-				!((MDFObject)getInternalReceivedData120705156()).hasReadAccess()))
+		if (resolveRamcProxy(120705156) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(120705156) instanceof MDFObject &&
+				!((MDFObject)resolveRamcProxy(120705156)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-				(getInternalVariationPoint231890478() instanceof MDFObject &&
-				!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(231890478) instanceof MDFObject &&
+				!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}

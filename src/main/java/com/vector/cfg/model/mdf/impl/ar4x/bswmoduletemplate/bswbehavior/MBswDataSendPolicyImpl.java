@@ -1155,17 +1155,17 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 		
 		// Invisible means a no-read-access proxy, or a model object whose own read access is
 		// denied.
-		invisible |= (getInternalProvidedData561840084() instanceof MDFNoReadAccessProxy || (getInternalProvidedData561840084() instanceof MDFObject && !((MDFObject)getInternalProvidedData561840084()).hasReadAccess()));
+		invisible |= (resolveRamcProxy(561840084) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(561840084) instanceof MDFObject && !((MDFObject)resolveRamcProxy(561840084)).hasReadAccess()));
 		if (invisible == true) {
 			return true;
 		}
 		
-		invisible |= (getInternalProviedeData1364187241() instanceof MDFNoReadAccessProxy || (getInternalProviedeData1364187241() instanceof MDFObject && !((MDFObject)getInternalProviedeData1364187241()).hasReadAccess()));
+		invisible |= (resolveRamcProxy(1364187241) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1364187241) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1364187241)).hasReadAccess()));
 		if (invisible == true) {
 			return true;
 		}
 		
-		invisible |= (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()));
+		invisible |= (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()));
 		if (invisible == true) {
 			return true;
 		}

@@ -521,8 +521,8 @@ public class MBswDirectCallPointImpl extends MBswModuleCallPointImpl implements 
   @Override
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (this.getInternalCalledEntry2088721734() instanceof MDFNoReadAccessProxy || (this.getInternalCalledEntry2088721734() instanceof MDFObject && !((MDFObject)this.getInternalCalledEntry2088721734()).hasReadAccess())) return true;
-    if (this.getInternalCalledFromWithinExclusiveArea396411817() instanceof MDFNoReadAccessProxy || (this.getInternalCalledFromWithinExclusiveArea396411817() instanceof MDFObject && !((MDFObject)this.getInternalCalledFromWithinExclusiveArea396411817()).hasReadAccess())) return true;
+    if (resolveRamcProxy(2088721734) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2088721734) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2088721734)).hasReadAccess())) return true;
+    if (resolveRamcProxy(396411817) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(396411817) instanceof MDFObject && !((MDFObject)resolveRamcProxy(396411817)).hasReadAccess())) return true;
     return false;
   }
 

@@ -958,13 +958,13 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 		
 		if (getContextLimitation484497916().containsInvisibleElements()) return true;
 		if (getDisabledInMode1091974187().containsInvisibleElements()) return true;
-		if ( (getInternalStartsOnEvent397061258() instanceof MDFNoReadAccessProxy)
-			|| (getInternalStartsOnEvent397061258() instanceof MDFObject && !((MDFObject) getInternalStartsOnEvent397061258()).hasReadAccess())
+		if ( (resolveRamcProxy(397061258) instanceof MDFNoReadAccessProxy)
+			|| (resolveRamcProxy(397061258) instanceof MDFObject && !((MDFObject) resolveRamcProxy(397061258)).hasReadAccess())
 			) {
 			return true;
 		}
-		if ( (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-			|| (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+		if ( (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+			|| (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
 			) {
 			return true;
 		}

@@ -883,11 +883,11 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
  			return true;
  		// A child counts as invisible when it is a no-read-access proxy, or a real object without
  		// read access.
- 		if (getInternalExclusiveArea439538563() instanceof MDFNoReadAccessProxy 
- 				|| (getInternalExclusiveArea439538563() instanceof MDFObject && !((MDFObject)getInternalExclusiveArea439538563()).hasReadAccess()))
+ 		if (resolveRamcProxy(439538563) instanceof MDFNoReadAccessProxy 
+ 				|| (resolveRamcProxy(439538563) instanceof MDFObject && !((MDFObject)resolveRamcProxy(439538563)).hasReadAccess()))
  			return true;
- 		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy 
- 				|| (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+ 		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy 
+ 				|| (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
  			return true;
  		return false;
     }

@@ -366,7 +366,7 @@ public class MBswExternalTriggerOccurredEventImpl extends MBswScheduleEventImpl 
     }
     // Contents count as invisible when the trigger is a no-read-access proxy or an element without
     // read access.
-    if (((getInternalTrigger474363493() instanceof MDFNoReadAccessProxy) || (((getInternalTrigger474363493() instanceof MDFObject)) && !((MDFObject) getInternalTrigger474363493()).hasReadAccess()))) {
+    if (((resolveRamcProxy(474363493) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(474363493) instanceof MDFObject)) && !((MDFObject) resolveRamcProxy(474363493)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -437,8 +437,8 @@ implements com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInte
 			return true;
 		
 		// relation: MIBswInternalTriggerOccurredEvent.eventSource
-		if (getInternalEventSource1809657179() instanceof MDFNoReadAccessProxy ||		 
-				(getInternalEventSource1809657179() instanceof MDFObject && !((MDFObject)getInternalEventSource1809657179()).hasReadAccess()))
+		if (resolveRamcProxy(1809657179) instanceof MDFNoReadAccessProxy ||		 
+				(resolveRamcProxy(1809657179) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1809657179)).hasReadAccess()))
 			return true;
 		
 		return false;

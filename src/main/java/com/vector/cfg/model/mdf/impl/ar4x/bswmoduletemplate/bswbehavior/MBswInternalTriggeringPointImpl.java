@@ -674,7 +674,7 @@ public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) {
         return true;
     }
-    else if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+    else if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
         return true;
     }
 

@@ -926,12 +926,12 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
       // A child counts as invisible when it is a no-read-access proxy, or an object without read
       // access.
       if (super.mdfContainsInvisbleElementContents()) return true;
-      if (getInternalBswInternalTriggeringPoint364603327() instanceof MDFNoReadAccessProxy
-         || ((getInternalBswInternalTriggeringPoint364603327() instanceof MDFObject)
-            && !((MDFObject)getInternalBswInternalTriggeringPoint364603327()).hasReadAccess())) return true;
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-         || ((getInternalVariationPoint231890478() instanceof MDFObject)
-            && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+      if (resolveRamcProxy(364603327) instanceof MDFNoReadAccessProxy
+         || ((resolveRamcProxy(364603327) instanceof MDFObject)
+            && !((MDFObject)resolveRamcProxy(364603327)).hasReadAccess())) return true;
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+         || ((resolveRamcProxy(231890478) instanceof MDFObject)
+            && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
       return false;
    }
 

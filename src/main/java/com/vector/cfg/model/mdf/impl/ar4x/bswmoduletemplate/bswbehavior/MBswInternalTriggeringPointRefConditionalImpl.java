@@ -1070,11 +1070,11 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
             return true;
         }
 
-        if(getInternalBswInternalTriggeringPoint1956838753() instanceof MDFNoReadAccessProxy || ( getInternalBswInternalTriggeringPoint1956838753() instanceof MDFObject && !((MDFObject)getInternalBswInternalTriggeringPoint1956838753()).hasReadAccess()))
+        if(resolveRamcProxy(1956838753) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1956838753) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1956838753)).hasReadAccess()))
         {
             return true;
         }
-	if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ( getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+	if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 	{
 		return true;
 	}

@@ -435,7 +435,7 @@ public class MBswModeManagerErrorEventImpl extends MBswScheduleEventImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalModeGroup1496862503() instanceof MDFNoReadAccessProxy) || (getInternalModeGroup1496862503() instanceof MDFObject && !((MDFObject)getInternalModeGroup1496862503()).hasReadAccess())) {
+        if ((resolveRamcProxy(1496862503) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1496862503) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1496862503)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1193,9 +1193,9 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
 
     // True if a child exists but cannot be read, either as a no-read proxy or as an object without
     // read access.
-    if ((getInternalRequiredModeGroup2136025536() instanceof MDFNoReadAccessProxy) || ((getInternalRequiredModeGroup2136025536() instanceof MDFObject) && !((MDFObject)getInternalRequiredModeGroup2136025536()).hasReadAccess()))
+    if ((resolveRamcProxy(2136025536) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2136025536) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2136025536)).hasReadAccess()))
       return true;
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
       return true;
 
     return false;

@@ -1406,15 +1406,15 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
 
     // True when any child is an MDFNoReadAccessProxy or a loaded object without read access. A
     // true result from the superclass returns first.
-    if ((getInternalAckRequest865631806()instanceof MDFNoReadAccessProxy) || (getInternalAckRequest865631806()instanceof MDFObject && (! ((MDFObject) getInternalAckRequest865631806()).hasReadAccess()))) {
+    if ((resolveRamcProxy(865631806)instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(865631806)instanceof MDFObject && (! ((MDFObject) resolveRamcProxy(865631806)).hasReadAccess()))) {
       return(true);
     }
 
-    if ((getInternalProvidedModeGroup1455412288()instanceof MDFNoReadAccessProxy) || (getInternalProvidedModeGroup1455412288()instanceof MDFObject && (! ((MDFObject) getInternalProvidedModeGroup1455412288()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1455412288)instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1455412288)instanceof MDFObject && (! ((MDFObject) resolveRamcProxy(1455412288)).hasReadAccess()))) {
       return(true);
     }
 
-    if ((getInternalVariationPoint231890478()instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478()instanceof MDFObject && (! ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if ((resolveRamcProxy(231890478)instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478)instanceof MDFObject && (! ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))) {
       return(true);
     }
 

@@ -565,7 +565,7 @@ public class MBswModeSwitchedAckEventImpl extends MBswScheduleEventImpl implemen
 		
 		// The child counts as invisible when it is a no-read-access proxy or an object that denies
 		// read access.
-		if ((getInternalModeGroup1574624925() instanceof MDFNoReadAccessProxy) || (getInternalModeGroup1574624925() instanceof MDFObject && !((MDFObject)getInternalModeGroup1574624925()).hasReadAccess()))
+		if ((resolveRamcProxy(1574624925) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1574624925) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1574624925)).hasReadAccess()))
 		{
 			return true;
 		}

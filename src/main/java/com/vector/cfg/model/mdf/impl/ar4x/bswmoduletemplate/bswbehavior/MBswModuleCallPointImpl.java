@@ -661,7 +661,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       }
       // The variation point counts as invisible if it is a no-read-access proxy or a resolved
       // object that refuses read access.
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
          return true;
       }
       return false;

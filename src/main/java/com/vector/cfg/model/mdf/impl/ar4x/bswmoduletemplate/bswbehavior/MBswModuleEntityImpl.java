@@ -1153,13 +1153,13 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 		if(getManagedModeGroup247639865().containsInvisibleElements()){
 			return true;
 		} 
-		if(getInternalImplementedEntry2123273065() instanceof MDFNoReadAccessProxy || (getInternalImplementedEntry2123273065() instanceof MDFObject && !((MDFObject)getInternalImplementedEntry2123273065()).hasReadAccess())){
+		if(resolveRamcProxy(2123273065) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2123273065) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2123273065)).hasReadAccess())){
 			return true;
 		} 
-		if(getInternalSchedulerNamePrefix2046479337() instanceof MDFNoReadAccessProxy || (getInternalSchedulerNamePrefix2046479337() instanceof MDFObject && !((MDFObject)getInternalSchedulerNamePrefix2046479337()).hasReadAccess())){
+		if(resolveRamcProxy(2046479337) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2046479337) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2046479337)).hasReadAccess())){
 			return true;
 		} 
-		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())){
+		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())){
 			return true;
 		} 
 		return false;

@@ -503,7 +503,7 @@ public class MBswOperationInvokedEventImpl extends MBswEventImpl implements MIBs
 		{
  			return true;
 		}
-		else if (getInternalEntry1216781813() instanceof MDFNoReadAccessProxy || (getInternalEntry1216781813() instanceof MDFObject && !((MDFObject) getInternalEntry1216781813()).hasReadAccess()))
+		else if (resolveRamcProxy(1216781813) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1216781813) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1216781813)).hasReadAccess()))
 		{
 	   		return true;
    		} 

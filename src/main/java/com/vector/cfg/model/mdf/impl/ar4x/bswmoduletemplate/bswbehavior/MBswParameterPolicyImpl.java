@@ -1087,9 +1087,9 @@ public class MBswParameterPolicyImpl
 
    	// && binds tighter than ||, so this is true for a no-read-access proxy, or for a loaded child
    	// without read access.
-   	if (getInternalPerInstanceParameter1869210337() instanceof MDFNoReadAccessProxy || getInternalPerInstanceParameter1869210337() instanceof MDFObject && !((MDFObject) getInternalPerInstanceParameter1869210337()).hasReadAccess()) return true;
+   	if (resolveRamcProxy(1869210337) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1869210337) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1869210337)).hasReadAccess()) return true;
 		
-   	if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) return true;
+   	if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) return true;
 		
 		return false;
    }

@@ -816,10 +816,10 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalArTypedPerInstanceMemory934975061() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalArTypedPerInstanceMemory934975061() instanceof MDFObject && ! ((MDFObject)getInternalArTypedPerInstanceMemory934975061()).hasReadAccess())) {
+		if (resolveRamcProxy(934975061) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(934975061) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(934975061)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -1109,13 +1109,13 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
       return true;
     }
 
-    if ((getInternalReleasedTrigger364699590() instanceof MDFNoReadAccessProxy)
-        || ((getInternalReleasedTrigger364699590() instanceof MDFObject) && !((MDFObject) getInternalReleasedTrigger364699590()).hasReadAccess())) {
+    if ((resolveRamcProxy(364699590) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(364699590) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(364699590)).hasReadAccess())) {
       return true;
     }
 
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-        || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
 

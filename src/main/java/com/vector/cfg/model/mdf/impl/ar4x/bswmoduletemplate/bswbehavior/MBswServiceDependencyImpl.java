@@ -1265,22 +1265,22 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       if (getAssignedEntryRole126110621().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalIdent1091871605() instanceof MDFNoReadAccessProxy
-            || ((getInternalIdent1091871605() instanceof MDFObject)
-                  && (((MDFObject) getInternalIdent1091871605()).hasReadAccess() == false))) {
+      if (resolveRamcProxy(1091871605) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(1091871605) instanceof MDFObject)
+                  && (((MDFObject) resolveRamcProxy(1091871605)).hasReadAccess() == false))) {
          return true;
       }
       if (getAssignedData497106863().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalServiceNeeds805747855() instanceof MDFNoReadAccessProxy
-            || ((getInternalServiceNeeds805747855() instanceof MDFObject)
-                  && (((MDFObject) getInternalServiceNeeds805747855()).hasReadAccess() == false))) {
+      if (resolveRamcProxy(805747855) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(805747855) instanceof MDFObject)
+                  && (((MDFObject) resolveRamcProxy(805747855)).hasReadAccess() == false))) {
          return true;
       }
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-            || ((getInternalVariationPoint231890478() instanceof MDFObject)
-                  && (((MDFObject) getInternalVariationPoint231890478()).hasReadAccess() == false))) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(231890478) instanceof MDFObject)
+                  && (((MDFObject) resolveRamcProxy(231890478)).hasReadAccess() == false))) {
          return true;
       }
       return false;

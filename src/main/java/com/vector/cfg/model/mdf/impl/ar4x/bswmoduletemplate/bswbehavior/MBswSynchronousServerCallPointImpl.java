@@ -811,11 +811,11 @@ public class MBswSynchronousServerCallPointImpl extends com.vector.cfg.model.mdf
         }
         else
         {
-            if (this.getInternalCalledEntry239419758() instanceof MDFNoReadAccessProxy || ((this.getInternalCalledEntry239419758() instanceof MDFObject) && !((MDFObject)this.getInternalCalledEntry239419758()).hasReadAccess()))
+            if (resolveRamcProxy(239419758) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(239419758) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(239419758)).hasReadAccess()))
             {
                 return true;
             }
-            else if (this.getInternalCalledFromWithinExclusiveArea696025085() instanceof MDFNoReadAccessProxy || ((this.getInternalCalledFromWithinExclusiveArea696025085() instanceof MDFObject) && !((MDFObject)this.getInternalCalledFromWithinExclusiveArea696025085()).hasReadAccess()))
+            else if (resolveRamcProxy(696025085) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(696025085) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(696025085)).hasReadAccess()))
             {
                 return true;
             }

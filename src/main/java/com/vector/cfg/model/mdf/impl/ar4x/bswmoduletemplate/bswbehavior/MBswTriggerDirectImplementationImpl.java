@@ -1120,12 +1120,12 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 
 		// A child counts as invisible when it is a no-read-access proxy or a real object without
 		// read access. An empty child does not count as invisible.
-		if (getInternalMasteredTrigger884757946() instanceof MDFNoReadAccessProxy
-				|| (getInternalMasteredTrigger884757946() instanceof MDFObject && ((MDFObject) getInternalMasteredTrigger884757946()).hasReadAccess() == false)) {
+		if (resolveRamcProxy(884757946) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(884757946) instanceof MDFObject && ((MDFObject) resolveRamcProxy(884757946)).hasReadAccess() == false)) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-				|| (getInternalVariationPoint231890478() instanceof MDFObject && ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess() == false)) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(231890478) instanceof MDFObject && ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess() == false)) {
 			return true;
 		}
 

@@ -1284,21 +1284,21 @@ public class MBswVariableAccessImpl extends MReferrableImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalAccessedVariable477986754() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(477986754) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalAccessedVariable477986754() instanceof MDFObject
-                && !((MDFObject) getInternalAccessedVariable477986754()).hasReadAccess()) {
+        if (resolveRamcProxy(477986754) instanceof MDFObject
+                && !((MDFObject) resolveRamcProxy(477986754)).hasReadAccess()) {
             return true;
         }
         if (getContextLimitation1862202730().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFObject
-                && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+        if (resolveRamcProxy(231890478) instanceof MDFObject
+                && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
         return false;

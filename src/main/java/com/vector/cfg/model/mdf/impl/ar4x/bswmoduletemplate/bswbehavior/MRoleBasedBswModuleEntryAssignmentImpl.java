@@ -1143,13 +1143,13 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 		{
 			return true;
 		}
-		if (getInternalAssignedEntry1444917065() instanceof MDFNoReadAccessProxy || 
-			(getInternalAssignedEntry1444917065() instanceof MDFObject && !((MDFObject) getInternalAssignedEntry1444917065()).hasReadAccess())) 
+		if (resolveRamcProxy(1444917065) instanceof MDFNoReadAccessProxy || 
+			(resolveRamcProxy(1444917065) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1444917065)).hasReadAccess())) 
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || 
-			(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) 
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || 
+			(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) 
 		{
 			return true;
 		}

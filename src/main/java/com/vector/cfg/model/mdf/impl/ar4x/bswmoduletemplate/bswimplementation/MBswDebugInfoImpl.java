@@ -724,10 +724,10 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 		if (getVariableAccessedForDebug1997625402().containsInvisibleElements()){
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		else if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+		else if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
 			return true;
 		}
 		return false;

@@ -1035,8 +1035,8 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
       if( super.mdfContainsInvisbleElementContents()) return true;
 
 		// Return flag if the behavior is not readable.
-      if( getInternalBehavior265799726() instanceof MDFNoReadAccessProxy ||
-          (getInternalBehavior265799726() instanceof MDFObject && !((MDFObject)getInternalBehavior265799726()).hasReadAccess())) return true;
+      if( resolveRamcProxy(265799726) instanceof MDFNoReadAccessProxy ||
+          (resolveRamcProxy(265799726) instanceof MDFObject && !((MDFObject)resolveRamcProxy(265799726)).hasReadAccess())) return true;
 
       // Return flag if we have invisible links in lists.
 		if( getDebugInfo341053285().containsInvisibleElements()) return true;

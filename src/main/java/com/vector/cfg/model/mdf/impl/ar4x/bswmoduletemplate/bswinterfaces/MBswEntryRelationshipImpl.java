@@ -868,11 +868,11 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
    {
       if (super.mdfContainsInvisbleElementContents())
          return true;
-      if (getInternalFrom516791715() instanceof MDFNoReadAccessProxy ||
-          (getInternalFrom516791715() instanceof MDFObject && !((MDFObject)getInternalFrom516791715()).hasReadAccess()))
+      if (resolveRamcProxy(516791715) instanceof MDFNoReadAccessProxy ||
+          (resolveRamcProxy(516791715) instanceof MDFObject && !((MDFObject)resolveRamcProxy(516791715)).hasReadAccess()))
          return true;
-      if (getInternalTo231397106() instanceof MDFNoReadAccessProxy ||
-          (getInternalTo231397106() instanceof MDFObject && !((MDFObject)getInternalTo231397106()).hasReadAccess()))
+      if (resolveRamcProxy(231397106) instanceof MDFNoReadAccessProxy ||
+          (resolveRamcProxy(231397106) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231397106)).hasReadAccess()))
          return true;
       
       return false;

@@ -1243,16 +1243,16 @@ public class MBswModuleClientServerEntryImpl
 
         // A child counts as invisible when it is a no-read proxy or a real object the current user
         // cannot read. A null child does not count.
-        if (getInternalEncapsulatedEntry1204808052() instanceof MDFNoReadAccessProxy
-			|| ((getInternalEncapsulatedEntry1204808052() instanceof MDFObject)
-				&& !((MDFObject) getInternalEncapsulatedEntry1204808052()).hasReadAccess())) {
+        if (resolveRamcProxy(1204808052) instanceof MDFNoReadAccessProxy
+			|| ((resolveRamcProxy(1204808052) instanceof MDFObject)
+				&& !((MDFObject) resolveRamcProxy(1204808052)).hasReadAccess())) {
 			// Child is not Null and exists but is not visible to current user
 			return true;
 		} // if
 
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-			|| ((getInternalVariationPoint231890478() instanceof MDFObject)
-				&& !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+			|| ((resolveRamcProxy(231890478) instanceof MDFObject)
+				&& !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
 			// Child is not Null and exists but is not visible to current user
 			return true;
 		} // if

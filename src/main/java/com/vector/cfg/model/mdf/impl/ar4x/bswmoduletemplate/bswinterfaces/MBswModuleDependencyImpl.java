@@ -795,10 +795,10 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
     if(getTargetModuleRef1261552994().containsInvisibleElements()) {
       return true;
     }
-    if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+    if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+    if(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
       return true;
     }
     return false;

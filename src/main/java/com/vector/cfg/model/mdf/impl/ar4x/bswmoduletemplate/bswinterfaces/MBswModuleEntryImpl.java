@@ -760,8 +760,8 @@ public class MBswModuleEntryImpl extends MARElementImpl implements MIBswModuleEn
       }
       // The return type counts as invisible if it is a no-read-access proxy, or an element without
       // read access.
-      if (getInternalReturnType1321177220() instanceof MDFNoReadAccessProxy
-         || (getInternalReturnType1321177220() instanceof MDFObject && !((MDFObject) getInternalReturnType1321177220()).hasReadAccess())) {
+      if (resolveRamcProxy(1321177220) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(1321177220) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1321177220)).hasReadAccess())) {
          return true;
       }
       return false;

@@ -2460,10 +2460,10 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
         // A referenced element counts as invisible if it is a no-read-access proxy or an MDFObject
         // without read access. A null reference matches neither test, so an unset feature never
         // reports hidden contents.
-        if (((getInternalBswModuleEntry1491056915() instanceof MDFNoReadAccessProxy) || ((getInternalBswModuleEntry1491056915() instanceof MDFObject) && (!((MDFObject)getInternalBswModuleEntry1491056915()).hasReadAccess())))) {
+        if (((resolveRamcProxy(1491056915) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1491056915) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1491056915)).hasReadAccess())))) {
             return true;
         }
-        if (((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())))) {
+        if (((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())))) {
             return true;
         }
         return false;

@@ -1118,9 +1118,9 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
       if(super.mdfContainsInvisbleElementContents())
          return true;
       // BCPrimitiveRole
-      if(getInternalBswModuleDescription2008280488() instanceof MDFNoReadAccessProxy || (getInternalBswModuleDescription2008280488() instanceof MDFObject && !((MDFObject)getInternalBswModuleDescription2008280488()).hasReadAccess()))
+      if(resolveRamcProxy(2008280488) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2008280488) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2008280488)).hasReadAccess()))
          return true;
-      if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+      if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
          return true;
 
       return false;

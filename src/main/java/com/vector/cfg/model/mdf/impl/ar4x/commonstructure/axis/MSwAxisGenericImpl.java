@@ -865,22 +865,22 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalSwAxisType767579724() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(767579724) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalSwAxisType767579724() instanceof MDFObject
-			&& !((MDFObject)getInternalSwAxisType767579724()).hasReadAccess()) {
+		if (resolveRamcProxy(767579724) instanceof MDFObject
+			&& !((MDFObject)resolveRamcProxy(767579724)).hasReadAccess()) {
 			
 			return true;
 		}
 		if (getSwGenericAxisParam892680136().containsInvisibleElements()) {
 			return true;
 		}
-		if (getInternalSwNumberOfAxisPoints1347375200() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1347375200) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalSwNumberOfAxisPoints1347375200() instanceof MDFObject
-			&& !((MDFObject)getInternalSwNumberOfAxisPoints1347375200()).hasReadAccess()) {
+		if (resolveRamcProxy(1347375200) instanceof MDFObject
+			&& !((MDFObject)resolveRamcProxy(1347375200)).hasReadAccess()) {
 			
 			return true;
 		}

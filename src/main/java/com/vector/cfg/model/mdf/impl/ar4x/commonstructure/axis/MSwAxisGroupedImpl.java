@@ -713,16 +713,16 @@ public class MSwAxisGroupedImpl extends MSwCalprmAxisTypePropsImpl implements  M
 		}
 		// A child hidden behind a no-read proxy, or a child without read access, counts as
 		// invisible content.
-		if( getInternalSharedAxisType1300305089() instanceof MDFNoReadAccessProxy) {
+		if( resolveRamcProxy(1300305089) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if( getInternalSharedAxisType1300305089() instanceof MDFObject && !((MDFObject)getInternalSharedAxisType1300305089()).hasReadAccess()) {
+		if( resolveRamcProxy(1300305089) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1300305089)).hasReadAccess()) {
 			return true;
 		}
-		if( getInternalSwCalprmRef1436492634() instanceof MDFNoReadAccessProxy) {
+		if( resolveRamcProxy(1436492634) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if( getInternalSwCalprmRef1436492634() instanceof MDFObject && !((MDFObject)getInternalSwCalprmRef1436492634()).hasReadAccess()) {
+		if( resolveRamcProxy(1436492634) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1436492634)).hasReadAccess()) {
 			return true;
 		}
 

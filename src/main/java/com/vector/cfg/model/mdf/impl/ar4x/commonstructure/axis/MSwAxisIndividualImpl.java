@@ -2487,28 +2487,28 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
 		}
 		
 		// targets without read access
-		if ((getInternalCompuMethod402036880() instanceof MDFNoReadAccessProxy) || 
-				(getInternalCompuMethod402036880() instanceof MDFObject) && !((MDFObject) getInternalCompuMethod402036880()).hasReadAccess()) {
+		if ((resolveRamcProxy(402036880) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(402036880) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(402036880)).hasReadAccess()) {
 			return true;
 		}
-		if ((getInternalDataConstr1963439838() instanceof MDFNoReadAccessProxy) || 
-				(getInternalDataConstr1963439838() instanceof MDFObject) && !((MDFObject) getInternalDataConstr1963439838()).hasReadAccess()) {
+		if ((resolveRamcProxy(1963439838) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(1963439838) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1963439838)).hasReadAccess()) {
 			return true;
 		}
-		if ((getInternalInputVariableType285620055() instanceof MDFNoReadAccessProxy) || 
-				(getInternalInputVariableType285620055() instanceof MDFObject) && !((MDFObject) getInternalInputVariableType285620055()).hasReadAccess()) {
+		if ((resolveRamcProxy(285620055) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(285620055) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(285620055)).hasReadAccess()) {
 			return true;
 		}
-		if ((getInternalSwAxisGeneric363719480() instanceof MDFNoReadAccessProxy) || 
-				(getInternalSwAxisGeneric363719480() instanceof MDFObject) && !((MDFObject) getInternalSwAxisGeneric363719480()).hasReadAccess()) {
+		if ((resolveRamcProxy(363719480) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(363719480) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(363719480)).hasReadAccess()) {
 			return true;
 		}
-		if ((getInternalSwMaxAxisPoints769123516() instanceof MDFNoReadAccessProxy) || 
-				(getInternalSwMaxAxisPoints769123516() instanceof MDFObject) && !((MDFObject) getInternalSwMaxAxisPoints769123516()).hasReadAccess()) {
+		if ((resolveRamcProxy(769123516) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(769123516) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(769123516)).hasReadAccess()) {
 			return true;
 		}
-		if ((getInternalSwMinAxisPoints1311460998() instanceof MDFNoReadAccessProxy) || 
-				(getInternalSwMinAxisPoints1311460998() instanceof MDFObject) && !((MDFObject) getInternalSwMinAxisPoints1311460998()).hasReadAccess()) {
+		if ((resolveRamcProxy(1311460998) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(1311460998) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1311460998)).hasReadAccess()) {
 			return true;
 		}
 		
@@ -2516,8 +2516,8 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
 		if( getSwVariableRef1490756020().containsInvisibleElements() ) return true;
 		
 		
-		if ((getInternalUnit1465597400() instanceof MDFNoReadAccessProxy) || 
-				(getInternalUnit1465597400() instanceof MDFObject) && !((MDFObject) getInternalUnit1465597400()).hasReadAccess()) {
+		if ((resolveRamcProxy(1465597400) instanceof MDFNoReadAccessProxy) || 
+				(resolveRamcProxy(1465597400) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1465597400)).hasReadAccess()) {
 			return true;
 		}
 		return false;

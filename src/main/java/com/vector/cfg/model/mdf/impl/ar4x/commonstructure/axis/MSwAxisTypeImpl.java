@@ -578,7 +578,7 @@ public class MSwAxisTypeImpl extends MARElementImpl implements MISwAxisType, MSw
         if(super.mdfContainsInvisbleElementContents()){
             return true;
         }
-        if(getInternalSwGenericAxisDesc1664266366() instanceof MDFNoReadAccessProxy || getInternalSwGenericAxisDesc1664266366() instanceof MDFObject && !((MDFObject)getInternalSwGenericAxisDesc1664266366()).hasReadAccess()){
+        if(resolveRamcProxy(1664266366) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1664266366) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1664266366)).hasReadAccess()){
             return true;
         }
         if(getSwGenericAxisParamType1742110242().containsInvisibleElements()){

@@ -676,7 +676,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
    @Override
    public boolean mdfContainsInvisbleElementContents() {
       if (super.mdfContainsInvisbleElementContents()) { return true; }
-      if (((getInternalDataConstr424861502() instanceof MDFNoReadAccessProxy) || (getInternalDataConstr424861502() instanceof MDFObject && !((MDFObject)getInternalDataConstr424861502()).hasReadAccess()))) { return true; }
+      if (((resolveRamcProxy(424861502) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(424861502) instanceof MDFObject && !((MDFObject)resolveRamcProxy(424861502)).hasReadAccess()))) { return true; }
       return false;
    }
 

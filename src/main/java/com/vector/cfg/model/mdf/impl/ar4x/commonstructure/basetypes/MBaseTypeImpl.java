@@ -409,7 +409,7 @@ public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType
     public boolean mdfContainsInvisbleElementContents() {
         // Contents count as invisible when the child is a no-read-access proxy or an object
         // without read access.
-        return super.mdfContainsInvisbleElementContents() || (this.getInternalBaseTypeDefinition759184125() instanceof MDFNoReadAccessProxy || (this.getInternalBaseTypeDefinition759184125() instanceof MDFObject && !((MDFObject) this.getInternalBaseTypeDefinition759184125()).hasReadAccess()));
+        return super.mdfContainsInvisbleElementContents() || (resolveRamcProxy(759184125) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(759184125) instanceof MDFObject && !((MDFObject) resolveRamcProxy(759184125)).hasReadAccess()));
     }
     
     /**

@@ -1016,11 +1016,11 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
     {
         if (super.mdfContainsInvisbleElementContents())
             return true;
-        if (this.getInternalBaseType1203323668() instanceof MDFNoReadAccessProxy ||  (this.getInternalBaseType1203323668() instanceof MDFObject  && !  ((MDFObject)this.getInternalBaseType1203323668()).hasReadAccess()))
+        if (resolveRamcProxy(1203323668) instanceof MDFNoReadAccessProxy ||  (resolveRamcProxy(1203323668) instanceof MDFObject  && !  ((MDFObject)resolveRamcProxy(1203323668)).hasReadAccess()))
         {
             return true;
         }
-        if (this.getInternalSwCalprmAxisTypeProps1253848862() instanceof MDFNoReadAccessProxy ||  (this.getInternalSwCalprmAxisTypeProps1253848862() instanceof MDFObject  && !  ((MDFObject)this.getInternalSwCalprmAxisTypeProps1253848862()).hasReadAccess()))
+        if (resolveRamcProxy(1253848862) instanceof MDFNoReadAccessProxy ||  (resolveRamcProxy(1253848862) instanceof MDFObject  && !  ((MDFObject)resolveRamcProxy(1253848862)).hasReadAccess()))
         {
             return true;
         }

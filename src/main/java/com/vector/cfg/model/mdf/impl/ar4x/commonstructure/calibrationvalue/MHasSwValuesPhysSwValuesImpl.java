@@ -403,7 +403,7 @@ public abstract class MHasSwValuesPhysSwValuesImpl extends MCoreArtefactImpl imp
         }
         // Contents count as invisible when the child is a no-read proxy or a model object without
         // read access.
-        if (getInternalSwValuesPhys652772948() instanceof MDFNoReadAccessProxy || ((getInternalSwValuesPhys652772948() instanceof MDFObject) && !((MDFObject)getInternalSwValuesPhys652772948()).hasReadAccess()))
+        if (resolveRamcProxy(652772948) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(652772948) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(652772948)).hasReadAccess()))
         {
             return true;
         }

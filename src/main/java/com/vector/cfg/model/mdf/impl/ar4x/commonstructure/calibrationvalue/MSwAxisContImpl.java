@@ -1902,21 +1902,21 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 
 		// A child counts as invisible when it is a no-read-access proxy or an object that denies
 		// read access; the first such child returns true.
-		if (getInternalSwValuesPhys652772948() instanceof MDFNoReadAccessProxy ||
-			getInternalSwValuesPhys652772948() instanceof MDFObject &&
-			! ((MDFObject)getInternalSwValuesPhys652772948()).hasReadAccess()
+		if (resolveRamcProxy(652772948) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(652772948) instanceof MDFObject &&
+			! ((MDFObject)resolveRamcProxy(652772948)).hasReadAccess()
 		) return true;
-		if (getInternalUnit1415490962() instanceof MDFNoReadAccessProxy ||
-			getInternalUnit1415490962() instanceof MDFObject &&
-			! ((MDFObject)getInternalUnit1415490962()).hasReadAccess()
+		if (resolveRamcProxy(1415490962) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(1415490962) instanceof MDFObject &&
+			! ((MDFObject)resolveRamcProxy(1415490962)).hasReadAccess()
 		) return true;
-		if (getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy ||
-			getInternalSwArraysize105994960() instanceof MDFObject &&
-			! ((MDFObject)getInternalSwArraysize105994960()).hasReadAccess()
+		if (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(105994960) instanceof MDFObject &&
+			! ((MDFObject)resolveRamcProxy(105994960)).hasReadAccess()
 		) return true;
-		if (getInternalUnitDisplayName10075897() instanceof MDFNoReadAccessProxy ||
-			getInternalUnitDisplayName10075897() instanceof MDFObject &&
-			! ((MDFObject)getInternalUnitDisplayName10075897()).hasReadAccess()
+		if (resolveRamcProxy(10075897) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(10075897) instanceof MDFObject &&
+			! ((MDFObject)resolveRamcProxy(10075897)).hasReadAccess()
 		) return true;
 		return false;
 	}

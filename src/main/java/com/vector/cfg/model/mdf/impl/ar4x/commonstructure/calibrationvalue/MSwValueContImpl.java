@@ -1937,10 +1937,10 @@ public class MSwValueContImpl
     // A child counts as invisible when it is a no-read-access proxy or an object whose
     // hasReadAccess() is false. Each internal getter may resolve a lazy proxy as a side effect.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalSwValuesPhys652772948() instanceof MDFNoReadAccessProxy || (getInternalSwValuesPhys652772948() instanceof MDFObject && !((MDFObject)getInternalSwValuesPhys652772948()).hasReadAccess())) return true;
-    if (getInternalUnit1428426386() instanceof MDFNoReadAccessProxy || (getInternalUnit1428426386() instanceof MDFObject && !((MDFObject)getInternalUnit1428426386()).hasReadAccess())) return true;
-    if (getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy || (getInternalSwArraysize105994960() instanceof MDFObject && !((MDFObject)getInternalSwArraysize105994960()).hasReadAccess())) return true;
-    if (getInternalUnitDisplayName10075897() instanceof MDFNoReadAccessProxy || (getInternalUnitDisplayName10075897() instanceof MDFObject && !((MDFObject)getInternalUnitDisplayName10075897()).hasReadAccess())) return true;
+    if (resolveRamcProxy(652772948) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(652772948) instanceof MDFObject && !((MDFObject)resolveRamcProxy(652772948)).hasReadAccess())) return true;
+    if (resolveRamcProxy(1428426386) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1428426386) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1428426386)).hasReadAccess())) return true;
+    if (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject)resolveRamcProxy(105994960)).hasReadAccess())) return true;
+    if (resolveRamcProxy(10075897) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(10075897) instanceof MDFObject && !((MDFObject)resolveRamcProxy(10075897)).hasReadAccess())) return true;
     return false;
   }
   // <-- mdfContainsInvisbleElementContents

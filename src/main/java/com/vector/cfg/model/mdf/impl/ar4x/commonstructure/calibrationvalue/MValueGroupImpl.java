@@ -798,8 +798,8 @@ public class MValueGroupImpl extends MARObjectImpl implements MIValueGroup, MVal
         // Adds to the superclass result: true when either child is a no-read-access proxy or an
         // object that refuses read access.
         return super.mdfContainsInvisbleElementContents() ||
-                    getInternalVgContents1875477747() instanceof MDFNoReadAccessProxy || (getInternalVgContents1875477747() instanceof MDFObject && !((MDFObject)getInternalVgContents1875477747()).hasReadAccess()) ||
-                    getInternalLabel816443329() instanceof MDFNoReadAccessProxy || (getInternalLabel816443329() instanceof MDFObject && !((MDFObject)getInternalLabel816443329()).hasReadAccess());
+                    resolveRamcProxy(1875477747) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1875477747) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1875477747)).hasReadAccess()) ||
+                    resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(816443329) instanceof MDFObject && !((MDFObject)resolveRamcProxy(816443329)).hasReadAccess());
     }
 
     @Override

@@ -455,10 +455,10 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
             return true;
         if (getSwAxisCont2046984919().containsInvisibleElements())
             return true;
-        if (getInternalSwValueCont93623487() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(93623487) instanceof MDFNoReadAccessProxy)
             return true;
-        if (getInternalSwValueCont93623487() instanceof MDFObject
-                && !((MDFObject) getInternalSwValueCont93623487()).hasReadAccess())
+        if (resolveRamcProxy(93623487) instanceof MDFObject
+                && !((MDFObject) resolveRamcProxy(93623487)).hasReadAccess())
             return true;
         return false;
     }

@@ -554,12 +554,12 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
         if (getSwAxisCont890518512().containsInvisibleElements()) return true;
-        if (getInternalSwValueCont2125468026()
+        if (resolveRamcProxy(2125468026)
                 instanceof aquintos.mdf.MDFNoReadAccessProxy
-            || (getInternalSwValueCont2125468026()
+            || (resolveRamcProxy(2125468026)
                     instanceof MDFObject
                 && !((MDFObject)
-                        getInternalSwValueCont2125468026()).hasReadAccess())) {
+                        resolveRamcProxy(2125468026)).hasReadAccess())) {
             return true;
         }
         return false;

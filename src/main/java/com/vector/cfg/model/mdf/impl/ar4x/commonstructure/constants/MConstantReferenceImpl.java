@@ -430,9 +430,9 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
             return true;
         }
 
-        if ((getInternalConstant1550900187() instanceof MDFNoReadAccessProxy)
-                || ((getInternalConstant1550900187() instanceof MDFObject)
-                && !((MDFObject) getInternalConstant1550900187())
+        if ((resolveRamcProxy(1550900187) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1550900187) instanceof MDFObject)
+                && !((MDFObject) resolveRamcProxy(1550900187))
                 .hasReadAccess())) {
             return true;
         }

@@ -552,8 +552,8 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 		if ( super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (( getInternalValueSpec252744498() instanceof MDFNoReadAccessProxy )
-				|| (( getInternalValueSpec252744498() instanceof MDFObject ) && ( ! ((MDFObject) getInternalValueSpec252744498()).hasReadAccess()) )) {
+		if (( resolveRamcProxy(252744498) instanceof MDFNoReadAccessProxy )
+				|| (( resolveRamcProxy(252744498) instanceof MDFObject ) && ( ! ((MDFObject) resolveRamcProxy(252744498)).hasReadAccess()) )) {
 			return true;
 			}
 		

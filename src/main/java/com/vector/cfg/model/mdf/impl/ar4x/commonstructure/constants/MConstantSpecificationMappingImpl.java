@@ -995,14 +995,14 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (this.getInternalApplConstant334673270() instanceof MDFNoReadAccessProxy
-                || this.getInternalApplConstant334673270() instanceof MDFObject
-                && !((MDFObject)this.getInternalApplConstant334673270()).hasReadAccess()) {
+        if (resolveRamcProxy(334673270) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(334673270) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(334673270)).hasReadAccess()) {
             return true;
         }
-        if (this.getInternalImplConstant1877035467() instanceof MDFNoReadAccessProxy
-                || this.getInternalImplConstant1877035467() instanceof MDFObject
-                && !((MDFObject)this.getInternalImplConstant1877035467()).hasReadAccess()) {
+        if (resolveRamcProxy(1877035467) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(1877035467) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(1877035467)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -481,7 +481,7 @@ public abstract class MHasInitValueValueSpecificationImpl extends MCoreArtefactI
         {
             return true;
         }
-        if ((getInternalInitValue497382893() instanceof MDFNoReadAccessProxy) || ((getInternalInitValue497382893() instanceof MDFObject) && ((MDFObject)getInternalInitValue497382893()).hasReadAccess()  == false))
+        if ((resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(497382893) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(497382893)).hasReadAccess()  == false))
         {
             return true;
         }

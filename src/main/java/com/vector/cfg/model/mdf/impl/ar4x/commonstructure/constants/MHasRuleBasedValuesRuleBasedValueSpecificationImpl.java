@@ -344,7 +344,7 @@ public abstract class MHasRuleBasedValuesRuleBasedValueSpecificationImpl extends
    */
   public boolean mdfContainsInvisbleElementContents() {
     if(super.mdfContainsInvisbleElementContents()) return true;
-    if((getInternalRuleBasedValues457334306() instanceof MDFNoReadAccessProxy) || ((getInternalRuleBasedValues457334306()  instanceof MDFObject) && !((MDFObject)getInternalRuleBasedValues457334306()).hasReadAccess())) return true;
+    if((resolveRamcProxy(457334306) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(457334306)  instanceof MDFObject) && !((MDFObject)resolveRamcProxy(457334306)).hasReadAccess())) return true;
     return false;
   }
   

@@ -490,7 +490,7 @@ public abstract class MHasTimeoutSubstitutionValueValueSpecificationImpl
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Contents count as invisible when the child is a no-read-access proxy or an object
 		// without read access. The internal getter may be called up to three times.
-		if ((this.getInternalTimeoutSubstitutionValue731023339() instanceof MDFNoReadAccessProxy) || ((this.getInternalTimeoutSubstitutionValue731023339() instanceof MDFObject) && (!((MDFObject)this.getInternalTimeoutSubstitutionValue731023339()).hasReadAccess())))
+		if ((resolveRamcProxy(731023339) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(731023339) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(731023339)).hasReadAccess())))
 			return true;
 		return false;
 	}

@@ -347,7 +347,7 @@ public abstract class MHasValueValueSpecificationImpl extends MCoreArtefactImpl 
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
-    } else if (getInternalValue1230228611() instanceof MDFNoReadAccessProxy || ((getInternalValue1230228611() instanceof MDFObject && !((MDFObject) getInternalValue1230228611()).hasReadAccess()))) {
+    } else if (resolveRamcProxy(1230228611) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1230228611) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1230228611)).hasReadAccess()))) {
       return true;
     }
     return false;

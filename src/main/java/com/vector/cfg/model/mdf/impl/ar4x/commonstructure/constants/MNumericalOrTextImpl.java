@@ -847,13 +847,13 @@ final MINumericalValueVariationPoint saved = (_vf1294881231 instanceof MINumeric
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy 
-		|| (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy 
+		|| (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalVf1294881231() instanceof MDFNoReadAccessProxy 
-		|| (getInternalVf1294881231() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalVf1294881231()).hasReadAccess()))
+		if (resolveRamcProxy(1294881231) instanceof MDFNoReadAccessProxy 
+		|| (resolveRamcProxy(1294881231) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1294881231)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -432,8 +432,8 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 
 		// Reports a child that is a no-read proxy or an object without read access, so callers
 		// learn the contents are incomplete.
-		if(	getInternalRuleBasedValues457334306() instanceof MDFNoReadAccessProxy ||
-			getInternalRuleBasedValues457334306() instanceof MDFObject && !((MDFObject)getInternalRuleBasedValues457334306()).hasReadAccess()
+		if(	resolveRamcProxy(457334306) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(457334306) instanceof MDFObject && !((MDFObject)resolveRamcProxy(457334306)).hasReadAccess()
 		) {
 			return true;
 		}

@@ -521,8 +521,8 @@ public class MNumericalValueSpecificationImpl
             return true;
         }
 
-        if ((getInternalValue552096298() instanceof MDFNoReadAccessProxy) 
-                || ((getInternalValue552096298() instanceof MDFObject) && (!((MDFObject) getInternalValue552096298()).hasReadAccess()))
+        if ((resolveRamcProxy(552096298) instanceof MDFNoReadAccessProxy) 
+                || ((resolveRamcProxy(552096298) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(552096298)).hasReadAccess()))
             ) {
             return true;
         }

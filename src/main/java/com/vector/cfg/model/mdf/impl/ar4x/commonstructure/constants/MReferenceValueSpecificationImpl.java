@@ -443,8 +443,8 @@ public class MReferenceValueSpecificationImpl extends MValueSpecificationImpl im
 
         // Reports a hidden child when it is a no-read-access proxy or an object without read
         // access. Any hidden content in the superclass is reported first.
-        if ( getInternalReferenceValue944262946() instanceof MDFNoReadAccessProxy 
-                                    ||   (getInternalReferenceValue944262946() instanceof MDFObject && !((MDFObject)getInternalReferenceValue944262946()).hasReadAccess()) ) {
+        if ( resolveRamcProxy(944262946) instanceof MDFNoReadAccessProxy 
+                                    ||   (resolveRamcProxy(944262946) instanceof MDFObject && !((MDFObject)resolveRamcProxy(944262946)).hasReadAccess()) ) {
             return true;
         }
 

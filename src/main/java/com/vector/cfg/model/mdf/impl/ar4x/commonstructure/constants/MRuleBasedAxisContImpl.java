@@ -791,9 +791,9 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         if (super.mdfContainsInvisbleElementContents()) return true;
         // A child counts as invisible when it is a no-read-access proxy or a loaded object without
         // read access.
-        if (getInternalRuleBasedValues457334306() instanceof MDFNoReadAccessProxy || (getInternalRuleBasedValues457334306() instanceof MDFObject && !((MDFObject)getInternalRuleBasedValues457334306()).hasReadAccess())) return true;
-        if (getInternalUnit1833704858() instanceof MDFNoReadAccessProxy || (getInternalUnit1833704858() instanceof MDFObject && !((MDFObject)getInternalUnit1833704858()).hasReadAccess())) return true;
-        if (getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy || (getInternalSwArraysize105994960() instanceof MDFObject && !((MDFObject)getInternalSwArraysize105994960()).hasReadAccess())) return true;
+        if (resolveRamcProxy(457334306) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(457334306) instanceof MDFObject && !((MDFObject)resolveRamcProxy(457334306)).hasReadAccess())) return true;
+        if (resolveRamcProxy(1833704858) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1833704858) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1833704858)).hasReadAccess())) return true;
+        if (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject)resolveRamcProxy(105994960)).hasReadAccess())) return true;
         return false;
     }
 

@@ -1271,12 +1271,12 @@ public class MRuleBasedValueContImpl
 		if(super.mdfContainsInvisbleElementContents()) return true;
 		// A child counts as invisible when it is a no-read-access proxy, or a real object whose
 		// own hasReadAccess is false.
-		if(getInternalRuleBasedValues457334306() instanceof MDFNoReadAccessProxy 
-		|| (getInternalRuleBasedValues457334306() instanceof MDFObject && !((MDFObject)getInternalRuleBasedValues457334306()).hasReadAccess()))		return true;
-		if(getInternalUnit1738848688() instanceof MDFNoReadAccessProxy 
-		|| (getInternalUnit1738848688() instanceof MDFObject && !((MDFObject)getInternalUnit1738848688()).hasReadAccess()))		return true;
-		if(getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy 
-		|| (getInternalSwArraysize105994960() instanceof MDFObject && !((MDFObject)getInternalSwArraysize105994960()).hasReadAccess()))		return true;
+		if(resolveRamcProxy(457334306) instanceof MDFNoReadAccessProxy 
+		|| (resolveRamcProxy(457334306) instanceof MDFObject && !((MDFObject)resolveRamcProxy(457334306)).hasReadAccess()))		return true;
+		if(resolveRamcProxy(1738848688) instanceof MDFNoReadAccessProxy 
+		|| (resolveRamcProxy(1738848688) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1738848688)).hasReadAccess()))		return true;
+		if(resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy 
+		|| (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject)resolveRamcProxy(105994960)).hasReadAccess()))		return true;
 		return false;
 	}
 

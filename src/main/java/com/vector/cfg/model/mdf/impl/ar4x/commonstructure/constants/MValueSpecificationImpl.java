@@ -4301,7 +4301,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Contents are invisible when the variation point is a no-read-access proxy or an object
 		// this caller can't read.
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) return true;
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) return true;
 
 		return false;
 	}

@@ -355,7 +355,7 @@ public abstract class MHasNetworkRepresentationPropsSwDataDefPropsImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalNetworkRepresentationProps1596896311() instanceof MDFNoReadAccessProxy || (getInternalNetworkRepresentationProps1596896311() instanceof MDFObject && ((MDFObject)getInternalNetworkRepresentationProps1596896311()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(1596896311) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1596896311) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1596896311)).hasReadAccess()==false)) {
             return true;
         }
         return false;

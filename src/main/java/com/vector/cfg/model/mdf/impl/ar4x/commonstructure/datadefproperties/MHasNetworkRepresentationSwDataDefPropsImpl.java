@@ -496,9 +496,9 @@ public abstract class MHasNetworkRepresentationSwDataDefPropsImpl
     public boolean mdfContainsInvisbleElementContents() {
         if(super.mdfContainsInvisbleElementContents())
             return true;
-        if(getInternalNetworkRepresentation617652515() instanceof MDFNoReadAccessProxy
-                || (getInternalNetworkRepresentation617652515() instanceof MDFObject
-                        && !((MDFObject) getInternalNetworkRepresentation617652515()).hasReadAccess()))
+        if(resolveRamcProxy(617652515) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(617652515) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(617652515)).hasReadAccess()))
             return true;
         return false;
     }

@@ -519,8 +519,8 @@ public abstract class MHasSwArraysizeValueListImpl extends MCoreArtefactImpl imp
         }
         // True when the superclass reports hidden contents, or when this child is a no-read-access
         // proxy or an object without read access.
-        if (getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy
-                || (getInternalSwArraysize105994960() instanceof MDFObject && !((MDFObject) getInternalSwArraysize105994960()).hasReadAccess()))
+        if (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject) resolveRamcProxy(105994960)).hasReadAccess()))
         {
             return true;
         }

@@ -450,7 +450,7 @@ public abstract class MHasSwDataDefPropsImpl extends MCoreArtefactImpl implement
         }
         else
         {
-            Object elem1 = getInternalSwDataDefProps2060753935();
+            Object elem1 = resolveRamcProxy(2060753935);
             if(elem1 instanceof MDFNoReadAccessProxy)
             {
                 return true;

@@ -685,7 +685,7 @@ public class MSwDataDefPropsConditionalImpl extends MSwDataDefPropsContentImpl i
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (!(this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && (!(this.getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess())) {
+        } else if (!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return false;
         } else {
             return true;

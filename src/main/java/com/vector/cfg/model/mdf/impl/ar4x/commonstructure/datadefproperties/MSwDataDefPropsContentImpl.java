@@ -5864,78 +5864,78 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
 		// A relation counts as hidden if it is a no-read-access proxy or a model object without
 		// read access. Null fails both instanceof tests, so an unset relation never counts as
 		// hidden.
-		if(getInternalBaseType510243547() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalBaseType510243547()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalBaseType510243547()).hasReadAccess())){
+		if(resolveRamcProxy(510243547) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(510243547)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(510243547)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalCompuMethod686688181() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalCompuMethod686688181()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalCompuMethod686688181()).hasReadAccess())){
+		if(resolveRamcProxy(686688181) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(686688181)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(686688181)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalDataConstr1391290371() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalDataConstr1391290371()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalDataConstr1391290371()).hasReadAccess())){
+		if(resolveRamcProxy(1391290371) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1391290371)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1391290371)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalImplementationDataType372795417() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalImplementationDataType372795417()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalImplementationDataType372795417()).hasReadAccess())){
+		if(resolveRamcProxy(372795417) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(372795417)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(372795417)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalInvalidValue390599027() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalInvalidValue390599027()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalInvalidValue390599027()).hasReadAccess())){
+		if(resolveRamcProxy(390599027) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(390599027)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(390599027)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwAddrMethod254106409() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwAddrMethod254106409()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwAddrMethod254106409()).hasReadAccess())){
+		if(resolveRamcProxy(254106409) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(254106409)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(254106409)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwBitRepresentation1371658705() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwBitRepresentation1371658705()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwBitRepresentation1371658705()).hasReadAccess())){
+		if(resolveRamcProxy(1371658705) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1371658705)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1371658705)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwCalprmAxisSet2053382265() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwCalprmAxisSet2053382265()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwCalprmAxisSet2053382265()).hasReadAccess())){
+		if(resolveRamcProxy(2053382265) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(2053382265)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(2053382265)).hasReadAccess())){
 			return true;
 		}
 		if(getSwComparisonVariable330173049().containsInvisibleElements()){
 			return true;
 		}
-		if(getInternalSwDataDependency1580326795() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwDataDependency1580326795()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwDataDependency1580326795()).hasReadAccess())){
+		if(resolveRamcProxy(1580326795) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1580326795)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1580326795)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwHostVariable1089522440() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwHostVariable1089522440()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwHostVariable1089522440()).hasReadAccess())){
+		if(resolveRamcProxy(1089522440) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1089522440)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1089522440)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwPointerTargetProps1658752523() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwPointerTargetProps1658752523()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwPointerTargetProps1658752523()).hasReadAccess())){
+		if(resolveRamcProxy(1658752523) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1658752523)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1658752523)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwRecordLayout1284188023() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwRecordLayout1284188023()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwRecordLayout1284188023()).hasReadAccess())){
+		if(resolveRamcProxy(1284188023) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1284188023)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1284188023)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwRefreshTiming820890141() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwRefreshTiming820890141()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwRefreshTiming820890141()).hasReadAccess())){
+		if(resolveRamcProxy(820890141) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(820890141)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(820890141)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwTextProps788166837() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwTextProps788166837()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwTextProps788166837()).hasReadAccess())){
+		if(resolveRamcProxy(788166837) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(788166837)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(788166837)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalSwValueBlockSize1872415094() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalSwValueBlockSize1872415094()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSwValueBlockSize1872415094()).hasReadAccess())){
+		if(resolveRamcProxy(1872415094) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1872415094)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1872415094)).hasReadAccess())){
 			return true;
 		}
 		if(getSwValueBlockSizeMult1078902726().containsInvisibleElements()){
 			return true;
 		}
-		if(getInternalUnit1558522061() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalUnit1558522061()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalUnit1558522061()).hasReadAccess())){
+		if(resolveRamcProxy(1558522061) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1558522061)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1558522061)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalValueAxisDataType433900766() instanceof aquintos.mdf.MDFNoReadAccessProxy
-		|| (getInternalValueAxisDataType433900766()instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalValueAxisDataType433900766()).hasReadAccess())){
+		if(resolveRamcProxy(433900766) instanceof aquintos.mdf.MDFNoReadAccessProxy
+		|| (resolveRamcProxy(433900766)instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(433900766)).hasReadAccess())){
 			return true;
 		}
 		// No relation was hidden, so everything stored here is readable.

@@ -1101,15 +1101,15 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
     {
       return true;
     }
-    if (getInternalSwDataDependencyArgs119228343() instanceof MDFNoReadAccessProxy
-      || getInternalSwDataDependencyArgs119228343() instanceof MDFObject
-      && !((MDFObject)getInternalSwDataDependencyArgs119228343()).hasReadAccess())
+    if (resolveRamcProxy(119228343) instanceof MDFNoReadAccessProxy
+      || resolveRamcProxy(119228343) instanceof MDFObject
+      && !((MDFObject)resolveRamcProxy(119228343)).hasReadAccess())
     {
       return true;
     }
-    if (getInternalSwDataDependencyFormula1629844029() instanceof MDFNoReadAccessProxy
-      || getInternalSwDataDependencyFormula1629844029() instanceof MDFObject
-      && !((MDFObject)getInternalSwDataDependencyFormula1629844029()).hasReadAccess())
+    if (resolveRamcProxy(1629844029) instanceof MDFNoReadAccessProxy
+      || resolveRamcProxy(1629844029) instanceof MDFObject
+      && !((MDFObject)resolveRamcProxy(1629844029)).hasReadAccess())
     {
       return true;
     }

@@ -1073,14 +1073,14 @@ public class MSwPointerTargetPropsImpl extends MARObjectImpl implements MISwPoin
 
         // The empty branch is intended. The test is negated, and the method returns true as soon
         // as a child is a no-read-access proxy or an object without read access.
-        if (!(getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy) && !(getInternalSwDataDefProps2060753935() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+        if (!(resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy) && !(resolveRamcProxy(2060753935) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess())) {
 
         } else {
             return true;
         }
 
 
-        if (!(getInternalFunctionPointerSignature324723492() instanceof MDFNoReadAccessProxy) && !(getInternalFunctionPointerSignature324723492() instanceof MDFObject && !((MDFObject) getInternalFunctionPointerSignature324723492()).hasReadAccess())) {
+        if (!(resolveRamcProxy(324723492) instanceof MDFNoReadAccessProxy) && !(resolveRamcProxy(324723492) instanceof MDFObject && !((MDFObject) resolveRamcProxy(324723492)).hasReadAccess())) {
 
         } else {
             return true;

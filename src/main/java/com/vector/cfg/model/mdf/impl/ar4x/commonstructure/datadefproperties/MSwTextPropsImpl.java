@@ -994,10 +994,10 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 		// && binds tighter than ||. A child counts as invisible if it is a no-read-access proxy,
 		// or if it is an MDFObject whose own read check fails. The first getInternal call resolves
 		// any lazy proxy, and the later calls reuse the result.
-		if ((this.getInternalBaseType2117248483() instanceof aquintos.mdf.MDFNoReadAccessProxy) || (this.getInternalBaseType2117248483() instanceof MDFObject) && (!((MDFObject) this.getInternalBaseType2117248483()).hasReadAccess())) {
+		if ((resolveRamcProxy(2117248483) instanceof aquintos.mdf.MDFNoReadAccessProxy) || (resolveRamcProxy(2117248483) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2117248483)).hasReadAccess())) {
 			return true;
 		}
-		if ((this.getInternalSwMaxTextSize365124947() instanceof aquintos.mdf.MDFNoReadAccessProxy) || (this.getInternalSwMaxTextSize365124947() instanceof MDFObject) && (!((MDFObject) this.getInternalSwMaxTextSize365124947()).hasReadAccess())) {
+		if ((resolveRamcProxy(365124947) instanceof aquintos.mdf.MDFNoReadAccessProxy) || (resolveRamcProxy(365124947) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(365124947)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -902,10 +902,10 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl implements MISwCalprmRe
       }
       // A child counts as invisible when it is a no-read-access placeholder or a loaded object
       // that denies read access.
-      if (getInternalArParameter136066780() instanceof MDFNoReadAccessProxy || (getInternalArParameter136066780() instanceof MDFObject && ((MDFObject) getInternalArParameter136066780()).hasReadAccess() == false)) {
+      if (resolveRamcProxy(136066780) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(136066780) instanceof MDFObject && ((MDFObject) resolveRamcProxy(136066780)).hasReadAccess() == false)) {
          return true;
       }
-      if (getInternalMcDataInstance1025457237() instanceof MDFNoReadAccessProxy || (getInternalMcDataInstance1025457237() instanceof MDFObject && ((MDFObject) getInternalMcDataInstance1025457237()).hasReadAccess() == false)) {
+      if (resolveRamcProxy(1025457237) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1025457237) instanceof MDFObject && ((MDFObject) resolveRamcProxy(1025457237)).hasReadAccess() == false)) {
          return true;
       }
 

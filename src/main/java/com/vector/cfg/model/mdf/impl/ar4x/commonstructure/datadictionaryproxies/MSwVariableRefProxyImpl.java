@@ -1174,10 +1174,10 @@ public class MSwVariableRefProxyImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalAutosarVariable2011866672() instanceof MDFNoReadAccessProxy)||((getInternalAutosarVariable2011866672() instanceof MDFObject)&&(!((MDFObject) getInternalAutosarVariable2011866672()).hasReadAccess()))) {
+        if ((resolveRamcProxy(2011866672) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(2011866672) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(2011866672)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalMcDataInstanceVar989983208() instanceof MDFNoReadAccessProxy)||((getInternalMcDataInstanceVar989983208() instanceof MDFObject)&&(!((MDFObject) getInternalMcDataInstanceVar989983208()).hasReadAccess()))) {
+        if ((resolveRamcProxy(989983208) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(989983208) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(989983208)).hasReadAccess()))) {
             return true;
         }
         return false;

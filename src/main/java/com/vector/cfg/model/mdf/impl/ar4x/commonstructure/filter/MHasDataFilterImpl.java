@@ -457,8 +457,8 @@ public abstract class MHasDataFilterImpl extends MCoreArtefactImpl
       }
       // The child is invisible if it is a no-read-access proxy or an object that denies read
       // access.
-      if (getInternalDataFilter201962509() instanceof MDFNoReadAccessProxy || 
-         getInternalDataFilter201962509() instanceof MDFObject && !((MDFObject) getInternalDataFilter201962509()).hasReadAccess())
+      if (resolveRamcProxy(201962509) instanceof MDFNoReadAccessProxy || 
+         resolveRamcProxy(201962509) instanceof MDFObject && !((MDFObject) resolveRamcProxy(201962509)).hasReadAccess())
       {
          return true;
       }

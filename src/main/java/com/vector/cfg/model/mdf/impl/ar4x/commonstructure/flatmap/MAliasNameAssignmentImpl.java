@@ -1507,24 +1507,24 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
   @Override
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalFlatInstance836442159() instanceof MDFNoReadAccessProxy
-        || (getInternalFlatInstance836442159() instanceof MDFObject
-            && !((MDFObject) getInternalFlatInstance836442159()).hasReadAccess())) {
+    if (resolveRamcProxy(836442159) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(836442159) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(836442159)).hasReadAccess())) {
       return true;
     }
-    if (getInternalIdentifiable1246937902() instanceof MDFNoReadAccessProxy
-        || (getInternalIdentifiable1246937902() instanceof MDFObject
-            && !((MDFObject) getInternalIdentifiable1246937902()).hasReadAccess())) {
+    if (resolveRamcProxy(1246937902) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1246937902) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(1246937902)).hasReadAccess())) {
       return true;
     }
-    if (getInternalLabel816443329() instanceof MDFNoReadAccessProxy
-        || (getInternalLabel816443329() instanceof MDFObject
-            && !((MDFObject) getInternalLabel816443329()).hasReadAccess())) {
+    if (resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(816443329) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(816443329)).hasReadAccess())) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-        || (getInternalVariationPoint231890478() instanceof MDFObject
-            && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(231890478) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
     return false;

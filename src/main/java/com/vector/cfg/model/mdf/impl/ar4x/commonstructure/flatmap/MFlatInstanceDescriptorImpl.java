@@ -1834,23 +1834,23 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
 			return true;
 		}
 
-		if (getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps2060753935() instanceof MDFObject && !((MDFObject)getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+		if (resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2060753935) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2060753935)).hasReadAccess())) {
 			return true;
 		}
 
-		if (getInternalEcuExtractReference476747786() instanceof MDFNoReadAccessProxy || (getInternalEcuExtractReference476747786() instanceof MDFObject && !((MDFObject)getInternalEcuExtractReference476747786()).hasReadAccess())) {
+		if (resolveRamcProxy(476747786) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(476747786) instanceof MDFObject && !((MDFObject)resolveRamcProxy(476747786)).hasReadAccess())) {
 			return true;
 		}
 
-		if (getInternalRtePluginProps1216478658() instanceof MDFNoReadAccessProxy || (getInternalRtePluginProps1216478658() instanceof MDFObject && !((MDFObject)getInternalRtePluginProps1216478658()).hasReadAccess())) {
+		if (resolveRamcProxy(1216478658) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1216478658) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1216478658)).hasReadAccess())) {
 			return true;
 		}
 
-		if (getInternalUpstreamReference224212823() instanceof MDFNoReadAccessProxy || (getInternalUpstreamReference224212823() instanceof MDFObject && !((MDFObject)getInternalUpstreamReference224212823()).hasReadAccess())) {
+		if (resolveRamcProxy(224212823) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(224212823) instanceof MDFObject && !((MDFObject)resolveRamcProxy(224212823)).hasReadAccess())) {
 			return true;
 		}
 
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 

@@ -972,15 +972,15 @@ public class MRtePluginPropsImpl extends MARObjectImpl implements MIRtePluginPro
 
     // Either child slot can make the contents invisible. Each getter is called several times, but
     // repeated calls return the same resolved slot.
-    if ( getInternalAssociatedCrossSwClusterComRtePlugin1626689183() instanceof MDFNoReadAccessProxy ||
-            getInternalAssociatedCrossSwClusterComRtePlugin1626689183() instanceof MDFObject &&
-                    !((MDFObject) getInternalAssociatedCrossSwClusterComRtePlugin1626689183()).hasReadAccess() ) {
+    if ( resolveRamcProxy(1626689183) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1626689183) instanceof MDFObject &&
+                    !((MDFObject) resolveRamcProxy(1626689183)).hasReadAccess() ) {
       return true;
     }
 
-    if ( getInternalAssociatedRtePlugin2017845790() instanceof MDFNoReadAccessProxy ||
-            getInternalAssociatedRtePlugin2017845790() instanceof MDFObject &&
-                    !((MDFObject) getInternalAssociatedRtePlugin2017845790()).hasReadAccess() ) {
+    if ( resolveRamcProxy(2017845790) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(2017845790) instanceof MDFObject &&
+                    !((MDFObject) resolveRamcProxy(2017845790)).hasReadAccess() ) {
       return true;
     }
 

@@ -1052,13 +1052,13 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
         {
             return true;
         }
-        if(getInternalInternalConstrs1363405448() instanceof MDFNoReadAccessProxy
-            || (getInternalInternalConstrs1363405448() instanceof MDFObject && ((MDFObject)getInternalInternalConstrs1363405448()).hasReadAccess() == false))
+        if(resolveRamcProxy(1363405448) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1363405448) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1363405448)).hasReadAccess() == false))
         {
             return true;
         }
-        if(getInternalPhysConstrs695971300() instanceof MDFNoReadAccessProxy
-            || (getInternalPhysConstrs695971300() instanceof MDFObject && ((MDFObject)getInternalPhysConstrs695971300()).hasReadAccess() == false))
+        if(resolveRamcProxy(695971300) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(695971300) instanceof MDFObject && ((MDFObject)resolveRamcProxy(695971300)).hasReadAccess() == false))
         {
             return true;
         }

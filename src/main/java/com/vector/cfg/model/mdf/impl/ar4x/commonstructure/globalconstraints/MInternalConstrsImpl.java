@@ -1188,10 +1188,10 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
       if (this.getScaleConstr1151268608().containsInvisibleElements()) {
          return true;
       }
-      if (this.getInternalLowerLimit742081804() instanceof MDFNoReadAccessProxy || (this.getInternalLowerLimit742081804() instanceof MDFObject && !((MDFObject) this.getInternalLowerLimit742081804()).hasReadAccess())) {
+      if (resolveRamcProxy(742081804) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(742081804) instanceof MDFObject && !((MDFObject) resolveRamcProxy(742081804)).hasReadAccess())) {
          return true;
       }
-      if (this.getInternalUpperLimit1034767703() instanceof MDFNoReadAccessProxy || (this.getInternalUpperLimit1034767703() instanceof MDFObject && !((MDFObject) this.getInternalUpperLimit1034767703()).hasReadAccess())) {
+      if (resolveRamcProxy(1034767703) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1034767703) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1034767703)).hasReadAccess())) {
          return true;
       }
       

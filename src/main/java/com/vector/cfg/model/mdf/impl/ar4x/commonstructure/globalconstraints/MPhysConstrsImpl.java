@@ -1296,13 +1296,13 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
       if (getScaleConstr1151268608().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalUnit1861327698() instanceof MDFNoReadAccessProxy || (getInternalUnit1861327698() instanceof MDFObject && !((MDFObject) getInternalUnit1861327698()).hasReadAccess())) {
+      if (resolveRamcProxy(1861327698) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1861327698) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1861327698)).hasReadAccess())) {
          return true;
       }
-      if (getInternalLowerLimit742081804() instanceof MDFNoReadAccessProxy || (getInternalLowerLimit742081804() instanceof MDFObject && !((MDFObject) getInternalLowerLimit742081804()).hasReadAccess())) {
+      if (resolveRamcProxy(742081804) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(742081804) instanceof MDFObject && !((MDFObject) resolveRamcProxy(742081804)).hasReadAccess())) {
          return true;
       }
-      if (getInternalUpperLimit1034767703() instanceof MDFNoReadAccessProxy || (getInternalUpperLimit1034767703() instanceof MDFObject && !((MDFObject) getInternalUpperLimit1034767703()).hasReadAccess())) {
+      if (resolveRamcProxy(1034767703) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1034767703) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1034767703)).hasReadAccess())) {
          return true;
       }
       return false;

@@ -1300,16 +1300,16 @@ public class MScaleConstrImpl extends MARObjectImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalDesc1285845138() instanceof MDFNoReadAccessProxy
-            || (getInternalDesc1285845138() instanceof MDFObject && !((MDFObject) getInternalDesc1285845138()).hasReadAccess())) {
+        if (resolveRamcProxy(1285845138) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1285845138) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess())) {
             return true;
         }
-        if (getInternalLowerLimit742081804() instanceof MDFNoReadAccessProxy
-            || (getInternalLowerLimit742081804() instanceof MDFObject && !((MDFObject) getInternalLowerLimit742081804()).hasReadAccess())) {
+        if (resolveRamcProxy(742081804) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(742081804) instanceof MDFObject && !((MDFObject) resolveRamcProxy(742081804)).hasReadAccess())) {
             return true;
         }
-        if (getInternalUpperLimit1034767703() instanceof MDFNoReadAccessProxy
-            || (getInternalUpperLimit1034767703() instanceof MDFObject && !((MDFObject) getInternalUpperLimit1034767703()).hasReadAccess())) {
+        if (resolveRamcProxy(1034767703) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1034767703) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1034767703)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1594,11 +1594,11 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
       return true;
 		// A child counts as invisible if it is a no-read-access proxy or an MDFObject without read
 		// access. Any one invisible child makes the result true.
-		if ((getInternalArtifactDescriptor1166688233() instanceof MDFNoReadAccessProxy) || (getInternalArtifactDescriptor1166688233() instanceof MDFObject && !((MDFObject) getInternalArtifactDescriptor1166688233()).hasReadAccess()))
+		if ((resolveRamcProxy(1166688233) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1166688233) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1166688233)).hasReadAccess()))
 			return true;
 		if ((getUsage369685426().containsInvisibleElements()))
 			return true;
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 			return true;
 
 		return false;

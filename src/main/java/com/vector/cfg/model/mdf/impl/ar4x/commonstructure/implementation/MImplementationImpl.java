@@ -1499,11 +1499,11 @@ public abstract class MImplementationImpl
         if(getGeneratedArtifact602098066().containsInvisibleElements()) return true;
         if(getHwElement1388193035().containsInvisibleElements()) return true;
         if(getLinker712321491().containsInvisibleElements()) return true;
-        if((getInternalMcSupport837646127() instanceof MDFNoReadAccessProxy) || (getInternalMcSupport837646127() instanceof MDFObject && ! ((MDFObject)getInternalMcSupport837646127()).hasReadAccess())) return true;
+        if((resolveRamcProxy(837646127) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(837646127) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(837646127)).hasReadAccess())) return true;
         if(getRequiredArtifact312830024().containsInvisibleElements()) return true;
         if(getRequiredGeneratorTool2064963089().containsInvisibleElements()) return true;
-        if((getInternalResourceConsumption1631550731() instanceof MDFNoReadAccessProxy) || (getInternalResourceConsumption1631550731() instanceof MDFObject && ! ((MDFObject)getInternalResourceConsumption1631550731()).hasReadAccess())) return true;
-        if((getInternalSwcBswMapping1413593985() instanceof MDFNoReadAccessProxy) || (getInternalSwcBswMapping1413593985() instanceof MDFObject && ! ((MDFObject)getInternalSwcBswMapping1413593985()).hasReadAccess())) return true;
+        if((resolveRamcProxy(1631550731) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1631550731) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1631550731)).hasReadAccess())) return true;
+        if((resolveRamcProxy(1413593985) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1413593985) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1413593985)).hasReadAccess())) return true;
         return false;
     }
 

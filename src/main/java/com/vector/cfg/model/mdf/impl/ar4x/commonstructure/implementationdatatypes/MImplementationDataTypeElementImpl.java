@@ -1609,10 +1609,10 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
       // Reports true when any direct child cannot be read, either as a no-read proxy or as an
       // object without read access. The checks stop at the first hit.
       if (super.mdfContainsInvisbleElementContents()) return true;
-      if (getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy || getInternalSwDataDefProps2060753935() instanceof MDFObject && ! ((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess()) return true;
+      if (resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy || resolveRamcProxy(2060753935) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess()) return true;
       if (getSubElement335925650().containsInvisibleElements()) return true;
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) return true;
-      if (getInternalArraySize803127108() instanceof MDFNoReadAccessProxy || getInternalArraySize803127108() instanceof MDFObject && ! ((MDFObject) getInternalArraySize803127108()).hasReadAccess()) return true;
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) return true;
+      if (resolveRamcProxy(803127108) instanceof MDFNoReadAccessProxy || resolveRamcProxy(803127108) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(803127108)).hasReadAccess()) return true;
 
       return false;
    } // mdfContainsInvisbleElementContents()

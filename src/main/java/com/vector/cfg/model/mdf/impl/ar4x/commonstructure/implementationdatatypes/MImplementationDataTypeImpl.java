@@ -851,8 +851,8 @@ public class MImplementationDataTypeImpl extends MAbstractImplementationDataType
         }
         // true when symbolProps is a no-read proxy or a child without read access, or when the
         // list reports hidden elements.
-        if (getInternalSymbolProps390867334() instanceof MDFNoReadAccessProxy || (getInternalSymbolProps390867334() instanceof MDFObject &&
-                !((MDFObject) getInternalSymbolProps390867334()).hasReadAccess()))
+        if (resolveRamcProxy(390867334) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(390867334) instanceof MDFObject &&
+                !((MDFObject) resolveRamcProxy(390867334)).hasReadAccess()))
         {
             return true;
         }

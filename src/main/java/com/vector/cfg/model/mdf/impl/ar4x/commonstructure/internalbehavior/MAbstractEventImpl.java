@@ -434,7 +434,7 @@ public Set<MDFObject> mdfGetLoadedElementContents() {
 		if(super.mdfContainsInvisbleElementContents()){
 			return true;
 		}
-		if((getInternalActivationReasonRepresentation565951838() instanceof MDFNoReadAccessProxy) ||((getInternalActivationReasonRepresentation565951838() instanceof MDFObject) && !((MDFObject)getInternalActivationReasonRepresentation565951838()).hasReadAccess())){
+		if((resolveRamcProxy(565951838) instanceof MDFNoReadAccessProxy) ||((resolveRamcProxy(565951838) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(565951838)).hasReadAccess())){
 			return true;
 		}
 		return false;

@@ -765,7 +765,7 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 		if(super.mdfContainsInvisbleElementContents()) {return true;}
 		// The child counts as invisible if it is a no-read-access proxy or an object without read
 		// access.
-		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

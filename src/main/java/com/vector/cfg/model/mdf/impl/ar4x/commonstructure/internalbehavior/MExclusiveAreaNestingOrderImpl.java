@@ -821,7 +821,7 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
         
         if (getExclusiveArea1434703818().containsInvisibleElements())
             return true;
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !(((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())))
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())))
 			return true;
         return false;
     }

@@ -756,9 +756,9 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 		if (getRunsInsideExclusiveArea1658656542().containsInvisibleElements()) return true;
 		// Either an explicit no-read proxy or a loaded child without read access counts as
 		// invisible.
-		if (getInternalSwAddrMethod485748142() instanceof MDFNoReadAccessProxy) return true;
-		if (getInternalSwAddrMethod485748142() instanceof MDFObject)
-		if (! ((MDFObject)getInternalSwAddrMethod485748142()).hasReadAccess()) return true;
+		if (resolveRamcProxy(485748142) instanceof MDFNoReadAccessProxy) return true;
+		if (resolveRamcProxy(485748142) instanceof MDFObject)
+		if (! ((MDFObject)resolveRamcProxy(485748142)).hasReadAccess()) return true;
 		return false;
 	}
 	

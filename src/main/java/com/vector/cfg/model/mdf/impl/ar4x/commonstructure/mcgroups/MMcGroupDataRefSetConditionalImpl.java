@@ -497,9 +497,9 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
     public boolean mdfContainsInvisbleElementContents(){
         if (super.mdfContainsInvisbleElementContents()){
             return true;
-        } else if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        } else if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalVariationPoint231890478() instanceof MDFObject && ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() == false) {
+        } else if (resolveRamcProxy(231890478) instanceof MDFObject && ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() == false) {
             return true;
         }
         return false;

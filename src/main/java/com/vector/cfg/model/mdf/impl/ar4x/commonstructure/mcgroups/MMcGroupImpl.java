@@ -913,19 +913,19 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     {
       return true;
     }
-    if(getInternalRefCalprmSet2028740755() instanceof MDFNoReadAccessProxy)
+    if(resolveRamcProxy(2028740755) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if(getInternalRefCalprmSet2028740755() instanceof MDFObject && !((MDFObject)getInternalRefCalprmSet2028740755()).hasReadAccess())
+    if(resolveRamcProxy(2028740755) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2028740755)).hasReadAccess())
     {
       return true;
     }
-    if(getInternalRefMeasurementSet1831151386() instanceof MDFNoReadAccessProxy)
+    if(resolveRamcProxy(1831151386) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if(getInternalRefMeasurementSet1831151386() instanceof MDFObject && !((MDFObject)getInternalRefMeasurementSet1831151386()).hasReadAccess())
+    if(resolveRamcProxy(1831151386) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1831151386)).hasReadAccess())
     {
       return true;
     }

@@ -937,13 +937,13 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
     {
       return true;
     }
-    if((getInternalContext1451651788() instanceof MDFNoReadAccessProxy) ||
-      ((getInternalContext1451651788() instanceof MDFObject) && !((MDFObject)getInternalContext1451651788()).hasReadAccess()))
+    if((resolveRamcProxy(1451651788) instanceof MDFNoReadAccessProxy) ||
+      ((resolveRamcProxy(1451651788) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1451651788)).hasReadAccess()))
     {
       return true;
     }
-    if((getInternalTarget499734085() instanceof MDFNoReadAccessProxy) ||
-      ((getInternalTarget499734085() instanceof MDFObject) && !((MDFObject)getInternalTarget499734085()).hasReadAccess()))
+    if((resolveRamcProxy(499734085) instanceof MDFNoReadAccessProxy) ||
+      ((resolveRamcProxy(499734085) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(499734085)).hasReadAccess()))
     {
       return true;
     }

@@ -2893,22 +2893,22 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalRptImplPolicy1016874074() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalRptImplPolicy1016874074() instanceof MDFObject && !((MDFObject)getInternalRptImplPolicy1016874074()).hasReadAccess()) return true;
+    if (resolveRamcProxy(1016874074) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(1016874074) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1016874074)).hasReadAccess()) return true;
     if (getMcDataAssignment1032237371().containsInvisibleElements()) return true;
-    if (getInternalFlatMapEntry629651998() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalFlatMapEntry629651998() instanceof MDFObject && !((MDFObject)getInternalFlatMapEntry629651998()).hasReadAccess()) return true;
-    if (getInternalInstanceInMemory1084172559() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalInstanceInMemory1084172559() instanceof MDFObject && !((MDFObject)getInternalInstanceInMemory1084172559()).hasReadAccess()) return true;
-    if (getInternalMcDataAccessDetails2143273534() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalMcDataAccessDetails2143273534() instanceof MDFObject && !((MDFObject)getInternalMcDataAccessDetails2143273534()).hasReadAccess()) return true;
-    if (getInternalResultingProperties1798370585() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalResultingProperties1798370585() instanceof MDFObject && !((MDFObject)getInternalResultingProperties1798370585()).hasReadAccess()) return true;
-    if (getInternalResultingRptSwPrototypingAccess286658489() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalResultingRptSwPrototypingAccess286658489() instanceof MDFObject && !((MDFObject)getInternalResultingRptSwPrototypingAccess286658489()).hasReadAccess()) return true;
+    if (resolveRamcProxy(629651998) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(629651998) instanceof MDFObject && !((MDFObject)resolveRamcProxy(629651998)).hasReadAccess()) return true;
+    if (resolveRamcProxy(1084172559) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(1084172559) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1084172559)).hasReadAccess()) return true;
+    if (resolveRamcProxy(2143273534) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(2143273534) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2143273534)).hasReadAccess()) return true;
+    if (resolveRamcProxy(1798370585) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(1798370585) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1798370585)).hasReadAccess()) return true;
+    if (resolveRamcProxy(286658489) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(286658489) instanceof MDFObject && !((MDFObject)resolveRamcProxy(286658489)).hasReadAccess()) return true;
     if (getSubElement1998844989().containsInvisibleElements()) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) return true;
     return false;
   }
 

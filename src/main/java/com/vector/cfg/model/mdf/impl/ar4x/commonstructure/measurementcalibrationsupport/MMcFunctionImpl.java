@@ -1930,28 +1930,28 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
         if(super.mdfContainsInvisbleElementContents()){
             return true;
         }
-        if(getInternalDefCalprmSet401311381() instanceof MDFNoReadAccessProxy ||
-            (getInternalDefCalprmSet401311381() instanceof MDFObject && !((MDFObject)getInternalDefCalprmSet401311381()).hasReadAccess())){
+        if(resolveRamcProxy(401311381) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(401311381) instanceof MDFObject && !((MDFObject)resolveRamcProxy(401311381)).hasReadAccess())){
             return true;
         }
-        if(getInternalInMeasurementSet1323010816() instanceof MDFNoReadAccessProxy ||
-            (getInternalInMeasurementSet1323010816() instanceof MDFObject && !((MDFObject)getInternalInMeasurementSet1323010816()).hasReadAccess())){
+        if(resolveRamcProxy(1323010816) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1323010816) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1323010816)).hasReadAccess())){
             return true;
         }
-        if(getInternalLocMeasurementSet777827873() instanceof MDFNoReadAccessProxy ||
-            (getInternalLocMeasurementSet777827873() instanceof MDFObject && !((MDFObject)getInternalLocMeasurementSet777827873()).hasReadAccess())){
+        if(resolveRamcProxy(777827873) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(777827873) instanceof MDFObject && !((MDFObject)resolveRamcProxy(777827873)).hasReadAccess())){
             return true;
         }
-        if(getInternalOutMeasurementSet1561993865() instanceof MDFNoReadAccessProxy ||
-            (getInternalOutMeasurementSet1561993865() instanceof MDFObject && !((MDFObject)getInternalOutMeasurementSet1561993865()).hasReadAccess())){
+        if(resolveRamcProxy(1561993865) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1561993865) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1561993865)).hasReadAccess())){
             return true;
         }
-        if(getInternalOutMeasurmentSet386639780() instanceof MDFNoReadAccessProxy ||
-            (getInternalOutMeasurmentSet386639780() instanceof MDFObject && !((MDFObject)getInternalOutMeasurmentSet386639780()).hasReadAccess())){
+        if(resolveRamcProxy(386639780) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(386639780) instanceof MDFObject && !((MDFObject)resolveRamcProxy(386639780)).hasReadAccess())){
             return true;
         }
-        if(getInternalRefCalprmSet1995896583() instanceof MDFNoReadAccessProxy ||
-            (getInternalRefCalprmSet1995896583() instanceof MDFObject && !((MDFObject)getInternalRefCalprmSet1995896583()).hasReadAccess())){
+        if(resolveRamcProxy(1995896583) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1995896583) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1995896583)).hasReadAccess())){
             return true;
         }
         // When no sub-function list is stored, this call still runs the existence check and asks a

@@ -886,10 +886,10 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
     if(super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if(getInternalRamLocation267090125() instanceof MDFNoReadAccessProxy || (getInternalRamLocation267090125() instanceof MDFObject && !((MDFObject) getInternalRamLocation267090125()).hasReadAccess())) {
+    if(resolveRamcProxy(267090125) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(267090125) instanceof MDFObject && !((MDFObject) resolveRamcProxy(267090125)).hasReadAccess())) {
       return true;
     }
-    if(getInternalRomLocation1658520122() instanceof MDFNoReadAccessProxy || (getInternalRomLocation1658520122() instanceof MDFObject && !((MDFObject) getInternalRomLocation1658520122()).hasReadAccess())) {
+    if(resolveRamcProxy(1658520122) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1658520122) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1658520122)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -1163,9 +1163,9 @@ public class MMcSupportDataImpl
         {
             return true;
         }
-        if ((getInternalRptSupportData1743379548() instanceof MDFNoReadAccessProxy)
-            || ((getInternalRptSupportData1743379548() instanceof MDFObject)
-            && (!((MDFObject) getInternalRptSupportData1743379548()).hasReadAccess())))
+        if ((resolveRamcProxy(1743379548) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(1743379548) instanceof MDFObject)
+            && (!((MDFObject) resolveRamcProxy(1743379548)).hasReadAccess())))
         {
             return true;
         }

@@ -1746,14 +1746,14 @@ public class MMcSwEmulationMethodSupportImpl
 		if (super.mdfContainsInvisbleElementContents()) { return true ; }
 		
 		//dependant relations
-		Object internalelementBaseReference = this.getInternalBaseReference904419898();
+		Object internalelementBaseReference = resolveRamcProxy(904419898);
 		if (internalelementBaseReference instanceof MDFNoReadAccessProxy) { return true; }
 		if ((internalelementBaseReference instanceof MDFObject) && (!((MDFObject) internalelementBaseReference).hasReadAccess())) { return true; }
 		if (this.getElementGroup980678853().containsInvisibleElements()) { return true; }
-		Object internalelementReferenceTable = this.getInternalReferenceTable1640850041();
+		Object internalelementReferenceTable = resolveRamcProxy(1640850041);
 		if (internalelementReferenceTable instanceof MDFNoReadAccessProxy) { return true; }
 		if ((internalelementReferenceTable instanceof MDFObject) && (!((MDFObject) internalelementReferenceTable).hasReadAccess())) { return true; }
-		Object internalelementVariationPoint = this.getInternalVariationPoint231890478();
+		Object internalelementVariationPoint = resolveRamcProxy(231890478);
 		if (internalelementVariationPoint instanceof MDFNoReadAccessProxy) { return true; }
 		if ((internalelementVariationPoint instanceof MDFObject) && (!((MDFObject) internalelementVariationPoint).hasReadAccess())) { return true; }
 		

@@ -1539,18 +1539,18 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
         }
         
         if(getBlueprintPolicy458949556().containsInvisibleElements() == true) { return true; }
-        obj = getInternalInitialMode69135152();
+        obj = resolveRamcProxy(69135152);
         // A single-valued relation counts as invisible if it is a no-read-access proxy or an
         // MDFObject without read access. A null value fails both instanceof tests and counts as
         // visible.
         if((obj instanceof MDFNoReadAccessProxy) || ((obj instanceof MDFObject) && (! ((MDFObject)obj).hasReadAccess())))
           return true;
         if(getModeDeclaration1701257444().containsInvisibleElements() == true) { return true; }
-        obj = getInternalModeManagerErrorBehavior738686853();
+        obj = resolveRamcProxy(738686853);
         if((obj instanceof MDFNoReadAccessProxy) || ((obj instanceof MDFObject) && (! ((MDFObject)obj).hasReadAccess())))
           return true;
         if(getModeTransition541680302().containsInvisibleElements() == true) { return true; }
-        obj = getInternalModeUserErrorBehavior1353745989();
+        obj = resolveRamcProxy(1353745989);
         if((obj instanceof MDFNoReadAccessProxy) || ((obj instanceof MDFObject) && (! ((MDFObject)obj).hasReadAccess())))
           return true;
         return false;

@@ -1879,8 +1879,8 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     @Override
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if ( getInternalType1060797896() instanceof MDFNoReadAccessProxy || (getInternalType1060797896() instanceof MDFObject && !((MDFObject)getInternalType1060797896()).hasReadAccess())) return true;
-		if ( getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+		if ( resolveRamcProxy(1060797896) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1060797896) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1060797896)).hasReadAccess())) return true;
+		if ( resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
 		return false;
 	}
 

@@ -1057,13 +1057,13 @@ public class MModeDeclarationGroupPrototypeMappingImpl extends MARObjectImpl imp
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ( (getInternalFirstModeGroup1765869994() instanceof MDFNoReadAccessProxy) || ( (getInternalFirstModeGroup1765869994() instanceof MDFObject) && !((MDFObject)getInternalFirstModeGroup1765869994()).hasReadAccess())) {
+		if ( (resolveRamcProxy(1765869994) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(1765869994) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1765869994)).hasReadAccess())) {
 			return true;
 		}
-		if ( (getInternalModeDeclarationMappingSet599483560() instanceof MDFNoReadAccessProxy) || ( (getInternalModeDeclarationMappingSet599483560() instanceof MDFObject) && !((MDFObject)getInternalModeDeclarationMappingSet599483560()).hasReadAccess())) {
+		if ( (resolveRamcProxy(599483560) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(599483560) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(599483560)).hasReadAccess())) {
 			return true;
 		}
-		if ( (getInternalSecondModeGroup1768187856() instanceof MDFNoReadAccessProxy) || ( (getInternalSecondModeGroup1768187856() instanceof MDFObject) && !((MDFObject)getInternalSecondModeGroup1768187856()).hasReadAccess())) {
+		if ( (resolveRamcProxy(1768187856) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(1768187856) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1768187856)).hasReadAccess())) {
 			return true;
 		}
 		return false;

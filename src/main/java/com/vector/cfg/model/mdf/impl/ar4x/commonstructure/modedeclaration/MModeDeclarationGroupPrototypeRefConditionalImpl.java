@@ -1321,14 +1321,14 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
          return true;
       }
       
-      if (getInternalModeDeclarationGroupPrototype585658722() instanceof MDFNoReadAccessProxy 
-           || getInternalModeDeclarationGroupPrototype585658722() instanceof MDFObject && !((MDFObject)getInternalModeDeclarationGroupPrototype585658722()).hasReadAccess()) {
+      if (resolveRamcProxy(585658722) instanceof MDFNoReadAccessProxy 
+           || resolveRamcProxy(585658722) instanceof MDFObject && !((MDFObject)resolveRamcProxy(585658722)).hasReadAccess()) {
          return true;
       }   
       
       
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy 
-           || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy 
+           || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
          return true;
       }   
       

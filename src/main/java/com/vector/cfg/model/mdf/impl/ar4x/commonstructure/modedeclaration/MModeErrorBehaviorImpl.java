@@ -775,7 +775,7 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
       }
       // Reports hidden content when the child is a no-read proxy or an object without read access.
       // A missing child does not count.
-      if (getInternalDefaultMode2118962135() instanceof MDFNoReadAccessProxy || (getInternalDefaultMode2118962135() instanceof MDFObject && ((MDFObject)getInternalDefaultMode2118962135()).hasReadAccess() == false)) {
+      if (resolveRamcProxy(2118962135) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2118962135) instanceof MDFObject && ((MDFObject)resolveRamcProxy(2118962135)).hasReadAccess() == false)) {
          return true;
       }
       return false;

@@ -841,12 +841,12 @@ public class MModeRequestTypeMapImpl
             return true;
         }
 
-        if (this.getInternalImplementationDataType1131088914() instanceof MDFNoReadAccessProxy
-         || (this.getInternalImplementationDataType1131088914() instanceof MDFObject && !((MDFObject)this.getInternalImplementationDataType1131088914()).hasReadAccess())) {
+        if (resolveRamcProxy(1131088914) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(1131088914) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1131088914)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalModeGroup1655200590() instanceof MDFNoReadAccessProxy
-         || (this.getInternalModeGroup1655200590() instanceof MDFObject && !((MDFObject)this.getInternalModeGroup1655200590()).hasReadAccess())) {
+        if (resolveRamcProxy(1655200590) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(1655200590) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1655200590)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -844,10 +844,10 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if ((this.getInternalEnteredMode260847895() instanceof MDFNoReadAccessProxy) || ((this.getInternalEnteredMode260847895() instanceof MDFObject) && ( !((MDFObject)this.getInternalEnteredMode260847895()).hasReadAccess()))) {
+      if ((resolveRamcProxy(260847895) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(260847895) instanceof MDFObject) && ( !((MDFObject)resolveRamcProxy(260847895)).hasReadAccess()))) {
          return true;
       }
-      if ((this.getInternalExitedMode1625809337() instanceof MDFNoReadAccessProxy) || ((this.getInternalExitedMode1625809337() instanceof MDFObject) && ( !((MDFObject)this.getInternalExitedMode1625809337()).hasReadAccess()))) {
+      if ((resolveRamcProxy(1625809337) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1625809337) instanceof MDFObject) && ( !((MDFObject)resolveRamcProxy(1625809337)).hasReadAccess()))) {
          return true;
       }
       return false;

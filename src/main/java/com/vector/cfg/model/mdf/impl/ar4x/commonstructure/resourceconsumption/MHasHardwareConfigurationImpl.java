@@ -338,7 +338,7 @@ public abstract class MHasHardwareConfigurationImpl extends MCoreArtefactImpl im
 	    }
 	    // An unreadable child counts as invisible whether it is still a no-read proxy or a loaded
 	    // object without read access.
-	    if ((getInternalHardwareConfiguration810433998() instanceof MDFNoReadAccessProxy) || ((getInternalHardwareConfiguration810433998() instanceof MDFObject) && !((MDFObject)getInternalHardwareConfiguration810433998()).hasReadAccess())) {
+	    if ((resolveRamcProxy(810433998) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(810433998) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(810433998)).hasReadAccess())) {
 	    	return true;
 	    }
 	    return false;

@@ -428,7 +428,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
         }
 
         // True for a no-read-access proxy and for a resolved child that reports no read access.
-        if ((getInternalSoftwareContext5840374() instanceof MDFNoReadAccessProxy) || (((getInternalSoftwareContext5840374() instanceof MDFObject) && !((MDFObject) getInternalSoftwareContext5840374()).hasReadAccess())) ) {
+        if ((resolveRamcProxy(5840374) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(5840374) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(5840374)).hasReadAccess())) ) {
             return true;
         }
 

@@ -925,9 +925,9 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 	 */
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if (getInternalTimeBasedFdcThresholdStorageValueVp1084077417() instanceof MDFNoReadAccessProxy || (getInternalTimeBasedFdcThresholdStorageValueVp1084077417() instanceof MDFObject && ((MDFObject)getInternalTimeBasedFdcThresholdStorageValueVp1084077417()).hasReadAccess() == false)) return true;
-		if (getInternalTimeFailedThresholdVp183248620() instanceof MDFNoReadAccessProxy || (getInternalTimeFailedThresholdVp183248620() instanceof MDFObject && ((MDFObject)getInternalTimeFailedThresholdVp183248620()).hasReadAccess() == false)) return true;
-		if (getInternalTimePassedThresholdVp283757659() instanceof MDFNoReadAccessProxy || (getInternalTimePassedThresholdVp283757659() instanceof MDFObject && ((MDFObject)getInternalTimePassedThresholdVp283757659()).hasReadAccess() == false)) return true;
+		if (resolveRamcProxy(1084077417) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1084077417) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1084077417)).hasReadAccess() == false)) return true;
+		if (resolveRamcProxy(183248620) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(183248620) instanceof MDFObject && ((MDFObject)resolveRamcProxy(183248620)).hasReadAccess() == false)) return true;
+		if (resolveRamcProxy(283757659) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(283757659) instanceof MDFObject && ((MDFObject)resolveRamcProxy(283757659)).hasReadAccess() == false)) return true;
 		return false; 
 	}
 

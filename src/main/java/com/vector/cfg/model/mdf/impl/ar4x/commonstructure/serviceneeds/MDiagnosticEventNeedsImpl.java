@@ -906,7 +906,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
       return true;
     }
     { 
-      java.lang.Object ref = this.getInternalDiagEventDebounceAlgorithm1838156887();
+      java.lang.Object ref = resolveRamcProxy(1838156887);
       // Null matches neither instanceof test, so an unset reference never counts as invisible. A
       // no-read-access proxy or an object without read access makes the whole element report
       // invisible contents.
@@ -915,7 +915,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
       }
     }
     { 
-      java.lang.Object ref = this.getInternalInhibitingFid1821788745();
+      java.lang.Object ref = resolveRamcProxy(1821788745);
       if (ref instanceof MDFNoReadAccessProxy || (ref instanceof MDFObject && !(((MDFObject) ref).hasReadAccess()))) {
         return true;
       }

@@ -520,7 +520,7 @@ public class MDiagnosticIoControlNeedsImpl extends MDiagnosticCapabilityElementI
 		
 		// A child counts as invisible when it is a no-read-access proxy, or an object that denies
 		// read access. This lets callers detect hidden contents even though getters return null.
-		if (getInternalCurrentValue1984341012() instanceof MDFNoReadAccessProxy || (getInternalCurrentValue1984341012() instanceof MDFObject && ((MDFObject)getInternalCurrentValue1984341012()).hasReadAccess()==false))
+		if (resolveRamcProxy(1984341012) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1984341012) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1984341012)).hasReadAccess()==false))
 		{
 			return true;
 		}

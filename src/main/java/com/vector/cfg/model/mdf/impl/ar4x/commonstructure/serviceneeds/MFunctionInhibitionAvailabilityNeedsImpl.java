@@ -416,8 +416,8 @@ public class MFunctionInhibitionAvailabilityNeedsImpl extends MServiceNeedsImpl 
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalControlledFid65956732() instanceof MDFNoReadAccessProxy
-                || (getInternalControlledFid65956732() instanceof MDFObject && !((MDFObject) getInternalControlledFid65956732()).hasReadAccess())
+        if (resolveRamcProxy(65956732) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(65956732) instanceof MDFObject && !((MDFObject) resolveRamcProxy(65956732)).hasReadAccess())
                 ) {
             return true;
         } else {

@@ -453,7 +453,7 @@ public boolean mdfContainsInvisbleElementContents() {
 
 
   // True when the child is a no-read-access proxy or an object the current user cannot read.
-  if ((this.getInternalServiceNeeds805747855() instanceof MDFNoReadAccessProxy) || ((this.getInternalServiceNeeds805747855() instanceof MDFObject) && !((MDFObject) this.getInternalServiceNeeds805747855()).hasReadAccess())) {
+  if ((resolveRamcProxy(805747855) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(805747855) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(805747855)).hasReadAccess())) {
     return true;
   }
 

@@ -1125,9 +1125,9 @@ public  class MObdMonitorServiceNeedsImpl extends MDiagnosticCapabilityElementIm
         // MDFNoReadAccessProxy or an MDFObject without read access.
         if( super.mdfContainsInvisbleElementContents())
             return true;
-        if(getInternalApplicationDataType956299075() instanceof MDFNoReadAccessProxy || getInternalApplicationDataType956299075() instanceof MDFObject && !((MDFObject)getInternalApplicationDataType956299075()).hasReadAccess())
+        if(resolveRamcProxy(956299075) instanceof MDFNoReadAccessProxy || resolveRamcProxy(956299075) instanceof MDFObject && !((MDFObject)resolveRamcProxy(956299075)).hasReadAccess())
             return true;
-        if(getInternalEventNeeds1335683798() instanceof MDFNoReadAccessProxy || getInternalEventNeeds1335683798() instanceof MDFObject && !((MDFObject)getInternalEventNeeds1335683798()).hasReadAccess())
+        if(resolveRamcProxy(1335683798) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1335683798) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1335683798)).hasReadAccess())
             return true;
         return false;
     }

@@ -1780,16 +1780,16 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalUsedDataElement1526911332() instanceof MDFNoReadAccessProxy || (getInternalUsedDataElement1526911332() instanceof MDFObject && !((MDFObject) getInternalUsedDataElement1526911332()).hasReadAccess())) {
+        if (resolveRamcProxy(1526911332) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1526911332) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1526911332)).hasReadAccess())) {
             return true;
         }
-        if (getInternalUsedParameterElement237942426() instanceof MDFNoReadAccessProxy || (getInternalUsedParameterElement237942426() instanceof MDFObject && !((MDFObject) getInternalUsedParameterElement237942426()).hasReadAccess())) {
+        if (resolveRamcProxy(237942426) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(237942426) instanceof MDFObject && !((MDFObject) resolveRamcProxy(237942426)).hasReadAccess())) {
             return true;
         }
-        if (getInternalUsedPim1372453193() instanceof MDFNoReadAccessProxy || (getInternalUsedPim1372453193() instanceof MDFObject && !((MDFObject) getInternalUsedPim1372453193()).hasReadAccess())) {
+        if (resolveRamcProxy(1372453193) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1372453193) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1372453193)).hasReadAccess())) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

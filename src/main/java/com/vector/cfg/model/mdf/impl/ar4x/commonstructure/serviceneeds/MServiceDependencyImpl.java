@@ -485,8 +485,8 @@ public abstract class MServiceDependencyImpl extends MARObjectImpl implements MI
 		if(getAssignedDataType1886054353().containsInvisibleElements()){
 			return true;
 		}
-		if((getInternalSymbolicNameProps1672998277() instanceof MDFNoReadAccessProxy)||
-			(getInternalSymbolicNameProps1672998277() instanceof MDFObject && !((MDFObject)getInternalSymbolicNameProps1672998277()).hasReadAccess())){
+		if((resolveRamcProxy(1672998277) instanceof MDFNoReadAccessProxy)||
+			(resolveRamcProxy(1672998277) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1672998277)).hasReadAccess())){
 			return true;
 		}
 		return false;

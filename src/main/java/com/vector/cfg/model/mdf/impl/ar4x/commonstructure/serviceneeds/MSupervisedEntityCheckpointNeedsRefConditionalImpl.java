@@ -901,12 +901,12 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 
 		// A child counts as invisible when it is a no-read-access proxy or a loaded object without
 		// read access.
-		if (getInternalSupervisedEntityCheckpointNeeds966350725() instanceof MDFNoReadAccessProxy || 
-				(getInternalSupervisedEntityCheckpointNeeds966350725() instanceof MDFObject && !((MDFObject) getInternalSupervisedEntityCheckpointNeeds966350725()).hasReadAccess())) {
+		if (resolveRamcProxy(966350725) instanceof MDFNoReadAccessProxy || 
+				(resolveRamcProxy(966350725) instanceof MDFObject && !((MDFObject) resolveRamcProxy(966350725)).hasReadAccess())) {
 			return true;
 		}		
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || 
-				(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || 
+				(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -632,7 +632,7 @@ public abstract class MTracedFailureImpl extends MIdentifiableImpl implements MI
       // Contents count as invisible when the variation point is a no-read proxy, or an object
       // without read access.
       if (super.mdfContainsInvisbleElementContents()) return true;
-      else if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) return true;
+      else if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) return true;
       return false;
    }
 

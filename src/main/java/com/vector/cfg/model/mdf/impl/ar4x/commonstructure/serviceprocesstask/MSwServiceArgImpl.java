@@ -1433,18 +1433,18 @@ public class MSwServiceArgImpl extends
 		boolean result;
 		// The internal getter is called again for each test; every call resolves a lazy proxy
 		// first.
-		result =    (getInternalSwArraysize105994960() instanceof MDFNoReadAccessProxy
-					|| (getInternalSwArraysize105994960() instanceof MDFObject && !((MDFObject)getInternalSwArraysize105994960()).hasReadAccess()));
+		result =    (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy
+					|| (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject)resolveRamcProxy(105994960)).hasReadAccess()));
 		if (result)  {
 			return true;
 		}
-		result =    (getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy
-					|| (getInternalSwDataDefProps2060753935() instanceof MDFObject && !((MDFObject)getInternalSwDataDefProps2060753935()).hasReadAccess()));
+		result =    (resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy
+					|| (resolveRamcProxy(2060753935) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2060753935)).hasReadAccess()));
 		if (result)  {
 			return true;
 		}
-		result =    (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-					|| (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()));
+		result =    (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+					|| (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()));
 		if (result)  {
 			return true;
 		}

@@ -882,10 +882,10 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ((getInternalElement1019210980() instanceof MDFNoReadAccessProxy) || (getInternalElement1019210980() instanceof MDFObject && !((MDFObject) getInternalElement1019210980() ).hasReadAccess())) {
+		if ((resolveRamcProxy(1019210980) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1019210980) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1019210980) ).hasReadAccess())) {
 			return true;
 		}
-		if ((getInternalFilter1064843813() instanceof MDFNoReadAccessProxy) || (getInternalFilter1064843813() instanceof MDFObject && !((MDFObject) getInternalFilter1064843813() ).hasReadAccess())) {
+		if ((resolveRamcProxy(1064843813) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1064843813) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1064843813) ).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -708,7 +708,7 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		if (getElementProps1249088129().containsInvisibleElements()) return true;
 		if (getServiceElementMapping442877885().containsInvisibleElements()) return true;
-		if ((getInternalTranslationTarget226019247() instanceof MDFNoReadAccessProxy) || ((getInternalTranslationTarget226019247() instanceof MDFObject) && (((MDFObject) getInternalTranslationTarget226019247()).hasReadAccess() == false))) return true;
+		if ((resolveRamcProxy(226019247) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(226019247) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(226019247)).hasReadAccess() == false))) return true;
 		return false;
 	}
 

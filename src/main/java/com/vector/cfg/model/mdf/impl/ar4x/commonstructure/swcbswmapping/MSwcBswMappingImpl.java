@@ -1015,14 +1015,14 @@ public boolean mdfContainsInvisbleElementContents() {
     }
     // A single-valued child counts as invisible if it is a no-read-access proxy or a loaded object
     // without read access. A null child passes both tests and counts as visible.
-    if ((getInternalBswBehavior433245691() instanceof MDFNoReadAccessProxy) || (getInternalBswBehavior433245691() instanceof MDFObject && !((MDFObject)getInternalBswBehavior433245691()).hasReadAccess())) {
+    if ((resolveRamcProxy(433245691) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(433245691) instanceof MDFObject && !((MDFObject)resolveRamcProxy(433245691)).hasReadAccess())) {
       return true;
     }
     // For lists the decision is delegated to containsInvisibleElements on the list wrapper.
     if (getRunnableMapping760903741().containsInvisibleElements()) {
       return true;
     }
-    if ((getInternalSwcBehavior858153385() instanceof MDFNoReadAccessProxy) || (getInternalSwcBehavior858153385() instanceof MDFObject && !((MDFObject)getInternalSwcBehavior858153385()).hasReadAccess())) {
+    if ((resolveRamcProxy(858153385) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(858153385) instanceof MDFObject && !((MDFObject)resolveRamcProxy(858153385)).hasReadAccess())) {
       return true;
     }
     if (getSynchronizedModeGroup1986982103().containsInvisibleElements()) {

@@ -1419,9 +1419,9 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
         // Returns true as soon as the superclass or any single child is a no-read-access proxy, or
         // an object without read access.
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (this.getInternalBswEntity1875437250() instanceof MDFNoReadAccessProxy || this.getInternalBswEntity1875437250() instanceof MDFObject && !((MDFObject)this.getInternalBswEntity1875437250()).hasReadAccess()) return true;
-        if (this.getInternalSwcRunnable1159066940() instanceof MDFNoReadAccessProxy || this.getInternalSwcRunnable1159066940() instanceof MDFObject && !((MDFObject)this.getInternalSwcRunnable1159066940()).hasReadAccess()) return true;
-        if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess()) return true;
+        if (resolveRamcProxy(1875437250) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1875437250) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1875437250)).hasReadAccess()) return true;
+        if (resolveRamcProxy(1159066940) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1159066940) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1159066940)).hasReadAccess()) return true;
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) return true;
         return false;
     }
 

@@ -970,14 +970,14 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
   {
     if (super.mdfContainsInvisbleElementContents())
       return true;
-    if (getInternalBswModeGroup1778620688() instanceof MDFNoReadAccessProxy ||
-      getInternalBswModeGroup1778620688() instanceof MDFObject && !((MDFObject) getInternalBswModeGroup1778620688()).hasReadAccess())
+    if (resolveRamcProxy(1778620688) instanceof MDFNoReadAccessProxy ||
+      resolveRamcProxy(1778620688) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1778620688)).hasReadAccess())
       return true;
-    if (getInternalSwcModeGroup1732428188() instanceof MDFNoReadAccessProxy ||
-      getInternalSwcModeGroup1732428188() instanceof MDFObject && !((MDFObject) getInternalSwcModeGroup1732428188()).hasReadAccess())
+    if (resolveRamcProxy(1732428188) instanceof MDFNoReadAccessProxy ||
+      resolveRamcProxy(1732428188) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1732428188)).hasReadAccess())
       return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-      getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+      resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
       return true;
     return false;
   }

@@ -1261,15 +1261,15 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
         {
             return true;
         }
-        if (getInternalBswTrigger679325734() instanceof MDFNoReadAccessProxy || getInternalBswTrigger679325734() instanceof MDFObject && !((MDFObject)getInternalBswTrigger679325734()).hasReadAccess())
+        if (resolveRamcProxy(679325734) instanceof MDFNoReadAccessProxy || resolveRamcProxy(679325734) instanceof MDFObject && !((MDFObject)resolveRamcProxy(679325734)).hasReadAccess())
         {
             return true;
         }
-        if (getInternalSwcTrigger2014754822() instanceof MDFNoReadAccessProxy || getInternalSwcTrigger2014754822() instanceof MDFObject && !((MDFObject)getInternalSwcTrigger2014754822()).hasReadAccess())
+        if (resolveRamcProxy(2014754822) instanceof MDFNoReadAccessProxy || resolveRamcProxy(2014754822) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2014754822)).hasReadAccess())
         {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())
         {
             return true;
         }

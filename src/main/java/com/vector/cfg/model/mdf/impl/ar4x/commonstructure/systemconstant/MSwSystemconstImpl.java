@@ -554,11 +554,11 @@ public class MSwSystemconstImpl extends MARElementImpl implements MISwSystemcons
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		
-		if (getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalSwDataDefProps2060753935() instanceof MDFObject
-				&& !((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess()) {
+		if (resolveRamcProxy(2060753935) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess()) {
 			return true;
 		}
 		return false;

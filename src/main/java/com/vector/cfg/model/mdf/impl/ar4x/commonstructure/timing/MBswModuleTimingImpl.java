@@ -484,8 +484,8 @@ public class MBswModuleTimingImpl extends com.vector.cfg.model.mdf.impl.ar4x.com
 		}
 		// True when the child is a no-read-access proxy or an object without read access.
 		if( 
-			(getInternalBehavior147183946() instanceof MDFNoReadAccessProxy)
-			|| (getInternalBehavior147183946() instanceof MDFObject && !((MDFObject) getInternalBehavior147183946()).hasReadAccess())
+			(resolveRamcProxy(147183946) instanceof MDFNoReadAccessProxy)
+			|| (resolveRamcProxy(147183946) instanceof MDFObject && !((MDFObject) resolveRamcProxy(147183946)).hasReadAccess())
 		)
 		{
 			return true;

@@ -428,8 +428,8 @@ public class MEcuTimingImpl extends MTimingExtensionImpl  implements MIEcuTiming
         {
             return true;
         }
-        if ((getInternalEcuConfiguration1567203441() instanceof MDFNoReadAccessProxy)
-            || (getInternalEcuConfiguration1567203441() instanceof MDFObject && !((MDFObject)getInternalEcuConfiguration1567203441()).hasReadAccess()))
+        if ((resolveRamcProxy(1567203441) instanceof MDFNoReadAccessProxy)
+            || (resolveRamcProxy(1567203441) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1567203441)).hasReadAccess()))
         {
             return true;
         }

@@ -651,15 +651,15 @@ public class MSwcTimingImpl extends MTimingExtensionImpl implements MISwcTiming,
     if(super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalBehavior730409059() instanceof MDFNoReadAccessProxy) { return true; }
-    if (getInternalBehavior730409059() instanceof MDFObject) {
-      if(!((MDFObject)getInternalBehavior730409059()).hasReadAccess()) {
+    if (resolveRamcProxy(730409059) instanceof MDFNoReadAccessProxy) { return true; }
+    if (resolveRamcProxy(730409059) instanceof MDFObject) {
+      if(!((MDFObject)resolveRamcProxy(730409059)).hasReadAccess()) {
         return true;
       }
     }
-    if (getInternalComponent417099343() instanceof MDFNoReadAccessProxy) { return true; }
-    if (getInternalComponent417099343() instanceof MDFObject) {
-      if(!((MDFObject)getInternalComponent417099343()).hasReadAccess()) {
+    if (resolveRamcProxy(417099343) instanceof MDFNoReadAccessProxy) { return true; }
+    if (resolveRamcProxy(417099343) instanceof MDFObject) {
+      if(!((MDFObject)resolveRamcProxy(417099343)).hasReadAccess()) {
         return true;
       }
     }

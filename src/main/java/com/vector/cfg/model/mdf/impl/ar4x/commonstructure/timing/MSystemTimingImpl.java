@@ -429,7 +429,7 @@ public class MSystemTimingImpl
         } else {
             // Contents count as invisible when the child is an unreadable proxy or an object
             // without read access.
-            if (getInternalSystem122327845() instanceof MDFNoReadAccessProxy || ((getInternalSystem122327845() instanceof MDFObject) && !((MDFObject) getInternalSystem122327845()).hasReadAccess())) {
+            if (resolveRamcProxy(122327845) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(122327845) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(122327845)).hasReadAccess())) {
                 return true;
             } else {
                 return false;

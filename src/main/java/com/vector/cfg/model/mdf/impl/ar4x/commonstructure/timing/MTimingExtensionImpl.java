@@ -610,7 +610,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 			return true;
 		if(getTimingRequirement1514888949().containsInvisibleElements())
 			return true;
-		if(getInternalTimingResource456697546() instanceof MDFNoReadAccessProxy || (getInternalTimingResource456697546() instanceof MDFObject && !((MDFObject) getInternalTimingResource456697546()).hasReadAccess()))
+		if(resolveRamcProxy(456697546) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(456697546) instanceof MDFObject && !((MDFObject) resolveRamcProxy(456697546)).hasReadAccess()))
 			return true;
 		
 		return false;

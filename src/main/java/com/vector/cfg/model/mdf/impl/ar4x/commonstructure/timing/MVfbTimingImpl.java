@@ -648,7 +648,7 @@ implements MIVfbTiming, MVfbTimingImplHelper, MAtpBlueprintImplHelper, MAtpBluep
 
         // A child counts as invisible either as an MDFNoReadAccessProxy or as an object whose own
         // hasReadAccess is false.
-        if ((getInternalComponent2019039145() instanceof MDFNoReadAccessProxy) || ((getInternalComponent2019039145() instanceof MDFObject) && (!((MDFObject )getInternalComponent2019039145()).hasReadAccess()))) return true;
+        if ((resolveRamcProxy(2019039145) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2019039145) instanceof MDFObject) && (!((MDFObject )resolveRamcProxy(2019039145)).hasReadAccess()))) return true;
 
 
         return false;

@@ -1347,10 +1347,10 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 			return true;
 		}
 
-		if (this.getInternalTriggerPeriod2074574753() instanceof MDFNoReadAccessProxy || ((this.getInternalTriggerPeriod2074574753() instanceof MDFObject) && !((MDFObject) this.getInternalTriggerPeriod2074574753()).hasReadAccess())) {
+		if (resolveRamcProxy(2074574753) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(2074574753) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2074574753)).hasReadAccess())) {
 			return true;
 		}
-		if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 

@@ -800,10 +800,10 @@ public class MTriggerMappingImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (((getInternalFirstTrigger1674701153() instanceof MDFNoReadAccessProxy)||((getInternalFirstTrigger1674701153() instanceof MDFObject)&&(!((MDFObject) getInternalFirstTrigger1674701153()).hasReadAccess())))) {
+        if (((resolveRamcProxy(1674701153) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1674701153) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1674701153)).hasReadAccess())))) {
             return true;
         }
-        if (((getInternalSecondTrigger767082827() instanceof MDFNoReadAccessProxy)||((getInternalSecondTrigger767082827() instanceof MDFObject)&&(!((MDFObject) getInternalSecondTrigger767082827()).hasReadAccess())))) {
+        if (((resolveRamcProxy(767082827) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(767082827) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(767082827)).hasReadAccess())))) {
             return true;
         }
         return false;

@@ -948,10 +948,10 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 		}
 		// A child counts as invisible in two cases: it is a no-read-access placeholder, or it is a
 		// loaded object whose own read check fails.
-		if ((getInternalTrigger1622544425() instanceof MDFNoReadAccessProxy) || ((getInternalTrigger1622544425() instanceof MDFObject) && !((MDFObject)getInternalTrigger1622544425()).hasReadAccess())) { 
+		if ((resolveRamcProxy(1622544425) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1622544425) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1622544425)).hasReadAccess())) { 
 			return true;
 		}
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) { 
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) { 
 			return true;
 		}
 		return false;

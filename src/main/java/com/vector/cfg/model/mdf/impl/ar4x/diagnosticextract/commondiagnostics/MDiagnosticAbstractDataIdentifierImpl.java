@@ -473,8 +473,8 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 	public boolean mdfContainsInvisbleElementContents() {
 		// True when this object or its superclass holds a child the caller cannot see: either a
 		// no-read-access proxy or an object that denies read access.
-		return super.mdfContainsInvisbleElementContents() || (this.getInternalIdVp1249826566() instanceof MDFNoReadAccessProxy) ||
-				((this.getInternalIdVp1249826566() instanceof MDFObject) && !((MDFObject) this.getInternalIdVp1249826566()).hasReadAccess());
+		return super.mdfContainsInvisbleElementContents() || (resolveRamcProxy(1249826566) instanceof MDFNoReadAccessProxy) ||
+				((resolveRamcProxy(1249826566) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1249826566)).hasReadAccess());
 	}
 
 	@Override

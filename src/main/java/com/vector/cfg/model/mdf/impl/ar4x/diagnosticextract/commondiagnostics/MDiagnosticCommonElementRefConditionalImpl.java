@@ -961,11 +961,11 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
     }
     // A child counts as invisible if it is a no-read-access proxy or a loaded object without read
     // access. Either case alone returns true.
-    if ((getInternalDiagnosticCommonElement741564186() instanceof MDFNoReadAccessProxy) || (getInternalDiagnosticCommonElement741564186() instanceof MDFObject && !((MDFObject) getInternalDiagnosticCommonElement741564186()).hasReadAccess()))
+    if ((resolveRamcProxy(741564186) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(741564186) instanceof MDFObject && !((MDFObject) resolveRamcProxy(741564186)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
     {
       return true;
     }

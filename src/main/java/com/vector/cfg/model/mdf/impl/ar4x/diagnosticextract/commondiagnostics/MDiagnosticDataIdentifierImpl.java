@@ -557,7 +557,7 @@ public class MDiagnosticDataIdentifierImpl extends MDiagnosticAbstractDataIdenti
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) { return true; }
     if (getDataElement19394934().containsInvisibleElements()) { return true; }
-    if ( (getInternalSupportInfoByte74192271() instanceof MDFNoReadAccessProxy) || ((getInternalSupportInfoByte74192271() instanceof MDFObject) && !(((MDFObject)getInternalSupportInfoByte74192271()).hasReadAccess()))) { return true; }
+    if ( (resolveRamcProxy(74192271) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(74192271) instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(74192271)).hasReadAccess()))) { return true; }
     return false;
   }
   

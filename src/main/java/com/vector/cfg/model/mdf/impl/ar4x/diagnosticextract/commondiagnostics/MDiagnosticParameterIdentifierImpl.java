@@ -659,9 +659,9 @@ public class MDiagnosticParameterIdentifierImpl extends MDiagnosticCommonElement
         if (getDataElement19394934().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalSupportInfoByte74192271() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(74192271) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalSupportInfoByte74192271() instanceof MDFObject && !((MDFObject) getInternalSupportInfoByte74192271()).hasReadAccess()) {
+        } else if (resolveRamcProxy(74192271) instanceof MDFObject && !((MDFObject) resolveRamcProxy(74192271)).hasReadAccess()) {
             return true;
         }
         return false;

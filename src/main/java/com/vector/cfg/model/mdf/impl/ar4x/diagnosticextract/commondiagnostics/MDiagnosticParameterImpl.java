@@ -1611,12 +1611,12 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     }
     // A single-valued reference counts as invisible when it is a no-read proxy or an MDFObject
     // without read access.
-    if (getInternalSupportInfo669078708() instanceof MDFNoReadAccessProxy ||
-      (getInternalSupportInfo669078708() instanceof MDFObject && !(((MDFObject)getInternalSupportInfo669078708()).hasReadAccess()))) {
+    if (resolveRamcProxy(669078708) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(669078708) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(669078708)).hasReadAccess()))) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-      (getInternalVariationPoint231890478() instanceof MDFObject && !(((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))) {
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(231890478) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -1386,33 +1386,33 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
 
         // && binds tighter than ||, so this reads as "a no-read-access proxy, or a loaded object
         // without read access". A plain proxy or a readable object does not count as invisible.
-        if ( getInternalId2022843388() instanceof MDFNoReadAccessProxy
-        		||  getInternalId2022843388() instanceof MDFObject 
-        					&& !((MDFObject)getInternalId2022843388()).hasReadAccess()
+        if ( resolveRamcProxy(2022843388) instanceof MDFNoReadAccessProxy
+        		||  resolveRamcProxy(2022843388) instanceof MDFObject 
+        					&& !((MDFObject)resolveRamcProxy(2022843388)).hasReadAccess()
         					)
         {
             return true;
         }
 
-        if ( getInternalRequestResult440091242() instanceof MDFNoReadAccessProxy
-        		||  getInternalRequestResult440091242() instanceof MDFObject 
-        					&& !((MDFObject)getInternalRequestResult440091242()).hasReadAccess()
+        if ( resolveRamcProxy(440091242) instanceof MDFNoReadAccessProxy
+        		||  resolveRamcProxy(440091242) instanceof MDFObject 
+        					&& !((MDFObject)resolveRamcProxy(440091242)).hasReadAccess()
         					)
         {
             return true;
         }
 
-        if ( getInternalStart390417567() instanceof MDFNoReadAccessProxy
-        		||  getInternalStart390417567() instanceof MDFObject 
-        					&& !((MDFObject)getInternalStart390417567()).hasReadAccess()
+        if ( resolveRamcProxy(390417567) instanceof MDFNoReadAccessProxy
+        		||  resolveRamcProxy(390417567) instanceof MDFObject 
+        					&& !((MDFObject)resolveRamcProxy(390417567)).hasReadAccess()
         					)
         {
             return true;
         }
 
-        if ( getInternalStop1733782679() instanceof MDFNoReadAccessProxy
-        		||  getInternalStop1733782679() instanceof MDFObject 
-        					&& !((MDFObject)getInternalStop1733782679()).hasReadAccess()
+        if ( resolveRamcProxy(1733782679) instanceof MDFNoReadAccessProxy
+        		||  resolveRamcProxy(1733782679) instanceof MDFObject 
+        					&& !((MDFObject)resolveRamcProxy(1733782679)).hasReadAccess()
         					)
         {
             return true;

@@ -371,7 +371,7 @@ public abstract class MDiagnosticRoutineSubfunctionImpl extends MIdentifiableImp
 		if(super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if(getInternalAccessPermission1308310095() instanceof MDFNoReadAccessProxy || (getInternalAccessPermission1308310095() instanceof MDFObject && !((MDFObject)getInternalAccessPermission1308310095()).hasReadAccess())) {
+		if(resolveRamcProxy(1308310095) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1308310095) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1308310095)).hasReadAccess())) {
 			return true;
 		}
 

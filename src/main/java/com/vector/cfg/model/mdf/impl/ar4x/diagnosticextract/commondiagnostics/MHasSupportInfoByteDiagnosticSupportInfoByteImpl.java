@@ -437,8 +437,8 @@ public abstract class MHasSupportInfoByteDiagnosticSupportInfoByteImpl extends M
         }
          // The child counts as invisible when it is a no-read-access proxy or a loaded object the
          // caller cannot read.
-         if( (getInternalSupportInfoByte74192271() instanceof MDFNoReadAccessProxy) ||
-                               ((getInternalSupportInfoByte74192271() instanceof MDFObject) && (!((MDFObject) getInternalSupportInfoByte74192271()).hasReadAccess())) )
+         if( (resolveRamcProxy(74192271) instanceof MDFNoReadAccessProxy) ||
+                               ((resolveRamcProxy(74192271) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(74192271)).hasReadAccess())) )
              
         {
             return true;

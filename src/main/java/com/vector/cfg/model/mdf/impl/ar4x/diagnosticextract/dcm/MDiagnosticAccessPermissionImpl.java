@@ -586,8 +586,8 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
    {
       if( super.mdfContainsInvisbleElementContents() ) return true;
       if( getDiagnosticSession1105174247().containsInvisibleElements() ) return true;
-      if( getInternalEnvironmentalCondition1432771560() instanceof MDFNoReadAccessProxy ||
-          getInternalEnvironmentalCondition1432771560() instanceof MDFObject && !((MDFObject)getInternalEnvironmentalCondition1432771560()).hasReadAccess() ) return true;
+      if( resolveRamcProxy(1432771560) instanceof MDFNoReadAccessProxy ||
+          resolveRamcProxy(1432771560) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1432771560)).hasReadAccess() ) return true;
       else
       if( getSecurityLevel1418607928().containsInvisibleElements() ) return true;
       return false;

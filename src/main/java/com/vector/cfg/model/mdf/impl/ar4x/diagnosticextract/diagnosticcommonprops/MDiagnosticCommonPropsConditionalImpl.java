@@ -624,7 +624,7 @@ public class MDiagnosticCommonPropsConditionalImpl extends MDiagnosticCommonProp
 		}
 		// A child counts as invisible when it is a no-read-access proxy, or a loaded object
 		// without read access.
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -611,7 +611,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 		boolean containsInvisbleElementContents = super.mdfContainsInvisbleElementContents();
 		if (containsInvisbleElementContents)
 			return true;
-		Object proxy = getInternalCommonProperties1109682438();
+		Object proxy = resolveRamcProxy(1109682438);
 		if (proxy instanceof MDFNoReadAccessProxy)
 			return true;
 		if (proxy instanceof MDFObject) {

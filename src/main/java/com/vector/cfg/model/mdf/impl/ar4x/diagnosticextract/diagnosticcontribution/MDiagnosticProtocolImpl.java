@@ -899,11 +899,11 @@ public class MDiagnosticProtocolImpl extends MDiagnosticCommonElementImpl implem
             return true;
         }
 
-        if ((getInternalPriorityVp2044698629() instanceof MDFNoReadAccessProxy) || (getInternalPriorityVp2044698629() instanceof MDFObject && !((MDFObject) getInternalPriorityVp2044698629()).hasReadAccess())) {
+        if ((resolveRamcProxy(2044698629) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2044698629) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2044698629)).hasReadAccess())) {
             return true;
         }
 
-        if ((getInternalSendRespPendOnTransToBootVp440414057() instanceof MDFNoReadAccessProxy) || (getInternalSendRespPendOnTransToBootVp440414057() instanceof MDFObject && !((MDFObject) getInternalSendRespPendOnTransToBootVp440414057()).hasReadAccess())) {
+        if ((resolveRamcProxy(440414057) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(440414057) instanceof MDFObject && !((MDFObject) resolveRamcProxy(440414057)).hasReadAccess())) {
             return true;
         }
 

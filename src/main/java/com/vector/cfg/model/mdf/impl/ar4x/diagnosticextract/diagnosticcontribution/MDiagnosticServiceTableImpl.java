@@ -679,7 +679,7 @@ public class MDiagnosticServiceTableImpl extends	MDiagnosticCommonElementImpl im
 		{
 			return true;
 		}
-		if (this.getInternalEcuInstance785474070() instanceof MDFNoReadAccessProxy || (this.getInternalEcuInstance785474070() instanceof MDFObject && !((MDFObject) this.getInternalEcuInstance785474070()).hasReadAccess()))
+		if (resolveRamcProxy(785474070) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(785474070) instanceof MDFObject && !((MDFObject) resolveRamcProxy(785474070)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -972,10 +972,10 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
         
-        if ((getInternalDiagnosticServiceTable924358100() instanceof MDFNoReadAccessProxy) || ((getInternalDiagnosticServiceTable924358100() instanceof MDFObject) && !((MDFObject)getInternalDiagnosticServiceTable924358100()).hasReadAccess())) {
+        if ((resolveRamcProxy(924358100) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(924358100) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(924358100)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         

@@ -687,8 +687,8 @@ public class MDiagnosticFimAliasEventGroupMappingImpl
   public boolean mdfContainsInvisbleElementContents()
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if ( (getInternalActualEvent2092606845() instanceof MDFNoReadAccessProxy) || ((getInternalActualEvent2092606845() instanceof MDFObject) && (!((MDFObject)getInternalActualEvent2092606845()).hasReadAccess())) ) return true;
-    if ( (getInternalAliasEvent1862633519() instanceof MDFNoReadAccessProxy) || ((getInternalAliasEvent1862633519() instanceof MDFObject) && (!((MDFObject)getInternalAliasEvent1862633519()).hasReadAccess())) ) return true;
+    if ( (resolveRamcProxy(2092606845) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2092606845) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(2092606845)).hasReadAccess())) ) return true;
+    if ( (resolveRamcProxy(1862633519) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1862633519) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1862633519)).hasReadAccess())) ) return true;
     return false;
   }
 

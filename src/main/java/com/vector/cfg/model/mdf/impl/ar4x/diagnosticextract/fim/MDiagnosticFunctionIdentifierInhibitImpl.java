@@ -498,7 +498,7 @@ public class MDiagnosticFunctionIdentifierInhibitImpl extends MDiagnosticCommonE
     }
     // A child counts as invisible when it is a no-read-access proxy or an object without read
     // access.
-    if (getInternalFunctionIdentifier1974006972() instanceof MDFNoReadAccessProxy || getInternalFunctionIdentifier1974006972() instanceof MDFObject && !((MDFObject)getInternalFunctionIdentifier1974006972()).hasReadAccess()) {
+    if (resolveRamcProxy(1974006972) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1974006972) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1974006972)).hasReadAccess()) {
       return true;
     }
     if (getInhibitSource446945106().containsInvisibleElements()) {

@@ -780,10 +780,10 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalEvent748198506() instanceof MDFNoReadAccessProxy || getInternalEvent748198506() instanceof MDFObject && !((MDFObject) getInternalEvent748198506()).hasReadAccess()) {
+		if (resolveRamcProxy(748198506) instanceof MDFNoReadAccessProxy || resolveRamcProxy(748198506) instanceof MDFObject && !((MDFObject) resolveRamcProxy(748198506)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalEventGroup1130959270() instanceof MDFNoReadAccessProxy || getInternalEventGroup1130959270() instanceof MDFObject && !((MDFObject) getInternalEventGroup1130959270()).hasReadAccess()) {
+		if (resolveRamcProxy(1130959270) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1130959270) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1130959270)).hasReadAccess()) {
 			return true;
 		}
 

@@ -1103,14 +1103,14 @@ protected Object _inhibitionSource1275564460;
     //_generated
     if(super.mdfContainsInvisbleElementContents())
       return true;
-    if(getInternalDiagnosticEvent479240205() instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
-       || (getInternalDiagnosticEvent479240205() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEvent479240205()). hasReadAccess())) // myChild vom Typ MDFObject dürfen
+    if(resolveRamcProxy(479240205) instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
+       || (resolveRamcProxy(479240205) instanceof MDFObject && !((MDFObject)resolveRamcProxy(479240205)). hasReadAccess())) // myChild vom Typ MDFObject dürfen
       return true;                                                                                                             // nur gelesen werden, wenn Zugruffsrecht
-    if(getInternalEventGroup784906562() instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
-       || (getInternalEventGroup784906562() instanceof MDFObject && !((MDFObject)getInternalEventGroup784906562()). hasReadAccess())) // myChild vom Typ MDFObject dürfen
+    if(resolveRamcProxy(784906562) instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
+       || (resolveRamcProxy(784906562) instanceof MDFObject && !((MDFObject)resolveRamcProxy(784906562)). hasReadAccess())) // myChild vom Typ MDFObject dürfen
       return true;                                                                                                             // nur gelesen werden, wenn Zugruffsrecht
-    if(getInternalInhibitionSource1275564460() instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
-       || (getInternalInhibitionSource1275564460() instanceof MDFObject && !((MDFObject)getInternalInhibitionSource1275564460()). hasReadAccess())) // myChild vom Typ MDFObject dürfen
+    if(resolveRamcProxy(1275564460) instanceof MDFNoReadAccessProxy // gibt es für myChild ein NoReadAccessProxy?
+       || (resolveRamcProxy(1275564460) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1275564460)). hasReadAccess())) // myChild vom Typ MDFObject dürfen
       return true;                                                                                                             // nur gelesen werden, wenn Zugruffsrecht
     return false;
   }

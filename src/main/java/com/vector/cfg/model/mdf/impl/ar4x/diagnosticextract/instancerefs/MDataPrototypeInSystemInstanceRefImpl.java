@@ -1226,13 +1226,13 @@ public class MDataPrototypeInSystemInstanceRefImpl
             return true;
         }
         // The internal getter is called again for each test, so the value is re-read every time.
-        if(getInternalContextPort36999119() instanceof MDFNoReadAccessProxy || (getInternalContextPort36999119() instanceof MDFObject && !((MDFObject)getInternalContextPort36999119()).hasReadAccess())) {
+        if(resolveRamcProxy(36999119) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(36999119) instanceof MDFObject && !((MDFObject)resolveRamcProxy(36999119)).hasReadAccess())) {
             return true;
         }
-        if(getInternalContextRootComposition205884389() instanceof MDFNoReadAccessProxy || (getInternalContextRootComposition205884389() instanceof MDFObject && !((MDFObject)getInternalContextRootComposition205884389()).hasReadAccess())) {
+        if(resolveRamcProxy(205884389) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(205884389) instanceof MDFObject && !((MDFObject)resolveRamcProxy(205884389)).hasReadAccess())) {
             return true;
         }
-        if(getInternalTargetDataPrototype87863011() instanceof MDFNoReadAccessProxy || (getInternalTargetDataPrototype87863011() instanceof MDFObject && !((MDFObject)getInternalTargetDataPrototype87863011()).hasReadAccess())) {
+        if(resolveRamcProxy(87863011) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(87863011) instanceof MDFObject && !((MDFObject)resolveRamcProxy(87863011)).hasReadAccess())) {
             return true;
         }
         return false;

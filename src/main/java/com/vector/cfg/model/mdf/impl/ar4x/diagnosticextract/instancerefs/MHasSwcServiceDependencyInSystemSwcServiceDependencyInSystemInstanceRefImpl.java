@@ -421,7 +421,7 @@ public abstract class MHasSwcServiceDependencyInSystemSwcServiceDependencyInSyst
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) 
             return true;
-        if ((getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFNoReadAccessProxy) || (((getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFObject)) && (!((MDFObject)getInternalSwcServiceDependencyInSystem1992301188()).hasReadAccess())))
+        if ((resolveRamcProxy(1992301188) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(1992301188) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1992301188)).hasReadAccess())))
             return true;
         return false;
     }

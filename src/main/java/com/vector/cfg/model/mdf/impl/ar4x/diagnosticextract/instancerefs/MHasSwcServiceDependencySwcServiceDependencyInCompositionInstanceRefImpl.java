@@ -397,7 +397,7 @@ public abstract class MHasSwcServiceDependencySwcServiceDependencyInCompositionI
         if (super.mdfContainsInvisbleElementContents())return true;
         // The contents count as invisible when the child is a no-read-access proxy or an object
         // without read access. Either case makes cloning below skip or throw.
-        if ( getInternalSwcServiceDependency1555965129() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependency1555965129() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependency1555965129()).hasReadAccess())) return true;
+        if ( resolveRamcProxy(1555965129) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1555965129) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1555965129)).hasReadAccess())) return true;
         return false;
     }
 

@@ -1651,16 +1651,16 @@ Set ret = super.mdfGetInternalElementContents();
 		if (this.getContextComponent737320197().containsInvisibleElements()) {
 			return true;
 		}
-		if(!(! (this.getInternalContextComposition1822948359() instanceof MDFNoReadAccessProxy ) && ( ! (this.getInternalContextComposition1822948359() instanceof MDFObject) || ((MDFObject)this.getInternalContextComposition1822948359()).hasReadAccess()) )){
+		if(!(! (resolveRamcProxy(1822948359) instanceof MDFNoReadAccessProxy ) && ( ! (resolveRamcProxy(1822948359) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1822948359)).hasReadAccess()) )){
 			return true;
 		}
-		if(!(! (this.getInternalContextModeDeclarationGroup888525707() instanceof MDFNoReadAccessProxy ) && ( ! (this.getInternalContextModeDeclarationGroup888525707() instanceof MDFObject) || ((MDFObject)this.getInternalContextModeDeclarationGroup888525707()).hasReadAccess()) )){
+		if(!(! (resolveRamcProxy(888525707) instanceof MDFNoReadAccessProxy ) && ( ! (resolveRamcProxy(888525707) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(888525707)).hasReadAccess()) )){
 			return true;
 		}
-		if(!(! (this.getInternalContextPPort1700656128() instanceof MDFNoReadAccessProxy ) && ( ! (this.getInternalContextPPort1700656128() instanceof MDFObject) || ((MDFObject)this.getInternalContextPPort1700656128()).hasReadAccess()) )){
+		if(!(! (resolveRamcProxy(1700656128) instanceof MDFNoReadAccessProxy ) && ( ! (resolveRamcProxy(1700656128) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1700656128)).hasReadAccess()) )){
 			return true;
 		}
-		if(!(! (this.getInternalTargetMode1810453837() instanceof MDFNoReadAccessProxy ) && ( ! (this.getInternalTargetMode1810453837() instanceof MDFObject) || ((MDFObject)this.getInternalTargetMode1810453837()).hasReadAccess()) )){
+		if(!(! (resolveRamcProxy(1810453837) instanceof MDFNoReadAccessProxy ) && ( ! (resolveRamcProxy(1810453837) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1810453837)).hasReadAccess()) )){
 			return true;
 		}
 		return false;

@@ -1579,16 +1579,16 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalBase1685241048() instanceof MDFNoReadAccessProxy || (getInternalBase1685241048() instanceof MDFObject && !((MDFObject) getInternalBase1685241048()).hasReadAccess())) {
+        if (resolveRamcProxy(1685241048) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1685241048) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1685241048)).hasReadAccess())) {
             return true;
         }
         if (getContextSwComponentPrototype1801747885().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalRootContext189217693() instanceof MDFNoReadAccessProxy || (getInternalRootContext189217693() instanceof MDFObject && !((MDFObject) getInternalRootContext189217693()).hasReadAccess())) {
+        if (resolveRamcProxy(189217693) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(189217693) instanceof MDFObject && !((MDFObject) resolveRamcProxy(189217693)).hasReadAccess())) {
             return true;
         }
-        if (getInternalTargetSwcServiceDependency2146185249() instanceof MDFNoReadAccessProxy || (getInternalTargetSwcServiceDependency2146185249() instanceof MDFObject && !((MDFObject) getInternalTargetSwcServiceDependency2146185249()).hasReadAccess())) {
+        if (resolveRamcProxy(2146185249) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2146185249) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2146185249)).hasReadAccess())) {
             return true;
         }
         return false;

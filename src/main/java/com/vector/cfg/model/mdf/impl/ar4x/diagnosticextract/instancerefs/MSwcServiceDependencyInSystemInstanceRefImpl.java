@@ -1774,13 +1774,13 @@ return getContextRootSwComposition1008948885();
     // A reference counts as invisible when it is a no-read proxy or an MDFObject without read
     // access. An unset (null) reference counts as visible.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if ((getInternalBase826604990() instanceof MDFNoReadAccessProxy) || ((getInternalBase826604990() instanceof MDFObject) && (!((MDFObject) getInternalBase826604990()).hasReadAccess()))) return true;
-    if ((getInternalContextRootSwComposition1008948885() instanceof MDFNoReadAccessProxy) || ((getInternalContextRootSwComposition1008948885() instanceof MDFObject)
-        && (!((MDFObject) getInternalContextRootSwComposition1008948885()).hasReadAccess())))
+    if ((resolveRamcProxy(826604990) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(826604990) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(826604990)).hasReadAccess()))) return true;
+    if ((resolveRamcProxy(1008948885) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1008948885) instanceof MDFObject)
+        && (!((MDFObject) resolveRamcProxy(1008948885)).hasReadAccess())))
       return true;
     if (getContextSwComponentPrototype494097991().containsInvisibleElements()) return true;
-    if ((getInternalTargetSwcServiceDependency1714969195() instanceof MDFNoReadAccessProxy)
-        || ((getInternalTargetSwcServiceDependency1714969195() instanceof MDFObject) && (!((MDFObject) getInternalTargetSwcServiceDependency1714969195()).hasReadAccess()))) return true;
+    if ((resolveRamcProxy(1714969195) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(1714969195) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1714969195)).hasReadAccess()))) return true;
     return false;
   }
 

@@ -342,7 +342,7 @@ protected static final java.lang.reflect.Method _dataProvider955799289_setMethod
     boolean isInvisble = super.mdfContainsInvisbleElementContents();
         if(isInvisble)
           return true;
-        isInvisble = getInternalDataElement1273605031() instanceof MDFNoReadAccessProxy  || (getInternalDataElement1273605031()instanceof MDFObject  && !(((MDFObject) getInternalDataElement1273605031()).hasReadAccess()));
+        isInvisble = resolveRamcProxy(1273605031) instanceof MDFNoReadAccessProxy  || (resolveRamcProxy(1273605031)instanceof MDFObject  && !(((MDFObject) resolveRamcProxy(1273605031)).hasReadAccess()));
         if(isInvisble)
           return true;
     return isInvisble;

@@ -1416,32 +1416,32 @@ public class MDiagnosticFimFunctionMappingImpl  extends MDiagnosticSwMappingImpl
 		
 		// relation: mappedBswServiceDependency: null is no errormessage 
 		
-		if (getInternalMappedBswServiceDependency959109513()  instanceof MDFNoReadAccessProxy 
-			|| ( getInternalMappedBswServiceDependency959109513() instanceof MDFObject && ! ( (MDFObject)getInternalMappedBswServiceDependency959109513() ).hasReadAccess() ) )
+		if (resolveRamcProxy(959109513)  instanceof MDFNoReadAccessProxy 
+			|| ( resolveRamcProxy(959109513) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(959109513) ).hasReadAccess() ) )
 		{
 			 return true;
 		}  
 
 		// relation: mappedFlatSwcServiceDependency: null is no errormessage 
 		
-		if (getInternalMappedFlatSwcServiceDependency880085816()  instanceof MDFNoReadAccessProxy 
-			|| ( getInternalMappedFlatSwcServiceDependency880085816() instanceof MDFObject && ! ( (MDFObject)getInternalMappedFlatSwcServiceDependency880085816() ).hasReadAccess() ) )
+		if (resolveRamcProxy(880085816)  instanceof MDFNoReadAccessProxy 
+			|| ( resolveRamcProxy(880085816) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(880085816) ).hasReadAccess() ) )
 		{
 			 return true;
 		}  
 
 		// relation: mappedFunction: null is no errormessage 
 		
-		if (getInternalMappedFunction2103268061()  instanceof MDFNoReadAccessProxy 
-			|| ( getInternalMappedFunction2103268061() instanceof MDFObject && ! ( (MDFObject)getInternalMappedFunction2103268061() ).hasReadAccess() ) )
+		if (resolveRamcProxy(2103268061)  instanceof MDFNoReadAccessProxy 
+			|| ( resolveRamcProxy(2103268061) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(2103268061) ).hasReadAccess() ) )
 		{
 			 return true;
 		}  
 
 		// relation: mappedSwcServiceDependency: null is no errormessage 
 		
-		if (getInternalMappedSwcServiceDependency902522071()  instanceof MDFNoReadAccessProxy 
-			|| ( getInternalMappedSwcServiceDependency902522071() instanceof MDFObject && ! ( (MDFObject)getInternalMappedSwcServiceDependency902522071() ).hasReadAccess() ) )
+		if (resolveRamcProxy(902522071)  instanceof MDFNoReadAccessProxy 
+			|| ( resolveRamcProxy(902522071) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(902522071) ).hasReadAccess() ) )
 		{
 			 return true;
 		}  

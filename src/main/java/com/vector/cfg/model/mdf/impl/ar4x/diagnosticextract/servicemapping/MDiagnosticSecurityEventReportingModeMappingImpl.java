@@ -595,10 +595,10 @@ public class MDiagnosticSecurityEventReportingModeMappingImpl extends MDiagnosti
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
     
-    if ((getInternalDataElement1702740713() instanceof MDFNoReadAccessProxy) || ((getInternalDataElement1702740713() instanceof MDFObject) && !((MDFObject)getInternalDataElement1702740713()).hasReadAccess())) {
+    if ((resolveRamcProxy(1702740713) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1702740713) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1702740713)).hasReadAccess())) {
       return true;
     }
-    if ((getInternalSecurityEvent936555471() instanceof MDFNoReadAccessProxy) || ((getInternalSecurityEvent936555471() instanceof MDFObject) && !((MDFObject)getInternalSecurityEvent936555471()).hasReadAccess())) {
+    if ((resolveRamcProxy(936555471) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(936555471) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(936555471)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -1033,16 +1033,16 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalDiagnosticDataElement994944498() instanceof MDFNoReadAccessProxy || ( getInternalDiagnosticDataElement994944498() instanceof MDFObject && !((MDFObject)getInternalDiagnosticDataElement994944498()).hasReadAccess() ) ) {
+		if (resolveRamcProxy(994944498) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(994944498) instanceof MDFObject && !((MDFObject)resolveRamcProxy(994944498)).hasReadAccess() ) ) {
 			return true;
 		}
-		if (getInternalMappedApDataElement1700198783() instanceof MDFNoReadAccessProxy || ( getInternalMappedApDataElement1700198783() instanceof MDFObject && !((MDFObject)getInternalMappedApDataElement1700198783()).hasReadAccess() ) ) {
+		if (resolveRamcProxy(1700198783) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1700198783) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1700198783)).hasReadAccess() ) ) {
 			return true;
 		}
-		if (getInternalMappedDataElement835344777() instanceof MDFNoReadAccessProxy || ( getInternalMappedDataElement835344777() instanceof MDFObject && !((MDFObject)getInternalMappedDataElement835344777()).hasReadAccess() ) ) {
+		if (resolveRamcProxy(835344777) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(835344777) instanceof MDFObject && !((MDFObject)resolveRamcProxy(835344777)).hasReadAccess() ) ) {
 			return true;
 		}
-		if (getInternalProcess2083396836() instanceof MDFNoReadAccessProxy || ( getInternalProcess2083396836() instanceof MDFObject && !((MDFObject)getInternalProcess2083396836()).hasReadAccess() ) ) {
+		if (resolveRamcProxy(2083396836) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(2083396836) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2083396836)).hasReadAccess() ) ) {
 			return true;
 		}
 		return false;

@@ -2573,57 +2573,57 @@ public class MDiagnosticServiceSwMappingImpl
       // Two forms count as unreadable: a no-read-access proxy, or a real MDFObject whose
       // hasReadAccess is false. A null relation matches neither instanceof test and is treated as
       // readable.
-      if ((getInternalDiagnosticDataElement1742480526() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalDiagnosticDataElement1742480526() instanceof MDFObject) && !((MDFObject)getInternalDiagnosticDataElement1742480526()).hasReadAccess()))
+      if ((resolveRamcProxy(1742480526) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(1742480526) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1742480526)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalMappedBswServiceDependency856374679() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalMappedBswServiceDependency856374679() instanceof MDFObject) && !((MDFObject)getInternalMappedBswServiceDependency856374679()).hasReadAccess()))
+      if ((resolveRamcProxy(856374679) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(856374679) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(856374679)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalMappedFlatSwcServiceDependency1937964136() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalMappedFlatSwcServiceDependency1937964136() instanceof MDFObject) && !((MDFObject)getInternalMappedFlatSwcServiceDependency1937964136()).hasReadAccess()))
+      if ((resolveRamcProxy(1937964136) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(1937964136) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1937964136)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalMappedSwcServiceDependency1650568254() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalMappedSwcServiceDependency1650568254() instanceof MDFObject) && !((MDFObject)getInternalMappedSwcServiceDependency1650568254()).hasReadAccess()))
+      if ((resolveRamcProxy(1650568254) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(1650568254) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1650568254)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalMappedSwcServiceDependencyInExecutable2059722593() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalMappedSwcServiceDependencyInExecutable2059722593() instanceof MDFObject) && !((MDFObject)getInternalMappedSwcServiceDependencyInExecutable2059722593()).hasReadAccess()))
+      if ((resolveRamcProxy(2059722593) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(2059722593) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2059722593)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalMappedSwcServiceDependencyInSystem631722507() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalMappedSwcServiceDependencyInSystem631722507() instanceof MDFObject) && !((MDFObject)getInternalMappedSwcServiceDependencyInSystem631722507()).hasReadAccess()))
+      if ((resolveRamcProxy(631722507) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(631722507) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(631722507)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalProcess675366500() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalProcess675366500() instanceof MDFObject) && !((MDFObject)getInternalProcess675366500()).hasReadAccess()))
+      if ((resolveRamcProxy(675366500) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(675366500) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(675366500)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;
       }
             
-      if ((getInternalServiceInstance1266402089() instanceof MDFNoReadAccessProxy) || 
-              ((getInternalServiceInstance1266402089() instanceof MDFObject) && !((MDFObject)getInternalServiceInstance1266402089()).hasReadAccess()))
+      if ((resolveRamcProxy(1266402089) instanceof MDFNoReadAccessProxy) || 
+              ((resolveRamcProxy(1266402089) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1266402089)).hasReadAccess()))
       {
           // this contains an object without reading rights
           return true;

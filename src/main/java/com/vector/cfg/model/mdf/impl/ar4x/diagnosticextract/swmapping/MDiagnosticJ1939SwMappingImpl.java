@@ -631,8 +631,8 @@ public class MDiagnosticJ1939SwMappingImpl extends MDiagnosticCommonElementImpl 
     // Returns true as soon as the superclass or either child is unreadable. A child counts as
     // unreadable if it is a no-access proxy or an object that reports no read access.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalNode342830198() instanceof MDFNoReadAccessProxy || (getInternalNode342830198() instanceof MDFObject && !((MDFObject)getInternalNode342830198()).hasReadAccess())) return true;
-    if (getInternalSwComponentPrototype1883544560() instanceof MDFNoReadAccessProxy || (getInternalSwComponentPrototype1883544560() instanceof MDFObject && !((MDFObject)getInternalSwComponentPrototype1883544560()).hasReadAccess())) return true;
+    if (resolveRamcProxy(342830198) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(342830198) instanceof MDFObject && !((MDFObject)resolveRamcProxy(342830198)).hasReadAccess())) return true;
+    if (resolveRamcProxy(1883544560) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1883544560) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1883544560)).hasReadAccess())) return true;
     return false;
   }
 

@@ -899,9 +899,9 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
         }
 
         // unit1941431907
-        if ((getInternalUnit1941431907() instanceof MDFNoReadAccessProxy)
-                || ((getInternalUnit1941431907() instanceof MDFObject)
-                        && (!((MDFObject) getInternalUnit1941431907()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1941431907) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1941431907) instanceof MDFObject)
+                        && (!((MDFObject) resolveRamcProxy(1941431907)).hasReadAccess()))) {
             // invisible element
             return true;
         }

@@ -1990,13 +1990,13 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       // superclass is asked first.
       if(super.mdfContainsInvisbleElementContents())
          return true;
-      if((getInternalAnnotation2026559965() instanceof MDFNoReadAccessProxy) || ((getInternalAnnotation2026559965() instanceof MDFObject) && !((MDFObject)getInternalAnnotation2026559965()).hasReadAccess()))
+      if((resolveRamcProxy(2026559965) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2026559965) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2026559965)).hasReadAccess()))
          return true;
-      if((getInternalHwAttributeDef900614533() instanceof MDFNoReadAccessProxy) || ((getInternalHwAttributeDef900614533() instanceof MDFObject) && !((MDFObject)getInternalHwAttributeDef900614533()).hasReadAccess()))
+      if((resolveRamcProxy(900614533) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(900614533) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(900614533)).hasReadAccess()))
          return true;
-      if((getInternalV1451951229() instanceof MDFNoReadAccessProxy) || ((getInternalV1451951229() instanceof MDFObject) && !((MDFObject)getInternalV1451951229()).hasReadAccess()))
+      if((resolveRamcProxy(1451951229) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1451951229) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1451951229)).hasReadAccess()))
          return true;
-      if((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+      if((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
          return true;
       return false;
    }

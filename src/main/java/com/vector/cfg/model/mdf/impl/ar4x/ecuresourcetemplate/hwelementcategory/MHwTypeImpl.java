@@ -1005,7 +1005,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
         if( getHwCategory519629582().containsInvisibleElements() ) return true;
         // hwType counts as invisible when it is a no-read-access proxy or an object whose own
         // hasReadAccess is false.
-        if( getInternalHwType213492614() instanceof MDFNoReadAccessProxy || (getInternalHwType213492614() instanceof MDFObject && !((MDFObject)getInternalHwType213492614()).hasReadAccess()) ) return true;
+        if( resolveRamcProxy(213492614) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(213492614) instanceof MDFObject && !((MDFObject)resolveRamcProxy(213492614)).hasReadAccess()) ) return true;
         return false;
     }
   // MDF:302:end

@@ -576,8 +576,8 @@ public abstract class MBuildActionEntityImpl
         if (getDeliveryArtifact1410627797().containsInvisibleElements()) {
             return true;
         } else
-        if (this.getInternalInvocation1619178085() instanceof MDFNoReadAccessProxy
-            || (this.getInternalInvocation1619178085() instanceof MDFObject && (!((MDFObject)this.getInternalInvocation1619178085()).hasReadAccess()))
+        if (resolveRamcProxy(1619178085) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1619178085) instanceof MDFObject && (!((MDFObject)resolveRamcProxy(1619178085)).hasReadAccess()))
         ) {
             return true;
         }

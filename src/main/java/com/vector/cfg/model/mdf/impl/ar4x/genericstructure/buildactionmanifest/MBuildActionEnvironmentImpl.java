@@ -784,8 +784,8 @@ public class MBuildActionEnvironmentImpl
     	// The variation point check uses the internal getter. That getter returns null for an
     	// unreadable real object, so that case yields false here.
     	if (
-    		getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || 
-  			(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+    		resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || 
+  			(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
   			return true;
   		}
 		return false;

@@ -1288,10 +1288,10 @@ public class MBuildActionImpl
         }
         // A single-valued relation counts as invisible when it holds a no-read-access proxy or an
         // object without read access. An empty relation counts as visible.
-        if (getInternalRequiredEnvironment261106109() instanceof MDFNoReadAccessProxy || (getInternalRequiredEnvironment261106109() instanceof MDFObject && !((MDFObject)getInternalRequiredEnvironment261106109()).hasReadAccess())) {
+        if (resolveRamcProxy(261106109) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(261106109) instanceof MDFObject && !((MDFObject)resolveRamcProxy(261106109)).hasReadAccess())) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -2081,24 +2081,24 @@ MIForeignModelReference target){
     // contents invisible. The first hit returns.
     if(super.mdfContainsInvisbleElementContents())return true;
 
-    if((getInternalEcucDefinition2026070134()instanceof MDFNoReadAccessProxy)||
-      ((getInternalEcucDefinition2026070134()instanceof MDFObject)&&
-      (!(((MDFObject)getInternalEcucDefinition2026070134()).hasReadAccess())))){
+    if((resolveRamcProxy(2026070134)instanceof MDFNoReadAccessProxy)||
+      ((resolveRamcProxy(2026070134)instanceof MDFObject)&&
+      (!(((MDFObject)resolveRamcProxy(2026070134)).hasReadAccess())))){
       return true;
     }
-    if((getInternalEngineeringObject458866528()instanceof MDFNoReadAccessProxy)||
-      ((getInternalEngineeringObject458866528()instanceof MDFObject)&&
-      (!(((MDFObject)getInternalEngineeringObject458866528()).hasReadAccess())))){
+    if((resolveRamcProxy(458866528)instanceof MDFNoReadAccessProxy)||
+      ((resolveRamcProxy(458866528)instanceof MDFObject)&&
+      (!(((MDFObject)resolveRamcProxy(458866528)).hasReadAccess())))){
       return true;
     }
-    if((getInternalForeignModelReference86646206()instanceof MDFNoReadAccessProxy)||
-      ((getInternalForeignModelReference86646206()instanceof MDFObject)&&
-      (!(((MDFObject)getInternalForeignModelReference86646206()).hasReadAccess())))){
+    if((resolveRamcProxy(86646206)instanceof MDFNoReadAccessProxy)||
+      ((resolveRamcProxy(86646206)instanceof MDFObject)&&
+      (!(((MDFObject)resolveRamcProxy(86646206)).hasReadAccess())))){
       return true;
     }
-    if((getInternalModelObjectReference71687362()instanceof MDFNoReadAccessProxy)||
-      ((getInternalModelObjectReference71687362()instanceof MDFObject)&&
-      (!(((MDFObject)getInternalModelObjectReference71687362()).hasReadAccess())))){
+    if((resolveRamcProxy(71687362)instanceof MDFNoReadAccessProxy)||
+      ((resolveRamcProxy(71687362)instanceof MDFObject)&&
+      (!(((MDFObject)resolveRamcProxy(71687362)).hasReadAccess())))){
       return true;
     }
     if(getSdg1348887167().containsInvisibleElements())return true;

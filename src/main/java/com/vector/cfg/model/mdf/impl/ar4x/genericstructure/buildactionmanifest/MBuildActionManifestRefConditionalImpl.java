@@ -859,8 +859,8 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
     public boolean mdfContainsInvisbleElementContents()
     {
     	if (super.mdfContainsInvisbleElementContents()) return true;
-    	if ((getInternalBuildActionManifest782770172() instanceof MDFNoReadAccessProxy) || (getInternalBuildActionManifest782770172() instanceof MDFObject && !((MDFObject)getInternalBuildActionManifest782770172()).hasReadAccess())) return true;
-    	if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    	if ((resolveRamcProxy(782770172) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(782770172) instanceof MDFObject && !((MDFObject)resolveRamcProxy(782770172)).hasReadAccess())) return true;
+    	if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     	return false;
     }
 

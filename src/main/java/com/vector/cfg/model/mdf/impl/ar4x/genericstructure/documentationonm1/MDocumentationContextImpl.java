@@ -1057,13 +1057,13 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 		}
 		
 						  	
-		if(getInternalFeature1952003425() instanceof MDFNoReadAccessProxy
-			|| (getInternalFeature1952003425() instanceof MDFObject && !((MDFObject)getInternalFeature1952003425()).hasReadAccess())){
+		if(resolveRamcProxy(1952003425) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(1952003425) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1952003425)).hasReadAccess())){
 			return true;
 		}
 	  	
-		if(getInternalIdentifiable970612616() instanceof MDFNoReadAccessProxy
-			|| (getInternalIdentifiable970612616() instanceof MDFObject && !((MDFObject)getInternalIdentifiable970612616()).hasReadAccess())){
+		if(resolveRamcProxy(970612616) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(970612616) instanceof MDFObject && !((MDFObject)resolveRamcProxy(970612616)).hasReadAccess())){
 			return true;
 		}
 		

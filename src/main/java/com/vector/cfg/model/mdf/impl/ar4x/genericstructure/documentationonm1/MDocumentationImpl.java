@@ -546,7 +546,7 @@ public class MDocumentationImpl extends MARElementImpl implements com.vector.cfg
       
       // Content counts as invisible when it is a no-read-access proxy or an object whose read
       // access is denied.
-      if ((getInternalDocumentationContent669486812() instanceof MDFNoReadAccessProxy) || ((getInternalDocumentationContent669486812() instanceof MDFObject) && !((MDFObject)getInternalDocumentationContent669486812()).hasReadAccess())) {
+      if ((resolveRamcProxy(669486812) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(669486812) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(669486812)).hasReadAccess())) {
         return true;
       }
       return false;

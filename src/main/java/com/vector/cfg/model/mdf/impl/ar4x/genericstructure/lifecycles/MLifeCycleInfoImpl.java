@@ -1726,30 +1726,30 @@ public class MLifeCycleInfoImpl
         if (super.mdfContainsInvisbleElementContents())
             return true;
 
-        if (!(getInternalLcObject1853195178() instanceof MDFNoReadAccessProxy ||
-                (getInternalLcObject1853195178() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                        !((ru.novosoft.mdf.ext.MDFObject) getInternalLcObject1853195178()).hasReadAccess())))
+        if (!(resolveRamcProxy(1853195178) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(1853195178) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                        !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1853195178)).hasReadAccess())))
         {
-            if (!(getInternalLcState1965799365() instanceof MDFNoReadAccessProxy ||
-                    (getInternalLcState1965799365() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                            !((ru.novosoft.mdf.ext.MDFObject) getInternalLcState1965799365()).hasReadAccess())))
+            if (!(resolveRamcProxy(1965799365) instanceof MDFNoReadAccessProxy ||
+                    (resolveRamcProxy(1965799365) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                            !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1965799365)).hasReadAccess())))
             {
-                if (!(getInternalPeriodBegin59365887() instanceof MDFNoReadAccessProxy ||
-                        (getInternalPeriodBegin59365887() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                                !((ru.novosoft.mdf.ext.MDFObject) getInternalPeriodBegin59365887()).hasReadAccess())))
+                if (!(resolveRamcProxy(59365887) instanceof MDFNoReadAccessProxy ||
+                        (resolveRamcProxy(59365887) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                                !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(59365887)).hasReadAccess())))
                 {
-                    if (!(getInternalPeriodEnd827358165() instanceof MDFNoReadAccessProxy ||
-                            (getInternalPeriodEnd827358165() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                                    !((ru.novosoft.mdf.ext.MDFObject) getInternalPeriodEnd827358165()).hasReadAccess())))
+                    if (!(resolveRamcProxy(827358165) instanceof MDFNoReadAccessProxy ||
+                            (resolveRamcProxy(827358165) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                                    !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(827358165)).hasReadAccess())))
                     {
                         // The useInstead list is checked between periodEnd and remark, and its own
                         // check covers each of its elements.
                         if (getUseInstead2061627567().containsInvisibleElements())
                             return true;
 
-                        if (!(getInternalRemark724840891() instanceof MDFNoReadAccessProxy ||
-                                (getInternalRemark724840891() instanceof ru.novosoft.mdf.ext.MDFObject &&
-                                        !((ru.novosoft.mdf.ext.MDFObject) getInternalRemark724840891()).hasReadAccess())))
+                        if (!(resolveRamcProxy(724840891) instanceof MDFNoReadAccessProxy ||
+                                (resolveRamcProxy(724840891) instanceof ru.novosoft.mdf.ext.MDFObject &&
+                                        !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(724840891)).hasReadAccess())))
                         {
                             return false;
                         }

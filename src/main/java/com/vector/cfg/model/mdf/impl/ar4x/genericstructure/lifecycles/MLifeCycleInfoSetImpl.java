@@ -1596,24 +1596,24 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
 
         // A child counts as invisible when it is a no-read-access proxy or a real object that
         // denies read access. The first hit returns true, and later features are not checked.
-        if (getInternalDefaultLcState427200918() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(427200918) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDefaultLcState427200918() instanceof MDFObject && !((MDFObject) getInternalDefaultLcState427200918()).hasReadAccess()) {
-            return true;
-        }
-
-        if (getInternalDefaultPeriodBegin226888916() instanceof MDFNoReadAccessProxy) {
-            return true;
-        }
-        if (getInternalDefaultPeriodBegin226888916() instanceof MDFObject && !((MDFObject) getInternalDefaultPeriodBegin226888916()).hasReadAccess()) {
+        if (resolveRamcProxy(427200918) instanceof MDFObject && !((MDFObject) resolveRamcProxy(427200918)).hasReadAccess()) {
             return true;
         }
 
-        if (getInternalDefaultPeriodEnd1450729478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(226888916) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDefaultPeriodEnd1450729478() instanceof MDFObject && !((MDFObject) getInternalDefaultPeriodEnd1450729478()).hasReadAccess()) {
+        if (resolveRamcProxy(226888916) instanceof MDFObject && !((MDFObject) resolveRamcProxy(226888916)).hasReadAccess()) {
+            return true;
+        }
+
+        if (resolveRamcProxy(1450729478) instanceof MDFNoReadAccessProxy) {
+            return true;
+        }
+        if (resolveRamcProxy(1450729478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1450729478)).hasReadAccess()) {
             return true;
         }
 
@@ -1621,10 +1621,10 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
             return true;
         }
 
-        if (getInternalUsedLifeCycleStateDefinitionGroup1624284581() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1624284581) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalUsedLifeCycleStateDefinitionGroup1624284581() instanceof MDFObject && !((MDFObject) getInternalUsedLifeCycleStateDefinitionGroup1624284581()).hasReadAccess()) {
+        if (resolveRamcProxy(1624284581) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1624284581)).hasReadAccess()) {
             return true;
         }
 

@@ -1068,7 +1068,7 @@ else { return  null; }
 
         // collection counts as invisible when it is a no-read-access proxy or an MDFObject without
         // read access. Any other value, including null, does not.
-        if ((getInternalCollection355591690() instanceof MDFNoReadAccessProxy || (getInternalCollection355591690() instanceof MDFObject && !((MDFObject) getInternalCollection355591690()).hasReadAccess()))) {
+        if ((resolveRamcProxy(355591690) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(355591690) instanceof MDFObject && !((MDFObject) resolveRamcProxy(355591690)).hasReadAccess()))) {
             return true;
         }
         if (getDerivedFromBlueprint2094396368().containsInvisibleElements()) {

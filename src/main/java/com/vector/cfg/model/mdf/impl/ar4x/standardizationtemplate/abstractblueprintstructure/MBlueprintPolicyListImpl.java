@@ -811,18 +811,18 @@ public class MBlueprintPolicyListImpl extends MBlueprintPolicyModifiableImpl imp
     // min before max.
     boolean ret = super.mdfContainsInvisbleElementContents();
     if(ret) return true;
-    if(getInternalMinNumberOfElements513982052() instanceof MDFNoReadAccessProxy){
+    if(resolveRamcProxy(513982052) instanceof MDFNoReadAccessProxy){
       return true;
     }
-       if(getInternalMinNumberOfElements513982052() instanceof MDFObject){
-         if(!((MDFObject) getInternalMinNumberOfElements513982052()).hasReadAccess()) return true;
+       if(resolveRamcProxy(513982052) instanceof MDFObject){
+         if(!((MDFObject) resolveRamcProxy(513982052)).hasReadAccess()) return true;
        }
 
-    if(getInternalMaxNumberOfElements128531911() instanceof MDFNoReadAccessProxy){
+    if(resolveRamcProxy(128531911) instanceof MDFNoReadAccessProxy){
       return true;
     }
-       if(getInternalMaxNumberOfElements128531911() instanceof MDFObject){
-         if(!((MDFObject) getInternalMaxNumberOfElements128531911()).hasReadAccess()) return true;
+       if(resolveRamcProxy(128531911) instanceof MDFObject){
+         if(!((MDFObject) resolveRamcProxy(128531911)).hasReadAccess()) return true;
        }
 
     return false;

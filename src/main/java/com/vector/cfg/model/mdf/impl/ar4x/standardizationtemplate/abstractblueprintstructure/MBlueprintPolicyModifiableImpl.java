@@ -401,7 +401,7 @@ public abstract class MBlueprintPolicyModifiableImpl extends MBlueprintPolicyImp
       }
      	// True when the child is a no-read-access proxy or a model object without read access. An
      	// unset relation counts as visible.
-     	if (getInternalBlueprintDerivationGuide799338333() instanceof MDFNoReadAccessProxy || (getInternalBlueprintDerivationGuide799338333() instanceof MDFObject && !((MDFObject)getInternalBlueprintDerivationGuide799338333()).hasReadAccess())) return true;
+     	if (resolveRamcProxy(799338333) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(799338333) instanceof MDFObject && !((MDFObject)resolveRamcProxy(799338333)).hasReadAccess())) return true;
 
       return false;
    }

@@ -663,7 +663,7 @@ public class MBlueprintGeneratorImpl
         }
         // A child counts as invisible if it is a no-read-access proxy or an object without read
         // access.
-        if ((getInternalIntroduction105986771() instanceof MDFNoReadAccessProxy) || (getInternalIntroduction105986771() instanceof MDFObject && ! ((MDFObject)getInternalIntroduction105986771()).hasReadAccess())) {
+        if ((resolveRamcProxy(105986771) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(105986771) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(105986771)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -677,8 +677,8 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
     if (getBlueprintPolicy458949556().containsInvisibleElements()) {
       return true;
     }
-    if (getInternalClientServerInterface399459506() instanceof MDFNoReadAccessProxy ||
-        getInternalClientServerInterface399459506() instanceof MDFObject && !((MDFObject)getInternalClientServerInterface399459506()).hasReadAccess()) {
+    if (resolveRamcProxy(399459506) instanceof MDFNoReadAccessProxy ||
+        resolveRamcProxy(399459506) instanceof MDFObject && !((MDFObject)resolveRamcProxy(399459506)).hasReadAccess()) {
       return true;
     }
     if (getOperationMapping1470249573().containsInvisibleElements()) {

@@ -1573,22 +1573,22 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
                 return true;
             }
 
-            if (getInternalBswModuleEntry54245492() instanceof MDFNoReadAccessProxy || getInternalBswModuleEntry54245492() instanceof MDFObject && !((MDFObject) getInternalBswModuleEntry54245492()).hasReadAccess())
+            if (resolveRamcProxy(54245492) instanceof MDFNoReadAccessProxy || resolveRamcProxy(54245492) instanceof MDFObject && !((MDFObject) resolveRamcProxy(54245492)).hasReadAccess())
         	{
         	    return true;
             }
             
-            if (getInternalClientServerOperation223658256() instanceof MDFNoReadAccessProxy || getInternalClientServerOperation223658256() instanceof MDFObject && !((MDFObject) getInternalClientServerOperation223658256()).hasReadAccess())
+            if (resolveRamcProxy(223658256) instanceof MDFNoReadAccessProxy || resolveRamcProxy(223658256) instanceof MDFObject && !((MDFObject) resolveRamcProxy(223658256)).hasReadAccess())
         	{
         	    return true;
             }
             
-            if (getInternalBlueprintMappingGuide1733230916() instanceof MDFNoReadAccessProxy || getInternalBlueprintMappingGuide1733230916() instanceof MDFObject && !((MDFObject) getInternalBlueprintMappingGuide1733230916()).hasReadAccess())
+            if (resolveRamcProxy(1733230916) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1733230916) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1733230916)).hasReadAccess())
         	{
         	    return true;
             }
             
-            if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+            if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
         	{
         	    return true;
             }

@@ -1359,11 +1359,11 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 			return true;
 
 		//check only aggregated objects for access
-		if ( getInternalValueType1774385813() instanceof MDFNoReadAccessProxy || ((getInternalValueType1774385813() instanceof MDFObject) && ! ((MDFObject)getInternalValueType1774385813()).hasReadAccess() ) )
+		if ( resolveRamcProxy(1774385813) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1774385813) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(1774385813)).hasReadAccess() ) )
 			return true;
-		if ( getInternalBlueprintMappingGuide1733230916() instanceof MDFNoReadAccessProxy || ((getInternalBlueprintMappingGuide1733230916() instanceof MDFObject) && ! ((MDFObject)getInternalBlueprintMappingGuide1733230916()).hasReadAccess() ) )
+		if ( resolveRamcProxy(1733230916) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1733230916) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(1733230916)).hasReadAccess() ) )
 			return true;
-		if ( getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && ! ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() ) )
+		if ( resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() ) )
 			return true;
 		 
 		return false;

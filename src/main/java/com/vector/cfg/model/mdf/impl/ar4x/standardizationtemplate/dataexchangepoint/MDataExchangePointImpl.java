@@ -941,13 +941,13 @@ public class MDataExchangePointImpl extends MARElementImpl implements MIDataExch
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if(getInternalDataFormatTailoring2046705765() instanceof MDFNoReadAccessProxy || (getInternalDataFormatTailoring2046705765() instanceof MDFObject && !((MDFObject)getInternalDataFormatTailoring2046705765()).hasReadAccess())) {
+    if(resolveRamcProxy(2046705765) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2046705765) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2046705765)).hasReadAccess())) {
       return true;
     }
-    if(getInternalReferencedBaseline1558817928() instanceof MDFNoReadAccessProxy || (getInternalReferencedBaseline1558817928() instanceof MDFObject && !((MDFObject)getInternalReferencedBaseline1558817928()).hasReadAccess())) {
+    if(resolveRamcProxy(1558817928) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1558817928) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1558817928)).hasReadAccess())) {
       return true;
     }
-    if(getInternalSpecificationScope251267967() instanceof MDFNoReadAccessProxy || (getInternalSpecificationScope251267967() instanceof MDFObject && !((MDFObject)getInternalSpecificationScope251267967()).hasReadAccess())) {
+    if(resolveRamcProxy(251267967) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(251267967) instanceof MDFObject && !((MDFObject)resolveRamcProxy(251267967)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -766,7 +766,7 @@ public class MClientServerAnnotationImpl
 
         // The contents count as invisible when the child is a no-read-access proxy or a loaded
         // object without read access.
-        if ((getInternalOperation851903251() instanceof MDFNoReadAccessProxy) || (getInternalOperation851903251() instanceof MDFObject && !((MDFObject) getInternalOperation851903251()).hasReadAccess()))
+        if ((resolveRamcProxy(851903251) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(851903251) instanceof MDFObject && !((MDFObject) resolveRamcProxy(851903251)).hasReadAccess()))
         {
             return true;
         }

@@ -1585,23 +1585,23 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
     // True if the parent or any attribute is unreadable, either as a no-read proxy or as an object
     // denying read access. Stops at the first hit.
     if (super.mdfContainsInvisbleElementContents()){ return true; }
-    if ((getInternalAge1432276639() instanceof MDFNoReadAccessProxy) || ((getInternalAge1432276639() instanceof MDFObject) && !((MDFObject)getInternalAge1432276639()).hasReadAccess()))
+    if ((resolveRamcProxy(1432276639) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1432276639) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1432276639)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalArgument524920341() instanceof MDFNoReadAccessProxy) || ((getInternalArgument524920341() instanceof MDFObject) && !((MDFObject)getInternalArgument524920341()).hasReadAccess()))
+    if ((resolveRamcProxy(524920341) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(524920341) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(524920341)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalDataElement695392505() instanceof MDFNoReadAccessProxy) || ((getInternalDataElement695392505() instanceof MDFObject) && !((MDFObject)getInternalDataElement695392505()).hasReadAccess()))
+    if ((resolveRamcProxy(695392505) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(695392505) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(695392505)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalFailureMonitoring820279948() instanceof MDFNoReadAccessProxy) || ((getInternalFailureMonitoring820279948() instanceof MDFObject) && !((MDFObject)getInternalFailureMonitoring820279948()).hasReadAccess()))
+    if ((resolveRamcProxy(820279948) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(820279948) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(820279948)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalTrigger187406513() instanceof MDFNoReadAccessProxy) || ((getInternalTrigger187406513() instanceof MDFObject) && !((MDFObject)getInternalTrigger187406513()).hasReadAccess()))
+    if ((resolveRamcProxy(187406513) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(187406513) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(187406513)).hasReadAccess()))
     {
       return true;
     }

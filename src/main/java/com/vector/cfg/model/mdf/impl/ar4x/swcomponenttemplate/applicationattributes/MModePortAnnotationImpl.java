@@ -681,15 +681,15 @@ public class MModePortAnnotationImpl extends com.vector.cfg.model.mdf.impl.ar4x.
 
 		// Contents count as invisible when modeGroup is a no-read-access proxy or a real object
 		// without read access. A null modeGroup adds nothing.
-		if(this.getInternalModeGroup1190793519() instanceof MDFNoReadAccessProxy)
+		if(resolveRamcProxy(1190793519) instanceof MDFNoReadAccessProxy)
 		{
 			ret = true;
 		}
 		else
 		{
-			if(this.getInternalModeGroup1190793519() instanceof MDFObject)
+			if(resolveRamcProxy(1190793519) instanceof MDFObject)
 			{
-				ret = ((MDFObject) this.getInternalModeGroup1190793519()).hasReadAccess() ? false : true;
+				ret = ((MDFObject) resolveRamcProxy(1190793519)).hasReadAccess() ? false : true;
 			}
 		}
 		

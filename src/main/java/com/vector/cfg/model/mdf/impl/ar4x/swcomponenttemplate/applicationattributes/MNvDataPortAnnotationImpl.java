@@ -624,7 +624,7 @@ public class MNvDataPortAnnotationImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalVariable1311869245() instanceof MDFNoReadAccessProxy)||((getInternalVariable1311869245() instanceof MDFObject)&&(!((MDFObject) getInternalVariable1311869245()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1311869245) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1311869245) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1311869245)).hasReadAccess()))) {
             return true;
         }
         return false;

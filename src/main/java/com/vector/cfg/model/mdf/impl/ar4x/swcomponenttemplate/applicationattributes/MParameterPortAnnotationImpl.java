@@ -602,9 +602,9 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalParameter824727619() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-      || (getInternalParameter824727619() instanceof ru.novosoft.mdf.ext.MDFObject)
-      && ! ((ru.novosoft.mdf.ext.MDFObject)getInternalParameter824727619()).hasReadAccess()) {
+    if ((resolveRamcProxy(824727619) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+      || (resolveRamcProxy(824727619) instanceof ru.novosoft.mdf.ext.MDFObject)
+      && ! ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(824727619)).hasReadAccess()) {
       return true;
     }
     return false;

@@ -571,7 +571,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
 	  public boolean mdfContainsInvisbleElementContents() {
       if (super.mdfContainsInvisbleElementContents())
         return true;
-      if (getInternalDataElement617948367() instanceof MDFNoReadAccessProxy || getInternalDataElement617948367() instanceof MDFObject && !((MDFObject)getInternalDataElement617948367()).hasReadAccess()) {
+      if (resolveRamcProxy(617948367) instanceof MDFNoReadAccessProxy || resolveRamcProxy(617948367) instanceof MDFObject && !((MDFObject)resolveRamcProxy(617948367)).hasReadAccess()) {
          return true;
       }
       return false;

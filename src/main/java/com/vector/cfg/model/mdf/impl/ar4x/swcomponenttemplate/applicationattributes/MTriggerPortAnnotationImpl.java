@@ -682,8 +682,8 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
             return true;
         }
 
-        if (getInternalTrigger1074148185() instanceof MDFNoReadAccessProxy ||
-                (getInternalTrigger1074148185() instanceof MDFObject && !((MDFObject)getInternalTrigger1074148185()).hasReadAccess())) {
+        if (resolveRamcProxy(1074148185) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(1074148185) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1074148185)).hasReadAccess())) {
             return true;
         }
 

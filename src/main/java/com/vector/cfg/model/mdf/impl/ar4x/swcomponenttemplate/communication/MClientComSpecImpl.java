@@ -1099,22 +1099,22 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
   {
     if(super.mdfContainsInvisbleElementContents())
        return true;
-    if( getInternalGetter1409063395() instanceof MDFNoReadAccessProxy
-        || ((getInternalGetter1409063395() instanceof MDFObject && !((MDFObject) getInternalGetter1409063395()).hasReadAccess())
+    if( resolveRamcProxy(1409063395) instanceof MDFNoReadAccessProxy
+        || ((resolveRamcProxy(1409063395) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1409063395)).hasReadAccess())
         )
        )
     {
        return true;
     }
-    if( getInternalOperation1106434024() instanceof MDFNoReadAccessProxy
-        || ((getInternalOperation1106434024() instanceof MDFObject && !((MDFObject) getInternalOperation1106434024()).hasReadAccess())
+    if( resolveRamcProxy(1106434024) instanceof MDFNoReadAccessProxy
+        || ((resolveRamcProxy(1106434024) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1106434024)).hasReadAccess())
         )
        )
     {
        return true;
     }
-    if( getInternalSetter1170032087() instanceof MDFNoReadAccessProxy
-        || ((getInternalSetter1170032087() instanceof MDFObject && !((MDFObject) getInternalSetter1170032087()).hasReadAccess())
+    if( resolveRamcProxy(1170032087) instanceof MDFNoReadAccessProxy
+        || ((resolveRamcProxy(1170032087) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1170032087)).hasReadAccess())
         )
        )
     {

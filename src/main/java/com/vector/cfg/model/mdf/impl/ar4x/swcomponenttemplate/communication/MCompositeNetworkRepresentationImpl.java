@@ -1588,13 +1588,13 @@ public class MCompositeNetworkRepresentationImpl
 		{
 			return true;
 		}
-		if (getInternalLeafElement1581399052() instanceof MDFNoReadAccessProxy ||
-		(getInternalLeafElement1581399052() instanceof MDFObject && !((MDFObject) getInternalLeafElement1581399052()).hasReadAccess()))
+		if (resolveRamcProxy(1581399052) instanceof MDFNoReadAccessProxy ||
+		(resolveRamcProxy(1581399052) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1581399052)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalNetworkRepresentation617652515() instanceof MDFNoReadAccessProxy ||
-		(getInternalNetworkRepresentation617652515() instanceof MDFObject && !((MDFObject) getInternalNetworkRepresentation617652515()).hasReadAccess()))
+		if (resolveRamcProxy(617652515) instanceof MDFNoReadAccessProxy ||
+		(resolveRamcProxy(617652515) instanceof MDFObject && !((MDFObject) resolveRamcProxy(617652515)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -497,8 +497,8 @@ public class MModeSwitchReceiverComSpecImpl extends MRPortComSpecImpl implements
 		if (super.mdfContainsInvisbleElementContents()) return true;
 			// relation modeGroup
 
-			if (getInternalModeGroup605020432() instanceof MDFNoReadAccessProxy) return true;
-			if (getInternalModeGroup605020432() instanceof MDFObject && !((MDFObject) getInternalModeGroup605020432()).hasReadAccess()) return true;
+			if (resolveRamcProxy(605020432) instanceof MDFNoReadAccessProxy) return true;
+			if (resolveRamcProxy(605020432) instanceof MDFObject && !((MDFObject) resolveRamcProxy(605020432)).hasReadAccess()) return true;
 			return false;
 		}
 

@@ -703,10 +703,10 @@ public class MModeSwitchSenderComSpecImpl extends MPPortComSpecImpl implements M
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalModeGroup286191068() instanceof MDFNoReadAccessProxy) || (getInternalModeGroup286191068() instanceof MDFObject && ((MDFObject) getInternalModeGroup286191068()).hasReadAccess() == false)) {
+        if ((resolveRamcProxy(286191068) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(286191068) instanceof MDFObject && ((MDFObject) resolveRamcProxy(286191068)).hasReadAccess() == false)) {
             return true;
         }
-        if ((getInternalModeSwitchedAck941825667() instanceof MDFNoReadAccessProxy) || (getInternalModeSwitchedAck941825667() instanceof MDFObject && ((MDFObject) getInternalModeSwitchedAck941825667()).hasReadAccess() == false)) {
+        if ((resolveRamcProxy(941825667) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(941825667) instanceof MDFObject && ((MDFObject) resolveRamcProxy(941825667)).hasReadAccess() == false)) {
             return true;
         }
         return false;

@@ -856,18 +856,18 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
             return true;
         }
 
-        if( getInternalFilter441494798() instanceof MDFNoReadAccessProxy ||
-                ( getInternalFilter441494798() instanceof MDFObject && !((MDFObject)getInternalFilter441494798()).hasReadAccess() ) ){
+        if( resolveRamcProxy(441494798) instanceof MDFNoReadAccessProxy ||
+                ( resolveRamcProxy(441494798) instanceof MDFObject && !((MDFObject)resolveRamcProxy(441494798)).hasReadAccess() ) ){
             return true;
         }
 
-        if( getInternalInitValue497382893() instanceof MDFNoReadAccessProxy ||
-                ( getInternalInitValue497382893() instanceof MDFObject && !((MDFObject)getInternalInitValue497382893()).hasReadAccess() ) ){
+        if( resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy ||
+                ( resolveRamcProxy(497382893) instanceof MDFObject && !((MDFObject)resolveRamcProxy(497382893)).hasReadAccess() ) ){
             return true;
         }
 
-        if( getInternalTimeoutSubstitutionValue731023339() instanceof MDFNoReadAccessProxy ||
-                ( getInternalTimeoutSubstitutionValue731023339() instanceof MDFObject && !((MDFObject)getInternalTimeoutSubstitutionValue731023339()).hasReadAccess() ) ){
+        if( resolveRamcProxy(731023339) instanceof MDFNoReadAccessProxy ||
+                ( resolveRamcProxy(731023339) instanceof MDFObject && !((MDFObject)resolveRamcProxy(731023339)).hasReadAccess() ) ){
             return true;
         }
 

@@ -653,12 +653,12 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements
 		if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-		if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy || 
-		    getInternalInitValue497382893() instanceof MDFObject && !((MDFObject)getInternalInitValue497382893()).hasReadAccess()) {
+		if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy || 
+		    resolveRamcProxy(497382893) instanceof MDFObject && !((MDFObject)resolveRamcProxy(497382893)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalDataFilter201962509() instanceof MDFNoReadAccessProxy || 
-		    getInternalDataFilter201962509() instanceof MDFObject && !((MDFObject)getInternalDataFilter201962509()).hasReadAccess()) {
+		if (resolveRamcProxy(201962509) instanceof MDFNoReadAccessProxy || 
+		    resolveRamcProxy(201962509) instanceof MDFObject && !((MDFObject)resolveRamcProxy(201962509)).hasReadAccess()) {
 			return true;
 		}
 		return false;

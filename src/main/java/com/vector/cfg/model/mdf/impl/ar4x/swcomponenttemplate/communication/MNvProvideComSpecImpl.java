@@ -776,16 +776,16 @@ public class MNvProvideComSpecImpl extends MPPortComSpecImpl implements MINvProv
 			return true;
 		} else {
 			boolean needsVisibility = false;
-			if(((getInternalRamBlockInitValue2034983054() instanceof MDFNoReadAccessProxy))
-				|| (((getInternalRamBlockInitValue2034983054() instanceof MDFObject)) && (!((MDFObject)getInternalRamBlockInitValue2034983054()).hasReadAccess()))) {
+			if(((resolveRamcProxy(2034983054) instanceof MDFNoReadAccessProxy))
+				|| (((resolveRamcProxy(2034983054) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(2034983054)).hasReadAccess()))) {
 				needsVisibility = true;
 			} else {
-				if(((getInternalRomBlockInitValue2029746652() instanceof MDFNoReadAccessProxy))
-					|| (((getInternalRomBlockInitValue2029746652() instanceof MDFObject)) && (!((MDFObject)getInternalRomBlockInitValue2029746652()).hasReadAccess()))) {
+				if(((resolveRamcProxy(2029746652) instanceof MDFNoReadAccessProxy))
+					|| (((resolveRamcProxy(2029746652) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(2029746652)).hasReadAccess()))) {
 					needsVisibility = true;
 				} else {
-					if(((getInternalVariable582202770() instanceof MDFNoReadAccessProxy))
-						|| (((getInternalVariable582202770() instanceof MDFObject)) && (!((MDFObject)getInternalVariable582202770()).hasReadAccess()))) {
+					if(((resolveRamcProxy(582202770) instanceof MDFNoReadAccessProxy))
+						|| (((resolveRamcProxy(582202770) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(582202770)).hasReadAccess()))) {
 						needsVisibility = true;
 					}
 				}

@@ -729,9 +729,9 @@ firePropertySet( INIT_VALUE_RELATION_INFO, saved, null);
 	{
 	 	if( super.mdfContainsInvisbleElementContents())
 	 		return true;
-		if (getInternalVariable1819034898() instanceof MDFNoReadAccessProxy || getInternalVariable1819034898() instanceof MDFObject && ! ((MDFObject)getInternalVariable1819034898()).hasReadAccess())
+		if (resolveRamcProxy(1819034898) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1819034898) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1819034898)).hasReadAccess())
 			return true;
-		if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy || getInternalInitValue497382893() instanceof MDFObject && ! ((MDFObject)getInternalInitValue497382893()).hasReadAccess())
+		if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy || resolveRamcProxy(497382893) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(497382893)).hasReadAccess())
 			return true;
 		return false;
 	}

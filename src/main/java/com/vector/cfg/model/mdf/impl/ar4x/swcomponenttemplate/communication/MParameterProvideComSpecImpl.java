@@ -690,10 +690,10 @@ public boolean mdfContainsInvisbleElementContents() {
 	if (super.mdfContainsInvisbleElementContents()) {
 		return true;
 	}
-	if (getInternalParameter1292002430() instanceof MDFNoReadAccessProxy || (getInternalParameter1292002430() instanceof MDFObject && !((MDFObject)getInternalParameter1292002430()).hasReadAccess())) {
+	if (resolveRamcProxy(1292002430) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1292002430) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1292002430)).hasReadAccess())) {
 		return true;
 	}
-	if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy || (getInternalInitValue497382893() instanceof MDFObject && !((MDFObject)getInternalInitValue497382893()).hasReadAccess())) {
+	if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(497382893) instanceof MDFObject && !((MDFObject)resolveRamcProxy(497382893)).hasReadAccess())) {
 		return true;
 	}
 	return false;

@@ -772,19 +772,19 @@ implements MIParameterRequireComSpec, MParameterRequireComSpecImplHelper, MHasIn
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalParameter1903530746() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1903530746) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalParameter1903530746() instanceof MDFObject) {
-            if (!((MDFObject) getInternalParameter1903530746()).hasReadAccess()) {
+        if (resolveRamcProxy(1903530746) instanceof MDFObject) {
+            if (!((MDFObject) resolveRamcProxy(1903530746)).hasReadAccess()) {
                 return true;
             }
         }
-        if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalInitValue497382893() instanceof MDFObject) {
-            if (!((MDFObject) getInternalInitValue497382893()).hasReadAccess()) {
+        if (resolveRamcProxy(497382893) instanceof MDFObject) {
+            if (!((MDFObject) resolveRamcProxy(497382893)).hasReadAccess()) {
                 return true;
             }
         }

@@ -2741,35 +2741,35 @@ public abstract class MReceiverComSpecImpl
 	
 		// Each internal getter call here resolves and checks access again, so one relation may be
 		// evaluated up to three times.
-		if (getInternalDataElement924196891() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalDataElement924196891() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalDataElement924196891()).hasReadAccess()))
+		if (resolveRamcProxy(924196891) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(924196891) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(924196891)).hasReadAccess()))
 		{
 			return true;
 		} 
-		if (getInternalExternalReplacement438753050() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalExternalReplacement438753050() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalExternalReplacement438753050()).hasReadAccess()))
+		if (resolveRamcProxy(438753050) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(438753050) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(438753050)).hasReadAccess()))
 		{
 			return true;
 		} 
-		if (getInternalMaxDeltaCounterInit287949267() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalMaxDeltaCounterInit287949267() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalMaxDeltaCounterInit287949267()).hasReadAccess()))
-		{
-			return true;
-		} 
-	
-		if (getInternalReplaceWith45315728() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalReplaceWith45315728() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalReplaceWith45315728()).hasReadAccess()))
+		if (resolveRamcProxy(287949267) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(287949267) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(287949267)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalReceptionProps1669794002() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalReceptionProps1669794002() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalReceptionProps1669794002()).hasReadAccess()))
+		if (resolveRamcProxy(45315728) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(45315728) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(45315728)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalNetworkRepresentation617652515() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalNetworkRepresentation617652515() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalNetworkRepresentation617652515()).hasReadAccess()))
+		if (resolveRamcProxy(1669794002) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1669794002) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1669794002)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalUsesEndToEndProtection1469428241() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalUsesEndToEndProtection1469428241() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalUsesEndToEndProtection1469428241()).hasReadAccess()))
+		if (resolveRamcProxy(617652515) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(617652515) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(617652515)).hasReadAccess()))
+		{
+			return true;
+		} 
+	
+		if (resolveRamcProxy(1469428241) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1469428241) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1469428241)).hasReadAccess()))
 		{
 			return true;
 		} 

@@ -2004,27 +2004,27 @@ public abstract class MSenderComSpecImpl
 	
 		// Each internal getter call here resolves and checks access again, so one relation may be
 		// evaluated up to three times.
-		if (getInternalDataElement1267802225() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalDataElement1267802225() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalDataElement1267802225()).hasReadAccess()))
+		if (resolveRamcProxy(1267802225) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1267802225) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1267802225)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalTransmissionAcknowledge363934327() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalTransmissionAcknowledge363934327() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalTransmissionAcknowledge363934327()).hasReadAccess()))
+		if (resolveRamcProxy(363934327) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(363934327) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(363934327)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalTransmissionProps2104627918() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalTransmissionProps2104627918() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalTransmissionProps2104627918()).hasReadAccess()))
+		if (resolveRamcProxy(2104627918) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(2104627918) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(2104627918)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalNetworkRepresentation617652515() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalNetworkRepresentation617652515() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalNetworkRepresentation617652515()).hasReadAccess()))
+		if (resolveRamcProxy(617652515) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(617652515) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(617652515)).hasReadAccess()))
 		{
 			return true;
 		} 
 	
-		if (getInternalUsesEndToEndProtection1469428241() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalUsesEndToEndProtection1469428241() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalUsesEndToEndProtection1469428241()).hasReadAccess()))
+		if (resolveRamcProxy(1469428241) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1469428241) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1469428241)).hasReadAccess()))
 		{
 			return true;
 		} 

@@ -924,13 +924,13 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (getTransformationComSpecProps670771692().containsInvisibleElements()) {
 			return true;
 		}
-		if (getInternalGetter1929117427() instanceof MDFNoReadAccessProxy || getInternalGetter1929117427() instanceof MDFObject && !((MDFObject)getInternalGetter1929117427()).hasReadAccess()) {
+		if (resolveRamcProxy(1929117427) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1929117427) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1929117427)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalOperation158740728() instanceof MDFNoReadAccessProxy || getInternalOperation158740728() instanceof MDFObject && !((MDFObject)getInternalOperation158740728()).hasReadAccess()) {
+		if (resolveRamcProxy(158740728) instanceof MDFNoReadAccessProxy || resolveRamcProxy(158740728) instanceof MDFObject && !((MDFObject)resolveRamcProxy(158740728)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalSetter1690086119() instanceof MDFNoReadAccessProxy || getInternalSetter1690086119() instanceof MDFObject && !((MDFObject)getInternalSetter1690086119()).hasReadAccess()) {
+		if (resolveRamcProxy(1690086119) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1690086119) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1690086119)).hasReadAccess()) {
 			return true;
 		}
 

@@ -494,7 +494,7 @@ public abstract class MAtomicSwComponentTypeImpl extends MSwComponentTypeImpl im
             return true;
         } else if (this.getInternalBehavior256798523().containsInvisibleElements()) {
             return true;
-        } else if (!(this.getInternalSymbolProps390867334() instanceof MDFNoReadAccessProxy) && (!(this.getInternalSymbolProps390867334() instanceof MDFObject) || ((MDFObject)this.getInternalSymbolProps390867334()).hasReadAccess())) {
+        } else if (!(resolveRamcProxy(390867334) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(390867334) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(390867334)).hasReadAccess())) {
             return false;
         } else {
             return true;

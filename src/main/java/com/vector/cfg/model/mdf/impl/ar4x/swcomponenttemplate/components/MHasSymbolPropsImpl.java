@@ -459,7 +459,7 @@ public abstract class MHasSymbolPropsImpl
 		}
 
 		/* Do NOT use getSymbolProps() here, as that interface method calls the method hasReadAccess() */
-		if ((getInternalSymbolProps390867334() instanceof MDFNoReadAccessProxy) || ((getInternalSymbolProps390867334() instanceof MDFObject) && !((MDFObject)getInternalSymbolProps390867334()).hasReadAccess())) {
+		if ((resolveRamcProxy(390867334) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(390867334) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(390867334)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -572,8 +572,8 @@ public class MPPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl impl
         }
         // The child counts as invisible when it is a no-read-access proxy or a loaded object
         // without read access; the superclass result is checked first.
-        if (this.getInternalProvidedInterface1934688126() instanceof MDFNoReadAccessProxy ||
-            this.getInternalProvidedInterface1934688126() instanceof MDFObject && !((MDFObject)this.getInternalProvidedInterface1934688126()).hasReadAccess()
+        if (resolveRamcProxy(1934688126) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1934688126) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1934688126)).hasReadAccess()
         ) {
             return true;
         }

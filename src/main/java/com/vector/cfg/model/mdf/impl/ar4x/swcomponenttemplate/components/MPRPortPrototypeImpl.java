@@ -514,7 +514,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
         }
         // A child is invisible when it is a no-read-access proxy, or a model object the caller may
         // not read.
-        if(getInternalProvidedRequiredInterface502335013() instanceof MDFNoReadAccessProxy || (getInternalProvidedRequiredInterface502335013() instanceof MDFObject && !((MDFObject)getInternalProvidedRequiredInterface502335013()).hasReadAccess())) {
+        if(resolveRamcProxy(502335013) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(502335013) instanceof MDFObject && !((MDFObject)resolveRamcProxy(502335013)).hasReadAccess())) {
             return true;
         }
         return false;

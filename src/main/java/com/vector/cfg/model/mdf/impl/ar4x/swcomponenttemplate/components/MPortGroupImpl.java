@@ -785,11 +785,11 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
     if (getOuterPort157776192().containsInvisibleElements()) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFObject
-      && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+    if (resolveRamcProxy(231890478) instanceof MDFObject
+      && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
       return true;
     }
     return false;

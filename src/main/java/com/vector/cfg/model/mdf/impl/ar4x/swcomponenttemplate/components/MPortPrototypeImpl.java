@@ -1591,7 +1591,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
 		if (getClientServerAnnotation1434597776().containsInvisibleElements()) return true;
 
 		// catch no read access
-		if ((getInternalDelegatedPortAnnotation1960508614() instanceof MDFNoReadAccessProxy) || (getInternalDelegatedPortAnnotation1960508614() instanceof MDFObject && !((MDFObject) getInternalDelegatedPortAnnotation1960508614()).hasReadAccess())) {
+		if ((resolveRamcProxy(1960508614) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1960508614) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1960508614)).hasReadAccess())) {
 			return true;
 		}
 
@@ -1604,7 +1604,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
 		if (getParameterPortAnnotation1738437278().containsInvisibleElements()) return true;
 
 		// catch no read access
-		if ((getInternalPortPrototypeProps515431408() instanceof MDFNoReadAccessProxy) || (getInternalPortPrototypeProps515431408() instanceof MDFObject && !((MDFObject) getInternalPortPrototypeProps515431408()).hasReadAccess())) {
+		if ((resolveRamcProxy(515431408) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(515431408) instanceof MDFObject && !((MDFObject) resolveRamcProxy(515431408)).hasReadAccess())) {
 			return true;
 		}
 
@@ -1613,7 +1613,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
 		if (getTriggerPortAnnotation1029258910().containsInvisibleElements()) return true;
 
 		// catch no read access
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 

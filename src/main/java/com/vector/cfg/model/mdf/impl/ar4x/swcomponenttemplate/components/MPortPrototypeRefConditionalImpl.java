@@ -780,12 +780,12 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		
-	    if ((this.getInternalPortPrototype1503534780() instanceof MDFNoReadAccessProxy)
-	    || ((this.getInternalPortPrototype1503534780() instanceof MDFObject) && !((MDFObject)this.getInternalPortPrototype1503534780()).hasReadAccess())) {		
+	    if ((resolveRamcProxy(1503534780) instanceof MDFNoReadAccessProxy)
+	    || ((resolveRamcProxy(1503534780) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1503534780)).hasReadAccess())) {		
 		  return true;
 		} else
-	    if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-	    || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())) {		
+	    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+	    || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {		
 		  return true;
 		} else
 		return false;

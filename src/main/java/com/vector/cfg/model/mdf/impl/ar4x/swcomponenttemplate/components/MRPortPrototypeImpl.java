@@ -475,8 +475,8 @@ public class MRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl impl
 
         // getInternalRequiredInterface1403094542 is called up to three times, and each call
         // resolves proxies and checks access anew.
-        if (getInternalRequiredInterface1403094542() instanceof MDFNoReadAccessProxy
-            || (getInternalRequiredInterface1403094542() instanceof MDFObject && !((MDFObject) getInternalRequiredInterface1403094542()).hasReadAccess())) {
+        if (resolveRamcProxy(1403094542) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1403094542) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1403094542)).hasReadAccess())) {
             return true;
         }
 

@@ -467,7 +467,7 @@ public class MSensorActuatorSwComponentTypeImpl extends MAtomicSwComponentTypeIm
         // The child is invisible if it is a no-read-access proxy or a readable-typed object
         // without read access. Each getInternal call repeats the lazy resolution, and only the
         // first one does any work.
-        if((getInternalSensorActuator942108529() instanceof MDFNoReadAccessProxy) || ((getInternalSensorActuator942108529() instanceof MDFObject) && !(((MDFObject)getInternalSensorActuator942108529()).hasReadAccess()))) {
+        if((resolveRamcProxy(942108529) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(942108529) instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(942108529)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -719,11 +719,11 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 		{
 			return true;
 		}
-		if (getInternalProvider462350381() instanceof MDFNoReadAccessProxy || getInternalProvider462350381() instanceof MDFObject && !((MDFObject)getInternalProvider462350381()).hasReadAccess())
+		if (resolveRamcProxy(462350381) instanceof MDFNoReadAccessProxy || resolveRamcProxy(462350381) instanceof MDFObject && !((MDFObject)resolveRamcProxy(462350381)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalRequester1061648486() instanceof MDFNoReadAccessProxy || getInternalRequester1061648486() instanceof MDFObject && !((MDFObject)getInternalRequester1061648486()).hasReadAccess())
+		if (resolveRamcProxy(1061648486) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1061648486) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1061648486)).hasReadAccess())
 		{
 			return true;
 		}

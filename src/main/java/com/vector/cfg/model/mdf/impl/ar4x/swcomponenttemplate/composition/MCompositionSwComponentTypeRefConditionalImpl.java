@@ -638,10 +638,10 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Reports true when either child is an MDFNoReadAccessProxy or a readable-check on it
 		// fails, on top of what the superclass reports.
-		if (getInternalCompositionSwComponentType835166636() instanceof MDFNoReadAccessProxy || (getInternalCompositionSwComponentType835166636() instanceof MDFObject && ! ((MDFObject)getInternalCompositionSwComponentType835166636()).hasReadAccess())) {
+		if (resolveRamcProxy(835166636) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(835166636) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(835166636)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -690,15 +690,15 @@ public class MDelegationSwConnectorImpl extends MSwConnectorImpl implements MIDe
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalInnerPort1405163845() instanceof MDFNoReadAccessProxy) ||
-            ((getInternalInnerPort1405163845() instanceof MDFObject) &&
-            !((MDFObject) getInternalInnerPort1405163845()).hasReadAccess())
+        if ((resolveRamcProxy(1405163845) instanceof MDFNoReadAccessProxy) ||
+            ((resolveRamcProxy(1405163845) instanceof MDFObject) &&
+            !((MDFObject) resolveRamcProxy(1405163845)).hasReadAccess())
             ) {
             return true;
         }
-        if ((getInternalOuterPort2131474997() instanceof MDFNoReadAccessProxy) ||
-            ((getInternalOuterPort2131474997() instanceof MDFObject) &&
-            !((MDFObject) getInternalOuterPort2131474997()).hasReadAccess())
+        if ((resolveRamcProxy(2131474997) instanceof MDFNoReadAccessProxy) ||
+            ((resolveRamcProxy(2131474997) instanceof MDFObject) &&
+            !((MDFObject) resolveRamcProxy(2131474997)).hasReadAccess())
             ) {
             return true;
         }

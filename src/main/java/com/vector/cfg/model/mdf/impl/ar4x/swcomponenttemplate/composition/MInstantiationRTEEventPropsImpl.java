@@ -1136,11 +1136,11 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
     {
       return true;
     }
-    if ( getInternalRefinedEvent1750819191 ( ) instanceof MDFNoReadAccessProxy || ( getInternalRefinedEvent1750819191 ( ) instanceof MDFObject && !((MDFObject) getInternalRefinedEvent1750819191 ( ) ).hasReadAccess ( ) ) )
+    if ( resolveRamcProxy(1750819191) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1750819191) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1750819191) ).hasReadAccess ( ) ) )
     {
       return true;
     }
-    if ( getInternalVariationPoint231890478 ( ) instanceof MDFNoReadAccessProxy || ( getInternalVariationPoint231890478 ( ) instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478 ( ) ).hasReadAccess ( ) ) )
+    if ( resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478) ).hasReadAccess ( ) ) )
     {
       return true;
     }

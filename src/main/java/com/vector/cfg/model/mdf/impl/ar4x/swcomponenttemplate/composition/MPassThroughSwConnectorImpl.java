@@ -909,14 +909,14 @@ public boolean mdfContainsInvisbleElementContents()
             return true;
          }
          
-         if (  getInternalProvidedOuterPort1209397597() instanceof MDFNoReadAccessProxy ||
-               (getInternalProvidedOuterPort1209397597() instanceof MDFObject && !((MDFObject)getInternalProvidedOuterPort1209397597()).hasReadAccess()))
+         if (  resolveRamcProxy(1209397597) instanceof MDFNoReadAccessProxy ||
+               (resolveRamcProxy(1209397597) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1209397597)).hasReadAccess()))
          {
             return true;
          }
          
-         if (  getInternalRequiredOuterPort1850072149() instanceof MDFNoReadAccessProxy ||
-               (getInternalRequiredOuterPort1850072149() instanceof MDFObject && !((MDFObject)getInternalRequiredOuterPort1850072149()).hasReadAccess()))
+         if (  resolveRamcProxy(1850072149) instanceof MDFNoReadAccessProxy ||
+               (resolveRamcProxy(1850072149) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1850072149)).hasReadAccess()))
          {
             return true;
          }

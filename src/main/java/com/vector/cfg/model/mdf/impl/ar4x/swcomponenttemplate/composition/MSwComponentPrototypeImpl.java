@@ -1027,12 +1027,12 @@ public class MSwComponentPrototypeImpl
      if (ret) {
         return ret;
      }
-     if (getInternalType984532347() instanceof MDFNoReadAccessProxy
-            || getInternalType984532347() instanceof MDFObject && !((MDFObject)getInternalType984532347()).hasReadAccess()) {
+     if (resolveRamcProxy(984532347) instanceof MDFNoReadAccessProxy
+            || resolveRamcProxy(984532347) instanceof MDFObject && !((MDFObject)resolveRamcProxy(984532347)).hasReadAccess()) {
         return true;
      }
-     if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-            || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+     if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+            || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
         return true;
      }
      return false;

@@ -1132,11 +1132,11 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       if (super.mdfContainsInvisbleElementContents())
          return true;
 
-      if (getInternalEndToEndProfile1425731451() instanceof MDFNoReadAccessProxy || getInternalEndToEndProfile1425731451() instanceof MDFObject && !((MDFObject) getInternalEndToEndProfile1425731451()).hasReadAccess()) return true;
+      if (resolveRamcProxy(1425731451) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1425731451) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1425731451)).hasReadAccess()) return true;
 
       if (this.getEndToEndProtectionISignalIPdu974675506().containsInvisibleElements()) return true;
       if (this.getEndToEndProtectionVariablePrototype1194842306().containsInvisibleElements()) return true;
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) return true;
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) return true;
 
       return false;
    } // end method "mdfContainsInvisbleElementContents"

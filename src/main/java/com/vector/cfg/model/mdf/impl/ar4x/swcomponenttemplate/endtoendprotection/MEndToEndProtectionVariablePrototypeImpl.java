@@ -938,8 +938,8 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (getReceiver603054695().containsInvisibleElements()) return true;
-    if (getInternalSender866691949() instanceof MDFNoReadAccessProxy || (getInternalSender866691949() instanceof MDFObject && !((MDFObject)getInternalSender866691949()).hasReadAccess())) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    if (resolveRamcProxy(866691949) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(866691949) instanceof MDFObject && !((MDFObject)resolveRamcProxy(866691949)).hasReadAccess())) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
 

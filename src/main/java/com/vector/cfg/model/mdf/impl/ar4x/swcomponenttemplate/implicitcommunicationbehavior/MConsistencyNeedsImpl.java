@@ -985,7 +985,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 		// The variation point counts as invisible when it is a no-read-access proxy, or a resolved
 		// object the caller may not read. The && binds tighter than ||, which gives exactly that
 		// reading.
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) return true;
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) return true;
 		return false;
 	}
     public Class mdfGetInterfaceClass(){

@@ -964,11 +964,11 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
         if (getImplicitDataAccess1319708841().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        else if (getInternalVariationPoint231890478() instanceof MDFObject) {
-            if (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+        else if (resolveRamcProxy(231890478) instanceof MDFObject) {
+            if (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
                 return true;
             }
         }

@@ -1049,7 +1049,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			return true;
 		if (getRunnableEntityGroup1194577256().containsInvisibleElements())
 			return true;
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 			return true;
 
 		return false;

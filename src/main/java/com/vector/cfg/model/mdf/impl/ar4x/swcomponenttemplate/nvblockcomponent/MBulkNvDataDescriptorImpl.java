@@ -1148,7 +1148,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 			return true;
 		
 		// bulkNvBlock1425645423
-		if (getInternalBulkNvBlock1425645423() instanceof MDFNoReadAccessProxy || ((getInternalBulkNvBlock1425645423() instanceof MDFObject) && !((MDFObject) getInternalBulkNvBlock1425645423()).hasReadAccess()))
+		if (resolveRamcProxy(1425645423) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1425645423) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1425645423)).hasReadAccess()))
 			return true;
 		
 		// The mapping list reports hidden elements itself.
@@ -1156,7 +1156,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 			return true;
 
 		// variationPoint231890478
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 			return true;
 		
 		return false;

@@ -1026,9 +1026,9 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
 		 // own hasReadAccess() is false.
 		 if (super.mdfContainsInvisbleElementContents()) { return true; }
 
-	     if ((getInternalSwcModeSwitchEvent1964128500() instanceof MDFNoReadAccessProxy || ((getInternalSwcModeSwitchEvent1964128500() instanceof MDFObject) && !((MDFObject)getInternalSwcModeSwitchEvent1964128500()).hasReadAccess())))
+	     if ((resolveRamcProxy(1964128500) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1964128500) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1964128500)).hasReadAccess())))
 	     { return true; }
-		 if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())))
+		 if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())))
 		 { return true; }
 	
 

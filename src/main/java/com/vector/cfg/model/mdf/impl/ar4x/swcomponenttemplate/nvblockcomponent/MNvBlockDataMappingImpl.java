@@ -1969,28 +1969,28 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 
         // The internal getter is called up to three times per child, and each call may resolve and
         // write back the field.
-        if (getInternalNvRamBlockElement973132165() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-        (getInternalNvRamBlockElement973132165() instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)getInternalNvRamBlockElement973132165()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(973132165) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+        (resolveRamcProxy(973132165) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(973132165)).hasReadAccess()==false)) {
             return true;
         }
 
-        if (getInternalReadNvData423861684() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-        (getInternalReadNvData423861684() instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)getInternalReadNvData423861684()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(423861684) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+        (resolveRamcProxy(423861684) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(423861684)).hasReadAccess()==false)) {
             return true;
         }
 
-        if (getInternalWrittenNvData1972527121() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-        (getInternalWrittenNvData1972527121() instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)getInternalWrittenNvData1972527121()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(1972527121) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+        (resolveRamcProxy(1972527121) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1972527121)).hasReadAccess()==false)) {
             return true;
         }
 
-        if (getInternalWrittenReadNvData704596173() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-        (getInternalWrittenReadNvData704596173() instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)getInternalWrittenReadNvData704596173()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(704596173) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+        (resolveRamcProxy(704596173) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(704596173)).hasReadAccess()==false)) {
             return true;
         }
 
-        if (getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-        (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)getInternalVariationPoint231890478()).hasReadAccess()==false)) {
+        if (resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+        (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(231890478)).hasReadAccess()==false)) {
             return true;
         }
 

@@ -2612,19 +2612,19 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 			return true;
 		if (getNvBlockDataMapping1279535176().containsInvisibleElements())
 			return true;
-		if (getInternalNvBlockNeeds1681712392() instanceof MDFNoReadAccessProxy || (getInternalNvBlockNeeds1681712392() instanceof MDFObject && !((MDFObject) getInternalNvBlockNeeds1681712392()).hasReadAccess()))
+		if (resolveRamcProxy(1681712392) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1681712392) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1681712392)).hasReadAccess()))
 			return true;
-		if (getInternalRamBlock1196631107() instanceof MDFNoReadAccessProxy || (getInternalRamBlock1196631107() instanceof MDFObject && !((MDFObject) getInternalRamBlock1196631107()).hasReadAccess()))
+		if (resolveRamcProxy(1196631107) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1196631107) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1196631107)).hasReadAccess()))
 			return true;
-		if (getInternalRomBlock622985754() instanceof MDFNoReadAccessProxy || (getInternalRomBlock622985754() instanceof MDFObject && !((MDFObject) getInternalRomBlock622985754()).hasReadAccess()))
+		if (resolveRamcProxy(622985754) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(622985754) instanceof MDFObject && !((MDFObject) resolveRamcProxy(622985754)).hasReadAccess()))
 			return true;
-		if (getInternalTimingEvent1738470400() instanceof MDFNoReadAccessProxy || (getInternalTimingEvent1738470400() instanceof MDFObject && !((MDFObject) getInternalTimingEvent1738470400()).hasReadAccess()))
+		if (resolveRamcProxy(1738470400) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1738470400) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1738470400)).hasReadAccess()))
 			return true;
-		if (getInternalWritingStrategyRole1578224311() instanceof MDFNoReadAccessProxy || (getInternalWritingStrategyRole1578224311() instanceof MDFObject && !((MDFObject) getInternalWritingStrategyRole1578224311()).hasReadAccess()))
+		if (resolveRamcProxy(1578224311) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1578224311) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1578224311)).hasReadAccess()))
 			return true;
 		if (getInstantiationDataDefProps274331806().containsInvisibleElements())
 			return true;
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 			return true;
 		return false;
 	}

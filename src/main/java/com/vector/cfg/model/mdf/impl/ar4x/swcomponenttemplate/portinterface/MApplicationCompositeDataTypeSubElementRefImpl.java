@@ -350,7 +350,7 @@ public boolean mdfContainsInvisbleElementContents()	{
 	if (super.mdfContainsInvisbleElementContents()) {
 		return true;
 	}
-	if (getInternalApplicationCompositeElement97322491() instanceof MDFNoReadAccessProxy || ((getInternalApplicationCompositeElement97322491() instanceof MDFObject ) && !((MDFObject)this.getInternalApplicationCompositeElement97322491()).hasReadAccess())) {
+	if (resolveRamcProxy(97322491) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(97322491) instanceof MDFObject ) && !((MDFObject)resolveRamcProxy(97322491)).hasReadAccess())) {
 		return true;
 	}
 	return false;

@@ -711,7 +711,7 @@ public class MArgumentDataPrototypeImpl
       return true;
     else if (getTypeBlueprint645353307().containsInvisibleElements())
       return true;
-    else if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+    else if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
       return true;
     return false;
   }

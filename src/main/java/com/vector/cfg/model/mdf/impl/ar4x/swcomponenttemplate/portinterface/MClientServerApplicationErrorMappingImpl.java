@@ -1196,13 +1196,13 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
 
         // A child counts as invisible when it is a no-read-access proxy, or a model object whose
         // own read access is denied.
-        if     (((getInternalFirstApplicationError1440886528() instanceof MDFNoReadAccessProxy)) || (((getInternalFirstApplicationError1440886528() instanceof MDFObject) && !((MDFObject)getInternalFirstApplicationError1440886528()).hasReadAccess())))
+        if     (((resolveRamcProxy(1440886528) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1440886528) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1440886528)).hasReadAccess())))
         {
             return true;
         }
 
 
-        if     (((getInternalSecondApplicationError1431207830() instanceof MDFNoReadAccessProxy)) || (((getInternalSecondApplicationError1431207830() instanceof MDFObject) && !((MDFObject)getInternalSecondApplicationError1431207830()).hasReadAccess())))
+        if     (((resolveRamcProxy(1431207830) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1431207830) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1431207830)).hasReadAccess())))
         {
             return true;
         }

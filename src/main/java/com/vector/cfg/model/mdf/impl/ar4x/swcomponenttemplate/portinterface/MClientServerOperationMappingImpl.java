@@ -1119,18 +1119,18 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
     // proxy or as an object denying read access.
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (getArgumentMapping1670998227().containsInvisibleElements()) return true;
-    if (getInternalFirstOperation1877027500() instanceof MDFNoReadAccessProxy ||
-      (getInternalFirstOperation1877027500() instanceof MDFObject && !((MDFObject)getInternalFirstOperation1877027500()).hasReadAccess()))
+    if (resolveRamcProxy(1877027500) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(1877027500) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1877027500)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalFirstToSecondDataTransformation417223377() instanceof MDFNoReadAccessProxy ||
-      (getInternalFirstToSecondDataTransformation417223377() instanceof MDFObject && !((MDFObject)getInternalFirstToSecondDataTransformation417223377()).hasReadAccess()))
+    if (resolveRamcProxy(417223377) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(417223377) instanceof MDFObject && !((MDFObject)resolveRamcProxy(417223377)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalSecondOperation697757242() instanceof MDFNoReadAccessProxy ||
-      (getInternalSecondOperation697757242() instanceof MDFObject && !((MDFObject)getInternalSecondOperation697757242()).hasReadAccess()))
+    if (resolveRamcProxy(697757242) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(697757242) instanceof MDFObject && !((MDFObject)resolveRamcProxy(697757242)).hasReadAccess()))
     {
       return true;
     }

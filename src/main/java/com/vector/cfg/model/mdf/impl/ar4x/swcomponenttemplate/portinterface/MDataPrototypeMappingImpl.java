@@ -1975,18 +1975,18 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
         // a referenced object without read access counts as invisible content
         return
             (super.mdfContainsInvisbleElementContents() ||
-            getInternalFirstDataPrototype1374357055() instanceof MDFNoReadAccessProxy ||
-            getInternalFirstDataPrototype1374357055() instanceof MDFObject &&
-            !((MDFObject)getInternalFirstDataPrototype1374357055()).hasReadAccess() ||
-            getInternalFirstToSecondDataTransformation1826762383() instanceof MDFNoReadAccessProxy ||
-            getInternalFirstToSecondDataTransformation1826762383() instanceof MDFObject &&
-            !((MDFObject)getInternalFirstToSecondDataTransformation1826762383()).hasReadAccess() ||
-            getInternalSecondDataPrototype172843753() instanceof MDFNoReadAccessProxy ||
-            getInternalSecondDataPrototype172843753() instanceof MDFObject &&
-            !((MDFObject)getInternalSecondDataPrototype172843753()).hasReadAccess() ||
-            getInternalSecondToFirstDataTransformation1029149897() instanceof MDFNoReadAccessProxy ||
-            getInternalSecondToFirstDataTransformation1029149897() instanceof MDFObject &&
-            !((MDFObject)getInternalSecondToFirstDataTransformation1029149897()).hasReadAccess() ||
+            resolveRamcProxy(1374357055) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1374357055) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1374357055)).hasReadAccess() ||
+            resolveRamcProxy(1826762383) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1826762383) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1826762383)).hasReadAccess() ||
+            resolveRamcProxy(172843753) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(172843753) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(172843753)).hasReadAccess() ||
+            resolveRamcProxy(1029149897) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1029149897) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1029149897)).hasReadAccess() ||
             getSubElementMapping1436898516().containsInvisibleElements() ||
             getTextTableMapping218829390().containsInvisibleElements());
     }

@@ -580,18 +580,18 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
    return true;
   }
   {{
-    if (getInternalImplementationDataTypeElement1036801202() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1036801202) instanceof MDFNoReadAccessProxy) {
      return true;
     }
-    if ((getInternalImplementationDataTypeElement1036801202() instanceof MDFObject) && !((MDFObject)getInternalImplementationDataTypeElement1036801202()).hasReadAccess()) {
+    if ((resolveRamcProxy(1036801202) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1036801202)).hasReadAccess()) {
      return true;
     }
    }
    {
-    if (getInternalParameterImplementationDataTypeElement455335994() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(455335994) instanceof MDFNoReadAccessProxy) {
      return true;
     }
-    if ((getInternalParameterImplementationDataTypeElement455335994() instanceof MDFObject) && !((MDFObject)getInternalParameterImplementationDataTypeElement455335994()).hasReadAccess()) {
+    if ((resolveRamcProxy(455335994) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(455335994)).hasReadAccess()) {
      return true;
     }
    }

@@ -581,9 +581,9 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
     }
     // Returns true only if the child is a no-read-access proxy or an MDFObject without read
     // access. An empty relation counts as fully visible.
-    if (!(this.getInternalDataElement994148352() instanceof MDFNoReadAccessProxy)
-     && (!(this.getInternalDataElement994148352() instanceof MDFObject)
-     || ((MDFObject)this.getInternalDataElement994148352()).hasReadAccess())) {
+    if (!(resolveRamcProxy(994148352) instanceof MDFNoReadAccessProxy)
+     && (!(resolveRamcProxy(994148352) instanceof MDFObject)
+     || ((MDFObject)resolveRamcProxy(994148352)).hasReadAccess())) {
       return false;
     }
     return true;

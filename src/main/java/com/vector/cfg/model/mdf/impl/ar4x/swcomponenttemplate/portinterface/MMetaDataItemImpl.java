@@ -615,7 +615,7 @@ implements MIMetaDataItem, MMetaDataItemImplHelper  {
 		}
 		// The child is invisible when it is a no-read-access proxy or an object without read
 		// access.
-		if (getInternalMetaDataItemType1782804667() instanceof MDFNoReadAccessProxy || (getInternalMetaDataItemType1782804667() instanceof MDFObject && !((MDFObject)getInternalMetaDataItemType1782804667()).hasReadAccess())){
+		if (resolveRamcProxy(1782804667) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1782804667) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1782804667)).hasReadAccess())){
 			return true;
 		}
 		return false;

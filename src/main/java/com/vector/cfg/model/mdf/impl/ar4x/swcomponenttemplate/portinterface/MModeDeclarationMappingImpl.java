@@ -632,8 +632,8 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
       return true;
     }
     // Invisible means either a proxy without read access or a real child the caller may not read.
-    if (getInternalSecondMode1795032502() instanceof MDFNoReadAccessProxy ||
-       (getInternalSecondMode1795032502() instanceof MDFObject && !((MDFObject)getInternalSecondMode1795032502()).hasReadAccess())) {
+    if (resolveRamcProxy(1795032502) instanceof MDFNoReadAccessProxy ||
+       (resolveRamcProxy(1795032502) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1795032502)).hasReadAccess())) {
       return true;
     }
     return false;

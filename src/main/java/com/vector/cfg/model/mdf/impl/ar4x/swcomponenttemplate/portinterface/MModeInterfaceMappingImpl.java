@@ -470,7 +470,7 @@ public MModeInterfaceMappingImpl(MDFOutermostPackageImpl outermostPackage, Strin
         if(super.mdfContainsInvisbleElementContents()== true){
 			return true;
 		}
-		if(getInternalModeMapping2030153177() instanceof MDFNoReadAccessProxy || (getInternalModeMapping2030153177() instanceof MDFObject && !((MDFObject)getInternalModeMapping2030153177()).hasReadAccess() == true))
+		if(resolveRamcProxy(2030153177) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2030153177) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2030153177)).hasReadAccess() == true))
 		{
 			return true;
 		}

@@ -380,7 +380,7 @@ public class MModeSwitchInterfaceImpl extends MPortInterfaceImpl implements MIMo
       return true;
     }
     // True when the stored child is a no-read-access proxy or an object without read access.
-    if (getInternalModeGroup1867543840() instanceof MDFNoReadAccessProxy || (getInternalModeGroup1867543840() instanceof MDFObject && !((MDFObject) getInternalModeGroup1867543840()).hasReadAccess())) {
+    if (resolveRamcProxy(1867543840) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1867543840) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1867543840)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -780,7 +780,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 	}
 	// && binds tighter than ||, so the read-access test applies only when the child is an
 	// MDFObject.
-	if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+	if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
   		return true;
 	}
 	return false;

@@ -2883,15 +2883,15 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
         } else {
             // A child counts as invisible if it is a no-read-access proxy or an object without
             // read access. The first such child returns true.
-            if ( getInternalBitfieldTextTableMaskFirst2035223355() instanceof
+            if ( resolveRamcProxy(2035223355) instanceof
                     aquintos.mdf.MDFNoReadAccessProxy ||
-                (getInternalBitfieldTextTableMaskFirst2035223355() instanceof MDFObject &&
-                !((MDFObject)getInternalBitfieldTextTableMaskFirst2035223355()).hasReadAccess())) {
+                (resolveRamcProxy(2035223355) instanceof MDFObject &&
+                !((MDFObject)resolveRamcProxy(2035223355)).hasReadAccess())) {
                 return true;
-            } else if ( getInternalBitfieldTextTableMaskSecond1800206537() instanceof
+            } else if ( resolveRamcProxy(1800206537) instanceof
                     aquintos.mdf.MDFNoReadAccessProxy ||
-                (getInternalBitfieldTextTableMaskSecond1800206537() instanceof MDFObject &&
-                !((MDFObject)getInternalBitfieldTextTableMaskSecond1800206537()).hasReadAccess())) {
+                (resolveRamcProxy(1800206537) instanceof MDFObject &&
+                !((MDFObject)resolveRamcProxy(1800206537)).hasReadAccess())) {
                 return true;
             } else if ( getValuePair1242952495().containsInvisibleElements()) {
                 return true;

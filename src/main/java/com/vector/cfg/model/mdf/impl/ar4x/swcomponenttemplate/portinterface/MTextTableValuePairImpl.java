@@ -923,10 +923,10 @@ public class MTextTableValuePairImpl
     {
         if (super.mdfContainsInvisbleElementContents()) return true;
 
-        if (getInternalFirstValue1931518551() instanceof aquintos.mdf.MDFNoReadAccessProxy 
-              || getInternalFirstValue1931518551() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalFirstValue1931518551()).hasReadAccess())   return true;
-        if (getInternalSecondValue597315567() instanceof aquintos.mdf.MDFNoReadAccessProxy 
-              || getInternalSecondValue597315567() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSecondValue597315567()).hasReadAccess())   return true;
+        if (resolveRamcProxy(1931518551) instanceof aquintos.mdf.MDFNoReadAccessProxy 
+              || resolveRamcProxy(1931518551) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1931518551)).hasReadAccess())   return true;
+        if (resolveRamcProxy(597315567) instanceof aquintos.mdf.MDFNoReadAccessProxy 
+              || resolveRamcProxy(597315567) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(597315567)).hasReadAccess())   return true;
 
         return false;
     }

@@ -304,11 +304,11 @@ public abstract class MHasRptExecutableEntityPropertiesImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((this.getInternalRptExecutableEntityProperties1068919378() instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(1068919378) instanceof aquintos.mdf.MDFNoReadAccessProxy)) {
             return true;
         }
-        if (((this.getInternalRptExecutableEntityProperties1068919378() instanceof ru.novosoft.mdf.ext.MDFObject))) {
-            final ru.novosoft.mdf.ext.MDFObject proxyObj = (ru.novosoft.mdf.ext.MDFObject)this.getInternalRptExecutableEntityProperties1068919378();
+        if (((resolveRamcProxy(1068919378) instanceof ru.novosoft.mdf.ext.MDFObject))) {
+            final ru.novosoft.mdf.ext.MDFObject proxyObj = (ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1068919378);
             if (!proxyObj.hasReadAccess()) {
                 return true;
             }

@@ -481,8 +481,8 @@ public abstract class MHasRptImplPolicyImpl extends MCoreArtefactImpl
 
 		// True when the child exists but cannot be read, either as a no-read-access proxy or as an
 		// object denying read access.
-		if (getInternalRptImplPolicy1016874074() instanceof MDFNoReadAccessProxy ||
-				(getInternalRptImplPolicy1016874074() instanceof MDFObject && !((MDFObject) getInternalRptImplPolicy1016874074()).hasReadAccess())) {
+		if (resolveRamcProxy(1016874074) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(1016874074) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1016874074)).hasReadAccess())) {
 			return true;
 		}
 

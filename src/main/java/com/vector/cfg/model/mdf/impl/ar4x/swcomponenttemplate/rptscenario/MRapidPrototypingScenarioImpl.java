@@ -694,13 +694,13 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl implements MIR
 		if(getRptContainer2142466312().containsInvisibleElements()){
 			return true;
 		}
-		if((getInternalHostSystem1802512172() instanceof MDFNoReadAccessProxy) || ((getInternalHostSystem1802512172() instanceof MDFObject) && !((MDFObject)getInternalHostSystem1802512172()).hasReadAccess())){
+		if((resolveRamcProxy(1802512172) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1802512172) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1802512172)).hasReadAccess())){
 			return true;
 		}
 		if(getRptProfile654594668().containsInvisibleElements()){
 			return true;
 		}
-		if((getInternalRptSystem1528595772() instanceof MDFNoReadAccessProxy) || ((getInternalRptSystem1528595772() instanceof MDFObject) && !((MDFObject)getInternalRptSystem1528595772()).hasReadAccess())){
+		if((resolveRamcProxy(1528595772) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1528595772) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1528595772)).hasReadAccess())){
 			return true;
 		}
 		return false;

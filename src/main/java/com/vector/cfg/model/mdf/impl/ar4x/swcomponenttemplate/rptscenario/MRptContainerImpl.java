@@ -1801,11 +1801,11 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
     }
 
     // a single relation is invisible if it has no read access
-    if (getInternalRptExecutableEntityProperties1068919378() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalRptExecutableEntityProperties1068919378() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalRptExecutableEntityProperties1068919378()).hasReadAccess())) {
+    if (resolveRamcProxy(1068919378) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1068919378) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1068919378)).hasReadAccess())) {
       return true;
     }
 
-    if (getInternalRptImplPolicy1016874074() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalRptImplPolicy1016874074() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalRptImplPolicy1016874074()).hasReadAccess())) {
+    if (resolveRamcProxy(1016874074) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1016874074) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1016874074)).hasReadAccess())) {
       return true;
     }
 
@@ -1821,11 +1821,11 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
       return true;
     }
 
-    if (getInternalRptSwPrototypingAccess904272876() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalRptSwPrototypingAccess904272876() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalRptSwPrototypingAccess904272876()).hasReadAccess())) {
+    if (resolveRamcProxy(904272876) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(904272876) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(904272876)).hasReadAccess())) {
       return true;
     }
 
-    if (getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+    if (resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
 

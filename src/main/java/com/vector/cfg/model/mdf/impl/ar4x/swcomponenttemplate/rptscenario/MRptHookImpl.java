@@ -872,11 +872,11 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
   public boolean mdfContainsInvisbleElementContents()
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalRptArHook596501589() instanceof MDFNoReadAccessProxy ||
-        (getInternalRptArHook596501589() instanceof MDFObject && !((MDFObject)getInternalRptArHook596501589()).hasReadAccess())) return true;
+    if (resolveRamcProxy(596501589) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(596501589) instanceof MDFObject && !((MDFObject)resolveRamcProxy(596501589)).hasReadAccess())) return true;
     if (getSdg1348887167().containsInvisibleElements()) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-        (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
   

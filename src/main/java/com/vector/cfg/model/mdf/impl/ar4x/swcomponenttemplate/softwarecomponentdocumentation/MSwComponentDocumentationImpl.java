@@ -2984,52 +2984,52 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
         if(getChapter619414543().containsInvisibleElements()){
             return true;
         }
-        if(getInternalSwCalibrationNotes70749032() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(70749032) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwCalibrationNotes70749032() instanceof MDFObject && !((MDFObject) getInternalSwCalibrationNotes70749032()).hasReadAccess()){
+        else if(resolveRamcProxy(70749032) instanceof MDFObject && !((MDFObject) resolveRamcProxy(70749032)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwCarbDoc887967353() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(887967353) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwCarbDoc887967353() instanceof MDFObject && !((MDFObject) getInternalSwCarbDoc887967353()).hasReadAccess()){
+        else if(resolveRamcProxy(887967353) instanceof MDFObject && !((MDFObject) resolveRamcProxy(887967353)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwDiagnosticsNotes376635866() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(376635866) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwDiagnosticsNotes376635866() instanceof MDFObject && !((MDFObject) getInternalSwDiagnosticsNotes376635866()).hasReadAccess()){
+        else if(resolveRamcProxy(376635866) instanceof MDFObject && !((MDFObject) resolveRamcProxy(376635866)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwFeatureDef2110957216() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(2110957216) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwFeatureDef2110957216() instanceof MDFObject && !((MDFObject) getInternalSwFeatureDef2110957216()).hasReadAccess()){
+        else if(resolveRamcProxy(2110957216) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2110957216)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwFeatureDesc1813027170() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(1813027170) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwFeatureDesc1813027170() instanceof MDFObject && !((MDFObject) getInternalSwFeatureDesc1813027170()).hasReadAccess()){
+        else if(resolveRamcProxy(1813027170) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1813027170)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwMaintenanceNotes1806105217() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(1806105217) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwMaintenanceNotes1806105217() instanceof MDFObject && !((MDFObject) getInternalSwMaintenanceNotes1806105217()).hasReadAccess()){
+        else if(resolveRamcProxy(1806105217) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1806105217)).hasReadAccess()){
             return true;
         }
-        if(getInternalSwTestDesc1948332084() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(1948332084) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalSwTestDesc1948332084() instanceof MDFObject && !((MDFObject) getInternalSwTestDesc1948332084()).hasReadAccess()){
+        else if(resolveRamcProxy(1948332084) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1948332084)).hasReadAccess()){
             return true;
         }
-        if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy){
+        if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy){
             return true;
         }
-        else if(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()){
+        else if(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()){
             return true;
         }
         return false;

@@ -1271,15 +1271,15 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 			return true;
 		}
 
-		if (this.getInternalPerInstanceMemory626704259() instanceof MDFNoReadAccessProxy || (this.getInternalPerInstanceMemory626704259() instanceof MDFObject && !((MDFObject) this.getInternalPerInstanceMemory626704259()).hasReadAccess()))
+		if (resolveRamcProxy(626704259) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(626704259) instanceof MDFObject && !((MDFObject) resolveRamcProxy(626704259)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (this.getInternalSize449471623() instanceof MDFNoReadAccessProxy || (this.getInternalSize449471623() instanceof MDFObject && !((MDFObject) this.getInternalSize449471623()).hasReadAccess()))
+		if (resolveRamcProxy(449471623) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(449471623) instanceof MDFObject && !((MDFObject) resolveRamcProxy(449471623)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}

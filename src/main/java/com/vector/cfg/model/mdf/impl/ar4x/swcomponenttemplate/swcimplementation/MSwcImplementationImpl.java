@@ -521,7 +521,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalBehavior19129785() instanceof MDFNoReadAccessProxy || getInternalBehavior19129785() instanceof MDFObject && !((MDFObject) getInternalBehavior19129785()).hasReadAccess()) {
+		if (resolveRamcProxy(19129785) instanceof MDFNoReadAccessProxy || resolveRamcProxy(19129785) instanceof MDFObject && !((MDFObject) resolveRamcProxy(19129785)).hasReadAccess()) {
 			return true;
 		}
 		if (getPerInstanceMemorySize1572710727().containsInvisibleElements()) {

@@ -1042,19 +1042,19 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 		{
 			return true;
 		}
-		if (getInternalExclusiveArea518156826() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(518156826) instanceof MDFNoReadAccessProxy)
 		{
 			return true;
 		}
-		if ((getInternalExclusiveArea518156826() instanceof MDFObject) && !((MDFObject) getInternalExclusiveArea518156826()).hasReadAccess())
+		if ((resolveRamcProxy(518156826) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(518156826)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
 		{
 			return true;
 		}
-		if ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+		if ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
 		{
 			return true;
 		}

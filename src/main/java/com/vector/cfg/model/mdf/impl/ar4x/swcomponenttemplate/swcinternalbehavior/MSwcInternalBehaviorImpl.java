@@ -1528,7 +1528,7 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         }
         // The single-valued variation point counts as invisible when it is a no-read-access proxy
         // or an object that denies read access. A null value never counts.
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
 

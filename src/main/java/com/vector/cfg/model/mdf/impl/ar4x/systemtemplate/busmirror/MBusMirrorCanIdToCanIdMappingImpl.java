@@ -664,7 +664,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
   {
     if(super.mdfContainsInvisbleElementContents())
       return true;
-    if(this.getInternalSouceCanId288212556() instanceof MDFNoReadAccessProxy || (this.getInternalSouceCanId288212556() instanceof MDFObject && !((MDFObject)this.getInternalSouceCanId288212556()).hasReadAccess()) )
+    if(resolveRamcProxy(288212556) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(288212556) instanceof MDFObject && !((MDFObject)resolveRamcProxy(288212556)).hasReadAccess()) )
       return true;
      
     

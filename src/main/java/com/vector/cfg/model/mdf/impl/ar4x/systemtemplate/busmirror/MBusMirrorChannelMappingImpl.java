@@ -870,8 +870,8 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
    public boolean mdfContainsInvisbleElementContents() {
 
       if (super.mdfContainsInvisbleElementContents()) return true;
-      if (getInternalSourceChannel2133605183() instanceof MDFNoReadAccessProxy || (getInternalSourceChannel2133605183() instanceof MDFObject && !((MDFObject) getInternalSourceChannel2133605183()).hasReadAccess())) return true;
-      if (getInternalTargetChannel777360669() instanceof MDFNoReadAccessProxy || (getInternalTargetChannel777360669() instanceof MDFObject && !((MDFObject) getInternalTargetChannel777360669()).hasReadAccess())) return true;
+      if (resolveRamcProxy(2133605183) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2133605183) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2133605183)).hasReadAccess())) return true;
+      if (resolveRamcProxy(777360669) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(777360669) instanceof MDFObject && !((MDFObject) resolveRamcProxy(777360669)).hasReadAccess())) return true;
       if (getTargetPduTriggering604429445().containsInvisibleElements()) return true;
           
       return false;

@@ -574,8 +574,8 @@ public boolean mdfContainsInvisbleElementContents() {
 
     // The child counts as hidden when it is a no-read-access proxy or a loaded object without read
     // access.
-    if (getInternalSourceLinPid202974744() instanceof MDFNoReadAccessProxy
-|| (getInternalSourceLinPid202974744() instanceof MDFObject && !((MDFObject) getInternalSourceLinPid202974744()).hasReadAccess())) {
+    if (resolveRamcProxy(202974744) instanceof MDFNoReadAccessProxy
+|| (resolveRamcProxy(202974744) instanceof MDFObject && !((MDFObject) resolveRamcProxy(202974744)).hasReadAccess())) {
 	return true;
     }
 

@@ -668,7 +668,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
         }
         // A child counts as invisible when it is a no-read-access proxy, or a real object whose
         // own read access is denied.
-        if (getInternalSystemSignal1053363340() instanceof MDFNoReadAccessProxy || ((getInternalSystemSignal1053363340() instanceof MDFObject) && !((MDFObject) getInternalSystemSignal1053363340()).hasReadAccess())) {
+        if (resolveRamcProxy(1053363340) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1053363340) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1053363340)).hasReadAccess())) {
             return true;
         }
         return false;

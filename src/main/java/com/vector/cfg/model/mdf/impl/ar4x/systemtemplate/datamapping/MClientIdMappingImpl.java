@@ -540,9 +540,9 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalSystemSignal91656088() instanceof MDFNoReadAccessProxy
-				|| (getInternalSystemSignal91656088() instanceof MDFObject
-						&& !(((MDFObject) getInternalSystemSignal91656088()).hasReadAccess()))) {
+		if (resolveRamcProxy(91656088) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(91656088) instanceof MDFObject
+						&& !(((MDFObject) resolveRamcProxy(91656088)).hasReadAccess()))) {
 			return true;
 		}
 		return false;

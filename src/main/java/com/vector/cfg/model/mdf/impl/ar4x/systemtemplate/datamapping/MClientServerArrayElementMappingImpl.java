@@ -1253,13 +1253,13 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 
 		// A child counts as invisible if it is a no-read-access proxy or an object that denies
 		// read access. Any one such child makes the whole result true.
-		if (getInternalSystemSignal288989314() instanceof MDFNoReadAccessProxy || (getInternalSystemSignal288989314() instanceof MDFObject && !((MDFObject)getInternalSystemSignal288989314()).hasReadAccess())) {
+		if (resolveRamcProxy(288989314) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(288989314) instanceof MDFObject && !((MDFObject)resolveRamcProxy(288989314)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalComplexTypeMapping2138050473() instanceof MDFNoReadAccessProxy || (getInternalComplexTypeMapping2138050473() instanceof MDFObject && !((MDFObject)getInternalComplexTypeMapping2138050473()).hasReadAccess())) {
+		if (resolveRamcProxy(2138050473) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2138050473) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2138050473)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalIndexedArrayElement1120623432() instanceof MDFNoReadAccessProxy || (getInternalIndexedArrayElement1120623432() instanceof MDFObject && !((MDFObject)getInternalIndexedArrayElement1120623432()).hasReadAccess())) {
+		if (resolveRamcProxy(1120623432) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1120623432) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1120623432)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -917,8 +917,8 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if (!(getInternalArgument645256752() instanceof MDFNoReadAccessProxy)) {
-        if ((getInternalArgument645256752() instanceof MDFObject) && !((MDFObject) getInternalArgument645256752()).hasReadAccess()) {
+      if (!(resolveRamcProxy(645256752) instanceof MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(645256752) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(645256752)).hasReadAccess()) {
          return true;
         }
       }

@@ -877,10 +877,10 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalArgument623015376() instanceof MDFNoReadAccessProxy) || ((getInternalArgument623015376() instanceof MDFObject) && (!((MDFObject) getInternalArgument623015376()).hasReadAccess()))) {
+    if ((resolveRamcProxy(623015376) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(623015376) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(623015376)).hasReadAccess()))) {
       return true;
     }
-    if ((getInternalSystemSignal1038886074() instanceof MDFNoReadAccessProxy) || ((getInternalSystemSignal1038886074() instanceof MDFObject) && (!((MDFObject) getInternalSystemSignal1038886074()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1038886074) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1038886074) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1038886074)).hasReadAccess()))) {
       return true;
     }
     return false;

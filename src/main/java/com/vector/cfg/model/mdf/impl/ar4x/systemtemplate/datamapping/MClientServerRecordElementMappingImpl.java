@@ -1633,30 +1633,30 @@ public class MClientServerRecordElementMappingImpl
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if ( ! (getInternalApplicationRecordElement940015246() instanceof MDFNoReadAccessProxy)
-         && ! (getInternalApplicationRecordElement940015246() instanceof MDFObject
-            && ! ((MDFObject)getInternalApplicationRecordElement940015246()).hasReadAccess())) {
+      if ( ! (resolveRamcProxy(940015246) instanceof MDFNoReadAccessProxy)
+         && ! (resolveRamcProxy(940015246) instanceof MDFObject
+            && ! ((MDFObject)resolveRamcProxy(940015246)).hasReadAccess())) {
          // do nothing
       } else {
          return true;
       }
-      if ( ! (getInternalImplementationRecordElement976739985() instanceof MDFNoReadAccessProxy)
-         && ! (getInternalImplementationRecordElement976739985() instanceof MDFObject
-            && ! ((MDFObject)getInternalImplementationRecordElement976739985()).hasReadAccess())) {
+      if ( ! (resolveRamcProxy(976739985) instanceof MDFNoReadAccessProxy)
+         && ! (resolveRamcProxy(976739985) instanceof MDFObject
+            && ! ((MDFObject)resolveRamcProxy(976739985)).hasReadAccess())) {
          // do nothing
       } else {
          return true;
       }
-      if ( ! (getInternalSystemSignal2008664570() instanceof MDFNoReadAccessProxy)
-         && ! (getInternalSystemSignal2008664570() instanceof MDFObject
-            && ! ((MDFObject)getInternalSystemSignal2008664570()).hasReadAccess())) {
+      if ( ! (resolveRamcProxy(2008664570) instanceof MDFNoReadAccessProxy)
+         && ! (resolveRamcProxy(2008664570) instanceof MDFObject
+            && ! ((MDFObject)resolveRamcProxy(2008664570)).hasReadAccess())) {
          // do nothing
       } else {
          return true;
       }
-      if ( ! (getInternalComplexTypeMapping2138050473() instanceof MDFNoReadAccessProxy)
-         && ! (getInternalComplexTypeMapping2138050473() instanceof MDFObject
-            && ! ((MDFObject)getInternalComplexTypeMapping2138050473()).hasReadAccess())) {
+      if ( ! (resolveRamcProxy(2138050473) instanceof MDFNoReadAccessProxy)
+         && ! (resolveRamcProxy(2138050473) instanceof MDFObject
+            && ! ((MDFObject)resolveRamcProxy(2138050473)).hasReadAccess())) {
          // do nothing
       } else {
          return true;

@@ -2103,33 +2103,33 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
         }
         // && binds tighter than ||, so this holds for a no-read proxy, or for a model object that
         // is not readable.
-        if ((getInternalApplicationError1384417340() instanceof MDFNoReadAccessProxy) || getInternalApplicationError1384417340() instanceof MDFObject && !((MDFObject) getInternalApplicationError1384417340()).hasReadAccess()) {
+        if ((resolveRamcProxy(1384417340) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(1384417340) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1384417340)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalClientID1758955080() instanceof MDFNoReadAccessProxy) || getInternalClientID1758955080() instanceof MDFObject && !((MDFObject) getInternalClientID1758955080()).hasReadAccess()) {
+        if ((resolveRamcProxy(1758955080) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(1758955080) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1758955080)).hasReadAccess()) {
             return true;
         }
         if (getCompositeTypeMapping1584423764().containsInvisibleElements()) {
             return true;
         }
 
-        if ((getInternalEmptySignal103789600() instanceof MDFNoReadAccessProxy) || getInternalEmptySignal103789600() instanceof MDFObject && !((MDFObject) getInternalEmptySignal103789600()).hasReadAccess()) {
+        if ((resolveRamcProxy(103789600) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(103789600) instanceof MDFObject && !((MDFObject) resolveRamcProxy(103789600)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalMappedOperation1788810055() instanceof MDFNoReadAccessProxy) || getInternalMappedOperation1788810055() instanceof MDFObject && !((MDFObject) getInternalMappedOperation1788810055()).hasReadAccess()) {
+        if ((resolveRamcProxy(1788810055) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(1788810055) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1788810055)).hasReadAccess()) {
             return true;
         }
         if (getPrimitiveTypeMapping1990319276().containsInvisibleElements()) {
             return true;
         }
 
-        if ((getInternalRequestGroup1487427888() instanceof MDFNoReadAccessProxy) || getInternalRequestGroup1487427888() instanceof MDFObject && !((MDFObject) getInternalRequestGroup1487427888()).hasReadAccess()) {
+        if ((resolveRamcProxy(1487427888) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(1487427888) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1487427888)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalResponseGroup551480956() instanceof MDFNoReadAccessProxy) || getInternalResponseGroup551480956() instanceof MDFObject && !((MDFObject) getInternalResponseGroup551480956()).hasReadAccess()) {
+        if ((resolveRamcProxy(551480956) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(551480956) instanceof MDFObject && !((MDFObject) resolveRamcProxy(551480956)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalSequenceCounter1814081684() instanceof MDFNoReadAccessProxy) || getInternalSequenceCounter1814081684() instanceof MDFObject && !((MDFObject) getInternalSequenceCounter1814081684()).hasReadAccess()) {
+        if ((resolveRamcProxy(1814081684) instanceof MDFNoReadAccessProxy) || resolveRamcProxy(1814081684) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1814081684)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -1607,24 +1607,24 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
 		
-		if (getInternalCallSignal2138531153() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(2138531153) instanceof MDFNoReadAccessProxy)
 			return true;
-		if ((getInternalCallSignal2138531153() instanceof MDFObject) && (!((MDFObject)getInternalCallSignal2138531153()).hasReadAccess()))
-			return true;
-		
-		if (getInternalReturnSignal801072669() instanceof MDFNoReadAccessProxy)
-			return true;
-		if ((getInternalReturnSignal801072669() instanceof MDFObject) && (!((MDFObject)getInternalReturnSignal801072669()).hasReadAccess()))
+		if ((resolveRamcProxy(2138531153) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(2138531153)).hasReadAccess()))
 			return true;
 		
-		if (getInternalSerializer1115140130() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(801072669) instanceof MDFNoReadAccessProxy)
 			return true;
-		if ((getInternalSerializer1115140130() instanceof MDFObject) && (!((MDFObject)getInternalSerializer1115140130()).hasReadAccess()))
+		if ((resolveRamcProxy(801072669) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(801072669)).hasReadAccess()))
 			return true;
 		
-		if (getInternalClientServerOperation986418827() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(1115140130) instanceof MDFNoReadAccessProxy)
 			return true;
-		if ((getInternalClientServerOperation986418827() instanceof MDFObject) && (!((MDFObject)getInternalClientServerOperation986418827()).hasReadAccess()))
+		if ((resolveRamcProxy(1115140130) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1115140130)).hasReadAccess()))
+			return true;
+		
+		if (resolveRamcProxy(986418827) instanceof MDFNoReadAccessProxy)
+			return true;
+		if ((resolveRamcProxy(986418827) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(986418827)).hasReadAccess()))
 			return true;
 		
 		return false;

@@ -1066,10 +1066,10 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
     }
     // A child counts as invisible if it is a no-read-access proxy or a loaded object without read
     // access.
-    if((getInternalIntroduction105986771() instanceof MDFNoReadAccessProxy) || ((getInternalIntroduction105986771() instanceof MDFObject) && !((MDFObject)getInternalIntroduction105986771()).hasReadAccess())){
+    if((resolveRamcProxy(105986771) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(105986771) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(105986771)).hasReadAccess())){
       return(true);
     }
-    if((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())){
+    if((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())){
       return(true);
     }
     return(false);

@@ -580,7 +580,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (((getInternalSystemSignal1468904570() instanceof MDFNoReadAccessProxy)) || (((getInternalSystemSignal1468904570() instanceof MDFObject)) && (!((MDFObject)getInternalSystemSignal1468904570()).hasReadAccess())))
+    if (((resolveRamcProxy(1468904570) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1468904570) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1468904570)).hasReadAccess())))
     {
       return true;
     }

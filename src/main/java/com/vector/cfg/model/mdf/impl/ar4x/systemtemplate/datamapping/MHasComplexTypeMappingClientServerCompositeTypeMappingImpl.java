@@ -453,7 +453,7 @@ public abstract class MHasComplexTypeMappingClientServerCompositeTypeMappingImpl
 		
 		// A child counts as invisible when it is a no-read-access proxy, or when it is a loaded
 		// object without read access.
-		if ((getInternalComplexTypeMapping2138050473() instanceof MDFNoReadAccessProxy) || ((getInternalComplexTypeMapping2138050473() instanceof MDFObject) && !((MDFObject)getInternalComplexTypeMapping2138050473()).hasReadAccess())) return true;
+		if ((resolveRamcProxy(2138050473) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2138050473) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2138050473)).hasReadAccess())) return true;
 		
 		return false;
 	}

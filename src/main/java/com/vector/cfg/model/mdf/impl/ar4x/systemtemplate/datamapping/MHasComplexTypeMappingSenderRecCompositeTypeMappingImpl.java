@@ -391,10 +391,10 @@ public abstract class MHasComplexTypeMappingSenderRecCompositeTypeMappingImpl ex
    public boolean mdfContainsInvisbleElementContents() {
       if(super.mdfContainsInvisbleElementContents()) {
          return true;
-      } else if(this.getInternalComplexTypeMapping1607070518() instanceof MDFNoReadAccessProxy) {
+      } else if(resolveRamcProxy(1607070518) instanceof MDFNoReadAccessProxy) {
          return true;
       } else {
-         return this.getInternalComplexTypeMapping1607070518() instanceof MDFObject && !((MDFObject)this.getInternalComplexTypeMapping1607070518()).hasReadAccess()?true:false;
+         return resolveRamcProxy(1607070518) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1607070518)).hasReadAccess()?true:false;
       }
    }
 

@@ -535,9 +535,9 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl
 
       // Counts as invisible when the internal getter yields a no-read-access proxy or an object
       // without read access. The getter is called up to three times.
-      if (getInternalIndexedArrayElement1120623432() instanceof MDFNoReadAccessProxy ||
-         (getInternalIndexedArrayElement1120623432() instanceof MDFObject &&
-         !((MDFObject) getInternalIndexedArrayElement1120623432()).hasReadAccess()))
+      if (resolveRamcProxy(1120623432) instanceof MDFNoReadAccessProxy ||
+         (resolveRamcProxy(1120623432) instanceof MDFObject &&
+         !((MDFObject) resolveRamcProxy(1120623432)).hasReadAccess()))
          return true;
 
       return false;

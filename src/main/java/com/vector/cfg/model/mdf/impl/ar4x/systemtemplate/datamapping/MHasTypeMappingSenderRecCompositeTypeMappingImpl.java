@@ -397,7 +397,7 @@ public abstract class MHasTypeMappingSenderRecCompositeTypeMappingImpl extends M
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		else if (getInternalTypeMapping609994090() instanceof MDFNoReadAccessProxy || (getInternalTypeMapping609994090() instanceof MDFObject && !((MDFObject)getInternalTypeMapping609994090()).hasReadAccess())) {
+		else if (resolveRamcProxy(609994090) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(609994090) instanceof MDFObject && !((MDFObject)resolveRamcProxy(609994090)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -1049,8 +1049,8 @@ public class MIndexedArrayElementImpl extends MARObjectImpl
     public boolean mdfContainsInvisbleElementContents()
     {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (!(this.getInternalApplicationArrayElement1756145510() instanceof MDFNoReadAccessProxy) && !(this.getInternalApplicationArrayElement1756145510() instanceof MDFObject && !((MDFObject)this.getInternalApplicationArrayElement1756145510()).hasReadAccess())) {} else return true;
-        if (!(this.getInternalImplementationArrayElement890991421() instanceof MDFNoReadAccessProxy) && !(this.getInternalImplementationArrayElement890991421() instanceof MDFObject && !((MDFObject)this.getInternalImplementationArrayElement890991421()).hasReadAccess())) {} else return true;
+        if (!(resolveRamcProxy(1756145510) instanceof MDFNoReadAccessProxy) && !(resolveRamcProxy(1756145510) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1756145510)).hasReadAccess())) {} else return true;
+        if (!(resolveRamcProxy(890991421) instanceof MDFNoReadAccessProxy) && !(resolveRamcProxy(890991421) instanceof MDFObject && !((MDFObject)resolveRamcProxy(890991421)).hasReadAccess())) {} else return true;
         return false;
        }
 

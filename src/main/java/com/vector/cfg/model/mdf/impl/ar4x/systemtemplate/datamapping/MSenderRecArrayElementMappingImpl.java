@@ -1256,17 +1256,17 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
     // or as an object without read access. The first hit returns true.
     if(super.mdfContainsInvisbleElementContents())
       return true;
-    else if (getInternalComplexTypeMapping1607070518() instanceof MDFNoReadAccessProxy)
+    else if (resolveRamcProxy(1607070518) instanceof MDFNoReadAccessProxy)
       return true;
-    else if((getInternalComplexTypeMapping1607070518() instanceof MDFObject) && !((MDFObject) getInternalComplexTypeMapping1607070518()).hasReadAccess())
+    else if((resolveRamcProxy(1607070518) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1607070518)).hasReadAccess())
       return true;
-    else if (getInternalIndexedArrayElement1120623432() instanceof MDFNoReadAccessProxy)
+    else if (resolveRamcProxy(1120623432) instanceof MDFNoReadAccessProxy)
       return true;
-    else if((getInternalIndexedArrayElement1120623432() instanceof MDFObject) && !((MDFObject) getInternalIndexedArrayElement1120623432()).hasReadAccess())
+    else if((resolveRamcProxy(1120623432) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1120623432)).hasReadAccess())
       return true;
-    else if (getInternalSystemSignal1024681626() instanceof MDFNoReadAccessProxy)
+    else if (resolveRamcProxy(1024681626) instanceof MDFNoReadAccessProxy)
       return true;
-    else if((getInternalSystemSignal1024681626() instanceof MDFObject) && !((MDFObject) getInternalSystemSignal1024681626()).hasReadAccess())
+    else if((resolveRamcProxy(1024681626) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1024681626)).hasReadAccess())
       return true;
     return false;
   }

@@ -1020,12 +1020,12 @@ public class MSenderRecArrayTypeMappingImpl extends MSenderRecCompositeTypeMappi
       return true;
     }
     // an unreadable senderToSignalTextTableMapping counts as invisible
-    if ((getInternalSenderToSignalTextTableMapping1005746560() instanceof MDFNoReadAccessProxy) || (getInternalSenderToSignalTextTableMapping1005746560() instanceof MDFObject && !((MDFObject) getInternalSenderToSignalTextTableMapping1005746560()).hasReadAccess()))
+    if ((resolveRamcProxy(1005746560) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1005746560) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1005746560)).hasReadAccess()))
     {
       return true;
     }
     // an unreadable signalToReceiverTextTableMapping counts as invisible
-    if ((getInternalSignalToReceiverTextTableMapping1100143738() instanceof MDFNoReadAccessProxy) || (getInternalSignalToReceiverTextTableMapping1100143738() instanceof MDFObject && !((MDFObject) getInternalSignalToReceiverTextTableMapping1100143738()).hasReadAccess()))
+    if ((resolveRamcProxy(1100143738) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1100143738) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1100143738)).hasReadAccess()))
     {
       return true;
     }

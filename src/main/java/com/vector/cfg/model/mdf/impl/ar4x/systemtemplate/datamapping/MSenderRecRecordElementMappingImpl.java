@@ -2191,22 +2191,22 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
         }
         // && binds tighter than ||. The test reads: a no-read-access proxy, or an MDFObject whose
         // hasReadAccess() is false. A null reference passes neither test.
-        if (getInternalComplexTypeMapping1607070518() instanceof MDFNoReadAccessProxy || getInternalComplexTypeMapping1607070518() instanceof MDFObject && !((MDFObject) getInternalComplexTypeMapping1607070518()).hasReadAccess()) {
+        if (resolveRamcProxy(1607070518) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1607070518) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1607070518)).hasReadAccess()) {
             return true;
         }
-        if (getInternalApplicationRecordElement1216076852() instanceof MDFNoReadAccessProxy || getInternalApplicationRecordElement1216076852() instanceof MDFObject && !((MDFObject) getInternalApplicationRecordElement1216076852()).hasReadAccess()) {
+        if (resolveRamcProxy(1216076852) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1216076852) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1216076852)).hasReadAccess()) {
             return true;
         }
-        if (getInternalImplementationRecordElement1431962003() instanceof MDFNoReadAccessProxy || getInternalImplementationRecordElement1431962003() instanceof MDFObject && !((MDFObject) getInternalImplementationRecordElement1431962003()).hasReadAccess()) {
+        if (resolveRamcProxy(1431962003) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1431962003) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1431962003)).hasReadAccess()) {
             return true;
         }
-        if (getInternalSenderToSignalTextTableMapping973117808() instanceof MDFNoReadAccessProxy || getInternalSenderToSignalTextTableMapping973117808() instanceof MDFObject && !((MDFObject) getInternalSenderToSignalTextTableMapping973117808()).hasReadAccess()) {
+        if (resolveRamcProxy(973117808) instanceof MDFNoReadAccessProxy || resolveRamcProxy(973117808) instanceof MDFObject && !((MDFObject) resolveRamcProxy(973117808)).hasReadAccess()) {
             return true;
         }
-        if (getInternalSignalToReceiverTextTableMapping1573103498() instanceof MDFNoReadAccessProxy || getInternalSignalToReceiverTextTableMapping1573103498() instanceof MDFObject && !((MDFObject) getInternalSignalToReceiverTextTableMapping1573103498()).hasReadAccess()) {
+        if (resolveRamcProxy(1573103498) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1573103498) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1573103498)).hasReadAccess()) {
             return true;
         }
-        if (getInternalSystemSignal654405444() instanceof MDFNoReadAccessProxy || getInternalSystemSignal654405444() instanceof MDFObject && !((MDFObject) getInternalSystemSignal654405444()).hasReadAccess()) {
+        if (resolveRamcProxy(654405444) instanceof MDFNoReadAccessProxy || resolveRamcProxy(654405444) instanceof MDFObject && !((MDFObject) resolveRamcProxy(654405444)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -827,13 +827,13 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
         if (super.mdfContainsInvisbleElementContents() == true) {
             return true;
         }
-        if (this.getInternalTypeMapping609994090() instanceof MDFNoReadAccessProxy || (this.getInternalTypeMapping609994090() instanceof MDFObject && !((MDFObject)this.getInternalTypeMapping609994090()).hasReadAccess())) {
+        if (resolveRamcProxy(609994090) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(609994090) instanceof MDFObject && !((MDFObject)resolveRamcProxy(609994090)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalSystemSignal1926976148() instanceof MDFNoReadAccessProxy || (this.getInternalSystemSignal1926976148() instanceof MDFObject && !((MDFObject)this.getInternalSystemSignal1926976148()).hasReadAccess())) {
+        if (resolveRamcProxy(1926976148) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1926976148) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1926976148)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalDataElement563567179() instanceof MDFNoReadAccessProxy || (this.getInternalDataElement563567179() instanceof MDFObject && !((MDFObject)this.getInternalDataElement563567179()).hasReadAccess())) {
+        if (resolveRamcProxy(563567179) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(563567179) instanceof MDFObject && !((MDFObject)resolveRamcProxy(563567179)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -981,21 +981,21 @@ public class MSenderReceiverToSignalGroupMappingImpl
 				
 				
 				
-				if ( getInternalTypeMapping609994090() instanceof MDFNoReadAccessProxy || ( getInternalTypeMapping609994090() instanceof MDFObject && !((MDFObject)getInternalTypeMapping609994090()).hasReadAccess())) {
+				if ( resolveRamcProxy(609994090) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(609994090) instanceof MDFObject && !((MDFObject)resolveRamcProxy(609994090)).hasReadAccess())) {
 					return true;
 				}
 				
 				
 				
 						
-				if ( getInternalSignalGroup1091265511() instanceof MDFNoReadAccessProxy || ( getInternalSignalGroup1091265511() instanceof MDFObject && !((MDFObject)getInternalSignalGroup1091265511()).hasReadAccess())) {
+				if ( resolveRamcProxy(1091265511) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1091265511) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1091265511)).hasReadAccess())) {
 					return true;
 				}
 				
 				
 				
 						
-				if ( getInternalDataElement563567179() instanceof MDFNoReadAccessProxy || ( getInternalDataElement563567179() instanceof MDFObject && !((MDFObject)getInternalDataElement563567179()).hasReadAccess())) {
+				if ( resolveRamcProxy(563567179) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(563567179) instanceof MDFObject && !((MDFObject)resolveRamcProxy(563567179)).hasReadAccess())) {
 					return true;
 				}
 				

@@ -1199,16 +1199,16 @@ public class MSenderReceiverToSignalMappingImpl extends MDataMappingImpl impleme
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalSenderToSignalTextTableMapping597800290() instanceof MDFNoReadAccessProxy || (getInternalSenderToSignalTextTableMapping597800290() instanceof MDFObject && !((MDFObject)getInternalSenderToSignalTextTableMapping597800290()).hasReadAccess())) {
+        if (resolveRamcProxy(597800290) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(597800290) instanceof MDFObject && !((MDFObject)resolveRamcProxy(597800290)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSignalToReceiverTextTableMapping1897807196() instanceof MDFNoReadAccessProxy || (getInternalSignalToReceiverTextTableMapping1897807196() instanceof MDFObject && !((MDFObject)getInternalSignalToReceiverTextTableMapping1897807196()).hasReadAccess())) {
+        if (resolveRamcProxy(1897807196) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1897807196) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1897807196)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSystemSignal1951154410() instanceof MDFNoReadAccessProxy || (getInternalSystemSignal1951154410() instanceof MDFObject && !((MDFObject)getInternalSystemSignal1951154410()).hasReadAccess())) {
+        if (resolveRamcProxy(1951154410) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1951154410) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1951154410)).hasReadAccess())) {
             return true;
         }
-        if (getInternalDataElement563567179() instanceof MDFNoReadAccessProxy || (getInternalDataElement563567179() instanceof MDFObject && !((MDFObject)getInternalDataElement563567179()).hasReadAccess())) {
+        if (resolveRamcProxy(563567179) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(563567179) instanceof MDFObject && !((MDFObject)resolveRamcProxy(563567179)).hasReadAccess())) {
             return true;
         }
         return false;

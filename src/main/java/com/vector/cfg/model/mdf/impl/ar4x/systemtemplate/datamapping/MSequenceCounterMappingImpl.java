@@ -852,7 +852,7 @@ referenzierte MSystemSignalARRef.
 /*generated*/
 		if (super.mdfContainsInvisbleElementContents()) return true;
 /*generated*/
-		if( (getInternalSystemSignal600006470() instanceof MDFNoReadAccessProxy) || ((getInternalSystemSignal600006470() instanceof MDFObject) && ((MDFObject)getInternalSystemSignal600006470()).hasReadAccess() == false)) return true;
+		if( (resolveRamcProxy(600006470) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(600006470) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(600006470)).hasReadAccess() == false)) return true;
 /*generated*/
 		return false;
 /*generated*/

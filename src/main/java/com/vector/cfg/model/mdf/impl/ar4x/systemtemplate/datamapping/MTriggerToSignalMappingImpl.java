@@ -876,11 +876,11 @@ public class MTriggerToSignalMappingImpl extends MDataMappingImpl
       // True when a child exists but cannot be read, either as a no-read-access placeholder or as
       // a model object whose own read check fails. The internal getter is called up to three times
       // here, and each call repeats its access check.
-      if ((getInternalSystemSignal1660664646() instanceof MDFNoReadAccessProxy)  || ((getInternalSystemSignal1660664646() instanceof MDFObject) && (!((MDFObject)getInternalSystemSignal1660664646()).hasReadAccess())))
+      if ((resolveRamcProxy(1660664646) instanceof MDFNoReadAccessProxy)  || ((resolveRamcProxy(1660664646) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1660664646)).hasReadAccess())))
       {
          return true;
       }
-      if ((getInternalTrigger2017800066() instanceof MDFNoReadAccessProxy)  || ((getInternalTrigger2017800066() instanceof MDFObject) && (!((MDFObject)getInternalTrigger2017800066()).hasReadAccess())))
+      if ((resolveRamcProxy(2017800066) instanceof MDFNoReadAccessProxy)  || ((resolveRamcProxy(2017800066) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(2017800066)).hasReadAccess())))
       {
          return true;
       }

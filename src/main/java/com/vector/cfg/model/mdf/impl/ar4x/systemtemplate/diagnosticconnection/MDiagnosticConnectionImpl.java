@@ -1218,17 +1218,17 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
             return true;
         if (this.getPeriodicResponseUudt1394710304().containsInvisibleElements())
             return true;
-        if (this.getInternalPhysicalRequest343790603() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(343790603) instanceof MDFNoReadAccessProxy)
             return true;
-        if (this.getInternalPhysicalRequest343790603() instanceof MDFObject && !((MDFObject) this.getInternalPhysicalRequest343790603()).hasReadAccess())
+        if (resolveRamcProxy(343790603) instanceof MDFObject && !((MDFObject) resolveRamcProxy(343790603)).hasReadAccess())
                     return true;
-        if (this.getInternalResponse1118044864() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1118044864) instanceof MDFNoReadAccessProxy)
             return true;
-        if (this.getInternalResponse1118044864() instanceof MDFObject && !((MDFObject) this.getInternalResponse1118044864()).hasReadAccess())
+        if (resolveRamcProxy(1118044864) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1118044864)).hasReadAccess())
                     return true;
-        if (this.getInternalResponseOnEvent1069242671() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1069242671) instanceof MDFNoReadAccessProxy)
             return true;
-        if (this.getInternalResponseOnEvent1069242671() instanceof MDFObject && !((MDFObject) this.getInternalResponseOnEvent1069242671()).hasReadAccess())
+        if (resolveRamcProxy(1069242671) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1069242671)).hasReadAccess())
                     return true;
         return false;
     }

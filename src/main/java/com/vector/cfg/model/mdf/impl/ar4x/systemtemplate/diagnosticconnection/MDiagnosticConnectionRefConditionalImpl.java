@@ -920,10 +920,10 @@ public class MDiagnosticConnectionRefConditionalImpl
 		}
 		// A child counts as invisible if it is a no-read-access proxy or a loaded object without
 		// read access. Either one makes this method return true.
-		if (getInternalDiagnosticConnection1992543727() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticConnection1992543727() instanceof MDFObject && !((MDFObject) getInternalDiagnosticConnection1992543727()).hasReadAccess())) {
+		if (resolveRamcProxy(1992543727) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1992543727) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1992543727)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

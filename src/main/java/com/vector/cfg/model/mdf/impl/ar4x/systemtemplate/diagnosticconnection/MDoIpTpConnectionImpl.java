@@ -1024,18 +1024,18 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 	        return true;
 	    }
 
-	    if ((getInternalDoIpSourceAddress321138408() instanceof MDFNoReadAccessProxy) ||
-	    		(getInternalDoIpSourceAddress321138408() instanceof MDFObject && !((MDFObject) getInternalDoIpSourceAddress321138408()).hasReadAccess()))
+	    if ((resolveRamcProxy(321138408) instanceof MDFNoReadAccessProxy) ||
+	    		(resolveRamcProxy(321138408) instanceof MDFObject && !((MDFObject) resolveRamcProxy(321138408)).hasReadAccess()))
 	    {
 	    	return true;
 	    }
-	    if ((getInternalDoIpTargetAddress1459344198() instanceof MDFNoReadAccessProxy) ||
-	    		(getInternalDoIpTargetAddress1459344198() instanceof MDFObject && !((MDFObject) getInternalDoIpTargetAddress1459344198()).hasReadAccess()))
+	    if ((resolveRamcProxy(1459344198) instanceof MDFNoReadAccessProxy) ||
+	    		(resolveRamcProxy(1459344198) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1459344198)).hasReadAccess()))
 	    {
 	    	return true;
 	    }
-	    if ((getInternalTpSdu176812378() instanceof MDFNoReadAccessProxy) ||
-	    		(getInternalTpSdu176812378() instanceof MDFObject && !((MDFObject) getInternalTpSdu176812378()).hasReadAccess()))
+	    if ((resolveRamcProxy(176812378) instanceof MDFNoReadAccessProxy) ||
+	    		(resolveRamcProxy(176812378) instanceof MDFObject && !((MDFObject) resolveRamcProxy(176812378)).hasReadAccess()))
 	    {
 	    	return true;
 	    }

@@ -348,8 +348,8 @@ public abstract class MHasIdentTpConnectionIdentImpl extends MCoreArtefactImpl i
       }
       // True when the child is set but cannot be read, either as a no-read-access proxy or as an
       // object without read access.
-      if (getInternalIdent1130745919() instanceof MDFNoReadAccessProxy
-            || getInternalIdent1130745919() instanceof MDFObject && !((MDFObject) getInternalIdent1130745919()).hasReadAccess()) {
+      if (resolveRamcProxy(1130745919) instanceof MDFNoReadAccessProxy
+            || resolveRamcProxy(1130745919) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1130745919)).hasReadAccess()) {
          return true;
       } else {
          return false;

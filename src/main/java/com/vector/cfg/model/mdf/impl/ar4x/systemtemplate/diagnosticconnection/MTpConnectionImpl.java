@@ -299,7 +299,7 @@ public abstract class MTpConnectionImpl extends MARObjectImpl implements MITpCon
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// The child counts as invisible when it is a no-read-access proxy or an object without
 		// read access.
-		if (getInternalIdent1130745919() instanceof MDFNoReadAccessProxy || (getInternalIdent1130745919() instanceof ru.novosoft.mdf.ext.MDFObject && !((MDFObject) getInternalIdent1130745919()).hasReadAccess())) return true;
+		if (resolveRamcProxy(1130745919) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1130745919) instanceof ru.novosoft.mdf.ext.MDFObject && !((MDFObject) resolveRamcProxy(1130745919)).hasReadAccess())) return true;
 		return false;
 	}
 

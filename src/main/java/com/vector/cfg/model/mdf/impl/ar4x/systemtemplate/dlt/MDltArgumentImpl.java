@@ -660,7 +660,7 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
             return true;
         }
         Object elem;
-        elem = getInternalNetworkRepresentation617652515();
+        elem = resolveRamcProxy(617652515);
         if (elem instanceof MDFNoReadAccessProxy || elem instanceof MDFObject && !((MDFObject)elem).hasReadAccess()) {
             return true;
         }

@@ -2550,7 +2550,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
          return true;
       }
          // check if the referenced element is readable.
-      if ((getInternalDltLogChannelDesign1333149780() instanceof MDFNoReadAccessProxy) || ((getInternalDltLogChannelDesign1333149780() instanceof MDFObject) && (!((MDFObject) getInternalDltLogChannelDesign1333149780()).hasReadAccess() ))) {
+      if ((resolveRamcProxy(1333149780) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1333149780) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1333149780)).hasReadAccess() ))) {
          return true;
       }
          // check if all of the property's content is visible.
@@ -2558,7 +2558,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
          return true;
       }
          // check if the referenced element is readable.
-      if ((getInternalEndpointConfiguration1410345230() instanceof MDFNoReadAccessProxy) || ((getInternalEndpointConfiguration1410345230() instanceof MDFObject) && (!((MDFObject) getInternalEndpointConfiguration1410345230()).hasReadAccess() ))) {
+      if ((resolveRamcProxy(1410345230) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1410345230) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1410345230)).hasReadAccess() ))) {
          return true;
       }
          // check if all of the property's content is visible.
@@ -2566,15 +2566,15 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
          return true;
       }
          // check if the referenced element is readable.
-      if ((getInternalRxPduTriggering2139647614() instanceof MDFNoReadAccessProxy) || ((getInternalRxPduTriggering2139647614() instanceof MDFObject) && (!((MDFObject) getInternalRxPduTriggering2139647614()).hasReadAccess() ))) {
+      if ((resolveRamcProxy(2139647614) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2139647614) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2139647614)).hasReadAccess() ))) {
          return true;
       }
          // check if the referenced element is readable.
-      if ((getInternalServiceInstanceToPortPrototypeMapping2064135902() instanceof MDFNoReadAccessProxy) || ((getInternalServiceInstanceToPortPrototypeMapping2064135902() instanceof MDFObject) && (!((MDFObject) getInternalServiceInstanceToPortPrototypeMapping2064135902()).hasReadAccess() ))) {
+      if ((resolveRamcProxy(2064135902) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2064135902) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2064135902)).hasReadAccess() ))) {
          return true;
       }
          // check if the referenced element is readable.
-      if ((getInternalTxPduTriggering461477380() instanceof MDFNoReadAccessProxy) || ((getInternalTxPduTriggering461477380() instanceof MDFObject) && (!((MDFObject) getInternalTxPduTriggering461477380()).hasReadAccess() ))) {
+      if ((resolveRamcProxy(461477380) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(461477380) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(461477380)).hasReadAccess() ))) {
          return true;
       }
        return false;

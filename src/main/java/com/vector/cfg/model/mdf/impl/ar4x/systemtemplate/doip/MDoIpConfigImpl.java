@@ -632,7 +632,7 @@ public class MDoIpConfigImpl
 			return true;
 		} else if(getDoipInterface920486882().containsInvisibleElements()) {
 			return true;
-		} else if(getInternalLogicAddress242233466() instanceof MDFNoReadAccessProxy || (getInternalLogicAddress242233466() instanceof MDFObject && !((MDFObject) getInternalLogicAddress242233466()).hasReadAccess())) {
+		} else if(resolveRamcProxy(242233466) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(242233466) instanceof MDFObject && !((MDFObject) resolveRamcProxy(242233466)).hasReadAccess())) {
 			return true;
 		} 
 		return false;

@@ -835,10 +835,10 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
 		
 		// Content counts as invisible when it is a no-read proxy or a loaded object without read
 		// access.
-		if(getInternalDoipChannelCollection975017909() instanceof MDFNoReadAccessProxy)
+		if(resolveRamcProxy(975017909) instanceof MDFNoReadAccessProxy)
 			return true;
 		
-		if(getInternalDoipChannelCollection975017909() instanceof MDFObject && !((MDFObject)getInternalDoipChannelCollection975017909()).hasReadAccess())
+		if(resolveRamcProxy(975017909) instanceof MDFObject && !((MDFObject)resolveRamcProxy(975017909)).hasReadAccess())
 			return true;
 		
 		if(getDoipConnection35083981().containsInvisibleElements())

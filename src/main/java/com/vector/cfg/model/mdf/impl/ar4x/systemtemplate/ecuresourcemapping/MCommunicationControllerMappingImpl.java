@@ -915,10 +915,10 @@ public class MCommunicationControllerMappingImpl
 
         // The contents count as invisible when either child is a no-read proxy or is an object
         // without read access.
-        if ((getInternalCommunicationController575157959() instanceof MDFNoReadAccessProxy) || ((getInternalCommunicationController575157959() instanceof MDFObject) && !((MDFObject) getInternalCommunicationController575157959()).hasReadAccess())) {
+        if ((resolveRamcProxy(575157959) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(575157959) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(575157959)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalHwCommunicationController1336625553() instanceof MDFNoReadAccessProxy) || ((getInternalHwCommunicationController1336625553() instanceof MDFObject) && !((MDFObject) getInternalHwCommunicationController1336625553()).hasReadAccess())) {
+        if ((resolveRamcProxy(1336625553) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1336625553) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1336625553)).hasReadAccess())) {
             return true;
         }
         return false;

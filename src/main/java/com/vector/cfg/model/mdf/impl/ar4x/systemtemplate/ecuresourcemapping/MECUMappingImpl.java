@@ -1154,10 +1154,10 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 	{
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		if (getCommControllerMapping1961854369().containsInvisibleElements()) return true;
-		if ((getInternalEcu656761875() instanceof MDFNoReadAccessProxy) || (((getInternalEcu656761875() instanceof MDFObject)) && (!(((MDFObject) getInternalEcu656761875()).hasReadAccess())))) return true;
-		if ((getInternalEcuInstance1411117965() instanceof MDFNoReadAccessProxy) || (((getInternalEcuInstance1411117965() instanceof MDFObject)) && (!(((MDFObject) getInternalEcuInstance1411117965()).hasReadAccess())))) return true;
+		if ((resolveRamcProxy(656761875) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(656761875) instanceof MDFObject)) && (!(((MDFObject) resolveRamcProxy(656761875)).hasReadAccess())))) return true;
+		if ((resolveRamcProxy(1411117965) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(1411117965) instanceof MDFObject)) && (!(((MDFObject) resolveRamcProxy(1411117965)).hasReadAccess())))) return true;
 		if (getHwPortMapping1199672043().containsInvisibleElements()) return true;
-		if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (((getInternalVariationPoint231890478() instanceof MDFObject)) && (!(((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())))) return true;
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(231890478) instanceof MDFObject)) && (!(((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())))) return true;
 		return false;
 	}
 

@@ -950,11 +950,11 @@ public class MHwPortMappingImpl
             return true;
         }
 
-        if (getInternalCommunicationConnector39690673() instanceof MDFNoReadAccessProxy || (getInternalCommunicationConnector39690673() instanceof MDFObject && !((MDFObject) getInternalCommunicationConnector39690673()).hasReadAccess())) {
+        if (resolveRamcProxy(39690673) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(39690673) instanceof MDFObject && !((MDFObject) resolveRamcProxy(39690673)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalHwCommunicationPort2007620156() instanceof MDFNoReadAccessProxy || (getInternalHwCommunicationPort2007620156() instanceof MDFObject && !((MDFObject) getInternalHwCommunicationPort2007620156()).hasReadAccess())) {
+        if (resolveRamcProxy(2007620156) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2007620156) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2007620156)).hasReadAccess())) {
             return true;
         }
 

@@ -1320,11 +1320,11 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
    {
       if (super.mdfContainsInvisbleElementContents()) return true;
       
-      if ((getInternalISignalGroup887556034() instanceof MDFNoReadAccessProxy) || ((getInternalISignalGroup887556034() instanceof MDFObject) && !((MDFObject)getInternalISignalGroup887556034()).hasReadAccess()))
+      if ((resolveRamcProxy(887556034) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(887556034) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(887556034)).hasReadAccess()))
          return true;
-      if ((getInternalISignalIPdu1000438410() instanceof MDFNoReadAccessProxy) || ((getInternalISignalIPdu1000438410() instanceof MDFObject) && !((MDFObject)getInternalISignalIPdu1000438410()).hasReadAccess()))
+      if ((resolveRamcProxy(1000438410) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1000438410) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1000438410)).hasReadAccess()))
          return true;
-      if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+      if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
          return true;
       
       return false;

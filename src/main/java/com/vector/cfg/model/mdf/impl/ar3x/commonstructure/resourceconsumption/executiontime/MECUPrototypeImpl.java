@@ -845,8 +845,8 @@ public class MECUPrototypeImpl
       
       else if (
             
-               (getInternalECU430743282() instanceof MDFNoReadAccessProxy ||
-                 (getInternalECU430743282() instanceof MDFObject && !((MDFObject)getInternalECU430743282()).hasReadAccess()))   
+               (resolveRamcProxy(430743282) instanceof MDFNoReadAccessProxy ||
+                 (resolveRamcProxy(430743282) instanceof MDFObject && !((MDFObject)resolveRamcProxy(430743282)).hasReadAccess()))   
               
 
                )

@@ -1813,25 +1813,25 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
 		// A relation counts as readable when its value is not an MDFNoReadAccessProxy and is
 		// either not an MDFObject or an MDFObject with read access; anything else ends the scan
 		// with true. A null value passes both instanceof tests and so counts as readable.
-		if ((! (getInternalHardwareConfiguration48552687() instanceof MDFNoReadAccessProxy)) && (! (getInternalHardwareConfiguration48552687() instanceof MDFObject) || ((MDFObject)getInternalHardwareConfiguration48552687()).hasReadAccess()))
+		if ((! (resolveRamcProxy(48552687) instanceof MDFNoReadAccessProxy)) && (! (resolveRamcProxy(48552687) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(48552687)).hasReadAccess()))
 		{
 		}
 		else
 			return true;
 
-		if ((! (getInternalSoftwareContext138164119() instanceof MDFNoReadAccessProxy)) && (! (getInternalSoftwareContext138164119() instanceof MDFObject) || ((MDFObject)getInternalSoftwareContext138164119()).hasReadAccess()))
+		if ((! (resolveRamcProxy(138164119) instanceof MDFNoReadAccessProxy)) && (! (resolveRamcProxy(138164119) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(138164119)).hasReadAccess()))
 		{
 		}
 		else
 			return true;
 
-		if ((! (getInternalEcu1141956386() instanceof MDFNoReadAccessProxy)) && (! (getInternalEcu1141956386() instanceof MDFObject) || ((MDFObject)getInternalEcu1141956386()).hasReadAccess()))
+		if ((! (resolveRamcProxy(1141956386) instanceof MDFNoReadAccessProxy)) && (! (resolveRamcProxy(1141956386) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1141956386)).hasReadAccess()))
 		{
 		}
 		else
 			return true;
 
-		if ((! (getInternalExclusiveArea445132378() instanceof MDFNoReadAccessProxy)) && (! (getInternalExclusiveArea445132378() instanceof MDFObject) || ((MDFObject)getInternalExclusiveArea445132378()).hasReadAccess()))
+		if ((! (resolveRamcProxy(445132378) instanceof MDFNoReadAccessProxy)) && (! (resolveRamcProxy(445132378) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(445132378)).hasReadAccess()))
 		{
 		}
 		else
@@ -1845,7 +1845,7 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
 		if (getMemorySectionLocation1307215170().containsInvisibleElements())
 			return true;
 
-		if ((! (getInternalRunnable1282971848() instanceof MDFNoReadAccessProxy)) && (! (getInternalRunnable1282971848() instanceof MDFObject) || ((MDFObject)getInternalRunnable1282971848()).hasReadAccess()))
+		if ((! (resolveRamcProxy(1282971848) instanceof MDFNoReadAccessProxy)) && (! (resolveRamcProxy(1282971848) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1282971848)).hasReadAccess()))
 		{
 		}
 		else

@@ -908,14 +908,14 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             return true;
         }
 
-        if (getInternalProvidedMemory438216005() instanceof MDFNoReadAccessProxy
-        || (getInternalProvidedMemory438216005() instanceof MDFObject
-        &&  !((MDFObject)getInternalProvidedMemory438216005()).hasReadAccess())) {
+        if (resolveRamcProxy(438216005) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(438216005) instanceof MDFObject
+        &&  !((MDFObject)resolveRamcProxy(438216005)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSoftwareMemorySection778200491() instanceof MDFNoReadAccessProxy
-        || (getInternalSoftwareMemorySection778200491() instanceof MDFObject
-        &&  !((MDFObject)getInternalSoftwareMemorySection778200491()).hasReadAccess())) {
+        if (resolveRamcProxy(778200491) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(778200491) instanceof MDFObject
+        &&  !((MDFObject)resolveRamcProxy(778200491)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -920,21 +920,21 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
 		
-		if (		( (getInternalHardwareConfiguration48552687() instanceof MDFNoReadAccessProxy) ||
-							(	(getInternalHardwareConfiguration48552687() instanceof MDFObject) &&
-								( !((MDFObject)getInternalHardwareConfiguration48552687()).hasReadAccess() )
+		if (		( (resolveRamcProxy(48552687) instanceof MDFNoReadAccessProxy) ||
+							(	(resolveRamcProxy(48552687) instanceof MDFObject) &&
+								( !((MDFObject)resolveRamcProxy(48552687)).hasReadAccess() )
 							) )
 								)
 			return true;
-		if (		( (getInternalSoftwareContext138164119() instanceof MDFNoReadAccessProxy) ||
-							(	(getInternalSoftwareContext138164119() instanceof MDFObject) &&
-								( !((MDFObject)getInternalSoftwareContext138164119()).hasReadAccess() )
+		if (		( (resolveRamcProxy(138164119) instanceof MDFNoReadAccessProxy) ||
+							(	(resolveRamcProxy(138164119) instanceof MDFObject) &&
+								( !((MDFObject)resolveRamcProxy(138164119)).hasReadAccess() )
 							) )
 								)
 			return true;
-		if (		( (getInternalEcu1149811378() instanceof MDFNoReadAccessProxy) ||
-							(	(getInternalEcu1149811378() instanceof MDFObject) &&
-								( !((MDFObject)getInternalEcu1149811378()).hasReadAccess() )
+		if (		( (resolveRamcProxy(1149811378) instanceof MDFNoReadAccessProxy) ||
+							(	(resolveRamcProxy(1149811378) instanceof MDFObject) &&
+								( !((MDFObject)resolveRamcProxy(1149811378)).hasReadAccess() )
 							) )
 								)
 			return true;

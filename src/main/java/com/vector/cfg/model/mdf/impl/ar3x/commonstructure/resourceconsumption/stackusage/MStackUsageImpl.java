@@ -1423,13 +1423,13 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    {
       if (super.mdfContainsInvisbleElementContents())
          return true;
-      if (getInternalHardwareConfiguration48552687() instanceof MDFNoReadAccessProxy || (getInternalHardwareConfiguration48552687() instanceof MDFObject && !((MDFObject)getInternalHardwareConfiguration48552687()).hasReadAccess()))
+      if (resolveRamcProxy(48552687) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(48552687) instanceof MDFObject && !((MDFObject)resolveRamcProxy(48552687)).hasReadAccess()))
          return true;
-      if (getInternalSoftwareContext138164119() instanceof MDFNoReadAccessProxy || (getInternalSoftwareContext138164119() instanceof MDFObject && !((MDFObject)getInternalSoftwareContext138164119()).hasReadAccess()))
+      if (resolveRamcProxy(138164119) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(138164119) instanceof MDFObject && !((MDFObject)resolveRamcProxy(138164119)).hasReadAccess()))
          return true;
-      if (getInternalEcu1924898936() instanceof MDFNoReadAccessProxy || (getInternalEcu1924898936() instanceof MDFObject && !((MDFObject)getInternalEcu1924898936()).hasReadAccess()))
+      if (resolveRamcProxy(1924898936) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1924898936) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1924898936)).hasReadAccess()))
          return true;
-      if (getInternalRunnable1566834110() instanceof MDFNoReadAccessProxy || (getInternalRunnable1566834110() instanceof MDFObject && !((MDFObject)getInternalRunnable1566834110()).hasReadAccess()))
+      if (resolveRamcProxy(1566834110) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1566834110) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1566834110)).hasReadAccess()))
          return true;
       return false;
    }

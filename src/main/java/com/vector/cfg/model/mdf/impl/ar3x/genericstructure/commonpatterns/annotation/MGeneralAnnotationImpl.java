@@ -690,8 +690,8 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 	 */
 	public boolean mdfContainsInvisbleElementContents() {
 		if( super.mdfContainsInvisbleElementContents() ) return true;
-		if( ( getInternalLabel816443329() instanceof MDFNoReadAccessProxy ) || ( ( getInternalLabel816443329() instanceof MDFObject ) && !( (MDFObject) getInternalLabel816443329() ).hasReadAccess() ) ) return true;
-		if( ( getInternalAnnotationText28901315() instanceof MDFNoReadAccessProxy ) || ( ( getInternalAnnotationText28901315() instanceof MDFObject ) && !( (MDFObject) getInternalAnnotationText28901315() ).hasReadAccess() ) ) return true;
+		if( ( resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy ) || ( ( resolveRamcProxy(816443329) instanceof MDFObject ) && !( (MDFObject) resolveRamcProxy(816443329) ).hasReadAccess() ) ) return true;
+		if( ( resolveRamcProxy(28901315) instanceof MDFNoReadAccessProxy ) || ( ( resolveRamcProxy(28901315) instanceof MDFObject ) && !( (MDFObject) resolveRamcProxy(28901315) ).hasReadAccess() ) ) return true;
 		return false;
 	}
 

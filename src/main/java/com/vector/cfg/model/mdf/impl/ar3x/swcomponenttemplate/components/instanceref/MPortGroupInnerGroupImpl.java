@@ -858,7 +858,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
         // True when any child is a no-read-access proxy or an MDFObject without read access.
         if (super.mdfContainsInvisbleElementContents()) return true;
         if (this.getComponentPrototype1396017094().containsInvisibleElements()) return true;
-        if ((getInternalPortGroup559718034() instanceof MDFNoReadAccessProxy) || (getInternalPortGroup559718034() instanceof MDFObject && !((MDFObject)getInternalPortGroup559718034()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(559718034) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(559718034) instanceof MDFObject && !((MDFObject)resolveRamcProxy(559718034)).hasReadAccess())) return true;
         return false;
     }
 

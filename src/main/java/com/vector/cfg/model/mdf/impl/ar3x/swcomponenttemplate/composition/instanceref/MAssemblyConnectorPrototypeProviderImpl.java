@@ -1013,14 +1013,14 @@ public class MAssemblyConnectorPrototypeProviderImpl extends com.vector.cfg.mode
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalComponentPrototype1108924144() instanceof MDFNoReadAccessProxy ||
-            getInternalComponentPrototype1108924144() instanceof MDFObject &&
-            !((MDFObject)getInternalComponentPrototype1108924144()).hasReadAccess()) {
+        if (resolveRamcProxy(1108924144) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1108924144) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1108924144)).hasReadAccess()) {
             return true;
         }
-        if (getInternalProviderPPortPrototype2129118151() instanceof MDFNoReadAccessProxy ||
-            getInternalProviderPPortPrototype2129118151() instanceof MDFObject &&
-            !((MDFObject)getInternalProviderPPortPrototype2129118151()).hasReadAccess()) {
+        if (resolveRamcProxy(2129118151) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(2129118151) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(2129118151)).hasReadAccess()) {
             return true;
         }
         return false;

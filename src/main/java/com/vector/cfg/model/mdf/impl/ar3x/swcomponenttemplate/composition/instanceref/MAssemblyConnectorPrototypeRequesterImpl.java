@@ -927,17 +927,17 @@ ret.add(getInternalRequesterRPortPrototype579294000());
             return true;
         }
         
-        		if (this.getInternalComponentPrototype119139116() instanceof MDFNoReadAccessProxy || 
+        		if (resolveRamcProxy(119139116) instanceof MDFNoReadAccessProxy || 
 		(
-		this.getInternalComponentPrototype119139116() instanceof MDFObject &&
-		!((MDFObject)this.getInternalComponentPrototype119139116()).hasReadAccess())
+		resolveRamcProxy(119139116) instanceof MDFObject &&
+		!((MDFObject)resolveRamcProxy(119139116)).hasReadAccess())
 		) {
         return true;
     }
-		if (this.getInternalRequesterRPortPrototype579294000() instanceof MDFNoReadAccessProxy || 
+		if (resolveRamcProxy(579294000) instanceof MDFNoReadAccessProxy || 
 		(
-		this.getInternalRequesterRPortPrototype579294000() instanceof MDFObject &&
-		!((MDFObject)this.getInternalRequesterRPortPrototype579294000()).hasReadAccess())
+		resolveRamcProxy(579294000) instanceof MDFObject &&
+		!((MDFObject)resolveRamcProxy(579294000)).hasReadAccess())
 		) {
         return true;
     }

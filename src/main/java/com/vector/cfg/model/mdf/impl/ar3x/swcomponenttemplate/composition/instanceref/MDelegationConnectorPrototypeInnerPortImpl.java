@@ -1077,13 +1077,13 @@ public class MDelegationConnectorPrototypeInnerPortImpl
             return true;
         }
 
-        ret = ret || getInternalComponentPrototype153259274() instanceof MDFNoReadAccessProxy || (getInternalComponentPrototype153259274() instanceof MDFObject && !((MDFObject) getInternalComponentPrototype153259274()).hasReadAccess());
+        ret = ret || resolveRamcProxy(153259274) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(153259274) instanceof MDFObject && !((MDFObject) resolveRamcProxy(153259274)).hasReadAccess());
 
         if (ret) {
             return true;
         }
 
-        ret = ret || getInternalPortPrototype577888636() instanceof MDFNoReadAccessProxy || (getInternalPortPrototype577888636() instanceof MDFObject && !((MDFObject) getInternalPortPrototype577888636()).hasReadAccess());
+        ret = ret || resolveRamcProxy(577888636) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(577888636) instanceof MDFObject && !((MDFObject) resolveRamcProxy(577888636)).hasReadAccess());
 
         return ret;
     }

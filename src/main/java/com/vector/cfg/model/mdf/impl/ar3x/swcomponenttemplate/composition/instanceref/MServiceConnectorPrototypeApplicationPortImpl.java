@@ -886,13 +886,13 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
         if (this.getComponentPrototype1543685316().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalPortPrototype1155467594() instanceof MDFNoReadAccessProxy
-          || (getInternalPortPrototype1155467594() instanceof MDFObject && !((MDFObject)getInternalPortPrototype1155467594()).hasReadAccess())) {
+        if (resolveRamcProxy(1155467594) instanceof MDFNoReadAccessProxy
+          || (resolveRamcProxy(1155467594) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1155467594)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalSoftwareComposition1042245242() instanceof MDFNoReadAccessProxy
-          || (getInternalSoftwareComposition1042245242() instanceof MDFObject && !((MDFObject)getInternalSoftwareComposition1042245242()).hasReadAccess())) {
+        if (resolveRamcProxy(1042245242) instanceof MDFNoReadAccessProxy
+          || (resolveRamcProxy(1042245242) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1042245242)).hasReadAccess())) {
             return true;
         }
 

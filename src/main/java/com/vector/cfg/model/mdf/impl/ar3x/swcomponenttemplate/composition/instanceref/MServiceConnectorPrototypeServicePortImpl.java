@@ -872,14 +872,14 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
         // True if the superclass has hidden content or either child is a no-read proxy or a loaded
         // object without read access.
         if (super.mdfContainsInvisbleElementContents()) { return true; }
-        if (getInternalPortPrototype1015882710() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1015882710) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalPortPrototype1015882710() instanceof MDFObject && !((MDFObject) getInternalPortPrototype1015882710()).hasReadAccess()){
+        } else if (resolveRamcProxy(1015882710) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1015882710)).hasReadAccess()){
             return true;
         }
-        if (getInternalServiceComponentPrototype460599896() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(460599896) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalServiceComponentPrototype460599896() instanceof MDFObject && !((MDFObject) getInternalServiceComponentPrototype460599896()).hasReadAccess()){
+        } else if (resolveRamcProxy(460599896) instanceof MDFObject && !((MDFObject) resolveRamcProxy(460599896)).hasReadAccess()){
             return true;
         }
         return false;

@@ -424,9 +424,9 @@ public class MCompuConstFormulaContentImpl extends MCompuConstContentImpl
     if (super.mdfContainsInvisbleElementContents()) return true;
     //relationName vf: isComposite=true isMonomerous=true
     {
-      if (getInternalVf1470488435() instanceof MDFNoReadAccessProxy
-          || (getInternalVf1470488435() instanceof MDFObject
-              && !((MDFObject) getInternalVf1470488435()).hasReadAccess())) {
+      if (resolveRamcProxy(1470488435) instanceof MDFNoReadAccessProxy
+          || (resolveRamcProxy(1470488435) instanceof MDFObject
+              && !((MDFObject) resolveRamcProxy(1470488435)).hasReadAccess())) {
         return true;
       }
     }

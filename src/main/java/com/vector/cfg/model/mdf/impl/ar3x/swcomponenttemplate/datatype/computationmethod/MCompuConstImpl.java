@@ -1018,10 +1018,10 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       if (supRes) {
          return supRes;
       }
-      if(this.getInternalCompuConstContentType378577665() instanceof MDFNoReadAccessProxy) {
+      if(resolveRamcProxy(378577665) instanceof MDFNoReadAccessProxy) {
          return true;
       }else {
-         if((this.getInternalCompuConstContentType378577665() instanceof MDFObject) && !((MDFObject)this.getInternalCompuConstContentType378577665()).hasReadAccess()) {
+         if((resolveRamcProxy(378577665) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(378577665)).hasReadAccess()) {
             return true;
          }
       }

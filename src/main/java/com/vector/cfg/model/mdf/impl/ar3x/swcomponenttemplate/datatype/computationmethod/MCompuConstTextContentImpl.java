@@ -547,9 +547,9 @@ public class MCompuConstTextContentImpl extends MCompuConstContentImpl
       return true;
     }
 
-    if((getInternalVt1316622003() instanceof MDFNoReadAccessProxy)
-      || (getInternalVt1316622003() instanceof MDFObject
-        && !((MDFObject)getInternalVt1316622003()).hasReadAccess()))
+    if((resolveRamcProxy(1316622003) instanceof MDFNoReadAccessProxy)
+      || (resolveRamcProxy(1316622003) instanceof MDFObject
+        && !((MDFObject)resolveRamcProxy(1316622003)).hasReadAccess()))
     {
       return true;
     }

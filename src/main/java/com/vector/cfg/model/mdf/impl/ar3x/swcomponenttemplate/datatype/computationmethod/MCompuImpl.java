@@ -1391,15 +1391,15 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, com.vector.cfg
     }
     // A child counts as invisible when it is a no-read-access proxy, or a loaded object whose own
     // read check fails.
-    if( this.getInternalCompuContentType1394296891() instanceof MDFNoReadAccessProxy
-     || ( this.getInternalCompuContentType1394296891() instanceof MDFObject 
-       && !((MDFObject) this.getInternalCompuContentType1394296891()).hasReadAccess() ) )
+    if( resolveRamcProxy(1394296891) instanceof MDFNoReadAccessProxy
+     || ( resolveRamcProxy(1394296891) instanceof MDFObject 
+       && !((MDFObject) resolveRamcProxy(1394296891)).hasReadAccess() ) )
     {
       return true;
     }
-    if( this.getInternalCompuDefaultValue2074997500() instanceof MDFNoReadAccessProxy
-     || ( this.getInternalCompuDefaultValue2074997500() instanceof MDFObject 
-       && !((MDFObject) this.getInternalCompuDefaultValue2074997500()).hasReadAccess() ) )
+    if( resolveRamcProxy(2074997500) instanceof MDFNoReadAccessProxy
+     || ( resolveRamcProxy(2074997500) instanceof MDFObject 
+       && !((MDFObject) resolveRamcProxy(2074997500)).hasReadAccess() ) )
     {
       return true;
     }

@@ -1148,15 +1148,15 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, M
       }
       else
       {
-         if (getInternalCompuInternalToPhys35591833() instanceof MDFNoReadAccessProxy || (getInternalCompuInternalToPhys35591833() instanceof MDFObject && !((MDFObject)getInternalCompuInternalToPhys35591833()).hasReadAccess()))
+         if (resolveRamcProxy(35591833) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(35591833) instanceof MDFObject && !((MDFObject)resolveRamcProxy(35591833)).hasReadAccess()))
          {
             return true;
          }
-         if (getInternalCompuPhysToInternal1769366183() instanceof MDFNoReadAccessProxy || (getInternalCompuPhysToInternal1769366183() instanceof MDFObject && !((MDFObject)getInternalCompuPhysToInternal1769366183()).hasReadAccess()))
+         if (resolveRamcProxy(1769366183) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1769366183) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1769366183)).hasReadAccess()))
          {
             return true;
          }
-         if (getInternalUnit1960435639() instanceof MDFNoReadAccessProxy || (getInternalUnit1960435639() instanceof MDFObject && !((MDFObject)getInternalUnit1960435639()).hasReadAccess()))
+         if (resolveRamcProxy(1960435639) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1960435639) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1960435639)).hasReadAccess()))
          {
             return true;
          }

@@ -435,10 +435,10 @@ public class MCompuProgCodeImpl
         if (super.mdfContainsInvisbleElementContents())
             // do not check any other property
             return true;
-        if (getInternalProgCode414294255() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(414294255) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalProgCode414294255() instanceof MDFObject) {
-            MDFObject obj = (MDFObject) getInternalProgCode414294255();
+        } else if (resolveRamcProxy(414294255) instanceof MDFObject) {
+            MDFObject obj = (MDFObject) resolveRamcProxy(414294255);
             if (obj.hasReadAccess() == false)
                 return true;
         }

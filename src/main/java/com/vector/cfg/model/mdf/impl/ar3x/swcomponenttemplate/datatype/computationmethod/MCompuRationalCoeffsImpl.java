@@ -979,11 +979,11 @@ public class MCompuRationalCoeffsImpl extends MARObjectImpl implements MICompuRa
         {
             return true;
         }
-        else if(  (getInternalCompuDenominator239023238() instanceof MDFNoReadAccessProxy) || ( (getInternalCompuDenominator239023238() instanceof MDFObject) && !((MDFObject)  getInternalCompuDenominator239023238()).hasReadAccess() ) )
+        else if(  (resolveRamcProxy(239023238) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(239023238) instanceof MDFObject) && !((MDFObject)  resolveRamcProxy(239023238)).hasReadAccess() ) )
         {
             return true;
         }
-        else if(  (getInternalCompuNumerator1172721603() instanceof MDFNoReadAccessProxy) || ( (getInternalCompuNumerator1172721603() instanceof MDFObject) && !((MDFObject)  getInternalCompuNumerator1172721603()).hasReadAccess() ) )
+        else if(  (resolveRamcProxy(1172721603) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(1172721603) instanceof MDFObject) && !((MDFObject)  resolveRamcProxy(1172721603)).hasReadAccess() ) )
         {
             return true;
         }

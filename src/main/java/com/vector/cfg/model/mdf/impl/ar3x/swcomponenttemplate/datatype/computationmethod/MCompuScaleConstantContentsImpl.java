@@ -417,8 +417,8 @@ public class MCompuScaleConstantContentsImpl
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if(getInternalCompuConst2016357491() instanceof MDFNoReadAccessProxy
-                || getInternalCompuConst2016357491()  instanceof MDFObject && !((MDFObject)getInternalCompuConst2016357491() ).hasReadAccess()) {
+        if(resolveRamcProxy(2016357491) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(2016357491)  instanceof MDFObject && !((MDFObject)resolveRamcProxy(2016357491) ).hasReadAccess()) {
             return true;
         }
         return false;

@@ -1293,16 +1293,16 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (this.getInternalDesc1285845138() instanceof MDFNoReadAccessProxy || (this.getInternalDesc1285845138() instanceof MDFObject && !((MDFObject) this.getInternalDesc1285845138()).hasReadAccess())) {
+    if (resolveRamcProxy(1285845138) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1285845138) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess())) {
       return true;
     }
-    if (this.getInternalCompuScaleContentsType1777545677() instanceof MDFNoReadAccessProxy || (this.getInternalCompuScaleContentsType1777545677() instanceof MDFObject && !((MDFObject) this.getInternalCompuScaleContentsType1777545677()).hasReadAccess())) {
+    if (resolveRamcProxy(1777545677) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1777545677) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1777545677)).hasReadAccess())) {
       return true;
     }
-    if (this.getInternalLowerLimit623490519() instanceof MDFNoReadAccessProxy || (this.getInternalLowerLimit623490519() instanceof MDFObject && !((MDFObject) this.getInternalLowerLimit623490519()).hasReadAccess())) {
+    if (resolveRamcProxy(623490519) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(623490519) instanceof MDFObject && !((MDFObject) resolveRamcProxy(623490519)).hasReadAccess())) {
       return true;
     }
-    if (this.getInternalUpperLimit1283354282() instanceof MDFNoReadAccessProxy || (this.getInternalUpperLimit1283354282() instanceof MDFObject && !((MDFObject) this.getInternalUpperLimit1283354282()).hasReadAccess())) {
+    if (resolveRamcProxy(1283354282) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1283354282) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1283354282)).hasReadAccess())) {
       return true;
     }
     return false;

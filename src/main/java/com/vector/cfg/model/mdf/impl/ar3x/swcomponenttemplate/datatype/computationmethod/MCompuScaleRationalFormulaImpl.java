@@ -372,9 +372,9 @@ public class MCompuScaleRationalFormulaImpl extends MCompuScaleContentsImpl impl
     }
     // A child counts as invisible when it is a no-read-access proxy or an object whose own read
     // check fails.
-    if (getInternalCompuRationalCoeffs1145541277() instanceof MDFNoReadAccessProxy) return true;
-     else if (getInternalCompuRationalCoeffs1145541277() instanceof MDFObject) {
-      if (!((MDFObject)getInternalCompuRationalCoeffs1145541277()).hasReadAccess()) {
+    if (resolveRamcProxy(1145541277) instanceof MDFNoReadAccessProxy) return true;
+     else if (resolveRamcProxy(1145541277) instanceof MDFObject) {
+      if (!((MDFObject)resolveRamcProxy(1145541277)).hasReadAccess()) {
         return true;
       }
     }

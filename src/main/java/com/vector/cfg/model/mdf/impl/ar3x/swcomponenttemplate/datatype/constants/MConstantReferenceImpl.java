@@ -388,7 +388,7 @@ public class MConstantReferenceImpl extends MValueSpecificationImpl implements M
          return true;
       }
 
-      if (getInternalConstant89192053() instanceof MDFNoReadAccessProxy || getInternalConstant89192053() instanceof MDFObject && !((MDFObject)getInternalConstant89192053()).hasReadAccess()) {
+      if (resolveRamcProxy(89192053) instanceof MDFNoReadAccessProxy || resolveRamcProxy(89192053) instanceof MDFObject && !((MDFObject)resolveRamcProxy(89192053)).hasReadAccess()) {
          return true;
       }
 

@@ -480,8 +480,8 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalValue2089330509() instanceof MDFNoReadAccessProxy
-				|| (getInternalValue2089330509() instanceof MDFObject && !((MDFObject) getInternalValue2089330509())
+		if (resolveRamcProxy(2089330509) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(2089330509) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2089330509))
 						.hasReadAccess())) {
 			return true;
 		}

@@ -345,7 +345,7 @@ public class MArrayTypeImpl extends MCompositeTypeImpl implements MIArrayType, M
 		}
 		// An element counts as invisible when it is a no-read-access proxy, or a real object
 		// without read access.
-		if ((this.getInternalElement2130360359() instanceof MDFNoReadAccessProxy) || (this.getInternalElement2130360359() instanceof MDFObject) && !((MDFObject) this.getInternalElement2130360359()).hasReadAccess()) {
+		if ((resolveRamcProxy(2130360359) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2130360359) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2130360359)).hasReadAccess()) {
 			return true;
 		}
 		return false;

@@ -654,10 +654,10 @@ public abstract class MDataPrototypeImpl extends MIdentifiableImpl implements MI
         }
         // A child counts as invisible when it is a no-read-access proxy or an object without read
         // access.
-        if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps118575470()).hasReadAccess())) {
+        if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject) resolveRamcProxy(118575470)).hasReadAccess())) {
             return true;
         }
-        if (getInternalType922260184() instanceof MDFNoReadAccessProxy || (getInternalType922260184() instanceof MDFObject && !((MDFObject) getInternalType922260184()).hasReadAccess())) {
+        if (resolveRamcProxy(922260184) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(922260184) instanceof MDFObject && !((MDFObject) resolveRamcProxy(922260184)).hasReadAccess())) {
             return true;
         }
         return false;

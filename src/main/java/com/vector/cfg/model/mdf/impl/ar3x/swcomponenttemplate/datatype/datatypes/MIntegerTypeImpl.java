@@ -718,12 +718,12 @@ public class MIntegerTypeImpl extends MPrimitiveTypeImpl implements MIIntegerTyp
       return true;
     }
 
-    if ((getInternalLowerLimit1640339078() instanceof MDFNoReadAccessProxy) ||
-        (getInternalLowerLimit1640339078() instanceof MDFObject && !((MDFObject)getInternalLowerLimit1640339078()).hasReadAccess())) {
+    if ((resolveRamcProxy(1640339078) instanceof MDFNoReadAccessProxy) ||
+        (resolveRamcProxy(1640339078) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1640339078)).hasReadAccess())) {
       return true;
     }        
-    if ((getInternalUpperLimit130914405() instanceof MDFNoReadAccessProxy) ||
-        (getInternalUpperLimit130914405() instanceof MDFObject && !((MDFObject)getInternalUpperLimit130914405()).hasReadAccess())) {
+    if ((resolveRamcProxy(130914405) instanceof MDFNoReadAccessProxy) ||
+        (resolveRamcProxy(130914405) instanceof MDFObject && !((MDFObject)resolveRamcProxy(130914405)).hasReadAccess())) {
       return true;
     }
     

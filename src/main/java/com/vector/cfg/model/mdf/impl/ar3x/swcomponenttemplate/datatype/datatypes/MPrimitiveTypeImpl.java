@@ -370,7 +370,7 @@ public abstract class MPrimitiveTypeImpl extends MDatatypeImpl implements MIPrim
 			return true;
 		}
 		// True if the child is a no-read-access proxy, or a loaded object the caller cannot read.
-		if (getInternalSwDataDefProps118575470() instanceof MDFNoReadAccessProxy || (getInternalSwDataDefProps118575470() instanceof MDFObject && !((MDFObject)getInternalSwDataDefProps118575470()).hasReadAccess())) {
+		if (resolveRamcProxy(118575470) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(118575470) instanceof MDFObject && !((MDFObject)resolveRamcProxy(118575470)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -842,19 +842,19 @@ public abstract class MRangeImpl extends MARObjectImpl  implements MIRange, MRan
        if(super.mdfContainsInvisbleElementContents()) {
            return true;
        }
-       if(getInternalLowerLimit1640339078() instanceof MDFNoReadAccessProxy){
+       if(resolveRamcProxy(1640339078) instanceof MDFNoReadAccessProxy){
        		    return true ;
        }
-       if(getInternalLowerLimit1640339078() instanceof MDFObject){
-       		    if (!((MDFObject)getInternalLowerLimit1640339078()).hasReadAccess()) {
+       if(resolveRamcProxy(1640339078) instanceof MDFObject){
+       		    if (!((MDFObject)resolveRamcProxy(1640339078)).hasReadAccess()) {
        		        return true;
 		        }
        } 
-       if(getInternalUpperLimit130914405() instanceof MDFNoReadAccessProxy){
+       if(resolveRamcProxy(130914405) instanceof MDFNoReadAccessProxy){
        		    return true ;
        }
-       if(getInternalUpperLimit130914405() instanceof MDFObject){
-       		    if (!((MDFObject)getInternalUpperLimit130914405()).hasReadAccess()) {
+       if(resolveRamcProxy(130914405) instanceof MDFObject){
+       		    if (!((MDFObject)resolveRamcProxy(130914405)).hasReadAccess()) {
        		        return true;
 		        }
        } 

@@ -568,10 +568,10 @@ public  class MRealTypeImpl extends MPrimitiveTypeImpl implements MIRealType,MRa
   	// addition to anything the superclass reports.
   	if (super.mdfContainsInvisbleElementContents()) { return true;	}
         
-		if (getInternalLowerLimit1640339078() instanceof MDFNoReadAccessProxy
-                      || ((getInternalLowerLimit1640339078() instanceof MDFObject) && (!((MDFObject)getInternalLowerLimit1640339078()).hasReadAccess()))) { return true; }
-		if (getInternalUpperLimit130914405() instanceof MDFNoReadAccessProxy
-                      || ((getInternalUpperLimit130914405() instanceof MDFObject) && (!((MDFObject)getInternalUpperLimit130914405()).hasReadAccess()))) { return true; }
+		if (resolveRamcProxy(1640339078) instanceof MDFNoReadAccessProxy
+                      || ((resolveRamcProxy(1640339078) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1640339078)).hasReadAccess()))) { return true; }
+		if (resolveRamcProxy(130914405) instanceof MDFNoReadAccessProxy
+                      || ((resolveRamcProxy(130914405) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(130914405)).hasReadAccess()))) { return true; }
 	return false;
 	}
         @Override public Class mdfGetInterfaceClass() { return MIRealType.class; } 

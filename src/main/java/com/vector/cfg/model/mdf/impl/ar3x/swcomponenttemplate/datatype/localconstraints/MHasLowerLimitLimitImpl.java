@@ -358,7 +358,7 @@ public final Object getInternalLowerLimit623490519() {
 			return true;
 		}
 		// True when the child is a no-read proxy or an object without read access.
-		if(getInternalLowerLimit623490519() instanceof MDFNoReadAccessProxy || ((getInternalLowerLimit623490519() instanceof MDFObject) && !((MDFObject)getInternalLowerLimit623490519()).hasReadAccess())) {
+		if(resolveRamcProxy(623490519) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(623490519) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(623490519)).hasReadAccess())) {
 			return true;
 		}
 		return false;

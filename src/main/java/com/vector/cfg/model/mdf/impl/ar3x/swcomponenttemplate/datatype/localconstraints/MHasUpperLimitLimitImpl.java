@@ -448,8 +448,8 @@ public abstract class MHasUpperLimitLimitImpl extends MCoreArtefactImpl implemen
 
         // Returns true when the child exists but cannot be read, either as a no-read proxy or as
         // an object whose own read check fails.
-        if (getInternalUpperLimit1283354282() instanceof MDFNoReadAccessProxy
-            || (getInternalUpperLimit1283354282() instanceof MDFObject && !((MDFObject)getInternalUpperLimit1283354282()).hasReadAccess())) {
+        if (resolveRamcProxy(1283354282) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1283354282) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1283354282)).hasReadAccess())) {
             return true;
         }
         else{

@@ -907,12 +907,12 @@ public final Collection<MIUnitARRef> getUnitARRefRefTargetsOwner() { return getU
       if (super.mdfContainsInvisbleElementContents()) {
         return true;
       }
-      if ((this.getInternalDisplayName87297309() instanceof MDFNoReadAccessProxy) ||
-        ((this.getInternalDisplayName87297309() instanceof MDFObject) &&!((MDFObject)this.getInternalDisplayName87297309()).hasReadAccess()) ) {
+      if ((resolveRamcProxy(87297309) instanceof MDFNoReadAccessProxy) ||
+        ((resolveRamcProxy(87297309) instanceof MDFObject) &&!((MDFObject)resolveRamcProxy(87297309)).hasReadAccess()) ) {
         return true;
       }
-      if ((this.getInternalPhysicalDimension905841272() instanceof MDFNoReadAccessProxy) ||
-        ((this.getInternalPhysicalDimension905841272() instanceof MDFObject) &&!((MDFObject)this.getInternalPhysicalDimension905841272()).hasReadAccess()) ) {
+      if ((resolveRamcProxy(905841272) instanceof MDFNoReadAccessProxy) ||
+        ((resolveRamcProxy(905841272) instanceof MDFObject) &&!((MDFObject)resolveRamcProxy(905841272)).hasReadAccess()) ) {
         return true;
       }
       return false;

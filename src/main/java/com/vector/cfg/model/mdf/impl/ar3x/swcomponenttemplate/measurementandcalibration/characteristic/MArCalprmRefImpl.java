@@ -405,7 +405,7 @@ public class MArCalprmRefImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalArCalprm2122721836() instanceof MDFNoReadAccessProxy) || ((getInternalArCalprm2122721836() instanceof MDFObject) && (!((MDFObject)getInternalArCalprm2122721836()).hasReadAccess()))) {
+        if ((resolveRamcProxy(2122721836) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2122721836) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(2122721836)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -658,7 +658,7 @@ public class MCalprmAccessImpl extends MIdentifiableImpl implements MICalprmAcce
 		if(super.mdfContainsInvisbleElementContents()) return true;
 		// The child counts as invisible if it is a no-read-access placeholder, or an object whose
 		// own read access is denied.
-		if ((getInternalCalprmAccess432858565() instanceof MDFNoReadAccessProxy) || (getInternalCalprmAccess432858565() instanceof MDFObject && !((MDFObject) getInternalCalprmAccess432858565()).hasReadAccess())) {
+		if ((resolveRamcProxy(432858565) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(432858565) instanceof MDFObject && !((MDFObject) resolveRamcProxy(432858565)).hasReadAccess())) {
 			return true;
 		}
 		return false;

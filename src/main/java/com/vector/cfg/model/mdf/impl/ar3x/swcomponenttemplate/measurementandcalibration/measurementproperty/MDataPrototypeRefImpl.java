@@ -883,7 +883,7 @@ public class MDataPrototypeRefImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (((getInternalDataPrototype2083473669() instanceof MDFNoReadAccessProxy)) || (((getInternalDataPrototype2083473669() instanceof MDFObject)) && (!((MDFObject) getInternalDataPrototype2083473669()).hasReadAccess()))) {
+        if (((resolveRamcProxy(2083473669) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(2083473669) instanceof MDFObject)) && (!((MDFObject) resolveRamcProxy(2083473669)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -433,8 +433,8 @@ public class MRecordElementRefImpl extends MSwVariableRefProxyImpl implements MI
    {
       if (super.mdfContainsInvisbleElementContents())
          return true;
-      if (getInternalRecordElement2029995646() instanceof MDFNoReadAccessProxy ||
-         (getInternalRecordElement2029995646() instanceof MDFObject && !((MDFObject)getInternalRecordElement2029995646()).hasReadAccess()))
+      if (resolveRamcProxy(2029995646) instanceof MDFNoReadAccessProxy ||
+         (resolveRamcProxy(2029995646) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2029995646)).hasReadAccess()))
       {
          return true;
       }

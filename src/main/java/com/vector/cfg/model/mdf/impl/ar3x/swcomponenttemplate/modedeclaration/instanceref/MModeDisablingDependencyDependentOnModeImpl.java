@@ -1187,22 +1187,22 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
       return true;
     }
 
-    if (getInternalModeDeclaration293774743() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(293774743) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if ((getInternalModeDeclaration293774743() instanceof MDFObject) && (!((MDFObject)getInternalModeDeclaration293774743()).hasReadAccess())) {
+    if ((resolveRamcProxy(293774743) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(293774743)).hasReadAccess())) {
       return true;
     }
-    if (getInternalModeDeclarationGroupPrototype95041807() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(95041807) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if ((getInternalModeDeclarationGroupPrototype95041807() instanceof MDFObject) && (!((MDFObject)getInternalModeDeclarationGroupPrototype95041807()).hasReadAccess())) {
+    if ((resolveRamcProxy(95041807) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(95041807)).hasReadAccess())) {
       return true;
     }
-    if (getInternalRPortPrototype1869061879() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1869061879) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if ((getInternalRPortPrototype1869061879() instanceof MDFObject) && (!((MDFObject)getInternalRPortPrototype1869061879()).hasReadAccess())) {
+    if ((resolveRamcProxy(1869061879) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1869061879)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -830,9 +830,9 @@ public abstract class MInitValueAssignmentImpl extends MARObjectImpl implements 
     }
     //GET/SET RELATIONS (begin) 
 
-    if(getInternalInitValue184999265() instanceof MDFNoReadAccessProxy || (getInternalInitValue184999265() instanceof MDFObject && !((MDFObject)getInternalInitValue184999265()).hasReadAccess()))
+    if(resolveRamcProxy(184999265) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(184999265) instanceof MDFObject && !((MDFObject)resolveRamcProxy(184999265)).hasReadAccess()))
     	return true;
- 	    if(getInternalParameter936183482() instanceof MDFNoReadAccessProxy || (getInternalParameter936183482() instanceof MDFObject && !((MDFObject)getInternalParameter936183482()).hasReadAccess()))
+ 	    if(resolveRamcProxy(936183482) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(936183482) instanceof MDFObject && !((MDFObject)resolveRamcProxy(936183482)).hasReadAccess()))
     	return true;
  
     //GET/SET RELATIONS (end) 

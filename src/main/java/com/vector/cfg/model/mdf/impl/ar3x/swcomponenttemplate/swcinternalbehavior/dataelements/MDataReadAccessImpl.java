@@ -568,8 +568,8 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 			return true;
 		}
 		// The invisible-child test applies the same two conditions as cloneDataElement1693220537.
-		if((getInternalDataElement1693220537() instanceof MDFNoReadAccessProxy) ||
-		   ((getInternalDataElement1693220537() instanceof MDFObject) && !((MDFObject)getInternalDataElement1693220537()).hasReadAccess())) {
+		if((resolveRamcProxy(1693220537) instanceof MDFNoReadAccessProxy) ||
+		   ((resolveRamcProxy(1693220537) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1693220537)).hasReadAccess())) {
 			return true;
 		}
 		return false;

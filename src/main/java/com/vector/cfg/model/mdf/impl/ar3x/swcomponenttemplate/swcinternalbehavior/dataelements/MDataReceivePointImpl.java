@@ -771,9 +771,9 @@ public class MDataReceivePointImpl
       }
       // The child counts as invisible when it is a no-read-access proxy, or a real object whose
       // own read access is denied.
-      if (getInternalDataElement1703269932() instanceof MDFNoReadAccessProxy ||
-          ( (getInternalDataElement1703269932() instanceof MDFObject) &&
-            !((MDFObject) getInternalDataElement1703269932()).hasReadAccess() ) )
+      if (resolveRamcProxy(1703269932) instanceof MDFNoReadAccessProxy ||
+          ( (resolveRamcProxy(1703269932) instanceof MDFObject) &&
+            !((MDFObject) resolveRamcProxy(1703269932)).hasReadAccess() ) )
       {
          return true;
       }

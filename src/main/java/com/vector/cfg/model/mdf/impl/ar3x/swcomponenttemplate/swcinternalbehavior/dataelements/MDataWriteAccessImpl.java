@@ -596,8 +596,8 @@ public class MDataWriteAccessImpl
             return true;
         }
 
-        if ((getInternalDataElement160717946() instanceof MDFNoReadAccessProxy) ||
-                ((getInternalDataElement160717946() instanceof MDFObject) && !((MDFObject) getInternalDataElement160717946()).hasReadAccess())) {
+        if ((resolveRamcProxy(160717946) instanceof MDFNoReadAccessProxy) ||
+                ((resolveRamcProxy(160717946) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(160717946)).hasReadAccess())) {
             return true;
         }
 

@@ -765,9 +765,9 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements
       return true;
     }
 
-    if ( (getInternalInitValue935221313() instanceof MDFNoReadAccessProxy)
-        || ((getInternalInitValue935221313() instanceof MDFObject)
-            && !((MDFObject)getInternalInitValue935221313()).hasReadAccess())) {
+    if ( (resolveRamcProxy(935221313) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(935221313) instanceof MDFObject)
+            && !((MDFObject)resolveRamcProxy(935221313)).hasReadAccess())) {
     return true;
     }
 

@@ -731,7 +731,7 @@ public class MModeSwitchPointImpl extends MIdentifiableImpl implements MIModeSwi
     public boolean mdfContainsInvisbleElementContents()
     {
         if( super.mdfContainsInvisbleElementContents() ) return true;
-        if ((getInternalModeGroup593024599() instanceof MDFNoReadAccessProxy) || ((getInternalModeGroup593024599() instanceof MDFObject) && !((MDFObject)getInternalModeGroup593024599()).hasReadAccess()))
+        if ((resolveRamcProxy(593024599) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(593024599) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(593024599)).hasReadAccess()))
             return true;
         return false;
     }

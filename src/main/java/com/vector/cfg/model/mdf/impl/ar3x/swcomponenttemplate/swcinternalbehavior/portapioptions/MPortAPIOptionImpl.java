@@ -621,7 +621,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 		}
 		// The port counts as invisible when it is a no-read-access proxy or a loaded object that
 		// the caller may not read.
-		if ((getInternalPort1406764712() instanceof MDFNoReadAccessProxy) || ((getInternalPort1406764712() instanceof MDFObject) && (!((MDFObject)getInternalPort1406764712()).hasReadAccess()))) {
+		if ((resolveRamcProxy(1406764712) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1406764712) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1406764712)).hasReadAccess()))) {
 			return true;
 		}
 		if (getPortArgValue59087992().containsInvisibleElements()) {

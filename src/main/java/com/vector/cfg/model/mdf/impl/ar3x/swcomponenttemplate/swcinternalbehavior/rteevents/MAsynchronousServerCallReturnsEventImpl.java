@@ -415,7 +415,7 @@ public class MAsynchronousServerCallReturnsEventImpl extends MRTEEventImpl
 	public boolean mdfContainsInvisbleElementContents(){
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if ( (getInternalEventSource1961287399() instanceof MDFNoReadAccessProxy) || ((getInternalEventSource1961287399() instanceof MDFObject) && (!((MDFObject)getInternalEventSource1961287399()).hasReadAccess())) )
+		if ( (resolveRamcProxy(1961287399) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1961287399) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1961287399)).hasReadAccess())) )
 			return true;
 		
 		return false;

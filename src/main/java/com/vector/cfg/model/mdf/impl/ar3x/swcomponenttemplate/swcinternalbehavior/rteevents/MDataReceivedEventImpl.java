@@ -443,7 +443,7 @@ public boolean mdfContainsInvisbleElementContents() {
     
   // The contents count as invisible when the child is a no-read-access proxy or an object without
   // read access.
-  if ((getInternalData1055884877() instanceof MDFNoReadAccessProxy) || ((getInternalData1055884877() instanceof MDFObject) && (!((MDFObject)getInternalData1055884877()).hasReadAccess()))) {
+  if ((resolveRamcProxy(1055884877) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1055884877) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1055884877)).hasReadAccess()))) {
 	return true;
   } 
   

@@ -409,9 +409,9 @@ public class MDataSendCompletedEventImpl extends MRTEEventImpl implements MIData
         // no-read-access proxy or an object without read access.
         if (super.mdfContainsInvisbleElementContents())
             return true;
-        if ((getInternalEventSource1678060322() instanceof MDFNoReadAccessProxy)
-                || ((getInternalEventSource1678060322() instanceof MDFObject)
-                && (!((MDFObject)getInternalEventSource1678060322()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1678060322) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1678060322) instanceof MDFObject)
+                && (!((MDFObject)resolveRamcProxy(1678060322)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -340,7 +340,7 @@ public class MModeSwitchEventImpl extends MRTEEventImpl implements MIModeSwitchE
 		}
 		// True when the child is a no-read-access placeholder or an object that denies read
 		// access.
-		if (getInternalMode1494024911() instanceof MDFNoReadAccessProxy || (getInternalMode1494024911() instanceof MDFObject && !((MDFObject)getInternalMode1494024911()).hasReadAccess())) {
+		if (resolveRamcProxy(1494024911) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1494024911) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1494024911)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -509,11 +509,11 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
       }
       // Each call reuses the cached resolution. An unreadable child counts as invisible whether it
       // is a no-read-access proxy or a loaded object.
-      if (this.getInternalEventSource691274937() instanceof MDFNoReadAccessProxy) {
+      if (resolveRamcProxy(691274937) instanceof MDFNoReadAccessProxy) {
          return true;
       }
-      if (this.getInternalEventSource691274937() instanceof MDFObject
-            && !((MDFObject) this.getInternalEventSource691274937()).hasReadAccess()) {
+      if (resolveRamcProxy(691274937) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(691274937)).hasReadAccess()) {
          return true;
       }
       return false;

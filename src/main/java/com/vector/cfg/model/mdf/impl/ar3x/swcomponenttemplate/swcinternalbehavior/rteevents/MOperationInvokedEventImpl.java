@@ -380,8 +380,8 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
         }
         // The child counts as invisible when it is a no-read proxy or a loaded object that reports
         // no read access.
-        if((getInternalOperation1493284975() instanceof MDFNoReadAccessProxy) || 
-            (getInternalOperation1493284975() instanceof MDFObject && ! ((MDFObject) getInternalOperation1493284975()).hasReadAccess())) {
+        if((resolveRamcProxy(1493284975) instanceof MDFNoReadAccessProxy) || 
+            (resolveRamcProxy(1493284975) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(1493284975)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1240,15 +1240,15 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
         {
             return true;
         }
-        if (getInternalModeDependency1254649266() instanceof MDFNoReadAccessProxy ||
-            (getInternalModeDependency1254649266() instanceof MDFObject &&
-             !((MDFObject)getInternalModeDependency1254649266()).hasReadAccess()))
+        if (resolveRamcProxy(1254649266) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1254649266) instanceof MDFObject &&
+             !((MDFObject)resolveRamcProxy(1254649266)).hasReadAccess()))
         {
             return true;
         }
-        if (getInternalStartOnEvent1959229448() instanceof MDFNoReadAccessProxy ||
-            (getInternalStartOnEvent1959229448() instanceof MDFObject &&
-             !((MDFObject)getInternalStartOnEvent1959229448()).hasReadAccess()))
+        if (resolveRamcProxy(1959229448) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1959229448) instanceof MDFObject &&
+             !((MDFObject)resolveRamcProxy(1959229448)).hasReadAccess()))
         {
             return true;
         }

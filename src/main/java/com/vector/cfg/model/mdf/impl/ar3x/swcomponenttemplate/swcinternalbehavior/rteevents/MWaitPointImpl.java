@@ -669,8 +669,8 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
 
         // Parsed as A || (B && C). It is true for a no-read-access proxy, or for a trigger object
         // without read access.
-        return ((getInternalTrigger220601220() instanceof MDFNoReadAccessProxy) || 
-               (getInternalTrigger220601220() instanceof MDFObject) && !((MDFObject)getInternalTrigger220601220()).hasReadAccess());
+        return ((resolveRamcProxy(220601220) instanceof MDFNoReadAccessProxy) || 
+               (resolveRamcProxy(220601220) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(220601220)).hasReadAccess());
     }
     
     

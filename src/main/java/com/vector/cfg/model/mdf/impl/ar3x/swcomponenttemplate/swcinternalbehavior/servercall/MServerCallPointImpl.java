@@ -627,8 +627,8 @@ public final void internalUnrefByOperation908267984(MIServerCallPointOperation v
       return true;
     // A child counts as invisible when it is a no-read-access placeholder or an object without
     // read access.
-    if (    getInternalOperation908267984() instanceof MDFNoReadAccessProxy
-         || (getInternalOperation908267984() instanceof MDFObject && !((MDFObject)getInternalOperation908267984()).hasReadAccess())
+    if (    resolveRamcProxy(908267984) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(908267984) instanceof MDFObject && !((MDFObject)resolveRamcProxy(908267984)).hasReadAccess())
         ) {
         return true; // invisible relation partner exists
     }

@@ -341,8 +341,8 @@ public abstract class MHasCallbackPortRoleBasedPPortAssignmentImpl extends MCore
         {
             // Contents count as invisible when the child is a no-read-access proxy or an object
             // without read access.
-            if( getInternalCallbackPort1141021495() instanceof MDFNoReadAccessProxy) return true;
-            if( getInternalCallbackPort1141021495() instanceof MDFObject && !((MDFObject)getInternalCallbackPort1141021495()).hasReadAccess()) return true;
+            if( resolveRamcProxy(1141021495) instanceof MDFNoReadAccessProxy) return true;
+            if( resolveRamcProxy(1141021495) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1141021495)).hasReadAccess()) return true;
         }
         return false;
     }

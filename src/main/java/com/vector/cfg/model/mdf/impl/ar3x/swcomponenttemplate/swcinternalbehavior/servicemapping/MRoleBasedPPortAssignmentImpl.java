@@ -1317,9 +1317,9 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalPPortPrototype719790918() instanceof MDFNoReadAccessProxy
-                || (getInternalPPortPrototype719790918() instanceof MDFObject
-                && !((MDFObject) getInternalPPortPrototype719790918()).hasReadAccess())) {
+        if (resolveRamcProxy(719790918) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(719790918) instanceof MDFObject
+                && !((MDFObject) resolveRamcProxy(719790918)).hasReadAccess())) {
             return true;
         }
         return false;

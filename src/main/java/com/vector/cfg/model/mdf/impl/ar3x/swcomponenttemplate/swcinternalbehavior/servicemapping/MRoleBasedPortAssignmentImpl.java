@@ -807,8 +807,8 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
 		
 		// True when the child is a no-read proxy or a real object without read access.
 		if (
-			(this.getInternalPortPrototype549045680() instanceof MDFNoReadAccessProxy)
-			|| (this.getInternalPortPrototype549045680() instanceof MDFObject && !((MDFObject)this.getInternalPortPrototype549045680()).hasReadAccess())
+			(resolveRamcProxy(549045680) instanceof MDFNoReadAccessProxy)
+			|| (resolveRamcProxy(549045680) instanceof MDFObject && !((MDFObject)resolveRamcProxy(549045680)).hasReadAccess())
 		) {
 			return true;
 		}

@@ -988,7 +988,7 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
           return true;
         }
 
-        if (getInternalRPortPrototype141425982() instanceof MDFNoReadAccessProxy || (getInternalRPortPrototype141425982() instanceof MDFObject && !((MDFObject)getInternalRPortPrototype141425982()).hasReadAccess())) {
+        if (resolveRamcProxy(141425982) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(141425982) instanceof MDFObject && !((MDFObject)resolveRamcProxy(141425982)).hasReadAccess())) {
           return true;
         }
 

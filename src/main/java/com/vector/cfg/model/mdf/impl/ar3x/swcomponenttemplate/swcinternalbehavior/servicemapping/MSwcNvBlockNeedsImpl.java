@@ -969,12 +969,12 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
          return true;
       }
       {
-         if (getInternalDefaultBlock28126589() instanceof MDFNoReadAccessProxy || (getInternalDefaultBlock28126589() instanceof MDFObject && !(((MDFObject) getInternalDefaultBlock28126589()).hasReadAccess()))) {
+         if (resolveRamcProxy(28126589) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(28126589) instanceof MDFObject && !(((MDFObject) resolveRamcProxy(28126589)).hasReadAccess()))) {
             return true;
          }
       }
       {
-         if (getInternalMirrorBlock659036547() instanceof MDFNoReadAccessProxy || (getInternalMirrorBlock659036547() instanceof MDFObject && !(((MDFObject) getInternalMirrorBlock659036547()).hasReadAccess()))) {
+         if (resolveRamcProxy(659036547) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(659036547) instanceof MDFObject && !(((MDFObject) resolveRamcProxy(659036547)).hasReadAccess()))) {
             return true;
          }
       }

@@ -371,7 +371,7 @@ public class MSwcObdControlServiceNeedsImpl extends MObdControlServiceNeedsImpl 
         }
         // The relation counts as invisible when it holds a no-read-access proxy or an object
         // without read access.
-        if (getInternalCallbackPort1141021495() instanceof MDFNoReadAccessProxy || (getInternalCallbackPort1141021495() instanceof MDFObject && !((MDFObject) getInternalCallbackPort1141021495()).hasReadAccess())) {
+        if (resolveRamcProxy(1141021495) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1141021495) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1141021495)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -375,7 +375,7 @@ this.setCallbackPort1141021495(tempVar_callbackPort1141021495);
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalCallbackPort1141021495() instanceof MDFNoReadAccessProxy || (getInternalCallbackPort1141021495() instanceof MDFObject && !((MDFObject)getInternalCallbackPort1141021495()).hasReadAccess())) {
+    if (resolveRamcProxy(1141021495) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1141021495) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1141021495)).hasReadAccess())) {
       return true;
     }
     return false;

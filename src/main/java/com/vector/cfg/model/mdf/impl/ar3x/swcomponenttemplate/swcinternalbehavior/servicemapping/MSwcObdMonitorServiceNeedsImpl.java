@@ -536,8 +536,8 @@ public class MSwcObdMonitorServiceNeedsImpl
 	 */
 	public boolean mdfContainsInvisbleElementContents() {
 		if ( super.mdfContainsInvisbleElementContents() ) return true;
-		if ( (getInternalCallbackPort1141021495() instanceof MDFNoReadAccessProxy) 
-			|| (getInternalCallbackPort1141021495() instanceof MDFObject && !((MDFObject) getInternalCallbackPort1141021495()).hasReadAccess()))
+		if ( (resolveRamcProxy(1141021495) instanceof MDFNoReadAccessProxy) 
+			|| (resolveRamcProxy(1141021495) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1141021495)).hasReadAccess()))
 		{
 			return true;
 		}

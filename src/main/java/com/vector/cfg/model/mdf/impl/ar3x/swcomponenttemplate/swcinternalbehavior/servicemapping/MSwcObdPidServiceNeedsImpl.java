@@ -473,8 +473,8 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
       {
          return true;
       }
-      if (this.getInternalCallbackPort1141021495() instanceof MDFNoReadAccessProxy
-            || (this.getInternalCallbackPort1141021495() instanceof MDFObject && !((MDFObject) this.getInternalCallbackPort1141021495()).hasReadAccess()))
+      if (resolveRamcProxy(1141021495) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1141021495) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1141021495)).hasReadAccess()))
       {
          return true;
       }

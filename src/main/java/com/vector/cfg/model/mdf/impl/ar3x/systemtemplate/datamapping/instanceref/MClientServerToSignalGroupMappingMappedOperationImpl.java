@@ -1209,13 +1209,13 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 		if (this.getComponentPrototype1953944820().containsInvisibleElements()) {
 			return true;
 		}
-		if ((this.getInternalCompositionPrototype96732925() instanceof MDFNoReadAccessProxy)||(this.getInternalCompositionPrototype96732925() instanceof MDFObject && !((MDFObject)this.getInternalCompositionPrototype96732925()).hasReadAccess())) {
+		if ((resolveRamcProxy(96732925) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(96732925) instanceof MDFObject && !((MDFObject)resolveRamcProxy(96732925)).hasReadAccess())) {
 			return true;
 		}
-		if ((this.getInternalOperationRef363888273() instanceof MDFNoReadAccessProxy)||(this.getInternalOperationRef363888273() instanceof MDFObject && !((MDFObject)this.getInternalOperationRef363888273()).hasReadAccess())) {
+		if ((resolveRamcProxy(363888273) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(363888273) instanceof MDFObject && !((MDFObject)resolveRamcProxy(363888273)).hasReadAccess())) {
 			return true;
 		}
-		if ((this.getInternalPortPrototype233881090() instanceof MDFNoReadAccessProxy)||(this.getInternalPortPrototype233881090() instanceof MDFObject && !((MDFObject)this.getInternalPortPrototype233881090()).hasReadAccess())) {
+		if ((resolveRamcProxy(233881090) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(233881090) instanceof MDFObject && !((MDFObject)resolveRamcProxy(233881090)).hasReadAccess())) {
 			return true;
 		}
 		return false;

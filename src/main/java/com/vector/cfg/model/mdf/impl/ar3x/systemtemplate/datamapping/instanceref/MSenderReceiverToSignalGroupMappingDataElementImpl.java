@@ -1381,16 +1381,16 @@ public class MSenderReceiverToSignalGroupMappingDataElementImpl extends MARObjec
         if (getComponentPrototype320015304().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalDataElement1637573860() instanceof MDFNoReadAccessProxy ||
-            (getInternalDataElement1637573860() instanceof MDFObject && !((MDFObject) getInternalDataElement1637573860()).hasReadAccess())) {
+        if (resolveRamcProxy(1637573860) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1637573860) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1637573860)).hasReadAccess())) {
             return true;
         }
-        if (getInternalPortPrototype1911463866() instanceof MDFNoReadAccessProxy ||
-            (getInternalPortPrototype1911463866() instanceof MDFObject && !((MDFObject) getInternalPortPrototype1911463866()).hasReadAccess())) {
+        if (resolveRamcProxy(1911463866) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1911463866) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1911463866)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSoftwareComposition87245442() instanceof MDFNoReadAccessProxy ||
-            (getInternalSoftwareComposition87245442() instanceof MDFObject && !((MDFObject) getInternalSoftwareComposition87245442()).hasReadAccess())) {
+        if (resolveRamcProxy(87245442) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(87245442) instanceof MDFObject && !((MDFObject) resolveRamcProxy(87245442)).hasReadAccess())) {
             return true;
         }
         return false;

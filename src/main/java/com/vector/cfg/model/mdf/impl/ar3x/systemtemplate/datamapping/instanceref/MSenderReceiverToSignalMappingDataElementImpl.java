@@ -1267,14 +1267,14 @@ public class MSenderReceiverToSignalMappingDataElementImpl
     if (getComponentPrototype1819432046().containsInvisibleElements()) {
       return true;
     }
-    if ((getInternalDataElement1341359770() instanceof MDFNoReadAccessProxy))
-    { return true; } else if (((getInternalDataElement1341359770() instanceof MDFObject)) && (!((MDFObject)getInternalDataElement1341359770()).hasReadAccess()))
+    if ((resolveRamcProxy(1341359770) instanceof MDFNoReadAccessProxy))
+    { return true; } else if (((resolveRamcProxy(1341359770) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1341359770)).hasReadAccess()))
     { return true; }
-    if ((getInternalPortPrototype902330628() instanceof MDFNoReadAccessProxy))
-    { return true; } else if (((getInternalPortPrototype902330628() instanceof MDFObject)) && (!((MDFObject)getInternalPortPrototype902330628()).hasReadAccess()))
+    if ((resolveRamcProxy(902330628) instanceof MDFNoReadAccessProxy))
+    { return true; } else if (((resolveRamcProxy(902330628) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(902330628)).hasReadAccess()))
     { return true; }
-    if ((getInternalSoftwareComposition1985537992() instanceof MDFNoReadAccessProxy))
-    { return true; } else if (((getInternalSoftwareComposition1985537992() instanceof MDFObject)) && (!((MDFObject)getInternalSoftwareComposition1985537992()).hasReadAccess()))
+    if ((resolveRamcProxy(1985537992) instanceof MDFNoReadAccessProxy))
+    { return true; } else if (((resolveRamcProxy(1985537992) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1985537992)).hasReadAccess()))
     { return true; }
     return false;
   }

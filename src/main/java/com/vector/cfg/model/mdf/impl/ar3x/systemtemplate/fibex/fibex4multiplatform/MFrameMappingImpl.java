@@ -907,8 +907,8 @@ public class MFrameMappingImpl extends MARObjectImpl implements MIFrameMapping, 
     {
     	if (super.mdfContainsInvisbleElementContents()) return true;
     	// True if either child is a no-read proxy or an object the caller cannot read.
-    	if (getInternalSourceFrame1757181344() instanceof MDFNoReadAccessProxy || ( (getInternalSourceFrame1757181344() instanceof MDFObject) && !((MDFObject) getInternalSourceFrame1757181344()).hasReadAccess())) return true;
-    	if (getInternalTargetFrame1990506174() instanceof MDFNoReadAccessProxy || ( (getInternalTargetFrame1990506174() instanceof MDFObject) && !((MDFObject) getInternalTargetFrame1990506174()).hasReadAccess())) return true;
+    	if (resolveRamcProxy(1757181344) instanceof MDFNoReadAccessProxy || ( (resolveRamcProxy(1757181344) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1757181344)).hasReadAccess())) return true;
+    	if (resolveRamcProxy(1990506174) instanceof MDFNoReadAccessProxy || ( (resolveRamcProxy(1990506174) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1990506174)).hasReadAccess())) return true;
     	return false;
     }
 

@@ -595,8 +595,8 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
       return true;
     }
     // value relation
-    if ((getInternalEcu1219067964() instanceof MDFNoReadAccessProxy)
-        || ((getInternalEcu1219067964() instanceof MDFObject) && (!(((MDFObject) getInternalEcu1219067964()).hasReadAccess())))) {
+    if ((resolveRamcProxy(1219067964) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(1219067964) instanceof MDFObject) && (!(((MDFObject) resolveRamcProxy(1219067964)).hasReadAccess())))) {
       return true;
     }
     // multi relation

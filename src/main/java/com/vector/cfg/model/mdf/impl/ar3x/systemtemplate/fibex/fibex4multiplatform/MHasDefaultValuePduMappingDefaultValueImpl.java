@@ -383,11 +383,11 @@ public abstract class MHasDefaultValuePduMappingDefaultValueImpl extends MCoreAr
     }
     // A child counts as invisible both when it is a no-read-access proxy and when it is a loaded
     // object without read access.
-    if (getInternalDefaultValue1405083302() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1405083302) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    else if (getInternalDefaultValue1405083302() instanceof MDFObject) {
-      MDFObject obj = (MDFObject) getInternalDefaultValue1405083302();
+    else if (resolveRamcProxy(1405083302) instanceof MDFObject) {
+      MDFObject obj = (MDFObject) resolveRamcProxy(1405083302);
       if (!obj.hasReadAccess()) {
         return true;
       }

@@ -872,11 +872,11 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
 
     // A child counts as invisible when it is held as a no-read-access proxy or is an object
     // without read access.
-    if (getInternalSourceIPdu335606702() instanceof MDFNoReadAccessProxy || (getInternalSourceIPdu335606702() instanceof MDFObject && ((MDFObject) getInternalSourceIPdu335606702()).hasReadAccess() == false)) {
+    if (resolveRamcProxy(335606702) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(335606702) instanceof MDFObject && ((MDFObject) resolveRamcProxy(335606702)).hasReadAccess() == false)) {
       return true;
     }
 
-    if (getInternalTargetIPdu1268785022() instanceof MDFNoReadAccessProxy || (getInternalTargetIPdu1268785022() instanceof MDFObject && ((MDFObject) getInternalTargetIPdu1268785022()).hasReadAccess() == false)) {
+    if (resolveRamcProxy(1268785022) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1268785022) instanceof MDFObject && ((MDFObject) resolveRamcProxy(1268785022)).hasReadAccess() == false)) {
       return true;
     }
 

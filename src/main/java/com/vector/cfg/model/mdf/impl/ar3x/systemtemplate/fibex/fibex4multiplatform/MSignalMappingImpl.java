@@ -740,11 +740,11 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
             return true;
 
 
-        if (getInternalSourceSignal400989875() instanceof MDFNoReadAccessProxy || getInternalSourceSignal400989875() instanceof MDFObject && !((MDFObject) getInternalSourceSignal400989875()).hasReadAccess())
+        if (resolveRamcProxy(400989875) instanceof MDFNoReadAccessProxy || resolveRamcProxy(400989875) instanceof MDFObject && !((MDFObject) resolveRamcProxy(400989875)).hasReadAccess())
             return true;
 
 
-        if (getInternalTargetSignal1671247235() instanceof MDFNoReadAccessProxy || getInternalTargetSignal1671247235() instanceof MDFObject && !((MDFObject) getInternalTargetSignal1671247235()).hasReadAccess())
+        if (resolveRamcProxy(1671247235) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1671247235) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1671247235)).hasReadAccess())
             return true;
 
         return false;

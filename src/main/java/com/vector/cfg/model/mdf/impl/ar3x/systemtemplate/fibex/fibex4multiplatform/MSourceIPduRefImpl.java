@@ -888,10 +888,10 @@ public class MSourceIPduRefImpl extends MARObjectImpl implements MISourceIPduRef
 
     // A child counts as invisible if it is a no-read-access proxy or a real object without read
     // access.
-    if((getInternalDefaultValue1405083302() instanceof MDFNoReadAccessProxy) || ((getInternalDefaultValue1405083302() instanceof MDFObject) && !((MDFObject) getInternalDefaultValue1405083302()).hasReadAccess())) {
+    if((resolveRamcProxy(1405083302) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1405083302) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1405083302)).hasReadAccess())) {
       return true;
     }
-    if((getInternalSourceIPdu1629068646() instanceof MDFNoReadAccessProxy) || ((getInternalSourceIPdu1629068646() instanceof MDFObject) && !((MDFObject) getInternalSourceIPdu1629068646()).hasReadAccess())) {
+    if((resolveRamcProxy(1629068646) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1629068646) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1629068646)).hasReadAccess())) {
       return true;
     }
 

@@ -790,10 +790,10 @@ public class MTargetIPduRefImpl extends MARObjectImpl implements MITargetIPduRef
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if (getInternalDefaultValue1405083302() instanceof MDFNoReadAccessProxy || (getInternalDefaultValue1405083302() instanceof MDFObject && !((MDFObject)getInternalDefaultValue1405083302()).hasReadAccess())) {
+      if (resolveRamcProxy(1405083302) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1405083302) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1405083302)).hasReadAccess())) {
          return true;
       }
-      if (getInternalTargetIPdu1148655792() instanceof MDFNoReadAccessProxy || (getInternalTargetIPdu1148655792() instanceof MDFObject && !((MDFObject)getInternalTargetIPdu1148655792()).hasReadAccess())) {
+      if (resolveRamcProxy(1148655792) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1148655792) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1148655792)).hasReadAccess())) {
          return true;
       }
       return false;

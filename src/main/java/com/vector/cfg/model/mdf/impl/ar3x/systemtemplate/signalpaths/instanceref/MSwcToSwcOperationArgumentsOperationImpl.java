@@ -1660,27 +1660,27 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         {
             return true;
         }
-        if (getInternalOperationPrototype1661342504() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1661342504) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        if ((getInternalOperationPrototype1661342504() instanceof MDFObject) && !((MDFObject)getInternalOperationPrototype1661342504()).hasReadAccess())
+        if ((resolveRamcProxy(1661342504) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1661342504)).hasReadAccess())
         {
             return true;
         }
-        if (getInternalPortPrototype1739865606() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1739865606) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        if ((getInternalPortPrototype1739865606() instanceof MDFObject) && !((MDFObject)getInternalPortPrototype1739865606()).hasReadAccess())
+        if ((resolveRamcProxy(1739865606) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1739865606)).hasReadAccess())
         {
             return true;
         }
-        if (getInternalSoftwareComposition660235978() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(660235978) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        if ((getInternalSoftwareComposition660235978() instanceof MDFObject) && !((MDFObject)getInternalSoftwareComposition660235978()).hasReadAccess())
+        if ((resolveRamcProxy(660235978) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(660235978)).hasReadAccess())
         {
             return true;
         }

@@ -1374,15 +1374,15 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
         }
         // A child counts as invisible when it is a no-read-access proxy or a real object without
         // read access. A null child counts as visible.
-        if (getInternalDataElementPrototype621896980() instanceof MDFNoReadAccessProxy || (getInternalDataElementPrototype621896980() instanceof MDFObject && !((MDFObject)getInternalDataElementPrototype621896980()).hasReadAccess()))
+        if (resolveRamcProxy(621896980) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(621896980) instanceof MDFObject && !((MDFObject)resolveRamcProxy(621896980)).hasReadAccess()))
         {
             return true;
         }
-        if (getInternalPortPrototype1130210820() instanceof MDFNoReadAccessProxy || (getInternalPortPrototype1130210820() instanceof MDFObject && !((MDFObject)getInternalPortPrototype1130210820()).hasReadAccess()))
+        if (resolveRamcProxy(1130210820) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1130210820) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1130210820)).hasReadAccess()))
         {
             return true;
         }
-        if (getInternalSoftwareComposition1248026176() instanceof MDFNoReadAccessProxy || (getInternalSoftwareComposition1248026176() instanceof MDFObject && !((MDFObject)getInternalSoftwareComposition1248026176()).hasReadAccess()))
+        if (resolveRamcProxy(1248026176) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1248026176) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1248026176)).hasReadAccess()))
         {
             return true;
         }

@@ -1095,9 +1095,9 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
         {
             return true;
         }
-        if (getInternalClusteredComponent1459400881() instanceof MDFNoReadAccessProxy
-            || (getInternalClusteredComponent1459400881() instanceof MDFObject
-                && !((MDFObject)getInternalClusteredComponent1459400881()).hasReadAccess())
+        if (resolveRamcProxy(1459400881) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1459400881) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(1459400881)).hasReadAccess())
             )
         {
             return true;
@@ -1106,9 +1106,9 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
         {
             return true;
         }
-        if (getInternalSoftwareComposition856111770() instanceof MDFNoReadAccessProxy
-            || (getInternalSoftwareComposition856111770() instanceof MDFObject
-                && !((MDFObject)getInternalSoftwareComposition856111770()).hasReadAccess())
+        if (resolveRamcProxy(856111770) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(856111770) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(856111770)).hasReadAccess())
             )
         {
             return true;

@@ -851,8 +851,8 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
             return true;
         } else if (this.getComponentPrototype529041824().containsInvisibleElements()) {
             return true;
-        } else if (!(this.getInternalSeparatedComponent1637796247() instanceof MDFNoReadAccessProxy) && (!(this.getInternalSeparatedComponent1637796247() instanceof MDFObject) || ((MDFObject)this.getInternalSeparatedComponent1637796247()).hasReadAccess())) {
-            return !(this.getInternalSoftwareComposition395128682() instanceof MDFNoReadAccessProxy) && (!(this.getInternalSoftwareComposition395128682() instanceof MDFObject) || ((MDFObject)this.getInternalSoftwareComposition395128682()).hasReadAccess()) ? false : true;
+        } else if (!(resolveRamcProxy(1637796247) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1637796247) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1637796247)).hasReadAccess())) {
+            return !(resolveRamcProxy(395128682) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(395128682) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(395128682)).hasReadAccess()) ? false : true;
         } else {
             return true;
         }

@@ -957,11 +957,11 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
       if (getComponentPrototype1000548304().containsInvisibleElements())
          return true;
 
-      if (getInternalSoftwareComposition474442138() instanceof MDFNoReadAccessProxy
-            || (getInternalSoftwareComposition474442138() instanceof MDFObject && ! ((MDFObject) getInternalSoftwareComposition474442138()).hasReadAccess()))
+      if (resolveRamcProxy(474442138) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(474442138) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(474442138)).hasReadAccess()))
          return true;
 
-      if (getInternalVfc754740655() instanceof MDFNoReadAccessProxy || (getInternalVfc754740655() instanceof MDFObject && ! ((MDFObject) getInternalVfc754740655()).hasReadAccess()))
+      if (resolveRamcProxy(754740655) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(754740655) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(754740655)).hasReadAccess()))
          return true;
 
       return false;

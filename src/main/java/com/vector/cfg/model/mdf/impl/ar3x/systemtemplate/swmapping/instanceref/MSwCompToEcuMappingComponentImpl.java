@@ -1181,17 +1181,17 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
       if (getComponentPrototype1257049476().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalSoftwareComposition1387419834() instanceof MDFNoReadAccessProxy) {
+      if (resolveRamcProxy(1387419834) instanceof MDFNoReadAccessProxy) {
          return true;
-      } else if (getInternalSoftwareComposition1387419834() instanceof MDFObject) {
-         if (!((MDFObject) getInternalSoftwareComposition1387419834()).hasReadAccess()) {
+      } else if (resolveRamcProxy(1387419834) instanceof MDFObject) {
+         if (!((MDFObject) resolveRamcProxy(1387419834)).hasReadAccess()) {
             return true;
          }
       }
-      if (getInternalTargetComponentPrototype1818866451() instanceof MDFNoReadAccessProxy) {
+      if (resolveRamcProxy(1818866451) instanceof MDFNoReadAccessProxy) {
          return true;
-      } else if (getInternalTargetComponentPrototype1818866451() instanceof MDFObject) {
-         if (!((MDFObject) getInternalTargetComponentPrototype1818866451()).hasReadAccess()) {
+      } else if (resolveRamcProxy(1818866451) instanceof MDFObject) {
+         if (!((MDFObject) resolveRamcProxy(1818866451)).hasReadAccess()) {
             return true;
          }
       }

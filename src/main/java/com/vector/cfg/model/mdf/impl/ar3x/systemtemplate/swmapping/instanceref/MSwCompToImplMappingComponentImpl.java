@@ -1135,11 +1135,11 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
     {
       return true;
     }
-    if ( this.getInternalSoftwareComposition947533052() instanceof MDFNoReadAccessProxy || this.getInternalSoftwareComposition947533052() instanceof MDFObject && !( ( MDFObject ) this.getInternalSoftwareComposition947533052() ).hasReadAccess() )
+    if ( resolveRamcProxy(947533052) instanceof MDFNoReadAccessProxy || resolveRamcProxy(947533052) instanceof MDFObject && !( ( MDFObject ) resolveRamcProxy(947533052) ).hasReadAccess() )
     {
       return true;
     }
-    if ( this.getInternalTargetComponentPrototype410192363() instanceof MDFNoReadAccessProxy || this.getInternalTargetComponentPrototype410192363() instanceof MDFObject && !( ( MDFObject ) this.getInternalTargetComponentPrototype410192363() ).hasReadAccess() )
+    if ( resolveRamcProxy(410192363) instanceof MDFNoReadAccessProxy || resolveRamcProxy(410192363) instanceof MDFObject && !( ( MDFObject ) resolveRamcProxy(410192363) ).hasReadAccess() )
     {
       return true;
     }

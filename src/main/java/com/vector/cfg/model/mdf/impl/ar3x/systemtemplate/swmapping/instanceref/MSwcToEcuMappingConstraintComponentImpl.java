@@ -942,11 +942,11 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 
 
 			if (getComponentPrototype964183594().containsInvisibleElements()) return true;
-			if (getInternalSoftwareComposition1280759584() instanceof MDFNoReadAccessProxy) return true;
-			if (getInternalSoftwareComposition1280759584() instanceof MDFObject && !((MDFObject) getInternalSoftwareComposition1280759584()).hasReadAccess()) return true;
+			if (resolveRamcProxy(1280759584) instanceof MDFNoReadAccessProxy) return true;
+			if (resolveRamcProxy(1280759584) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1280759584)).hasReadAccess()) return true;
 
-			if (getInternalTargetComponentPrototype973321337() instanceof MDFNoReadAccessProxy) return true;
-			if (getInternalTargetComponentPrototype973321337() instanceof MDFObject && !((MDFObject) getInternalTargetComponentPrototype973321337()).hasReadAccess()) return true;
+			if (resolveRamcProxy(973321337) instanceof MDFNoReadAccessProxy) return true;
+			if (resolveRamcProxy(973321337) instanceof MDFObject && !((MDFObject) resolveRamcProxy(973321337)).hasReadAccess()) return true;
 
 		return false;
 	}

@@ -803,8 +803,8 @@ public  class MAdaptiveSwcInternalBehaviorImpl
 
         // An unreadable variation point, whether a no-read-access proxy or an object without read
         // access, counts as invisible.
-        if( (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || 
-            (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+        if( (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || 
+            (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
         {
             return true;
         }

@@ -651,18 +651,18 @@ public class MApplicationAssocMapDataTypeImpl
           return true;
         }
 
-        if (getInternalKey1939047438() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1939047438) instanceof MDFNoReadAccessProxy) {
           return true;
-        } else if (getInternalKey1939047438() instanceof MDFObject) {
-          if (!((MDFObject)getInternalKey1939047438()).hasReadAccess()) {
+        } else if (resolveRamcProxy(1939047438) instanceof MDFObject) {
+          if (!((MDFObject)resolveRamcProxy(1939047438)).hasReadAccess()) {
             return true;
           }
         }
 
-        if (getInternalValue982963736() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(982963736) instanceof MDFNoReadAccessProxy) {
           return true;
-        } else if (getInternalValue982963736() instanceof MDFObject) {
-          if (!((MDFObject)getInternalValue982963736()).hasReadAccess()) {
+        } else if (resolveRamcProxy(982963736) instanceof MDFObject) {
+          if (!((MDFObject)resolveRamcProxy(982963736)).hasReadAccess()) {
             return true;
           }
         }

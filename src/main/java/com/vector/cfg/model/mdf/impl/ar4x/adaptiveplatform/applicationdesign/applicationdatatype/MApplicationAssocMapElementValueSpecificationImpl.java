@@ -978,14 +978,14 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
 				return true; 
 			}
 			
-                        if(getInternalValue1230228611() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-                               (getInternalValue1230228611() instanceof MDFObject && ((MDFObject)getInternalValue1230228611()).hasReadAccess() == false)) 
+                        if(resolveRamcProxy(1230228611) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+                               (resolveRamcProxy(1230228611) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1230228611)).hasReadAccess() == false)) 
                          {
 						 	return true;
                         }
 
-                        if(getInternalKey636854841() instanceof aquintos.mdf.MDFNoReadAccessProxy || 
-                               (getInternalKey636854841() instanceof MDFObject && ((MDFObject)getInternalKey636854841()).hasReadAccess() == false)) 
+                        if(resolveRamcProxy(636854841) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
+                               (resolveRamcProxy(636854841) instanceof MDFObject && ((MDFObject)resolveRamcProxy(636854841)).hasReadAccess() == false)) 
                          {
 						 	return true;
                         }

@@ -562,7 +562,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		else if ((getInternalRootSwComponentPrototype630513545() instanceof MDFNoReadAccessProxy) || ((getInternalRootSwComponentPrototype630513545() instanceof MDFObject) && !((MDFObject)getInternalRootSwComponentPrototype630513545()).hasReadAccess()) ) {
+		else if ((resolveRamcProxy(630513545) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(630513545) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(630513545)).hasReadAccess()) ) {
 			return true;
 		} else return false;
 

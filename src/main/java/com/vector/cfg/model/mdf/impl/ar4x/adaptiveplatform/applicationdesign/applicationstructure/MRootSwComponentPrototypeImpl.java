@@ -819,7 +819,7 @@ public class MRootSwComponentPrototypeImpl extends MAtpPrototypeImpl implements 
 			return true;
 		}
 		else
-		if(getInternalApplicationType2071158842() instanceof MDFNoReadAccessProxy || ( (getInternalApplicationType2071158842() instanceof MDFObject) && ! ((MDFObject)getInternalApplicationType2071158842()).hasReadAccess()))
+		if(resolveRamcProxy(2071158842) instanceof MDFNoReadAccessProxy || ( (resolveRamcProxy(2071158842) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(2071158842)).hasReadAccess()))
 		{
 			return true;
 		}

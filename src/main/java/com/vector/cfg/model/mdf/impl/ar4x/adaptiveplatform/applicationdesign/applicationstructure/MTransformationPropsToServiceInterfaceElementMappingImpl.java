@@ -868,7 +868,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
         if (getField272392673().containsInvisibleElements()) return true;
         if (getMethod1383783661().containsInvisibleElements()) return true;
         if (getTlvDataIdDefinition2007971329().containsInvisibleElements()) return true;
-        if (getInternalTransformationProps835789221() instanceof MDFNoReadAccessProxy || (getInternalTransformationProps835789221() instanceof MDFObject && !((MDFObject)getInternalTransformationProps835789221()).hasReadAccess())) return true;
+        if (resolveRamcProxy(835789221) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(835789221) instanceof MDFObject && !((MDFObject)resolveRamcProxy(835789221)).hasReadAccess())) return true;
                 
         return false;
     }

@@ -371,9 +371,9 @@ public class MFieldSenderComSpecImpl extends MSenderComSpecImpl implements MIFie
         if (super.mdfContainsInvisbleElementContents())
             return true;
         
-        else if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy)
+        else if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy)
             return true;
-        else if (getInternalInitValue497382893() instanceof MDFObject && !((MDFObject) getInternalInitValue497382893()).hasReadAccess())
+        else if (resolveRamcProxy(497382893) instanceof MDFObject && !((MDFObject) resolveRamcProxy(497382893)).hasReadAccess())
             return true;
         
         else

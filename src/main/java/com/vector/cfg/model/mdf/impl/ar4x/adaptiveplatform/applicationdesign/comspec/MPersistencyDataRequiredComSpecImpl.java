@@ -756,10 +756,10 @@ public class MPersistencyDataRequiredComSpecImpl extends MRPortComSpecImpl imple
         // no-read-access proxy or an element the current user cannot read.
         if(super.mdfContainsInvisbleElementContents())
             return true;
-        if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy  || (getInternalInitValue497382893() instanceof MDFObject && !((MDFObject)getInternalInitValue497382893()).hasReadAccess())) {
+        if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy  || (resolveRamcProxy(497382893) instanceof MDFObject && !((MDFObject)resolveRamcProxy(497382893)).hasReadAccess())) {
             return true;
         }
-        if (getInternalDataElement96882887() instanceof MDFNoReadAccessProxy  || (getInternalDataElement96882887() instanceof MDFObject && !((MDFObject)getInternalDataElement96882887()).hasReadAccess())) {
+        if (resolveRamcProxy(96882887) instanceof MDFNoReadAccessProxy  || (resolveRamcProxy(96882887) instanceof MDFObject && !((MDFObject)resolveRamcProxy(96882887)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -883,7 +883,7 @@ _typeReference1148407081 = mdfObjectProxy;
             return true;
         }
 
-        if (getInternalTypeReference1148407081() instanceof MDFNoReadAccessProxy || (getInternalTypeReference1148407081() instanceof MDFObject && !((MDFObject)getInternalTypeReference1148407081()).hasReadAccess())  )
+        if (resolveRamcProxy(1148407081) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1148407081) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1148407081)).hasReadAccess())  )
         return true;
 
         return false;

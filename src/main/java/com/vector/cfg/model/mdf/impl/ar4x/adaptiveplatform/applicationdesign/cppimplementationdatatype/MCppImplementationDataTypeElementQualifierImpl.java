@@ -799,7 +799,7 @@ public class MCppImplementationDataTypeElementQualifierImpl extends MARObjectImp
             return true;
         }
         // <com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeARRef>
-        if (getInternalTypeReference1049081279() instanceof MDFNoReadAccessProxy || (getInternalTypeReference1049081279() instanceof MDFObject && !((MDFObject) getInternalTypeReference1049081279()).hasReadAccess()))
+        if (resolveRamcProxy(1049081279) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1049081279) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1049081279)).hasReadAccess()))
         {
             return true;
         }

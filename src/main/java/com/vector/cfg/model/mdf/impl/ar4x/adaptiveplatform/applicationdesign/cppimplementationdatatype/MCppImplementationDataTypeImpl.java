@@ -1120,8 +1120,8 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 		{
 			return true;
 		}
-		if ( (this.getInternalArraySize803127108() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-			|| ((this.getInternalArraySize803127108() instanceof MDFObject) && (!((MDFObject)this.getInternalArraySize803127108()).hasReadAccess())) )
+		if ( (resolveRamcProxy(803127108) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(803127108) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(803127108)).hasReadAccess())) )
 		{
 			return true;
 		}
@@ -1133,8 +1133,8 @@ public abstract class MCppImplementationDataTypeImpl extends MAbstractImplementa
 		{
 			return true;
 		}
-		if ( (this.getInternalTypeReference249665507() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-			|| ((this.getInternalTypeReference249665507() instanceof MDFObject) && (!((MDFObject)this.getInternalTypeReference249665507()).hasReadAccess())) )
+		if ( (resolveRamcProxy(249665507) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(249665507) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(249665507)).hasReadAccess())) )
 		{
 			return true;
 		}

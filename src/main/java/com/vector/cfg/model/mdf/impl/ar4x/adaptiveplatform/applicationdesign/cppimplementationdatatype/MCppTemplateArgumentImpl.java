@@ -923,13 +923,13 @@ public class MCppTemplateArgumentImpl
       {
          return true;
       }
-      if (getInternalAllocator701400831() instanceof MDFNoReadAccessProxy
-        || getInternalAllocator701400831() instanceof MDFObject && !((MDFObject)getInternalAllocator701400831()).hasReadAccess())
+      if (resolveRamcProxy(701400831) instanceof MDFNoReadAccessProxy
+        || resolveRamcProxy(701400831) instanceof MDFObject && !((MDFObject)resolveRamcProxy(701400831)).hasReadAccess())
       {
          return true;
       }
-      if (getInternalTemplateType1279469328() instanceof MDFNoReadAccessProxy
-        || getInternalTemplateType1279469328() instanceof MDFObject && !((MDFObject)getInternalTemplateType1279469328()).hasReadAccess())
+      if (resolveRamcProxy(1279469328) instanceof MDFNoReadAccessProxy
+        || resolveRamcProxy(1279469328) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1279469328)).hasReadAccess())
       {
          return true;
       }

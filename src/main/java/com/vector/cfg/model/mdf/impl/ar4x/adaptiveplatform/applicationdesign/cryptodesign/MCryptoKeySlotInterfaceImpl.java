@@ -473,9 +473,9 @@ implements MICryptoKeySlotInterface, MCryptoKeySlotInterfaceImplHelper
 
         // Returns true when the superclass has invisible contents, when the single child is a
         // no-read proxy or an unreadable object, or when the list reports invisible elements.
-        if(  !(getInternalKeySlotAllowedModification1980150596() instanceof MDFNoReadAccessProxy)
-            && (!(getInternalKeySlotAllowedModification1980150596() instanceof MDFObject)
-            || ((MDFObject) getInternalKeySlotAllowedModification1980150596()).hasReadAccess())
+        if(  !(resolveRamcProxy(1980150596) instanceof MDFNoReadAccessProxy)
+            && (!(resolveRamcProxy(1980150596) instanceof MDFObject)
+            || ((MDFObject) resolveRamcProxy(1980150596)).hasReadAccess())
             )
         {
             if(this.getKeySlotContentAllowedUsage1582990404().containsInvisibleElements()) {

@@ -416,7 +416,7 @@ public abstract class MGrantDesignImpl extends MARElementImpl implements MIGrant
     }
     // A child counts as invisible when it is a no-read-access proxy or an object that reports no
     // read access.
-    if ( ( getInternalProcessDesign1459718596() instanceof MDFNoReadAccessProxy) || ( ( getInternalProcessDesign1459718596() instanceof MDFObject) && !( ( MDFObject)getInternalProcessDesign1459718596()).hasReadAccess()))
+    if ( ( resolveRamcProxy(1459718596) instanceof MDFNoReadAccessProxy) || ( ( resolveRamcProxy(1459718596) instanceof MDFObject) && !( ( MDFObject)resolveRamcProxy(1459718596)).hasReadAccess()))
     {
       return true;
     }

@@ -448,7 +448,7 @@ if (o instanceof MDFRamcProxy) {
       } 
       // The child counts as invisible when it is a no-read-access proxy or an object whose read
       // access is denied.
-      if (this.getInternalErrorDomain1740709353() instanceof MDFNoReadAccessProxy  || this.getInternalErrorDomain1740709353() instanceof MDFObject && ((MDFObject)this.getInternalErrorDomain1740709353()).hasReadAccess() == false) {
+      if (resolveRamcProxy(1740709353) instanceof MDFNoReadAccessProxy  || resolveRamcProxy(1740709353) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1740709353)).hasReadAccess() == false) {
          return true;
       }
       return false;

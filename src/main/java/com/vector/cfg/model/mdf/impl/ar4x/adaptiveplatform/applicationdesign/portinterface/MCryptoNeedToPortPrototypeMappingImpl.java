@@ -376,7 +376,7 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
 		}
 
 		// True when the child is a no-read proxy or a loaded object without read access.
-		if (this.getInternalPortPrototype1982024264() instanceof MDFNoReadAccessProxy || (this.getInternalPortPrototype1982024264() instanceof MDFObject && !((MDFObject)this.getInternalPortPrototype1982024264()).hasReadAccess())) {
+		if (resolveRamcProxy(1982024264) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1982024264) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1982024264)).hasReadAccess())) {
 			return true;
         }
 

@@ -573,7 +573,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
    */
   public boolean mdfContainsInvisbleElementContents() {
     if(super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
   public java.lang.Class mdfGetInterfaceClass() { return MIField.class; }

@@ -458,7 +458,7 @@ super(outermostPackage, uuid, xmiid);
    {
       if (super.mdfContainsInvisbleElementContents())
          return  true;
-      if (getInternalRecovery1100251518() instanceof MDFNoReadAccessProxy || getInternalRecovery1100251518() instanceof MDFObject && !((MDFObject)getInternalRecovery1100251518()).hasReadAccess()) {
+      if (resolveRamcProxy(1100251518) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1100251518) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1100251518)).hasReadAccess()) {
          return  true;
       };
       return  false;

@@ -504,7 +504,7 @@ public class MPortInterfaceToDataTypeMappingImpl extends MARElementImpl implemen
         if (getDataTypeMappingSet249885740().containsInvisibleElements()) {
             return true;
         }
-        if ( (getInternalPortInterface546486266() instanceof MDFNoReadAccessProxy) || ((getInternalPortInterface546486266() instanceof MDFObject) && !((MDFObject)getInternalPortInterface546486266()).hasReadAccess()) ) {
+        if ( (resolveRamcProxy(546486266) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(546486266) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(546486266)).hasReadAccess()) ) {
             return true;
         }
         return false;

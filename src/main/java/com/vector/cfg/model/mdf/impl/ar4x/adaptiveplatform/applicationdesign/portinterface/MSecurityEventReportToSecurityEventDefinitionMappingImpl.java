@@ -802,11 +802,11 @@ public class MSecurityEventReportToSecurityEventDefinitionMappingImpl extends MA
     {
       return true;
     }
-    if (getInternalReportedSecurityEvent2027833875() instanceof MDFNoReadAccessProxy || (getInternalReportedSecurityEvent2027833875() instanceof MDFObject && !((MDFObject) getInternalReportedSecurityEvent2027833875()).hasReadAccess()))
+    if (resolveRamcProxy(2027833875) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2027833875) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2027833875)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalSecurityEventDefinition1854784410() instanceof MDFNoReadAccessProxy || (getInternalSecurityEventDefinition1854784410() instanceof MDFObject && !((MDFObject) getInternalSecurityEventDefinition1854784410()).hasReadAccess()))
+    if (resolveRamcProxy(1854784410) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1854784410) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1854784410)).hasReadAccess()))
     {
       return true;
     }

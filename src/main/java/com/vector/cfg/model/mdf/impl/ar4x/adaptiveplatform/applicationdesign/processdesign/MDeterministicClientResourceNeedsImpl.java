@@ -962,12 +962,12 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (((getInternalInitResource323025572() instanceof aquintos.mdf.MDFNoReadAccessProxy)) || (((getInternalInitResource323025572() instanceof MDFObject)) && (!((MDFObject)getInternalInitResource323025572()).hasReadAccess())))
+    if (((resolveRamcProxy(323025572) instanceof aquintos.mdf.MDFNoReadAccessProxy)) || (((resolveRamcProxy(323025572) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(323025572)).hasReadAccess())))
     {
       return true;
     }
 
-    if (((getInternalRunResource1810140583() instanceof aquintos.mdf.MDFNoReadAccessProxy)) || (((getInternalRunResource1810140583() instanceof MDFObject)) && (!((MDFObject)getInternalRunResource1810140583()).hasReadAccess())))
+    if (((resolveRamcProxy(1810140583) instanceof aquintos.mdf.MDFNoReadAccessProxy)) || (((resolveRamcProxy(1810140583) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1810140583)).hasReadAccess())))
     {
       return true;
     }

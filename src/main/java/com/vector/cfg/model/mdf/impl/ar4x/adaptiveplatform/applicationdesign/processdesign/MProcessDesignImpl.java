@@ -636,8 +636,8 @@ public class MProcessDesignImpl extends MARElementImpl implements MIProcessDesig
             return true;
         }
 
-        if (getInternalExecutable1942060385() instanceof MDFNoReadAccessProxy ||
-        (getInternalExecutable1942060385() instanceof MDFObject && !((MDFObject) getInternalExecutable1942060385()).hasReadAccess()))
+        if (resolveRamcProxy(1942060385) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(1942060385) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1942060385)).hasReadAccess()))
         {
             return true;
         }

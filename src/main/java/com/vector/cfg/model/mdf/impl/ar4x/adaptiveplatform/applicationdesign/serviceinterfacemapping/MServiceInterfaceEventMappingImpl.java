@@ -900,15 +900,15 @@ public class MServiceInterfaceEventMappingImpl extends
       return true;
     }
     // Invisible children count here even though the public getters would hide them.
-    if (getInternalSourceEvent709347685() instanceof MDFNoReadAccessProxy
-        || (getInternalSourceEvent709347685() instanceof MDFObject
-        && !((MDFObject) getInternalSourceEvent709347685()).hasReadAccess()))
+    if (resolveRamcProxy(709347685) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(709347685) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(709347685)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalTargetEvent1063079363() instanceof MDFNoReadAccessProxy
-        || (getInternalTargetEvent1063079363() instanceof MDFObject
-        && !((MDFObject) getInternalTargetEvent1063079363()).hasReadAccess()))
+    if (resolveRamcProxy(1063079363) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1063079363) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(1063079363)).hasReadAccess()))
     {
       return true;
     }

@@ -579,16 +579,16 @@ public class MServiceInterfaceFieldMappingImpl extends MServiceInterfaceElementM
     }
     // Each internal getter call resolves again. A child counts as invisible if it is a
     // no-read-access proxy or a loaded object without read access.
-    if(getInternalSourceField407364807() instanceof MDFNoReadAccessProxy) {
+    if(resolveRamcProxy(407364807) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if((getInternalSourceField407364807() instanceof MDFObject)&&!((MDFObject)getInternalSourceField407364807()).hasReadAccess()) {
+    if((resolveRamcProxy(407364807) instanceof MDFObject)&&!((MDFObject)resolveRamcProxy(407364807)).hasReadAccess()) {
       return true;
     }
-    if(getInternalTargetField761096485() instanceof MDFNoReadAccessProxy) {
+    if(resolveRamcProxy(761096485) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if((getInternalTargetField761096485() instanceof MDFObject)&&!((MDFObject)getInternalTargetField761096485()).hasReadAccess()) {
+    if((resolveRamcProxy(761096485) instanceof MDFObject)&&!((MDFObject)resolveRamcProxy(761096485)).hasReadAccess()) {
       return true;
     }
     return false;

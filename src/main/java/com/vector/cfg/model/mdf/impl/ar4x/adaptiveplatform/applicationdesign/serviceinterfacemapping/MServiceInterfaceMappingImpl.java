@@ -777,8 +777,8 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
     {
       return true;
     }
-    if ((getInternalCompositeServiceInterface986863709() instanceof MDFNoReadAccessProxy) || 
-        ((getInternalCompositeServiceInterface986863709() instanceof MDFObject) && !((MDFObject) getInternalCompositeServiceInterface986863709()).hasReadAccess()))
+    if ((resolveRamcProxy(986863709) instanceof MDFNoReadAccessProxy) || 
+        ((resolveRamcProxy(986863709) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(986863709)).hasReadAccess()))
     {
       return true;
     }

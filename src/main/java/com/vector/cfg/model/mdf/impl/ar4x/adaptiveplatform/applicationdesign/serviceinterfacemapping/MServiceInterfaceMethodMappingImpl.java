@@ -631,16 +631,16 @@ public class MServiceInterfaceMethodMappingImpl extends com.vector.cfg.model.mdf
           if (super.mdfContainsInvisbleElementContents()){
               return true;
           }
-          if (getInternalSourceMethod1934915673() instanceof MDFNoReadAccessProxy){
+          if (resolveRamcProxy(1934915673) instanceof MDFNoReadAccessProxy){
                      return true;
                 }
-          if (getInternalSourceMethod1934915673() instanceof MDFObject && !(((MDFObject)getInternalSourceMethod1934915673()).hasReadAccess())){
+          if (resolveRamcProxy(1934915673) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1934915673)).hasReadAccess())){
                      return true;
                 }
-          if (getInternalTargetMethod1836188637() instanceof MDFNoReadAccessProxy){
+          if (resolveRamcProxy(1836188637) instanceof MDFNoReadAccessProxy){
                      return true;
                 }
-          if (getInternalTargetMethod1836188637() instanceof MDFObject && !(((MDFObject)getInternalTargetMethod1836188637()).hasReadAccess())){
+          if (resolveRamcProxy(1836188637) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1836188637)).hasReadAccess())){
                      return true;
                 }
           return false;

@@ -628,17 +628,17 @@ public class MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl extends M
             return true;
         }
 
-        if (getInternalClearConditionGroup636136409() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(636136409) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalClearConditionGroup636136409() instanceof MDFObject) && !((MDFObject) getInternalClearConditionGroup636136409()).hasReadAccess()) {
+        if ((resolveRamcProxy(636136409) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(636136409)).hasReadAccess()) {
             return true;
         }
 
-        if (getInternalTroubleCodeUds2061118181() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(2061118181) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalTroubleCodeUds2061118181() instanceof MDFObject) && !((MDFObject) getInternalTroubleCodeUds2061118181()).hasReadAccess()) {
+        if ((resolveRamcProxy(2061118181) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2061118181)).hasReadAccess()) {
             return true;
         }
 

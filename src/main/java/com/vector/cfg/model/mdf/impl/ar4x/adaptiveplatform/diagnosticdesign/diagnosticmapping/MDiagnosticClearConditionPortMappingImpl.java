@@ -1261,18 +1261,18 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
     {
       return true;
     }
-    if ((this.getInternalClearCondition1019180867() instanceof MDFNoReadAccessProxy) ||
-    ((this.getInternalClearCondition1019180867() instanceof MDFObject) && !((MDFObject)this.getInternalClearCondition1019180867()).hasReadAccess()))
+    if ((resolveRamcProxy(1019180867) instanceof MDFNoReadAccessProxy) ||
+    ((resolveRamcProxy(1019180867) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1019180867)).hasReadAccess()))
     {
       return true;
     }
-    if ((this.getInternalProcess646534834() instanceof MDFNoReadAccessProxy) ||
-    ((this.getInternalProcess646534834() instanceof MDFObject) && !((MDFObject)this.getInternalProcess646534834()).hasReadAccess()))
+    if ((resolveRamcProxy(646534834) instanceof MDFNoReadAccessProxy) ||
+    ((resolveRamcProxy(646534834) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(646534834)).hasReadAccess()))
     {
       return true;
     }
-    if ((this.getInternalSwcServiceDependencyInExecutable97627836() instanceof MDFNoReadAccessProxy) ||
-    ((this.getInternalSwcServiceDependencyInExecutable97627836() instanceof MDFObject) && !((MDFObject)this.getInternalSwcServiceDependencyInExecutable97627836()).hasReadAccess()))
+    if ((resolveRamcProxy(97627836) instanceof MDFNoReadAccessProxy) ||
+    ((resolveRamcProxy(97627836) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(97627836)).hasReadAccess()))
     {
       return true;
     }

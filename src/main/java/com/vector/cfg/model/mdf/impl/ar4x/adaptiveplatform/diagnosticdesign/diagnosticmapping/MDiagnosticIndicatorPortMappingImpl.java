@@ -1116,12 +1116,12 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     // True when any child is present but unreadable, either as an MDFNoReadAccessProxy or as an
     // object that reports no read access. Each internal getter may be called up to three times,
     // but only the first call can resolve a lazy proxy.
-    if (((getInternalIndicator742738981() instanceof MDFNoReadAccessProxy) ||
-        (((getInternalIndicator742738981() instanceof MDFObject)) && !((MDFObject)getInternalIndicator742738981()).hasReadAccess())) ||
-        ((getInternalProcess2020383104() instanceof MDFNoReadAccessProxy) ||
-        (((getInternalProcess2020383104() instanceof MDFObject)) && !((MDFObject)getInternalProcess2020383104()).hasReadAccess())) ||
-        ((getInternalSwcServiceDependencyInExecutable709779566() instanceof MDFNoReadAccessProxy) ||
-        (((getInternalSwcServiceDependencyInExecutable709779566() instanceof MDFObject)) && !((MDFObject)getInternalSwcServiceDependencyInExecutable709779566()).hasReadAccess())) ) {
+    if (((resolveRamcProxy(742738981) instanceof MDFNoReadAccessProxy) ||
+        (((resolveRamcProxy(742738981) instanceof MDFObject)) && !((MDFObject)resolveRamcProxy(742738981)).hasReadAccess())) ||
+        ((resolveRamcProxy(2020383104) instanceof MDFNoReadAccessProxy) ||
+        (((resolveRamcProxy(2020383104) instanceof MDFObject)) && !((MDFObject)resolveRamcProxy(2020383104)).hasReadAccess())) ||
+        ((resolveRamcProxy(709779566) instanceof MDFNoReadAccessProxy) ||
+        (((resolveRamcProxy(709779566) instanceof MDFObject)) && !((MDFObject)resolveRamcProxy(709779566)).hasReadAccess())) ) {
       return true;
     }
 

@@ -990,13 +990,13 @@ public class MDiagnosticSecurityLevelPortMappingImpl extends MDiagnosticSwMappin
             return true;
         }
 
-	    if (getInternalProcess43287392() instanceof MDFNoReadAccessProxy || (getInternalProcess43287392() instanceof MDFObject && !((MDFObject)getInternalProcess43287392()).hasReadAccess()) ) {
+	    if (resolveRamcProxy(43287392) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(43287392) instanceof MDFObject && !((MDFObject)resolveRamcProxy(43287392)).hasReadAccess()) ) {
 		    return true;
 		}
-	    if (getInternalSecurityLevel771229007() instanceof MDFNoReadAccessProxy || (getInternalSecurityLevel771229007() instanceof MDFObject && !((MDFObject)getInternalSecurityLevel771229007()).hasReadAccess()) ) {
+	    if (resolveRamcProxy(771229007) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(771229007) instanceof MDFObject && !((MDFObject)resolveRamcProxy(771229007)).hasReadAccess()) ) {
 		    return true;
 		}
-	    if (getInternalSwcServiceDependencyInExecutable2121629362() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependencyInExecutable2121629362() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInExecutable2121629362()).hasReadAccess()) ) {
+	    if (resolveRamcProxy(2121629362) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2121629362) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2121629362)).hasReadAccess()) ) {
 		    return true;
 		}
 

@@ -1172,19 +1172,19 @@ public class MDiagnosticServiceDataIdentifierPortMappingImpl extends MDiagnostic
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        Object proxy = getInternalDiagnosticDataElement28599050();
+        Object proxy = resolveRamcProxy(28599050);
         if ((proxy instanceof MDFNoReadAccessProxy) || ((proxy instanceof MDFObject) && !((MDFObject) proxy).hasReadAccess())) {
             return true;
         }
-        proxy = getInternalDiagnosticDataIdentifier232150338();
+        proxy = resolveRamcProxy(232150338);
         if ((proxy instanceof MDFNoReadAccessProxy) || ((proxy instanceof MDFObject) && !((MDFObject) proxy).hasReadAccess())) {
             return true;
         }
-        proxy = getInternalProcess1954505696();
+        proxy = resolveRamcProxy(1954505696);
         if ((proxy instanceof MDFNoReadAccessProxy) || ((proxy instanceof MDFObject) && !((MDFObject) proxy).hasReadAccess())) {
             return true;
         }
-        proxy = getInternalSwcServiceDependencyInExecutable2041038386();
+        proxy = resolveRamcProxy(2041038386);
         if ((proxy instanceof MDFNoReadAccessProxy) || ((proxy instanceof MDFObject) && !((MDFObject) proxy).hasReadAccess())) {
             return true;
         }

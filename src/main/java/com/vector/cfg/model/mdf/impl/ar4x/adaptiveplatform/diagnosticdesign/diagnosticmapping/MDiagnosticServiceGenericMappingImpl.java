@@ -1010,16 +1010,16 @@ public class MDiagnosticServiceGenericMappingImpl
         }
         // An unreadable child shows either as an MDFNoReadAccessProxy placeholder or as an
         // MDFObject whose own hasReadAccess is false.
-        if ((getInternalDiagnosticServiceInstance111163694() instanceof MDFNoReadAccessProxy)
-                || ((getInternalDiagnosticServiceInstance111163694() instanceof MDFObject) && !((MDFObject) getInternalDiagnosticServiceInstance111163694()).hasReadAccess())) {
+        if ((resolveRamcProxy(111163694) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(111163694) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(111163694)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalProcess2016581900() instanceof MDFNoReadAccessProxy)
-                || ((getInternalProcess2016581900() instanceof MDFObject) && !((MDFObject) getInternalProcess2016581900()).hasReadAccess())) {
+        if ((resolveRamcProxy(2016581900) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(2016581900) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2016581900)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalSwcServiceDependencyInExecutable429688094() instanceof MDFNoReadAccessProxy)
-                || ((getInternalSwcServiceDependencyInExecutable429688094() instanceof MDFObject) && !((MDFObject) getInternalSwcServiceDependencyInExecutable429688094()).hasReadAccess())) {
+        if ((resolveRamcProxy(429688094) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(429688094) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(429688094)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -3427,12 +3427,12 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
       }
       // A reference counts as hidden if it is a no-read-access placeholder or a loaded object
       // without read access.
-      if ((getInternalContextRootComponent351722627() instanceof MDFNoReadAccessProxy)
-           || (getInternalContextRootComponent351722627() instanceof MDFObject && !((MDFObject )getInternalContextRootComponent351722627()).hasReadAccess())) {
+      if ((resolveRamcProxy(351722627) instanceof MDFNoReadAccessProxy)
+           || (resolveRamcProxy(351722627) instanceof MDFObject && !((MDFObject )resolveRamcProxy(351722627)).hasReadAccess())) {
          return true;
       }
-      if ((getInternalTargetSwcServiceDependency2040916417() instanceof MDFNoReadAccessProxy)
-           || (getInternalTargetSwcServiceDependency2040916417() instanceof MDFObject && !((MDFObject )getInternalTargetSwcServiceDependency2040916417()).hasReadAccess())) {
+      if ((resolveRamcProxy(2040916417) instanceof MDFNoReadAccessProxy)
+           || (resolveRamcProxy(2040916417) instanceof MDFObject && !((MDFObject )resolveRamcProxy(2040916417)).hasReadAccess())) {
          return true;
       }
       return false;

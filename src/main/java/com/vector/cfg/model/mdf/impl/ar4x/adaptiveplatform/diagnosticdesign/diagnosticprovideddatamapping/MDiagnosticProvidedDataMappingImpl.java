@@ -399,7 +399,7 @@ public class MDiagnosticProvidedDataMappingImpl extends MDiagnosticMappingImpl i
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalDataElement296509518() instanceof MDFNoReadAccessProxy || (getInternalDataElement296509518() instanceof MDFObject && !((MDFObject) getInternalDataElement296509518()).hasReadAccess())) {
+        if (resolveRamcProxy(296509518) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(296509518) instanceof MDFObject && !((MDFObject) resolveRamcProxy(296509518)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1812,15 +1812,15 @@ ret.add( getInternalTargetModeDeclaration1473302265() );
         }
 
         
-        if ( ( getInternalContextModeDeclarationGroupPrototype1653209233() instanceof MDFNoReadAccessProxy )
-          || ( (  getInternalContextModeDeclarationGroupPrototype1653209233() instanceof MDFObject )  && !((MDFObject) getInternalContextModeDeclarationGroupPrototype1653209233()).hasReadAccess() ))
+        if ( ( resolveRamcProxy(1653209233) instanceof MDFNoReadAccessProxy )
+          || ( (  resolveRamcProxy(1653209233) instanceof MDFObject )  && !((MDFObject) resolveRamcProxy(1653209233)).hasReadAccess() ))
         {
             return true;
         }
 
         
-        if ( ( getInternalTargetModeDeclaration1473302265() instanceof MDFNoReadAccessProxy )
-          || ( (  getInternalTargetModeDeclaration1473302265() instanceof MDFObject )  && !((MDFObject) getInternalTargetModeDeclaration1473302265()).hasReadAccess() ))
+        if ( ( resolveRamcProxy(1473302265) instanceof MDFNoReadAccessProxy )
+          || ( (  resolveRamcProxy(1473302265) instanceof MDFObject )  && !((MDFObject) resolveRamcProxy(1473302265)).hasReadAccess() ))
         {
             return true;
         }

@@ -866,17 +866,17 @@ public class MModeInProcessInstanceRefImpl extends MAtpInstanceRefImpl implement
         if (super.mdfContainsInvisbleElementContents()) return true;
         // True when the superclass reports an invisible element, or when either child is held as
         // an MDFNoReadAccessProxy or as an object without read access.
-        if (this.getInternalContextModeDeclarationGroupPrototype2022967429() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(2022967429) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalContextModeDeclarationGroupPrototype2022967429() instanceof MDFObject) {
-            if (!((MDFObject)this.getInternalContextModeDeclarationGroupPrototype2022967429()).hasReadAccess()) return true;
+        if (resolveRamcProxy(2022967429) instanceof MDFObject) {
+            if (!((MDFObject)resolveRamcProxy(2022967429)).hasReadAccess()) return true;
         }
-        if (this.getInternalTargetModeDeclaration178068323() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(178068323) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalTargetModeDeclaration178068323() instanceof MDFObject) {
-            if (!((MDFObject)this.getInternalTargetModeDeclaration178068323()).hasReadAccess()) return true;
+        if (resolveRamcProxy(178068323) instanceof MDFObject) {
+            if (!((MDFObject)resolveRamcProxy(178068323)).hasReadAccess()) return true;
         }
         return false;
     }

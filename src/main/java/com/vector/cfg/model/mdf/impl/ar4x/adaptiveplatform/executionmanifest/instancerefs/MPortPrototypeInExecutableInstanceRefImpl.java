@@ -2370,9 +2370,9 @@ public class MPortPrototypeInExecutableInstanceRefImpl
 			return true;
 		// A single reference is unreadable if it is a no-read-access proxy or a loaded MDFObject
 		// whose hasReadAccess is false.
-		if(getInternalContextRootSwComponentPrototype2007550165() instanceof MDFNoReadAccessProxy || (getInternalContextRootSwComponentPrototype2007550165() instanceof MDFObject && !((MDFObject)getInternalContextRootSwComponentPrototype2007550165()).hasReadAccess()))
+		if(resolveRamcProxy(2007550165) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2007550165) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2007550165)).hasReadAccess()))
 			return true;
-		if(getInternalTargetPortPrototype894166801() instanceof MDFNoReadAccessProxy || (getInternalTargetPortPrototype894166801() instanceof MDFObject && !((MDFObject)getInternalTargetPortPrototype894166801()).hasReadAccess()))
+		if(resolveRamcProxy(894166801) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(894166801) instanceof MDFObject && !((MDFObject)resolveRamcProxy(894166801)).hasReadAccess()))
 			return true;
 		return false;
 	}

@@ -1547,12 +1547,12 @@ public class MEventInExecutableInstanceRefImpl extends
 
     // A child counts as invisible when it is a no-read-access proxy or a loaded object without
     // read access; the first hit returns true.
-    if (getInternalContextRPortPrototype1856020996 () instanceof MDFNoReadAccessProxy || (getInternalContextRPortPrototype1856020996 () instanceof MDFObject && !((MDFObject) getInternalContextRPortPrototype1856020996 ()).hasReadAccess ()))
+    if (resolveRamcProxy(1856020996) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1856020996) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1856020996)).hasReadAccess ()))
     {
       return true;
     }
 
-    if (getInternalContextRootSwComponentPrototype1312415092 () instanceof MDFNoReadAccessProxy || (getInternalContextRootSwComponentPrototype1312415092 () instanceof MDFObject && !((MDFObject) getInternalContextRootSwComponentPrototype1312415092 ()).hasReadAccess ()))
+    if (resolveRamcProxy(1312415092) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1312415092) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1312415092)).hasReadAccess ()))
     {
       return true;
     }
@@ -1561,7 +1561,7 @@ public class MEventInExecutableInstanceRefImpl extends
         return true;
     }
 
-    if (getInternalTargetEvent2102369726 () instanceof MDFNoReadAccessProxy || (getInternalTargetEvent2102369726 () instanceof MDFObject && !((MDFObject) getInternalTargetEvent2102369726 ()).hasReadAccess ()))
+    if (resolveRamcProxy(2102369726) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2102369726) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2102369726)).hasReadAccess ()))
     {
       return true;
     }

@@ -1238,17 +1238,17 @@ public class MFieldInExecutableInstanceRefImpl extends MAutosarDataPrototypeInEx
          return true;
       }
 
-      if (getInternalContextRPortPrototype1175993860() instanceof MDFNoReadAccessProxy || (getInternalContextRPortPrototype1175993860() instanceof MDFObject && !((MDFObject) getInternalContextRPortPrototype1175993860()).hasReadAccess())) {
+      if (resolveRamcProxy(1175993860) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1175993860) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1175993860)).hasReadAccess())) {
          return true;
       }
 
-      if (getInternalContextRootSwComponentPrototype1566031500() instanceof MDFNoReadAccessProxy || (getInternalContextRootSwComponentPrototype1566031500() instanceof MDFObject && !((MDFObject) getInternalContextRootSwComponentPrototype1566031500()).hasReadAccess())) {
+      if (resolveRamcProxy(1566031500) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1566031500) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1566031500)).hasReadAccess())) {
          return true;
       }
       if(this.getContextSwComponentPrototype1059150544().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalTargetField824632412() instanceof MDFNoReadAccessProxy || (getInternalTargetField824632412() instanceof MDFObject && !((MDFObject) getInternalTargetField824632412()).hasReadAccess())) {
+      if (resolveRamcProxy(824632412) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(824632412) instanceof MDFObject && !((MDFObject) resolveRamcProxy(824632412)).hasReadAccess())) {
          return true;
       }
 

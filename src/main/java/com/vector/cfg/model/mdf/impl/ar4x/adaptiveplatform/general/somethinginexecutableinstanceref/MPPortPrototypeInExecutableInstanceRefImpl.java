@@ -1727,7 +1727,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 		if( super.mdfContainsInvisbleElementContents() ) return true;
 		// && binds tighter than ||, so a child counts as invisible if it is a no-read proxy or a
 		// readable-typed object that denies read access.
-		if (getContextComponentPrototype2035582306().containsInvisibleElements()) return true; if (getInternalContextRootSwComponentPrototype1455885874() instanceof MDFNoReadAccessProxy || getInternalContextRootSwComponentPrototype1455885874() instanceof MDFObject && !((MDFObject)getInternalContextRootSwComponentPrototype1455885874()).hasReadAccess()) return true; if (getInternalTargetPPortPrototype1034174722() instanceof MDFNoReadAccessProxy || getInternalTargetPPortPrototype1034174722() instanceof MDFObject && !((MDFObject)getInternalTargetPPortPrototype1034174722()).hasReadAccess()) return true; return false;
+		if (getContextComponentPrototype2035582306().containsInvisibleElements()) return true; if (resolveRamcProxy(1455885874) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1455885874) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1455885874)).hasReadAccess()) return true; if (resolveRamcProxy(1034174722) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1034174722) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1034174722)).hasReadAccess()) return true; return false;
 	}
 
 	public Class mdfGetInterfaceClass() {

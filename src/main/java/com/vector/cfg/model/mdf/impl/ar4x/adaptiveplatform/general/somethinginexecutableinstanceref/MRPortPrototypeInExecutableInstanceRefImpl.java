@@ -2139,15 +2139,15 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
     {
       return true;
     }
-    if (getInternalContextRootSwComponentPrototype1211004854() instanceof MDFNoReadAccessProxy || 
-      (getInternalContextRootSwComponentPrototype1211004854() instanceof MDFObject && 
-      !((MDFObject) getInternalContextRootSwComponentPrototype1211004854()).hasReadAccess()))
+    if (resolveRamcProxy(1211004854) instanceof MDFNoReadAccessProxy || 
+      (resolveRamcProxy(1211004854) instanceof MDFObject && 
+      !((MDFObject) resolveRamcProxy(1211004854)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalTargetRPortPrototype675470910() instanceof MDFNoReadAccessProxy || 
-      (getInternalTargetRPortPrototype675470910() instanceof MDFObject && 
-      !((MDFObject) getInternalTargetRPortPrototype675470910()).hasReadAccess()))
+    if (resolveRamcProxy(675470910) instanceof MDFNoReadAccessProxy || 
+      (resolveRamcProxy(675470910) instanceof MDFObject && 
+      !((MDFObject) resolveRamcProxy(675470910)).hasReadAccess()))
     {      return true;
     }
     return false;

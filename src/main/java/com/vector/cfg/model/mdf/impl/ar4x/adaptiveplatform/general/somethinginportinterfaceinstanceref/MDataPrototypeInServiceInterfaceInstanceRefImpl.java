@@ -1256,8 +1256,8 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		if(getContextDataPrototype312813977().containsInvisibleElements()) return true;
-		if (getInternalRootDataPrototype616924476() instanceof MDFNoReadAccessProxy || ((getInternalRootDataPrototype616924476() instanceof MDFObject && !((MDFObject)getInternalRootDataPrototype616924476()).hasReadAccess()))) return true;
-		if (getInternalTargetDataPrototype418551564() instanceof MDFNoReadAccessProxy || ((getInternalTargetDataPrototype418551564() instanceof MDFObject && !((MDFObject)getInternalTargetDataPrototype418551564()).hasReadAccess()))) return true;
+		if (resolveRamcProxy(616924476) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(616924476) instanceof MDFObject && !((MDFObject)resolveRamcProxy(616924476)).hasReadAccess()))) return true;
+		if (resolveRamcProxy(418551564) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(418551564) instanceof MDFObject && !((MDFObject)resolveRamcProxy(418551564)).hasReadAccess()))) return true;
 		return  false;
 	}
 	

@@ -1404,11 +1404,11 @@ public Set mdfGetInternalElementContents()
 public boolean mdfContainsInvisbleElementContents()
 {
 	if(super.mdfContainsInvisbleElementContents()) return true;
-	if(getInternalDataPrototype797130258() instanceof MDFNoReadAccessProxy || (getInternalDataPrototype797130258() instanceof MDFObject && !( (MDFObject) getInternalDataPrototype797130258()).hasReadAccess()))
+	if(resolveRamcProxy(797130258) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(797130258) instanceof MDFObject && !( (MDFObject) resolveRamcProxy(797130258)).hasReadAccess()))
 	{
 		return true;
 	}
-	if(getInternalElementInImplDatatype636268294() instanceof MDFNoReadAccessProxy || (getInternalElementInImplDatatype636268294() instanceof MDFObject && !( (MDFObject) getInternalElementInImplDatatype636268294()).hasReadAccess()))
+	if(resolveRamcProxy(636268294) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(636268294) instanceof MDFObject && !( (MDFObject) resolveRamcProxy(636268294)).hasReadAccess()))
 	{
 		return true;
 	}

@@ -1447,8 +1447,8 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 		else 
 		{
 			// Owner references
-			if (getInternalContextRootSwClusterDesignComponentPrototype661056569() instanceof MDFNoReadAccessProxy ||
-			    ((getInternalContextRootSwClusterDesignComponentPrototype661056569() instanceof MDFObject) && !((MDFObject)getInternalContextRootSwClusterDesignComponentPrototype661056569()).hasReadAccess())
+			if (resolveRamcProxy(661056569) instanceof MDFNoReadAccessProxy ||
+			    ((resolveRamcProxy(661056569) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(661056569)).hasReadAccess())
 			   ) 
 			{
 				return true;
@@ -1459,8 +1459,8 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 				return true;
 			}
 			// Owner references
-			if (getInternalTargetPPortPrototype808728567() instanceof MDFNoReadAccessProxy ||
-			    ((getInternalTargetPPortPrototype808728567() instanceof MDFObject) && !((MDFObject)getInternalTargetPPortPrototype808728567()).hasReadAccess())
+			if (resolveRamcProxy(808728567) instanceof MDFNoReadAccessProxy ||
+			    ((resolveRamcProxy(808728567) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(808728567)).hasReadAccess())
 			   ) 
 			{
 				return true;

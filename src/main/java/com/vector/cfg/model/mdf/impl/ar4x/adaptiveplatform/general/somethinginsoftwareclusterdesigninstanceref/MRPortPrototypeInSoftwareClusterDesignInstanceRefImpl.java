@@ -1345,7 +1345,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 
 		// A reference counts as invisible if it is a no-read-access proxy, or an MDFObject without
 		// read access.
-		if ((getInternalContextRootSwClusterDesignComponentPrototype1081239559() instanceof MDFNoReadAccessProxy) || ((getInternalContextRootSwClusterDesignComponentPrototype1081239559() instanceof MDFObject) && (!((MDFObject) getInternalContextRootSwClusterDesignComponentPrototype1081239559()).hasReadAccess()))) {
+		if ((resolveRamcProxy(1081239559) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1081239559) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1081239559)).hasReadAccess()))) {
 			return true;
 		}
 	
@@ -1354,7 +1354,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 			return true;
 		}
 	
-		if ((getInternalTargetRPortPrototype1589916923() instanceof MDFNoReadAccessProxy) || ((getInternalTargetRPortPrototype1589916923() instanceof MDFObject) && (!((MDFObject) getInternalTargetRPortPrototype1589916923()).hasReadAccess()))) {
+		if ((resolveRamcProxy(1589916923) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1589916923) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1589916923)).hasReadAccess()))) {
 			return true;
 		}
 	

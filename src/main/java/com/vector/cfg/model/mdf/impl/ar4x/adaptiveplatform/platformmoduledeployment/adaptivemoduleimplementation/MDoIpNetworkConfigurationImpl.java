@@ -609,7 +609,7 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
       if(superResult) {
          return true;
       }
-      if(getInternalNetworkConfiguration922790469() instanceof MDFNoReadAccessProxy || getInternalNetworkConfiguration922790469() instanceof MDFObject && !((MDFObject)getInternalNetworkConfiguration922790469()).hasReadAccess())
+      if(resolveRamcProxy(922790469) instanceof MDFNoReadAccessProxy || resolveRamcProxy(922790469) instanceof MDFObject && !((MDFObject)resolveRamcProxy(922790469)).hasReadAccess())
          return true;
       return false;
    }

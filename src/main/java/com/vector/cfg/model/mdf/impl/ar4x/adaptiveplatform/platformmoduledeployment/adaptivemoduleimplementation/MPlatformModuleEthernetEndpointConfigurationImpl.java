@@ -680,8 +680,8 @@ public class MPlatformModuleEthernetEndpointConfigurationImpl extends MPlatformM
     
       // A child counts as invisible when it is an MDFNoReadAccessProxy or an object without read
       // access.
-      if (getInternalCommunicationConnector1962632677() instanceof MDFNoReadAccessProxy) return true;
-      else if (getInternalCommunicationConnector1962632677() instanceof MDFObject && !((MDFObject)getInternalCommunicationConnector1962632677()).hasReadAccess()) return true;
+      if (resolveRamcProxy(1962632677) instanceof MDFNoReadAccessProxy) return true;
+      else if (resolveRamcProxy(1962632677) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1962632677)).hasReadAccess()) return true;
       
     return false;
   }

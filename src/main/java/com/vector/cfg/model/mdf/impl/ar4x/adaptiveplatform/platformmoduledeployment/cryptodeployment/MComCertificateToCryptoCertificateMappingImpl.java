@@ -834,11 +834,11 @@ public class MComCertificateToCryptoCertificateMappingImpl extends MFunctionalCl
 
         // Each getInternal call repeats the lazy resolve, so calling it three times in one
         // condition only resolves once.
-        if (getInternalCryptoCertificate1933105558() instanceof MDFNoReadAccessProxy || ((getInternalCryptoCertificate1933105558() instanceof MDFObject && ! ((MDFObject)getInternalCryptoCertificate1933105558()).hasReadAccess()))) {
+        if (resolveRamcProxy(1933105558) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1933105558) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1933105558)).hasReadAccess()))) {
             return true;
         }
 
-        if (getInternalCryptoServiceCertificate900156722() instanceof MDFNoReadAccessProxy || ((getInternalCryptoServiceCertificate900156722() instanceof MDFObject && ! ((MDFObject)getInternalCryptoServiceCertificate900156722()).hasReadAccess()))) {
+        if (resolveRamcProxy(900156722) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(900156722) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(900156722)).hasReadAccess()))) {
             return true;
         }
 

@@ -711,13 +711,13 @@ public class  MComKeyToCryptoKeySlotMappingImpl extends MFunctionalClusterIntera
     
     // A child counts as invisible either as an explicit no-read-access proxy or as a real object
     // whose hasReadAccess is false.
-    if ((getInternalCryptoServiceKey1634384126() instanceof MDFNoReadAccessProxy)
-      || (getInternalCryptoServiceKey1634384126() instanceof MDFObject && !((MDFObject)getInternalCryptoServiceKey1634384126()).hasReadAccess())) {
+    if ((resolveRamcProxy(1634384126) instanceof MDFNoReadAccessProxy)
+      || (resolveRamcProxy(1634384126) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1634384126)).hasReadAccess())) {
       return true;
     }
     
-    if ((getInternalKeySlot2023566905() instanceof MDFNoReadAccessProxy)
-      || (getInternalKeySlot2023566905() instanceof MDFObject && !((MDFObject)getInternalKeySlot2023566905()).hasReadAccess())) {
+    if ((resolveRamcProxy(2023566905) instanceof MDFNoReadAccessProxy)
+      || (resolveRamcProxy(2023566905) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2023566905)).hasReadAccess())) {
       return true;
     }
     

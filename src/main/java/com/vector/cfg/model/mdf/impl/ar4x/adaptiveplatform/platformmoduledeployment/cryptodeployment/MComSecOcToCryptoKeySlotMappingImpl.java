@@ -756,12 +756,12 @@ public final MIServiceInterfaceElementSecureComConfigARRef getServiceElementSecu
     }
     // A child counts as invisible if it is a no-read-access proxy or an object whose own read
     // check fails.
-    if (getInternalCryptoKeySlot1522598282() instanceof MDFNoReadAccessProxy
-      || ((getInternalCryptoKeySlot1522598282() instanceof MDFObject) && !((MDFObject)getInternalCryptoKeySlot1522598282()).hasReadAccess())) {
+    if (resolveRamcProxy(1522598282) instanceof MDFNoReadAccessProxy
+      || ((resolveRamcProxy(1522598282) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1522598282)).hasReadAccess())) {
         return true;
     }
-    if (getInternalServiceElementSecureComConfig265263249() instanceof MDFNoReadAccessProxy
-      || ((getInternalServiceElementSecureComConfig265263249() instanceof MDFObject) && !((MDFObject)getInternalServiceElementSecureComConfig265263249()).hasReadAccess())) {
+    if (resolveRamcProxy(265263249) instanceof MDFNoReadAccessProxy
+      || ((resolveRamcProxy(265263249) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(265263249)).hasReadAccess())) {
         return true;
     }
     return false;

@@ -548,9 +548,9 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 	 */
 	public boolean mdfContainsInvisbleElementContents() {		
 		        if(super.mdfContainsInvisbleElementContents()) return true;
-		        if(getInternalCryptoCertificate760703154() instanceof MDFNoReadAccessProxy) return true;
-		        if(getInternalCryptoCertificate760703154() instanceof MDFObject) {
-		        	if(! ((MDFObject)getInternalCryptoCertificate760703154()).hasReadAccess()) return true;
+		        if(resolveRamcProxy(760703154) instanceof MDFNoReadAccessProxy) return true;
+		        if(resolveRamcProxy(760703154) instanceof MDFObject) {
+		        	if(! ((MDFObject)resolveRamcProxy(760703154)).hasReadAccess()) return true;
 		        	}
 		        if(getCryptoKeySlot767518146().containsInvisibleElements()) return true;
 		        return false;

@@ -1069,16 +1069,16 @@ public class MCryptoCertificateToPortPrototypeMappingImpl extends MUploadablePac
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalCryptoCertificate1880800680() instanceof MDFNoReadAccessProxy)
-        || ((getInternalCryptoCertificate1880800680() instanceof MDFObject) && !(((MDFObject) getInternalCryptoCertificate1880800680()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1880800680) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(1880800680) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(1880800680)).hasReadAccess()))) {
       return true;
     }
-    if ((getInternalPortPrototype971514549() instanceof MDFNoReadAccessProxy)
-        || ((getInternalPortPrototype971514549() instanceof MDFObject) && !(((MDFObject) getInternalPortPrototype971514549()).hasReadAccess()))) {
+    if ((resolveRamcProxy(971514549) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(971514549) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(971514549)).hasReadAccess()))) {
       return true;
     }
-    if ((getInternalProcess1179914106() instanceof MDFNoReadAccessProxy)
-        || ((getInternalProcess1179914106() instanceof MDFObject) && !(((MDFObject) getInternalProcess1179914106()).hasReadAccess()))) {
+    if ((resolveRamcProxy(1179914106) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(1179914106) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(1179914106)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -843,8 +843,8 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
         }
         // The single child counts as invisible if it is a no-read-access proxy or a real object
         // without read access.
-        if(this.getInternalKeySlotAllowedModification899553281() instanceof MDFNoReadAccessProxy ||
-           (this.getInternalKeySlotAllowedModification899553281() instanceof MDFObject && !((MDFObject)(this.getInternalKeySlotAllowedModification899553281())).hasReadAccess())
+        if(resolveRamcProxy(899553281) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(899553281) instanceof MDFObject && !((MDFObject)(resolveRamcProxy(899553281))).hasReadAccess())
         ){
             return true;
         }

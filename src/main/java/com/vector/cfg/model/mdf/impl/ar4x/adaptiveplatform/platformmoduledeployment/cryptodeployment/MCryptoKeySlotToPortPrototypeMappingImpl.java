@@ -1016,18 +1016,18 @@ public class MCryptoKeySlotToPortPrototypeMappingImpl extends MUploadablePackage
     }
     // real relations
     // composite relations for composite 'key_slot'
-    if((getInternalKeySlot926318909() instanceof MDFNoReadAccessProxy
-        || (getInternalKeySlot926318909() instanceof MDFObject && !((MDFObject)getInternalKeySlot926318909()).hasReadAccess()))) {
+    if((resolveRamcProxy(926318909) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(926318909) instanceof MDFObject && !((MDFObject)resolveRamcProxy(926318909)).hasReadAccess()))) {
       return true;
     }
     // composite relations for composite 'port_prototype'
-    if((getInternalPortPrototype1505259369() instanceof MDFNoReadAccessProxy
-        || (getInternalPortPrototype1505259369() instanceof MDFObject && !((MDFObject)getInternalPortPrototype1505259369()).hasReadAccess()))) {
+    if((resolveRamcProxy(1505259369) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1505259369) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1505259369)).hasReadAccess()))) {
       return true;
     }
     // composite relations for composite 'process'
-    if((getInternalProcess1663260614() instanceof MDFNoReadAccessProxy
-        || (getInternalProcess1663260614() instanceof MDFObject && !((MDFObject)getInternalProcess1663260614()).hasReadAccess()))) {
+    if((resolveRamcProxy(1663260614) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1663260614) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1663260614)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -583,7 +583,7 @@ public class MCryptoProviderImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (((getInternalCryptoProviderDocumentation1746314564() instanceof MDFNoReadAccessProxy)) || (((getInternalCryptoProviderDocumentation1746314564() instanceof MDFObject)) && (!((MDFObject)getInternalCryptoProviderDocumentation1746314564()).hasReadAccess()))) {
+    if (((resolveRamcProxy(1746314564) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1746314564) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(1746314564)).hasReadAccess()))) {
       return true;
     }
     if (getKeySlot119556999().containsInvisibleElements()) {

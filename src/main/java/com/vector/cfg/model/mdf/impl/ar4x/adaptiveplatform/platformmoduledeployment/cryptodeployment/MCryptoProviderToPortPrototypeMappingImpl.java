@@ -1002,9 +1002,9 @@ public class MCryptoProviderToPortPrototypeMappingImpl extends MUploadablePackag
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalCryptoProvider1451717136() instanceof MDFNoReadAccessProxy || (getInternalCryptoProvider1451717136() instanceof MDFObject && !((MDFObject)getInternalCryptoProvider1451717136()).hasReadAccess())) return true;
-        if (getInternalPortPrototype298714989() instanceof MDFNoReadAccessProxy || (getInternalPortPrototype298714989() instanceof MDFObject && !((MDFObject)getInternalPortPrototype298714989()).hasReadAccess())) return true;
-        if (getInternalProcess132683484() instanceof MDFNoReadAccessProxy || (getInternalProcess132683484() instanceof MDFObject && !((MDFObject)getInternalProcess132683484()).hasReadAccess())) return true;
+        if (resolveRamcProxy(1451717136) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1451717136) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1451717136)).hasReadAccess())) return true;
+        if (resolveRamcProxy(298714989) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(298714989) instanceof MDFObject && !((MDFObject)resolveRamcProxy(298714989)).hasReadAccess())) return true;
+        if (resolveRamcProxy(132683484) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(132683484) instanceof MDFObject && !((MDFObject)resolveRamcProxy(132683484)).hasReadAccess())) return true;
         return false;
     }
 

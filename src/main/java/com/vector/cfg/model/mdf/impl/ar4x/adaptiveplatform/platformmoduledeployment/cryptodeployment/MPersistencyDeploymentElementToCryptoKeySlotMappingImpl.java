@@ -660,10 +660,10 @@ public class MPersistencyDeploymentElementToCryptoKeySlotMappingImpl extends MFu
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ((getInternalCryptoKeySlot1572262774() instanceof MDFNoReadAccessProxy) || (getInternalCryptoKeySlot1572262774() instanceof MDFObject && !((MDFObject)getInternalCryptoKeySlot1572262774()).hasReadAccess())) {
+		if ((resolveRamcProxy(1572262774) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1572262774) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1572262774)).hasReadAccess())) {
 			return true;
 		}
-		if ((getInternalPersistencyDeploymentElement1311186772() instanceof MDFNoReadAccessProxy) || (getInternalPersistencyDeploymentElement1311186772() instanceof MDFObject && !((MDFObject)getInternalPersistencyDeploymentElement1311186772()).hasReadAccess())) {
+		if ((resolveRamcProxy(1311186772) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1311186772) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1311186772)).hasReadAccess())) {
 			return true;
 		}
 		return false;

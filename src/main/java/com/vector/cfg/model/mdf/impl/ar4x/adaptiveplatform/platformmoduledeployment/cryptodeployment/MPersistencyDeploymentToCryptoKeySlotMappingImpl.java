@@ -996,14 +996,14 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
         // A child counts as invisible when the relation holds a no-read-access proxy, or an object
         // whose own hasReadAccess() is false. Each getInternal call resolves and checks access
         // anew.
-        if ((getInternalCryptoKeySlot589895486() instanceof MDFNoReadAccessProxy) || ((getInternalCryptoKeySlot589895486() instanceof MDFObject)
-            && !((MDFObject) getInternalCryptoKeySlot589895486()).hasReadAccess()))
+        if ((resolveRamcProxy(589895486) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(589895486) instanceof MDFObject)
+            && !((MDFObject) resolveRamcProxy(589895486)).hasReadAccess()))
         {
             return true;
         }
 
-        if ((getInternalPersistencyDeployment827080186() instanceof MDFNoReadAccessProxy) || ((getInternalPersistencyDeployment827080186() instanceof MDFObject)
-            && !((MDFObject) getInternalPersistencyDeployment827080186()).hasReadAccess()))
+        if ((resolveRamcProxy(827080186) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(827080186) instanceof MDFObject)
+            && !((MDFObject) resolveRamcProxy(827080186)).hasReadAccess()))
         {
             return true;
         }

@@ -649,9 +649,9 @@ public class MComEventGrantImpl
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents())
             return true;
-        if (getInternalDesign1247773142() instanceof MDFNoReadAccessProxy || getInternalDesign1247773142() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalDesign1247773142()).hasReadAccess())
+        if (resolveRamcProxy(1247773142) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1247773142) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1247773142)).hasReadAccess())
             return true;
-        if (getInternalServiceDeployment62730943() instanceof MDFNoReadAccessProxy || getInternalServiceDeployment62730943() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalServiceDeployment62730943()).hasReadAccess())
+        if (resolveRamcProxy(62730943) instanceof MDFNoReadAccessProxy || resolveRamcProxy(62730943) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(62730943)).hasReadAccess())
             return true;
         return false;
     }

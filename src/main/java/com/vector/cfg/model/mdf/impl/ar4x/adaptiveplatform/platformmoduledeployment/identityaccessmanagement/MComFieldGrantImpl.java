@@ -728,8 +728,8 @@ public class MComFieldGrantImpl extends MComGrantImpl implements MIComFieldGrant
    public boolean mdfContainsInvisbleElementContents() {
       return super.mdfContainsInvisbleElementContents()
             ? true
-            : (!(this.getInternalDesign1879210230() instanceof MDFNoReadAccessProxy) && (!(this.getInternalDesign1879210230() instanceof MDFObject) || ((MDFObject) this.getInternalDesign1879210230()).hasReadAccess())
-            ? ((!(this.getInternalServiceDeployment1379624481() instanceof MDFNoReadAccessProxy) && (!(this.getInternalServiceDeployment1379624481() instanceof MDFObject) || ((MDFObject) this.getInternalServiceDeployment1379624481()).hasReadAccess()) ? false : true))
+            : (!(resolveRamcProxy(1879210230) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1879210230) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1879210230)).hasReadAccess())
+            ? ((!(resolveRamcProxy(1379624481) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1379624481) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1379624481)).hasReadAccess()) ? false : true))
             : true);
 
    }

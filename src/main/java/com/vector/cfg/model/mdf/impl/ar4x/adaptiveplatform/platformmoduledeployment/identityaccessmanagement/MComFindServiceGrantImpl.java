@@ -514,8 +514,8 @@ public class MComFindServiceGrantImpl extends MGrantImpl implements MIComFindSer
     if (super.mdfContainsInvisbleElementContents()) return true;
     // Returns true when either child is an unreadable proxy or an object without read access, or
     // when the superclass reports hidden contents.
-    if (getInternalDesign641915524() instanceof MDFNoReadAccessProxy || (getInternalDesign641915524() instanceof MDFObject && !((MDFObject)getInternalDesign641915524()).hasReadAccess())) return true;
-    if (getInternalServiceInstance1489434368() instanceof MDFNoReadAccessProxy || (getInternalServiceInstance1489434368() instanceof MDFObject && !((MDFObject)getInternalServiceInstance1489434368()).hasReadAccess())) return true;
+    if (resolveRamcProxy(641915524) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(641915524) instanceof MDFObject && !((MDFObject)resolveRamcProxy(641915524)).hasReadAccess())) return true;
+    if (resolveRamcProxy(1489434368) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1489434368) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1489434368)).hasReadAccess())) return true;
     return false;
   }
   @Override

@@ -699,10 +699,10 @@ public class MComMethodGrantImpl extends MComGrantImpl implements MIComMethodGra
 
         // True when a child is a no-read proxy or an object that denies read access; the
         // superclass result is checked first.
-        if(getInternalDesign379570173() instanceof MDFNoReadAccessProxy || (getInternalDesign379570173() instanceof MDFObject && !((MDFObject)getInternalDesign379570173()).hasReadAccess())) {
+        if(resolveRamcProxy(379570173) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(379570173) instanceof MDFObject && !((MDFObject)resolveRamcProxy(379570173)).hasReadAccess())) {
             return true;
         }
-        if(getInternalServiceDeployment693250958() instanceof MDFNoReadAccessProxy || (getInternalServiceDeployment693250958() instanceof MDFObject && !((MDFObject)getInternalServiceDeployment693250958()).hasReadAccess())) {
+        if(resolveRamcProxy(693250958) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(693250958) instanceof MDFObject && !((MDFObject)resolveRamcProxy(693250958)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -643,14 +643,14 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 		if(super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if(getInternalDesign1687111659() instanceof MDFNoReadAccessProxy) {
+		if(resolveRamcProxy(1687111659) instanceof MDFNoReadAccessProxy) {
 			return true;
-		} else if(getInternalDesign1687111659() instanceof MDFObject && ! ((MDFObject)getInternalDesign1687111659()).hasReadAccess()) {
+		} else if(resolveRamcProxy(1687111659) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1687111659)).hasReadAccess()) {
 			return true;
 		}
-		if(getInternalServiceInstance1872174620() instanceof MDFNoReadAccessProxy) {
+		if(resolveRamcProxy(1872174620) instanceof MDFNoReadAccessProxy) {
 			return true;
-		} else if(getInternalServiceInstance1872174620() instanceof MDFObject && ! ((MDFObject)getInternalServiceInstance1872174620()).hasReadAccess()) {
+		} else if(resolveRamcProxy(1872174620) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1872174620)).hasReadAccess()) {
 			return true;
 		}
 

@@ -413,7 +413,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if (getInternalEthernetRawDataStreamMapping1773903789() instanceof MDFNoReadAccessProxy || (getInternalEthernetRawDataStreamMapping1773903789() instanceof MDFObject && !((MDFObject) getInternalEthernetRawDataStreamMapping1773903789()).hasReadAccess()))
+		if (resolveRamcProxy(1773903789) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1773903789) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1773903789)).hasReadAccess()))
 			return true;
 		return false;
 	}

@@ -401,8 +401,8 @@ public abstract class MRawDataStreamGrantImpl extends MGrantImpl implements MIRa
     }
     // The child counts as invisible when it is a no-read-access proxy or an object without read
     // access.
-    if (getInternalDesign1882861133() instanceof MDFNoReadAccessProxy
-            || (getInternalDesign1882861133() instanceof MDFObject && !((MDFObject) getInternalDesign1882861133()).hasReadAccess())) {
+    if (resolveRamcProxy(1882861133) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1882861133) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1882861133)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -628,7 +628,7 @@ public abstract class MIdsPlatformInstantiationImpl extends MNonOsModuleInstanti
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalNetworkInterface2071254273() instanceof MDFNoReadAccessProxy || ((getInternalNetworkInterface2071254273() instanceof MDFObject) && !((MDFObject) getInternalNetworkInterface2071254273()).hasReadAccess())) {
+    if (resolveRamcProxy(2071254273) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(2071254273) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2071254273)).hasReadAccess())) {
       return true;
     }
     if (getTimeBase582367980().containsInvisibleElements()) {

@@ -639,12 +639,12 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalProcess1497956459() instanceof MDFNoReadAccessProxy
-             || getInternalProcess1497956459() instanceof MDFObject && !((MDFObject)getInternalProcess1497956459()).hasReadAccess()) {
+        if (resolveRamcProxy(1497956459) instanceof MDFNoReadAccessProxy
+             || resolveRamcProxy(1497956459) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1497956459)).hasReadAccess()) {
             return true;
         }
-        if (getInternalReportingPortPrototype2005563546() instanceof MDFNoReadAccessProxy
-             || getInternalReportingPortPrototype2005563546() instanceof MDFObject && !((MDFObject)getInternalReportingPortPrototype2005563546()).hasReadAccess()) {
+        if (resolveRamcProxy(2005563546) instanceof MDFNoReadAccessProxy
+             || resolveRamcProxy(2005563546) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2005563546)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -535,8 +535,8 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (this.getInternalDltLogChannel1822146664() instanceof MDFNoReadAccessProxy || (this.getInternalDltLogChannel1822146664() instanceof MDFObject && ! ( (MDFObject)this.getInternalDltLogChannel1822146664()).hasReadAccess())) return true;
-    if (this.getInternalProcess305544096() instanceof MDFNoReadAccessProxy || (this.getInternalProcess305544096() instanceof MDFObject && ! ( (MDFObject)this.getInternalProcess305544096()).hasReadAccess())) return true;
+    if (resolveRamcProxy(1822146664) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1822146664) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(1822146664)).hasReadAccess())) return true;
+    if (resolveRamcProxy(305544096) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(305544096) instanceof MDFObject && ! ( (MDFObject)resolveRamcProxy(305544096)).hasReadAccess())) return true;
     return false;
   }
   

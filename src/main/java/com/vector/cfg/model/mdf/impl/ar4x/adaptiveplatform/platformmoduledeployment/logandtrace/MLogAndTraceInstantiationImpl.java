@@ -475,10 +475,10 @@ public class MLogAndTraceInstantiationImpl extends MNonOsModuleInstantiationImpl
     }
     // A target counts as invisible either as a no-read-access proxy or as an object whose own read
     // access is denied.
-    if(getInternalTimeBaseResource1826038716() instanceof MDFNoReadAccessProxy){
+    if(resolveRamcProxy(1826038716) instanceof MDFNoReadAccessProxy){
       return true;
     }
-    if(getInternalTimeBaseResource1826038716() instanceof MDFObject && !((MDFObject)getInternalTimeBaseResource1826038716()).hasReadAccess()){
+    if(resolveRamcProxy(1826038716) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1826038716)).hasReadAccess()){
       return true;
     }
     return false;

@@ -883,12 +883,12 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
 			return true;
 		} 
 
-        if((getInternalDltLogChannel13278342() instanceof MDFNoReadAccessProxy) || ((getInternalDltLogChannel13278342() instanceof MDFObject) && !((MDFObject)getInternalDltLogChannel13278342()).hasReadAccess()))
+        if((resolveRamcProxy(13278342) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(13278342) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(13278342)).hasReadAccess()))
         {
             return true;
         } 
 
-        if((getInternalPersistencyDeployment1545502156() instanceof MDFNoReadAccessProxy) || ((getInternalPersistencyDeployment1545502156() instanceof MDFObject) && !((MDFObject)getInternalPersistencyDeployment1545502156()).hasReadAccess()))
+        if((resolveRamcProxy(1545502156) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1545502156) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1545502156)).hasReadAccess()))
         {
             return true;
         } 

@@ -852,19 +852,19 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalInitValue497382893() instanceof MDFNoReadAccessProxy)) {
+    if ((resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy)) {
       return true;
     }
-    if ((getInternalInitValue497382893() instanceof MDFObject)) {
-      if (!((MDFObject)getInternalInitValue497382893()).hasReadAccess()) {
+    if ((resolveRamcProxy(497382893) instanceof MDFObject)) {
+      if (!((MDFObject)resolveRamcProxy(497382893)).hasReadAccess()) {
         return true;
       }
     }
-    if ((getInternalValueDataType184489158() instanceof MDFNoReadAccessProxy)) {
+    if ((resolveRamcProxy(184489158) instanceof MDFNoReadAccessProxy)) {
       return true;
     }
-    if ((getInternalValueDataType184489158() instanceof MDFObject)) {
-      if (!((MDFObject)getInternalValueDataType184489158()).hasReadAccess()) {
+    if ((resolveRamcProxy(184489158) instanceof MDFObject)) {
+      if (!((MDFObject)resolveRamcProxy(184489158)).hasReadAccess()) {
         return true;
       }
     }

@@ -616,9 +616,9 @@ public abstract class MPersistencyPortPrototypeToDeploymentMappingImpl extends M
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalPortPrototype1684218138() instanceof MDFNoReadAccessProxy|| ((getInternalPortPrototype1684218138() instanceof MDFObject) && !((MDFObject) getInternalPortPrototype1684218138()).hasReadAccess()))
+        if (resolveRamcProxy(1684218138) instanceof MDFNoReadAccessProxy|| ((resolveRamcProxy(1684218138) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1684218138)).hasReadAccess()))
             return true;
-        if (getInternalProcess1783599317() instanceof MDFNoReadAccessProxy|| ((getInternalProcess1783599317() instanceof MDFObject) && !((MDFObject) getInternalProcess1783599317()).hasReadAccess()))
+        if (resolveRamcProxy(1783599317) instanceof MDFNoReadAccessProxy|| ((resolveRamcProxy(1783599317) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1783599317)).hasReadAccess()))
             return true;
 
         return false;

@@ -184,8 +184,8 @@ public class MPersistencyPortPrototypeToFileStorageMappingImpl
             {
             return true;
             }
-        if (getInternalFileStorage956337104() instanceof MDFNoReadAccessProxy
-            || getInternalFileStorage956337104() instanceof MDFObject && !((MDFObject)getInternalFileStorage956337104()).hasReadAccess())
+        if (resolveRamcProxy(956337104) instanceof MDFNoReadAccessProxy
+            || resolveRamcProxy(956337104) instanceof MDFObject && !((MDFObject)resolveRamcProxy(956337104)).hasReadAccess())
             {
             return true;
             }

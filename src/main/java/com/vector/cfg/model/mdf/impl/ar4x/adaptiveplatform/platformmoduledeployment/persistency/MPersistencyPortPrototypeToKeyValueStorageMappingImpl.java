@@ -391,7 +391,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingImpl extends MPers
     {
       return true;
     }
-    if ( (getInternalKeyValueStorage1800689020() instanceof MDFNoReadAccessProxy) || (getInternalKeyValueStorage1800689020() instanceof MDFObject) && !((MDFObject)getInternalKeyValueStorage1800689020()).hasReadAccess())
+    if ( (resolveRamcProxy(1800689020) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1800689020) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1800689020)).hasReadAccess())
     {
       return true;
     }

@@ -515,7 +515,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
             return true;
         
         // True when the child is a no-read-access proxy or an object the caller cannot read.
-        if(getInternalCheckpoint494016675() instanceof MDFNoReadAccessProxy || getInternalCheckpoint494016675() instanceof MDFObject && !((MDFObject)getInternalCheckpoint494016675()).hasReadAccess())
+        if(resolveRamcProxy(494016675) instanceof MDFNoReadAccessProxy || resolveRamcProxy(494016675) instanceof MDFObject && !((MDFObject)resolveRamcProxy(494016675)).hasReadAccess())
             return true;
         
         return false;

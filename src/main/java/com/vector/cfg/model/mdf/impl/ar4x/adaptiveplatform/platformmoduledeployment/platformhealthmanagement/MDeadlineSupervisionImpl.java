@@ -768,10 +768,10 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if (getInternalCheckpointTransition1908988750() != null
-   		&& (   getInternalCheckpointTransition1908988750() instanceof MDFNoReadAccessProxy
-		    || (getInternalCheckpointTransition1908988750() instanceof MDFObject
-		    	&& !((MDFObject) getInternalCheckpointTransition1908988750()).hasReadAccess())))
+		if (resolveRamcProxy(1908988750) != null
+   		&& (   resolveRamcProxy(1908988750) instanceof MDFNoReadAccessProxy
+		    || (resolveRamcProxy(1908988750) instanceof MDFObject
+		    	&& !((MDFObject) resolveRamcProxy(1908988750)).hasReadAccess())))
 			return true;
 		return false;
 	}

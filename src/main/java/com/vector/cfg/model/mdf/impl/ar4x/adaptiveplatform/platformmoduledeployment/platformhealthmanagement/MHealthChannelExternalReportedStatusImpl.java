@@ -596,8 +596,8 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 			return true;
 		}
 		{
-			if (getInternalStatus854263866() instanceof MDFNoReadAccessProxy || (getInternalStatus854263866() instanceof MDFObject
-					&& ! ((MDFObject) getInternalStatus854263866()).hasReadAccess())) {
+			if (resolveRamcProxy(854263866) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(854263866) instanceof MDFObject
+					&& ! ((MDFObject) resolveRamcProxy(854263866)).hasReadAccess())) {
 				return true;
 			}
 		}

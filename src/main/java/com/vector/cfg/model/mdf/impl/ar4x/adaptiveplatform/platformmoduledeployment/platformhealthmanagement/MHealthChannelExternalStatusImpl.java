@@ -828,12 +828,12 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
     // hasReadAccess is false. The superclass children are checked first.
     if(super.mdfContainsInvisbleElementContents())
       return true;
-      if((getInternalHealthChannel805984668()  instanceof MDFNoReadAccessProxy) || ((getInternalHealthChannel805984668() instanceof MDFObject) && !((MDFObject)getInternalHealthChannel805984668()).hasReadAccess()))
+      if((resolveRamcProxy(805984668)  instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(805984668) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(805984668)).hasReadAccess()))
          return true;
     
       if(getNotifiedStatus933772353().containsInvisibleElements())
             return true;
-      if((getInternalProcess89243962()  instanceof MDFNoReadAccessProxy) || ((getInternalProcess89243962() instanceof MDFObject) && !((MDFObject)getInternalProcess89243962()).hasReadAccess()))
+      if((resolveRamcProxy(89243962)  instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(89243962) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(89243962)).hasReadAccess()))
          return true;
       return false;
    }

@@ -751,9 +751,9 @@ public abstract class MHealthChannelImpl extends MIdentifiableImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalRecoveryNotification70346786() instanceof MDFNoReadAccessProxy ||
-                (getInternalRecoveryNotification70346786() instanceof MDFObject &&
-                        !((MDFObject) getInternalRecoveryNotification70346786()).hasReadAccess())) {
+        if (resolveRamcProxy(70346786) instanceof MDFNoReadAccessProxy ||
+                (resolveRamcProxy(70346786) instanceof MDFObject &&
+                        !((MDFObject) resolveRamcProxy(70346786)).hasReadAccess())) {
             return true;
         }
         return false;

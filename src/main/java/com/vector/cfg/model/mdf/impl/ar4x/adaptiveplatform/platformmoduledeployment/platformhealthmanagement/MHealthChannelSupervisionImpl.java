@@ -418,11 +418,11 @@ public class MHealthChannelSupervisionImpl extends MHealthChannelImpl implements
     if (super.mdfContainsInvisbleElementContents())
       return true;
 
-    if (getInternalSupervision471513339() instanceof MDFNoReadAccessProxy )
+    if (resolveRamcProxy(471513339) instanceof MDFNoReadAccessProxy )
       return true;
 
-    if (getInternalSupervision471513339() instanceof MDFObject) {
-      if( !((MDFObject)getInternalSupervision471513339()).hasReadAccess())
+    if (resolveRamcProxy(471513339) instanceof MDFObject) {
+      if( !((MDFObject)resolveRamcProxy(471513339)).hasReadAccess())
         return true;
     }
     return false;

@@ -402,7 +402,7 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// A child counts as invisible when it is an MDFNoReadAccessProxy or a loaded object
 		// without read access.
-		if ((getInternalMachine452269616() instanceof MDFNoReadAccessProxy) || ((getInternalMachine452269616() instanceof MDFObject) && !((MDFObject)getInternalMachine452269616()).hasReadAccess())) return true;
+		if ((resolveRamcProxy(452269616) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(452269616) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(452269616)).hasReadAccess())) return true;
 		if (getPhmContribution232084639().containsInvisibleElements()) return true;
 		return false;
 	}

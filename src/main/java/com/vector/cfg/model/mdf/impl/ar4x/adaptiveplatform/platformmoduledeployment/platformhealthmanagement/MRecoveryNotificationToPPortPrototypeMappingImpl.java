@@ -1030,7 +1030,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
         }
         // True when any child is a no-read-access proxy or a model object that denies read access,
         // checked in the order process, recoveryAction, recoveryNotification.
-        if ( (getInternalProcess1398234934() instanceof MDFNoReadAccessProxy) || ((getInternalProcess1398234934() instanceof MDFObject) && !((MDFObject)getInternalProcess1398234934()).hasReadAccess()) || (getInternalRecoveryAction1357626005() instanceof MDFNoReadAccessProxy) || ((getInternalRecoveryAction1357626005() instanceof MDFObject) && !((MDFObject)getInternalRecoveryAction1357626005()).hasReadAccess()) || (getInternalRecoveryNotification567435398() instanceof MDFNoReadAccessProxy) || ((getInternalRecoveryNotification567435398() instanceof MDFObject) && !((MDFObject)getInternalRecoveryNotification567435398()).hasReadAccess()) ) { return true; }
+        if ( (resolveRamcProxy(1398234934) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1398234934) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1398234934)).hasReadAccess()) || (resolveRamcProxy(1357626005) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1357626005) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1357626005)).hasReadAccess()) || (resolveRamcProxy(567435398) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(567435398) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(567435398)).hasReadAccess()) ) { return true; }
         return false;
     }
 

@@ -1318,8 +1318,8 @@ public class MSupervisionCheckpointImpl
     // True when super reports one, or when a child is a no-read proxy or a real object without
     // read access. An empty child does not count.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if ((getInternalPhmCheckpoint2024409233() instanceof MDFNoReadAccessProxy) || ((getInternalPhmCheckpoint2024409233() instanceof MDFObject) && !((MDFObject) getInternalPhmCheckpoint2024409233()).hasReadAccess())) return true;
-    if ((getInternalProcess1142582712() instanceof MDFNoReadAccessProxy) || ((getInternalProcess1142582712() instanceof MDFObject) && !((MDFObject) getInternalProcess1142582712()).hasReadAccess())) return true;
+    if ((resolveRamcProxy(2024409233) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2024409233) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2024409233)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(1142582712) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1142582712) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1142582712)).hasReadAccess())) return true;
     return false;
   }
 

@@ -421,8 +421,8 @@ public class MSynchronizedTimeBaseConsumerImpl extends com.vector.cfg.model.mdf.
         // placeholder, or the child is a real object the reader cannot read. Repeated getter calls
         // resolve a lazy proxy only once, because the result is cached.
         if(super.mdfContainsInvisbleElementContents() ||
-            getInternalNetworkTimeConsumer2082016824() instanceof MDFNoReadAccessProxy ||
-            (getInternalNetworkTimeConsumer2082016824() instanceof MDFObject && !((MDFObject) getInternalNetworkTimeConsumer2082016824()).hasReadAccess())
+            resolveRamcProxy(2082016824) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(2082016824) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2082016824)).hasReadAccess())
         ) {
             return true;
         }

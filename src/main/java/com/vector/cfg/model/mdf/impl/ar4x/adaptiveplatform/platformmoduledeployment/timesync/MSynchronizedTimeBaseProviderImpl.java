@@ -674,13 +674,13 @@ public class MSynchronizedTimeBaseProviderImpl extends MTimeBaseResourceImpl imp
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}		
-		if ( (getInternalNetworkTimeProvider1332694870() instanceof MDFNoReadAccessProxy) 
-				|| ((getInternalNetworkTimeProvider1332694870() instanceof MDFObject) && !((MDFObject)getInternalNetworkTimeProvider1332694870()).hasReadAccess())) {
+		if ( (resolveRamcProxy(1332694870) instanceof MDFNoReadAccessProxy) 
+				|| ((resolveRamcProxy(1332694870) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1332694870)).hasReadAccess())) {
 			return true;
 		}
 		
-		if ( (getInternalTimeSyncCorrection302499160() instanceof MDFNoReadAccessProxy) 
-				|| ((getInternalTimeSyncCorrection302499160() instanceof MDFObject) && !((MDFObject)getInternalTimeSyncCorrection302499160()).hasReadAccess())) {
+		if ( (resolveRamcProxy(302499160) instanceof MDFNoReadAccessProxy) 
+				|| ((resolveRamcProxy(302499160) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(302499160)).hasReadAccess())) {
 			return true;
 		}
 		

@@ -834,14 +834,14 @@ public class MTimeBaseProviderToPersistencyMappingImpl extends MFunctionalCluste
             return true;
         }
 
-        if (getInternalPersistencyDeploymentElement1064060786() instanceof MDFNoReadAccessProxy
-                || (getInternalPersistencyDeploymentElement1064060786() instanceof MDFObject
-                        && ((MDFObject) getInternalPersistencyDeploymentElement1064060786()).hasReadAccess() != true)) {
+        if (resolveRamcProxy(1064060786) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1064060786) instanceof MDFObject
+                        && ((MDFObject) resolveRamcProxy(1064060786)).hasReadAccess() != true)) {
             return true;
         }
-        if (getInternalTimeBaseProvider338750620() instanceof MDFNoReadAccessProxy
-                || (getInternalTimeBaseProvider338750620() instanceof MDFObject
-                        && ((MDFObject) getInternalTimeBaseProvider338750620()).hasReadAccess() != true)) {
+        if (resolveRamcProxy(338750620) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(338750620) instanceof MDFObject
+                        && ((MDFObject) resolveRamcProxy(338750620)).hasReadAccess() != true)) {
             return true;
         }
 

@@ -904,11 +904,11 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
     {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalTimeBaseResource1129655294() instanceof MDFNoReadAccessProxy || (getInternalTimeBaseResource1129655294() instanceof MDFObject && ! ((MDFObject) getInternalTimeBaseResource1129655294()).hasReadAccess()))
+    if (resolveRamcProxy(1129655294) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1129655294) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(1129655294)).hasReadAccess()))
     {
       return true;
     }

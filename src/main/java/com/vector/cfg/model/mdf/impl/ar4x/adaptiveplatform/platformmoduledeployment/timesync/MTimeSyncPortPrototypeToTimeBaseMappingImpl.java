@@ -1234,16 +1234,16 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
     if(super.mdfContainsInvisbleElementContents()) {
       return true; 
     }
-    if (getInternalProcess612970630() instanceof MDFNoReadAccessProxy || (getInternalProcess612970630() instanceof MDFObject && !((MDFObject) getInternalProcess612970630()).hasReadAccess())) {
+    if (resolveRamcProxy(612970630) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(612970630) instanceof MDFObject && !((MDFObject) resolveRamcProxy(612970630)).hasReadAccess())) {
       return true;
     }
-    if (getInternalTimeBaseResource1067370142() instanceof MDFNoReadAccessProxy || (getInternalTimeBaseResource1067370142() instanceof MDFObject && !((MDFObject) getInternalTimeBaseResource1067370142()).hasReadAccess())) {
+    if (resolveRamcProxy(1067370142) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1067370142) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1067370142)).hasReadAccess())) {
       return true;
     }
-    if (getInternalTimeSyncPPortPrototype1272692633() instanceof MDFNoReadAccessProxy || (getInternalTimeSyncPPortPrototype1272692633() instanceof MDFObject && !((MDFObject) getInternalTimeSyncPPortPrototype1272692633()).hasReadAccess())) {
+    if (resolveRamcProxy(1272692633) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1272692633) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1272692633)).hasReadAccess())) {
       return true;
     }
-    if (getInternalTimeSyncRPortPrototype978816035() instanceof MDFNoReadAccessProxy || (getInternalTimeSyncRPortPrototype978816035() instanceof MDFObject && !((MDFObject) getInternalTimeSyncRPortPrototype978816035()).hasReadAccess())) {
+    if (resolveRamcProxy(978816035) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(978816035) instanceof MDFObject && !((MDFObject) resolveRamcProxy(978816035)).hasReadAccess())) {
       return true;
     }
     return false;

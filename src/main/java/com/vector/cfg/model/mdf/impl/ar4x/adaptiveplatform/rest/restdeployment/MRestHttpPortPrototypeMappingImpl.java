@@ -1669,22 +1669,22 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 			return true;
 		if (this.getAcceptsEncoding1466260202().containsInvisibleElements())
 			return true;
-		if (getInternalHost384179858() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(384179858) instanceof MDFNoReadAccessProxy)
 			return true;
 		else
-			if ((getInternalHost384179858() instanceof MDFObject && !((MDFObject) getInternalHost384179858()).hasReadAccess()))
+			if ((resolveRamcProxy(384179858) instanceof MDFObject && !((MDFObject) resolveRamcProxy(384179858)).hasReadAccess()))
 			return true;
-		if (getInternalPortPrototype1390414710() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(1390414710) instanceof MDFNoReadAccessProxy)
 			return true;
-		else if ((getInternalPortPrototype1390414710() instanceof MDFObject && !((MDFObject) getInternalPortPrototype1390414710()).hasReadAccess()))
+		else if ((resolveRamcProxy(1390414710) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1390414710)).hasReadAccess()))
 			return true;
-		if (getInternalProcess1226597945() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(1226597945) instanceof MDFNoReadAccessProxy)
 			return true;
-		else if ((getInternalProcess1226597945() instanceof MDFObject && !((MDFObject) getInternalProcess1226597945()).hasReadAccess()))
+		else if ((resolveRamcProxy(1226597945) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1226597945)).hasReadAccess()))
 			return true;
-		if (getInternalTlsSecureComProps135125661() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(135125661) instanceof MDFNoReadAccessProxy)
 			return true;
-		else if ((getInternalTlsSecureComProps135125661() instanceof MDFObject && !((MDFObject) getInternalTlsSecureComProps135125661()).hasReadAccess()))
+		else if ((resolveRamcProxy(135125661) instanceof MDFObject && !((MDFObject) resolveRamcProxy(135125661)).hasReadAccess()))
 			return true;
 		else
 			return false;

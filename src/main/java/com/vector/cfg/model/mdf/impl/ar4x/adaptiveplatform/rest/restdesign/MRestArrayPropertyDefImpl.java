@@ -426,8 +426,8 @@ public class MRestArrayPropertyDefImpl extends MRestAbstractPropertyDefImpl impl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     } else {
-      if ((this.getInternalElement839669455() instanceof MDFNoReadAccessProxy)
-      || (((this.getInternalElement839669455()) instanceof MDFObject) && (!((MDFObject)(this.getInternalElement839669455())).hasReadAccess())))
+      if ((resolveRamcProxy(839669455) instanceof MDFNoReadAccessProxy)
+      || (((resolveRamcProxy(839669455)) instanceof MDFObject) && (!((MDFObject)(resolveRamcProxy(839669455))).hasReadAccess())))
       {
         return true;
       } else {

@@ -452,8 +452,8 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
         // the child is invisible if it is a no-read-access proxy or an unreadable object
-        if (getInternalParameter565362843() instanceof MDFNoReadAccessProxy
-            || ((getInternalParameter565362843() instanceof MDFObject) && !((MDFObject) getInternalParameter565362843()).hasReadAccess())) {
+        if (resolveRamcProxy(565362843) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(565362843) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(565362843)).hasReadAccess())) {
             return true;
         }
         return false;

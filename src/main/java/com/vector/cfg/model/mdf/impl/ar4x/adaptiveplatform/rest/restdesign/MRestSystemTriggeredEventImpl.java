@@ -541,10 +541,10 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalElement1297350409() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1297350409) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalElement1297350409() instanceof MDFObject && ((MDFObject)getInternalElement1297350409()).hasReadAccess() == false) {
+        if (resolveRamcProxy(1297350409) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1297350409)).hasReadAccess() == false) {
             return true;
         }
         return false;

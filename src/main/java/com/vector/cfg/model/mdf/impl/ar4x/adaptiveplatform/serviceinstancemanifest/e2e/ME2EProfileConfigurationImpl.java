@@ -814,7 +814,7 @@ public class ME2EProfileConfigurationImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         } else {
-            if (((getInternalE2eProfileCompatibilityProps424376441() instanceof MDFNoReadAccessProxy)||((getInternalE2eProfileCompatibilityProps424376441() instanceof MDFObject)&&(((MDFObject)getInternalE2eProfileCompatibilityProps424376441()).hasReadAccess() == false)))) {
+            if (((resolveRamcProxy(424376441) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(424376441) instanceof MDFObject)&&(((MDFObject)resolveRamcProxy(424376441)).hasReadAccess() == false)))) {
                 return true;
             }
             return false;

@@ -1117,14 +1117,14 @@ public class MEnd2EndEventProtectionPropsImpl
         if (getDataId339892310().containsInvisibleElements()) {
             return true;
         }
-        if (((getInternalE2eProfileConfiguration1166919769() instanceof MDFNoReadAccessProxy) ||
-                ((getInternalE2eProfileConfiguration1166919769() instanceof MDFObject) &&
-                        !((MDFObject) getInternalE2eProfileConfiguration1166919769()).hasReadAccess()))) { 
+        if (((resolveRamcProxy(1166919769) instanceof MDFNoReadAccessProxy) ||
+                ((resolveRamcProxy(1166919769) instanceof MDFObject) &&
+                        !((MDFObject) resolveRamcProxy(1166919769)).hasReadAccess()))) { 
             return true;
         }
-        if (((getInternalEvent1795217009() instanceof MDFNoReadAccessProxy) ||
-                ((getInternalEvent1795217009() instanceof MDFObject) &&
-                        !((MDFObject) getInternalEvent1795217009()).hasReadAccess()))) { 
+        if (((resolveRamcProxy(1795217009) instanceof MDFNoReadAccessProxy) ||
+                ((resolveRamcProxy(1795217009) instanceof MDFObject) &&
+                        !((MDFObject) resolveRamcProxy(1795217009)).hasReadAccess()))) { 
             return true;
         }
         return false;

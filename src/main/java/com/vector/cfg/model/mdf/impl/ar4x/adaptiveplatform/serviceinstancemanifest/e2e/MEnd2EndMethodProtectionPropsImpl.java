@@ -928,16 +928,16 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (getDataId339892310().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalE2eProfileConfiguration1811788619() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1811788619) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalE2eProfileConfiguration1811788619() instanceof MDFObject) && !((MDFObject)getInternalE2eProfileConfiguration1811788619()).hasReadAccess()) {
+        if ((resolveRamcProxy(1811788619) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1811788619)).hasReadAccess()) {
             return true;
         }
-        if (getInternalMethod629611213() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(629611213) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if ((getInternalMethod629611213() instanceof MDFObject) && !((MDFObject)getInternalMethod629611213()).hasReadAccess()) {
+        if ((resolveRamcProxy(629611213) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(629611213)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -692,7 +692,7 @@ public class MSecOcJobMappingImpl
         }
         // An element counts as invisible if it is a no-read-access proxy or a loaded object
         // without read access.
-        if (getInternalSecOcJobRequirement482922840() instanceof MDFNoReadAccessProxy || getInternalSecOcJobRequirement482922840() instanceof MDFObject && !((MDFObject)getInternalSecOcJobRequirement482922840()).hasReadAccess())
+        if (resolveRamcProxy(482922840) instanceof MDFNoReadAccessProxy || resolveRamcProxy(482922840) instanceof MDFObject && !((MDFObject)resolveRamcProxy(482922840)).hasReadAccess())
         {
             return true;
         }

@@ -2720,29 +2720,29 @@ public final void internalRefByServiceInterfaceElementSecureComConfigARRefRefTar
        }
 
         
-           if ((getInternalEvent1531608564() instanceof MDFNoReadAccessProxy)
-              || ((getInternalEvent1531608564() instanceof MDFObject) && !((MDFObject) getInternalEvent1531608564()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(1531608564) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(1531608564) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1531608564)).hasReadAccess())) return true;  
         
-           if ((getInternalFieldNotifier473809914() instanceof MDFNoReadAccessProxy)
-              || ((getInternalFieldNotifier473809914() instanceof MDFObject) && !((MDFObject) getInternalFieldNotifier473809914()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(473809914) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(473809914) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(473809914)).hasReadAccess())) return true;  
         
-           if ((getInternalGetterCall545407941() instanceof MDFNoReadAccessProxy)
-              || ((getInternalGetterCall545407941() instanceof MDFObject) && !((MDFObject) getInternalGetterCall545407941()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(545407941) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(545407941) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(545407941)).hasReadAccess())) return true;  
         
-           if ((getInternalGetterReturn480893207() instanceof MDFNoReadAccessProxy)
-              || ((getInternalGetterReturn480893207() instanceof MDFObject) && !((MDFObject) getInternalGetterReturn480893207()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(480893207) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(480893207) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(480893207)).hasReadAccess())) return true;  
         
-           if ((getInternalMethodCall1912876008() instanceof MDFNoReadAccessProxy)
-              || ((getInternalMethodCall1912876008() instanceof MDFObject) && !((MDFObject) getInternalMethodCall1912876008()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(1912876008) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(1912876008) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1912876008)).hasReadAccess())) return true;  
         
-           if ((getInternalMethodReturn1894134614() instanceof MDFNoReadAccessProxy)
-              || ((getInternalMethodReturn1894134614() instanceof MDFObject) && !((MDFObject) getInternalMethodReturn1894134614()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(1894134614) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(1894134614) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1894134614)).hasReadAccess())) return true;  
         
-           if ((getInternalSetterCall859179335() instanceof MDFNoReadAccessProxy)
-              || ((getInternalSetterCall859179335() instanceof MDFObject) && !((MDFObject) getInternalSetterCall859179335()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(859179335) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(859179335) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(859179335)).hasReadAccess())) return true;  
         
-           if ((getInternalSetterReturn1768001013() instanceof MDFNoReadAccessProxy)
-              || ((getInternalSetterReturn1768001013() instanceof MDFObject) && !((MDFObject) getInternalSetterReturn1768001013()).hasReadAccess())) return true;  
+           if ((resolveRamcProxy(1768001013) instanceof MDFNoReadAccessProxy)
+              || ((resolveRamcProxy(1768001013) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1768001013)).hasReadAccess())) return true;  
         
       
       return false;

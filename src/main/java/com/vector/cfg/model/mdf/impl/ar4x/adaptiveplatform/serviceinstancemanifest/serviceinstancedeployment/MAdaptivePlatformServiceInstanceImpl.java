@@ -689,7 +689,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 		if (super.mdfContainsInvisbleElementContents() || getE2eEventProtectionProps2084819038().containsInvisibleElements()
 				|| getE2eMethodProtectionProps1608684768().containsInvisibleElements()
 				|| getSecureComConfig89689998().containsInvisibleElements()
-				|| ((getInternalServiceInterfaceDeployment1798348744() instanceof MDFNoReadAccessProxy) || (getInternalServiceInterfaceDeployment1798348744() instanceof MDFObject && !((MDFObject) getInternalServiceInterfaceDeployment1798348744()).hasReadAccess())) ) {
+				|| ((resolveRamcProxy(1798348744) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1798348744) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1798348744)).hasReadAccess())) ) {
 			return true;
 		}
 		else {

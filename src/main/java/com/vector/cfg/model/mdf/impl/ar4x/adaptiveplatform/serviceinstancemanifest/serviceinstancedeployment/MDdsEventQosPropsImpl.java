@@ -994,8 +994,8 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         }
         // Evaluates as "no-read proxy, or a real object without read access". The && binds tighter
         // than ||, so keep that grouping if the condition is rewritten.
-        if ((getInternalEvent554030468() instanceof MDFNoReadAccessProxy) ||
-            (getInternalEvent554030468() instanceof MDFObject) && !((MDFObject)getInternalEvent554030468()).hasReadAccess()) {
+        if ((resolveRamcProxy(554030468) instanceof MDFNoReadAccessProxy) ||
+            (resolveRamcProxy(554030468) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(554030468)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -843,7 +843,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
         }
         // The contents count as invisible if the child is a no-read-access proxy or a loaded
         // object without read access.
-        final Object elementContent0 = getInternalField747902396();
+        final Object elementContent0 = resolveRamcProxy(747902396);
         if (elementContent0 instanceof MDFNoReadAccessProxy) {
             return true;
         }

@@ -655,8 +655,8 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
         }
         // sdServerConfig counts as invisible when it is a no-read-access proxy or a loaded object
         // without read access.
-        if (getInternalSdServerConfig285082565() instanceof aquintos.mdf.MDFNoReadAccessProxy
-                || (getInternalSdServerConfig285082565() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)getInternalSdServerConfig285082565()).hasReadAccess()))
+        if (resolveRamcProxy(285082565) instanceof aquintos.mdf.MDFNoReadAccessProxy
+                || (resolveRamcProxy(285082565) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(285082565)).hasReadAccess()))
         {
             return true;
         }

@@ -814,7 +814,7 @@ protected static final Method _versionDrivenFindBehavior1290841117_setMethod = m
         if(getBlacklistedVersion1204193456().containsInvisibleElements()) return true;
         if(getMethodRequestProps2086724852().containsInvisibleElements()) return true;
         if(getRequiredEventGroup19426345().containsInvisibleElements()) return true;
-        if((getInternalSdClientConfig463900867() instanceof MDFNoReadAccessProxy)||((getInternalSdClientConfig463900867() instanceof MDFObject)&&!((MDFObject)getInternalSdClientConfig463900867()).hasReadAccess())) return true;
+        if((resolveRamcProxy(463900867) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(463900867) instanceof MDFObject)&&!((MDFObject)resolveRamcProxy(463900867)).hasReadAccess())) return true;
         return false;
     }
 

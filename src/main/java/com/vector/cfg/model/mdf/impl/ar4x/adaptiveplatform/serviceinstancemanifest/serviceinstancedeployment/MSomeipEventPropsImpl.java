@@ -942,11 +942,11 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
        
         if (super.mdfContainsInvisbleElementContents()) return true;
         //proxy detection relation collectionProps
-        if (getInternalCollectionProps1050877141() instanceof MDFNoReadAccessProxy)return true;
-        if (getInternalCollectionProps1050877141() instanceof MDFObject && !((MDFObject)getInternalCollectionProps1050877141()).hasReadAccess())return true;
+        if (resolveRamcProxy(1050877141) instanceof MDFNoReadAccessProxy)return true;
+        if (resolveRamcProxy(1050877141) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1050877141)).hasReadAccess())return true;
         //proxy detection relation event
-        if (getInternalEvent514602978() instanceof MDFNoReadAccessProxy)return true;
-        if (getInternalEvent514602978() instanceof MDFObject && !((MDFObject)getInternalEvent514602978()).hasReadAccess())return true;
+        if (resolveRamcProxy(514602978) instanceof MDFNoReadAccessProxy)return true;
+        if (resolveRamcProxy(514602978) instanceof MDFObject && !((MDFObject)resolveRamcProxy(514602978)).hasReadAccess())return true;
        return false;
     }
 

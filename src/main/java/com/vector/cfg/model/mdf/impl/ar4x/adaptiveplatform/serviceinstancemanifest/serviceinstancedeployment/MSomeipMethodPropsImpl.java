@@ -1141,11 +1141,11 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
             return true;
         }
 
-        if (getInternalCollectionProps197364907() instanceof MDFNoReadAccessProxy || getInternalCollectionProps197364907() instanceof MDFObject && !((MDFObject) getInternalCollectionProps197364907()).hasReadAccess()) {
+        if (resolveRamcProxy(197364907) instanceof MDFNoReadAccessProxy || resolveRamcProxy(197364907) instanceof MDFObject && !((MDFObject) resolveRamcProxy(197364907)).hasReadAccess()) {
             return true;
         }
 
-        if (getInternalMethod489959918() instanceof MDFNoReadAccessProxy || getInternalMethod489959918() instanceof MDFObject && !((MDFObject) getInternalMethod489959918()).hasReadAccess()) {
+        if (resolveRamcProxy(489959918) instanceof MDFNoReadAccessProxy || resolveRamcProxy(489959918) instanceof MDFObject && !((MDFObject) resolveRamcProxy(489959918)).hasReadAccess()) {
             return true;
         }
 

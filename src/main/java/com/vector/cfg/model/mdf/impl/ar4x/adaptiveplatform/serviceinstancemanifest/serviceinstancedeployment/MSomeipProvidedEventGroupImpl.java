@@ -1277,15 +1277,15 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
       {
          return true;
       }
-      if ((getInternalEventGroup12801767() instanceof MDFNoReadAccessProxy) ||
-          ((getInternalEventGroup12801767() instanceof MDFObject) && 
-           !((MDFObject)getInternalEventGroup12801767()).hasReadAccess()))
+      if ((resolveRamcProxy(12801767) instanceof MDFNoReadAccessProxy) ||
+          ((resolveRamcProxy(12801767) instanceof MDFObject) && 
+           !((MDFObject)resolveRamcProxy(12801767)).hasReadAccess()))
       {
          return true;
       }
-      if ((getInternalSdServerEventGroupTimingConfig770187993() instanceof MDFNoReadAccessProxy) ||
-          ((getInternalSdServerEventGroupTimingConfig770187993() instanceof MDFObject) && 
-           !((MDFObject)getInternalSdServerEventGroupTimingConfig770187993()).hasReadAccess()))
+      if ((resolveRamcProxy(770187993) instanceof MDFNoReadAccessProxy) ||
+          ((resolveRamcProxy(770187993) instanceof MDFObject) && 
+           !((MDFObject)resolveRamcProxy(770187993)).hasReadAccess()))
       {
          return true;
       }

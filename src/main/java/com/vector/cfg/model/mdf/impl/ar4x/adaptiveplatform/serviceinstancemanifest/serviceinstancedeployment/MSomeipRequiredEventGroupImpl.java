@@ -781,10 +781,10 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalEventGroup492608921() instanceof MDFNoReadAccessProxy || (getInternalEventGroup492608921() instanceof MDFObject) && !((MDFObject)(getInternalEventGroup492608921())).hasReadAccess()) {
+    if (resolveRamcProxy(492608921) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(492608921) instanceof MDFObject) && !((MDFObject)(resolveRamcProxy(492608921))).hasReadAccess()) {
       return true;
     }    
-    if (getInternalSdClientEventGroupTimingConfig2094650697() instanceof MDFNoReadAccessProxy || (getInternalSdClientEventGroupTimingConfig2094650697() instanceof MDFObject) && !((MDFObject)(getInternalSdClientEventGroupTimingConfig2094650697())).hasReadAccess()) {
+    if (resolveRamcProxy(2094650697) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2094650697) instanceof MDFObject) && !((MDFObject)(resolveRamcProxy(2094650697))).hasReadAccess()) {
       return true;
     }    
     return false;

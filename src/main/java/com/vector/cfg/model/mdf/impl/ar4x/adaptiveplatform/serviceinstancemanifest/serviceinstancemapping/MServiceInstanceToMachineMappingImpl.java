@@ -806,8 +806,8 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
         if(super.mdfContainsInvisbleElementContents()){
             return true;
         }
-        if( getInternalCommunicationConnector1268019941() instanceof MDFNoReadAccessProxy
-                || (getInternalCommunicationConnector1268019941() instanceof MDFObject && !((MDFObject)getInternalCommunicationConnector1268019941()).hasReadAccess())){
+        if( resolveRamcProxy(1268019941) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1268019941) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1268019941)).hasReadAccess())){
             return true;
         }
         if( getSecOcComPropsForMulticast1854028573().containsInvisibleElements() ) {

@@ -1286,32 +1286,32 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
     		return true;
     	}
     
-        if(getInternalPortPrototype1302618202() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(1302618202) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if((getInternalPortPrototype1302618202() instanceof MDFObject) 
-            && !(((MDFObject) getInternalPortPrototype1302618202()).hasReadAccess())) {
+        if((resolveRamcProxy(1302618202) instanceof MDFObject) 
+            && !(((MDFObject) resolveRamcProxy(1302618202)).hasReadAccess())) {
             return true;
         }
-        if(getInternalProcess2018549961() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(2018549961) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if((getInternalProcess2018549961() instanceof MDFObject) 
-            && !(((MDFObject) getInternalProcess2018549961()).hasReadAccess())) {
+        if((resolveRamcProxy(2018549961) instanceof MDFObject) 
+            && !(((MDFObject) resolveRamcProxy(2018549961)).hasReadAccess())) {
             return true;
         }
-        if(getInternalProcessDesign813784965() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(813784965) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if((getInternalProcessDesign813784965() instanceof MDFObject) 
-            && !(((MDFObject) getInternalProcessDesign813784965()).hasReadAccess())) {
+        if((resolveRamcProxy(813784965) instanceof MDFObject) 
+            && !(((MDFObject) resolveRamcProxy(813784965)).hasReadAccess())) {
             return true;
         }
-        if(getInternalServiceInstance349553976() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(349553976) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if((getInternalServiceInstance349553976() instanceof MDFObject) 
-            && !(((MDFObject) getInternalServiceInstance349553976()).hasReadAccess())) {
+        if((resolveRamcProxy(349553976) instanceof MDFObject) 
+            && !(((MDFObject) resolveRamcProxy(349553976)).hasReadAccess())) {
             return true;
         }
         return false;

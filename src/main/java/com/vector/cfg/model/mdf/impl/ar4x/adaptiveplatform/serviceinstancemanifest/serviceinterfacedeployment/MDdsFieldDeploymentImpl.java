@@ -388,7 +388,7 @@ public class MDdsFieldDeploymentImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    else if (getInternalNotifier1101832994() instanceof MDFNoReadAccessProxy || (getInternalNotifier1101832994() instanceof MDFObject && !((MDFObject)getInternalNotifier1101832994()).hasReadAccess())) {
+    else if (resolveRamcProxy(1101832994) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1101832994) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1101832994)).hasReadAccess())) {
       return true;
     }
     return false;

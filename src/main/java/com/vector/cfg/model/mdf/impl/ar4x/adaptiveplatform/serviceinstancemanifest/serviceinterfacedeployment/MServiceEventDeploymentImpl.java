@@ -630,7 +630,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 		}
 		// The contents count as invisible when the event is a no-read-access proxy, or when it is
 		// a realized object without read access.
-		if (getInternalEvent1297420690() instanceof MDFNoReadAccessProxy || (getInternalEvent1297420690() instanceof MDFObject && !((MDFObject)getInternalEvent1297420690()).hasReadAccess())) {
+		if (resolveRamcProxy(1297420690) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1297420690) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1297420690)).hasReadAccess())) {
 			return true;
 		}
 		return false;

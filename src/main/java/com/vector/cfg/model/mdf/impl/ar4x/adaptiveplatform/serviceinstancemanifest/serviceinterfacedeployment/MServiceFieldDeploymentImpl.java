@@ -660,7 +660,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
     }
     // The child counts as invisible when it is a no-read-access proxy or an object without read
     // access.
-    if (getInternalField285949044() instanceof MDFNoReadAccessProxy || (getInternalField285949044() instanceof MDFObject && !((MDFObject)getInternalField285949044()).hasReadAccess()))
+    if (resolveRamcProxy(285949044) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(285949044) instanceof MDFObject && !((MDFObject)resolveRamcProxy(285949044)).hasReadAccess()))
       return true;
     return false;
   }

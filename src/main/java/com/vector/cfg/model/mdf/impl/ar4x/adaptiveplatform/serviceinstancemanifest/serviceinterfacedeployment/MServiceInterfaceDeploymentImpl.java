@@ -744,7 +744,7 @@ public abstract class MServiceInterfaceDeploymentImpl
              return true;
           if ((getMethodDeployment710832101().containsInvisibleElements()))
              return true;
-         if ((getInternalServiceInterface1811414858() instanceof MDFNoReadAccessProxy) || (getInternalServiceInterface1811414858() instanceof MDFObject && !((MDFObject)getInternalServiceInterface1811414858()).hasReadAccess()))
+         if ((resolveRamcProxy(1811414858) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1811414858) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1811414858)).hasReadAccess()))
              return true;
     
             

@@ -595,7 +595,7 @@ public final void addServiceMethodDeploymentARRef_refTargets_Owner2031964550(Abs
  public boolean mdfContainsInvisbleElementContents(){
   if (super.mdfContainsInvisbleElementContents())
    return true;
-  if (getInternalMethod280155476() instanceof MDFNoReadAccessProxy || (getInternalMethod280155476() instanceof MDFObject && !((MDFObject) getInternalMethod280155476()).hasReadAccess()))
+  if (resolveRamcProxy(280155476) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(280155476) instanceof MDFObject && !((MDFObject) resolveRamcProxy(280155476)).hasReadAccess()))
    return true;
   return false;
  }

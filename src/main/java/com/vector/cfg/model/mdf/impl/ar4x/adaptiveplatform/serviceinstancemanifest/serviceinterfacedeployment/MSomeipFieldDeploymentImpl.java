@@ -941,24 +941,24 @@ public class MSomeipFieldDeploymentImpl extends
         // A child counts as invisible if it is a no-read-access proxy, or if it passes the
         // relation check but reports no read access of its own. Either case returns true on the
         // first match.
-        if (getInternalGet702213109 () instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(702213109) instanceof MDFNoReadAccessProxy) {
             return true;
         } else {
-            if (getInternalGet702213109 () instanceof MDFObject && !((MDFObject) getInternalGet702213109 ()).hasReadAccess()) {
+            if (resolveRamcProxy(702213109) instanceof MDFObject && !((MDFObject) resolveRamcProxy(702213109)).hasReadAccess()) {
                 return true;
             }
         }
-        if (getInternalNotifier482137828 () instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(482137828) instanceof MDFNoReadAccessProxy) {
             return true;
         } else {
-            if (getInternalNotifier482137828 () instanceof MDFObject && !((MDFObject) getInternalNotifier482137828 ()).hasReadAccess()) {
+            if (resolveRamcProxy(482137828) instanceof MDFObject && !((MDFObject) resolveRamcProxy(482137828)).hasReadAccess()) {
                 return true;
             }
         }
-        if (getInternalSet1043524305 () instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1043524305) instanceof MDFNoReadAccessProxy) {
             return true;
         } else {
-            if (getInternalSet1043524305 () instanceof MDFObject && !((MDFObject) getInternalSet1043524305 ()).hasReadAccess()) {
+            if (resolveRamcProxy(1043524305) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1043524305)).hasReadAccess()) {
                 return true;
             }
         }

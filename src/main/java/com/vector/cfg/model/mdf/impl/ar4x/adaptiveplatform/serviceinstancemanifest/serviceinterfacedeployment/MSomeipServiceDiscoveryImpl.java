@@ -768,19 +768,19 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
    // Anything that is a no-read proxy, or an object without read access, counts as invisible. The
    // super type's children are checked first.
    if (
-			getInternalMulticastSdIpAddress550949719() instanceof MDFNoReadAccessProxy 
+			resolveRamcProxy(550949719) instanceof MDFNoReadAccessProxy 
 		||
-			(getInternalMulticastSdIpAddress550949719() instanceof MDFObject 
-               && !((MDFObject)getInternalMulticastSdIpAddress550949719()).hasReadAccess())
+			(resolveRamcProxy(550949719) instanceof MDFObject 
+               && !((MDFObject)resolveRamcProxy(550949719)).hasReadAccess())
 		)
           return true;
    
       
    if (
-			getInternalMulticastSecureComProps1286615656() instanceof MDFNoReadAccessProxy 
+			resolveRamcProxy(1286615656) instanceof MDFNoReadAccessProxy 
 		||
-			(getInternalMulticastSecureComProps1286615656() instanceof MDFObject 
-               && !((MDFObject)getInternalMulticastSecureComProps1286615656()).hasReadAccess())
+			(resolveRamcProxy(1286615656) instanceof MDFObject 
+               && !((MDFObject)resolveRamcProxy(1286615656)).hasReadAccess())
 		)
           return true;
    

@@ -436,7 +436,7 @@ public class MSomeipServiceInterfaceDeploymentImpl extends MServiceInterfaceDepl
 		if (getEventGroup1412235159().containsInvisibleElements()) {
 			return true;
 		}
-		if ((getInternalServiceInterfaceVersion947237592() instanceof MDFNoReadAccessProxy) || (((getInternalServiceInterfaceVersion947237592() instanceof MDFObject) && ((MDFObject) getInternalServiceInterfaceVersion947237592()).hasReadAccess() == false))) {
+		if ((resolveRamcProxy(947237592) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(947237592) instanceof MDFObject) && ((MDFObject) resolveRamcProxy(947237592)).hasReadAccess() == false))) {
 			return true;
 		}
 		return false;

@@ -896,19 +896,19 @@ public class MUserDefinedFieldDeploymentImpl extends MServiceFieldDeploymentImpl
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if(getInternalGet656807992() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(656807992) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if((getInternalGet656807992() instanceof MDFObject) && (((MDFObject) getInternalGet656807992()).hasReadAccess() == false)) {
-            return true;
-        }
-        if(getInternalNotifier1166590391() instanceof MDFNoReadAccessProxy) {
-            return true;
-        } else if((getInternalNotifier1166590391() instanceof MDFObject) && (((MDFObject) getInternalNotifier1166590391()).hasReadAccess() == false)) {
+        } else if((resolveRamcProxy(656807992) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(656807992)).hasReadAccess() == false)) {
             return true;
         }
-        if(getInternalSet78185892() instanceof MDFNoReadAccessProxy) {
+        if(resolveRamcProxy(1166590391) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if((getInternalSet78185892() instanceof MDFObject) && (((MDFObject) getInternalSet78185892()).hasReadAccess() == false)) {
+        } else if((resolveRamcProxy(1166590391) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(1166590391)).hasReadAccess() == false)) {
+            return true;
+        }
+        if(resolveRamcProxy(78185892) instanceof MDFNoReadAccessProxy) {
+            return true;
+        } else if((resolveRamcProxy(78185892) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(78185892)).hasReadAccess() == false)) {
             return true;
         }
         return false;

@@ -820,14 +820,14 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
         
         // The internal getter is called again for each test. Each call checks access and may
         // resolve a lazy proxy.
-        if (getInternalExecutableProvidedPort427602432() instanceof MDFNoReadAccessProxy ||
-            ((getInternalExecutableProvidedPort427602432() instanceof MDFObject) && !((MDFObject)getInternalExecutableProvidedPort427602432()).hasReadAccess()))
+        if (resolveRamcProxy(427602432) instanceof MDFNoReadAccessProxy ||
+            ((resolveRamcProxy(427602432) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(427602432)).hasReadAccess()))
         {
             return true;
         }
         
-        if (getInternalSwClusterDesignProvidedPort1053991177() instanceof MDFNoReadAccessProxy ||
-            ((getInternalSwClusterDesignProvidedPort1053991177() instanceof MDFObject) && !((MDFObject)getInternalSwClusterDesignProvidedPort1053991177()).hasReadAccess()))
+        if (resolveRamcProxy(1053991177) instanceof MDFNoReadAccessProxy ||
+            ((resolveRamcProxy(1053991177) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1053991177)).hasReadAccess()))
         {
             return true;
         }

@@ -364,11 +364,11 @@ public abstract class MCompositionPortToExecutablePortMappingImpl extends MAREle
     if (ret) {
       return true;
     }
-    if ((getInternalProcessDesign2041959354() instanceof MDFNoReadAccessProxy)) {
+    if ((resolveRamcProxy(2041959354) instanceof MDFNoReadAccessProxy)) {
       return true;
     }
-    if ((getInternalProcessDesign2041959354() instanceof MDFObject)) {
-      if (!((MDFObject)getInternalProcessDesign2041959354()).hasReadAccess()) {
+    if ((resolveRamcProxy(2041959354) instanceof MDFObject)) {
+      if (!((MDFObject)resolveRamcProxy(2041959354)).hasReadAccess()) {
         return true;
       }
     }

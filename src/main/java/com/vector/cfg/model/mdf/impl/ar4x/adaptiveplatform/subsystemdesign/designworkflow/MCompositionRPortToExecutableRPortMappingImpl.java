@@ -683,14 +683,14 @@ public class MCompositionRPortToExecutableRPortMappingImpl extends MCompositionP
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if (getInternalExecutableRequiredPort1774251642() instanceof MDFNoReadAccessProxy || (getInternalExecutableRequiredPort1774251642() instanceof MDFObject
-				&& !((MDFObject) getInternalExecutableRequiredPort1774251642()).hasReadAccess())) {
+		if (resolveRamcProxy(1774251642) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1774251642) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(1774251642)).hasReadAccess())) {
 			return true;
 		}
 
-		if (getInternalSwClusterDesignRequiredPort103622651() instanceof MDFNoReadAccessProxy
-				|| (getInternalSwClusterDesignRequiredPort103622651() instanceof MDFObject
-						&& !((MDFObject) getInternalSwClusterDesignRequiredPort103622651()).hasReadAccess())) {
+		if (resolveRamcProxy(103622651) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(103622651) instanceof MDFObject
+						&& !((MDFObject) resolveRamcProxy(103622651)).hasReadAccess())) {
 			return true;
 		}
 

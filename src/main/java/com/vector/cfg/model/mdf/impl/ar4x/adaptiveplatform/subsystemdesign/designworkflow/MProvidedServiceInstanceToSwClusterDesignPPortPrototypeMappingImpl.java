@@ -835,15 +835,15 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
 
         // A child counts as invisible when it is a MDFNoReadAccessProxy or an MDFObject without
         // read access. The superclass result is checked first and short-circuits.
-        if ((getInternalProvidedPortPrototype1066841523() instanceof MDFNoReadAccessProxy)
-            || ((getInternalProvidedPortPrototype1066841523() instanceof MDFObject) 
-                && (!((MDFObject) getInternalProvidedPortPrototype1066841523()).hasReadAccess()))) { 
+        if ((resolveRamcProxy(1066841523) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(1066841523) instanceof MDFObject) 
+                && (!((MDFObject) resolveRamcProxy(1066841523)).hasReadAccess()))) { 
             return true;
         }
 
-        if ((getInternalProvidedServiceInstance1636802859() instanceof MDFNoReadAccessProxy)
-            || ((getInternalProvidedServiceInstance1636802859() instanceof MDFObject) 
-                && (!((MDFObject) getInternalProvidedServiceInstance1636802859()).hasReadAccess()))) { 
+        if ((resolveRamcProxy(1636802859) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(1636802859) instanceof MDFObject) 
+                && (!((MDFObject) resolveRamcProxy(1636802859)).hasReadAccess()))) { 
             return true;
         }
 

@@ -710,24 +710,24 @@ public class MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl 
 		{
 			return true;
 		}
-		if(this.getInternalRequiredPortPrototype295785271() instanceof MDFNoReadAccessProxy)
+		if(resolveRamcProxy(295785271) instanceof MDFNoReadAccessProxy)
 		{
 			return true;
 		}
-		else if(this.getInternalRequiredPortPrototype295785271() instanceof MDFObject)
+		else if(resolveRamcProxy(295785271) instanceof MDFObject)
 		{
-			if(!((MDFObject)this.getInternalRequiredPortPrototype295785271()).hasReadAccess())
+			if(!((MDFObject)resolveRamcProxy(295785271)).hasReadAccess())
 			{
 				return true;
 			}
 		}
-		if(this.getInternalRequiredServiceInstance1659804393() instanceof MDFNoReadAccessProxy)
+		if(resolveRamcProxy(1659804393) instanceof MDFNoReadAccessProxy)
 		{
 			return true;
 		}
-		else if(this.getInternalRequiredServiceInstance1659804393() instanceof MDFObject)
+		else if(resolveRamcProxy(1659804393) instanceof MDFObject)
 		{
-			if(!((MDFObject)this.getInternalRequiredServiceInstance1659804393()).hasReadAccess())
+			if(!((MDFObject)resolveRamcProxy(1659804393)).hasReadAccess())
 			{
 				return true;
 			}

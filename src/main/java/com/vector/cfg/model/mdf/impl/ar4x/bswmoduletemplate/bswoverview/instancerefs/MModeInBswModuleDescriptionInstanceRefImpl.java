@@ -1244,7 +1244,7 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
       // True when the superclass reports invisible contents, or when either child is a
       // no-read-access proxy or an object without read access. An empty child counts as visible.
       // For example, an unreadable target mode with a readable group gives true.
-      return super.mdfContainsInvisbleElementContents()?true:(!(this.getInternalContextModeDeclarationGroup494905000() instanceof MDFNoReadAccessProxy) && (!(this.getInternalContextModeDeclarationGroup494905000() instanceof MDFObject) || ((MDFObject)this.getInternalContextModeDeclarationGroup494905000()).hasReadAccess())?(!(this.getInternalTargetMode207743612() instanceof MDFNoReadAccessProxy) && (!(this.getInternalTargetMode207743612() instanceof MDFObject) || ((MDFObject)this.getInternalTargetMode207743612()).hasReadAccess())?false:true):true);
+      return super.mdfContainsInvisbleElementContents()?true:(!(resolveRamcProxy(494905000) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(494905000) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(494905000)).hasReadAccess())?(!(resolveRamcProxy(207743612) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(207743612) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(207743612)).hasReadAccess())?false:true):true);
    }
 
    public Class mdfGetInterfaceClass() {

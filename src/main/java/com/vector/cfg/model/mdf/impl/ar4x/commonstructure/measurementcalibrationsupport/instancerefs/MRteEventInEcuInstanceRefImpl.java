@@ -1173,13 +1173,13 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		}
 		// A child counts as invisible when it is a no-read-access proxy or a real object without
 		// read access; the first invisible child found returns true.
-		if((getInternalContextAtomicComponent43682981() instanceof MDFNoReadAccessProxy) || (getInternalContextAtomicComponent43682981() instanceof MDFObject && !((MDFObject)getInternalContextAtomicComponent43682981()).hasReadAccess())) {
+		if((resolveRamcProxy(43682981) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(43682981) instanceof MDFObject && !((MDFObject)resolveRamcProxy(43682981)).hasReadAccess())) {
 			return true;
 		}
-		if((getInternalContextRootComposition98107622() instanceof MDFNoReadAccessProxy) || (getInternalContextRootComposition98107622() instanceof MDFObject && !((MDFObject)getInternalContextRootComposition98107622()).hasReadAccess())) {
+		if((resolveRamcProxy(98107622) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(98107622) instanceof MDFObject && !((MDFObject)resolveRamcProxy(98107622)).hasReadAccess())) {
 			return true;
 		}
-		if((getInternalTargetRteEvent298710734() instanceof MDFNoReadAccessProxy) || (getInternalTargetRteEvent298710734() instanceof MDFObject && !((MDFObject)getInternalTargetRteEvent298710734()).hasReadAccess())) {
+		if((resolveRamcProxy(298710734) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(298710734) instanceof MDFObject && !((MDFObject)resolveRamcProxy(298710734)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -1619,13 +1619,13 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 
 		 return true;
 		}
-		if (getInternalContextAtomicComponent1971637179() instanceof MDFNoReadAccessProxy || (getInternalContextAtomicComponent1971637179() instanceof MDFObject && !((MDFObject) getInternalContextAtomicComponent1971637179()).hasReadAccess())) {
+		if (resolveRamcProxy(1971637179) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1971637179) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1971637179)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalContextRootComposition380567750() instanceof MDFNoReadAccessProxy || (getInternalContextRootComposition380567750() instanceof MDFObject && !((MDFObject) getInternalContextRootComposition380567750()).hasReadAccess())) {
+		if (resolveRamcProxy(380567750) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(380567750) instanceof MDFObject && !((MDFObject) resolveRamcProxy(380567750)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalTargetVariableAccess1334061920() instanceof MDFNoReadAccessProxy || (getInternalTargetVariableAccess1334061920() instanceof MDFObject && !((MDFObject) getInternalTargetVariableAccess1334061920()).hasReadAccess())) {
+		if (resolveRamcProxy(1334061920) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1334061920) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1334061920)).hasReadAccess())) {
 			return true;
 		}
 

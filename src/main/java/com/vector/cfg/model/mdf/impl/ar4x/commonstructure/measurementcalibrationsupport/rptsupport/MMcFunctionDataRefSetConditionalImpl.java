@@ -615,8 +615,8 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
     public boolean mdfContainsInvisbleElementContents()
     {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) return true;
-        if ((getInternalVariationPoint231890478() instanceof MDFObject) && !(((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) return true;
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) return true;
+        if ((resolveRamcProxy(231890478) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) return true;
         return false;
     }
 

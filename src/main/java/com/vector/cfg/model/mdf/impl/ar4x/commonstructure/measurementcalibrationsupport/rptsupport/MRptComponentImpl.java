@@ -1023,10 +1023,10 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 			return true;
 		}
 
-		if (getInternalRpImplPolicy1466882987() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1466882987) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalRpImplPolicy1466882987() instanceof MDFObject && !((MDFObject)getInternalRpImplPolicy1466882987()).hasReadAccess()) {
+		if (resolveRamcProxy(1466882987) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1466882987)).hasReadAccess()) {
 			return true;
 		}
 
@@ -1034,10 +1034,10 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 			return true;
 		}
 
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+		if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
 			return true;
 		}
 

@@ -1526,11 +1526,11 @@ _variationPoint231890478 = variationPoint231890478 =
 
     // A single-valued child counts as invisible if it is a no-read-access proxy or an MDFObject
     // that reports no read access.
-    if ((getInternalRptExecutableEntityProperties1068919378() instanceof MDFNoReadAccessProxy)
-         || (getInternalRptExecutableEntityProperties1068919378() instanceof MDFObject && ((MDFObject)getInternalRptExecutableEntityProperties1068919378()).hasReadAccess() == false)) { return true;}
+    if ((resolveRamcProxy(1068919378) instanceof MDFNoReadAccessProxy)
+         || (resolveRamcProxy(1068919378) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1068919378)).hasReadAccess() == false)) { return true;}
     
-    if ((getInternalRptImplPolicy1016874074() instanceof MDFNoReadAccessProxy)
-         || (getInternalRptImplPolicy1016874074() instanceof MDFObject && ((MDFObject)getInternalRptImplPolicy1016874074()).hasReadAccess() == false)) { return true;}
+    if ((resolveRamcProxy(1016874074) instanceof MDFNoReadAccessProxy)
+         || (resolveRamcProxy(1016874074) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1016874074)).hasReadAccess() == false)) { return true;}
     
     if (getMcDataAssignment1032237371().containsInvisibleElements()) { return true;}
     
@@ -1540,8 +1540,8 @@ _variationPoint231890478 = variationPoint231890478 =
     
     if (getRptServicePointPre1551049800().containsInvisibleElements()) { return true;}
     
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-         || (getInternalVariationPoint231890478() instanceof MDFObject && ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() == false)) { return true;}
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+         || (resolveRamcProxy(231890478) instanceof MDFObject && ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() == false)) { return true;}
     
     return false;
   }

@@ -1032,8 +1032,8 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
       return true;
     }
 
-    if ( getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-         (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) )
+    if ( resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+         (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) )
     {
       return true;
     }

@@ -754,9 +754,9 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
         }
         // && binds tighter than ||. The child counts as invisible if it is a no-read-access proxy,
         // or if it is an object that reports no read access.
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-                getInternalVariationPoint231890478() instanceof MDFObject &&
-                        !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(231890478) instanceof MDFObject &&
+                        !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
         return false;

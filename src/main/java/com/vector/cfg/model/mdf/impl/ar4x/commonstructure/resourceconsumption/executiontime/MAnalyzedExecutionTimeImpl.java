@@ -716,16 +716,16 @@ public class MAnalyzedExecutionTimeImpl extends MExecutionTimeImpl implements MI
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalBestCaseExecutionTime34238999() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(34238999) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if (getInternalBestCaseExecutionTime34238999() instanceof MDFObject && !((MDFObject)getInternalBestCaseExecutionTime34238999()).hasReadAccess()) {
+    if (resolveRamcProxy(34238999) instanceof MDFObject && !((MDFObject)resolveRamcProxy(34238999)).hasReadAccess()) {
       return true;
     }
-    if (getInternalWorstCaseExecutionTime1746104624() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1746104624) instanceof MDFNoReadAccessProxy) {
       return true;
     }
-    if (getInternalWorstCaseExecutionTime1746104624() instanceof MDFObject && !((MDFObject)getInternalWorstCaseExecutionTime1746104624()).hasReadAccess()) {
+    if (resolveRamcProxy(1746104624) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1746104624)).hasReadAccess()) {
       return true;
     }
 

@@ -2241,19 +2241,19 @@ public abstract class MExecutionTimeImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (this.getInternalHardwareConfiguration810433998() instanceof MDFNoReadAccessProxy || (this.getInternalHardwareConfiguration810433998() instanceof MDFObject && !((MDFObject)this.getInternalHardwareConfiguration810433998()).hasReadAccess())) {
+        if (resolveRamcProxy(810433998) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(810433998) instanceof MDFObject && !((MDFObject)resolveRamcProxy(810433998)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalSoftwareContext5840374() instanceof MDFNoReadAccessProxy || (this.getInternalSoftwareContext5840374() instanceof MDFObject && !((MDFObject)this.getInternalSoftwareContext5840374()).hasReadAccess())) {
+        if (resolveRamcProxy(5840374) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(5840374) instanceof MDFObject && !((MDFObject)resolveRamcProxy(5840374)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalExclusiveArea252201177() instanceof MDFNoReadAccessProxy || (this.getInternalExclusiveArea252201177() instanceof MDFObject && !((MDFObject)this.getInternalExclusiveArea252201177()).hasReadAccess())) {
+        if (resolveRamcProxy(252201177) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(252201177) instanceof MDFObject && !((MDFObject)resolveRamcProxy(252201177)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalExecutableEntity1106683015() instanceof MDFNoReadAccessProxy || (this.getInternalExecutableEntity1106683015() instanceof MDFObject && !((MDFObject)this.getInternalExecutableEntity1106683015()).hasReadAccess())) {
+        if (resolveRamcProxy(1106683015) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1106683015) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1106683015)).hasReadAccess())) {
             return true;
         }
-        if (this.getInternalHwElement1200683691() instanceof MDFNoReadAccessProxy || (this.getInternalHwElement1200683691() instanceof MDFObject && !((MDFObject)this.getInternalHwElement1200683691()).hasReadAccess())) {
+        if (resolveRamcProxy(1200683691) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1200683691) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1200683691)).hasReadAccess())) {
             return true;
         }
         if (this.getIncludedLibrary823605692().containsInvisibleElements()) {
@@ -2262,7 +2262,7 @@ public abstract class MExecutionTimeImpl
         if (this.getMemorySectionLocation1004327779().containsInvisibleElements()) {
             return true;
         }
-        if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -761,12 +761,12 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalProvidedMemory1267765442() instanceof MDFNoReadAccessProxy
-                || ((getInternalProvidedMemory1267765442() instanceof MDFObject) && !(((MDFObject) getInternalProvidedMemory1267765442()).hasReadAccess()))) {
+        if (resolveRamcProxy(1267765442) instanceof MDFNoReadAccessProxy
+                || ((resolveRamcProxy(1267765442) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(1267765442)).hasReadAccess()))) {
             return (true);
         }
-        if (getInternalSoftwareMemorySection1307642324() instanceof MDFNoReadAccessProxy
-                || ((getInternalSoftwareMemorySection1307642324() instanceof MDFObject) && !(((MDFObject) getInternalSoftwareMemorySection1307642324()).hasReadAccess()))) {
+        if (resolveRamcProxy(1307642324) instanceof MDFNoReadAccessProxy
+                || ((resolveRamcProxy(1307642324) instanceof MDFObject) && !(((MDFObject) resolveRamcProxy(1307642324)).hasReadAccess()))) {
             return (true);
         }
         return false;

@@ -462,8 +462,8 @@ public class MRoughEstimateOfExecutionTimeImpl extends MExecutionTimeImpl implem
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalEstimatedExecutionTime1812390467() instanceof MDFNoReadAccessProxy ||
-				(getInternalEstimatedExecutionTime1812390467() instanceof MDFObject && !((MDFObject)getInternalEstimatedExecutionTime1812390467()).hasReadAccess())) {
+		if (resolveRamcProxy(1812390467) instanceof MDFNoReadAccessProxy ||
+				(resolveRamcProxy(1812390467) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1812390467)).hasReadAccess())) {
 			return true;
 		}
 		return false;

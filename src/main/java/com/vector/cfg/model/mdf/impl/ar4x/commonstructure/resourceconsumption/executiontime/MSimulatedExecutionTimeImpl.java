@@ -1209,15 +1209,15 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
 
         // A slot counts as hidden if it holds an MDFNoReadAccessProxy, or an MDFObject whose own
         // read check fails.
-        if ((getInternalMaximumExecutionTime2130071326() instanceof MDFNoReadAccessProxy) || ((getInternalMaximumExecutionTime2130071326() instanceof MDFObject) && !((MDFObject)getInternalMaximumExecutionTime2130071326()).hasReadAccess()))
+        if ((resolveRamcProxy(2130071326) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2130071326) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2130071326)).hasReadAccess()))
         { 
             return true;
         }
-        if ((getInternalMinimumExecutionTime2093493992() instanceof MDFNoReadAccessProxy) || ((getInternalMinimumExecutionTime2093493992() instanceof MDFObject) && !((MDFObject)getInternalMinimumExecutionTime2093493992()).hasReadAccess()))
+        if ((resolveRamcProxy(2093493992) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2093493992) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2093493992)).hasReadAccess()))
         { 
             return true;
         }
-        if ((getInternalNominalExecutionTime485405870() instanceof MDFNoReadAccessProxy) || ((getInternalNominalExecutionTime485405870() instanceof MDFObject) && !((MDFObject)getInternalNominalExecutionTime485405870()).hasReadAccess()))
+        if ((resolveRamcProxy(485405870) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(485405870) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(485405870)).hasReadAccess()))
         { 
             return true;
         }

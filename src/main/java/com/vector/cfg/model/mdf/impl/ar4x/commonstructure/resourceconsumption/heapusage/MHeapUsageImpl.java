@@ -1261,28 +1261,28 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalHardwareConfiguration810433998() instanceof MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(810433998) instanceof MDFNoReadAccessProxy)) {
             return true;
         }
-        if ((getInternalHardwareConfiguration810433998() instanceof MDFObject) && !((MDFObject)getInternalHardwareConfiguration810433998()).hasReadAccess()) {
+        if ((resolveRamcProxy(810433998) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(810433998)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalSoftwareContext5840374() instanceof MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(5840374) instanceof MDFNoReadAccessProxy)) {
             return true;
         }
-        if ((getInternalSoftwareContext5840374() instanceof MDFObject) && !((MDFObject)getInternalSoftwareContext5840374()).hasReadAccess()) {
+        if ((resolveRamcProxy(5840374) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(5840374)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalHwElement1674263931() instanceof MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(1674263931) instanceof MDFNoReadAccessProxy)) {
             return true;
         }
-        if ((getInternalHwElement1674263931() instanceof MDFObject) && !((MDFObject)getInternalHwElement1674263931()).hasReadAccess()) {
+        if ((resolveRamcProxy(1674263931) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1674263931)).hasReadAccess()) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+        if ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -1380,13 +1380,13 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
             return true;
         }
         // an element that is not readable counts as invisible
-        if (!(!(getInternalPrefix640982245() instanceof MDFNoReadAccessProxy) && (!(getInternalPrefix640982245() instanceof MDFObject) || ((MDFObject)getInternalPrefix640982245()).hasReadAccess())))
+        if (!(!(resolveRamcProxy(640982245) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(640982245) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(640982245)).hasReadAccess())))
         {
             return true;
         }
         // Same rule as for the prefix. A null value passes both instanceof tests and counts as
         // visible.
-        if (!(!(getInternalSwAddrmethod1685049193() instanceof MDFNoReadAccessProxy) && (!(getInternalSwAddrmethod1685049193() instanceof MDFObject) || ((MDFObject)getInternalSwAddrmethod1685049193()).hasReadAccess())))
+        if (!(!(resolveRamcProxy(1685049193) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1685049193) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1685049193)).hasReadAccess())))
         {
             return true;
         }
@@ -1394,7 +1394,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         {
             return true;
         }
-        if (!(!(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && (!(getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())))
+        if (!(!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())))
         {
             return true;
         }

@@ -1053,15 +1053,15 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
             return true;
         }
 
-        if (getInternalImplementedIn302576306() instanceof MDFNoReadAccessProxy
-            || (getInternalImplementedIn302576306() instanceof MDFObject
-                && ((MDFObject) getInternalImplementedIn302576306()).hasReadAccess() == false)) {
+        if (resolveRamcProxy(302576306) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(302576306) instanceof MDFObject
+                && ((MDFObject) resolveRamcProxy(302576306)).hasReadAccess() == false)) {
 
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-            || (getInternalVariationPoint231890478() instanceof MDFObject
-                && ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess() == false)) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(231890478) instanceof MDFObject
+                && ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess() == false)) {
 
             return true;
         }

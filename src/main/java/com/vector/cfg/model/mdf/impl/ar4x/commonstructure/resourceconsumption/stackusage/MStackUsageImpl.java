@@ -1882,19 +1882,19 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     if (super.mdfContainsInvisbleElementContents())
     {
       return true;
-    } else if (getInternalHardwareConfiguration810433998() instanceof MDFNoReadAccessProxy || (getInternalHardwareConfiguration810433998() instanceof MDFObject && !((MDFObject) getInternalHardwareConfiguration810433998()).hasReadAccess()))
+    } else if (resolveRamcProxy(810433998) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(810433998) instanceof MDFObject && !((MDFObject) resolveRamcProxy(810433998)).hasReadAccess()))
     {
       return true;
-    } else if (getInternalSoftwareContext5840374() instanceof MDFNoReadAccessProxy || (getInternalSoftwareContext5840374() instanceof MDFObject && !((MDFObject) getInternalSoftwareContext5840374()).hasReadAccess()))
+    } else if (resolveRamcProxy(5840374) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(5840374) instanceof MDFObject && !((MDFObject) resolveRamcProxy(5840374)).hasReadAccess()))
     {
       return true;
-    } else if (getInternalExecutableEntity1091822033() instanceof MDFNoReadAccessProxy || (getInternalExecutableEntity1091822033() instanceof MDFObject && !((MDFObject) getInternalExecutableEntity1091822033()).hasReadAccess()))
+    } else if (resolveRamcProxy(1091822033) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1091822033) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1091822033)).hasReadAccess()))
     {
       return true;
-    } else if (getInternalHwElement962181891() instanceof MDFNoReadAccessProxy || (getInternalHwElement962181891() instanceof MDFObject && !((MDFObject) getInternalHwElement962181891()).hasReadAccess()))
+    } else if (resolveRamcProxy(962181891) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(962181891) instanceof MDFObject && !((MDFObject) resolveRamcProxy(962181891)).hasReadAccess()))
     {
       return true;
-    } else if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+    } else if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
     {
       return true;
     }

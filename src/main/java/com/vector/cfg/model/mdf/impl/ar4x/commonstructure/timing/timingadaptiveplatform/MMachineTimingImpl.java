@@ -541,8 +541,8 @@ public final void internalUnrefByMachine1636532036(final MIMachineARRef __arg)
     {
       return true;
     }
-    if(getInternalMachine1636532036() instanceof MDFNoReadAccessProxy || 
-      (getInternalMachine1636532036() instanceof MDFObject && !((MDFObject)getInternalMachine1636532036()).hasReadAccess()))
+    if(resolveRamcProxy(1636532036) instanceof MDFNoReadAccessProxy || 
+      (resolveRamcProxy(1636532036) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1636532036)).hasReadAccess()))
     {
       return true;
     }

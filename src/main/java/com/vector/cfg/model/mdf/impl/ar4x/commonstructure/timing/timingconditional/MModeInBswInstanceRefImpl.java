@@ -1364,22 +1364,22 @@ public class MModeInBswInstanceRefImpl extends MModeInSwcBswInstanceRefImpl impl
         }
     
         // contextBswImplementation91722168
-        if ( (getInternalContextBswImplementation91722168() instanceof MDFNoReadAccessProxy) ||
-             ((getInternalContextBswImplementation91722168() instanceof MDFObject) && !((MDFObject)getInternalContextBswImplementation91722168()).hasReadAccess()))
+        if ( (resolveRamcProxy(91722168) instanceof MDFNoReadAccessProxy) ||
+             ((resolveRamcProxy(91722168) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(91722168)).hasReadAccess()))
         {
             return true;
         }
     
         // contextModeDeclarationGroupPrototype1540213124
-        if ( (getInternalContextModeDeclarationGroupPrototype1540213124() instanceof MDFNoReadAccessProxy) ||
-             ((getInternalContextModeDeclarationGroupPrototype1540213124() instanceof MDFObject) && !((MDFObject)getInternalContextModeDeclarationGroupPrototype1540213124()).hasReadAccess()))
+        if ( (resolveRamcProxy(1540213124) instanceof MDFNoReadAccessProxy) ||
+             ((resolveRamcProxy(1540213124) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1540213124)).hasReadAccess()))
         {
             return true;
         }
     
         // targetModeDeclaration430398906
-        if ( (getInternalTargetModeDeclaration430398906() instanceof MDFNoReadAccessProxy) ||
-             ((getInternalTargetModeDeclaration430398906() instanceof MDFObject) && !((MDFObject)getInternalTargetModeDeclaration430398906()).hasReadAccess()))
+        if ( (resolveRamcProxy(430398906) instanceof MDFNoReadAccessProxy) ||
+             ((resolveRamcProxy(430398906) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(430398906)).hasReadAccess()))
         {
             return true;
         }

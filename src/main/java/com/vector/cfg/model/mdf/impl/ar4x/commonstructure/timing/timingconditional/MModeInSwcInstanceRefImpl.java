@@ -1072,21 +1072,21 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 		if (getContextComponent1663261744().containsInvisibleElements())
 			return true;
 
-		if (getInternalContextModeDeclarationGroupPrototype1377117404() instanceof MDFNoReadAccessProxy
- 	 	 	 	 	|| (getInternalContextModeDeclarationGroupPrototype1377117404() instanceof MDFObject
- 	 	 	 	 			&& !((MDFObject)getInternalContextModeDeclarationGroupPrototype1377117404()).hasReadAccess())
+		if (resolveRamcProxy(1377117404) instanceof MDFNoReadAccessProxy
+ 	 	 	 	 	|| (resolveRamcProxy(1377117404) instanceof MDFObject
+ 	 	 	 	 			&& !((MDFObject)resolveRamcProxy(1377117404)).hasReadAccess())
 						)
 			return true;
 
-		if (getInternalContextPort1247749498() instanceof MDFNoReadAccessProxy
- 	 	 	 	 	|| (getInternalContextPort1247749498() instanceof MDFObject
- 	 	 	 	 			&& !((MDFObject)getInternalContextPort1247749498()).hasReadAccess())
+		if (resolveRamcProxy(1247749498) instanceof MDFNoReadAccessProxy
+ 	 	 	 	 	|| (resolveRamcProxy(1247749498) instanceof MDFObject
+ 	 	 	 	 			&& !((MDFObject)resolveRamcProxy(1247749498)).hasReadAccess())
 						)
 			return true;
 
-		if (getInternalTargetModeDeclaration987039578() instanceof MDFNoReadAccessProxy
- 	 	 	 	 	|| (getInternalTargetModeDeclaration987039578() instanceof MDFObject
- 	 	 	 	 			&& !((MDFObject)getInternalTargetModeDeclaration987039578()).hasReadAccess())
+		if (resolveRamcProxy(987039578) instanceof MDFNoReadAccessProxy
+ 	 	 	 	 	|| (resolveRamcProxy(987039578) instanceof MDFObject
+ 	 	 	 	 			&& !((MDFObject)resolveRamcProxy(987039578)).hasReadAccess())
 						)
 			return true;
 

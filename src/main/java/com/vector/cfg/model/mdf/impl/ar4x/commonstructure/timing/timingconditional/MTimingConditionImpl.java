@@ -901,8 +901,8 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if ((getInternalTimingConditionFormula475563837() instanceof MDFNoReadAccessProxy) || (getInternalTimingConditionFormula475563837() instanceof MDFObject && !((MDFObject)getInternalTimingConditionFormula475563837()).hasReadAccess())) return true;
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(475563837) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(475563837) instanceof MDFObject && !((MDFObject)resolveRamcProxy(475563837)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
         return false;
     }
 

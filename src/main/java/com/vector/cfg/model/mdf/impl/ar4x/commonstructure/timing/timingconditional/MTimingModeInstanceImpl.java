@@ -1184,11 +1184,11 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 		if(super.mdfContainsInvisbleElementContents()){
 			return true;
 		}
-		if(getInternalModeInstance1245815268() instanceof MDFNoReadAccessProxy || (getInternalModeInstance1245815268() instanceof MDFObject && !((MDFObject)getInternalModeInstance1245815268()).hasReadAccess())){
+		if(resolveRamcProxy(1245815268) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1245815268) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1245815268)).hasReadAccess())){
 			return true;
 		}
 		
-		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())){
+		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())){
 			return true;
 		}
 		

@@ -1295,13 +1295,13 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
             return true;
         }
 
-        if (getInternalTimingCondition295018304() instanceof MDFNoReadAccessProxy ||
-            (getInternalTimingCondition295018304() instanceof MDFObject) && !((MDFObject)getInternalTimingCondition295018304()).hasReadAccess()) {
+        if (resolveRamcProxy(295018304) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(295018304) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(295018304)).hasReadAccess()) {
             return true;
         }
 
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-            (getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
 

@@ -1340,17 +1340,17 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 	if(super.mdfContainsInvisbleElementContents())
 	    return true;
 
-	if (this.getInternalProvider1757504658() instanceof MDFNoReadAccessProxy) return true;
-	if (this.getInternalProvider1757504658() instanceof MDFObject && !((MDFObject) this.getInternalProvider1757504658()).hasReadAccess()) return true;		
+	if (resolveRamcProxy(1757504658) instanceof MDFNoReadAccessProxy) return true;
+	if (resolveRamcProxy(1757504658) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1757504658)).hasReadAccess()) return true;		
 
 	if (this.getRequestor615078149().containsInvisibleElements()) return true; 
 
-	if (this.getInternalTimingDescription425617455() instanceof MDFNoReadAccessProxy) return true;
-	if (this.getInternalTimingDescription425617455() instanceof MDFObject && !((MDFObject) this.getInternalTimingDescription425617455()).hasReadAccess()) return true;		
+	if (resolveRamcProxy(425617455) instanceof MDFNoReadAccessProxy) return true;
+	if (resolveRamcProxy(425617455) instanceof MDFObject && !((MDFObject) resolveRamcProxy(425617455)).hasReadAccess()) return true;		
 
 
-	if (this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) return true;
-	if (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess()) return true;		
+	if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) return true;
+	if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) return true;		
 
 
 	return false;

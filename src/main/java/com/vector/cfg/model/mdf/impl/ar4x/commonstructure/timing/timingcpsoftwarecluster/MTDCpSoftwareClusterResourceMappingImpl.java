@@ -1043,15 +1043,15 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
         }// end if
         Object callInvisibleTestGetter = null;
         //hasReadAccess doesn't like clients which are not MDFObject
-        callInvisibleTestGetter = getInternalResource339439335();
+        callInvisibleTestGetter = resolveRamcProxy(339439335);
         if (callInvisibleTestGetter instanceof MDFNoReadAccessProxy || ((callInvisibleTestGetter instanceof MDFObject) && !((MDFObject)callInvisibleTestGetter).hasReadAccess())) {
             return true;
         }// end if
-        callInvisibleTestGetter = getInternalTimingDescription167121425();
+        callInvisibleTestGetter = resolveRamcProxy(167121425);
         if (callInvisibleTestGetter instanceof MDFNoReadAccessProxy || ((callInvisibleTestGetter instanceof MDFObject) && !((MDFObject)callInvisibleTestGetter).hasReadAccess())) {
             return true;
         }// end if
-        callInvisibleTestGetter = getInternalVariationPoint231890478();
+        callInvisibleTestGetter = resolveRamcProxy(231890478);
         if (callInvisibleTestGetter instanceof MDFNoReadAccessProxy || ((callInvisibleTestGetter instanceof MDFObject) && !((MDFObject)callInvisibleTestGetter).hasReadAccess())) {
             return true;
         }// end if

@@ -945,15 +945,15 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
 		}
 
 		// Return whether a composite child is invisible
-		if (getInternalResponse1491002272() instanceof MDFNoReadAccessProxy
-			|| (getInternalResponse1491002272() instanceof MDFObject && ! ((MDFObject)getInternalResponse1491002272()).hasReadAccess())) {
+		if (resolveRamcProxy(1491002272) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(1491002272) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1491002272)).hasReadAccess())) {
 			return true;
 		}
 		if (getSegment1399858569().containsInvisibleElements()) {
 			return true;
 		}
-		if (getInternalStimulus26449017() instanceof MDFNoReadAccessProxy
-			|| (getInternalStimulus26449017() instanceof MDFObject && ! ((MDFObject)getInternalStimulus26449017()).hasReadAccess())) {
+		if (resolveRamcProxy(26449017) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(26449017) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(26449017)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -422,7 +422,7 @@ public abstract class MTimingDescriptionEventImpl extends MTimingDescriptionImpl
             return true;
         }
         if (
-        ((getInternalOccurrenceExpression1110822811() instanceof MDFNoReadAccessProxy) || ((getInternalOccurrenceExpression1110822811() instanceof MDFObject) && !((MDFObject)getInternalOccurrenceExpression1110822811()).hasReadAccess()))
+        ((resolveRamcProxy(1110822811) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1110822811) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1110822811)).hasReadAccess()))
         ) {
             return true;
         }

@@ -757,9 +757,9 @@ public abstract class MTimingDescriptionImpl
         }
 
         // check if relation is NoReadAccess
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+        } else if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
 

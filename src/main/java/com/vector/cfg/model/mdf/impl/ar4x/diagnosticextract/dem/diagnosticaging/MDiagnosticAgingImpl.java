@@ -516,7 +516,7 @@ public class MDiagnosticAgingImpl extends com.vector.cfg.model.mdf.impl.ar4x.dia
       if (getAgingCycle657162723().containsInvisibleElements()) {
          return true;
       }
-      if (getInternalThreshold1651459832() instanceof MDFNoReadAccessProxy || (getInternalThreshold1651459832() instanceof MDFObject && !((MDFObject) getInternalThreshold1651459832()).hasReadAccess())) {
+      if (resolveRamcProxy(1651459832) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1651459832) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1651459832)).hasReadAccess())) {
          return true;
       }
       return false;

@@ -734,8 +734,8 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
 	@Override
     public boolean mdfContainsInvisbleElementContents() {
 		if(super.mdfContainsInvisbleElementContents()) return true;
-		if(getInternalDiagnosticEnableCondition1324040783() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEnableCondition1324040783() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEnableCondition1324040783()).hasReadAccess())) return true;
-		if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+		if(resolveRamcProxy(1324040783) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1324040783) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1324040783)).hasReadAccess())) return true;
+		if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
 		
 		return false;
 	}

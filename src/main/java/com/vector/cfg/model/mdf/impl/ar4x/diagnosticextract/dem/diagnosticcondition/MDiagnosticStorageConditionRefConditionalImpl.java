@@ -869,10 +869,10 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 	    	return true;
 	    }
 	    
-	    if ((getInternalDiagnosticStorageCondition1214530495() instanceof MDFNoReadAccessProxy) || ((getInternalDiagnosticStorageCondition1214530495() instanceof MDFObject) && !((MDFObject)getInternalDiagnosticStorageCondition1214530495()).hasReadAccess())) {
+	    if ((resolveRamcProxy(1214530495) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1214530495) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1214530495)).hasReadAccess())) {
 	        return true;
 	    }
-	    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+	    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 	        return true;
 	    }
 	    return false;          	

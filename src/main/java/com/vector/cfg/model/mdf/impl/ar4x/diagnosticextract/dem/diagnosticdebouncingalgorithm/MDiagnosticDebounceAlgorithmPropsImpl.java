@@ -1001,12 +1001,12 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if(getInternalDebounceAlgorithm580587486() instanceof MDFNoReadAccessProxy
-			|| (getInternalDebounceAlgorithm580587486() instanceof MDFObject && !((MDFObject) getInternalDebounceAlgorithm580587486()).hasReadAccess())){
+		if(resolveRamcProxy(580587486) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(580587486) instanceof MDFObject && !((MDFObject) resolveRamcProxy(580587486)).hasReadAccess())){
 			return true;
 		}
-		if(getInternalDebounceBehaviorVp2134234447() instanceof MDFNoReadAccessProxy
-			|| (getInternalDebounceBehaviorVp2134234447() instanceof MDFObject && !((MDFObject) getInternalDebounceBehaviorVp2134234447()).hasReadAccess())){
+		if(resolveRamcProxy(2134234447) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(2134234447) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2134234447)).hasReadAccess())){
 			return true;
 		}
 		return false;

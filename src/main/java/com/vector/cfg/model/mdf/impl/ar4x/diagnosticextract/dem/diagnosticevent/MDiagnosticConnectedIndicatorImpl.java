@@ -1164,19 +1164,19 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
             return true;
         }
 
-        if((this.getInternalHealingCycle260007386() instanceof MDFNoReadAccessProxy) || ((this.getInternalHealingCycle260007386() instanceof MDFObject) && ((MDFObject)this.getInternalHealingCycle260007386()).hasReadAccess() == false)) {
+        if((resolveRamcProxy(260007386) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(260007386) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(260007386)).hasReadAccess() == false)) {
             return true;
         }
 
-        if((this.getInternalHealingCycleCounterThreshold169165456() instanceof MDFNoReadAccessProxy) || ((this.getInternalHealingCycleCounterThreshold169165456() instanceof MDFObject) && ((MDFObject)this.getInternalHealingCycleCounterThreshold169165456()).hasReadAccess() == false)) {
+        if((resolveRamcProxy(169165456) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(169165456) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(169165456)).hasReadAccess() == false)) {
             return true;
         }
 
-        if((this.getInternalIndicator1529169035() instanceof MDFNoReadAccessProxy) || ((this.getInternalIndicator1529169035() instanceof MDFObject) && ((MDFObject)this.getInternalIndicator1529169035()).hasReadAccess() == false)) {
+        if((resolveRamcProxy(1529169035) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1529169035) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(1529169035)).hasReadAccess() == false)) {
             return true;
         }
 
-        if((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && ((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess() == false)) {
+        if((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() == false)) {
             return true;
         }
 

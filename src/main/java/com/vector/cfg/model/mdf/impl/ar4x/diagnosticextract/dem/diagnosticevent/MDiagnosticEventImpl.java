@@ -806,13 +806,13 @@ public class MDiagnosticEventImpl extends
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalConfirmationThreshold1019796361() instanceof MDFNoReadAccessProxy
-                || (getInternalConfirmationThreshold1019796361() instanceof MDFObject
-                && ((MDFObject) getInternalConfirmationThreshold1019796361()).hasReadAccess() == false)
+        if (resolveRamcProxy(1019796361) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1019796361) instanceof MDFObject
+                && ((MDFObject) resolveRamcProxy(1019796361)).hasReadAccess() == false)
                 || getConnectedIndicator1023597953().containsInvisibleElements() == true
-                || getInternalEventFailureCycleCounterThreshold8460540() instanceof MDFNoReadAccessProxy
-                || (getInternalEventFailureCycleCounterThreshold8460540() instanceof MDFObject
-                && ((MDFObject) getInternalEventFailureCycleCounterThreshold8460540()).hasReadAccess() == false)) {
+                || resolveRamcProxy(8460540) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(8460540) instanceof MDFObject
+                && ((MDFObject) resolveRamcProxy(8460540)).hasReadAccess() == false)) {
             return true;
         }
         return false;

@@ -835,10 +835,10 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 	@Override
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if (getInternalDiagnosticEvent1875671206() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEvent1875671206() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEvent1875671206()).hasReadAccess()))   {
+		if (resolveRamcProxy(1875671206) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1875671206) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1875671206)).hasReadAccess()))   {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))   {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))   {
 			return true;
 		}
 		return false;

@@ -662,9 +662,9 @@ public class MDiagnosticFimAliasEventMappingImpl extends MDiagnosticMappingImpl 
 	        return true;
 	    // Each internal getter call resolves lazy proxies. A child counts as invisible if it is a
 	    // no-read-access proxy or a resolved object without read access.
-	    if(getInternalActualEvent1304198775() instanceof MDFNoReadAccessProxy || (getInternalActualEvent1304198775() instanceof MDFObject && !(((MDFObject)getInternalActualEvent1304198775()).hasReadAccess())) )
+	    if(resolveRamcProxy(1304198775) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1304198775) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1304198775)).hasReadAccess())) )
 	        return true;
-	    if(getInternalAliasEvent165173005() instanceof MDFNoReadAccessProxy || (getInternalAliasEvent165173005() instanceof MDFObject && !(((MDFObject)getInternalAliasEvent165173005()).hasReadAccess())) )
+	    if(resolveRamcProxy(165173005) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(165173005) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(165173005)).hasReadAccess())) )
 	        return true;
 	    return false;
 	}

@@ -448,7 +448,7 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
         if (super.mdfContainsInvisbleElementContents()) return true;
         // The variation point is invisible when held as a no-read proxy or as an object without
         // read access.
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) return true;
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) return true;
         return false;
     }
 

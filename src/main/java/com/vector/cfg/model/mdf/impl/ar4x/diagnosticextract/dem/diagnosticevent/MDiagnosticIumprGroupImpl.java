@@ -586,9 +586,9 @@ public class MDiagnosticIumprGroupImpl extends MDiagnosticCommonElementImpl
       }
       // The child counts as invisible when it is a no-read-access proxy or a loaded object without
       // read access.
-      if ((getInternalGroupIdentifierVp685851594() instanceof MDFNoReadAccessProxy)
-            || ((getInternalGroupIdentifierVp685851594() instanceof MDFObject)
-                  && (!((MDFObject) getInternalGroupIdentifierVp685851594()).hasReadAccess()))) {
+      if ((resolveRamcProxy(685851594) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(685851594) instanceof MDFObject)
+                  && (!((MDFObject) resolveRamcProxy(685851594)).hasReadAccess()))) {
          return true;
       }
       if (getIumpr660562739().containsInvisibleElements()) {

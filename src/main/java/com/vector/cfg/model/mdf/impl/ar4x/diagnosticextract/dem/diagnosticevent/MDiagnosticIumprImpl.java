@@ -493,9 +493,9 @@ public class MDiagnosticIumprImpl extends MDiagnosticCommonElementImpl implement
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalEvent1974069243() instanceof MDFNoReadAccessProxy ||
-           (getInternalEvent1974069243() instanceof MDFObject && 
-                ( !((MDFObject)getInternalEvent1974069243()).hasReadAccess()))) {
+        if (resolveRamcProxy(1974069243) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(1974069243) instanceof MDFObject && 
+                ( !((MDFObject)resolveRamcProxy(1974069243)).hasReadAccess()))) {
             return true;
         }
 

@@ -1033,19 +1033,19 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalDiagnosticExtendedDataRecord1414138204() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1414138204) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDiagnosticExtendedDataRecord1414138204() instanceof MDFObject) {
-            if (((MDFObject) getInternalDiagnosticExtendedDataRecord1414138204()).hasReadAccess() == false) {
+        if (resolveRamcProxy(1414138204) instanceof MDFObject) {
+            if (((MDFObject) resolveRamcProxy(1414138204)).hasReadAccess() == false) {
                 return true;
             }
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFObject) {
-            if (((MDFObject) getInternalVariationPoint231890478()).hasReadAccess() == false) {
+        if (resolveRamcProxy(231890478) instanceof MDFObject) {
+            if (((MDFObject) resolveRamcProxy(231890478)).hasReadAccess() == false) {
                 return true;
             }
         }

@@ -645,8 +645,8 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 
 			// The child counts as invisible when it is a no-read-access proxy or an object without
 			// read access.
-			if(getInternalRecordNumber2021045813() instanceof MDFNoReadAccessProxy 
-				|| (getInternalRecordNumber2021045813() instanceof MDFObject && !((MDFObject)getInternalRecordNumber2021045813()).hasReadAccess()))
+			if(resolveRamcProxy(2021045813) instanceof MDFNoReadAccessProxy 
+				|| (resolveRamcProxy(2021045813) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2021045813)).hasReadAccess()))
 			{
 				return true;
 			}

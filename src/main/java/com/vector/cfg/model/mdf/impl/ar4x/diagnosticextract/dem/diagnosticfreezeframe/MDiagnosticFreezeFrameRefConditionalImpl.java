@@ -741,12 +741,12 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalDiagnosticFreezeFrame762511058() instanceof MDFNoReadAccessProxy) || ((getInternalDiagnosticFreezeFrame762511058() instanceof MDFObject) &&
-         !((MDFObject) getInternalDiagnosticFreezeFrame762511058()).hasReadAccess())) {
+        if ((resolveRamcProxy(762511058) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(762511058) instanceof MDFObject) &&
+         !((MDFObject) resolveRamcProxy(762511058)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) &&
-         !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) &&
+         !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

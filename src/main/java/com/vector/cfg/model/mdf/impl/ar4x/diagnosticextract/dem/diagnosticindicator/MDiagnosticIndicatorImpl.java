@@ -776,8 +776,8 @@ public class MDiagnosticIndicatorImpl extends com.vector.cfg.model.mdf.impl.ar4x
 		// superclass is asked first.
 		if(super.mdfContainsInvisbleElementContents()) return true;
 
-		if((this.getInternalHealingCycleCounterThreshold628883383() instanceof MDFNoReadAccessProxy) || ((this.getInternalHealingCycleCounterThreshold628883383() instanceof MDFObject) && (((MDFObject) this.getInternalHealingCycleCounterThreshold628883383()).hasReadAccess() == false))) return true;
-		if((this.getInternalTypeVp1430136078() instanceof MDFNoReadAccessProxy) || ((this.getInternalTypeVp1430136078() instanceof MDFObject) && (((MDFObject) this.getInternalTypeVp1430136078()).hasReadAccess() == false))) return true;
+		if((resolveRamcProxy(628883383) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(628883383) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(628883383)).hasReadAccess() == false))) return true;
+		if((resolveRamcProxy(1430136078) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1430136078) instanceof MDFObject) && (((MDFObject) resolveRamcProxy(1430136078)).hasReadAccess() == false))) return true;
 
 		return false;
 	}

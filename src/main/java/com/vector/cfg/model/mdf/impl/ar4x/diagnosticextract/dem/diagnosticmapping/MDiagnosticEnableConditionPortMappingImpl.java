@@ -1974,28 +1974,28 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
         }
         // The getter is called up to three times per test. The cast after the instanceof check
         // relies on it returning the same object each time.
-        if (getInternalEnableCondition260265367() instanceof MDFNoReadAccessProxy ||
-            (getInternalEnableCondition260265367() instanceof MDFObject && !((MDFObject)getInternalEnableCondition260265367()).hasReadAccess())) {
+        if (resolveRamcProxy(260265367) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(260265367) instanceof MDFObject && !((MDFObject)resolveRamcProxy(260265367)).hasReadAccess())) {
             return true;
         }
-        if (getInternalProcess197940114() instanceof MDFNoReadAccessProxy ||
-            (getInternalProcess197940114() instanceof MDFObject && !((MDFObject)getInternalProcess197940114()).hasReadAccess())) {
+        if (resolveRamcProxy(197940114) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(197940114) instanceof MDFObject && !((MDFObject)resolveRamcProxy(197940114)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSwcFlatServiceDependency89629257() instanceof MDFNoReadAccessProxy ||
-            (getInternalSwcFlatServiceDependency89629257() instanceof MDFObject && !((MDFObject)getInternalSwcFlatServiceDependency89629257()).hasReadAccess())) {
+        if (resolveRamcProxy(89629257) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(89629257) instanceof MDFObject && !((MDFObject)resolveRamcProxy(89629257)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSwcServiceDependencyInExecutable2012272988() instanceof MDFNoReadAccessProxy ||
-            (getInternalSwcServiceDependencyInExecutable2012272988() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInExecutable2012272988()).hasReadAccess())) {
+        if (resolveRamcProxy(2012272988) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(2012272988) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2012272988)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFNoReadAccessProxy ||
-            (getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInSystem1992301188()).hasReadAccess())) {
+        if (resolveRamcProxy(1992301188) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1992301188) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1992301188)).hasReadAccess())) {
             return true;
         }
-        if (getInternalSwcServiceDependency1555965129() instanceof MDFNoReadAccessProxy ||
-            (getInternalSwcServiceDependency1555965129() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependency1555965129()).hasReadAccess())) {
+        if (resolveRamcProxy(1555965129) instanceof MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1555965129) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1555965129)).hasReadAccess())) {
             return true;
         }
         // Reached only when neither the inherited nor any local reference hides content, including

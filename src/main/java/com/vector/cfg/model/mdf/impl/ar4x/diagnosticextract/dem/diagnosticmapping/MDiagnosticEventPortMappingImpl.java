@@ -2163,25 +2163,25 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
 		}
 		// A relation is invisible if it is a no-read-access proxy or a model object whose read
 		// access is denied.
-		if (getInternalBswServiceDependency949192832() instanceof MDFNoReadAccessProxy || (getInternalBswServiceDependency949192832() instanceof MDFObject && !((MDFObject)getInternalBswServiceDependency949192832()).hasReadAccess()) )  {
+		if (resolveRamcProxy(949192832) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(949192832) instanceof MDFObject && !((MDFObject)resolveRamcProxy(949192832)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalDiagnosticEvent1884044920() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEvent1884044920() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEvent1884044920()).hasReadAccess()) )  {
+		if (resolveRamcProxy(1884044920) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1884044920) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1884044920)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalProcess80738194() instanceof MDFNoReadAccessProxy || (getInternalProcess80738194() instanceof MDFObject && !((MDFObject)getInternalProcess80738194()).hasReadAccess()) )  {
+		if (resolveRamcProxy(80738194) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(80738194) instanceof MDFObject && !((MDFObject)resolveRamcProxy(80738194)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalSwcFlatServiceDependency403669193() instanceof MDFNoReadAccessProxy || (getInternalSwcFlatServiceDependency403669193() instanceof MDFObject && !((MDFObject)getInternalSwcFlatServiceDependency403669193()).hasReadAccess()) )  {
+		if (resolveRamcProxy(403669193) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(403669193) instanceof MDFObject && !((MDFObject)resolveRamcProxy(403669193)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalSwcServiceDependencyInExecutable1920335708() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependencyInExecutable1920335708() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInExecutable1920335708()).hasReadAccess()) )  {
+		if (resolveRamcProxy(1920335708) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1920335708) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1920335708)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInSystem1992301188()).hasReadAccess()) )  {
+		if (resolveRamcProxy(1992301188) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1992301188) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1992301188)).hasReadAccess()) )  {
 		    return true;
 		}
-		if (getInternalSwcServiceDependency1555965129() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependency1555965129() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependency1555965129()).hasReadAccess()) )  {
+		if (resolveRamcProxy(1555965129) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1555965129) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1555965129)).hasReadAccess()) )  {
 			return true;
 		}
 		return false;

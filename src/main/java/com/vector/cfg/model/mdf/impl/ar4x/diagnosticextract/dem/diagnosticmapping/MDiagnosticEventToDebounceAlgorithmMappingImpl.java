@@ -839,10 +839,10 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
       }
       // A child counts as invisible when it is an MDFNoReadAccessProxy or a model object without
       // read access. The first such child ends the check with true.
-      if (getInternalDebounceAlgorithm1963072495() instanceof MDFNoReadAccessProxy || (getInternalDebounceAlgorithm1963072495() instanceof MDFObject && !((MDFObject) getInternalDebounceAlgorithm1963072495()).hasReadAccess())) {
+      if (resolveRamcProxy(1963072495) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1963072495) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1963072495)).hasReadAccess())) {
          return true;
       }
-      if (getInternalDiagnosticEvent1638488954() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEvent1638488954() instanceof MDFObject && !((MDFObject) getInternalDiagnosticEvent1638488954()).hasReadAccess())) {
+      if (resolveRamcProxy(1638488954) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1638488954) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1638488954)).hasReadAccess())) {
          return true;
       }
       return false;

@@ -663,10 +663,10 @@ public class MDiagnosticEventToEnableConditionGroupMappingImpl extends MDiagnost
     
     // A child counts as invisible if it is a no-read-access proxy or a readable-looking object
     // whose own read access is denied.
-    if ( (getInternalDiagnosticEvent1253893224() instanceof MDFNoReadAccessProxy) || ((getInternalDiagnosticEvent1253893224() instanceof MDFObject) && !((MDFObject) getInternalDiagnosticEvent1253893224()).hasReadAccess()) ) {
+    if ( (resolveRamcProxy(1253893224) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1253893224) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1253893224)).hasReadAccess()) ) {
       return true;
     }
-    if ( (getInternalEnableConditionGroup1296370901() instanceof MDFNoReadAccessProxy) || ((getInternalEnableConditionGroup1296370901() instanceof MDFObject) && !((MDFObject) getInternalEnableConditionGroup1296370901()).hasReadAccess()) ) {
+    if ( (resolveRamcProxy(1296370901) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1296370901) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1296370901)).hasReadAccess()) ) {
       return true;
     }
 

@@ -655,12 +655,12 @@ public class MDiagnosticEventToOperationCycleMappingImpl extends com.vector.cfg.
         }
         // A child counts as invisible when it is a no-read-access proxy or a real object without
         // read access. The superclass result is checked first.
-        if (getInternalDiagnosticEvent2052137240() instanceof MDFNoReadAccessProxy ||
-             (getInternalDiagnosticEvent2052137240() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEvent2052137240()).hasReadAccess())) {
+        if (resolveRamcProxy(2052137240) instanceof MDFNoReadAccessProxy ||
+             (resolveRamcProxy(2052137240) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2052137240)).hasReadAccess())) {
            return true;
         }
-        if (getInternalOperationCycle1334136187() instanceof MDFNoReadAccessProxy ||
-             (getInternalOperationCycle1334136187() instanceof MDFObject && !((MDFObject)getInternalOperationCycle1334136187()).hasReadAccess())) {
+        if (resolveRamcProxy(1334136187) instanceof MDFNoReadAccessProxy ||
+             (resolveRamcProxy(1334136187) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1334136187)).hasReadAccess())) {
            return true;
         }
         return false;

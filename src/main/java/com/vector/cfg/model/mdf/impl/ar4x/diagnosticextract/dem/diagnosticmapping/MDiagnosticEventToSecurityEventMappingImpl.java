@@ -716,14 +716,14 @@ public class MDiagnosticEventToSecurityEventMappingImpl extends MDiagnosticMappi
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalDiagnosticEvent290526242() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(290526242) instanceof MDFNoReadAccessProxy) {
         	return true;
-        } else if ((getInternalDiagnosticEvent290526242() instanceof MDFObject) && (!((MDFObject)getInternalDiagnosticEvent290526242()).hasReadAccess())) {
+        } else if ((resolveRamcProxy(290526242) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(290526242)).hasReadAccess())) {
         	return true;
         }
-        if (getInternalSecurityEventProps1829865927() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1829865927) instanceof MDFNoReadAccessProxy) {
         	return true;
-        } else if ((getInternalSecurityEventProps1829865927() instanceof MDFObject) && (!((MDFObject)getInternalSecurityEventProps1829865927()).hasReadAccess())) {
+        } else if ((resolveRamcProxy(1829865927) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1829865927)).hasReadAccess())) {
         	return true;
         }
         return false;

@@ -905,11 +905,11 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 		}
 
          // retrieve all composites
-        if (getInternalDiagnosticEvent1416626516() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEvent1416626516() instanceof MDFObject && !((MDFObject)getInternalDiagnosticEvent1416626516()).hasReadAccess()))
+        if (resolveRamcProxy(1416626516) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1416626516) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1416626516)).hasReadAccess()))
         {
         	return true;
         }
-        if (getInternalStorageConditionGroup353028813() instanceof MDFNoReadAccessProxy || (getInternalStorageConditionGroup353028813() instanceof MDFObject && !((MDFObject)getInternalStorageConditionGroup353028813()).hasReadAccess()))
+        if (resolveRamcProxy(353028813) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(353028813) instanceof MDFObject && !((MDFObject)resolveRamcProxy(353028813)).hasReadAccess()))
         {
         	return true;
         }

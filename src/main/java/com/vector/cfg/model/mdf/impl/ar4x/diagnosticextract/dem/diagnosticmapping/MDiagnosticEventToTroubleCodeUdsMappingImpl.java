@@ -760,12 +760,12 @@ public class MDiagnosticEventToTroubleCodeUdsMappingImpl
             return true;
         }
 
-        if (getInternalDiagnosticEvent372025288() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticEvent372025288() instanceof MDFObject && !((MDFObject) getInternalDiagnosticEvent372025288()).hasReadAccess()))
+        if (resolveRamcProxy(372025288) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(372025288) instanceof MDFObject && !((MDFObject) resolveRamcProxy(372025288)).hasReadAccess()))
         {
             return true;
         }
 
-        if (getInternalTroubleCodeUds979813127() instanceof MDFNoReadAccessProxy || (getInternalTroubleCodeUds979813127() instanceof MDFObject && !((MDFObject) getInternalTroubleCodeUds979813127()).hasReadAccess()))
+        if (resolveRamcProxy(979813127) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(979813127) instanceof MDFObject && !((MDFObject) resolveRamcProxy(979813127)).hasReadAccess()))
         {
             return true;
         }

@@ -822,10 +822,10 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
         // True as soon as any child is unreadable, either as a no-read-access proxy or as an
         // object without read access; inherited children are checked first.
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalMasterEvent2144258409() instanceof MDFNoReadAccessProxy) return true;
-        if (getInternalMasterEvent2144258409() instanceof MDFObject && !((MDFObject) getInternalMasterEvent2144258409()).hasReadAccess()) return true;
-        if (getInternalSlaveEvent1292334538() instanceof MDFNoReadAccessProxy) return true;
-        if (getInternalSlaveEvent1292334538() instanceof MDFObject && !((MDFObject) getInternalSlaveEvent1292334538()).hasReadAccess()) return true;
+        if (resolveRamcProxy(2144258409) instanceof MDFNoReadAccessProxy) return true;
+        if (resolveRamcProxy(2144258409) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2144258409)).hasReadAccess()) return true;
+        if (resolveRamcProxy(1292334538) instanceof MDFNoReadAccessProxy) return true;
+        if (resolveRamcProxy(1292334538) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1292334538)).hasReadAccess()) return true;
         return false;
     }
 

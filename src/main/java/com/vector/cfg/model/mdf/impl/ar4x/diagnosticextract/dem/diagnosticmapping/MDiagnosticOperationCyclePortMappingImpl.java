@@ -2004,24 +2004,24 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
     // hasReadAccess() is false. A null field or a plain non-MDFObject value counts as readable,
     // because instanceof is false for both. The checks run in field order and stop at the first
     // unreadable reference.
-    if ((!(getInternalOperationCycle420202581() instanceof MDFNoReadAccessProxy)) &&
-      ((!(getInternalOperationCycle420202581() instanceof MDFObject)) ||
-        (((MDFObject)getInternalOperationCycle420202581()).hasReadAccess()))) {
-      if ((!(getInternalProcess1770902462() instanceof MDFNoReadAccessProxy)) &&
-        ((!(getInternalProcess1770902462() instanceof MDFObject)) ||
-          (((MDFObject)getInternalProcess1770902462()).hasReadAccess()))) {
-        if ((!(getInternalSwcFlatServiceDependency973075257() instanceof MDFNoReadAccessProxy)) &&
-          ((!(getInternalSwcFlatServiceDependency973075257() instanceof MDFObject)) ||
-            (((MDFObject)getInternalSwcFlatServiceDependency973075257()).hasReadAccess()))) {
-          if ((!(getInternalSwcServiceDependencyInExecutable619721300() instanceof MDFNoReadAccessProxy)) &&
-            ((!(getInternalSwcServiceDependencyInExecutable619721300() instanceof MDFObject)) ||
-              (((MDFObject)getInternalSwcServiceDependencyInExecutable619721300()).hasReadAccess()))) {
-            if ((!(getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFNoReadAccessProxy)) &&
-              ((!(getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFObject)) ||
-                (((MDFObject)getInternalSwcServiceDependencyInSystem1992301188()).hasReadAccess()))) {
-              if ((!(getInternalSwcServiceDependency1555965129() instanceof MDFNoReadAccessProxy)) &&
-                ((!(getInternalSwcServiceDependency1555965129() instanceof MDFObject)) ||
-                  (((MDFObject)getInternalSwcServiceDependency1555965129()).hasReadAccess()))) {
+    if ((!(resolveRamcProxy(420202581) instanceof MDFNoReadAccessProxy)) &&
+      ((!(resolveRamcProxy(420202581) instanceof MDFObject)) ||
+        (((MDFObject)resolveRamcProxy(420202581)).hasReadAccess()))) {
+      if ((!(resolveRamcProxy(1770902462) instanceof MDFNoReadAccessProxy)) &&
+        ((!(resolveRamcProxy(1770902462) instanceof MDFObject)) ||
+          (((MDFObject)resolveRamcProxy(1770902462)).hasReadAccess()))) {
+        if ((!(resolveRamcProxy(973075257) instanceof MDFNoReadAccessProxy)) &&
+          ((!(resolveRamcProxy(973075257) instanceof MDFObject)) ||
+            (((MDFObject)resolveRamcProxy(973075257)).hasReadAccess()))) {
+          if ((!(resolveRamcProxy(619721300) instanceof MDFNoReadAccessProxy)) &&
+            ((!(resolveRamcProxy(619721300) instanceof MDFObject)) ||
+              (((MDFObject)resolveRamcProxy(619721300)).hasReadAccess()))) {
+            if ((!(resolveRamcProxy(1992301188) instanceof MDFNoReadAccessProxy)) &&
+              ((!(resolveRamcProxy(1992301188) instanceof MDFObject)) ||
+                (((MDFObject)resolveRamcProxy(1992301188)).hasReadAccess()))) {
+              if ((!(resolveRamcProxy(1555965129) instanceof MDFNoReadAccessProxy)) &&
+                ((!(resolveRamcProxy(1555965129) instanceof MDFObject)) ||
+                  (((MDFObject)resolveRamcProxy(1555965129)).hasReadAccess()))) {
                 // False is reached only when all six references pass the read-access test.
                 return false;
               }

@@ -1062,16 +1062,16 @@ public class MDiagnosticStorageConditionPortMappingImpl extends MDiagnosticSwMap
     if ( super.mdfContainsInvisbleElementContents( ) ) {
       return true;
     }
-    if ( getInternalDiagnosticStorageCondition20812068() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticStorageCondition20812068() instanceof MDFObject && !((MDFObject)getInternalDiagnosticStorageCondition20812068()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(20812068) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(20812068) instanceof MDFObject && !((MDFObject)resolveRamcProxy(20812068)).hasReadAccess()) ) {
       return true;
     }
-    if ( getInternalSwcFlatServiceDependency1070175113() instanceof MDFNoReadAccessProxy || (getInternalSwcFlatServiceDependency1070175113() instanceof MDFObject && !((MDFObject)getInternalSwcFlatServiceDependency1070175113()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(1070175113) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1070175113) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1070175113)).hasReadAccess()) ) {
       return true;
     }
-    if ( getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependencyInSystem1992301188() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependencyInSystem1992301188()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(1992301188) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1992301188) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1992301188)).hasReadAccess()) ) {
       return true;
     }
-    if ( getInternalSwcServiceDependency1555965129() instanceof MDFNoReadAccessProxy || (getInternalSwcServiceDependency1555965129() instanceof MDFObject && !((MDFObject)getInternalSwcServiceDependency1555965129()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(1555965129) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1555965129) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1555965129)).hasReadAccess()) ) {
       return true;
     }
     return false;

@@ -697,15 +697,15 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingImpl
 		
 		//relation-specific
 		//troubleCodeObd			
-		if (getInternalTroubleCodeObd1280936993() instanceof MDFNoReadAccessProxy 
-  		|| (getInternalTroubleCodeObd1280936993() instanceof ru.novosoft.mdf.ext.MDFObject 
-  		 	&& !((ru.novosoft.mdf.ext.MDFObject)getInternalTroubleCodeObd1280936993()).hasReadAccess())) {
+		if (resolveRamcProxy(1280936993) instanceof MDFNoReadAccessProxy 
+  		|| (resolveRamcProxy(1280936993) instanceof ru.novosoft.mdf.ext.MDFObject 
+  		 	&& !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1280936993)).hasReadAccess())) {
 			return true; //the child is invisible
 		}
 		//troubleCodeUds			
-		if (getInternalTroubleCodeUds299090215() instanceof MDFNoReadAccessProxy 
-  		|| (getInternalTroubleCodeUds299090215() instanceof ru.novosoft.mdf.ext.MDFObject 
-  		 	&& !((ru.novosoft.mdf.ext.MDFObject)getInternalTroubleCodeUds299090215()).hasReadAccess())) {
+		if (resolveRamcProxy(299090215) instanceof MDFNoReadAccessProxy 
+  		|| (resolveRamcProxy(299090215) instanceof ru.novosoft.mdf.ext.MDFObject 
+  		 	&& !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(299090215)).hasReadAccess())) {
 			return true; //the child is invisible
 		}
 	

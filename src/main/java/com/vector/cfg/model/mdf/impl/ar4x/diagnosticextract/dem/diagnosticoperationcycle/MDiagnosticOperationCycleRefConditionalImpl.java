@@ -1030,10 +1030,10 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
       if (super.mdfContainsInvisbleElementContents()) return true;
       // A child counts as invisible when it is a no-read-access proxy, or a loaded object without
       // read access. An empty slot does not count.
-      if (getInternalDiagnosticOperationCycle537325785() instanceof MDFNoReadAccessProxy || (getInternalDiagnosticOperationCycle537325785() instanceof MDFObject && !((MDFObject)getInternalDiagnosticOperationCycle537325785()).hasReadAccess())) {
+      if (resolveRamcProxy(537325785) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(537325785) instanceof MDFObject && !((MDFObject)resolveRamcProxy(537325785)).hasReadAccess())) {
          return true;
       }
-      if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
          return true;
       }
       return false;

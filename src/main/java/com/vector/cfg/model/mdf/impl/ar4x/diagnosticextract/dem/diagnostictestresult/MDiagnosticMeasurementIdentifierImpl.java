@@ -539,7 +539,7 @@ public class MDiagnosticMeasurementIdentifierImpl extends MDiagnosticCommonEleme
         }
         // Contents count as invisible when the child is a no-read-access proxy or a model object
         // whose read access is denied.
-        if ((this.getInternalObdMidVp496034099() instanceof MDFNoReadAccessProxy) || (this.getInternalObdMidVp496034099() instanceof MDFObject && (!(((MDFObject) this.getInternalObdMidVp496034099()).hasReadAccess()))))
+        if ((resolveRamcProxy(496034099) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(496034099) instanceof MDFObject && (!(((MDFObject) resolveRamcProxy(496034099)).hasReadAccess()))))
         {
             return true;
         }

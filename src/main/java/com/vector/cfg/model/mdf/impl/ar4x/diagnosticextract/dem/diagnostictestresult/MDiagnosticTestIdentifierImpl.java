@@ -1146,9 +1146,9 @@ public class MDiagnosticTestIdentifierImpl extends MARObjectImpl
       if( super.mdfContainsInvisbleElementContents() )
          return true; 
       // a child is invisible if it is a no-read-access proxy or an object without read access
-      if(!( getInternalIdVp1829687501() instanceof MDFNoReadAccessProxy || (getInternalIdVp1829687501() instanceof MDFObject && !((MDFObject)getInternalIdVp1829687501()).hasReadAccess())))
+      if(!( resolveRamcProxy(1829687501) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1829687501) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1829687501)).hasReadAccess())))
       {
-         if(!( getInternalUasIdVp1616981448() instanceof MDFNoReadAccessProxy || (getInternalUasIdVp1616981448() instanceof MDFObject && !((MDFObject)getInternalUasIdVp1616981448()).hasReadAccess())))
+         if(!( resolveRamcProxy(1616981448) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1616981448) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1616981448)).hasReadAccess())))
          {
             return false;
          }

@@ -1280,7 +1280,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
         // The element is unreadable when it is a no-read-access proxy, or a loaded MDFObject whose
         // hasReadAccess() is false. The empty branch is the readable case and falls through to the
         // next check.
-        if (!(getInternalEvent796600488() instanceof MDFNoReadAccessProxy) && !((getInternalEvent796600488() instanceof MDFObject) && !((MDFObject) getInternalEvent796600488()).hasReadAccess()))
+        if (!(resolveRamcProxy(796600488) instanceof MDFNoReadAccessProxy) && !((resolveRamcProxy(796600488) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(796600488)).hasReadAccess()))
         {
             ;
         }
@@ -1289,7 +1289,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
             return true;
         }
 
-        if (!(getInternalMonitoredIdentifier1612620485() instanceof MDFNoReadAccessProxy) && !((getInternalMonitoredIdentifier1612620485() instanceof MDFObject) && !((MDFObject) getInternalMonitoredIdentifier1612620485()).hasReadAccess()))
+        if (!(resolveRamcProxy(1612620485) instanceof MDFNoReadAccessProxy) && !((resolveRamcProxy(1612620485) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1612620485)).hasReadAccess()))
         {
             ;
         }
@@ -1298,7 +1298,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
             return true;
         }
 
-        if (!(getInternalTestIdentifier591783968() instanceof MDFNoReadAccessProxy) && !((getInternalTestIdentifier591783968() instanceof MDFObject) && !((MDFObject) getInternalTestIdentifier591783968()).hasReadAccess()))
+        if (!(resolveRamcProxy(591783968) instanceof MDFNoReadAccessProxy) && !((resolveRamcProxy(591783968) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(591783968)).hasReadAccess()))
         {
             ;
         }
@@ -1307,7 +1307,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
             return true;
         }
 
-        if (!(getInternalUpdateKindVp800619722() instanceof MDFNoReadAccessProxy) && !((getInternalUpdateKindVp800619722() instanceof MDFObject) && !((MDFObject) getInternalUpdateKindVp800619722()).hasReadAccess()))
+        if (!(resolveRamcProxy(800619722) instanceof MDFNoReadAccessProxy) && !((resolveRamcProxy(800619722) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(800619722)).hasReadAccess()))
         {
             ;
         }

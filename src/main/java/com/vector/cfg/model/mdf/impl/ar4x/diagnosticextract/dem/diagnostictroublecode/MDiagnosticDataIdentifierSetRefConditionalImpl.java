@@ -935,8 +935,8 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
      */
     public boolean mdfContainsInvisbleElementContents() {
         return	super.mdfContainsInvisbleElementContents() ? true : 
-                getInternalDiagnosticDataIdentifierSet2007038268() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalDiagnosticDataIdentifierSet2007038268() instanceof MDFObject && !((MDFObject)getInternalDiagnosticDataIdentifierSet2007038268()).hasReadAccess()) ? true : 
-                getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()) ? true : 
+                resolveRamcProxy(2007038268) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(2007038268) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2007038268)).hasReadAccess()) ? true : 
+                resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()) ? true : 
                 false;
     }
 

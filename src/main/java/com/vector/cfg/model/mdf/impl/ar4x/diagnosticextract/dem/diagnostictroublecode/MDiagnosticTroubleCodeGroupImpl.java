@@ -463,8 +463,8 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
 		if(super.mdfContainsInvisbleElementContents()) return true;
 
 		if(getDtc1870826495().containsInvisibleElements()) return true;
-			if(    ( getInternalGroupNumber1165804091() instanceof MDFNoReadAccessProxy )
-					|| ((getInternalGroupNumber1165804091() instanceof MDFObject) && !((MDFObject)getInternalGroupNumber1165804091()).hasReadAccess())) {
+			if(    ( resolveRamcProxy(1165804091) instanceof MDFNoReadAccessProxy )
+					|| ((resolveRamcProxy(1165804091) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1165804091)).hasReadAccess())) {
 				return true;
 			}
 			

@@ -1082,13 +1082,13 @@ public class MDiagnosticTroubleCodeJ1939Impl extends MDiagnosticTroubleCodeImpl 
 	{
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		if (getInternalDtcProps1714501402() instanceof MDFNoReadAccessProxy || (getInternalDtcProps1714501402() instanceof MDFObject && !((MDFObject)getInternalDtcProps1714501402()).hasReadAccess()))
+		if (resolveRamcProxy(1714501402) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1714501402) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1714501402)).hasReadAccess()))
 			return true;
-		if (getInternalJ1939DtcValue312129797() instanceof MDFNoReadAccessProxy || (getInternalJ1939DtcValue312129797() instanceof MDFObject && !((MDFObject)getInternalJ1939DtcValue312129797()).hasReadAccess()))
+		if (resolveRamcProxy(312129797) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(312129797) instanceof MDFObject && !((MDFObject)resolveRamcProxy(312129797)).hasReadAccess()))
 			return true;
-		if (getInternalNode448262683() instanceof MDFNoReadAccessProxy || (getInternalNode448262683() instanceof MDFObject && !((MDFObject)getInternalNode448262683()).hasReadAccess()))
+		if (resolveRamcProxy(448262683) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(448262683) instanceof MDFObject && !((MDFObject)resolveRamcProxy(448262683)).hasReadAccess()))
 			return true;
-		if (getInternalSpn1980418059() instanceof MDFNoReadAccessProxy || (getInternalSpn1980418059() instanceof MDFObject && !((MDFObject)getInternalSpn1980418059()).hasReadAccess()))
+		if (resolveRamcProxy(1980418059) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1980418059) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1980418059)).hasReadAccess()))
 			return true;
 		return false;
 	}

@@ -1597,16 +1597,16 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
         }
         // A field counts as hidden when it holds a no-read-access proxy or an MDFObject whose
         // hasReadAccess is false; a null field or a non-MDFObject value counts as readable.
-        if ((!(getInternalConsiderPtoStatus1488900724() instanceof MDFNoReadAccessProxy)) && ((!(getInternalConsiderPtoStatus1488900724() instanceof MDFObject)) || (((MDFObject) getInternalConsiderPtoStatus1488900724()).hasReadAccess()))) {
-            if ((!(getInternalDtcProps966405574() instanceof MDFNoReadAccessProxy)) && ((!(getInternalDtcProps966405574() instanceof MDFObject)) || (((MDFObject) getInternalDtcProps966405574()).hasReadAccess()))) {
-                if ((!(getInternalEventObdReadinessGroupVp668756942() instanceof MDFNoReadAccessProxy)) && ((!(getInternalEventObdReadinessGroupVp668756942() instanceof MDFObject)) || (((MDFObject) getInternalEventObdReadinessGroupVp668756942()).hasReadAccess()))) {
+        if ((!(resolveRamcProxy(1488900724) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(1488900724) instanceof MDFObject)) || (((MDFObject) resolveRamcProxy(1488900724)).hasReadAccess()))) {
+            if ((!(resolveRamcProxy(966405574) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(966405574) instanceof MDFObject)) || (((MDFObject) resolveRamcProxy(966405574)).hasReadAccess()))) {
+                if ((!(resolveRamcProxy(668756942) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(668756942) instanceof MDFObject)) || (((MDFObject) resolveRamcProxy(668756942)).hasReadAccess()))) {
                     // The readiness group list is checked here, between the third and fifth
                     // single-valued fields, so any unreadable element in it makes the result true
                     // even when every single-valued field is readable.
                     if (getEventReadinessGroup856745069().containsInvisibleElements()) {
                         return true;
                     }
-                    if ((!(getInternalObdDTCValue1605338320() instanceof MDFNoReadAccessProxy)) && ((!(getInternalObdDTCValue1605338320() instanceof MDFObject)) || (((MDFObject) getInternalObdDTCValue1605338320()).hasReadAccess()))) {
+                    if ((!(resolveRamcProxy(1605338320) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(1605338320) instanceof MDFObject)) || (((MDFObject) resolveRamcProxy(1605338320)).hasReadAccess()))) {
                         return false;
                     }
                     return true;

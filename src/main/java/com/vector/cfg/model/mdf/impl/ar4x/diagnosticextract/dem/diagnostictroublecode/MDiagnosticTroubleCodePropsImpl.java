@@ -1506,8 +1506,8 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         // A single element counts as invisible if it is a no-read-access proxy, or an MDFObject
         // whose hasReadAccess() is false. A null element is neither, so an unset relation never
         // counts.
-        if( getInternalAging519800443() instanceof MDFNoReadAccessProxy || 
-            (( getInternalAging519800443() instanceof MDFObject) && !((MDFObject)getInternalAging519800443()).hasReadAccess()) )        {
+        if( resolveRamcProxy(519800443) instanceof MDFNoReadAccessProxy || 
+            (( resolveRamcProxy(519800443) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(519800443)).hasReadAccess()) )        {
             return true;
         }
         // For list relations, the list itself decides via containsInvisibleElements().
@@ -1519,12 +1519,12 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         {
             return true;
         }
-        if( getInternalFreezeFrameContent1214057617() instanceof MDFNoReadAccessProxy || 
-            (( getInternalFreezeFrameContent1214057617() instanceof MDFObject) && !((MDFObject)getInternalFreezeFrameContent1214057617()).hasReadAccess()) )        {
+        if( resolveRamcProxy(1214057617) instanceof MDFNoReadAccessProxy || 
+            (( resolveRamcProxy(1214057617) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1214057617)).hasReadAccess()) )        {
             return true;
         }
-        if( getInternalFreezeFrameContentWwhObd362247642() instanceof MDFNoReadAccessProxy || 
-            (( getInternalFreezeFrameContentWwhObd362247642() instanceof MDFObject) && !((MDFObject)getInternalFreezeFrameContentWwhObd362247642()).hasReadAccess()) )        {
+        if( resolveRamcProxy(362247642) instanceof MDFNoReadAccessProxy || 
+            (( resolveRamcProxy(362247642) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(362247642)).hasReadAccess()) )        {
             return true;
         }
         if( getLegislatedFreezeFrameContentWwhObd1529833789().containsInvisibleElements() ) 
@@ -1535,8 +1535,8 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         {
             return true;
         }
-        if( getInternalPriorityVp826128477() instanceof MDFNoReadAccessProxy || 
-            (( getInternalPriorityVp826128477() instanceof MDFObject) && !((MDFObject)getInternalPriorityVp826128477()).hasReadAccess()) )        {
+        if( resolveRamcProxy(826128477) instanceof MDFNoReadAccessProxy || 
+            (( resolveRamcProxy(826128477) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(826128477)).hasReadAccess()) )        {
             return true;
         }
         if( getSnapshotRecordContent829957219().containsInvisibleElements() ) 

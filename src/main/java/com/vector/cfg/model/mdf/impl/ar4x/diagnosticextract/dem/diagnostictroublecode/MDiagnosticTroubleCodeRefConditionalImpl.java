@@ -1094,20 +1094,20 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 
 		// A child counts as invisible when it is a no-read-access proxy or a resolved object
 		// without read access; null and other proxies do not count.
-		if (getInternalDiagnosticTroubleCode982247864() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(982247864) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		else if (getInternalDiagnosticTroubleCode982247864() instanceof MDFObject) {
-			if (!((MDFObject) getInternalDiagnosticTroubleCode982247864()).hasReadAccess()) {
+		else if (resolveRamcProxy(982247864) instanceof MDFObject) {
+			if (!((MDFObject) resolveRamcProxy(982247864)).hasReadAccess()) {
 				return true;
 			}
 		}
 
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		else if (getInternalVariationPoint231890478() instanceof MDFObject) {
-			if (!((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+		else if (resolveRamcProxy(231890478) instanceof MDFObject) {
+			if (!((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
 				return true;
 			}
 		}

@@ -1231,14 +1231,14 @@ public class MDiagnosticTroubleCodeUdsImpl extends MDiagnosticTroubleCodeImpl im
 
         // A child counts as invisible if it is a no-read-access proxy or a real object without
         // read access.
-        if ((getInternalDtcProps1544686182() instanceof MDFNoReadAccessProxy)
-             || (getInternalDtcProps1544686182() instanceof MDFObject) && (!(((MDFObject)getInternalDtcProps1544686182()).hasReadAccess())))
+        if ((resolveRamcProxy(1544686182) instanceof MDFNoReadAccessProxy)
+             || (resolveRamcProxy(1544686182) instanceof MDFObject) && (!(((MDFObject)resolveRamcProxy(1544686182)).hasReadAccess())))
             return true;
-        if ((getInternalUdsDtcValueVp168427657() instanceof MDFNoReadAccessProxy)
-             || (getInternalUdsDtcValueVp168427657() instanceof MDFObject) && (!(((MDFObject)getInternalUdsDtcValueVp168427657()).hasReadAccess())))
+        if ((resolveRamcProxy(168427657) instanceof MDFNoReadAccessProxy)
+             || (resolveRamcProxy(168427657) instanceof MDFObject) && (!(((MDFObject)resolveRamcProxy(168427657)).hasReadAccess())))
             return true;
-        if ((getInternalWwhObdDtcClassVp1683957540() instanceof MDFNoReadAccessProxy)
-             || (getInternalWwhObdDtcClassVp1683957540() instanceof MDFObject) && (!(((MDFObject)getInternalWwhObdDtcClassVp1683957540()).hasReadAccess())))
+        if ((resolveRamcProxy(1683957540) instanceof MDFNoReadAccessProxy)
+             || (resolveRamcProxy(1683957540) instanceof MDFObject) && (!(((MDFObject)resolveRamcProxy(1683957540)).hasReadAccess())))
             return true;
 
         return false;

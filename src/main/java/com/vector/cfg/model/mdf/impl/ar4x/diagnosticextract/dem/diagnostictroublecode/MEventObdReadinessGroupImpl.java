@@ -634,7 +634,7 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
         }
         // Counts as invisible when the child is a no-read-access proxy or a resolved object
         // without read access.
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

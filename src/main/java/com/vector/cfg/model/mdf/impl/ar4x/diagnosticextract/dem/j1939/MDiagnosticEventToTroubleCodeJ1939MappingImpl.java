@@ -683,9 +683,9 @@ public class MDiagnosticEventToTroubleCodeJ1939MappingImpl
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if(getInternalDiagnosticEvent1037893721() instanceof MDFNoReadAccessProxy
-                || ((getInternalDiagnosticEvent1037893721() instanceof MDFObject)
-                && !((MDFObject) getInternalDiagnosticEvent1037893721()).hasReadAccess())) {
+        if(resolveRamcProxy(1037893721) instanceof MDFNoReadAccessProxy
+                || ((resolveRamcProxy(1037893721) instanceof MDFObject)
+                && !((MDFObject) resolveRamcProxy(1037893721)).hasReadAccess())) {
             return true;
         }
         if(getInternalTroubleCodeJ19391039873758() instanceof MDFNoReadAccessProxy

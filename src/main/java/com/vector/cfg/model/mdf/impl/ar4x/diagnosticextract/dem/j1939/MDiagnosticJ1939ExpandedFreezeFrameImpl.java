@@ -475,9 +475,9 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
-		} else if (!(this.getInternalNode1919448534() instanceof MDFNoReadAccessProxy)
-				&& (!(this.getInternalNode1919448534() instanceof MDFObject)
-						|| ((MDFObject) this.getInternalNode1919448534()).hasReadAccess())) {
+		} else if (!(resolveRamcProxy(1919448534) instanceof MDFNoReadAccessProxy)
+				&& (!(resolveRamcProxy(1919448534) instanceof MDFObject)
+						|| ((MDFObject) resolveRamcProxy(1919448534)).hasReadAccess())) {
 			return this.getSpn981924538().containsInvisibleElements();
 		} else {
 			return true;

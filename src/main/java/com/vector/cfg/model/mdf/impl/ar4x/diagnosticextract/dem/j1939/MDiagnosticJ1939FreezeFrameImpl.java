@@ -446,7 +446,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
       return true;
     }
     {
-      if ((getInternalNode403649226() instanceof MDFNoReadAccessProxy) || ((getInternalNode403649226() instanceof MDFObject) && !((MDFObject)getInternalNode403649226()).hasReadAccess())) {
+      if ((resolveRamcProxy(403649226) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(403649226) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(403649226)).hasReadAccess())) {
         return true;
       }
     }

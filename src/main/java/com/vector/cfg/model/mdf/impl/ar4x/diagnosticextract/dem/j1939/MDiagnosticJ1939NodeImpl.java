@@ -470,7 +470,7 @@ public class MDiagnosticJ1939NodeImpl
         }
         // A child counts as invisible when it is a no-read-access proxy or a loaded object without
         // read access. This is the same test cloneNmNode1273771741 uses to refuse cloning.
-        if ((getInternalNmNode1273771741() instanceof MDFNoReadAccessProxy)||((getInternalNmNode1273771741() instanceof MDFObject)&&(!((MDFObject) getInternalNmNode1273771741()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1273771741) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1273771741) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1273771741)).hasReadAccess()))) {
             return true;
         }
         return false;

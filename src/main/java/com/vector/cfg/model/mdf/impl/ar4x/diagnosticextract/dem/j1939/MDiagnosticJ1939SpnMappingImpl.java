@@ -719,12 +719,12 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
       if (getSendingNode956995328().containsInvisibleElements()) {
          return true;
       }
-      if (this.getInternalSpn1672390460() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-            (this.getInternalSpn1672390460() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)this.getInternalSpn1672390460()).hasReadAccess())) {
+      if (resolveRamcProxy(1672390460) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1672390460) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1672390460)).hasReadAccess())) {
          return true;
       }
-      if (this.getInternalSystemSignal1572769797() instanceof aquintos.mdf.MDFNoReadAccessProxy ||
-            (this.getInternalSystemSignal1572769797() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)this.getInternalSystemSignal1572769797()).hasReadAccess())) {
+      if (resolveRamcProxy(1572769797) instanceof aquintos.mdf.MDFNoReadAccessProxy ||
+            (resolveRamcProxy(1572769797) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1572769797)).hasReadAccess())) {
          return true;
       }
       return false;

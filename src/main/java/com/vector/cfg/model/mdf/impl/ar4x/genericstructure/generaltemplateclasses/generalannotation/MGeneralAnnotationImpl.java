@@ -576,10 +576,10 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 
     @Override
     public boolean mdfContainsInvisbleElementContents() {
-        if (super.mdfContainsInvisbleElementContents() || (getInternalAnnotationText50199687() instanceof MDFNoReadAccessProxy) || ((getInternalAnnotationText50199687() instanceof MDFObject) && !((MDFObject) getInternalAnnotationText50199687()).hasReadAccess())) {
+        if (super.mdfContainsInvisbleElementContents() || (resolveRamcProxy(50199687) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(50199687) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(50199687)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalLabel816443329() instanceof MDFNoReadAccessProxy) || ((getInternalLabel816443329() instanceof MDFObject) && !((MDFObject) getInternalLabel816443329()).hasReadAccess())) {
+        if ((resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(816443329) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(816443329)).hasReadAccess())) {
             return true;
         }
         return false;

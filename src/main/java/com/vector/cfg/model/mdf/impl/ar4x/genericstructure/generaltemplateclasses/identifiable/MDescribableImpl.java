@@ -844,13 +844,13 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalAdminData1978007235()instanceof MDFNoReadAccessProxy)||((getInternalAdminData1978007235()instanceof MDFObject)&&(!((MDFObject) getInternalAdminData1978007235()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1978007235)instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1978007235)instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1978007235)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalIntroduction105986771()instanceof MDFNoReadAccessProxy)||((getInternalIntroduction105986771()instanceof MDFObject)&&(!((MDFObject) getInternalIntroduction105986771()).hasReadAccess()))) {
+        if ((resolveRamcProxy(105986771)instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(105986771)instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(105986771)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalDesc1285845138()instanceof MDFNoReadAccessProxy)||((getInternalDesc1285845138()instanceof MDFObject)&&(!((MDFObject) getInternalDesc1285845138()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1285845138)instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1285845138)instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess()))) {
             return true;
         }
         return false;

@@ -604,11 +604,11 @@ public class MReferrableRefConditionalImpl extends MARObjectImpl implements MIRe
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalReferrable49602623() instanceof MDFNoReadAccessProxy || (getInternalReferrable49602623() instanceof MDFObject && !((MDFObject) getInternalReferrable49602623()).hasReadAccess())
+    if (resolveRamcProxy(49602623) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(49602623) instanceof MDFObject && !((MDFObject) resolveRamcProxy(49602623)).hasReadAccess())
     ) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
     ) {
       return true;
     }

@@ -406,7 +406,7 @@ public abstract class MHasJitterMultidimensionalTimeImpl extends MCoreArtefactIm
         }
 
         // True if the child is an access-less proxy or an element without read access.
-        if ((getInternalJitter1041282295() instanceof MDFNoReadAccessProxy) || (getInternalJitter1041282295() instanceof MDFObject && !((MDFObject) getInternalJitter1041282295()).hasReadAccess())) {
+        if ((resolveRamcProxy(1041282295) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1041282295) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1041282295)).hasReadAccess())) {
             return true;
         }
 

@@ -342,7 +342,7 @@ public abstract class MHasMaximumExecutionTimeMultidimensionalTimeImpl extends M
     }
     // Reports true when the child exists but is hidden from the current reader, either as a
     // no-read-access proxy or as an object without read access.
-    if (getInternalMaximumExecutionTime2130071326() instanceof MDFNoReadAccessProxy || (getInternalMaximumExecutionTime2130071326() instanceof MDFObject && !((MDFObject) getInternalMaximumExecutionTime2130071326()).hasReadAccess())) {
+    if (resolveRamcProxy(2130071326) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2130071326) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2130071326)).hasReadAccess())) {
       return true;
     }
     return false;

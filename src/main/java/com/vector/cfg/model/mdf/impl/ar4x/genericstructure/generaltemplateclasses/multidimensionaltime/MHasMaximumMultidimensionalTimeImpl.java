@@ -457,7 +457,7 @@ public abstract class MHasMaximumMultidimensionalTimeImpl
             return true;
         }
         // Relations
-        if ( getInternalMaximum846329169() instanceof MDFNoReadAccessProxy || ((getInternalMaximum846329169() instanceof MDFObject) && !((MDFObject)getInternalMaximum846329169()).hasReadAccess())) {
+        if ( resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(846329169) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(846329169)).hasReadAccess())) {
             return true;
         }
 

@@ -395,8 +395,8 @@ public abstract class MHasMinimumExecutionTimeMultidimensionalTimeImpl extends M
       
       // true when the child is hidden either as an MDFNoReadAccessProxy or as an object without
       // read access.
-      if (getInternalMinimumExecutionTime2093493992() instanceof MDFNoReadAccessProxy || 
-          (getInternalMinimumExecutionTime2093493992() instanceof MDFObject && !((MDFObject)getInternalMinimumExecutionTime2093493992()).hasReadAccess())) {
+      if (resolveRamcProxy(2093493992) instanceof MDFNoReadAccessProxy || 
+          (resolveRamcProxy(2093493992) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2093493992)).hasReadAccess())) {
          return true;
       }
 

@@ -390,7 +390,7 @@ public abstract class MHasMinimumInterArrivalTimeMultidimensionalTimeImpl extend
         }
 
         {
-            if (getInternalMinimumInterArrivalTime2143600745() instanceof MDFNoReadAccessProxy || (getInternalMinimumInterArrivalTime2143600745() instanceof MDFObject && !((MDFObject) getInternalMinimumInterArrivalTime2143600745()).hasReadAccess())) {
+            if (resolveRamcProxy(2143600745) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2143600745) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2143600745)).hasReadAccess())) {
                 return true;
             }
         }

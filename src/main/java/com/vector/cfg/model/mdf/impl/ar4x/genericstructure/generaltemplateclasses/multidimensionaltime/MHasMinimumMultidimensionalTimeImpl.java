@@ -345,8 +345,8 @@ public abstract class MHasMinimumMultidimensionalTimeImpl extends
         } 
         // The child counts as invisible when it is a no-read-access proxy or an object whose own
         // read access is denied.
-        if (((getInternalMinimum722558777() instanceof MDFNoReadAccessProxy))
-                || ((getInternalMinimum722558777() instanceof MDFObject) && !((MDFObject) getInternalMinimum722558777()).hasReadAccess())) {
+        if (((resolveRamcProxy(722558777) instanceof MDFNoReadAccessProxy))
+                || ((resolveRamcProxy(722558777) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(722558777)).hasReadAccess())) {
             return true;
         } 
         return false;

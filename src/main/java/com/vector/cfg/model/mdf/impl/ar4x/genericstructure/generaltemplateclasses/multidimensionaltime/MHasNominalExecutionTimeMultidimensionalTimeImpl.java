@@ -341,7 +341,7 @@ public abstract class MHasNominalExecutionTimeMultidimensionalTimeImpl extends M
     {
       // The child counts as invisible if it is a no-read-access proxy or a loaded object without
       // read access.
-      if(getInternalNominalExecutionTime485405870() instanceof MDFNoReadAccessProxy || (getInternalNominalExecutionTime485405870() instanceof MDFObject && !((MDFObject)getInternalNominalExecutionTime485405870()).hasReadAccess())) return true;
+      if(resolveRamcProxy(485405870) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(485405870) instanceof MDFObject && !((MDFObject)resolveRamcProxy(485405870)).hasReadAccess())) return true;
     }
 
     return false;

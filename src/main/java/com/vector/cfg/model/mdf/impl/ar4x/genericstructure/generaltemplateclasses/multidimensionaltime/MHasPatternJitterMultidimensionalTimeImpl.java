@@ -474,8 +474,8 @@ public abstract class MHasPatternJitterMultidimensionalTimeImpl extends MCoreArt
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
 
-		return (getInternalPatternJitter541155107() instanceof MDFNoReadAccessProxy) || (getInternalPatternJitter541155107() instanceof MDFObject
-				&& !((MDFObject) getInternalPatternJitter541155107()).hasReadAccess());
+		return (resolveRamcProxy(541155107) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(541155107) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(541155107)).hasReadAccess());
 
 	}
 

@@ -851,7 +851,7 @@ public abstract class MHasPatternLengthMultidimensionalTimeImpl
       }
       // A child counts as invisible when it is a no-read-access proxy or an object without read
       // access.
-      if ((getInternalPatternLength2108268207() instanceof MDFNoReadAccessProxy) || ((getInternalPatternLength2108268207() instanceof MDFObject) && !((MDFObject )getInternalPatternLength2108268207()).hasReadAccess()))
+      if ((resolveRamcProxy(2108268207) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2108268207) instanceof MDFObject) && !((MDFObject )resolveRamcProxy(2108268207)).hasReadAccess()))
       {
          return true;
       }

@@ -290,7 +290,7 @@ AbstractMDFObjectProxy oldProxy = _patternPeriod1307314494 instanceof AbstractMD
 		}
 		// The child counts as invisible when it is a no-read-access proxy or an element without
 		// read access.
-		if ((getInternalPatternPeriod1307314494() instanceof MDFNoReadAccessProxy) || ((getInternalPatternPeriod1307314494() instanceof MDFObject) ? (!((MDFObject)getInternalPatternPeriod1307314494()).hasReadAccess()) : false)){
+		if ((resolveRamcProxy(1307314494) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1307314494) instanceof MDFObject) ? (!((MDFObject)resolveRamcProxy(1307314494)).hasReadAccess()) : false)){
 			return true;
 		}
 		return false;

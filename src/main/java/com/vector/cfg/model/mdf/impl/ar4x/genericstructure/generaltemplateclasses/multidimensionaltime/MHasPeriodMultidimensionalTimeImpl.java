@@ -518,11 +518,11 @@ public abstract class MHasPeriodMultidimensionalTimeImpl
 		}
 		// A child counts as invisible when it is a no-read-access proxy or a model object without
 		// read access. An invisible result from super short-circuits both checks.
-		if ( this.getInternalPeriod930897622() instanceof MDFNoReadAccessProxy )
+		if ( resolveRamcProxy(930897622) instanceof MDFNoReadAccessProxy )
 		{
 			return true;
 		}
-		else if ( ( ( this.getInternalPeriod930897622() instanceof MDFObject ) && ( !( ( MDFObject ) this.getInternalPeriod930897622() ).hasReadAccess() ) ) )
+		else if ( ( ( resolveRamcProxy(930897622) instanceof MDFObject ) && ( !( ( MDFObject ) resolveRamcProxy(930897622) ).hasReadAccess() ) ) )
 		{
 			return true;
 		}

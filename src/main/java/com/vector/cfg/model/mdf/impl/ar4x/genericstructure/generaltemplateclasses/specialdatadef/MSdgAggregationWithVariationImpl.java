@@ -483,8 +483,8 @@ public class MSdgAggregationWithVariationImpl extends MSdgAttributeImpl implemen
 
 		// The child counts as invisible when it is a no-read-access proxy or an object that denies
 		// read access.
-		if(getInternalSubSdg79057031() instanceof MDFNoReadAccessProxy
-				||(getInternalSubSdg79057031() instanceof MDFObject && !((MDFObject)getInternalSubSdg79057031()).hasReadAccess())){
+		if(resolveRamcProxy(79057031) instanceof MDFNoReadAccessProxy
+				||(resolveRamcProxy(79057031) instanceof MDFObject && !((MDFObject)resolveRamcProxy(79057031)).hasReadAccess())){
 			return true;
 		}
 

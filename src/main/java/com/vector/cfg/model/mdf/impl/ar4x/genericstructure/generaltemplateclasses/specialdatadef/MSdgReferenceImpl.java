@@ -345,8 +345,8 @@ public class MSdgReferenceImpl extends com.vector.cfg.model.mdf.impl.ar4x.generi
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalDestSdg1851596417() instanceof  MDFNoReadAccessProxy ||
-			(getInternalDestSdg1851596417() instanceof MDFObject && !((MDFObject) getInternalDestSdg1851596417()).hasReadAccess())) {
+		if (resolveRamcProxy(1851596417) instanceof  MDFNoReadAccessProxy ||
+			(resolveRamcProxy(1851596417) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1851596417)).hasReadAccess())) {
 			return true;
 		}
 		return false;

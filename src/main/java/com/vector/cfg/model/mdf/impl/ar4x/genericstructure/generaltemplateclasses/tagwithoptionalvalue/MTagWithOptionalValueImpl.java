@@ -952,7 +952,7 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		}
 		
 		{
-			Object tmp = getInternalVariationPoint231890478();
+			Object tmp = resolveRamcProxy(231890478);
 			if(tmp instanceof MDFNoReadAccessProxy) {
 				return true;
 			} else if(tmp instanceof MDFObject && !((MDFObject)tmp).hasReadAccess()){

@@ -562,10 +562,10 @@ public class MBlueprintMappingImpl extends com.vector.cfg.model.mdf.impl.ar4x.st
     if(super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if((getInternalBlueprint1635788939() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((getInternalBlueprint1635788939() instanceof ru.novosoft.mdf.ext.MDFObject) && !(((ru.novosoft.mdf.ext.MDFObject)getInternalBlueprint1635788939()).hasReadAccess()))) {
+    if((resolveRamcProxy(1635788939) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(1635788939) instanceof ru.novosoft.mdf.ext.MDFObject) && !(((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1635788939)).hasReadAccess()))) {
       return true;
     }
-    if((getInternalDerivedObject1478486954() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((getInternalDerivedObject1478486954() instanceof ru.novosoft.mdf.ext.MDFObject) && !(((ru.novosoft.mdf.ext.MDFObject)getInternalDerivedObject1478486954()).hasReadAccess()))) {
+    if((resolveRamcProxy(1478486954) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(1478486954) instanceof ru.novosoft.mdf.ext.MDFObject) && !(((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1478486954)).hasReadAccess()))) {
       return true;
     }
     return false;

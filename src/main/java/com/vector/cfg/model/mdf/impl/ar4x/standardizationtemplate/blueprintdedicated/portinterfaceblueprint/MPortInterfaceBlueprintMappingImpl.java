@@ -618,22 +618,22 @@ public class MPortInterfaceBlueprintMappingImpl extends MAtpBlueprintMappingImpl
     {
       return true;
     }
-    if (getInternalDerivedPortInterface1762388166() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1762388166) instanceof MDFNoReadAccessProxy)
     {
       // 1762388166
       return true;
     }
-    else if (getInternalDerivedPortInterface1762388166() instanceof MDFObject && !((MDFObject) getInternalDerivedPortInterface1762388166())
+    else if (resolveRamcProxy(1762388166) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1762388166))
         .hasReadAccess())
     {
       return true;
     }
-    if (getInternalPortInterfaceBlueprint2043823514() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(2043823514) instanceof MDFNoReadAccessProxy)
     {
       // 2043823514
       return true;
     }
-    else if (getInternalPortInterfaceBlueprint2043823514() instanceof MDFObject && !((MDFObject) getInternalPortInterfaceBlueprint2043823514())
+    else if (resolveRamcProxy(2043823514) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2043823514))
         .hasReadAccess())
     {
       return true;

@@ -870,8 +870,8 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
 				
 		// A no-read-access proxy counts as invisible, just like a loaded object whose own read
 		// check fails.
-		if (this.getInternalInterface1218268075() instanceof MDFNoReadAccessProxy || 
-			(this.getInternalInterface1218268075() instanceof MDFObject && !((MDFObject)this.getInternalInterface1218268075()).hasReadAccess())) {
+		if (resolveRamcProxy(1218268075) instanceof MDFNoReadAccessProxy || 
+			(resolveRamcProxy(1218268075) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1218268075)).hasReadAccess())) {
 			return true; 
 		} 
 	    		

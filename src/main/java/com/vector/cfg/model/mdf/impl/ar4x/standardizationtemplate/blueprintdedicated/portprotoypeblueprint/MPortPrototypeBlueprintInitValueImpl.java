@@ -1346,12 +1346,12 @@ public class MPortPrototypeBlueprintInitValueImpl
       return true;
     }
     
-	 if ((getInternalDataPrototype368818647() instanceof MDFNoReadAccessProxy) || ((getInternalDataPrototype368818647() instanceof MDFObject) && !((MDFObject)getInternalDataPrototype368818647()).hasReadAccess()))
+	 if ((resolveRamcProxy(368818647) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(368818647) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(368818647)).hasReadAccess()))
     {
       return true; 
     }
 	 
-	 if ((getInternalValue1230228611() instanceof MDFNoReadAccessProxy) || ((getInternalValue1230228611() instanceof MDFObject) && !((MDFObject)getInternalValue1230228611()).hasReadAccess()))
+	 if ((resolveRamcProxy(1230228611) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1230228611) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1230228611)).hasReadAccess()))
     {
       return true; 
     }

@@ -691,18 +691,18 @@ public class MPortPrototypeBlueprintMappingImpl
             return true;
         }
 
-        if (getInternalDerivedPortPrototype1027181441() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1027181441) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDerivedPortPrototype1027181441() instanceof MDFObject &&
-            !((MDFObject)getInternalDerivedPortPrototype1027181441()).hasReadAccess()) {
+        if (resolveRamcProxy(1027181441) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1027181441)).hasReadAccess()) {
             return true;
         }
-        if (getInternalPortPrototypeBlueprint1832757678() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1832757678) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalPortPrototypeBlueprint1832757678() instanceof MDFObject &&
-            !((MDFObject)getInternalPortPrototypeBlueprint1832757678()).hasReadAccess()) {
+        if (resolveRamcProxy(1832757678) instanceof MDFObject &&
+            !((MDFObject)resolveRamcProxy(1832757678)).hasReadAccess()) {
             return true;
         }
 

@@ -1271,19 +1271,19 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         if (this.getClassContent1556383097().containsInvisibleElements()) {
             return true;
         }
-        if (this.getInternalMultiplicityRestriction772968712() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(772968712) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalMultiplicityRestriction772968712() instanceof MDFObject) {
-            if (!((MDFObject) this.getInternalMultiplicityRestriction772968712()).hasReadAccess()) {
+        if (resolveRamcProxy(772968712) instanceof MDFObject) {
+            if (!((MDFObject) resolveRamcProxy(772968712)).hasReadAccess()) {
                 return true;
             }
         }
-        if (this.getInternalVariationRestriction1776545068() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1776545068) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalVariationRestriction1776545068() instanceof MDFObject) {
-            if (!((MDFObject) this.getInternalVariationRestriction1776545068()).hasReadAccess()) {
+        if (resolveRamcProxy(1776545068) instanceof MDFObject) {
+            if (!((MDFObject) resolveRamcProxy(1776545068)).hasReadAccess()) {
                 return true;
             }
         }

@@ -344,7 +344,7 @@ public class MAggregationConditionImpl
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if((getInternalAggregation644492256() instanceof MDFNoReadAccessProxy) || ((getInternalAggregation644492256() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)getInternalAggregation644492256()).hasReadAccess())) {
+        if((resolveRamcProxy(644492256) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(644492256) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(644492256)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1220,11 +1220,11 @@ public void mdfReplaceData(MDFObject source, Class base) {
         
         // test all containments
         
-		if((getInternalMultiplicityRestriction772968712() instanceof MDFNoReadAccessProxy)
-			|| ((getInternalMultiplicityRestriction772968712() instanceof MDFObject) && (!((MDFObject)getInternalMultiplicityRestriction772968712()).hasReadAccess()))) return true;
+		if((resolveRamcProxy(772968712) instanceof MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(772968712) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(772968712)).hasReadAccess()))) return true;
 
-		if((getInternalVariationRestriction1776545068() instanceof MDFNoReadAccessProxy)
-			|| ((getInternalVariationRestriction1776545068() instanceof MDFObject) && (!((MDFObject)getInternalVariationRestriction1776545068()).hasReadAccess()))) return true;
+		if((resolveRamcProxy(1776545068) instanceof MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(1776545068) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1776545068)).hasReadAccess()))) return true;
 
         return false;                   
 

@@ -788,7 +788,7 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 			return true;
 		}
 
-		if (getInternalCondition1715385503() instanceof MDFNoReadAccessProxy || (getInternalCondition1715385503() instanceof MDFObject && !((MDFObject) getInternalCondition1715385503()).hasReadAccess())) {
+		if (resolveRamcProxy(1715385503) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1715385503) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1715385503)).hasReadAccess())) {
 			return true;
 		}
 

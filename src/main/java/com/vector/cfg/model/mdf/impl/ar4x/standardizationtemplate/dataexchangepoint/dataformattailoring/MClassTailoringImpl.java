@@ -1205,11 +1205,11 @@ public abstract class MClassTailoringImpl
     // access.
     if(this.getClassContent1556383097().containsInvisibleElements())
       return true;
-    if (this.getInternalMultiplicityRestriction772968712() instanceof MDFNoReadAccessProxy ||
-      (this.getInternalMultiplicityRestriction772968712() instanceof MDFObject && !((MDFObject)this.getInternalMultiplicityRestriction772968712()).hasReadAccess()))
+    if (resolveRamcProxy(772968712) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(772968712) instanceof MDFObject && !((MDFObject)resolveRamcProxy(772968712)).hasReadAccess()))
       return true;
-    if (this.getInternalVariationRestriction1776545068() instanceof MDFNoReadAccessProxy ||
-      (this.getInternalVariationRestriction1776545068() instanceof MDFObject && !((MDFObject)this.getInternalVariationRestriction1776545068()).hasReadAccess()))
+    if (resolveRamcProxy(1776545068) instanceof MDFNoReadAccessProxy ||
+      (resolveRamcProxy(1776545068) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1776545068)).hasReadAccess()))
       return true;
     return false;
   }

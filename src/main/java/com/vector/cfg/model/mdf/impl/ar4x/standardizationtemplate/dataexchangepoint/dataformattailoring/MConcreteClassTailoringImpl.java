@@ -1128,8 +1128,8 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         // A child counts as invisible when it is an MDFNoReadAccessProxy or a real object without
         // read access. && binds tighter than ||, so the access test applies only in the MDFObject
         // case.
-        if(getInternalMultiplicityRestriction772968712() instanceof MDFNoReadAccessProxy || getInternalMultiplicityRestriction772968712() instanceof MDFObject && !((MDFObject)getInternalMultiplicityRestriction772968712()).hasReadAccess()) return true;
-        if(getInternalVariationRestriction1776545068() instanceof MDFNoReadAccessProxy || getInternalVariationRestriction1776545068() instanceof MDFObject && !((MDFObject)getInternalVariationRestriction1776545068()).hasReadAccess()) return true;
+        if(resolveRamcProxy(772968712) instanceof MDFNoReadAccessProxy || resolveRamcProxy(772968712) instanceof MDFObject && !((MDFObject)resolveRamcProxy(772968712)).hasReadAccess()) return true;
+        if(resolveRamcProxy(1776545068) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1776545068) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1776545068)).hasReadAccess()) return true;
         return false;
     }
     

@@ -766,8 +766,8 @@ public class MConstraintTailoringImpl extends MDataFormatElementScopeImpl implem
             return true;
         }
 
-        if(getInternalConstraint670421508( ) instanceof  MDFNoReadAccessProxy
-        || (getInternalConstraint670421508( ) instanceof MDFObject && ((MDFObject) getInternalConstraint670421508( )).hasReadAccess()==false))
+        if(resolveRamcProxy(670421508) instanceof  MDFNoReadAccessProxy
+        || (resolveRamcProxy(670421508) instanceof MDFObject && ((MDFObject) resolveRamcProxy(670421508)).hasReadAccess()==false))
         {
             return true;
         }

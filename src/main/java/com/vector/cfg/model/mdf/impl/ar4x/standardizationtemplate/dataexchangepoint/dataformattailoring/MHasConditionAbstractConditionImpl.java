@@ -405,7 +405,7 @@ public abstract class MHasConditionAbstractConditionImpl extends MCoreArtefactIm
     if (super.mdfContainsInvisbleElementContents ()) {
       return true;
     }
-    if ((getInternalCondition1715385503() instanceof MDFNoReadAccessProxy || (getInternalCondition1715385503() instanceof MDFObject && !((MDFObject)getInternalCondition1715385503()).hasReadAccess()))){
+    if ((resolveRamcProxy(1715385503) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1715385503) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1715385503)).hasReadAccess()))){
       return true;
     }
     return false;

@@ -458,7 +458,7 @@ public abstract class MHasMultiplicityRestrictionMultiplicityRestrictionWithSeve
     {
       return true;
     }
-    else if ((getInternalMultiplicityRestriction772968712() instanceof MDFNoReadAccessProxy) || ((getInternalMultiplicityRestriction772968712() instanceof MDFObject) && ((MDFObject)getInternalMultiplicityRestriction772968712()).hasReadAccess() == false))
+    else if ((resolveRamcProxy(772968712) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(772968712) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(772968712)).hasReadAccess() == false))
     {
       return true;
     }

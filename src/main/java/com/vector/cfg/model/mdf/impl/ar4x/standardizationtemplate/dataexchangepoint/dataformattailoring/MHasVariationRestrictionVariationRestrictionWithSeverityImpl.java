@@ -567,9 +567,9 @@ public abstract class MHasVariationRestrictionVariationRestrictionWithSeverityIm
       {
          return true;
       }
-      if ((getInternalVariationRestriction1776545068() instanceof MDFNoReadAccessProxy) ||
-          ((getInternalVariationRestriction1776545068() instanceof MDFObject) &&
-           (! ((MDFObject) getInternalVariationRestriction1776545068()).hasReadAccess())))
+      if ((resolveRamcProxy(1776545068) instanceof MDFNoReadAccessProxy) ||
+          ((resolveRamcProxy(1776545068) instanceof MDFObject) &&
+           (! ((MDFObject) resolveRamcProxy(1776545068)).hasReadAccess())))
       {
          return true;
       }

@@ -367,8 +367,8 @@ public class MInvertConditionImpl extends MAbstractConditionImpl implements MIIn
 		else {
 			// The child counts as invisible when it is a no-read-access proxy or a loaded object
 			// without read access.
-			return (getInternalCondition1715385503() instanceof MDFNoReadAccessProxy || 
-				(getInternalCondition1715385503() instanceof MDFObject && !((MDFObject)getInternalCondition1715385503()).hasReadAccess()));
+			return (resolveRamcProxy(1715385503) instanceof MDFNoReadAccessProxy || 
+				(resolveRamcProxy(1715385503) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1715385503)).hasReadAccess()));
 		}	
 	}
     

@@ -587,7 +587,7 @@ public class MPrimitiveAttributeConditionImpl extends MAbstractValueRestrictionI
   public boolean mdfContainsInvisbleElementContents() {
     // This is true when the child is a no-read-access proxy or an object without read access.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalAttribute817610773() instanceof MDFNoReadAccessProxy || (getInternalAttribute817610773() instanceof MDFObject && !(((MDFObject)getInternalAttribute817610773()).hasReadAccess()))) return true;
+    if (resolveRamcProxy(817610773) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(817610773) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(817610773)).hasReadAccess()))) return true;
     return false;
   }
 

@@ -726,7 +726,7 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 		if (getSubAttributeTailoring799737070().containsInvisibleElements()) {
 			return true;
 		}
-		if (getInternalValueRestriction333263766() instanceof MDFNoReadAccessProxy || (getInternalValueRestriction333263766() instanceof MDFObject && !((MDFObject)getInternalValueRestriction333263766()).hasReadAccess())) {
+		if (resolveRamcProxy(333263766) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(333263766) instanceof MDFObject && !((MDFObject)resolveRamcProxy(333263766)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -447,8 +447,8 @@ public class MReferenceConditionImpl extends MAttributeConditionImpl implements 
     }
 
     // The first call resolves any RAMC proxy, so the later calls read the already resolved field.
-    if (getInternalReference43266908() instanceof MDFNoReadAccessProxy || 
-        getInternalReference43266908() instanceof MDFObject && !((MDFObject) getInternalReference43266908()).hasReadAccess()) {
+    if (resolveRamcProxy(43266908) instanceof MDFNoReadAccessProxy || 
+        resolveRamcProxy(43266908) instanceof MDFObject && !((MDFObject) resolveRamcProxy(43266908)).hasReadAccess()) {
       return true;
     }
 

@@ -559,8 +559,8 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
 		if(getTypeTailoring1083728801().containsInvisibleElements())
 			return true;
 		// Invisible means either a no-read-access proxy or a loaded child without read access.
-		if(getInternalUnresolvedReferenceRestriction1550096492() instanceof MDFNoReadAccessProxy
-		|| (getInternalUnresolvedReferenceRestriction1550096492() instanceof MDFObject && !((MDFObject) getInternalUnresolvedReferenceRestriction1550096492()).hasReadAccess()))
+		if(resolveRamcProxy(1550096492) instanceof MDFNoReadAccessProxy
+		|| (resolveRamcProxy(1550096492) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1550096492)).hasReadAccess()))
 			return true;
 		return false;
 	}

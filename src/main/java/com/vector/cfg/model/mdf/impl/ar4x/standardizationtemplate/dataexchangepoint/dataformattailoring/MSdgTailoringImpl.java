@@ -827,7 +827,7 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
       return true;
     }
     // True when the child is a no-read-access proxy or a model object the caller may not read.
-    if (((getInternalSdgClass1160272737() instanceof MDFNoReadAccessProxy)) || (((getInternalSdgClass1160272737() instanceof MDFObject) && (!((MDFObject)getInternalSdgClass1160272737()).hasReadAccess()))))
+    if (((resolveRamcProxy(1160272737) instanceof MDFNoReadAccessProxy)) || (((resolveRamcProxy(1160272737) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1160272737)).hasReadAccess()))))
     {
       return true;
     }

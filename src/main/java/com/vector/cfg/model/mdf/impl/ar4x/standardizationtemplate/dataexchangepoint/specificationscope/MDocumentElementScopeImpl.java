@@ -781,7 +781,7 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
     	if(super.mdfContainsInvisbleElementContents())
             return true;
 
-        if(getInternalCustomDocumentElement1411970703() instanceof MDFNoReadAccessProxy || getInternalCustomDocumentElement1411970703() instanceof MDFObject && !((MDFObject)getInternalCustomDocumentElement1411970703()).hasReadAccess()) {
+        if(resolveRamcProxy(1411970703) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1411970703) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1411970703)).hasReadAccess()) {
             return true;
         }
 

@@ -695,8 +695,8 @@ public class MSpecificationDocumentScopeImpl
   {
     if (super.mdfContainsInvisbleElementContents()) { return true;
     }
-    if ((getInternalCustomDocumentation590982815() instanceof MDFNoReadAccessProxy)) return true;
-    if (((getInternalCustomDocumentation590982815() instanceof MDFObject)) && (!((MDFObject)getInternalCustomDocumentation590982815()).hasReadAccess())) return true;
+    if ((resolveRamcProxy(590982815) instanceof MDFNoReadAccessProxy)) return true;
+    if (((resolveRamcProxy(590982815) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(590982815)).hasReadAccess())) return true;
     if (getDocumentElementScope614905732().containsInvisibleElements()) { return true;
     }
     return false;

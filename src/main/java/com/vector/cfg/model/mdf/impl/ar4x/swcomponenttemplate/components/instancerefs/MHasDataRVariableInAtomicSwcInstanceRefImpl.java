@@ -451,7 +451,7 @@ public abstract class MHasDataRVariableInAtomicSwcInstanceRefImpl extends MCoreA
   		}
   		
   			// True when the child is a no-read proxy or an object whose read access is denied.
-  			if (getInternalData1846283826( ) instanceof MDFNoReadAccessProxy || (getInternalData1846283826( ) instanceof MDFObject?!(((MDFObject) getInternalData1846283826( )).hasReadAccess() ):false) ) {
+  			if (resolveRamcProxy(1846283826) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1846283826) instanceof MDFObject?!(((MDFObject) resolveRamcProxy(1846283826)).hasReadAccess() ):false) ) {
 				return true;
 			}  		
   		

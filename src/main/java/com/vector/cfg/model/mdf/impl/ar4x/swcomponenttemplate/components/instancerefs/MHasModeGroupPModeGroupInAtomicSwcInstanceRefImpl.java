@@ -468,11 +468,11 @@ public abstract class MHasModeGroupPModeGroupInAtomicSwcInstanceRefImpl
     public boolean mdfContainsInvisbleElementContents() {
     	boolean ret = super.mdfContainsInvisbleElementContents();
     	if (ret) return true;
-    	if (getInternalModeGroup423823038() instanceof MDFNoReadAccessProxy)
+    	if (resolveRamcProxy(423823038) instanceof MDFNoReadAccessProxy)
     	{
     		return true;		
     	}
-    	if (getInternalModeGroup423823038() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalModeGroup423823038()).hasReadAccess())
+    	if (resolveRamcProxy(423823038) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(423823038)).hasReadAccess())
     	{
     		return true;
     	}

@@ -432,7 +432,7 @@ public abstract class MHasTriggerPTriggerInAtomicSwcTypeInstanceRefImpl extends 
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (this.getInternalTrigger1398339412() instanceof MDFNoReadAccessProxy || (this.getInternalTrigger1398339412() instanceof MDFObject && !((MDFObject)this.getInternalTrigger1398339412()).hasReadAccess())) {
+        if (resolveRamcProxy(1398339412) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1398339412) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1398339412)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -800,8 +800,8 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
                 return true;
             }
 
-            if (getInternalTarget631856928() instanceof MDFNoReadAccessProxy
-                || (getInternalTarget631856928() instanceof MDFObject && !((MDFObject) getInternalTarget631856928()).hasReadAccess()))
+            if (resolveRamcProxy(631856928) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(631856928) instanceof MDFObject && !((MDFObject) resolveRamcProxy(631856928)).hasReadAccess()))
             {
                 return true;
             }

@@ -1196,13 +1196,13 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 		Object test = null;
 	
 		
-		test = getInternalContextPPort1944953905();
+		test = resolveRamcProxy(1944953905);
 		if(	test instanceof MDFNoReadAccessProxy ||
 			( test instanceof MDFObject && !((MDFObject)(test)).hasReadAccess() ) ){
 			return true;
 		}
 		    
-		test = getInternalTargetModeGroup974221288();
+		test = resolveRamcProxy(974221288);
 		if(	test instanceof MDFNoReadAccessProxy ||
 			( test instanceof MDFObject && !((MDFObject)(test)).hasReadAccess() ) ){
 			return true;

@@ -882,9 +882,9 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 		boolean ret = true;
 		ret =super.mdfContainsInvisbleElementContents();
 		if (ret) return true;
-		ret = ((getInternalContextPPort277587665() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((getInternalContextPPort277587665() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalContextPPort277587665()).hasReadAccess())));
+		ret = ((resolveRamcProxy(277587665) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(277587665) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(277587665)).hasReadAccess())));
 		if (ret) return true;
-		ret = ((getInternalTargetProvidedOperation438478511() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((getInternalTargetProvidedOperation438478511() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalTargetProvidedOperation438478511()).hasReadAccess())));
+		ret = ((resolveRamcProxy(438478511) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(438478511) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(438478511)).hasReadAccess())));
 		if (ret) return true;
 		return false;
 	}	

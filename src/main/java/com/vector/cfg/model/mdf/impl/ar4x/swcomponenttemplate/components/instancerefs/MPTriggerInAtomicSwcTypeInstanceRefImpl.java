@@ -1124,10 +1124,10 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalContextPPort1883236081() instanceof MDFNoReadAccessProxy || 
-        getInternalContextPPort1883236081() instanceof MDFObject && !((MDFObject) getInternalContextPPort1883236081()).hasReadAccess()) return true;
-    if (getInternalTargetTrigger1771606386() instanceof MDFNoReadAccessProxy || 
-        getInternalTargetTrigger1771606386() instanceof MDFObject && !((MDFObject) getInternalTargetTrigger1771606386()).hasReadAccess()) return true;
+    if (resolveRamcProxy(1883236081) instanceof MDFNoReadAccessProxy || 
+        resolveRamcProxy(1883236081) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1883236081)).hasReadAccess()) return true;
+    if (resolveRamcProxy(1771606386) instanceof MDFNoReadAccessProxy || 
+        resolveRamcProxy(1771606386) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1771606386)).hasReadAccess()) return true;
     return false;
   }
   

@@ -1054,19 +1054,19 @@ public class MRModeGroupInAtomicSWCInstanceRefImpl extends MModeGroupInAtomicSwc
    
       // True when either child is a no-read proxy or a loaded object without read access. Used to
       // tell an empty relation from one that is only hidden.
-      if (getInternalContextRPort639186795() instanceof MDFNoReadAccessProxy)
+      if (resolveRamcProxy(639186795) instanceof MDFNoReadAccessProxy)
       {
          return true;   
       }
-      else if ((getInternalContextRPort639186795() instanceof MDFObject) && !((MDFObject) getInternalContextRPort639186795()).hasReadAccess())
+      else if ((resolveRamcProxy(639186795) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(639186795)).hasReadAccess())
       {
          return true;         
       }
-      if (getInternalTargetModeGroup679260120() instanceof MDFNoReadAccessProxy)
+      if (resolveRamcProxy(679260120) instanceof MDFNoReadAccessProxy)
       {
          return true;   
       }
-      else if ((getInternalTargetModeGroup679260120() instanceof MDFObject) && !((MDFObject) getInternalTargetModeGroup679260120()).hasReadAccess())
+      else if ((resolveRamcProxy(679260120) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(679260120)).hasReadAccess())
       {
          return true;         
       }

@@ -1486,13 +1486,13 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ( getInternalContextModeDeclarationGroupPrototype276332384() instanceof MDFNoReadAccessProxy || ( getInternalContextModeDeclarationGroupPrototype276332384() instanceof MDFObject && ! ((MDFObject) getInternalContextModeDeclarationGroupPrototype276332384()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(276332384) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(276332384) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(276332384)).hasReadAccess()) ) {
       return true;
     }
-    if ( getInternalContextPort239463605() instanceof MDFNoReadAccessProxy || ( getInternalContextPort239463605() instanceof MDFObject && ! ((MDFObject) getInternalContextPort239463605()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(239463605) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(239463605) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(239463605)).hasReadAccess()) ) {
       return true;
     }
-    if ( getInternalTargetModeDeclaration1374328822() instanceof MDFNoReadAccessProxy || ( getInternalTargetModeDeclaration1374328822() instanceof MDFObject && ! ((MDFObject) getInternalTargetModeDeclaration1374328822()).hasReadAccess()) ) {
+    if ( resolveRamcProxy(1374328822) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1374328822) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(1374328822)).hasReadAccess()) ) {
       return true;
     }
     return false;

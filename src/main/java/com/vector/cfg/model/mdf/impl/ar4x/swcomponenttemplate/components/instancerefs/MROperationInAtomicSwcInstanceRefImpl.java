@@ -911,8 +911,8 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
         // True if the superclass has hidden children, or if either child is a no-read-access proxy
         // or an object without read access.
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalContextRPort686310901() instanceof MDFNoReadAccessProxy || getInternalContextRPort686310901() instanceof MDFObject && !((MDFObject)getInternalContextRPort686310901()).hasReadAccess()) return true;
-        if (getInternalTargetRequiredOperation1195800413() instanceof MDFNoReadAccessProxy || getInternalTargetRequiredOperation1195800413() instanceof MDFObject && !((MDFObject)getInternalTargetRequiredOperation1195800413()).hasReadAccess()) return true;
+        if (resolveRamcProxy(686310901) instanceof MDFNoReadAccessProxy || resolveRamcProxy(686310901) instanceof MDFObject && !((MDFObject)resolveRamcProxy(686310901)).hasReadAccess()) return true;
+        if (resolveRamcProxy(1195800413) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1195800413) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1195800413)).hasReadAccess()) return true;
         return false;
     }
 

@@ -1108,17 +1108,17 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
             return true;
         }
 
-        if (this.getInternalContextRPort764261397() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(764261397) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalContextRPort764261397() instanceof MDFObject && !((MDFObject)this.getInternalContextRPort764261397()).hasReadAccess()) {
+        if (resolveRamcProxy(764261397) instanceof MDFObject && !((MDFObject)resolveRamcProxy(764261397)).hasReadAccess()) {
             return true;
         }
 
-        if (this.getInternalTargetTrigger1606987406() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1606987406) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (this.getInternalTargetTrigger1606987406() instanceof MDFObject && !((MDFObject)this.getInternalTargetTrigger1606987406()).hasReadAccess()) {
+        if (resolveRamcProxy(1606987406) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1606987406)).hasReadAccess()) {
             return true;
         }
 

@@ -844,9 +844,9 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
     public boolean mdfContainsInvisbleElementContents() {
       if (super.mdfContainsInvisbleElementContents()) {
         return true;
-      } else if ((getInternalContextRPort29925359() instanceof MDFNoReadAccessProxy) || (getInternalContextRPort29925359() instanceof MDFObject && !((MDFObject) getInternalContextRPort29925359()).hasReadAccess())) {
+      } else if ((resolveRamcProxy(29925359) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(29925359) instanceof MDFObject && !((MDFObject) resolveRamcProxy(29925359)).hasReadAccess())) {
         return true;
-      } else if ((getInternalTargetDataElement1485970036() instanceof MDFNoReadAccessProxy) || (getInternalTargetDataElement1485970036() instanceof MDFObject && !((MDFObject) getInternalTargetDataElement1485970036()).hasReadAccess())) {
+      } else if ((resolveRamcProxy(1485970036) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1485970036) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1485970036)).hasReadAccess())) {
         return true;
       } else {
         return false;

@@ -789,7 +789,7 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 		if (getContextComponent1012907384().containsInvisibleElements()) {
 	 		return true;
 	 	}
-		if ((getInternalTargetComponent1977002168() instanceof MDFNoReadAccessProxy) || (getInternalTargetComponent1977002168() instanceof MDFObject && !((MDFObject)getInternalTargetComponent1977002168()).hasReadAccess())) {
+		if ((resolveRamcProxy(1977002168) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1977002168) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1977002168)).hasReadAccess())) {
 	 		return true;
 	 	}
 		return false;

@@ -401,7 +401,7 @@ public abstract class MHasComponentComponentInCompositionInstanceRefImpl extends
         }
         // The child counts as invisible when it is a no-read proxy, or an object whose own read
         // check fails.
-        if (((getInternalComponent2066082802() instanceof MDFNoReadAccessProxy)) || (!(getInternalComponent2066082802() instanceof MDFNoReadAccessProxy) && (getInternalComponent2066082802() instanceof MDFObject) && !((MDFObject)getInternalComponent2066082802()).hasReadAccess())) {
+        if (((resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy)) || (!(resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy) && (resolveRamcProxy(2066082802) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2066082802)).hasReadAccess())) {
             return true;
         } 
         return false;

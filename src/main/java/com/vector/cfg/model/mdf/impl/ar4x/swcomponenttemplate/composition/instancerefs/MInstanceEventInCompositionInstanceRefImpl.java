@@ -874,7 +874,7 @@ public class MInstanceEventInCompositionInstanceRefImpl extends MAtpInstanceRefI
 		{
 			// The target counts as invisible when it is a no-read-access proxy or a real object
 			// without read access.
-			if(getInternalTargetEvent1603171617() instanceof MDFNoReadAccessProxy || (getInternalTargetEvent1603171617() instanceof MDFObject && !((MDFObject)getInternalTargetEvent1603171617()).hasReadAccess())) {
+			if(resolveRamcProxy(1603171617) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1603171617) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1603171617)).hasReadAccess())) {
 			    return true;
 			}
 		}

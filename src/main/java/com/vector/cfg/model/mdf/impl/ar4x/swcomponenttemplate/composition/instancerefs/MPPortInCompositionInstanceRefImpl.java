@@ -802,16 +802,16 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalContextComponent945448144() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(945448144) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalContextComponent945448144() instanceof MDFObject && !((MDFObject) getInternalContextComponent945448144()).hasReadAccess()) {
+		if (resolveRamcProxy(945448144) instanceof MDFObject && !((MDFObject) resolveRamcProxy(945448144)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalTargetPPort1659362607() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1659362607) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalTargetPPort1659362607() instanceof MDFObject && !((MDFObject) getInternalTargetPPort1659362607()).hasReadAccess()) {
+		if (resolveRamcProxy(1659362607) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1659362607)).hasReadAccess()) {
 			return true;
 		}
 		return false;

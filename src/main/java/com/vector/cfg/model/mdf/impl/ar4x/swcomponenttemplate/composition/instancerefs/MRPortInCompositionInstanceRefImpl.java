@@ -1328,14 +1328,14 @@ public class MRPortInCompositionInstanceRefImpl
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (getInternalContextComponent407033420() instanceof MDFNoReadAccessProxy
-                || getInternalContextComponent407033420() instanceof MDFObject
-                        && !((MDFObject) getInternalContextComponent407033420())
+        } else if (resolveRamcProxy(407033420) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(407033420) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(407033420))
                                 .hasReadAccess()) {
             return true;
-        } else if (getInternalTargetRPort603178101() instanceof MDFNoReadAccessProxy
-                || getInternalTargetRPort603178101() instanceof MDFObject
-                        && !((MDFObject) getInternalTargetRPort603178101())
+        } else if (resolveRamcProxy(603178101) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(603178101) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(603178101))
                                 .hasReadAccess()) {
             return true;
         } else {

@@ -426,8 +426,8 @@ public class MCompuConstFormulaContentImpl extends MCompuConstContentImpl implem
             
         // An unreadable child counts as invisible in both forms it can take: a no-read-access
         // proxy, or a real object whose read access is denied.
-        if (getInternalVf1294881231() instanceof MDFNoReadAccessProxy || 
-            ( (getInternalVf1294881231() instanceof MDFObject) && !((MDFObject)getInternalVf1294881231()).hasReadAccess() ) ) {
+        if (resolveRamcProxy(1294881231) instanceof MDFNoReadAccessProxy || 
+            ( (resolveRamcProxy(1294881231) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1294881231)).hasReadAccess() ) ) {
            return true;
         }
         

@@ -1094,7 +1094,7 @@ public   Set <MDFObject> mdfGetLoadedElementContents () {
          return true;
          }
       else {
-         if (((getInternalCompuConstContentType129299264() instanceof MDFNoReadAccessProxy) || ((getInternalCompuConstContentType129299264() instanceof MDFObject) && !((MDFObject) getInternalCompuConstContentType129299264()).hasReadAccess()))) {
+         if (((resolveRamcProxy(129299264) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(129299264) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(129299264)).hasReadAccess()))) {
             return true;
             }
          else {

@@ -1303,11 +1303,11 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         // or an object denying read access. Each getter call may resolve a lazy reference.
         if(super.mdfContainsInvisbleElementContents())
             return true;
-        if(getInternalCompuContent1093530274() instanceof MDFNoReadAccessProxy || getInternalCompuContent1093530274() instanceof MDFObject && !(((MDFObject)getInternalCompuContent1093530274()).hasReadAccess()))
+        if(resolveRamcProxy(1093530274) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1093530274) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1093530274)).hasReadAccess()))
         {
             return true;
         }
-        if(getInternalCompuDefaultValue881206373() instanceof MDFNoReadAccessProxy || getInternalCompuDefaultValue881206373() instanceof MDFObject && !(((MDFObject)getInternalCompuDefaultValue881206373()).hasReadAccess()))
+        if(resolveRamcProxy(881206373) instanceof MDFNoReadAccessProxy || resolveRamcProxy(881206373) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(881206373)).hasReadAccess()))
         {
             return true;
         }

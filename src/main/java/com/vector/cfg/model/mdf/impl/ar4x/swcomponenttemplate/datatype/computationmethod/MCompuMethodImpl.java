@@ -1261,18 +1261,18 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
 		// && binds tighter than ||, so a child is invisible if it is a no-read-access proxy, or a
 		// model object whose read access is denied. The first invisible child returns true
 		// immediately.
-		if (getInternalCompuInternalToPhys929970984() instanceof MDFNoReadAccessProxy || getInternalCompuInternalToPhys929970984() instanceof MDFObject
-				&& !((MDFObject) getInternalCompuInternalToPhys929970984()).hasReadAccess())
+		if (resolveRamcProxy(929970984) instanceof MDFNoReadAccessProxy || resolveRamcProxy(929970984) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(929970984)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalCompuPhysToInternal1560038296() instanceof MDFNoReadAccessProxy || getInternalCompuPhysToInternal1560038296() instanceof MDFObject
-				&& !((MDFObject) getInternalCompuPhysToInternal1560038296()).hasReadAccess())
+		if (resolveRamcProxy(1560038296) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1560038296) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(1560038296)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalUnit498688810() instanceof MDFNoReadAccessProxy || getInternalUnit498688810() instanceof MDFObject
-				&& !((MDFObject) getInternalUnit498688810()).hasReadAccess())
+		if (resolveRamcProxy(498688810) instanceof MDFNoReadAccessProxy || resolveRamcProxy(498688810) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(498688810)).hasReadAccess())
 		{
 			return true;
 		}

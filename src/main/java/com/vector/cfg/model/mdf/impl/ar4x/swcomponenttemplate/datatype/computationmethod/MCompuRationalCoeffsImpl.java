@@ -813,9 +813,9 @@ public class MCompuRationalCoeffsImpl
         // an MDFObject without read access.
         if (super.mdfContainsInvisbleElementContents())
             return true;
-        if (getInternalCompuDenominator654350055() instanceof MDFNoReadAccessProxy || (getInternalCompuDenominator654350055() instanceof MDFObject && !((MDFObject) getInternalCompuDenominator654350055()).hasReadAccess()))
+        if (resolveRamcProxy(654350055) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(654350055) instanceof MDFObject && !((MDFObject) resolveRamcProxy(654350055)).hasReadAccess()))
             return true;
-        if (getInternalCompuNumerator1517637348() instanceof MDFNoReadAccessProxy || (getInternalCompuNumerator1517637348() instanceof MDFObject && !((MDFObject) getInternalCompuNumerator1517637348()).hasReadAccess()))
+        if (resolveRamcProxy(1517637348) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1517637348) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1517637348)).hasReadAccess()))
             return true;
         return false;
     }

@@ -374,8 +374,8 @@ public class MCompuScaleConstantContentsImpl extends MCompuScaleContentsImpl imp
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalCompuConst1131621684() instanceof MDFNoReadAccessProxy
-				|| (getInternalCompuConst1131621684() instanceof MDFObject && !((MDFObject) getInternalCompuConst1131621684()).hasReadAccess())) {
+		if (resolveRamcProxy(1131621684) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(1131621684) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1131621684)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -2224,52 +2224,52 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         }
         // Each relation is checked in two forms: placeholder proxy first, then real object without
         // read access.
-        if (getInternalCompuInverseValue1359196096() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1359196096) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalCompuInverseValue1359196096() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalCompuInverseValue1359196096()).hasReadAccess())) {
+        if (resolveRamcProxy(1359196096) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(1359196096)).hasReadAccess())) {
                 return true;
             }
         }
-        if (getInternalCompuScaleContents1202330508() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1202330508) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalCompuScaleContents1202330508() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalCompuScaleContents1202330508()).hasReadAccess())) {
+        if (resolveRamcProxy(1202330508) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(1202330508)).hasReadAccess())) {
                 return true;
             }
         }
-        if (getInternalDesc1285845138() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1285845138) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalDesc1285845138() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalDesc1285845138()).hasReadAccess())) {
+        if (resolveRamcProxy(1285845138) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess())) {
                 return true;
             }
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
                 return true;
             }
         }
-        if (getInternalLowerLimit742081804() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(742081804) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalLowerLimit742081804() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalLowerLimit742081804()).hasReadAccess())) {
+        if (resolveRamcProxy(742081804) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(742081804)).hasReadAccess())) {
                 return true;
             }
         }
 
-        if (getInternalUpperLimit1034767703() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(1034767703) instanceof MDFNoReadAccessProxy) {
             return true;
         }
-        if (getInternalUpperLimit1034767703() instanceof MDFObject) {
-            if (!(((MDFObject) getInternalUpperLimit1034767703()).hasReadAccess())) {
+        if (resolveRamcProxy(1034767703) instanceof MDFObject) {
+            if (!(((MDFObject) resolveRamcProxy(1034767703)).hasReadAccess())) {
                 return true;
             }
         }

@@ -386,8 +386,8 @@ public class MCompuScaleRationalFormulaImpl extends MCompuScaleContentsImpl impl
 
         // Either an explicit no-read-access proxy or a loaded child without read access counts as
         // invisible content.
-        if (getInternalCompuRationalCoeffs1063583204() instanceof MDFNoReadAccessProxy ||
-                getInternalCompuRationalCoeffs1063583204() instanceof MDFObject && !((MDFObject)getInternalCompuRationalCoeffs1063583204()).hasReadAccess())
+        if (resolveRamcProxy(1063583204) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(1063583204) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1063583204)).hasReadAccess())
             return true;
 
         return false;

@@ -1160,12 +1160,12 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 
 		// A child counts as invisible when it is a no-read-access proxy or an object that denies
 		// read access.
-		if (this.getInternalIndexDataType1993943498() instanceof MDFNoReadAccessProxy || (this.getInternalIndexDataType1993943498() instanceof MDFObject && !((MDFObject)this.getInternalIndexDataType1993943498()).hasReadAccess()))
+		if (resolveRamcProxy(1993943498) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1993943498) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1993943498)).hasReadAccess()))
 		{
 			return true;
 		}
 	
-		if (this.getInternalMaxNumberOfElements128531911() instanceof MDFNoReadAccessProxy || (this.getInternalMaxNumberOfElements128531911() instanceof MDFObject && !((MDFObject)this.getInternalMaxNumberOfElements128531911()).hasReadAccess()))
+		if (resolveRamcProxy(128531911) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(128531911) instanceof MDFObject && !((MDFObject)resolveRamcProxy(128531911)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -445,7 +445,7 @@ abstract public class
         {
             return true;
         }
-        if ( getInternalType1100830345() instanceof MDFNoReadAccessProxy || getInternalType1100830345() instanceof MDFObject && !((MDFObject) getInternalType1100830345()).hasReadAccess() )
+        if ( resolveRamcProxy(1100830345) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1100830345) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1100830345)).hasReadAccess() )
         {
             return true;
         }

@@ -482,7 +482,7 @@ public abstract class MAutosarDataPrototypeImpl extends MDataPrototypeImpl imple
           return true;
       // Contents count as invisible when the internal value is a no-read-access proxy or an object
       // that denies read access.
-      if(getInternalType1759904252() instanceof MDFNoReadAccessProxy || (getInternalType1759904252() instanceof MDFObject && !((MDFObject)getInternalType1759904252()).hasReadAccess()))
+      if(resolveRamcProxy(1759904252) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1759904252) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1759904252)).hasReadAccess()))
               return true;
       return false;
     }

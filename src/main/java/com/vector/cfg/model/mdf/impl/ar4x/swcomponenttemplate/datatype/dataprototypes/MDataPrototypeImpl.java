@@ -503,8 +503,8 @@ public abstract class MDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
         }
         // The child counts as invisible when it is a no-read-access proxy or an object reporting
         // no read access.
-        if (getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy ||
-           (getInternalSwDataDefProps2060753935() instanceof MDFObject && !((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+        if (resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(2060753935) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess())) {
             return true;
         }
         return false;

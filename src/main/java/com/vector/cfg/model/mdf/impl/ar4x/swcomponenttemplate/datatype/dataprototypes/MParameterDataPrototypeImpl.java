@@ -2020,13 +2020,13 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
 		if (super.mdfContainsInvisbleElementContents()) 
 			return true;
 		
-	if (getInternalInitValue497382893() instanceof MDFNoReadAccessProxy || ((getInternalInitValue497382893() instanceof MDFObject) && ((MDFObject)getInternalInitValue497382893()).hasReadAccess() == false))
+	if (resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(497382893) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(497382893)).hasReadAccess() == false))
 			return true;
 
 	
 
 	
-	if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess() == false))
+	if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess() == false))
 			return true;
 
 	

@@ -3799,10 +3799,10 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 		
 		// A child counts as invisible when it is a no-read-access proxy or a loaded object without
 		// read access. A null child matches neither test and counts as visible.
-		if ((this.getInternalInitValue497382893() instanceof MDFNoReadAccessProxy) || ((this.getInternalInitValue497382893() instanceof MDFObject) && !((MDFObject)this.getInternalInitValue497382893()).hasReadAccess()))
+		if ((resolveRamcProxy(497382893) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(497382893) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(497382893)).hasReadAccess()))
 			return true;
 		
-		if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess()))
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 			return true;
 		
 		return false;

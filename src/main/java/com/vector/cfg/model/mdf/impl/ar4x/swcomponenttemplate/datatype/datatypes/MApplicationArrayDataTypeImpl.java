@@ -508,9 +508,9 @@ public class MApplicationArrayDataTypeImpl
 
 		// The result is true when the child is a no-read-access proxy or a readable-typed object
 		// without read access.
-		if ((this.getInternalElement1952605648() instanceof MDFNoReadAccessProxy)
+		if ((resolveRamcProxy(1952605648) instanceof MDFNoReadAccessProxy)
 				||
-				(this.getInternalElement1952605648() instanceof MDFObject && ((MDFObject)this.getInternalElement1952605648()).hasReadAccess() == false)) {
+				(resolveRamcProxy(1952605648) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1952605648)).hasReadAccess() == false)) {
 			return true;
 		}
 		

@@ -558,7 +558,7 @@ public abstract class MAutosarDataTypeImpl extends MARElementImpl implements MIA
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (!(this.getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy) && (!(this.getInternalSwDataDefProps2060753935() instanceof MDFObject) || ((MDFObject)this.getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+        } else if (!(resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(2060753935) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(2060753935)).hasReadAccess())) {
             return false;
         } else {
             return true;

@@ -1017,15 +1017,15 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
       return true;
 
     //-- role autosarDataType
-    if (getInternalAutosarDataType1099085675() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1099085675) instanceof MDFNoReadAccessProxy)
       return true;
-    if (getInternalAutosarDataType1099085675() instanceof MDFObject && !((MDFObject)getInternalAutosarDataType1099085675()).hasReadAccess())
+    if (resolveRamcProxy(1099085675) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1099085675)).hasReadAccess())
         return true;
 
     //-- role variationPoint
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
       return true;
-    if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())
+    if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())
         return true;
 
     return false;

@@ -878,13 +878,13 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 			return true;
 		}
 		// is the <applicationDataType>-child invisible?
-		if ((this.getInternalApplicationDataType224498499() instanceof MDFNoReadAccessProxy)
-			|| ((this.getInternalApplicationDataType224498499() instanceof MDFObject) && (!((MDFObject)this.getInternalApplicationDataType224498499()).hasReadAccess())) ){
+		if ((resolveRamcProxy(224498499) instanceof MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(224498499) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(224498499)).hasReadAccess())) ){
 			return true;
 		}
 		// is the <implementationDataType>-child invisible?
-		if ((this.getInternalImplementationDataType1740485801() instanceof MDFNoReadAccessProxy)
-			|| ((this.getInternalImplementationDataType1740485801() instanceof MDFObject) && (!((MDFObject)this.getInternalImplementationDataType1740485801()).hasReadAccess())) ){
+		if ((resolveRamcProxy(1740485801) instanceof MDFNoReadAccessProxy)
+			|| ((resolveRamcProxy(1740485801) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1740485801)).hasReadAccess())) ){
 			return true;
 		}
 		// no invisble children

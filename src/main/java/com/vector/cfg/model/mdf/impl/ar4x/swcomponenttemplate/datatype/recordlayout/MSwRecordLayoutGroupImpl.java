@@ -1170,19 +1170,19 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalSwGenericAxisParamType97813489() instanceof MDFNoReadAccessProxy
-				|| (getInternalSwGenericAxisParamType97813489() instanceof MDFObject
-				&& !((MDFObject) getInternalSwGenericAxisParamType97813489()).hasReadAccess())) {
+		if (resolveRamcProxy(97813489) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(97813489) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(97813489)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalSwRecordLayoutGroupContentType1286028857() instanceof MDFNoReadAccessProxy
-				|| (getInternalSwRecordLayoutGroupContentType1286028857() instanceof MDFObject
-				&& !((MDFObject) getInternalSwRecordLayoutGroupContentType1286028857()).hasReadAccess())) {
+		if (resolveRamcProxy(1286028857) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(1286028857) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(1286028857)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalDesc1285845138() instanceof MDFNoReadAccessProxy
-				|| (getInternalDesc1285845138() instanceof MDFObject
-				&& !((MDFObject) getInternalDesc1285845138()).hasReadAccess())) {
+		if (resolveRamcProxy(1285845138) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(1285845138) instanceof MDFObject
+				&& !((MDFObject) resolveRamcProxy(1285845138)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -439,7 +439,7 @@ public class MSwRecordLayoutImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalSwRecordLayoutGroup933032793() instanceof MDFNoReadAccessProxy)||((getInternalSwRecordLayoutGroup933032793() instanceof ru.novosoft.mdf.ext.MDFObject)&&!((ru.novosoft.mdf.ext.MDFObject)getInternalSwRecordLayoutGroup933032793()).hasReadAccess())) {
+        if ((resolveRamcProxy(933032793) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(933032793) instanceof ru.novosoft.mdf.ext.MDFObject)&&!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(933032793)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -968,27 +968,27 @@ public class MSwRecordLayoutVImpl
         return true;
       }
       // a child is invisible when it is a no-read proxy or an object without read access
-      if (getInternalBaseType1482610545() instanceof aquintos.mdf.MDFNoReadAccessProxy)
+      if (resolveRamcProxy(1482610545) instanceof aquintos.mdf.MDFNoReadAccessProxy)
       {
         return true;
       }
-      if ((getInternalBaseType1482610545() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalBaseType1482610545()).hasReadAccess()))
+      if ((resolveRamcProxy(1482610545) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1482610545)).hasReadAccess()))
       {
         return true;
       }
-      if (getInternalSwGenericAxisParamType1201877885() instanceof aquintos.mdf.MDFNoReadAccessProxy)
+      if (resolveRamcProxy(1201877885) instanceof aquintos.mdf.MDFNoReadAccessProxy)
       {
         return true;
       }
-      if ((getInternalSwGenericAxisParamType1201877885() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalSwGenericAxisParamType1201877885()).hasReadAccess()))
+      if ((resolveRamcProxy(1201877885) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1201877885)).hasReadAccess()))
       {
         return true;
       }
-      if (getInternalDesc1285845138() instanceof aquintos.mdf.MDFNoReadAccessProxy)
+      if (resolveRamcProxy(1285845138) instanceof aquintos.mdf.MDFNoReadAccessProxy)
       {
         return true;
       }
-      if ((getInternalDesc1285845138() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalDesc1285845138()).hasReadAccess()))
+      if ((resolveRamcProxy(1285845138) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1285845138)).hasReadAccess()))
       {
         return true;
       }

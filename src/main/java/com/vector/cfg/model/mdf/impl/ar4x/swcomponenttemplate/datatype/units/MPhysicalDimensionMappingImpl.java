@@ -1033,8 +1033,8 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 		// Returns true as soon as either child is a no-read-access proxy or an object without read
 		// access. The inherited contents are checked first.
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if ((getInternalFirstPhysicalDimension1106523481() instanceof MDFNoReadAccessProxy) || ((getInternalFirstPhysicalDimension1106523481() instanceof MDFObject) && (!((MDFObject) getInternalFirstPhysicalDimension1106523481()).hasReadAccess()))) return true;
-		if ((getInternalSecondPhysicalDimension350836213() instanceof MDFNoReadAccessProxy) || ((getInternalSecondPhysicalDimension350836213() instanceof MDFObject) && (!((MDFObject) getInternalSecondPhysicalDimension350836213()).hasReadAccess()))) return true;
+		if ((resolveRamcProxy(1106523481) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1106523481) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1106523481)).hasReadAccess()))) return true;
+		if ((resolveRamcProxy(350836213) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(350836213) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(350836213)).hasReadAccess()))) return true;
 		return false;
 	}
 

@@ -667,12 +667,12 @@ public class MUnitImpl extends MARElementImpl implements com.vector.cfg.model.md
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalPhysicalDimension761431577() instanceof MDFNoReadAccessProxy) ||
-        ((getInternalPhysicalDimension761431577() instanceof MDFObject) && (!((MDFObject)getInternalPhysicalDimension761431577()).hasReadAccess()))) {
+        if ((resolveRamcProxy(761431577) instanceof MDFNoReadAccessProxy) ||
+        ((resolveRamcProxy(761431577) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(761431577)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalDisplayName87297309() instanceof MDFNoReadAccessProxy) ||
-        ((getInternalDisplayName87297309() instanceof MDFObject) && (!((MDFObject)getInternalDisplayName87297309()).hasReadAccess()))) {
+        if ((resolveRamcProxy(87297309) instanceof MDFNoReadAccessProxy) ||
+        ((resolveRamcProxy(87297309) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(87297309)).hasReadAccess()))) {
             return true;
         }
         return false;

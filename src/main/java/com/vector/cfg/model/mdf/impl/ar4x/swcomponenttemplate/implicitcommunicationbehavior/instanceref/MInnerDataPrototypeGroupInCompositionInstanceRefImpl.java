@@ -926,8 +926,8 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
          return true;
       } else if(this.getContextSwComponentPrototype1240324246().containsInvisibleElements()) {
          return true;
-      } else if(!(this.getInternalTargetDataPrototypeGroup588728474() instanceof MDFNoReadAccessProxy) && (!(this.getInternalTargetDataPrototypeGroup588728474() instanceof MDFObject) || ((MDFObject)this.getInternalTargetDataPrototypeGroup588728474()).hasReadAccess())) {
-         return !(this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && (!(this.getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())?false:true;
+      } else if(!(resolveRamcProxy(588728474) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(588728474) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(588728474)).hasReadAccess())) {
+         return !(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())?false:true;
       } else {
          return true;
       }

@@ -912,10 +912,10 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
         
         // An element counts as invisible if it is a no-read-access proxy or an object that denies
         // read access.
-        if ((getInternalTargetRunnableEntityGroup182845174() instanceof MDFNoReadAccessProxy) || (getInternalTargetRunnableEntityGroup182845174() instanceof MDFObject && ! ((MDFObject) getInternalTargetRunnableEntityGroup182845174()).hasReadAccess()))
+        if ((resolveRamcProxy(182845174) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(182845174) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(182845174)).hasReadAccess()))
             return true;
         
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
             return true;
 
         return false;

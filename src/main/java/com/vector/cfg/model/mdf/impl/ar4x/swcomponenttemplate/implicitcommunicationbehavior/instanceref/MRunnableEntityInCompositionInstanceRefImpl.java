@@ -937,12 +937,12 @@ public final void internalUnrefByVariationPoint231890478(MIVariationPoint para)
 
 		// A child counts as invisible when its internal value is a no-read-access proxy, or a real
 		// object without read access.
-		if ((this.getInternalTargetRunnableEntity1665265994() instanceof MDFNoReadAccessProxy || (this.getInternalTargetRunnableEntity1665265994() instanceof MDFObject && !((MDFObject)this.getInternalTargetRunnableEntity1665265994()).hasReadAccess())))
+		if ((resolveRamcProxy(1665265994) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1665265994) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1665265994)).hasReadAccess())))
 		{
 			return true;
 		}
 
-		if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())))
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())))
 		{
 			return true;
 		}

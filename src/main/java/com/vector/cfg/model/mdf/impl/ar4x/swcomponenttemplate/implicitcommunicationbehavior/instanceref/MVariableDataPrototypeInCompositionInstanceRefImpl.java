@@ -1178,21 +1178,21 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		else if ((getInternalContextPortPrototype961786326() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-				|| (getInternalContextPortPrototype961786326() instanceof ru.novosoft.mdf.ext.MDFObject
-						&& !((ru.novosoft.mdf.ext.MDFObject) getInternalContextPortPrototype961786326())
+		else if ((resolveRamcProxy(961786326) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(961786326) instanceof ru.novosoft.mdf.ext.MDFObject
+						&& !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(961786326))
 								.hasReadAccess()))
 			return true;
 		else if (getContextSwComponentPrototype834410004().containsInvisibleElements())
 			return true;
-		else if ((getInternalTargetVariableDataPrototype1135207716() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-				|| (getInternalTargetVariableDataPrototype1135207716() instanceof ru.novosoft.mdf.ext.MDFObject
-						&& !((ru.novosoft.mdf.ext.MDFObject) getInternalTargetVariableDataPrototype1135207716())
+		else if ((resolveRamcProxy(1135207716) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(1135207716) instanceof ru.novosoft.mdf.ext.MDFObject
+						&& !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1135207716))
 								.hasReadAccess()))
 			return true;
-		else if ((getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy)
-				|| (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject
-						&& !((ru.novosoft.mdf.ext.MDFObject) getInternalVariationPoint231890478())
+		else if ((resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject
+						&& !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(231890478))
 								.hasReadAccess()))
 			return true;
 		else

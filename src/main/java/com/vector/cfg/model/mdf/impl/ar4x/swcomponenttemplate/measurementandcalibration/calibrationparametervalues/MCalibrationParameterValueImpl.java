@@ -1278,10 +1278,10 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalApplInitValue1541898394() instanceof MDFNoReadAccessProxy || (getInternalApplInitValue1541898394() instanceof MDFObject && !((MDFObject)getInternalApplInitValue1541898394()).hasReadAccess())) return true;
-        if (getInternalImplInitValue141771417() instanceof MDFNoReadAccessProxy || (getInternalImplInitValue141771417() instanceof MDFObject && !((MDFObject)getInternalImplInitValue141771417()).hasReadAccess())) return true;
-        if (getInternalInitializedParameter1731134444() instanceof MDFNoReadAccessProxy || (getInternalInitializedParameter1731134444() instanceof MDFObject && !((MDFObject)getInternalInitializedParameter1731134444()).hasReadAccess())) return true;
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+        if (resolveRamcProxy(1541898394) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1541898394) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1541898394)).hasReadAccess())) return true;
+        if (resolveRamcProxy(141771417) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(141771417) instanceof MDFObject && !((MDFObject)resolveRamcProxy(141771417)).hasReadAccess())) return true;
+        if (resolveRamcProxy(1731134444) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1731134444) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1731134444)).hasReadAccess())) return true;
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
         return false;
     }
 

@@ -635,7 +635,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
         if (getInterpolationRoutine1304890969().containsInvisibleElements())
             return true;
         else
-        if (getInternalSwRecordLayout1814562853() instanceof MDFNoReadAccessProxy || (getInternalSwRecordLayout1814562853() instanceof MDFObject && !((MDFObject)getInternalSwRecordLayout1814562853()).hasReadAccess()))
+        if (resolveRamcProxy(1814562853) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1814562853) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1814562853)).hasReadAccess()))
             return true;
         else
             return false;

@@ -1076,10 +1076,10 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
         if (getContextDataPrototype1501472047().containsInvisibleElements()) {
             return true;
         }
-        if ((getInternalRootDataPrototype871109582() instanceof MDFNoReadAccessProxy)||(getInternalRootDataPrototype871109582() instanceof MDFObject&&!((MDFObject)getInternalRootDataPrototype871109582()).hasReadAccess())) {
+        if ((resolveRamcProxy(871109582) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(871109582) instanceof MDFObject&&!((MDFObject)resolveRamcProxy(871109582)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalTargetDataPrototype994446997() instanceof MDFNoReadAccessProxy)||(getInternalTargetDataPrototype994446997() instanceof MDFObject&&!((MDFObject)getInternalTargetDataPrototype994446997()).hasReadAccess())) {
+        if ((resolveRamcProxy(994446997) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(994446997) instanceof MDFObject&&!((MDFObject)resolveRamcProxy(994446997)).hasReadAccess())) {
             return true;
         }
         return false;

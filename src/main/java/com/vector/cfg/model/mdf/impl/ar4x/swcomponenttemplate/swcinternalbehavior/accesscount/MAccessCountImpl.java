@@ -1518,15 +1518,15 @@ public class MAccessCountImpl extends MARObjectImpl implements MIAccessCount, MA
 		{
 			return true;
 		}
-		if (getInternalAccessPoint2061136165() instanceof MDFNoReadAccessProxy || ((getInternalAccessPoint2061136165() instanceof MDFObject) && !((MDFObject) getInternalAccessPoint2061136165()).hasReadAccess()))
+		if (resolveRamcProxy(2061136165) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(2061136165) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2061136165)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalValue95566267() instanceof MDFNoReadAccessProxy || ((getInternalValue95566267() instanceof MDFObject) && !((MDFObject) getInternalValue95566267()).hasReadAccess()))
+		if (resolveRamcProxy(95566267) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(95566267) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(95566267)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -682,9 +682,9 @@ public final void internalUnrefByVariationPoint231890478(MIVariationPoint __arg)
             return true;
         if (getAccessCount1747670923().containsInvisibleElements())
             return true;
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
             return true;
-        if (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+        if (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
             return true;
         return false;
     }

@@ -1197,9 +1197,9 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
     public boolean mdfContainsInvisbleElementContents() {      
        if(super.mdfContainsInvisbleElementContents()) return true;
        if(getContextDataPrototype1329725028().containsInvisibleElements()) return true;
-       if((getInternalPortPrototype766527695() instanceof MDFNoReadAccessProxy) || (getInternalPortPrototype766527695() instanceof MDFObject && !((MDFObject)getInternalPortPrototype766527695()).hasReadAccess())) return true;
-       if((getInternalRootParameterDataPrototype2069961403() instanceof MDFNoReadAccessProxy) || (getInternalRootParameterDataPrototype2069961403() instanceof MDFObject && !((MDFObject)getInternalRootParameterDataPrototype2069961403()).hasReadAccess())) return true;
-       if((getInternalTargetDataPrototype1216810756() instanceof MDFNoReadAccessProxy) || (getInternalTargetDataPrototype1216810756() instanceof MDFObject && !((MDFObject)getInternalTargetDataPrototype1216810756()).hasReadAccess())) return true;
+       if((resolveRamcProxy(766527695) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(766527695) instanceof MDFObject && !((MDFObject)resolveRamcProxy(766527695)).hasReadAccess())) return true;
+       if((resolveRamcProxy(2069961403) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2069961403) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2069961403)).hasReadAccess())) return true;
+       if((resolveRamcProxy(1216810756) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1216810756) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1216810756)).hasReadAccess())) return true;
        return false;
     }
    

@@ -1539,16 +1539,16 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
         }
         // A reference counts as invisible when it is a no-read-access proxy or a model object
         // without read access.
-        if ((getInternalPortPrototype1065213425() instanceof MDFNoReadAccessProxy)
-            || (((getInternalPortPrototype1065213425() instanceof MDFObject) && (!((MDFObject)getInternalPortPrototype1065213425()).hasReadAccess())))) {
+        if ((resolveRamcProxy(1065213425) instanceof MDFNoReadAccessProxy)
+            || (((resolveRamcProxy(1065213425) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1065213425)).hasReadAccess())))) {
             return true;
         }
-        if ((getInternalRootVariableDataPrototype288436607() instanceof MDFNoReadAccessProxy)
-            || (((getInternalRootVariableDataPrototype288436607() instanceof MDFObject) && (!((MDFObject)getInternalRootVariableDataPrototype288436607()).hasReadAccess())))) {
+        if ((resolveRamcProxy(288436607) instanceof MDFNoReadAccessProxy)
+            || (((resolveRamcProxy(288436607) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(288436607)).hasReadAccess())))) {
             return true;
         }
-        if ((getInternalTargetDataPrototype1168299870() instanceof MDFNoReadAccessProxy)
-            || (((getInternalTargetDataPrototype1168299870() instanceof MDFObject) && (!((MDFObject)getInternalTargetDataPrototype1168299870()).hasReadAccess())))) {
+        if ((resolveRamcProxy(1168299870) instanceof MDFNoReadAccessProxy)
+            || (((resolveRamcProxy(1168299870) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1168299870)).hasReadAccess())))) {
             return true;
         }
         return false;

@@ -1304,20 +1304,20 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalAutosarParameter2092068493() instanceof MDFNoReadAccessProxy)) {
+    if ((resolveRamcProxy(2092068493) instanceof MDFNoReadAccessProxy)) {
       return true;
     } else {
-      if ((getInternalAutosarParameter2092068493() instanceof MDFObject)) {
-        if (!((MDFObject) getInternalAutosarParameter2092068493()).hasReadAccess()) {
+      if ((resolveRamcProxy(2092068493) instanceof MDFObject)) {
+        if (!((MDFObject) resolveRamcProxy(2092068493)).hasReadAccess()) {
           return true;
         }
       }
     }
-    if ((getInternalLocalParameter32336533() instanceof MDFNoReadAccessProxy)) {
+    if ((resolveRamcProxy(32336533) instanceof MDFNoReadAccessProxy)) {
       return true;
     } else {
-      if ((getInternalLocalParameter32336533() instanceof MDFObject)) {
-        if (!((MDFObject) getInternalLocalParameter32336533()).hasReadAccess()) {
+      if ((resolveRamcProxy(32336533) instanceof MDFObject)) {
+        if (!((MDFObject) resolveRamcProxy(32336533)).hasReadAccess()) {
           return true;
         }
       }

@@ -2943,23 +2943,23 @@ public class MAutosarVariableRefImpl
     public boolean mdfContainsInvisbleElementContents()
     {
         if (super.mdfContainsInvisbleElementContents()) {return true;}
-        if (getInternalAutosarVariable1181983247() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1181983247) instanceof MDFNoReadAccessProxy)
         {
             // A value that is not an MDFObject, including null, falls into the empty branch. It
             // does not make the contents invisible, and checking moves on to the next reference.
             return true;
-        } else if (!(getInternalAutosarVariable1181983247() instanceof MDFObject)) {
-        } else if (!((MDFObject)getInternalAutosarVariable1181983247()).hasReadAccess()) {return true;}
-        if (getInternalAutosarVariableInImplDatatype1518050781() instanceof MDFNoReadAccessProxy)
+        } else if (!(resolveRamcProxy(1181983247) instanceof MDFObject)) {
+        } else if (!((MDFObject)resolveRamcProxy(1181983247)).hasReadAccess()) {return true;}
+        if (resolveRamcProxy(1518050781) instanceof MDFNoReadAccessProxy)
         {
             return true;
-        } else if (!(getInternalAutosarVariableInImplDatatype1518050781() instanceof MDFObject)) {
-        } else if (!((MDFObject)getInternalAutosarVariableInImplDatatype1518050781()).hasReadAccess()) {return true;}
-        if (getInternalLocalVariable684695770() instanceof MDFNoReadAccessProxy)
+        } else if (!(resolveRamcProxy(1518050781) instanceof MDFObject)) {
+        } else if (!((MDFObject)resolveRamcProxy(1518050781)).hasReadAccess()) {return true;}
+        if (resolveRamcProxy(684695770) instanceof MDFNoReadAccessProxy)
         {
             return true;
-        } else if (!(getInternalLocalVariable684695770() instanceof MDFObject)) {
-        } else if (!((MDFObject)getInternalLocalVariable684695770()).hasReadAccess()) {return true;}
+        } else if (!(resolveRamcProxy(684695770) instanceof MDFObject)) {
+        } else if (!((MDFObject)resolveRamcProxy(684695770)).hasReadAccess()) {return true;}
         return false;
     }
 

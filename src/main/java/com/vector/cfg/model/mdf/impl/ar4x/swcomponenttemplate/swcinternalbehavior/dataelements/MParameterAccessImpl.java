@@ -1146,11 +1146,11 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 		boolean retValue = super.mdfContainsInvisbleElementContents();
 		if (retValue) {
 			return true;
-		} else if ((getInternalAccessedParameter80745362() instanceof MDFNoReadAccessProxy) || ((getInternalAccessedParameter80745362() instanceof MDFObject) && (!((MDFObject) getInternalAccessedParameter80745362()).hasReadAccess()))) {
+		} else if ((resolveRamcProxy(80745362) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(80745362) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(80745362)).hasReadAccess()))) {
 			return true;
-		} else if ((getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy) || ((getInternalSwDataDefProps2060753935() instanceof MDFObject) && (!((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess()))) {
+		} else if ((resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2060753935) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess()))) {
 			return true;
-		} else if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && (!((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))) {
+		} else if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))) {
 			return true;
 		}
 		return false;

@@ -2229,9 +2229,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if(getInternalAccessedVariable1148058292() instanceof MDFNoReadAccessProxy || (getInternalAccessedVariable1148058292() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalAccessedVariable1148058292()).hasReadAccess()))
+        if(resolveRamcProxy(1148058292) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1148058292) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(1148058292)).hasReadAccess()))
             return true;
-        if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))
+        if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
             return true;
         return false;
     }

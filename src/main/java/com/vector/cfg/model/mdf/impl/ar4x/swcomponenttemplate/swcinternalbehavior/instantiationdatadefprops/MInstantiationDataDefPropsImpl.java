@@ -2115,22 +2115,22 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       return true;
     }
     /* aggregation */
-    if((getInternalParameterInstance694546485() instanceof MDFNoReadAccessProxy) || (getInternalParameterInstance694546485() instanceof MDFObject && ! ((MDFObject)getInternalParameterInstance694546485()).hasReadAccess())) {
+    if((resolveRamcProxy(694546485) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(694546485) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(694546485)).hasReadAccess())) {
       return true;
     }
     
     /* aggregation */
-    if((getInternalVariableInstance342625219() instanceof MDFNoReadAccessProxy) || (getInternalVariableInstance342625219() instanceof MDFObject && ! ((MDFObject)getInternalVariableInstance342625219()).hasReadAccess())) {
+    if((resolveRamcProxy(342625219) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(342625219) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(342625219)).hasReadAccess())) {
       return true;
     }
     
     /* property */
-    if((getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy) || (getInternalSwDataDefProps2060753935() instanceof MDFObject && ! ((MDFObject)getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+    if((resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2060753935) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(2060753935)).hasReadAccess())) {
       return true;
     }
     
     /* property */
-    if((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || (getInternalVariationPoint231890478() instanceof MDFObject && ! ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+    if((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(231890478) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
     

@@ -1398,22 +1398,22 @@ public class MModeAccessPointImpl
         return true;
       }
 
-      if(getInternalIdent1558156239() instanceof MDFNoReadAccessProxy) {
+      if(resolveRamcProxy(1558156239) instanceof MDFNoReadAccessProxy) {
         return true;
       }
-      if(getInternalIdent1558156239() instanceof MDFObject && !((MDFObject) getInternalIdent1558156239()).hasReadAccess()) {
+      if(resolveRamcProxy(1558156239) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1558156239)).hasReadAccess()) {
         return true;
       }
-      if(getInternalModeGroup1659183521() instanceof MDFNoReadAccessProxy) {
+      if(resolveRamcProxy(1659183521) instanceof MDFNoReadAccessProxy) {
         return true;
       }
-      if(getInternalModeGroup1659183521() instanceof MDFObject && !((MDFObject) getInternalModeGroup1659183521()).hasReadAccess()) {
+      if(resolveRamcProxy(1659183521) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1659183521)).hasReadAccess()) {
         return true;
       }
-      if(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+      if(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
         return true;
       }
-      if(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+      if(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
         return true;
       }
 

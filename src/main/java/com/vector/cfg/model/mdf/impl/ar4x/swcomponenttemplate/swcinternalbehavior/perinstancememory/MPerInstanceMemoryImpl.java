@@ -1076,14 +1076,14 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalSwDataDefProps2060753935() instanceof MDFNoReadAccessProxy)
-    	|| (getInternalSwDataDefProps2060753935() instanceof MDFObject
-        && !((MDFObject) getInternalSwDataDefProps2060753935()).hasReadAccess())) {
+    if ((resolveRamcProxy(2060753935) instanceof MDFNoReadAccessProxy)
+    	|| (resolveRamcProxy(2060753935) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(2060753935)).hasReadAccess())) {
         return true;
     }
-    if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-    	|| (getInternalVariationPoint231890478() instanceof MDFObject
-        && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+    if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+    	|| (resolveRamcProxy(231890478) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
         return true;
     }
     return false;

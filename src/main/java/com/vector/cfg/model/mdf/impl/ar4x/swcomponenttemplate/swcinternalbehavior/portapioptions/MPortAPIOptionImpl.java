@@ -855,8 +855,8 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalPort523466137() instanceof MDFNoReadAccessProxy)
-        || ((getInternalPort523466137() instanceof MDFObject) && !((MDFObject)getInternalPort523466137()).hasReadAccess())) {
+        if ((resolveRamcProxy(523466137) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(523466137) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(523466137)).hasReadAccess())) {
             return true;
         }
         if (getPortArgValue1123891447().containsInvisibleElements()) {
@@ -865,8 +865,8 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
         if (getSupportedFeature906720360().containsInvisibleElements()) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-        || ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+        || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -930,10 +930,10 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
             return true;
         } 
 
-        if (getInternalValueType1582925930() instanceof MDFNoReadAccessProxy || getInternalValueType1582925930() instanceof MDFObject && !((MDFObject)getInternalValueType1582925930()).hasReadAccess()) {
+        if (resolveRamcProxy(1582925930) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1582925930) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1582925930)).hasReadAccess()) {
             return true;
         } 
-        if (getInternalValue1230228611() instanceof MDFNoReadAccessProxy || getInternalValue1230228611() instanceof MDFObject && !((MDFObject)getInternalValue1230228611()).hasReadAccess()) {
+        if (resolveRamcProxy(1230228611) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1230228611) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1230228611)).hasReadAccess()) {
             return true;
         } 
 

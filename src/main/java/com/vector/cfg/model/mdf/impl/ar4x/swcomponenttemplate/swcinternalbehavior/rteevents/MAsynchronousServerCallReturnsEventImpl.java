@@ -393,10 +393,10 @@ public class MAsynchronousServerCallReturnsEventImpl extends MRTEEventImpl imple
       // no-read-access proxy, or when it is a real object without read access.
       if(super.mdfContainsInvisbleElementContents()) {
          return true;
-      } else if(this.getInternalEventSource1508354665() instanceof MDFNoReadAccessProxy) {
+      } else if(resolveRamcProxy(1508354665) instanceof MDFNoReadAccessProxy) {
          return true;
       } else {
-         return this.getInternalEventSource1508354665() instanceof MDFObject && !((MDFObject)this.getInternalEventSource1508354665()).hasReadAccess();
+         return resolveRamcProxy(1508354665) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1508354665)).hasReadAccess();
       }
    }
 

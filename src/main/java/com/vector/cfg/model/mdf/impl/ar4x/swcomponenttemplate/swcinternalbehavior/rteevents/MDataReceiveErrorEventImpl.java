@@ -422,11 +422,11 @@ public class MDataReceiveErrorEventImpl extends MRTEEventImpl implements MIDataR
 
 		// The child counts as invisible if it is a no-read proxy, or a real object whose
 		// hasReadAccess() is false.
-		if (getInternalData1846283826() instanceof MDFNoReadAccessProxy) {
+		if (resolveRamcProxy(1846283826) instanceof MDFNoReadAccessProxy) {
 			return true;
 		}
-		if (getInternalData1846283826() instanceof MDFObject) {
-			if (!((MDFObject)getInternalData1846283826()).hasReadAccess()) {
+		if (resolveRamcProxy(1846283826) instanceof MDFObject) {
+			if (!((MDFObject)resolveRamcProxy(1846283826)).hasReadAccess()) {
 				return true;
 			}
 		}

@@ -431,8 +431,8 @@ public class MDataReceivedEventImpl extends MRTEEventImpl implements MIDataRecei
 		// The result is true if super reports hidden children, if the child is an
 		// MDFNoReadAccessProxy, or if it is loaded but unreadable.
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if (getInternalData1846283826()  instanceof MDFNoReadAccessProxy) return true;
-		if ((getInternalData1846283826()  instanceof MDFObject) && !(((MDFObject)getInternalData1846283826()).hasReadAccess())) return true;
+		if (resolveRamcProxy(1846283826)  instanceof MDFNoReadAccessProxy) return true;
+		if ((resolveRamcProxy(1846283826)  instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(1846283826)).hasReadAccess())) return true;
 		return false;
 	}
 

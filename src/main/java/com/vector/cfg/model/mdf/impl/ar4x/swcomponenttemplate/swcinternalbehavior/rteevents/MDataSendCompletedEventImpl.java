@@ -305,7 +305,7 @@ public class MDataSendCompletedEventImpl extends com.vector.cfg.model.mdf.impl.a
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if ((getInternalEventSource1640125039() instanceof MDFNoReadAccessProxy) ||((getInternalEventSource1640125039() instanceof MDFObject) && !((MDFObject)getInternalEventSource1640125039()).hasReadAccess())) return true;
+    if ((resolveRamcProxy(1640125039) instanceof MDFNoReadAccessProxy) ||((resolveRamcProxy(1640125039) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1640125039)).hasReadAccess())) return true;
     return false;
   }
 

@@ -418,7 +418,7 @@ public class MDataWriteCompletedEventImpl extends  MRTEEventImpl implements MIDa
     if (super.mdfContainsInvisbleElementContents())
       return true;
 
-    if (((getInternalEventSource13139995() instanceof MDFNoReadAccessProxy) || (!(getInternalEventSource13139995() instanceof MDFNoReadAccessProxy) && (getInternalEventSource13139995() instanceof MDFObject) && (!((MDFObject)getInternalEventSource13139995()).hasReadAccess()))))
+    if (((resolveRamcProxy(13139995) instanceof MDFNoReadAccessProxy) || (!(resolveRamcProxy(13139995) instanceof MDFNoReadAccessProxy) && (resolveRamcProxy(13139995) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(13139995)).hasReadAccess()))))
       return true;
     return false;
   }

@@ -488,8 +488,8 @@ public class MExternalTriggerOccurredEventImpl extends MRTEEventImpl implements
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ((getInternalTrigger293873277() instanceof MDFNoReadAccessProxy)
-				|| (getInternalTrigger293873277() instanceof MDFObject && !((MDFObject) getInternalTrigger293873277())
+		if ((resolveRamcProxy(293873277) instanceof MDFNoReadAccessProxy)
+				|| (resolveRamcProxy(293873277) instanceof MDFObject && !((MDFObject) resolveRamcProxy(293873277))
 						.hasReadAccess())) {
 			return true;
 		}

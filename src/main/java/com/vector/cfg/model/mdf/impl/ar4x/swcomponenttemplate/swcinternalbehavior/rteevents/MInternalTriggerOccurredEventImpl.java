@@ -339,7 +339,7 @@ public class MInternalTriggerOccurredEventImpl extends MRTEEventImpl implements 
         // True when the child is a no-read-access proxy or an object without read access, or when
         // the superclass reports hidden contents.
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (this.getInternalEventSource1953733496() instanceof MDFNoReadAccessProxy || (this.getInternalEventSource1953733496() instanceof MDFObject && !((MDFObject) this.getInternalEventSource1953733496()).hasReadAccess())) {
+        if (resolveRamcProxy(1953733496) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1953733496) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1953733496)).hasReadAccess())) {
             return true;
         }
         return false;

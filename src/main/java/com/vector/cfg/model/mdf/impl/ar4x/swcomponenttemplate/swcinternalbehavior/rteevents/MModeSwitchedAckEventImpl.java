@@ -369,8 +369,8 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalEventSource1789899656() instanceof MDFNoReadAccessProxy ||
-            getInternalEventSource1789899656() instanceof MDFObject && !((MDFObject)getInternalEventSource1789899656()).hasReadAccess()) return true;
+        if (resolveRamcProxy(1789899656) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1789899656) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1789899656)).hasReadAccess()) return true;
         return false;
     }
 

@@ -374,8 +374,8 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
     if(super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if(!(getInternalOperation647013546() instanceof MDFNoReadAccessProxy)
-        && (!(getInternalOperation647013546() instanceof MDFObject) || ((MDFObject)getInternalOperation647013546()).hasReadAccess())) {
+    if(!(resolveRamcProxy(647013546) instanceof MDFNoReadAccessProxy)
+        && (!(resolveRamcProxy(647013546) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(647013546)).hasReadAccess())) {
         return false;
     }
     else {

@@ -1197,13 +1197,13 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 		if (getDisabledMode1084425901().containsInvisibleElements()) {
 			return true;
 		}
-		if (getInternalStartOnEvent1994053385() instanceof MDFNoReadAccessProxy || (getInternalStartOnEvent1994053385() instanceof MDFObject && !((MDFObject)getInternalStartOnEvent1994053385()).hasReadAccess())) {
+		if (resolveRamcProxy(1994053385) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1994053385) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1994053385)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalActivationReasonRepresentation565951838() instanceof MDFNoReadAccessProxy || (getInternalActivationReasonRepresentation565951838() instanceof MDFObject && !((MDFObject)getInternalActivationReasonRepresentation565951838()).hasReadAccess())) {
+		if (resolveRamcProxy(565951838) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(565951838) instanceof MDFObject && !((MDFObject)resolveRamcProxy(565951838)).hasReadAccess())) {
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
 			return true;
 		}
 		return false;

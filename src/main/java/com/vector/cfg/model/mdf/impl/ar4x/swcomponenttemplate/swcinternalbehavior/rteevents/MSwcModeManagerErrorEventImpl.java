@@ -449,8 +449,8 @@ public class MSwcModeManagerErrorEventImpl extends MRTEEventImpl implements MISw
             return true;
         }
        
-        if (getInternalModeGroup423823038() instanceof MDFNoReadAccessProxy
-         || (getInternalModeGroup423823038() instanceof MDFObject && !((MDFObject) getInternalModeGroup423823038()).hasReadAccess())) {
+        if (resolveRamcProxy(423823038) instanceof MDFNoReadAccessProxy
+         || (resolveRamcProxy(423823038) instanceof MDFObject && !((MDFObject) resolveRamcProxy(423823038)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -785,27 +785,27 @@ public class MTransformerHardErrorEventImpl extends MRTEEventImpl implements MIT
     {
       return true;
     }
-    if (getInternalOperation647013546() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(647013546) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if (getInternalOperation647013546() instanceof MDFObject && !((MDFObject)getInternalOperation647013546()).hasReadAccess())
+    if (resolveRamcProxy(647013546) instanceof MDFObject && !((MDFObject)resolveRamcProxy(647013546)).hasReadAccess())
     {
       return true;
     }
-    if (getInternalTrigger1398339412() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1398339412) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if (getInternalTrigger1398339412() instanceof MDFObject && !((MDFObject)getInternalTrigger1398339412()).hasReadAccess())
+    if (resolveRamcProxy(1398339412) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1398339412)).hasReadAccess())
     {
       return true;
     }
-    if (getInternalRequiredTrigger1800360942() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1800360942) instanceof MDFNoReadAccessProxy)
     {
       return true;
     }
-    if (getInternalRequiredTrigger1800360942() instanceof MDFObject && !((MDFObject)getInternalRequiredTrigger1800360942()).hasReadAccess())
+    if (resolveRamcProxy(1800360942) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1800360942)).hasReadAccess())
     {
       return true;
     }

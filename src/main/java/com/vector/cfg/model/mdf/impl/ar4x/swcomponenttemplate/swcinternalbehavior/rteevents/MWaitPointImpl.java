@@ -615,8 +615,8 @@ public  class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, M
         if (super.mdfContainsInvisbleElementContents()) {
     		return true;
     	}
-    	if (getInternalTrigger1005644571() instanceof MDFNoReadAccessProxy
-    		|| (getInternalTrigger1005644571() instanceof MDFObject && !((MDFObject)getInternalTrigger1005644571()).hasReadAccess())){
+    	if (resolveRamcProxy(1005644571) instanceof MDFNoReadAccessProxy
+    		|| (resolveRamcProxy(1005644571) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1005644571)).hasReadAccess())){
     		return true;
     	}
 

@@ -995,12 +995,12 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalAsynchronousServerCallPoint1995571407() instanceof MDFNoReadAccessProxy ||
-                getInternalAsynchronousServerCallPoint1995571407() instanceof MDFObject && false == ((MDFObject) getInternalAsynchronousServerCallPoint1995571407()).hasReadAccess()) {
+        if (resolveRamcProxy(1995571407) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(1995571407) instanceof MDFObject && false == ((MDFObject) resolveRamcProxy(1995571407)).hasReadAccess()) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-                getInternalVariationPoint231890478() instanceof MDFObject && false == ((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+                resolveRamcProxy(231890478) instanceof MDFObject && false == ((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
         return false;

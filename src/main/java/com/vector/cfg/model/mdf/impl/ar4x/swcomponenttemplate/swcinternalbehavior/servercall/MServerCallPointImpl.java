@@ -979,11 +979,11 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     }
     // Internal getters are used so children hidden by scope are still checked. A child counts as
     // invisible when it is a no-read proxy or an object without read access.
-    final Object operation = getInternalOperation1143606556();
+    final Object operation = resolveRamcProxy(1143606556);
     if (operation instanceof MDFNoReadAccessProxy || (operation instanceof MDFObject && !((MDFObject)operation).hasReadAccess())) {
       return true;
     }
-    final Object variationPoint = getInternalVariationPoint231890478();
+    final Object variationPoint = resolveRamcProxy(231890478);
     if (variationPoint instanceof MDFNoReadAccessProxy || (variationPoint instanceof MDFObject && !((MDFObject)variationPoint).hasReadAccess())) {
       return true;
     }

@@ -371,7 +371,7 @@ public class MSynchronousServerCallPointImpl extends MServerCallPointImpl implem
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalCalledFromWithinExclusiveArea310835863() instanceof MDFNoReadAccessProxy) || (getInternalCalledFromWithinExclusiveArea310835863() instanceof MDFObject) && !((MDFObject)getInternalCalledFromWithinExclusiveArea310835863()).hasReadAccess()) {
+        if ((resolveRamcProxy(310835863) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(310835863) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(310835863)).hasReadAccess()) {
             return true;
         }
         return false;

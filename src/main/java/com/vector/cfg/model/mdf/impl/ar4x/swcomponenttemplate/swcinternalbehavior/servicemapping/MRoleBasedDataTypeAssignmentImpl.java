@@ -809,8 +809,8 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
     @Override  
     public boolean mdfContainsInvisbleElementContents() {  
         if (super.mdfContainsInvisbleElementContents()) {return true;}  
-        if (getInternalUsedImplementationDataType200794602() instanceof MDFNoReadAccessProxy || (getInternalUsedImplementationDataType200794602() instanceof MDFObject && !((MDFObject)getInternalUsedImplementationDataType200794602()).hasReadAccess())) {return true;}
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {return true;}
+        if (resolveRamcProxy(200794602) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(200794602) instanceof MDFObject && !((MDFObject)resolveRamcProxy(200794602)).hasReadAccess())) {return true;}
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {return true;}
         return false;  
     }  
 

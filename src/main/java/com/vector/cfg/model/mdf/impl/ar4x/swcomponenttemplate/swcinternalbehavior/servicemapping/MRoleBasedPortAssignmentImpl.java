@@ -1046,19 +1046,19 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
             return true;
         }
         
-        if (getInternalPortPrototype133718863() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(133718863) instanceof MDFNoReadAccessProxy) {
             return true;
         }
         
-        if ((getInternalPortPrototype133718863() instanceof MDFObject) && !((MDFObject) getInternalPortPrototype133718863()).hasReadAccess()) {
+        if ((resolveRamcProxy(133718863) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(133718863)).hasReadAccess()) {
             return true;
         }
                 
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) {
             return true;
         }
         
-        if ((getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+        if ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
                 

@@ -1966,12 +1966,12 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
     {
         if (super.mdfContainsInvisbleElementContents()) return true; // super first
         if (this.getAssignedPort1088179913().containsInvisibleElements()) return true;
-        if ((this.getInternalRepresentedPortGroup1307138() instanceof MDFNoReadAccessProxy) || ((this.getInternalRepresentedPortGroup1307138() instanceof MDFObject) && !((MDFObject) this.getInternalRepresentedPortGroup1307138()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(1307138) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1307138) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1307138)).hasReadAccess())) return true;
         if (this.getAssignedData497106863().containsInvisibleElements()) return true;
-        if ((this.getInternalServiceNeeds805747855() instanceof MDFNoReadAccessProxy) || ((this.getInternalServiceNeeds805747855() instanceof MDFObject) && !((MDFObject) this.getInternalServiceNeeds805747855()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(805747855) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(805747855) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(805747855)).hasReadAccess())) return true;
         if (this.getAssignedDataType1886054353().containsInvisibleElements()) return true;
-        if ((this.getInternalSymbolicNameProps1672998277() instanceof MDFNoReadAccessProxy) || ((this.getInternalSymbolicNameProps1672998277() instanceof MDFObject) && !((MDFObject) this.getInternalSymbolicNameProps1672998277()).hasReadAccess())) return true;
-        if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess())) return true;
+        if ((resolveRamcProxy(1672998277) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1672998277) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1672998277)).hasReadAccess())) return true;
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) return true;
         return false;
     }
 

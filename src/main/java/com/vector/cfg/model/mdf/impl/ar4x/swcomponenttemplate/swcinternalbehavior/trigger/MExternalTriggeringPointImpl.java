@@ -1088,13 +1088,13 @@ public class MExternalTriggeringPointImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalTrigger1398339412() instanceof MDFNoReadAccessProxy)||((getInternalTrigger1398339412() instanceof MDFObject)&&(!((MDFObject) getInternalTrigger1398339412()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1398339412) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1398339412) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(1398339412)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalIdent2093420255() instanceof MDFNoReadAccessProxy)||((getInternalIdent2093420255() instanceof MDFObject)&&(!((MDFObject) getInternalIdent2093420255()).hasReadAccess()))) {
+        if ((resolveRamcProxy(2093420255) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(2093420255) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(2093420255)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)||((getInternalVariationPoint231890478() instanceof MDFObject)&&(!((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()))) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(231890478) instanceof MDFObject)&&(!((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))) {
             return true;
         }
         return false;

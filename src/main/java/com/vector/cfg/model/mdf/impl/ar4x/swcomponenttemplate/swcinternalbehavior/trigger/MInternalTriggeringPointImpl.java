@@ -712,7 +712,7 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         } else {
-            return this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || this.getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess();
+            return resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess();
         }
     }
 

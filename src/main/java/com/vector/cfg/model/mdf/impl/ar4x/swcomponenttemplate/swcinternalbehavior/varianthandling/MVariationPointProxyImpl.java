@@ -1597,10 +1597,10 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if(super.mdfContainsInvisbleElementContents()) return true;
-        if(this.getInternalConditionAccess1013907993() instanceof MDFNoReadAccessProxy || (this.getInternalConditionAccess1013907993() instanceof MDFObject && !((MDFObject)this.getInternalConditionAccess1013907993()).hasReadAccess())) return true;
-        if(this.getInternalImplementationDataType657217522() instanceof MDFNoReadAccessProxy || (this.getInternalImplementationDataType657217522() instanceof MDFObject && !((MDFObject)this.getInternalImplementationDataType657217522()).hasReadAccess())) return true;
-        if(this.getInternalPostBuildValueAccess1439164573() instanceof MDFNoReadAccessProxy || (this.getInternalPostBuildValueAccess1439164573() instanceof MDFObject && !((MDFObject)this.getInternalPostBuildValueAccess1439164573()).hasReadAccess())) return true;
-        if(this.getInternalValueAccess892659975() instanceof MDFNoReadAccessProxy || (this.getInternalValueAccess892659975() instanceof MDFObject && !((MDFObject)this.getInternalValueAccess892659975()).hasReadAccess())) return true;
+        if(resolveRamcProxy(1013907993) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1013907993) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1013907993)).hasReadAccess())) return true;
+        if(resolveRamcProxy(657217522) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(657217522) instanceof MDFObject && !((MDFObject)resolveRamcProxy(657217522)).hasReadAccess())) return true;
+        if(resolveRamcProxy(1439164573) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1439164573) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1439164573)).hasReadAccess())) return true;
+        if(resolveRamcProxy(892659975) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(892659975) instanceof MDFObject && !((MDFObject)resolveRamcProxy(892659975)).hasReadAccess())) return true;
         if(this.getPostBuildVariantCondition1672520896().containsInvisibleElements()) return true;
         return false;
     }

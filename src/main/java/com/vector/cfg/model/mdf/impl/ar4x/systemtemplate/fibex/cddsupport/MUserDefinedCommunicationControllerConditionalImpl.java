@@ -803,7 +803,7 @@ public class MUserDefinedCommunicationControllerConditionalImpl extends MUserDef
 
     // Answers false only when the child is not an MDFNoReadAccessProxy and is either not an
     // MDFObject or readable. An empty slot (null) therefore answers false.
-    if (!(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && (!(getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+    if (!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
     {
       return false;
     }

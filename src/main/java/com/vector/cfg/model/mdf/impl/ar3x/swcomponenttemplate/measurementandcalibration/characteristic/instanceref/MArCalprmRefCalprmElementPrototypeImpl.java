@@ -1086,17 +1086,17 @@ public class MArCalprmRefCalprmElementPrototypeImpl extends MARObjectImpl implem
 		if(super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}else{
-			Object tmp = getInternalCalprmElementPrototype1892106722();
+			Object tmp = resolveRamcProxy(1892106722);
 			if ((tmp instanceof MDFNoReadAccessProxy) ||
 					(tmp instanceof MDFObject && !((MDFObject) tmp).hasReadAccess())) {
 				return true;
 			}
-			tmp = getInternalComponentPrototype392391006();
+			tmp = resolveRamcProxy(392391006);
 			if ((tmp instanceof MDFNoReadAccessProxy) ||
 					(tmp instanceof MDFObject && !((MDFObject) tmp).hasReadAccess())) {
 				return true;
 			}
-			tmp = getInternalPortPrototype869588912();
+			tmp = resolveRamcProxy(869588912);
 			if ((tmp instanceof MDFNoReadAccessProxy) ||
 					(tmp instanceof MDFObject && !((MDFObject) tmp).hasReadAccess())) {
 				return true;

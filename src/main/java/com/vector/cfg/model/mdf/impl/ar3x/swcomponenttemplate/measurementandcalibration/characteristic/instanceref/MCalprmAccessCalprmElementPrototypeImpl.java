@@ -1066,13 +1066,13 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
         if(super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalCalprmElementPrototype1227165730() instanceof MDFNoReadAccessProxy || getInternalCalprmElementPrototype1227165730() instanceof MDFObject && !((MDFObject)getInternalCalprmElementPrototype1227165730()).hasReadAccess())) {
+        if ((resolveRamcProxy(1227165730) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1227165730) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1227165730)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalComponentPrototype1103058010() instanceof MDFNoReadAccessProxy || getInternalComponentPrototype1103058010() instanceof MDFObject && !((MDFObject)getInternalComponentPrototype1103058010()).hasReadAccess())) {
+        if ((resolveRamcProxy(1103058010) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1103058010) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1103058010)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalPortPrototype1840764236() instanceof MDFNoReadAccessProxy || getInternalPortPrototype1840764236() instanceof MDFObject && !((MDFObject)getInternalPortPrototype1840764236()).hasReadAccess())) {
+        if ((resolveRamcProxy(1840764236) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1840764236) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1840764236)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -1185,11 +1185,11 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
    public boolean mdfContainsInvisbleElementContents() {
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
-      } else if (!(this.getInternalComponentPrototype1547966380() instanceof MDFNoReadAccessProxy) && (!(this.getInternalComponentPrototype1547966380() instanceof MDFObject) || ((MDFObject)this.getInternalComponentPrototype1547966380()).hasReadAccess())) {
+      } else if (!(resolveRamcProxy(1547966380) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1547966380) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1547966380)).hasReadAccess())) {
          if (this.getCompositionComponentPrototype161833638().containsInvisibleElements()) {
             return true;
-         } else if (!(this.getInternalDataPrototype1898640910() instanceof MDFNoReadAccessProxy) && (!(this.getInternalDataPrototype1898640910() instanceof MDFObject) || ((MDFObject)this.getInternalDataPrototype1898640910()).hasReadAccess())) {
-            if (!(this.getInternalPortPrototype1564611770() instanceof MDFNoReadAccessProxy) && (!(this.getInternalPortPrototype1564611770() instanceof MDFObject) || ((MDFObject)this.getInternalPortPrototype1564611770()).hasReadAccess())) {
+         } else if (!(resolveRamcProxy(1898640910) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1898640910) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1898640910)).hasReadAccess())) {
+            if (!(resolveRamcProxy(1564611770) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1564611770) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1564611770)).hasReadAccess())) {
                return false;
             } else {
                return true;

@@ -1262,11 +1262,11 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
   public boolean mdfContainsInvisbleElementContents()
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalComponentPrototype276773722() instanceof MDFNoReadAccessProxy || (getInternalComponentPrototype276773722() instanceof MDFObject && !((MDFObject)getInternalComponentPrototype276773722()).hasReadAccess())) return true;
+    if (resolveRamcProxy(276773722) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(276773722) instanceof MDFObject && !((MDFObject)resolveRamcProxy(276773722)).hasReadAccess())) return true;
     if (getCompositionComponentPrototype256423968().containsInvisibleElements()) return true;
     if (getDataElementPrototypeRef688930815().containsInvisibleElements()) return true;
-    if (getInternalPortPrototype4837940() instanceof MDFNoReadAccessProxy || (getInternalPortPrototype4837940() instanceof MDFObject && !((MDFObject)getInternalPortPrototype4837940()).hasReadAccess())) return true;
-    if (getInternalRecordElementRef1470171245() instanceof MDFNoReadAccessProxy || (getInternalRecordElementRef1470171245() instanceof MDFObject && !((MDFObject)getInternalRecordElementRef1470171245()).hasReadAccess())) return true;
+    if (resolveRamcProxy(4837940) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(4837940) instanceof MDFObject && !((MDFObject)resolveRamcProxy(4837940)).hasReadAccess())) return true;
+    if (resolveRamcProxy(1470171245) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1470171245) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1470171245)).hasReadAccess())) return true;
     return false;
   }
 

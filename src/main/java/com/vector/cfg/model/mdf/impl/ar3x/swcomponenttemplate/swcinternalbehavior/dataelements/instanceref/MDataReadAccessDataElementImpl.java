@@ -1214,15 +1214,15 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
       {
         return true;
       }
-      if((this.getInternalDataElementPrototype1577186001() instanceof MDFNoReadAccessProxy) ||
-          (this.getInternalDataElementPrototype1577186001() instanceof MDFObject &&
-          ! ((MDFObject) this.getInternalDataElementPrototype1577186001()).hasReadAccess()) )
+      if((resolveRamcProxy(1577186001) instanceof MDFNoReadAccessProxy) ||
+          (resolveRamcProxy(1577186001) instanceof MDFObject &&
+          ! ((MDFObject) resolveRamcProxy(1577186001)).hasReadAccess()) )
       {
         return true;
       }
-      if((this.getInternalRPortPrototype1277074193() instanceof MDFNoReadAccessProxy) ||
-          (this.getInternalRPortPrototype1277074193() instanceof MDFObject &&
-          ! ((MDFObject) this.getInternalRPortPrototype1277074193()).hasReadAccess()) )
+      if((resolveRamcProxy(1277074193) instanceof MDFNoReadAccessProxy) ||
+          (resolveRamcProxy(1277074193) instanceof MDFObject &&
+          ! ((MDFObject) resolveRamcProxy(1277074193)).hasReadAccess()) )
       {
         return true;
       }

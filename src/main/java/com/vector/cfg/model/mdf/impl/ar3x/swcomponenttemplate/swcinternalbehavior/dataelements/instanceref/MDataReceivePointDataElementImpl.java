@@ -931,14 +931,14 @@ public class MDataReceivePointDataElementImpl extends MARObjectImpl implements M
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalDataElementPrototype1917824847() instanceof MDFNoReadAccessProxy)
-                || ((getInternalDataElementPrototype1917824847() instanceof MDFObject)
-                        && (!((MDFObject) getInternalDataElementPrototype1917824847()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1917824847) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1917824847) instanceof MDFObject)
+                        && (!((MDFObject) resolveRamcProxy(1917824847)).hasReadAccess()))) {
             return true;
         }
-        if ((getInternalRPortPrototype1645093839() instanceof MDFNoReadAccessProxy)
-                || ((getInternalRPortPrototype1645093839() instanceof MDFObject)
-                        && (!((MDFObject) getInternalRPortPrototype1645093839()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1645093839) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1645093839) instanceof MDFObject)
+                        && (!((MDFObject) resolveRamcProxy(1645093839)).hasReadAccess()))) {
             return true;
         }
         return false;

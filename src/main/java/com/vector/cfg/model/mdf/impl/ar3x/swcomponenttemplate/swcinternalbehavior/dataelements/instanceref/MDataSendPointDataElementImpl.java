@@ -1038,11 +1038,11 @@ public class MDataSendPointDataElementImpl extends //NOPMD
          return true;
       }
 
-      if ( ( ( getInternalDataElementPrototype1023854859( ) instanceof MDFNoReadAccessProxy ) || ( getInternalDataElementPrototype1023854859( ) instanceof MDFObject && !( (MDFObject) getInternalDataElementPrototype1023854859( ) ).hasReadAccess( ) ) ) ) {
+      if ( ( ( resolveRamcProxy(1023854859) instanceof MDFNoReadAccessProxy ) || ( resolveRamcProxy(1023854859) instanceof MDFObject && !( (MDFObject) resolveRamcProxy(1023854859) ).hasReadAccess( ) ) ) ) {
          return true;
       }
 
-      if ( ( ( getInternalPPortPrototype1724052055( ) instanceof MDFNoReadAccessProxy ) || ( getInternalPPortPrototype1724052055( ) instanceof MDFObject && !( (MDFObject) getInternalPPortPrototype1724052055( ) ).hasReadAccess( ) ) ) ) {
+      if ( ( ( resolveRamcProxy(1724052055) instanceof MDFNoReadAccessProxy ) || ( resolveRamcProxy(1724052055) instanceof MDFObject && !( (MDFObject) resolveRamcProxy(1724052055) ).hasReadAccess( ) ) ) ) {
          return true;
       }
 

@@ -1027,17 +1027,17 @@ public class MDataWriteAccessDataElementImpl extends MARObjectImpl implements MI
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
 		 
-		if (     getInternalDataElementPrototype1168390187() instanceof MDFNoReadAccessProxy
+		if (     resolveRamcProxy(1168390187) instanceof MDFNoReadAccessProxy
 					||
-				(getInternalDataElementPrototype1168390187() instanceof MDFObject && !((MDFObject)getInternalDataElementPrototype1168390187()).hasReadAccess())
+				(resolveRamcProxy(1168390187) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1168390187)).hasReadAccess())
 			)
 		{
 			return true;
 		}
 		 
-		if (     getInternalPPortPrototype89504883() instanceof MDFNoReadAccessProxy
+		if (     resolveRamcProxy(89504883) instanceof MDFNoReadAccessProxy
 					||
-				(getInternalPPortPrototype89504883() instanceof MDFObject && !((MDFObject)getInternalPPortPrototype89504883()).hasReadAccess())
+				(resolveRamcProxy(89504883) instanceof MDFObject && !((MDFObject)resolveRamcProxy(89504883)).hasReadAccess())
 			)
 		{
 			return true;

@@ -995,19 +995,19 @@ public class MModeSwitchPointModeGroupImpl extends MARObjectImpl implements MIMo
     if (super.mdfContainsInvisbleElementContents()) {
         return true;
     }
-    if (getInternalModeDeclarationGroupPrototypeRef1376403203() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(1376403203) instanceof MDFNoReadAccessProxy) {
         return true;
     }
     // Lists only the changed marker. Any other marker name throws IllegalArgumentException, even
     // if super would accept it.
-    if (getInternalModeDeclarationGroupPrototypeRef1376403203() instanceof MDFObject && !((MDFObject) getInternalModeDeclarationGroupPrototypeRef1376403203()).hasReadAccess()) {
+    if (resolveRamcProxy(1376403203) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1376403203)).hasReadAccess()) {
         return true;
     }
 
-    if (getInternalPPortPrototype405555194() instanceof MDFNoReadAccessProxy) {
+    if (resolveRamcProxy(405555194) instanceof MDFNoReadAccessProxy) {
         return true;
     }
-    if (getInternalPPortPrototype405555194() instanceof MDFObject && !((MDFObject) getInternalPPortPrototype405555194()).hasReadAccess()) {
+    if (resolveRamcProxy(405555194) instanceof MDFObject && !((MDFObject) resolveRamcProxy(405555194)).hasReadAccess()) {
         return true;
     }
 

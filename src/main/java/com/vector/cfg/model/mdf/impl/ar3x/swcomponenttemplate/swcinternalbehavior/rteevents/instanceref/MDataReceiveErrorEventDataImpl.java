@@ -1115,10 +1115,10 @@ public class MDataReceiveErrorEventDataImpl extends MARObjectImpl implements MID
 
 		// A child counts as invisible if it is a no-read-access proxy or an object without read
 		// access.
-		if ((this.getInternalDataElementPrototype677738314() instanceof MDFNoReadAccessProxy) || (this.getInternalDataElementPrototype677738314() instanceof MDFObject && !(((MDFObject)this.getInternalDataElementPrototype677738314()).hasReadAccess()))) {
+		if ((resolveRamcProxy(677738314) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(677738314) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(677738314)).hasReadAccess()))) {
 			return true;
 		}
-		if ((this.getInternalRPortPrototype1531916588() instanceof MDFNoReadAccessProxy) || (this.getInternalRPortPrototype1531916588() instanceof MDFObject && !(((MDFObject)this.getInternalRPortPrototype1531916588()).hasReadAccess()))) {
+		if ((resolveRamcProxy(1531916588) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1531916588) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1531916588)).hasReadAccess()))) {
 			return true;
 		}
 

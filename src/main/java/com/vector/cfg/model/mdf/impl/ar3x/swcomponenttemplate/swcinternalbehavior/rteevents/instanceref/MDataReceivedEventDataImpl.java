@@ -832,10 +832,10 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
       if(super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if((getInternalDataElementPrototype1773804214() instanceof MDFNoReadAccessProxy) || ((getInternalDataElementPrototype1773804214() instanceof MDFObject) && !((MDFObject)getInternalDataElementPrototype1773804214()).hasReadAccess() )) {
+      if((resolveRamcProxy(1773804214) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1773804214) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1773804214)).hasReadAccess() )) {
          return true;
       }
-      if((getInternalRPortPrototype1642413780() instanceof MDFNoReadAccessProxy) || ((getInternalRPortPrototype1642413780() instanceof MDFObject) && !((MDFObject)getInternalRPortPrototype1642413780()).hasReadAccess() )) {
+      if((resolveRamcProxy(1642413780) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1642413780) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1642413780)).hasReadAccess() )) {
          return true;
       }
       return false;

@@ -1049,13 +1049,13 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalModeDeclaration696979920() instanceof MDFNoReadAccessProxy || getInternalModeDeclaration696979920() instanceof MDFObject && !((MDFObject) getInternalModeDeclaration696979920()).hasReadAccess()) {
+    if (resolveRamcProxy(696979920) instanceof MDFNoReadAccessProxy || resolveRamcProxy(696979920) instanceof MDFObject && !((MDFObject) resolveRamcProxy(696979920)).hasReadAccess()) {
       return true;
     }
-    if (getInternalModeDeclarationGroupPrototype1717071478() instanceof MDFNoReadAccessProxy || getInternalModeDeclarationGroupPrototype1717071478() instanceof MDFObject && !((MDFObject) getInternalModeDeclarationGroupPrototype1717071478()).hasReadAccess()) {
+    if (resolveRamcProxy(1717071478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1717071478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1717071478)).hasReadAccess()) {
       return true;
     }
-    if (getInternalRPortPrototype1700124510() instanceof MDFNoReadAccessProxy || getInternalRPortPrototype1700124510() instanceof MDFObject && !((MDFObject) getInternalRPortPrototype1700124510()).hasReadAccess()) {
+    if (resolveRamcProxy(1700124510) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1700124510) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1700124510)).hasReadAccess()) {
       return true;
     }
     return false;

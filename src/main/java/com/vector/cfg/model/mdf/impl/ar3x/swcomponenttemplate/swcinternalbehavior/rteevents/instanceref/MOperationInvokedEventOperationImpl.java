@@ -933,17 +933,17 @@ public class MOperationInvokedEventOperationImpl extends MARObjectImpl implement
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalOperationPrototype197439860() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(197439860) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalOperationPrototype197439860() instanceof ru.novosoft.mdf.ext.MDFObject) {
-            if (!((ru.novosoft.mdf.ext.MDFObject)getInternalOperationPrototype197439860()).hasReadAccess()) {
+        } else if (resolveRamcProxy(197439860) instanceof ru.novosoft.mdf.ext.MDFObject) {
+            if (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(197439860)).hasReadAccess()) {
                 return true;
             }
         }
-        if (getInternalPPortPrototype557874680() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(557874680) instanceof MDFNoReadAccessProxy) {
             return true;
-        } else if (getInternalPPortPrototype557874680() instanceof ru.novosoft.mdf.ext.MDFObject) {
-            if (!((ru.novosoft.mdf.ext.MDFObject)getInternalPPortPrototype557874680()).hasReadAccess()) {
+        } else if (resolveRamcProxy(557874680) instanceof ru.novosoft.mdf.ext.MDFObject) {
+            if (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(557874680)).hasReadAccess()) {
                 return true;
             }
         }

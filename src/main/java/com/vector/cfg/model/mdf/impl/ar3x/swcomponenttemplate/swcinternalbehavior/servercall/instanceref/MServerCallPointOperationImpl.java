@@ -1147,13 +1147,13 @@ public class MServerCallPointOperationImpl extends MARObjectImpl implements MISe
         }
 
         // check element contents; only within parent child relations
-        if (getInternalOperationPrototype1052453459() instanceof MDFNoReadAccessProxy
-            || ((getInternalOperationPrototype1052453459() instanceof MDFObject) && !((MDFObject) getInternalOperationPrototype1052453459()).hasReadAccess())) {
+        if (resolveRamcProxy(1052453459) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(1052453459) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1052453459)).hasReadAccess())) {
             return true;
         }
 
-        if (getInternalRPortPrototype1743169877() instanceof MDFNoReadAccessProxy
-            || ((getInternalRPortPrototype1743169877() instanceof MDFObject) && !((MDFObject) getInternalRPortPrototype1743169877()).hasReadAccess())) {
+        if (resolveRamcProxy(1743169877) instanceof MDFNoReadAccessProxy
+            || ((resolveRamcProxy(1743169877) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1743169877)).hasReadAccess())) {
             return true;
         }
 

@@ -385,7 +385,7 @@ public class MCanFrameTriggeringImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalRxIdentifierRange1496818545() instanceof MDFNoReadAccessProxy)||((getInternalRxIdentifierRange1496818545() instanceof MDFObject)&&((MDFObject) getInternalRxIdentifierRange1496818545()).hasReadAccess() == false)) {
+        if ((resolveRamcProxy(1496818545) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(1496818545) instanceof MDFObject)&&((MDFObject) resolveRamcProxy(1496818545)).hasReadAccess() == false)) {
             return true;
         }
         return false;

@@ -412,9 +412,9 @@ MCanCommunicationControllerImplHelper
 		}
 
 		boolean ret=false;
-		ret = ret || (getInternalCanControllerAttributes563605198() instanceof MDFNoReadAccessProxy);
+		ret = ret || (resolveRamcProxy(563605198) instanceof MDFNoReadAccessProxy);
 		if(!ret) {
-			ret = ret || ( getInternalCanControllerAttributes563605198() instanceof MDFObject&& ((MDFObject)getInternalCanControllerAttributes563605198()).hasReadAccess() == false);
+			ret = ret || ( resolveRamcProxy(563605198) instanceof MDFObject&& ((MDFObject)resolveRamcProxy(563605198)).hasReadAccess() == false);
 		}
 		if(ret){
 			return true;

@@ -823,7 +823,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
 
     // The child counts as invisible when it is a no-read-access proxy or a loaded object without
     // read access.
-    if( this.getInternalCommunicationCycle866528591() instanceof MDFNoReadAccessProxy || ( this.getInternalCommunicationCycle866528591() instanceof MDFObject && !((MDFObject)this.getInternalCommunicationCycle866528591()).hasReadAccess()) )
+    if( resolveRamcProxy(866528591) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(866528591) instanceof MDFObject && !((MDFObject)resolveRamcProxy(866528591)).hasReadAccess()) )
     {
       return true;
     }

@@ -418,7 +418,7 @@ public class MAssignFrameIdTimingImpl extends MAssignmentTimingTypeImpl
    */
   public boolean mdfContainsInvisbleElementContents()
   {
-    return (super.mdfContainsInvisbleElementContents()) || !((!(getInternalAssignedFrameTriggering2014587788() instanceof MDFNoReadAccessProxy)) && ((!(getInternalAssignedFrameTriggering2014587788() instanceof MDFObject)) || (((MDFObject)getInternalAssignedFrameTriggering2014587788()).hasReadAccess())));
+    return (super.mdfContainsInvisbleElementContents()) || !((!(resolveRamcProxy(2014587788) instanceof MDFNoReadAccessProxy)) && ((!(resolveRamcProxy(2014587788) instanceof MDFObject)) || (((MDFObject)resolveRamcProxy(2014587788)).hasReadAccess())));
   }
 
   public Class mdfGetInterfaceClass()

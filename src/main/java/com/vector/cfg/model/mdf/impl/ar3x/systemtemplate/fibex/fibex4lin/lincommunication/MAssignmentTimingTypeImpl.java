@@ -416,9 +416,9 @@ implements MIAssignmentTimingType, MAssignmentTimingTypeImplHelper {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalAssignedController439876182() instanceof MDFNoReadAccessProxy
-        || (getInternalAssignedController439876182() instanceof MDFObject
-            && !((MDFObject)getInternalAssignedController439876182()).hasReadAccess())) {
+        if (resolveRamcProxy(439876182) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(439876182) instanceof MDFObject
+            && !((MDFObject)resolveRamcProxy(439876182)).hasReadAccess())) {
             return true;
         }
         return false;

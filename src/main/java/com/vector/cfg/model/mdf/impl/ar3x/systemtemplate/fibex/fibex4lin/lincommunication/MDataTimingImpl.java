@@ -416,9 +416,9 @@ public class MDataTimingImpl
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (getInternalFreeFormat1922706297() instanceof MDFNoReadAccessProxy
-            || (getInternalFreeFormat1922706297() instanceof MDFObject
-            && !((MDFObject) getInternalFreeFormat1922706297()).hasReadAccess())) {
+        } else if (resolveRamcProxy(1922706297) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1922706297) instanceof MDFObject
+            && !((MDFObject) resolveRamcProxy(1922706297)).hasReadAccess())) {
             return true;
         } else {
             return false;

@@ -564,7 +564,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalFrameTriggering581644714() instanceof MDFNoReadAccessProxy || (getInternalFrameTriggering581644714() instanceof MDFObject && !((MDFObject) getInternalFrameTriggering581644714()).hasReadAccess())) {
+		if (resolveRamcProxy(581644714) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(581644714) instanceof MDFObject && !((MDFObject) resolveRamcProxy(581644714)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -682,8 +682,8 @@ public class MRelativelyScheduledTimingImpl extends MARObjectImpl implements MIR
 			return true;
 		}
 
-		if ( (getInternalScheduleTable2101320116() instanceof MDFNoReadAccessProxy) ||
-			  ( (getInternalScheduleTable2101320116() instanceof MDFObject) && ((MDFObject) getInternalScheduleTable2101320116()).hasReadAccess() == false ) )
+		if ( (resolveRamcProxy(2101320116) instanceof MDFNoReadAccessProxy) ||
+			  ( (resolveRamcProxy(2101320116) instanceof MDFObject) && ((MDFObject) resolveRamcProxy(2101320116)).hasReadAccess() == false ) )
 		{
 			return true;
 		}

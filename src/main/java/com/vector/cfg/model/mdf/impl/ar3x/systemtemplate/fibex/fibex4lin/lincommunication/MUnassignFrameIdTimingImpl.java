@@ -408,7 +408,7 @@ public class MUnassignFrameIdTimingImpl extends com.vector.cfg.model.mdf.impl.ar
         }
         // A child counts as invisible when it is a no-read-access proxy or an object whose own
         // read access is denied.
-        if ((getInternalUnassignedFrameTriggering1678941335() instanceof MDFNoReadAccessProxy) || (getInternalUnassignedFrameTriggering1678941335() instanceof MDFObject && !((MDFObject)getInternalUnassignedFrameTriggering1678941335()).hasReadAccess()) ){
+        if ((resolveRamcProxy(1678941335) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1678941335) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1678941335)).hasReadAccess()) ){
             return true;
         }
         return false;

@@ -1128,11 +1128,11 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
     
-    if (getInternalLinErrorResponse490714035() instanceof MDFNoReadAccessProxy) return true;
-    else if (getInternalLinErrorResponse490714035() instanceof MDFObject) if (!((MDFObject)getInternalLinErrorResponse490714035()).hasReadAccess()) return true;
+    if (resolveRamcProxy(490714035) instanceof MDFNoReadAccessProxy) return true;
+    else if (resolveRamcProxy(490714035) instanceof MDFObject) if (!((MDFObject)resolveRamcProxy(490714035)).hasReadAccess()) return true;
     
-    if (getInternalLinSlaveEcu2062609705() instanceof MDFNoReadAccessProxy) return true;
-    else if (getInternalLinSlaveEcu2062609705() instanceof MDFObject) if (!((MDFObject)getInternalLinSlaveEcu2062609705()).hasReadAccess()) return true;
+    if (resolveRamcProxy(2062609705) instanceof MDFNoReadAccessProxy) return true;
+    else if (resolveRamcProxy(2062609705) instanceof MDFObject) if (!((MDFObject)resolveRamcProxy(2062609705)).hasReadAccess()) return true;
     
     return false;
   }

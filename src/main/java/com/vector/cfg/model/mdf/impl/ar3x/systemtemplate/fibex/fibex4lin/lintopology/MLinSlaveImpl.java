@@ -571,9 +571,9 @@ public class MLinSlaveImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalLinErrorResponse490714035() instanceof MDFNoReadAccessProxy
-            || (getInternalLinErrorResponse490714035() instanceof MDFObject &&
-                !((MDFObject) getInternalLinErrorResponse490714035()).hasReadAccess())) {
+        if (resolveRamcProxy(490714035) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(490714035) instanceof MDFObject &&
+                !((MDFObject) resolveRamcProxy(490714035)).hasReadAccess())) {
             return true;
         } else {
             return false;

@@ -622,7 +622,7 @@ public class MDynamicPartAlternativeImpl
         if (ret) {
             return ret;
         }
-        if ( (getInternalIPdu920438199() instanceof MDFNoReadAccessProxy) || ( (getInternalIPdu920438199() instanceof MDFObject) && !((MDFObject)getInternalIPdu920438199()).hasReadAccess() ) ) {
+        if ( (resolveRamcProxy(920438199) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(920438199) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(920438199)).hasReadAccess() ) ) {
             return true;
         }
         return ret;

@@ -801,8 +801,8 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
         
         // The frame counts as invisible when it is a no-read proxy or a loaded object without read
         // access.
-        if(getInternalFrame1036485989() instanceof MDFNoReadAccessProxy) return true;
-	    if(getInternalFrame1036485989() instanceof MDFObject) if(!((MDFObject)getInternalFrame1036485989()).hasReadAccess()) return true;
+        if(resolveRamcProxy(1036485989) instanceof MDFNoReadAccessProxy) return true;
+	    if(resolveRamcProxy(1036485989) instanceof MDFObject) if(!((MDFObject)resolveRamcProxy(1036485989)).hasReadAccess()) return true;
         
 		if(getFramePort1597405245().containsInvisibleElements()) return true;
 		

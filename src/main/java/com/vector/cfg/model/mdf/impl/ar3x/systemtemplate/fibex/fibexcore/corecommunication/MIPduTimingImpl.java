@@ -1699,10 +1699,10 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
         // True if any one child is a no-read-access proxy or an object without read access.
         // Children that are null do not count.
         if (super.mdfContainsInvisbleElementContents()) { return true; }
-        if ((getInternalRequestControlledTiming358407773() instanceof MDFNoReadAccessProxy) || ((getInternalRequestControlledTiming358407773() instanceof MDFObject) && (!((MDFObject)getInternalRequestControlledTiming358407773()).hasReadAccess()))) { return true; }
-        if ((getInternalTransmissionModeDeclaration1840200307() instanceof MDFNoReadAccessProxy) || ((getInternalTransmissionModeDeclaration1840200307() instanceof MDFObject) && (!((MDFObject)getInternalTransmissionModeDeclaration1840200307()).hasReadAccess()))) { return true; }
-        if ((getInternalCyclicTiming285361795() instanceof MDFNoReadAccessProxy) || ((getInternalCyclicTiming285361795() instanceof MDFObject) && (!((MDFObject)getInternalCyclicTiming285361795()).hasReadAccess()))) { return true; }
-        if ((getInternalEventControlledTiming529158633() instanceof MDFNoReadAccessProxy) || ((getInternalEventControlledTiming529158633() instanceof MDFObject) && (!((MDFObject)getInternalEventControlledTiming529158633()).hasReadAccess()))) { return true; }
+        if ((resolveRamcProxy(358407773) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(358407773) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(358407773)).hasReadAccess()))) { return true; }
+        if ((resolveRamcProxy(1840200307) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1840200307) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1840200307)).hasReadAccess()))) { return true; }
+        if ((resolveRamcProxy(285361795) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(285361795) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(285361795)).hasReadAccess()))) { return true; }
+        if ((resolveRamcProxy(529158633) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(529158633) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(529158633)).hasReadAccess()))) { return true; }
         return false;
     }
 

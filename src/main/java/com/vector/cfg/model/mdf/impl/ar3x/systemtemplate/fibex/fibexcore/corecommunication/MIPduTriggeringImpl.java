@@ -1227,10 +1227,10 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
     // refusing read access. The single children are fetched twice per test.
     if (super.mdfContainsInvisbleElementContents())
       return true;
-    else if((getInternalIPdu1311734794()  instanceof MDFNoReadAccessProxy  || getInternalIPdu1311734794()  instanceof MDFObject && !((MDFObject)getInternalIPdu1311734794()).hasReadAccess())) return true;
+    else if((resolveRamcProxy(1311734794)  instanceof MDFNoReadAccessProxy  || resolveRamcProxy(1311734794)  instanceof MDFObject && !((MDFObject)resolveRamcProxy(1311734794)).hasReadAccess())) return true;
     else if(getIPduPort329409457().containsInvisibleElements()) return true;
     else if(getISignalTriggering970844313().containsInvisibleElements()) return true;
-    else if((getInternalTimingRequirement1066622788()  instanceof MDFNoReadAccessProxy  || getInternalTimingRequirement1066622788()  instanceof MDFObject && !((MDFObject)getInternalTimingRequirement1066622788()).hasReadAccess())) return true;
+    else if((resolveRamcProxy(1066622788)  instanceof MDFNoReadAccessProxy  || resolveRamcProxy(1066622788)  instanceof MDFObject && !((MDFObject)resolveRamcProxy(1066622788)).hasReadAccess())) return true;
     else return false;
   }
 

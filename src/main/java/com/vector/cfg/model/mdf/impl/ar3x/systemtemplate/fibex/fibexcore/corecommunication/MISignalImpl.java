@@ -580,7 +580,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal, MISign
         }
 
         {
-            Object child = getInternalSystemSignal1607095972();
+            Object child = resolveRamcProxy(1607095972);
             // A child that is present but unreadable, either as a no-read-access proxy or as an
             // object without read access, counts as invisible.
             if (child instanceof MDFNoReadAccessProxy) { // no-read-access is

@@ -866,8 +866,8 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
-    } else if (getInternalSignal1744794422() instanceof MDFNoReadAccessProxy
-        || (getInternalSignal1744794422() instanceof MDFObject && !((MDFObject) getInternalSignal1744794422()).hasReadAccess())) {
+    } else if (resolveRamcProxy(1744794422) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(1744794422) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1744794422)).hasReadAccess())) {
       return true;
     } else {
       return false;

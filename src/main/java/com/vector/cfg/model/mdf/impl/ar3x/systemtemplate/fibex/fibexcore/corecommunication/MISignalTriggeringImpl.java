@@ -1415,9 +1415,9 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
   {
     if (super.mdfContainsInvisbleElementContents()) return true;
     if ( getISignalPort2052774392().containsInvisibleElements()) return true;
-    if (getInternalSignal481848990() instanceof MDFNoReadAccessProxy || (getInternalSignal481848990() instanceof MDFObject && !((MDFObject)getInternalSignal481848990()).hasReadAccess())) return true;
-    if (getInternalCyclicTiming285361795() instanceof MDFNoReadAccessProxy || (getInternalCyclicTiming285361795() instanceof MDFObject && !((MDFObject)getInternalCyclicTiming285361795()).hasReadAccess())) return true;
-    if (getInternalEventControlledTiming529158633() instanceof MDFNoReadAccessProxy || (getInternalEventControlledTiming529158633() instanceof MDFObject && !((MDFObject)getInternalEventControlledTiming529158633()).hasReadAccess())) return true;
+    if (resolveRamcProxy(481848990) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(481848990) instanceof MDFObject && !((MDFObject)resolveRamcProxy(481848990)).hasReadAccess())) return true;
+    if (resolveRamcProxy(285361795) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(285361795) instanceof MDFObject && !((MDFObject)resolveRamcProxy(285361795)).hasReadAccess())) return true;
+    if (resolveRamcProxy(529158633) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(529158633) instanceof MDFObject && !((MDFObject)resolveRamcProxy(529158633)).hasReadAccess())) return true;
     return false;
   }
 

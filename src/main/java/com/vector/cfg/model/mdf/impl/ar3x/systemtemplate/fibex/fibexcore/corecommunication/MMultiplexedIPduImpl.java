@@ -809,12 +809,12 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     
     // A part counts as invisible either as a no-read-access proxy or as a readable-typed object
     // without read access. Any invisible part makes the whole result true.
-    if (getInternalDynamicPart7593449() instanceof MDFNoReadAccessProxy 
-          || (getInternalDynamicPart7593449()  instanceof MDFObject  && !((MDFObject)getInternalDynamicPart7593449()).hasReadAccess())) {
+    if (resolveRamcProxy(7593449) instanceof MDFNoReadAccessProxy 
+          || (resolveRamcProxy(7593449)  instanceof MDFObject  && !((MDFObject)resolveRamcProxy(7593449)).hasReadAccess())) {
 	    return true;
 	}
-    if (getInternalStaticPart105207283() instanceof MDFNoReadAccessProxy 
-          || (getInternalStaticPart105207283()  instanceof MDFObject  && !((MDFObject)getInternalStaticPart105207283()).hasReadAccess())) {
+    if (resolveRamcProxy(105207283) instanceof MDFNoReadAccessProxy 
+          || (resolveRamcProxy(105207283)  instanceof MDFObject  && !((MDFObject)resolveRamcProxy(105207283)).hasReadAccess())) {
 	    return true;
 	}
 

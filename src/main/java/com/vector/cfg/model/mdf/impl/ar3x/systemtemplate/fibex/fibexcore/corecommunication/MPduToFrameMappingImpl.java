@@ -636,7 +636,7 @@ public class MPduToFrameMappingImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalPdu173672497() instanceof MDFNoReadAccessProxy) || (getInternalPdu173672497() instanceof MDFObject && ((MDFObject)getInternalPdu173672497()).hasReadAccess() == false)) {
+        if ((resolveRamcProxy(173672497) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(173672497) instanceof MDFObject && ((MDFObject)resolveRamcProxy(173672497)).hasReadAccess() == false)) {
             return true;
         }
         return false;

@@ -618,8 +618,8 @@ protected Object _signalIPduARRef_refTargets_Owner1146247769 = null;
      {
          return true;
      }
-     if((getInternalIPduTimingSpecification305313132() instanceof MDFNoReadAccessProxy) 
-     || (getInternalIPduTimingSpecification305313132() instanceof MDFObject && ((MDFObject)getInternalIPduTimingSpecification305313132()).hasReadAccess() == false))
+     if((resolveRamcProxy(305313132) instanceof MDFNoReadAccessProxy) 
+     || (resolveRamcProxy(305313132) instanceof MDFObject && ((MDFObject)resolveRamcProxy(305313132)).hasReadAccess() == false))
      {
          return true;
      }

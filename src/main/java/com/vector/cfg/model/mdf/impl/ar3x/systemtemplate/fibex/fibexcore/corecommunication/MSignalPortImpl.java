@@ -484,8 +484,8 @@ public class MSignalPortImpl extends MCommConnectorPortImpl
 		}
         // The contents count as invisible when the child is a no-read-access proxy or a loaded
         // object the caller may not read.
-        if ((getInternalDataFilter261183246 () instanceof MDFNoReadAccessProxy) ||
-            (getInternalDataFilter261183246 () instanceof MDFObject && ! (((MDFObject) getInternalDataFilter261183246 ()).hasReadAccess())))
+        if ((resolveRamcProxy(261183246) instanceof MDFNoReadAccessProxy) ||
+            (resolveRamcProxy(261183246) instanceof MDFObject && ! (((MDFObject) resolveRamcProxy(261183246)).hasReadAccess())))
                 {
                 return true;
                 }

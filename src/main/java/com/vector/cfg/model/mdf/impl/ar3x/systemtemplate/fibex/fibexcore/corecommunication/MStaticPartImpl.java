@@ -550,7 +550,7 @@ public class MStaticPartImpl extends MMultiplexedPartImpl implements MIStaticPar
       return true;
     }
     //composite children 
-    if (getInternalIPdu2029531895() instanceof MDFNoReadAccessProxy || (getInternalIPdu2029531895() instanceof MDFObject &&  !((MDFObject) getInternalIPdu2029531895()).hasReadAccess())) {
+    if (resolveRamcProxy(2029531895) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2029531895) instanceof MDFObject &&  !((MDFObject) resolveRamcProxy(2029531895)).hasReadAccess())) {
       return true;
     }
 

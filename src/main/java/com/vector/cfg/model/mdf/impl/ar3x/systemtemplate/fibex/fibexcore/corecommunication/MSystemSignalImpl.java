@@ -732,8 +732,8 @@ public class MSystemSignalImpl extends MAbstractSignalImpl implements MISystemSi
   @Override
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalDataType1418670951() instanceof MDFNoReadAccessProxy || (getInternalDataType1418670951() instanceof MDFObject && !((MDFObject)getInternalDataType1418670951()).hasReadAccess())) return true;
-    if (getInternalInitValue988099852() instanceof MDFNoReadAccessProxy || (getInternalInitValue988099852() instanceof MDFObject && !((MDFObject)getInternalInitValue988099852()).hasReadAccess())) return true;
+    if (resolveRamcProxy(1418670951) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1418670951) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1418670951)).hasReadAccess())) return true;
+    if (resolveRamcProxy(988099852) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(988099852) instanceof MDFObject && !((MDFObject)resolveRamcProxy(988099852)).hasReadAccess())) return true;
     return false;
   }
 

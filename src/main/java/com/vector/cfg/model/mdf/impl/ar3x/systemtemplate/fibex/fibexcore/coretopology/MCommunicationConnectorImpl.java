@@ -1127,10 +1127,10 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalChannel1737390995() instanceof MDFNoReadAccessProxy || ((getInternalChannel1737390995() instanceof MDFObject && !((MDFObject)getInternalChannel1737390995()).hasReadAccess()))) {
+    if (resolveRamcProxy(1737390995) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1737390995) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1737390995)).hasReadAccess()))) {
     return true;
     }
-    if (getInternalCommController1171889798() instanceof MDFNoReadAccessProxy || ((getInternalCommController1171889798() instanceof MDFObject && !((MDFObject)getInternalCommController1171889798()).hasReadAccess()))) {
+    if (resolveRamcProxy(1171889798) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1171889798) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1171889798)).hasReadAccess()))) {
     return true;
     }
     if (getEcuCommPortInstance1158998537().containsInvisibleElements()) {

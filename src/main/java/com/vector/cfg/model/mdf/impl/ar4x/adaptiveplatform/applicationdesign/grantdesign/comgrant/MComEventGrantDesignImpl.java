@@ -388,8 +388,8 @@ public boolean mdfContainsInvisbleElementContents(){
 if(super.mdfContainsInvisbleElementContents()){
 return true;
 }
-if(getInternalEvent2140993740() instanceof MDFNoReadAccessProxy ||
-(getInternalEvent2140993740() instanceof MDFObject && !((MDFObject)getInternalEvent2140993740()).hasReadAccess())){
+if(resolveRamcProxy(2140993740) instanceof MDFNoReadAccessProxy ||
+(resolveRamcProxy(2140993740) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2140993740)).hasReadAccess())){
 return true;
 }
 return false;

@@ -586,7 +586,7 @@ public final void addComFieldGrantDesignARRef_refTargets_Owner326786429(Abstract
     {
       return true;
     }
-    if(getInternalField302269644() instanceof MDFNoReadAccessProxy || ((getInternalField302269644() instanceof MDFObject) && (!((MDFObject) getInternalField302269644()).hasReadAccess())))
+    if(resolveRamcProxy(302269644) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(302269644) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(302269644)).hasReadAccess())))
     {
       return true;
     }

@@ -499,7 +499,7 @@ public class MComFindServiceGrantDesignImpl extends MGrantDesignImpl implements 
         }
        // Reports hidden content when the child is an unreadable proxy or a real object without
        // read access.
-       if (getInternalRequiredServicePort1936945480() instanceof MDFNoReadAccessProxy || (getInternalRequiredServicePort1936945480() instanceof MDFObject && !((MDFObject) getInternalRequiredServicePort1936945480()).hasReadAccess())) return true;
+       if (resolveRamcProxy(1936945480) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1936945480) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1936945480)).hasReadAccess())) return true;
    
         return false;
     }

@@ -523,7 +523,7 @@ public abstract class MComGrantDesignImpl extends MGrantDesignImpl
 			// already identified as invisble object
 			return true; // return shortcut - not worth to do any other checks
 		}
-		final Object remoteSubjectLink = getInternalRemoteSubject579834268();
+		final Object remoteSubjectLink = resolveRamcProxy(579834268);
 		// A no-read-access proxy, or an object without read access, counts as invisible. Null or
 		// any other proxy does not.
 		if ( remoteSubjectLink instanceof MDFNoReadAccessProxy ) {

@@ -438,8 +438,8 @@ public class MComMethodGrantDesignImpl extends MComGrantDesignImpl implements MI
         if (super.mdfContainsInvisbleElementContents()){
             return true;
         }
-        if( getInternalMethod2121535535() instanceof MDFNoReadAccessProxy ||
-            getInternalMethod2121535535() instanceof MDFObject && !((MDFObject)getInternalMethod2121535535()).hasReadAccess() ){
+        if( resolveRamcProxy(2121535535) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(2121535535) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2121535535)).hasReadAccess() ){
             return true;
         }
         return false;

@@ -438,7 +438,7 @@ public class MComOfferServiceGrantDesignImpl extends MGrantDesignImpl implements
       return isConnected;
     }
 
-    if ((getInternalProvidedServicePort1783216858() instanceof MDFNoReadAccessProxy) || ((getInternalProvidedServicePort1783216858() instanceof MDFObject) && !((MDFObject)getInternalProvidedServicePort1783216858()).hasReadAccess()))
+    if ((resolveRamcProxy(1783216858) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1783216858) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1783216858)).hasReadAccess()))
     {
      return true;
     }

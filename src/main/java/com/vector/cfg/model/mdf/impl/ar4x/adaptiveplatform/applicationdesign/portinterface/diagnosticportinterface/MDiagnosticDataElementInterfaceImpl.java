@@ -703,14 +703,14 @@ public class MDiagnosticDataElementInterfaceImpl extends MDiagnosticAbstractData
       return true;
     }
 
-       if (getInternalRead1075855232() instanceof MDFNoReadAccessProxy ||
-((getInternalRead1075855232() instanceof MDFObject) &&
-       !((MDFObject)getInternalRead1075855232()).hasReadAccess())) {
+       if (resolveRamcProxy(1075855232) instanceof MDFNoReadAccessProxy ||
+((resolveRamcProxy(1075855232) instanceof MDFObject) &&
+       !((MDFObject)resolveRamcProxy(1075855232)).hasReadAccess())) {
           return true;
         }
-       if (getInternalWrite662428821() instanceof MDFNoReadAccessProxy ||
-((getInternalWrite662428821() instanceof MDFObject) &&
-       !((MDFObject)getInternalWrite662428821()).hasReadAccess())) {
+       if (resolveRamcProxy(662428821) instanceof MDFNoReadAccessProxy ||
+((resolveRamcProxy(662428821) instanceof MDFObject) &&
+       !((MDFObject)resolveRamcProxy(662428821)).hasReadAccess())) {
           return true;
         }
 

@@ -709,12 +709,12 @@ public class MDiagnosticDataIdentifierInterfaceImpl extends MDiagnosticAbstractD
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalRead1433452320() instanceof MDFNoReadAccessProxy
-                || getInternalRead1433452320() instanceof MDFObject && !((MDFObject) getInternalRead1433452320()).hasReadAccess()) {
+        if (resolveRamcProxy(1433452320) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(1433452320) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1433452320)).hasReadAccess()) {
             return true;
         }
-        if (getInternalWrite1593008395() instanceof MDFNoReadAccessProxy
-                || getInternalWrite1593008395() instanceof MDFObject && !((MDFObject) getInternalWrite1593008395()).hasReadAccess()) {
+        if (resolveRamcProxy(1593008395) instanceof MDFNoReadAccessProxy
+                || resolveRamcProxy(1593008395) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1593008395)).hasReadAccess()) {
             return true;
         }
         return false;

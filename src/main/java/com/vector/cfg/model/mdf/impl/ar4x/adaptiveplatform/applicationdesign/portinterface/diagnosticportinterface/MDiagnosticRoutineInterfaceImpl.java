@@ -1086,18 +1086,18 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             return true;
         }
         
-        if ((getInternalRequestResult354382044() instanceof MDFNoReadAccessProxy)
-            || ((getInternalRequestResult354382044() instanceof MDFObject) && !((MDFObject)getInternalRequestResult354382044()).hasReadAccess())) {
+        if ((resolveRamcProxy(354382044) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(354382044) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(354382044)).hasReadAccess())) {
             return true;
         }
         
-        if ((getInternalStart928090274() instanceof MDFNoReadAccessProxy)
-            || ((getInternalStart928090274() instanceof MDFObject) && !((MDFObject)getInternalStart928090274()).hasReadAccess())) {
+        if ((resolveRamcProxy(928090274) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(928090274) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(928090274)).hasReadAccess())) {
             return true;
         }
         
-        if ((getInternalStop1739451348() instanceof MDFNoReadAccessProxy)
-            || ((getInternalStop1739451348() instanceof MDFObject) && !((MDFObject)getInternalStop1739451348()).hasReadAccess())) {
+        if ((resolveRamcProxy(1739451348) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(1739451348) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1739451348)).hasReadAccess())) {
             return true;
         }
         

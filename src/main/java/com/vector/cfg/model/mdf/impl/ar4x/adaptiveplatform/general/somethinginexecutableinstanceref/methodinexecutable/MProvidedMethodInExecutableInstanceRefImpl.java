@@ -1062,9 +1062,9 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (getContextComponentPrototype1373362868().containsInvisibleElements()) return true;
-    if ((getInternalContextPPortPrototype689967024() instanceof MDFNoReadAccessProxy) || ((getInternalContextPPortPrototype689967024() instanceof MDFObject) && !((MDFObject)getInternalContextPPortPrototype689967024()).hasReadAccess())) return true;
-    if ((getInternalContextRootSwComponentPrototype1029406076() instanceof MDFNoReadAccessProxy) || ((getInternalContextRootSwComponentPrototype1029406076() instanceof MDFObject) && !((MDFObject)getInternalContextRootSwComponentPrototype1029406076()).hasReadAccess())) return true;
-    if ((getInternalTargetMethod1486970138() instanceof MDFNoReadAccessProxy) || ((getInternalTargetMethod1486970138() instanceof MDFObject) && !((MDFObject)getInternalTargetMethod1486970138()).hasReadAccess())) return true;
+    if ((resolveRamcProxy(689967024) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(689967024) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(689967024)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(1029406076) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1029406076) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1029406076)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(1486970138) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1486970138) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1486970138)).hasReadAccess())) return true;
     return false;
   }
   

@@ -1366,11 +1366,11 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     // MDFObject without read access.
     if (getContextComponentPrototype298797764().containsInvisibleElements()) return true;
     
-    if ((getInternalContextRPortPrototype116590996() instanceof MDFNoReadAccessProxy) || (getInternalContextRPortPrototype116590996() instanceof MDFObject && !((MDFObject)getInternalContextRPortPrototype116590996()).hasReadAccess()))
+    if ((resolveRamcProxy(116590996) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(116590996) instanceof MDFObject && !((MDFObject)resolveRamcProxy(116590996)).hasReadAccess()))
       return true;
-    if ((getInternalContextRootSwComponentPrototype904015604() instanceof MDFNoReadAccessProxy) || (getInternalContextRootSwComponentPrototype904015604() instanceof MDFObject && !((MDFObject)getInternalContextRootSwComponentPrototype904015604()).hasReadAccess()))
+    if ((resolveRamcProxy(904015604) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(904015604) instanceof MDFObject && !((MDFObject)resolveRamcProxy(904015604)).hasReadAccess()))
       return true;
-    if ((getInternalTargetMethod1156469154() instanceof MDFNoReadAccessProxy) || (getInternalTargetMethod1156469154() instanceof MDFObject && !((MDFObject)getInternalTargetMethod1156469154()).hasReadAccess()))
+    if ((resolveRamcProxy(1156469154) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1156469154) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1156469154)).hasReadAccess()))
       return true;
     
     return false;

@@ -1249,15 +1249,15 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
         if (getContextComponentPrototype730558160().containsInvisibleElements()) {
             return true;
         }
-        if (!(getInternalContextRPortPrototype794414808() instanceof MDFNoReadAccessProxy) && (!(getInternalContextRPortPrototype794414808() instanceof MDFObject) || ((MDFObject)getInternalContextRPortPrototype794414808()).hasReadAccess())) {
+        if (!(resolveRamcProxy(794414808) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(794414808) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(794414808)).hasReadAccess())) {
         } else {
             return true;
         }
-        if (!(getInternalContextRootSwComponentPrototype319167328() instanceof MDFNoReadAccessProxy) && (!(getInternalContextRootSwComponentPrototype319167328() instanceof MDFObject) || ((MDFObject)getInternalContextRootSwComponentPrototype319167328()).hasReadAccess())) {
+        if (!(resolveRamcProxy(319167328) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(319167328) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(319167328)).hasReadAccess())) {
         } else {
             return true;
         }
-        if (!(getInternalTargetPhmCheckpoint567419234() instanceof MDFNoReadAccessProxy) && (!(getInternalTargetPhmCheckpoint567419234() instanceof MDFObject) || ((MDFObject)getInternalTargetPhmCheckpoint567419234()).hasReadAccess())) {
+        if (!(resolveRamcProxy(567419234) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(567419234) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(567419234)).hasReadAccess())) {
         } else {
             return true;
         }

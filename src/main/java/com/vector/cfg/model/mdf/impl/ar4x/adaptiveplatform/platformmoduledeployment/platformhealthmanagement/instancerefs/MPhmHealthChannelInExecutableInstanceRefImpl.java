@@ -1047,21 +1047,21 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
       return true;
 
     boolean invalidReference;
-    invalidReference = getInternalContextRPortPrototype1670403772() instanceof MDFNoReadAccessProxy;
+    invalidReference = resolveRamcProxy(1670403772) instanceof MDFNoReadAccessProxy;
     if (!invalidReference)
-      invalidReference = getInternalContextRPortPrototype1670403772() instanceof MDFObject && !((MDFObject)getInternalContextRPortPrototype1670403772()).hasReadAccess();
+      invalidReference = resolveRamcProxy(1670403772) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1670403772)).hasReadAccess();
     if (invalidReference)
       return true;
 
-    invalidReference = getInternalContextRootSwComponentPrototype875923132() instanceof MDFNoReadAccessProxy;
+    invalidReference = resolveRamcProxy(875923132) instanceof MDFNoReadAccessProxy;
     if (!invalidReference)
-      invalidReference = getInternalContextRootSwComponentPrototype875923132() instanceof MDFObject && !((MDFObject)getInternalContextRootSwComponentPrototype875923132()).hasReadAccess();
+      invalidReference = resolveRamcProxy(875923132) instanceof MDFObject && !((MDFObject)resolveRamcProxy(875923132)).hasReadAccess();
     if (invalidReference)
       return true;
 
-    invalidReference = getInternalTargetHealthChannel1314832882() instanceof MDFNoReadAccessProxy;
+    invalidReference = resolveRamcProxy(1314832882) instanceof MDFNoReadAccessProxy;
     if (!invalidReference)
-      invalidReference = getInternalTargetHealthChannel1314832882() instanceof MDFObject && !((MDFObject)getInternalTargetHealthChannel1314832882()).hasReadAccess();
+      invalidReference = resolveRamcProxy(1314832882) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1314832882)).hasReadAccess();
     if (invalidReference)
       return true;
     return false;

@@ -1100,18 +1100,18 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
         {
             return true;
         }
-        else if (getInternalMaximum846329169() instanceof MDFNoReadAccessProxy ||
-           (getInternalMaximum846329169() instanceof MDFObject && !((MDFObject)getInternalMaximum846329169()).hasReadAccess()))
+        else if (resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(846329169) instanceof MDFObject && !((MDFObject)resolveRamcProxy(846329169)).hasReadAccess()))
         {
             return true;
         }
-        else if (getInternalMinimum722558777() instanceof MDFNoReadAccessProxy ||
-           (getInternalMinimum722558777() instanceof MDFObject && !((MDFObject)getInternalMinimum722558777()).hasReadAccess()))
+        else if (resolveRamcProxy(722558777) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(722558777) instanceof MDFObject && !((MDFObject)resolveRamcProxy(722558777)).hasReadAccess()))
         {
             return true;
         }
-        else if (getInternalScope293521298() instanceof MDFNoReadAccessProxy ||
-           (getInternalScope293521298() instanceof MDFObject && !((MDFObject)getInternalScope293521298()).hasReadAccess()))
+        else if (resolveRamcProxy(293521298) instanceof MDFNoReadAccessProxy ||
+           (resolveRamcProxy(293521298) instanceof MDFObject && !((MDFObject)resolveRamcProxy(293521298)).hasReadAccess()))
         {
             return true;
         }

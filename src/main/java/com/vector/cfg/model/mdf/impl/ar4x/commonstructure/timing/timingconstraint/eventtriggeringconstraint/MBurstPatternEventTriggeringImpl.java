@@ -1092,16 +1092,16 @@ public class MBurstPatternEventTriggeringImpl extends com.vector.cfg.model.mdf.i
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if( (getInternalMinimumInterArrivalTime2143600745() instanceof MDFNoReadAccessProxy) || (getInternalMinimumInterArrivalTime2143600745() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalMinimumInterArrivalTime2143600745()).hasReadAccess())) {
+        if( (resolveRamcProxy(2143600745) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2143600745) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(2143600745)).hasReadAccess())) {
             return true;
         }
-        if( (getInternalPatternJitter541155107() instanceof MDFNoReadAccessProxy) || (getInternalPatternJitter541155107() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalPatternJitter541155107()).hasReadAccess())) {
+        if( (resolveRamcProxy(541155107) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(541155107) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(541155107)).hasReadAccess())) {
             return true;
         }
-        if( (getInternalPatternLength2108268207() instanceof MDFNoReadAccessProxy) || (getInternalPatternLength2108268207() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalPatternLength2108268207()).hasReadAccess())) {
+        if( (resolveRamcProxy(2108268207) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2108268207) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(2108268207)).hasReadAccess())) {
             return true;
         }
-        if( (getInternalPatternPeriod1307314494() instanceof MDFNoReadAccessProxy) || (getInternalPatternPeriod1307314494() instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)getInternalPatternPeriod1307314494()).hasReadAccess())) {
+        if( (resolveRamcProxy(1307314494) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1307314494) instanceof ru.novosoft.mdf.ext.MDFObject) && (!((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1307314494)).hasReadAccess())) {
             return true;
         }
         return false;

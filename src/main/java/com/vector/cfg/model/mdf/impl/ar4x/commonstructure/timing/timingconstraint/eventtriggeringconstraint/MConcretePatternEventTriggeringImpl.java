@@ -1230,18 +1230,18 @@ public class MConcretePatternEventTriggeringImpl
     {
       return true;
     }
-    if ((getInternalPatternJitter541155107() instanceof MDFNoReadAccessProxy)
-    || ((getInternalPatternJitter541155107() instanceof MDFObject) && !((MDFObject) getInternalPatternJitter541155107()).hasReadAccess()))
+    if ((resolveRamcProxy(541155107) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(541155107) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(541155107)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalPatternLength2108268207() instanceof MDFNoReadAccessProxy)
-    || ((getInternalPatternLength2108268207() instanceof MDFObject) && !((MDFObject) getInternalPatternLength2108268207()).hasReadAccess()))
+    if ((resolveRamcProxy(2108268207) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(2108268207) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2108268207)).hasReadAccess()))
     {
       return true;
     }
-    if ((getInternalPatternPeriod1307314494() instanceof MDFNoReadAccessProxy)
-    || ((getInternalPatternPeriod1307314494() instanceof MDFObject) && !((MDFObject) getInternalPatternPeriod1307314494()).hasReadAccess()))
+    if ((resolveRamcProxy(1307314494) instanceof MDFNoReadAccessProxy)
+    || ((resolveRamcProxy(1307314494) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1307314494)).hasReadAccess()))
     {
       return true;
     }

@@ -755,11 +755,11 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
 		}
 		// The empty then-branch means a visible child or none; a no-read-access proxy or an object
 		// without read access makes the result true.
-		if (!(getInternalLowerBound217262703() instanceof MDFNoReadAccessProxy) && (!(getInternalLowerBound217262703() instanceof MDFObject) || ((MDFObject) getInternalLowerBound217262703()).hasReadAccess())) {
+		if (!(resolveRamcProxy(217262703) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(217262703) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(217262703)).hasReadAccess())) {
 		} else {
 			return true;
 		}
-		if (!(getInternalUpperBound2089207472() instanceof MDFNoReadAccessProxy) && (!(getInternalUpperBound2089207472() instanceof MDFObject) || ((MDFObject) getInternalUpperBound2089207472()).hasReadAccess())) {
+		if (!(resolveRamcProxy(2089207472) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(2089207472) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(2089207472)).hasReadAccess())) {
 		} else {
 			return true;
 		}

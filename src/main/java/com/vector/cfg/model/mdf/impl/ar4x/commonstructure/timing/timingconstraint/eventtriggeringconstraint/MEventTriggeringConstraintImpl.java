@@ -436,9 +436,9 @@ public abstract class MEventTriggeringConstraintImpl extends MTimingConstraintIm
 		// generate-code-block: MdfContainsInvisbleElementContentsSingleTest
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// True when the child is a no-read-access proxy or an object the caller may not read.
-		if (getInternalEvent546097075() instanceof MDFNoReadAccessProxy) return true;
-		if (getInternalEvent546097075() instanceof MDFObject)
-			if (!((MDFObject)(getInternalEvent546097075())).hasReadAccess())
+		if (resolveRamcProxy(546097075) instanceof MDFNoReadAccessProxy) return true;
+		if (resolveRamcProxy(546097075) instanceof MDFObject)
+			if (!((MDFObject)(resolveRamcProxy(546097075))).hasReadAccess())
 				return true;
 		return false;
 		// end-code-block: MdfContainsInvisbleElementContentsSingleTest

@@ -851,13 +851,13 @@ public class MPeriodicEventTriggeringImpl extends MEventTriggeringConstraintImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalJitter1041282295() instanceof MDFNoReadAccessProxy) || ((getInternalJitter1041282295() instanceof MDFObject) && !((MDFObject) getInternalJitter1041282295()).hasReadAccess())) {
+        if ((resolveRamcProxy(1041282295) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1041282295) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1041282295)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalMinimumInterArrivalTime2143600745() instanceof MDFNoReadAccessProxy) || ((getInternalMinimumInterArrivalTime2143600745() instanceof MDFObject) && !((MDFObject) getInternalMinimumInterArrivalTime2143600745()).hasReadAccess())) {
+        if ((resolveRamcProxy(2143600745) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2143600745) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(2143600745)).hasReadAccess())) {
             return true;
         }
-        if ((getInternalPeriod930897622() instanceof MDFNoReadAccessProxy) || ((getInternalPeriod930897622() instanceof MDFObject) && !((MDFObject) getInternalPeriod930897622()).hasReadAccess())) {
+        if ((resolveRamcProxy(930897622) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(930897622) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(930897622)).hasReadAccess())) {
             return true;
         }
         return false;

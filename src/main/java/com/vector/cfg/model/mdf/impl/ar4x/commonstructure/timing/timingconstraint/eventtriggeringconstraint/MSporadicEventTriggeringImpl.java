@@ -1135,22 +1135,22 @@ public class MSporadicEventTriggeringImpl extends MEventTriggeringConstraintImpl
         }
         // A child is visible when it is not a no-read-access proxy and is either not an MDFObject
         // or a readable one.
-        if (!(getInternalJitter1041282295() instanceof MDFNoReadAccessProxy) && (!(getInternalJitter1041282295() instanceof MDFObject) || ((MDFObject) getInternalJitter1041282295()).hasReadAccess())) {
+        if (!(resolveRamcProxy(1041282295) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1041282295) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1041282295)).hasReadAccess())) {
             //ok
         } else {
             return true;
         }
-        if (!(getInternalMinimumInterArrivalTime2143600745() instanceof MDFNoReadAccessProxy) && (!(getInternalMinimumInterArrivalTime2143600745() instanceof MDFObject) || ((MDFObject) getInternalMinimumInterArrivalTime2143600745()).hasReadAccess())) {
+        if (!(resolveRamcProxy(2143600745) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(2143600745) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(2143600745)).hasReadAccess())) {
             //ok
         } else {
             return true;
         }
-        if (!(getInternalPeriod930897622() instanceof MDFNoReadAccessProxy) && (!(getInternalPeriod930897622() instanceof MDFObject) || ((MDFObject) getInternalPeriod930897622()).hasReadAccess())) {
+        if (!(resolveRamcProxy(930897622) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(930897622) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(930897622)).hasReadAccess())) {
             //ok
         } else {
             return true;
         }
-        if (!(getInternalMaximumInterArrivalTime271774908() instanceof MDFNoReadAccessProxy) && (!(getInternalMaximumInterArrivalTime271774908() instanceof MDFObject) || ((MDFObject) getInternalMaximumInterArrivalTime271774908()).hasReadAccess())) {
+        if (!(resolveRamcProxy(271774908) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(271774908) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(271774908)).hasReadAccess())) {
             //ok
         } else {
             return true;

@@ -894,13 +894,13 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
   	if(super.mdfContainsInvisbleElementContents()) {
   	    return true;
   	}
-      if((getInternalComponent2066082802() instanceof MDFNoReadAccessProxy) || ((getInternalComponent2066082802() instanceof MDFObject) && ((MDFObject)getInternalComponent2066082802()).hasReadAccess()==false)) {
+      if((resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(2066082802) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(2066082802)).hasReadAccess()==false)) {
         return true;
       }
-      if((getInternalBswModuleInstance644322128() instanceof MDFNoReadAccessProxy) || ((getInternalBswModuleInstance644322128() instanceof MDFObject) && ((MDFObject)getInternalBswModuleInstance644322128()).hasReadAccess()==false)) {
+      if((resolveRamcProxy(644322128) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(644322128) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(644322128)).hasReadAccess()==false)) {
         return true;
       }
-      if((getInternalEvent35811625() instanceof MDFNoReadAccessProxy) || ((getInternalEvent35811625() instanceof MDFObject) && ((MDFObject)getInternalEvent35811625()).hasReadAccess()==false)) {
+      if((resolveRamcProxy(35811625) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(35811625) instanceof MDFObject) && ((MDFObject)resolveRamcProxy(35811625)).hasReadAccess()==false)) {
         return true;
       }
       if(getSuccessor700356176().containsInvisibleElements()) {

@@ -727,9 +727,9 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
             return true;
         // getInternalTriggeringEvent1559290923 may be called up to three times. Only the first
         // call can resolve a proxy; after that the field already holds the resolved value.
-        if (getInternalTriggeringEvent1559290923() instanceof MDFNoReadAccessProxy
-                || (getInternalTriggeringEvent1559290923() instanceof MDFObject
-                    && !((MDFObject) getInternalTriggeringEvent1559290923()).hasReadAccess()))
+        if (resolveRamcProxy(1559290923) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1559290923) instanceof MDFObject
+                    && !((MDFObject) resolveRamcProxy(1559290923)).hasReadAccess()))
             return true;
 
         return false;

@@ -997,18 +997,18 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 			return true;
 		}
 		//component
-		if ((getInternalComponent2066082802() instanceof MDFNoReadAccessProxy) ||
-			(getInternalComponent2066082802() instanceof MDFObject && !((MDFObject)getInternalComponent2066082802()).hasReadAccess())) {
+		if ((resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy) ||
+			(resolveRamcProxy(2066082802) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2066082802)).hasReadAccess())) {
 			return true;
 		}
 		//bswModuleInstance
-		if ((getInternalBswModuleInstance1729917558() instanceof MDFNoReadAccessProxy) ||
-			(getInternalBswModuleInstance1729917558() instanceof MDFObject && !((MDFObject)getInternalBswModuleInstance1729917558()).hasReadAccess())) {
+		if ((resolveRamcProxy(1729917558) instanceof MDFNoReadAccessProxy) ||
+			(resolveRamcProxy(1729917558) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1729917558)).hasReadAccess())) {
 			return true;
 		}
 		//executable
-		if ((getInternalExecutable1837889550() instanceof MDFNoReadAccessProxy) ||
-			(getInternalExecutable1837889550() instanceof MDFObject && !((MDFObject)getInternalExecutable1837889550()).hasReadAccess())) {
+		if ((resolveRamcProxy(1837889550) instanceof MDFNoReadAccessProxy) ||
+			(resolveRamcProxy(1837889550) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1837889550)).hasReadAccess())) {
 			return true;
 		}
 		//successor

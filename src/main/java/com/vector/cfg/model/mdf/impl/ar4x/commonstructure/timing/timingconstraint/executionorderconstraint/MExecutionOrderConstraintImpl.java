@@ -505,9 +505,9 @@ public class MExecutionOrderConstraintImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (!(getInternalBaseComposition1782639671() instanceof MDFNoReadAccessProxy)
-        && (!(getInternalBaseComposition1782639671() instanceof MDFObject)
-        || ((MDFObject) getInternalBaseComposition1782639671()).hasReadAccess())
+        if (!(resolveRamcProxy(1782639671) instanceof MDFNoReadAccessProxy)
+        && (!(resolveRamcProxy(1782639671) instanceof MDFObject)
+        || ((MDFObject) resolveRamcProxy(1782639671)).hasReadAccess())
         ) {
             if (getOrderedElement35780823().containsInvisibleElements()) {
                 return true;

@@ -1298,20 +1298,20 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
         if (super.mdfContainsInvisbleElementContents())
             return true;
 
-        if (getInternalMaximum846329169() instanceof MDFNoReadAccessProxy
-                || (getInternalMaximum846329169() instanceof MDFObject && ! ((MDFObject)getInternalMaximum846329169()).hasReadAccess()))
+        if (resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(846329169) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(846329169)).hasReadAccess()))
             return true;
 
-        if (getInternalMinimum722558777() instanceof MDFNoReadAccessProxy
-                || (getInternalMinimum722558777() instanceof MDFObject && ! ((MDFObject)getInternalMinimum722558777()).hasReadAccess()))
+        if (resolveRamcProxy(722558777) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(722558777) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(722558777)).hasReadAccess()))
             return true;
 
-        if (getInternalComponent2066082802() instanceof MDFNoReadAccessProxy
-                || (getInternalComponent2066082802() instanceof MDFObject && ! ((MDFObject)getInternalComponent2066082802()).hasReadAccess()))
+        if (resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(2066082802) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(2066082802)).hasReadAccess()))
             return true;
 
-        if (getInternalExecutable1731001835() instanceof MDFNoReadAccessProxy
-                || (getInternalExecutable1731001835() instanceof MDFObject && ! ((MDFObject)getInternalExecutable1731001835()).hasReadAccess()))
+        if (resolveRamcProxy(1731001835) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1731001835) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1731001835)).hasReadAccess()))
             return true;
 
         return false;

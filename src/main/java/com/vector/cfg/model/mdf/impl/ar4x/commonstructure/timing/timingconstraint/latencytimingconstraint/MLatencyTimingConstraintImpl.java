@@ -1891,19 +1891,19 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
 
     // Each test calls the internal getter up to three times, and each call checks existence and
     // read access again. The method returns true at the first hidden child.
-    if (getInternalMaximum846329169() instanceof MDFNoReadAccessProxy || ((getInternalMaximum846329169() instanceof MDFObject) && !((MDFObject) getInternalMaximum846329169()).hasReadAccess()))
+    if (resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(846329169) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(846329169)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalMinimum722558777() instanceof MDFNoReadAccessProxy || ((getInternalMinimum722558777() instanceof MDFObject) && !((MDFObject) getInternalMinimum722558777()).hasReadAccess()))
+    if (resolveRamcProxy(722558777) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(722558777) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(722558777)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalNominal355742666() instanceof MDFNoReadAccessProxy || ((getInternalNominal355742666() instanceof MDFObject) && !((MDFObject) getInternalNominal355742666()).hasReadAccess()))
+    if (resolveRamcProxy(355742666) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(355742666) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(355742666)).hasReadAccess()))
     {
       return true;
     }
-    if (getInternalScope1025096490() instanceof MDFNoReadAccessProxy || ((getInternalScope1025096490() instanceof MDFObject) && !((MDFObject) getInternalScope1025096490()).hasReadAccess()))
+    if (resolveRamcProxy(1025096490) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1025096490) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1025096490)).hasReadAccess()))
     {
       return true;
     }

@@ -1244,17 +1244,17 @@ public class MOffsetTimingConstraintImpl extends MTimingConstraintImpl
 		if (super.mdfContainsInvisbleElementContents()) 
 			return true;
 
-		if ((getInternalMaximum846329169() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalMaximum846329169() instanceof MDFObject) && (!((MDFObject)getInternalMaximum846329169()).hasReadAccess()))) 
+		if ((resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(846329169) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(846329169)).hasReadAccess()))) 
 			return true;
-		if ((getInternalMinimum722558777() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalMinimum722558777() instanceof MDFObject) && (!((MDFObject)getInternalMinimum722558777()).hasReadAccess()))) 
+		if ((resolveRamcProxy(722558777) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(722558777) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(722558777)).hasReadAccess()))) 
 			return true;
-		if ((getInternalSource228205727() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalSource228205727() instanceof MDFObject) && (!((MDFObject)getInternalSource228205727()).hasReadAccess()))) 
+		if ((resolveRamcProxy(228205727) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(228205727) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(228205727)).hasReadAccess()))) 
 			return true;
-		if ((getInternalTarget1936604951() instanceof MDFNoReadAccessProxy) || 
-			 ((getInternalTarget1936604951() instanceof MDFObject) && (!((MDFObject)getInternalTarget1936604951()).hasReadAccess()))) 
+		if ((resolveRamcProxy(1936604951) instanceof MDFNoReadAccessProxy) || 
+			 ((resolveRamcProxy(1936604951) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1936604951)).hasReadAccess()))) 
 			return true;
 		return false;
 	}

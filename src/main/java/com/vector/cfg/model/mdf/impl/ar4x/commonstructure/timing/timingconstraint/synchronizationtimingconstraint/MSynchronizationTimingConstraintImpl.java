@@ -742,15 +742,15 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
     }
     // The tolerance counts as invisible when it is a no-read proxy, or a loaded object without
     // read access. The internal getter is called up to three times here.
-    if (getInternalTolerance884577279() instanceof MDFNoReadAccessProxy
+    if (resolveRamcProxy(884577279) instanceof MDFNoReadAccessProxy
         ||
         (
           (
-            getInternalTolerance884577279() instanceof MDFObject
+            resolveRamcProxy(884577279) instanceof MDFObject
           )
           &&
           (
-            !((MDFObject)getInternalTolerance884577279()).hasReadAccess()
+            !((MDFObject)resolveRamcProxy(884577279)).hasReadAccess()
           )
         )
     )          

@@ -431,9 +431,9 @@ public class MDiagnosticClearDiagnosticInformationImpl extends
 		}
 		// True when the child exists but is hidden, either as a no-read-access proxy or as an
 		// object without read access.
-		if (getInternalClearDiagnosticInformationClass1367416740() instanceof MDFNoReadAccessProxy || 
-			((getInternalClearDiagnosticInformationClass1367416740() instanceof MDFObject)
-				&& ((MDFObject)getInternalClearDiagnosticInformationClass1367416740()).hasReadAccess() == false)) {
+		if (resolveRamcProxy(1367416740) instanceof MDFNoReadAccessProxy || 
+			((resolveRamcProxy(1367416740) instanceof MDFObject)
+				&& ((MDFObject)resolveRamcProxy(1367416740)).hasReadAccess() == false)) {
 			return true;
 		}
 		return false;

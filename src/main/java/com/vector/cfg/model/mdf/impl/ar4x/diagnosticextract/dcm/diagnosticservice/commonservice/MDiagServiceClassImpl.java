@@ -529,7 +529,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 
 		// The child counts as invisible when it is a no-read-access proxy or an element that
 		// reports no read access.
-		if(getInternalAccessPermission1132023096() instanceof MDFNoReadAccessProxy || (getInternalAccessPermission1132023096() instanceof MDFObject && !((MDFObject) getInternalAccessPermission1132023096()).hasReadAccess())) {
+		if(resolveRamcProxy(1132023096) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1132023096) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1132023096)).hasReadAccess())) {
 			return true;
 		}
 

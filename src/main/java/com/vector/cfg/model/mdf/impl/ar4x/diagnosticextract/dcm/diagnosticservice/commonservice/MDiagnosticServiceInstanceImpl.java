@@ -498,9 +498,9 @@ public abstract class MDiagnosticServiceInstanceImpl extends MDiagnosticCommonEl
         if (super.mdfContainsInvisbleElementContents())
             return true;
 
-        if (getInternalAccessPermission1007183216() instanceof MDFNoReadAccessProxy
-                || (getInternalAccessPermission1007183216() instanceof MDFObject
-                        && !((MDFObject) getInternalAccessPermission1007183216()).hasReadAccess()))
+        if (resolveRamcProxy(1007183216) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1007183216) instanceof MDFObject
+                        && !((MDFObject) resolveRamcProxy(1007183216)).hasReadAccess()))
             return true;
 
         return false;

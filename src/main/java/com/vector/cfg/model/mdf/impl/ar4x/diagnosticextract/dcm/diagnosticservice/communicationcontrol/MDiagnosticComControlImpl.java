@@ -416,10 +416,10 @@ public class MDiagnosticComControlImpl extends MDiagnosticServiceInstanceImpl im
       if (super.mdfContainsInvisbleElementContents()) {
          return true;
       }
-      if (this.getInternalComControlClass829671533() instanceof MDFNoReadAccessProxy) {
+      if (resolveRamcProxy(829671533) instanceof MDFNoReadAccessProxy) {
          return true;
       }
-      if ((this.getInternalComControlClass829671533() instanceof MDFObject) && !((MDFObject) this.getInternalComControlClass829671533()).hasReadAccess()) {
+      if ((resolveRamcProxy(829671533) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(829671533)).hasReadAccess()) {
          return true;
       }
 

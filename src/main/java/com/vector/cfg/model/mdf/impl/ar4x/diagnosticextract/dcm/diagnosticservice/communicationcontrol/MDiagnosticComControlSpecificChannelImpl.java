@@ -540,8 +540,8 @@ public class MDiagnosticComControlSpecificChannelImpl extends MARObjectImpl impl
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalSpecificChannel328233901() instanceof MDFNoReadAccessProxy) return true;
-    if (getInternalSpecificChannel328233901() instanceof MDFObject && !((MDFObject)getInternalSpecificChannel328233901()).hasReadAccess()) return true;
+    if (resolveRamcProxy(328233901) instanceof MDFNoReadAccessProxy) return true;
+    if (resolveRamcProxy(328233901) instanceof MDFObject && !((MDFObject)resolveRamcProxy(328233901)).hasReadAccess()) return true;
     return false;
   }
   

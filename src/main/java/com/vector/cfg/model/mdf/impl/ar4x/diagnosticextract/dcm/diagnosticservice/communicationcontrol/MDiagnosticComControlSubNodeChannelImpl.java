@@ -771,8 +771,8 @@ public class MDiagnosticComControlSubNodeChannelImpl
 		
 		// An unreadable child counts as invisible content, whether it is a no-read-access proxy or
 		// an object without read access.
-		if (getInternalSubNodeChannel759579073() instanceof MDFNoReadAccessProxy
-				|| (getInternalSubNodeChannel759579073() instanceof MDFObject && !((MDFObject)getInternalSubNodeChannel759579073()).hasReadAccess())) {
+		if (resolveRamcProxy(759579073) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(759579073) instanceof MDFObject && !((MDFObject)resolveRamcProxy(759579073)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -532,8 +532,8 @@ public class MDiagnosticControlDTCSettingImpl extends MDiagnosticServiceInstance
 
 	   // A child counts as invisible if it is a no-read-access placeholder or an MDFObject that
 	   // denies read access.
-	   if ( ( getInternalDtcSettingClass1996954101() instanceof MDFNoReadAccessProxy )	   
-	  	|| ((getInternalDtcSettingClass1996954101() instanceof MDFObject) && !((MDFObject)getInternalDtcSettingClass1996954101()).hasReadAccess())
+	   if ( ( resolveRamcProxy(1996954101) instanceof MDFNoReadAccessProxy )	   
+	  	|| ((resolveRamcProxy(1996954101) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1996954101)).hasReadAccess())
 	   )
 	  	   return true;
 

@@ -456,7 +456,7 @@ public class MDiagnosticCustomServiceInstanceImpl extends MDiagnosticServiceInst
 		{
 			return true;
 		}
-		if(!(getInternalCustomServiceClass437984703()  instanceof MDFNoReadAccessProxy) && (!(getInternalCustomServiceClass437984703()  instanceof MDFObject) || ((MDFObject)getInternalCustomServiceClass437984703()).hasReadAccess()))
+		if(!(resolveRamcProxy(437984703)  instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(437984703)  instanceof MDFObject) || ((MDFObject)resolveRamcProxy(437984703)).hasReadAccess()))
 		{
 			return false;
 		}

@@ -537,11 +537,11 @@ public abstract class MDiagnosticDataByIdentifierImpl extends MDiagnosticService
         }
 
         // simple check without collecting sub elements
-        if(this.getInternalDataIdentifier959493432() instanceof MDFNoReadAccessProxy)
+        if(resolveRamcProxy(959493432) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        else if( this.getInternalDataIdentifier959493432() instanceof MDFObject && !((MDFObject)this.getInternalDataIdentifier959493432()).hasReadAccess())
+        else if( resolveRamcProxy(959493432) instanceof MDFObject && !((MDFObject)resolveRamcProxy(959493432)).hasReadAccess())
         {
             return true;
         }

@@ -561,7 +561,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
       return true;
     }
     // A no-read-access proxy or an object without read access counts as invisible content.
-    if ((getInternalReadClass1482083200() instanceof MDFNoReadAccessProxy) || ( (getInternalReadClass1482083200() instanceof MDFObject) && (!((MDFObject) getInternalReadClass1482083200()).hasReadAccess() ) ) )
+    if ((resolveRamcProxy(1482083200) instanceof MDFNoReadAccessProxy) || ( (resolveRamcProxy(1482083200) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(1482083200)).hasReadAccess() ) ) )
     {
       return true;
     }

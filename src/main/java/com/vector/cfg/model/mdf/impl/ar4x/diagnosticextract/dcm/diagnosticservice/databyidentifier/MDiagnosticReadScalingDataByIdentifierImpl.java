@@ -482,8 +482,8 @@ public class MDiagnosticReadScalingDataByIdentifierImpl extends MDiagnosticDataB
 			return true;
 		}
 		if (
-		(getInternalReadScalingDataClass414151620() instanceof MDFNoReadAccessProxy)
-	|| ((getInternalReadScalingDataClass414151620() instanceof MDFObject) && !((MDFObject) getInternalReadScalingDataClass414151620()).hasReadAccess())
+		(resolveRamcProxy(414151620) instanceof MDFNoReadAccessProxy)
+	|| ((resolveRamcProxy(414151620) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(414151620)).hasReadAccess())
 		)
 		{
 		return true;

@@ -628,20 +628,20 @@ public class MDiagnosticDynamicallyDefineDataIdentifierImpl
         }
         // Returns true at the first child that is a no-read-access proxy or a loaded object
         // without read access. The superclass children are checked first.
-        if (getInternalDataIdentifier351628084() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(351628084) instanceof MDFNoReadAccessProxy) {
             return true;
         } else {
-            if ((getInternalDataIdentifier351628084() instanceof MDFObject)) {
-                if (!((MDFObject)getInternalDataIdentifier351628084()).hasReadAccess()) {
+            if ((resolveRamcProxy(351628084) instanceof MDFObject)) {
+                if (!((MDFObject)resolveRamcProxy(351628084)).hasReadAccess()) {
                     return true;
                 }
             }
         }
-        if (getInternalDynamicallyDefineDataIdentifierClass359186923() instanceof MDFNoReadAccessProxy) {
+        if (resolveRamcProxy(359186923) instanceof MDFNoReadAccessProxy) {
             return true;
         } else {
-            if ((getInternalDynamicallyDefineDataIdentifierClass359186923() instanceof MDFObject)) {
-                if (!((MDFObject)getInternalDynamicallyDefineDataIdentifierClass359186923()).hasReadAccess()) {
+            if ((resolveRamcProxy(359186923) instanceof MDFObject)) {
+                if (!((MDFObject)resolveRamcProxy(359186923)).hasReadAccess()) {
                     return true;
                 }
             }

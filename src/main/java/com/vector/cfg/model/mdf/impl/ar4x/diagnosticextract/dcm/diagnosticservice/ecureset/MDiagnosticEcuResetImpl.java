@@ -514,8 +514,8 @@ public class MDiagnosticEcuResetImpl extends MDiagnosticServiceInstanceImpl impl
         
         // check inherent children for softfail
         if(
-         ((getInternalEcuResetClass614072252() instanceof MDFNoReadAccessProxy) 
-                 || (((getInternalEcuResetClass614072252() instanceof MDFObject)) && (!((MDFObject)getInternalEcuResetClass614072252()).hasReadAccess())))
+         ((resolveRamcProxy(614072252) instanceof MDFNoReadAccessProxy) 
+                 || (((resolveRamcProxy(614072252) instanceof MDFObject)) && (!((MDFObject)resolveRamcProxy(614072252)).hasReadAccess())))
             )
         {
             return true;

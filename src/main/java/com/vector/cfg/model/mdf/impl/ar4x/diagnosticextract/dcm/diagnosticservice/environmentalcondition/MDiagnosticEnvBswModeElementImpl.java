@@ -472,8 +472,8 @@ public class MDiagnosticEnvBswModeElementImpl
       {
          return true;
       }
-      if((getInternalMode1227065805() instanceof MDFNoReadAccessProxy) || 
-            ((getInternalMode1227065805() instanceof MDFObject) && !((MDFObject)getInternalMode1227065805()).hasReadAccess()))
+      if((resolveRamcProxy(1227065805) instanceof MDFNoReadAccessProxy) || 
+            ((resolveRamcProxy(1227065805) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1227065805)).hasReadAccess()))
       {
          return true;
       }

@@ -581,10 +581,10 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 	@Override
 	public boolean mdfContainsInvisbleElementContents() {
 		if(super.mdfContainsInvisbleElementContents()) return true;
-		if(this.getInternalCompareValue129123750() instanceof MDFNoReadAccessProxy) return true;
-		if((this.getInternalCompareValue129123750() instanceof MDFObject) && !((MDFObject) this.getInternalCompareValue129123750()).hasReadAccess()) return true;
-		if(this.getInternalDataElement554724733() instanceof MDFNoReadAccessProxy) return true;
-		if((this.getInternalDataElement554724733() instanceof MDFObject) && !((MDFObject) this.getInternalDataElement554724733()).hasReadAccess()) return true;
+		if(resolveRamcProxy(129123750) instanceof MDFNoReadAccessProxy) return true;
+		if((resolveRamcProxy(129123750) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(129123750)).hasReadAccess()) return true;
+		if(resolveRamcProxy(554724733) instanceof MDFNoReadAccessProxy) return true;
+		if((resolveRamcProxy(554724733) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(554724733)).hasReadAccess()) return true;
 		return false;
 	}
 	@Override

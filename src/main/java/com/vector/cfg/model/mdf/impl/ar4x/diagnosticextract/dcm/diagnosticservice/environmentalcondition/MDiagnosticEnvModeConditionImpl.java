@@ -431,7 +431,7 @@ public  class  MDiagnosticEnvModeConditionImpl
             return true;
         // True when super reports hidden contents, or when the element is a no-read-access proxy
         // or a readable-typed object without read access.
-        if (getInternalModeElement880743316() instanceof MDFNoReadAccessProxy || ((getInternalModeElement880743316() instanceof MDFObject) && (!((MDFObject) getInternalModeElement880743316()).hasReadAccess())))
+        if (resolveRamcProxy(880743316) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(880743316) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(880743316)).hasReadAccess())))
             return true;
         return false;
     }

@@ -450,7 +450,7 @@ public class MDiagnosticEnvSwcModeElementImpl extends MDiagnosticEnvModeElementI
 
       // Contents count as invisible when the child is a no-read proxy or a readable-typed object
       // whose read access is denied.
-      if (getInternalMode1505362982() instanceof MDFNoReadAccessProxy || (getInternalMode1505362982() instanceof MDFObject && !((MDFObject)getInternalMode1505362982()).hasReadAccess())
+      if (resolveRamcProxy(1505362982) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1505362982) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1505362982)).hasReadAccess())
       ) {
          return true;
       }

@@ -548,8 +548,8 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
         }
         // The formula counts as invisible when it is a no-read-access proxy or a loaded object
         // without read access.
-        if (getInternalFormula1732180701() instanceof MDFNoReadAccessProxy
-            || (getInternalFormula1732180701() instanceof MDFObject && !((MDFObject) getInternalFormula1732180701()).hasReadAccess())) {
+        if (resolveRamcProxy(1732180701) instanceof MDFNoReadAccessProxy
+            || (resolveRamcProxy(1732180701) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1732180701)).hasReadAccess())) {
             return true;
         }
         if (getModeElement1364481812().containsInvisibleElements()) {

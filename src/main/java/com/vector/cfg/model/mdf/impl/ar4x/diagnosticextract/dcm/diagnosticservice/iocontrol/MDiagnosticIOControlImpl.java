@@ -815,14 +815,14 @@ public class MDiagnosticIOControlImpl extends MDiagnosticServiceInstanceImpl
 		if (getControlEnableMaskBit935764383().containsInvisibleElements())
 			return true;
 		// relation to external artifacts ?
-		if (getInternalDataIdentifier1804770781() instanceof MDFNoReadAccessProxy
-				|| getInternalDataIdentifier1804770781() instanceof MDFObject
-					&& !((MDFObject)getInternalDataIdentifier1804770781()).hasReadAccess()) {
+		if (resolveRamcProxy(1804770781) instanceof MDFNoReadAccessProxy
+				|| resolveRamcProxy(1804770781) instanceof MDFObject
+					&& !((MDFObject)resolveRamcProxy(1804770781)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalIoControlClass1232397945() instanceof MDFNoReadAccessProxy
-				|| getInternalIoControlClass1232397945() instanceof MDFObject
-					&& !((MDFObject)getInternalIoControlClass1232397945()).hasReadAccess()) {
+		if (resolveRamcProxy(1232397945) instanceof MDFNoReadAccessProxy
+				|| resolveRamcProxy(1232397945) instanceof MDFObject
+					&& !((MDFObject)resolveRamcProxy(1232397945)).hasReadAccess()) {
 			return true;
 		}
 		return false;

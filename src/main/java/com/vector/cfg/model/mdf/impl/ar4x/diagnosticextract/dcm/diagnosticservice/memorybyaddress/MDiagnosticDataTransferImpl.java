@@ -406,9 +406,9 @@ public class MDiagnosticDataTransferImpl extends MDiagnosticMemoryByAddressImpl
       if (super.mdfContainsInvisbleElementContents()) return true;
       // The internal getter is called again for each check. Each call may resolve and write back a
       // lazy proxy.
-      if (getInternalDataTransferClass748449368() instanceof MDFNoReadAccessProxy) {
+      if (resolveRamcProxy(748449368) instanceof MDFNoReadAccessProxy) {
          return true;   
-      } else if ((getInternalDataTransferClass748449368() instanceof MDFObject) && !((MDFObject)getInternalDataTransferClass748449368()).hasReadAccess()) {
+      } else if ((resolveRamcProxy(748449368) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(748449368)).hasReadAccess()) {
          return true;
       }
    

@@ -511,7 +511,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 	{
 		if(super.mdfContainsInvisbleElementContents())
 			return true;
-		if ((getInternalAccessPermission2070488374() instanceof MDFNoReadAccessProxy)||((getInternalAccessPermission2070488374() instanceof MDFObject)&& !(((MDFObject)getInternalAccessPermission2070488374()).hasReadAccess())))
+		if ((resolveRamcProxy(2070488374) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(2070488374) instanceof MDFObject)&& !(((MDFObject)resolveRamcProxy(2070488374)).hasReadAccess())))
 			return true;
 
 		return false;

@@ -490,8 +490,8 @@ public class MDiagnosticReadMemoryByAddressImpl extends MDiagnosticMemoryAddress
     }
     // The contents are invisible if the child is a no-read-access proxy or a model object without
     // read access.
-    if ((getInternalReadClass2015741574() instanceof MDFNoReadAccessProxy 
-            ||  ((getInternalReadClass2015741574() instanceof MDFObject) && !((MDFObject)getInternalReadClass2015741574()).hasReadAccess()))) {
+    if ((resolveRamcProxy(2015741574) instanceof MDFNoReadAccessProxy 
+            ||  ((resolveRamcProxy(2015741574) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2015741574)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -413,13 +413,13 @@ public class MDiagnosticRequestDownloadImpl extends com.vector.cfg.model.mdf.imp
     {
       return true;
     }
-    if (getInternalRequestDownloadClass1124844916() instanceof aquintos.mdf.MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1124844916) instanceof aquintos.mdf.MDFNoReadAccessProxy)
     {
       return true;
     }
-    if (getInternalRequestDownloadClass1124844916() instanceof ru.novosoft.mdf.ext.MDFObject)
+    if (resolveRamcProxy(1124844916) instanceof ru.novosoft.mdf.ext.MDFObject)
     {
-      java.lang.Object stored=getInternalRequestDownloadClass1124844916();
+      java.lang.Object stored=resolveRamcProxy(1124844916);
       return !((ru.novosoft.mdf.ext.MDFObject)stored).hasReadAccess();
     }
     return false;

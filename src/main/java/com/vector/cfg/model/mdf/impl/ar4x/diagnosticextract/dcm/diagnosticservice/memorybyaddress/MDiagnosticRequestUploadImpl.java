@@ -398,10 +398,10 @@ public class MDiagnosticRequestUploadImpl extends MDiagnosticMemoryAddressableRa
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
-    } else if (getInternalRequestUploadClass614414828()!=null
-      &&((getInternalRequestUploadClass614414828() instanceof MDFNoReadAccessProxy)
-      ||((getInternalRequestUploadClass614414828() instanceof MDFObject)
-      &&!((MDFObject)getInternalRequestUploadClass614414828()).hasReadAccess()))) {
+    } else if (resolveRamcProxy(614414828)!=null
+      &&((resolveRamcProxy(614414828) instanceof MDFNoReadAccessProxy)
+      ||((resolveRamcProxy(614414828) instanceof MDFObject)
+      &&!((MDFObject)resolveRamcProxy(614414828)).hasReadAccess()))) {
       return true;
     }
     return false;

@@ -380,7 +380,7 @@ public class MDiagnosticTransferExitImpl extends MDiagnosticMemoryByAddressImpl 
     }
     // Returns true when the superclass has hidden contents, or when the child is a no-read proxy
     // or an object without read access.
-    if (getInternalTransferExitClass1800109376() instanceof MDFNoReadAccessProxy || getInternalTransferExitClass1800109376() instanceof MDFObject && !((MDFObject)getInternalTransferExitClass1800109376()).hasReadAccess()) {
+    if (resolveRamcProxy(1800109376) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1800109376) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1800109376)).hasReadAccess()) {
        return true;
     }
     return false;

@@ -505,8 +505,8 @@ public class MDiagnosticWriteMemoryByAddressImpl
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if (getInternalWriteClass413796908() instanceof MDFNoReadAccessProxy
-                || (getInternalWriteClass413796908() instanceof MDFObject && !((MDFObject) getInternalWriteClass413796908()).hasReadAccess())) {
+        if (resolveRamcProxy(413796908) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(413796908) instanceof MDFObject && !((MDFObject) resolveRamcProxy(413796908)).hasReadAccess())) {
             // Invisible
             return true;
         }

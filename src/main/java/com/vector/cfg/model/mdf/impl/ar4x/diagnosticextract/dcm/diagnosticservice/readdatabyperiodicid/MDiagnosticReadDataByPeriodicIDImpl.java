@@ -909,14 +909,14 @@ public class MDiagnosticReadDataByPeriodicIDImpl
         if (super.mdfContainsInvisbleElementContents())
             return true;
 
-        if (	(getInternalDataIdentifier1397106331() instanceof MDFNoReadAccessProxy) || 
-	      		((getInternalDataIdentifier1397106331() instanceof MDFObject) && !((MDFObject) getInternalDataIdentifier1397106331()).hasReadAccess())
+        if (	(resolveRamcProxy(1397106331) instanceof MDFNoReadAccessProxy) || 
+	      		((resolveRamcProxy(1397106331) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1397106331)).hasReadAccess())
 	    	)
         {
         	return true;
         }
-        if (	(getInternalReadDataClass1403738380() instanceof MDFNoReadAccessProxy) || 
-	      		((getInternalReadDataClass1403738380() instanceof MDFObject) && !((MDFObject) getInternalReadDataClass1403738380()).hasReadAccess())
+        if (	(resolveRamcProxy(1403738380) instanceof MDFNoReadAccessProxy) || 
+	      		((resolveRamcProxy(1403738380) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1403738380)).hasReadAccess())
 	    	)
         {
         	return true;

@@ -475,8 +475,8 @@ public class MDiagnosticReadDTCInformationImpl extends MDiagnosticServiceInstanc
 
       // Counts as invisible either when a no-read-access proxy is stored or when the stored object
       // reports no read access.
-      if(getInternalReadDTCInformationClass350638721() instanceof MDFNoReadAccessProxy
-      || (getInternalReadDTCInformationClass350638721() instanceof MDFObject && !((MDFObject)getInternalReadDTCInformationClass350638721()).hasReadAccess()))
+      if(resolveRamcProxy(350638721) instanceof MDFNoReadAccessProxy
+      || (resolveRamcProxy(350638721) instanceof MDFObject && !((MDFObject)resolveRamcProxy(350638721)).hasReadAccess()))
          return true;
 
       return false;

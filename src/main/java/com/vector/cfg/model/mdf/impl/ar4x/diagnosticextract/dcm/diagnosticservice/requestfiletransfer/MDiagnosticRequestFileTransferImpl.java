@@ -446,9 +446,9 @@ public class MDiagnosticRequestFileTransferImpl extends MDiagnosticServiceInstan
          
 		// True when the child is hidden: either a no-read-access proxy or an object without read
 		// access.
-		if (getInternalRequestFileTransferClass337802566() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(337802566) instanceof MDFNoReadAccessProxy)
 			return true;
-		if ((getInternalRequestFileTransferClass337802566() instanceof MDFObject) && !((MDFObject)getInternalRequestFileTransferClass337802566()).hasReadAccess())
+		if ((resolveRamcProxy(337802566) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(337802566)).hasReadAccess())
 			return true;
 
 		return false;

@@ -418,8 +418,8 @@ public class MDiagnosticDataChangeTriggerImpl extends MDiagnosticResponseOnEvent
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
 
-        return ((getInternalDataIdentifier47061832() instanceof MDFNoReadAccessProxy) || 
-                ((getInternalDataIdentifier47061832() instanceof MDFObject) && (!((MDFObject) getInternalDataIdentifier47061832()).hasReadAccess() ) ) );
+        return ((resolveRamcProxy(47061832) instanceof MDFNoReadAccessProxy) || 
+                ((resolveRamcProxy(47061832) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(47061832)).hasReadAccess() ) ) );
     }
 
     @Override

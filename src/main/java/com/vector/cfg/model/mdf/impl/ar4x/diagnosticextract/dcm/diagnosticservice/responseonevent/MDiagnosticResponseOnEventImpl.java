@@ -541,7 +541,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 		
 		// A child counts as invisible if it is a no-read-access proxy or an object that denies
 		// read access. Either case returns true.
-		if (getInternalResponseOnEventClass2057743734() instanceof MDFNoReadAccessProxy || (getInternalResponseOnEventClass2057743734() instanceof MDFObject && !((MDFObject)getInternalResponseOnEventClass2057743734()).hasReadAccess())) {
+		if (resolveRamcProxy(2057743734) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2057743734) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2057743734)).hasReadAccess())) {
 			return true;
 		}
 		return false;

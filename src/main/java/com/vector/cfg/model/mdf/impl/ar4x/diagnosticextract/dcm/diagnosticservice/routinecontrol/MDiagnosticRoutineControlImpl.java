@@ -922,28 +922,28 @@ public class MDiagnosticRoutineControlImpl
     }
 
     // relation: routine418840395
-    if (getInternalRoutine418840395() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(418840395) instanceof MDFNoReadAccessProxy)
     {
       return true;
     } 
-    else if( getInternalRoutine418840395() instanceof MDFObject )
+    else if( resolveRamcProxy(418840395) instanceof MDFObject )
     {
       // check read access of object
-      if(!((MDFObject)getInternalRoutine418840395() ).hasReadAccess())
+      if(!((MDFObject)resolveRamcProxy(418840395) ).hasReadAccess())
       {
         return true;
       }
     }
 
     // relation: routineControlClass1966766879
-    if (getInternalRoutineControlClass1966766879() instanceof MDFNoReadAccessProxy)
+    if (resolveRamcProxy(1966766879) instanceof MDFNoReadAccessProxy)
     {
       return true;
     } 
-    else if( getInternalRoutineControlClass1966766879() instanceof MDFObject )
+    else if( resolveRamcProxy(1966766879) instanceof MDFObject )
     {
       // check read access of object
-      if(!((MDFObject)getInternalRoutineControlClass1966766879() ).hasReadAccess())
+      if(!((MDFObject)resolveRamcProxy(1966766879) ).hasReadAccess())
       {
         return true;
       }

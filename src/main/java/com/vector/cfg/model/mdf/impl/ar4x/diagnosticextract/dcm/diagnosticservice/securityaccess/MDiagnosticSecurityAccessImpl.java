@@ -572,10 +572,10 @@ public class MDiagnosticSecurityAccessImpl extends com.vector.cfg.model.mdf.impl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalSecurityAccessClass692233568() instanceof MDFNoReadAccessProxy) || (getInternalSecurityAccessClass692233568() instanceof MDFObject && !((MDFObject) getInternalSecurityAccessClass692233568()).hasReadAccess())) {
+    if ((resolveRamcProxy(692233568) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(692233568) instanceof MDFObject && !((MDFObject) resolveRamcProxy(692233568)).hasReadAccess())) {
       return true;
     }
-    if ((getInternalSecurityLevel867670656() instanceof MDFNoReadAccessProxy) || (getInternalSecurityLevel867670656() instanceof MDFObject && !((MDFObject) getInternalSecurityLevel867670656()).hasReadAccess())) {
+    if ((resolveRamcProxy(867670656) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(867670656) instanceof MDFObject && !((MDFObject) resolveRamcProxy(867670656)).hasReadAccess())) {
       return true;
     }
     return false;

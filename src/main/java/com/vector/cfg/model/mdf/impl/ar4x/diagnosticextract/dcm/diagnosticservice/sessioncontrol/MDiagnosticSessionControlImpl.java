@@ -633,10 +633,10 @@ public class MDiagnosticSessionControlImpl extends MDiagnosticServiceInstanceImp
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalDiagnosticSession1698466892() instanceof MDFNoReadAccessProxy)||(getInternalDiagnosticSession1698466892() instanceof MDFObject && !((MDFObject) getInternalDiagnosticSession1698466892()).hasReadAccess())){
+    if ((resolveRamcProxy(1698466892) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(1698466892) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1698466892)).hasReadAccess())){
       return true;
     }
-    if ((getInternalSessionControlClass631623209() instanceof MDFNoReadAccessProxy)||(getInternalSessionControlClass631623209() instanceof MDFObject && !((MDFObject) getInternalSessionControlClass631623209()).hasReadAccess())){
+    if ((resolveRamcProxy(631623209) instanceof MDFNoReadAccessProxy)||(resolveRamcProxy(631623209) instanceof MDFObject && !((MDFObject) resolveRamcProxy(631623209)).hasReadAccess())){
       return true;
     }
     return false;

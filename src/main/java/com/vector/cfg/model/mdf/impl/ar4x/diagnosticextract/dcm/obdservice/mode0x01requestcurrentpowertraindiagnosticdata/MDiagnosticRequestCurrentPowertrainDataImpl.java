@@ -688,11 +688,11 @@ public class MDiagnosticRequestCurrentPowertrainDataImpl extends MDiagnosticServ
       if(super.mdfContainsInvisbleElementContents())
          return true;
       
-      if( getInternalPid1920676135() instanceof MDFNoReadAccessProxy || 
-         ( getInternalPid1920676135() instanceof MDFObject && !((MDFObject)getInternalPid1920676135()).hasReadAccess() ) )
+      if( resolveRamcProxy(1920676135) instanceof MDFNoReadAccessProxy || 
+         ( resolveRamcProxy(1920676135) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1920676135)).hasReadAccess() ) )
             return true;
-      if( getInternalRequestCurrentPowertrainDiagnosticDataClass1697273879() instanceof MDFNoReadAccessProxy || 
-         ( getInternalRequestCurrentPowertrainDiagnosticDataClass1697273879() instanceof MDFObject && !((MDFObject)getInternalRequestCurrentPowertrainDiagnosticDataClass1697273879()).hasReadAccess() ) )
+      if( resolveRamcProxy(1697273879) instanceof MDFNoReadAccessProxy || 
+         ( resolveRamcProxy(1697273879) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1697273879)).hasReadAccess() ) )
             return true;
       
       return false;

@@ -723,12 +723,12 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataImpl extends MDiagnostic
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (getInternalFreezeFrame1764834200() instanceof MDFNoReadAccessProxy ||
-				getInternalFreezeFrame1764834200() instanceof MDFObject && !((MDFObject)getInternalFreezeFrame1764834200()).hasReadAccess()) {
+		if (resolveRamcProxy(1764834200) instanceof MDFNoReadAccessProxy ||
+				resolveRamcProxy(1764834200) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1764834200)).hasReadAccess()) {
 			return true;
 		}
-		if (getInternalRequestPowertrainFreezeFrameData572140767() instanceof MDFNoReadAccessProxy ||
-				getInternalRequestPowertrainFreezeFrameData572140767() instanceof MDFObject && !((MDFObject)getInternalRequestPowertrainFreezeFrameData572140767()).hasReadAccess()) {
+		if (resolveRamcProxy(572140767) instanceof MDFNoReadAccessProxy ||
+				resolveRamcProxy(572140767) instanceof MDFObject && !((MDFObject)resolveRamcProxy(572140767)).hasReadAccess()) {
 			return true;
 		}
 		return false;

@@ -493,7 +493,7 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends MDiagnosticService
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        if ((getInternalRequestEmissionRelatedDtcClass2114565001() instanceof MDFNoReadAccessProxy) || (getInternalRequestEmissionRelatedDtcClass2114565001() instanceof MDFObject && ! ((MDFObject) getInternalRequestEmissionRelatedDtcClass2114565001()).hasReadAccess())) {
+        if ((resolveRamcProxy(2114565001) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(2114565001) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(2114565001)).hasReadAccess())) {
             return true;
         }
 

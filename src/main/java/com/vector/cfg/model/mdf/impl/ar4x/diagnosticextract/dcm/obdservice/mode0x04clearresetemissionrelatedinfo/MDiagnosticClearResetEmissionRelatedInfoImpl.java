@@ -444,8 +444,8 @@ public class MDiagnosticClearResetEmissionRelatedInfoImpl extends MDiagnosticSer
       // This is true only if the super class found none and the internal value is an
       // MDFNoReadAccessProxy, or an MDFObject without read access. For an empty relation, both
       // negations are true, so the result is false.
-      hasInvisibles = !(!(this.getInternalClearResetEmissionRelatedDiagnosticInfoClass277413232() instanceof MDFNoReadAccessProxy)
-          && (!(this.getInternalClearResetEmissionRelatedDiagnosticInfoClass277413232() instanceof MDFObject) || ((MDFObject)this.getInternalClearResetEmissionRelatedDiagnosticInfoClass277413232()).hasReadAccess()));
+      hasInvisibles = !(!(resolveRamcProxy(277413232) instanceof MDFNoReadAccessProxy)
+          && (!(resolveRamcProxy(277413232) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(277413232)).hasReadAccess()));
     }
     return hasInvisibles;
   }

@@ -723,8 +723,8 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
          return true;
       } else if (this.getDiagnosticTestResult1303789090().containsInvisibleElements()) {
          return true;
-      } else if (!(this.getInternalRequestOnBoardMonitoringTestResultsClass1587917925() instanceof MDFNoReadAccessProxy) && (!(this.getInternalRequestOnBoardMonitoringTestResultsClass1587917925() instanceof MDFObject) || ((MDFObject)this.getInternalRequestOnBoardMonitoringTestResultsClass1587917925()).hasReadAccess())) {
-         return this.getInternalTestResult656505733() instanceof MDFNoReadAccessProxy || this.getInternalTestResult656505733() instanceof MDFObject && !((MDFObject)this.getInternalTestResult656505733()).hasReadAccess();
+      } else if (!(resolveRamcProxy(1587917925) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1587917925) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(1587917925)).hasReadAccess())) {
+         return resolveRamcProxy(656505733) instanceof MDFNoReadAccessProxy || resolveRamcProxy(656505733) instanceof MDFObject && !((MDFObject)resolveRamcProxy(656505733)).hasReadAccess();
       } else {
          return true;
       }

@@ -794,12 +794,12 @@ public class MDiagnosticRequestControlOfOnBoardDeviceImpl extends MDiagnosticSer
     if(super.mdfContainsInvisbleElementContents())
       return true;
 
-    if(getInternalRequestControlOfOnBoardDeviceClass1103997389() instanceof MDFNoReadAccessProxy ||
-       (getInternalRequestControlOfOnBoardDeviceClass1103997389() instanceof MDFObject && !((MDFObject)getInternalRequestControlOfOnBoardDeviceClass1103997389()).hasReadAccess()))
+    if(resolveRamcProxy(1103997389) instanceof MDFNoReadAccessProxy ||
+       (resolveRamcProxy(1103997389) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1103997389)).hasReadAccess()))
       return true;
 
-    if(getInternalTestId2136396307() instanceof MDFNoReadAccessProxy ||
-       (getInternalTestId2136396307() instanceof MDFObject && !((MDFObject)getInternalTestId2136396307()).hasReadAccess()))
+    if(resolveRamcProxy(2136396307) instanceof MDFNoReadAccessProxy ||
+       (resolveRamcProxy(2136396307) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2136396307)).hasReadAccess()))
       return true;
 
     return false;

@@ -890,12 +890,12 @@ public class MDiagnosticRequestVehicleInfoImpl extends MDiagnosticServiceInstanc
         {
             return true;
         }
-        if( (getInternalInfoType1953593833() instanceof MDFNoReadAccessProxy)
-                 ||  (getInternalInfoType1953593833() instanceof MDFObject && ((MDFObject)getInternalInfoType1953593833()).hasReadAccess() == false)){
+        if( (resolveRamcProxy(1953593833) instanceof MDFNoReadAccessProxy)
+                 ||  (resolveRamcProxy(1953593833) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1953593833)).hasReadAccess() == false)){
             return true;
         }
-        if( (getInternalRequestVehicleInformationClass1730542195() instanceof MDFNoReadAccessProxy)
-                 ||  (getInternalRequestVehicleInformationClass1730542195() instanceof MDFObject && ((MDFObject)getInternalRequestVehicleInformationClass1730542195()).hasReadAccess() == false)){
+        if( (resolveRamcProxy(1730542195) instanceof MDFNoReadAccessProxy)
+                 ||  (resolveRamcProxy(1730542195) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1730542195)).hasReadAccess() == false)){
             return true;
         }
         return false;

@@ -393,7 +393,7 @@ mdfInternalAddLoadedArtifact(_requestEmissionRelatedDtcClassPermanentStatus16467
 	public boolean mdfContainsInvisbleElementContents()
 	{
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		if ((getInternalRequestEmissionRelatedDtcClassPermanentStatus164678798() instanceof MDFNoReadAccessProxy) || (((getInternalRequestEmissionRelatedDtcClassPermanentStatus164678798() instanceof MDFObject) && !((MDFObject) getInternalRequestEmissionRelatedDtcClassPermanentStatus164678798()).hasReadAccess()))) return true;
+		if ((resolveRamcProxy(164678798) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(164678798) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(164678798)).hasReadAccess()))) return true;
 		return false;
 	}
 

@@ -2837,8 +2837,8 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
     if (super.mdfContainsInvisbleElementContents()) return true;
     // An element counts as invisible if it is a no-read-access proxy, or a loaded MDFObject
     // without read access.
-    if (getInternalChapterModel1519150107()instanceof MDFNoReadAccessProxy || ((getInternalChapterModel1519150107()instanceof MDFObject) && !((MDFObject)getInternalChapterModel1519150107()).hasReadAccess())) return true;
-    if (getInternalVariationPoint231890478()instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478()instanceof MDFObject) && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    if (resolveRamcProxy(1519150107)instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1519150107)instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1519150107)).hasReadAccess())) return true;
+    if (resolveRamcProxy(231890478)instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478)instanceof MDFObject) && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
 

@@ -1370,15 +1370,15 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
             return true;
         }
 
-        if(getInternalChapter1626170642() instanceof MDFNoReadAccessProxy
-                || (getInternalChapter1626170642() instanceof MDFObject
-                && !((MDFObject)getInternalChapter1626170642()).hasReadAccess())) {
+        if(resolveRamcProxy(1626170642) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1626170642) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(1626170642)).hasReadAccess())) {
             return true;
         }
 
-        if(getInternalChapterContent1128290419() instanceof MDFNoReadAccessProxy
-                || (getInternalChapterContent1128290419() instanceof MDFObject
-                && !((MDFObject)getInternalChapterContent1128290419()).hasReadAccess())) {
+        if(resolveRamcProxy(1128290419) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1128290419) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(1128290419)).hasReadAccess())) {
             return true;
         }
 

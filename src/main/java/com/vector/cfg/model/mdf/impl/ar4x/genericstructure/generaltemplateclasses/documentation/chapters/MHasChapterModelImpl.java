@@ -436,7 +436,7 @@ public abstract class MHasChapterModelImpl extends MCoreArtefactImpl implements 
     }
     // An empty relation and a readable child both count as visible. A no-read proxy or an
     // unreadable object counts as invisible.
-    if (!(getInternalChapterModel1519150107() instanceof MDFNoReadAccessProxy) && (!(getInternalChapterModel1519150107() instanceof MDFObject) || ((MDFObject) getInternalChapterModel1519150107()).hasReadAccess()))
+    if (!(resolveRamcProxy(1519150107) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1519150107) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1519150107)).hasReadAccess()))
     {
       return false;
     }

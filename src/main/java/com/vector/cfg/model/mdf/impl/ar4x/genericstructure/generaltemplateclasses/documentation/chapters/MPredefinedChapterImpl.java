@@ -774,8 +774,8 @@ checkForReuseInHierarchy(value);
     if (super.mdfContainsInvisbleElementContents()) {
        return true;
     } else {        
-          if(this.getInternalChapterModel1519150107() instanceof MDFNoReadAccessProxy ||
-                  this.getInternalChapterModel1519150107() instanceof MDFObject && !((MDFObject)this.getInternalChapterModel1519150107()).hasReadAccess()
+          if(resolveRamcProxy(1519150107) instanceof MDFNoReadAccessProxy ||
+                  resolveRamcProxy(1519150107) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1519150107)).hasReadAccess()
                  ) {
                return true;
              }

@@ -993,10 +993,10 @@ public class MTopic1Impl extends MIdentifiableImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalTopicContent743874450() instanceof MDFNoReadAccessProxy || (getInternalTopicContent743874450() instanceof MDFObject && !((MDFObject)getInternalTopicContent743874450()).hasReadAccess())) {
+    if (resolveRamcProxy(743874450) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(743874450) instanceof MDFObject && !((MDFObject)resolveRamcProxy(743874450)).hasReadAccess())) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -447,9 +447,9 @@ public abstract class MHasMsrQueryPropsImpl extends MCoreArtefactImpl implements
 		}
 
 		// check if this relation is invisible:
-		if (getInternalMsrQueryProps1497115647() instanceof MDFNoReadAccessProxy
-				|| (getInternalMsrQueryProps1497115647() instanceof MDFObject
-				&& !((MDFObject)getInternalMsrQueryProps1497115647()).hasReadAccess())) {
+		if (resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy
+				|| (resolveRamcProxy(1497115647) instanceof MDFObject
+				&& !((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())) {
 			return true;
 		}
 		return false;

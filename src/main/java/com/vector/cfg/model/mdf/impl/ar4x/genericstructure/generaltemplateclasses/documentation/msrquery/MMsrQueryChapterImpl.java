@@ -894,8 +894,8 @@ public class MMsrQueryChapterImpl
 			return true;
 		}
 		
-		if((this.getInternalMsrQueryProps1497115647() instanceof MDFNoReadAccessProxy) || ((this.getInternalMsrQueryProps1497115647() instanceof MDFObject) && ! ((MDFObject)this.getInternalMsrQueryProps1497115647()).hasReadAccess())) return true;
-		if((this.getInternalMsrQueryResultChapter113339141() instanceof MDFNoReadAccessProxy) || ((this.getInternalMsrQueryResultChapter113339141() instanceof MDFObject) && ! ((MDFObject)this.getInternalMsrQueryResultChapter113339141()).hasReadAccess())) return true;
+		if((resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1497115647) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())) return true;
+		if((resolveRamcProxy(113339141) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(113339141) instanceof MDFObject) && ! ((MDFObject)resolveRamcProxy(113339141)).hasReadAccess())) return true;
 		
 		return false;
 	}

@@ -851,8 +851,8 @@ public class MMsrQueryP1Impl extends MPaginateableImpl implements MIMsrQueryP1, 
 
         // True if a child is an MDFNoReadAccessProxy or a real object without read access. An
         // empty relation does not count as invisible.
-        if (getInternalMsrQueryProps1497115647() instanceof MDFNoReadAccessProxy
-          || (getInternalMsrQueryProps1497115647() instanceof MDFObject && !((MDFObject)getInternalMsrQueryProps1497115647()).hasReadAccess())) {
+        if (resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy
+          || (resolveRamcProxy(1497115647) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())) {
             return true;
         }
         if (getInternalMsrQueryResultP11684650259() instanceof MDFNoReadAccessProxy

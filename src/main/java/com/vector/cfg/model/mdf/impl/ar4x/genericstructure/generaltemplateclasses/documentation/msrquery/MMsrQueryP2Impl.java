@@ -644,7 +644,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 		if ( super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ( getInternalMsrQueryProps1497115647() instanceof MDFNoReadAccessProxy || getInternalMsrQueryProps1497115647() instanceof MDFObject && !((MDFObject) getInternalMsrQueryProps1497115647()).hasReadAccess()) {
+		if ( resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1497115647) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1497115647)).hasReadAccess()) {
 			return true;
 		}
 		if ( getInternalMsrQueryResultP21363062283() instanceof MDFNoReadAccessProxy || getInternalMsrQueryResultP21363062283() instanceof MDFObject && !((MDFObject) getInternalMsrQueryResultP21363062283()).hasReadAccess()) {

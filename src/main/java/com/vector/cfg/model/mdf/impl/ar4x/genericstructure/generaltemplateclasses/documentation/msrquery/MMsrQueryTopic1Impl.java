@@ -605,7 +605,7 @@ public class MMsrQueryTopic1Impl extends MPaginateableImpl implements MIMsrQuery
 		if(super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if ((getInternalMsrQueryProps1497115647() instanceof MDFNoReadAccessProxy) || ((getInternalMsrQueryProps1497115647() instanceof MDFObject) && !((MDFObject)getInternalMsrQueryProps1497115647()).hasReadAccess())){
+		if ((resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1497115647) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())){
 			return true;
 		}
 		if ((getInternalMsrQueryResultTopic1725278915() instanceof MDFNoReadAccessProxy) || ((getInternalMsrQueryResultTopic1725278915() instanceof MDFObject) && !((MDFObject)getInternalMsrQueryResultTopic1725278915()).hasReadAccess())){

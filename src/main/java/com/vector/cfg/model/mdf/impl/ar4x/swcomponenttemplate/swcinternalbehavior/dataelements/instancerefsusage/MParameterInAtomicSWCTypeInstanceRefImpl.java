@@ -1513,18 +1513,18 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
         {
             return true;
         }
-        if( (getInternalPortPrototype1000437169() instanceof MDFNoReadAccessProxy) || 
-            ((getInternalPortPrototype1000437169() instanceof MDFObject) && !((MDFObject)getInternalPortPrototype1000437169()).hasReadAccess()))
+        if( (resolveRamcProxy(1000437169) instanceof MDFNoReadAccessProxy) || 
+            ((resolveRamcProxy(1000437169) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1000437169)).hasReadAccess()))
         {
             return true;
         }
-        if( (getInternalRootParameterDataPrototype2070879302() instanceof MDFNoReadAccessProxy) || 
-            ((getInternalRootParameterDataPrototype2070879302() instanceof MDFObject) && !((MDFObject)getInternalRootParameterDataPrototype2070879302()).hasReadAccess()))
+        if( (resolveRamcProxy(2070879302) instanceof MDFNoReadAccessProxy) || 
+            ((resolveRamcProxy(2070879302) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(2070879302)).hasReadAccess()))
         {
             return true;
         }
-        if( (getInternalTargetDataPrototype341243946() instanceof MDFNoReadAccessProxy) || 
-            ((getInternalTargetDataPrototype341243946() instanceof MDFObject) && !((MDFObject)getInternalTargetDataPrototype341243946()).hasReadAccess()))
+        if( (resolveRamcProxy(341243946) instanceof MDFNoReadAccessProxy) || 
+            ((resolveRamcProxy(341243946) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(341243946)).hasReadAccess()))
         {
             return true;
         }

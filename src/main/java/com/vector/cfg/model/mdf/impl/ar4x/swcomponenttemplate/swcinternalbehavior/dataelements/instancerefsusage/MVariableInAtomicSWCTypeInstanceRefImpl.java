@@ -1097,13 +1097,13 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
           if (getContextDataPrototype812511737().containsInvisibleElements()) {
               return true;
           }
-          if ((getInternalPortPrototype583751377() instanceof MDFNoReadAccessProxy) || ((getInternalPortPrototype583751377() instanceof MDFObject) && !((MDFObject)getInternalPortPrototype583751377()).hasReadAccess())) {
+          if ((resolveRamcProxy(583751377) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(583751377) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(583751377)).hasReadAccess())) {
             return true;
           }
-          if ((getInternalRootVariableDataPrototype1229803233() instanceof MDFNoReadAccessProxy) || ((getInternalRootVariableDataPrototype1229803233() instanceof MDFObject) && !((MDFObject)getInternalRootVariableDataPrototype1229803233()).hasReadAccess())) {
+          if ((resolveRamcProxy(1229803233) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1229803233) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1229803233)).hasReadAccess())) {
             return true;
           }
-          if ((getInternalTargetDataPrototype1817601684() instanceof MDFNoReadAccessProxy) || ((getInternalTargetDataPrototype1817601684() instanceof MDFObject) && !((MDFObject)getInternalTargetDataPrototype1817601684()).hasReadAccess())) {
+          if ((resolveRamcProxy(1817601684) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1817601684) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1817601684)).hasReadAccess())) {
             return true;
           }
 

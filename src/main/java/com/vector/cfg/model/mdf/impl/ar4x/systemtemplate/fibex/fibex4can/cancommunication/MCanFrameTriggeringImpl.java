@@ -487,9 +487,9 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
             return true;
         if (getAbsolutelyScheduledTiming1513000886().containsInvisibleElements())
             return true;
-        if (getInternalRxIdentifierRange1841734290() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1841734290) instanceof MDFNoReadAccessProxy)
             return true;
-        if (getInternalRxIdentifierRange1841734290() instanceof MDFObject && !((MDFObject)getInternalRxIdentifierRange1841734290()).hasReadAccess())
+        if (resolveRamcProxy(1841734290) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1841734290)).hasReadAccess())
             return true;
         return false;
     }

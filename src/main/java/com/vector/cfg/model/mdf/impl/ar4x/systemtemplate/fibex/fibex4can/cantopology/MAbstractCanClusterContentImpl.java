@@ -422,9 +422,9 @@ public MAbstractCanClusterContentImpl(MDFOutermostPackageImpl outermostPackage, 
 		
 		// Contents count as invisible when the child is a no-read proxy or a loaded object without
 		// read access.
-		if (getInternalBusOffRecovery1393296651() instanceof MDFNoReadAccessProxy)
+		if (resolveRamcProxy(1393296651) instanceof MDFNoReadAccessProxy)
 			return true;
-		else if (getInternalBusOffRecovery1393296651() instanceof MDFObject && ((MDFObject)getInternalBusOffRecovery1393296651()).hasReadAccess() == false)
+		else if (resolveRamcProxy(1393296651) instanceof MDFObject && ((MDFObject)resolveRamcProxy(1393296651)).hasReadAccess() == false)
 			return true;
 	
 	

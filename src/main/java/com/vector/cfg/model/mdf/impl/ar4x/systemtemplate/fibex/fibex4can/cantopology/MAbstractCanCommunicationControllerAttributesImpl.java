@@ -1026,15 +1026,15 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 			return true;
 		}
 		
-		if (getInternalCanControllerFdAttributes129637064() instanceof MDFNoReadAccessProxy ||
-			getInternalCanControllerFdAttributes129637064() instanceof MDFObject 
-			&& !((MDFObject)getInternalCanControllerFdAttributes129637064()).hasReadAccess()) {
+		if (resolveRamcProxy(129637064) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(129637064) instanceof MDFObject 
+			&& !((MDFObject)resolveRamcProxy(129637064)).hasReadAccess()) {
 			return true;
 		}
 		
-		if (getInternalCanControllerFdRequirements462554605() instanceof MDFNoReadAccessProxy ||
-			getInternalCanControllerFdRequirements462554605() instanceof MDFObject 
-			&& !((MDFObject)getInternalCanControllerFdRequirements462554605()).hasReadAccess()) {
+		if (resolveRamcProxy(462554605) instanceof MDFNoReadAccessProxy ||
+			resolveRamcProxy(462554605) instanceof MDFObject 
+			&& !((MDFObject)resolveRamcProxy(462554605)).hasReadAccess()) {
 			return true;
 		}
 		

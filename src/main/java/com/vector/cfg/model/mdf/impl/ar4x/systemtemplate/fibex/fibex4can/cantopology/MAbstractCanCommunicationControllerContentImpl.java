@@ -323,8 +323,8 @@ public abstract class MAbstractCanCommunicationControllerContentImpl
       }
       // The contents count as invisible when the child is a no-read-access proxy, or a model
       // object that denies read access.
-      if ((getInternalCanControllerAttributes1463545785() instanceof MDFNoReadAccessProxy) ||
-            (getInternalCanControllerAttributes1463545785() instanceof MDFObject && !((MDFObject) getInternalCanControllerAttributes1463545785()).hasReadAccess())) {
+      if ((resolveRamcProxy(1463545785) instanceof MDFNoReadAccessProxy) ||
+            (resolveRamcProxy(1463545785) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1463545785)).hasReadAccess())) {
          return true;
       }
       return false;

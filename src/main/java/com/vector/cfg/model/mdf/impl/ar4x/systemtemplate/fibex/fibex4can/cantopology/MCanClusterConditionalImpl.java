@@ -639,8 +639,8 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 			return ret;
 		// A point counts as invisible when it is a no-read-access proxy or a loaded object without
 		// read access.
-		ret=(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) ||  
-			(getInternalVariationPoint231890478() instanceof MDFObject && ! (((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())); 
+		ret=(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) ||  
+			(resolveRamcProxy(231890478) instanceof MDFObject && ! (((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())); 
 		return ret;
 	}
 

@@ -575,7 +575,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
         if (super.mdfContainsInvisbleElementContents ()) {
             return true;
         }
-      if (getInternalVariationPoint231890478 () instanceof MDFNoReadAccessProxy || ((getInternalVariationPoint231890478 () instanceof MDFObject) && !((MDFObject) getInternalVariationPoint231890478 ()).hasReadAccess ())) {
+      if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess ())) {
         return true;
       }
         return false;

@@ -1362,24 +1362,24 @@ public class MCyclicTimingImpl
         // Invisibility takes two forms: a MDFNoReadAccessProxy, or a real MDFObject whose
         // hasReadAccess() is false. Each check calls the internal getter again, and each call may
         // resolve and cache a proxy.
-        if (getInternalRepeatingTime1169267445() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(1169267445) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        if (getInternalRepeatingTime1169267445() instanceof MDFObject)
+        if (resolveRamcProxy(1169267445) instanceof MDFObject)
         {
-            if (!(((MDFObject) getInternalRepeatingTime1169267445()).hasReadAccess()))
+            if (!(((MDFObject) resolveRamcProxy(1169267445)).hasReadAccess()))
             {
                 return true;
             }
         }
-        if (getInternalStartingTime2026618454() instanceof MDFNoReadAccessProxy)
+        if (resolveRamcProxy(2026618454) instanceof MDFNoReadAccessProxy)
         {
             return true;
         }
-        if (getInternalStartingTime2026618454() instanceof MDFObject)
+        if (resolveRamcProxy(2026618454) instanceof MDFObject)
         {
-            if (!(((MDFObject) getInternalStartingTime2026618454()).hasReadAccess()))
+            if (!(((MDFObject) resolveRamcProxy(2026618454)).hasReadAccess()))
             {
                 return true;
             }

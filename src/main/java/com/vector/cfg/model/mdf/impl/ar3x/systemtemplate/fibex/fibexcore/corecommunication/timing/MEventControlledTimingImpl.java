@@ -733,8 +733,8 @@ public class MEventControlledTimingImpl extends MARObjectImpl implements
     public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents())
 			return true;
-		else if ((getInternalRepetitionPeriod189271361() instanceof MDFNoReadAccessProxy)
-         || (getInternalRepetitionPeriod189271361() instanceof MDFObject && !((MDFObject)getInternalRepetitionPeriod189271361()).hasReadAccess()) )
+		else if ((resolveRamcProxy(189271361) instanceof MDFNoReadAccessProxy)
+         || (resolveRamcProxy(189271361) instanceof MDFObject && !((MDFObject)resolveRamcProxy(189271361)).hasReadAccess()) )
 			return true;
 		else
 			return false;

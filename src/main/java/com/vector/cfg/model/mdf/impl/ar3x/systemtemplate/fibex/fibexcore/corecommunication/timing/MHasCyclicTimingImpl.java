@@ -488,7 +488,7 @@ public abstract class MHasCyclicTimingImpl
     }
     // True when the child exists but cannot be read, either as a no-read-access proxy or as an
     // object refusing read access.
-    if (getInternalCyclicTiming285361795() instanceof MDFNoReadAccessProxy || (getInternalCyclicTiming285361795() instanceof MDFObject && !((MDFObject)getInternalCyclicTiming285361795()).hasReadAccess()))
+    if (resolveRamcProxy(285361795) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(285361795) instanceof MDFObject && !((MDFObject)resolveRamcProxy(285361795)).hasReadAccess()))
     {
       return true;
     }

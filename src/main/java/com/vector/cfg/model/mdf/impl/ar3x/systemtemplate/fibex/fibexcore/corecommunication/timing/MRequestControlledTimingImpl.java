@@ -787,8 +787,8 @@ public class MRequestControlledTimingImpl extends MARObjectImpl implements MIReq
 			return true;
         }
 
-		if (getInternalResponseTime1671314809() instanceof MDFNoReadAccessProxy
-		    || (getInternalResponseTime1671314809() instanceof MDFObject && !((MDFObject)getInternalResponseTime1671314809()).hasReadAccess()))
+		if (resolveRamcProxy(1671314809) instanceof MDFNoReadAccessProxy
+		    || (resolveRamcProxy(1671314809) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1671314809)).hasReadAccess()))
         {
 			return true;
         }

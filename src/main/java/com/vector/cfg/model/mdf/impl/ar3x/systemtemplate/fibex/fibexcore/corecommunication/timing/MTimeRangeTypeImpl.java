@@ -1254,7 +1254,7 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
             return true;
         }
 
-        if ((getInternalTolerance30864417() instanceof MDFNoReadAccessProxy) || (getInternalTolerance30864417() instanceof MDFObject && !((MDFObject) getInternalTolerance30864417()).hasReadAccess())) {
+        if ((resolveRamcProxy(30864417) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(30864417) instanceof MDFObject && !((MDFObject) resolveRamcProxy(30864417)).hasReadAccess())) {
             return true;
         }
         return false;

@@ -638,8 +638,8 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
     // Reports true when a child exists but cannot be read. The public getters return null in that
     // case, so this is the only way to notice it.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (getInternalDataFilter261183246() instanceof MDFNoReadAccessProxy || (getInternalDataFilter261183246() instanceof MDFObject && !((MDFObject)getInternalDataFilter261183246()).hasReadAccess())) return true;
-    if (getInternalSignalInIPdu1839824970() instanceof MDFNoReadAccessProxy || (getInternalSignalInIPdu1839824970() instanceof MDFObject && !((MDFObject)getInternalSignalInIPdu1839824970()).hasReadAccess())) return true;
+    if (resolveRamcProxy(261183246) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(261183246) instanceof MDFObject && !((MDFObject)resolveRamcProxy(261183246)).hasReadAccess())) return true;
+    if (resolveRamcProxy(1839824970) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1839824970) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1839824970)).hasReadAccess())) return true;
 
     return false;
   }

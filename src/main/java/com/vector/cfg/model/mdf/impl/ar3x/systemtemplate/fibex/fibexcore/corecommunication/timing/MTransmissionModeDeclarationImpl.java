@@ -723,7 +723,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 		if ( this.getTransmissionModeCondition689415321().containsInvisibleElements() ) {
 			return true;
 		}
-		if ( this.getInternalTransmissionModeFalseTiming1874209553()  instanceof MDFNoReadAccessProxy || ( this.getInternalTransmissionModeFalseTiming1874209553()  instanceof MDFObject && !((MDFObject)this.getInternalTransmissionModeFalseTiming1874209553()).hasReadAccess() ) ) {
+		if ( resolveRamcProxy(1874209553)  instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(1874209553)  instanceof MDFObject && !((MDFObject)resolveRamcProxy(1874209553)).hasReadAccess() ) ) {
 			return true;
 		}
 		return false;

@@ -976,10 +976,10 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 		} else {
 			// Contents count as invisible when a child is a no-read-access proxy or a loaded
 			// object whose own read check fails.
-			if (getInternalCyclicTiming285361795() instanceof MDFNoReadAccessProxy || getInternalCyclicTiming285361795()instanceof MDFObject &&!((MDFObject) getInternalCyclicTiming285361795()).hasReadAccess()) {
+			if (resolveRamcProxy(285361795) instanceof MDFNoReadAccessProxy || resolveRamcProxy(285361795)instanceof MDFObject &&!((MDFObject) resolveRamcProxy(285361795)).hasReadAccess()) {
 				return true;
 			}
-			if (getInternalEventControlledTiming529158633() instanceof MDFNoReadAccessProxy || getInternalEventControlledTiming529158633()instanceof MDFObject &&!((MDFObject) getInternalEventControlledTiming529158633()).hasReadAccess()) {
+			if (resolveRamcProxy(529158633) instanceof MDFNoReadAccessProxy || resolveRamcProxy(529158633)instanceof MDFObject &&!((MDFObject) resolveRamcProxy(529158633)).hasReadAccess()) {
 				return true;
 			}
 		}

@@ -360,9 +360,9 @@ public abstract class MTDEventServiceInstanceImpl extends MTimingDescriptionEven
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Contents count as invisible when the child is a no-read-access proxy or an object
 		// without read access.
-		if (!(getInternalServiceInstanceToPortPrototypeMapping1363661300() instanceof MDFNoReadAccessProxy)) {
-			if (getInternalServiceInstanceToPortPrototypeMapping1363661300() instanceof MDFObject) {
-				if (!((MDFObject) getInternalServiceInstanceToPortPrototypeMapping1363661300()).hasReadAccess()) {
+		if (!(resolveRamcProxy(1363661300) instanceof MDFNoReadAccessProxy)) {
+			if (resolveRamcProxy(1363661300) instanceof MDFObject) {
+				if (!((MDFObject) resolveRamcProxy(1363661300)).hasReadAccess()) {
 					return true;
 				}
 			}

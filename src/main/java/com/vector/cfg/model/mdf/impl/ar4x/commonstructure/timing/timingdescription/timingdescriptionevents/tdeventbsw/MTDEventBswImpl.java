@@ -504,8 +504,8 @@ public abstract class MTDEventBswImpl extends MTimingDescriptionEventImpl implem
     
     boolean invisible = false;
     
-    invisible = invisible || getInternalBswModuleDescription1645748428() instanceof MDFNoReadAccessProxy
-                          || (getInternalBswModuleDescription1645748428() instanceof MDFObject && !((MDFObject)getInternalBswModuleDescription1645748428()).hasReadAccess());
+    invisible = invisible || resolveRamcProxy(1645748428) instanceof MDFNoReadAccessProxy
+                          || (resolveRamcProxy(1645748428) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1645748428)).hasReadAccess());
     
     return invisible;
   }

@@ -1611,20 +1611,20 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
 		// This is true when a child is an MDFNoReadAccessProxy or a loaded object without read
 		// access. Each test calls the internal getter again, and the first call may resolve an
 		// MDFRamcProxy.
-		if (this.getInternalEntryModeDeclaration937024180() instanceof MDFNoReadAccessProxy || 
-				    (this.getInternalEntryModeDeclaration937024180() instanceof MDFObject && !(((MDFObject)this.getInternalEntryModeDeclaration937024180()).hasReadAccess())))
+		if (resolveRamcProxy(937024180) instanceof MDFNoReadAccessProxy || 
+				    (resolveRamcProxy(937024180) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(937024180)).hasReadAccess())))
 		{
 			return true;
 		}
 
-		if (this.getInternalExitModeDeclaration1590973482() instanceof MDFNoReadAccessProxy || 
-				    (this.getInternalExitModeDeclaration1590973482() instanceof MDFObject && !(((MDFObject)this.getInternalExitModeDeclaration1590973482()).hasReadAccess())))
+		if (resolveRamcProxy(1590973482) instanceof MDFNoReadAccessProxy || 
+				    (resolveRamcProxy(1590973482) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1590973482)).hasReadAccess())))
 		{
 			return true;
 		}
 
-		if (this.getInternalModeDeclaration1972362925() instanceof MDFNoReadAccessProxy || 
-				    (this.getInternalModeDeclaration1972362925() instanceof MDFObject && !(((MDFObject)this.getInternalModeDeclaration1972362925()).hasReadAccess())))
+		if (resolveRamcProxy(1972362925) instanceof MDFNoReadAccessProxy || 
+				    (resolveRamcProxy(1972362925) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1972362925)).hasReadAccess())))
 		{
 			return true;
 		}

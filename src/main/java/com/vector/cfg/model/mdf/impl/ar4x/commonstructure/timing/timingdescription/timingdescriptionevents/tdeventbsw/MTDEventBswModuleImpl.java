@@ -435,11 +435,11 @@ public class MTDEventBswModuleImpl extends MTDEventBswImpl
 		// An entry that exists but cannot be read counts as invisible content, whether it surfaces
 		// as an MDFNoReadAccessProxy or as an object that denies read access.
 		if (
-			getInternalBswModuleEntry1372603144() instanceof MDFNoReadAccessProxy
+			resolveRamcProxy(1372603144) instanceof MDFNoReadAccessProxy
 			||
-			getInternalBswModuleEntry1372603144() instanceof MDFObject
+			resolveRamcProxy(1372603144) instanceof MDFObject
 					&& !((MDFObject)
-							getInternalBswModuleEntry1372603144()).hasReadAccess()
+							resolveRamcProxy(1372603144)).hasReadAccess()
 		) {
 			return true;
 		}

@@ -412,8 +412,8 @@ public class MTDEventBswInternalBehaviorImpl extends MTimingDescriptionEventImpl
       return true;
     }
 
-    if ((getInternalBswModuleEntity1168418341() instanceof MDFNoReadAccessProxy)
-        || (getInternalBswModuleEntity1168418341() instanceof MDFObject) && !((MDFObject)getInternalBswModuleEntity1168418341()).hasReadAccess()
+    if ((resolveRamcProxy(1168418341) instanceof MDFNoReadAccessProxy)
+        || (resolveRamcProxy(1168418341) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1168418341)).hasReadAccess()
       ) {
       return true;
     }

@@ -348,8 +348,8 @@ public java.util.Set mdfGetInternalElementContents()
 public boolean mdfContainsInvisbleElementContents()
 {
 if (super.mdfContainsInvisbleElementContents()) return true;
-if (getInternalEcuInstance723670151() instanceof MDFNoReadAccessProxy
- || (getInternalEcuInstance723670151() instanceof MDFObject && ! ((MDFObject) getInternalEcuInstance723670151()).hasReadAccess())) return true;
+if (resolveRamcProxy(723670151) instanceof MDFNoReadAccessProxy
+ || (resolveRamcProxy(723670151) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(723670151)).hasReadAccess())) return true;
 return false;
 }
 

@@ -388,7 +388,7 @@ public class MTDEventFrClusterCycleStartImpl extends MTDEventCycleStartImpl impl
 		if(super.mdfContainsInvisbleElementContents()) {
 		    	return true;
 		}
-		if (getInternalFrCluster171856378() instanceof MDFNoReadAccessProxy || (getInternalFrCluster171856378() instanceof MDFObject && !((MDFObject)getInternalFrCluster171856378()).hasReadAccess())) {
+		if (resolveRamcProxy(171856378) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(171856378) instanceof MDFObject && !((MDFObject)resolveRamcProxy(171856378)).hasReadAccess())) {
 			return true;
 		}
 		return false;

@@ -813,8 +813,8 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
-        } else if (!(this.getInternalSocketConnectionBundle739669795() instanceof MDFNoReadAccessProxy) && (!(this.getInternalSocketConnectionBundle739669795() instanceof MDFObject) || ((MDFObject) this.getInternalSocketConnectionBundle739669795()).hasReadAccess())) {
-            if (!(this.getInternalStaticSocketConnection1781934075() instanceof MDFNoReadAccessProxy) && (!(this.getInternalStaticSocketConnection1781934075() instanceof MDFObject) || ((MDFObject) this.getInternalStaticSocketConnection1781934075()).hasReadAccess())) {
+        } else if (!(resolveRamcProxy(739669795) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(739669795) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(739669795)).hasReadAccess())) {
+            if (!(resolveRamcProxy(1781934075) instanceof MDFNoReadAccessProxy) && (!(resolveRamcProxy(1781934075) instanceof MDFObject) || ((MDFObject) resolveRamcProxy(1781934075)).hasReadAccess())) {
                 if (this.getTdHeaderIdFilter622218134().containsInvisibleElements()) {
                     return true;
                 } else {

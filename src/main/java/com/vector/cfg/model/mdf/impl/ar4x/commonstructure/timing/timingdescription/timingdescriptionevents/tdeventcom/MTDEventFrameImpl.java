@@ -597,12 +597,12 @@ public class MTDEventFrameImpl extends MTDEventComImpl implements MITDEventFrame
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (((getInternalFrame946797929() instanceof MDFNoReadAccessProxy)
-      || ((getInternalFrame946797929() instanceof MDFObject) && (!((MDFObject)getInternalFrame946797929()).hasReadAccess())))) {
+    if (((resolveRamcProxy(946797929) instanceof MDFNoReadAccessProxy)
+      || ((resolveRamcProxy(946797929) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(946797929)).hasReadAccess())))) {
       return true;
     }
-    if (((getInternalPhysicalChannel971103033() instanceof MDFNoReadAccessProxy)
-      || ((getInternalPhysicalChannel971103033() instanceof MDFObject) && (!((MDFObject)getInternalPhysicalChannel971103033()).hasReadAccess())))) {
+    if (((resolveRamcProxy(971103033) instanceof MDFNoReadAccessProxy)
+      || ((resolveRamcProxy(971103033) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(971103033)).hasReadAccess())))) {
       return true;
     }
     return false;

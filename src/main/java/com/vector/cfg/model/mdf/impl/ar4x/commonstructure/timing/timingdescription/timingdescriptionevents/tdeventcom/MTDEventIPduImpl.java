@@ -734,13 +734,13 @@ public class MTDEventIPduImpl
         }
         // Each getInternal call may resolve a lazy proxy. An unreadable child, whether a no-read
         // proxy or an object without read access, makes the contents count as invisible.
-        if ((getInternalIPdu1855021491() instanceof MDFNoReadAccessProxy) ||
-            (getInternalIPdu1855021491() instanceof MDFObject && !((MDFObject)getInternalIPdu1855021491()).hasReadAccess()))
+        if ((resolveRamcProxy(1855021491) instanceof MDFNoReadAccessProxy) ||
+            (resolveRamcProxy(1855021491) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1855021491)).hasReadAccess()))
         {
             return true;
         }
-        if ((getInternalPhysicalChannel1762896205() instanceof MDFNoReadAccessProxy) ||
-            (getInternalPhysicalChannel1762896205() instanceof MDFObject && !((MDFObject)getInternalPhysicalChannel1762896205()).hasReadAccess()))
+        if ((resolveRamcProxy(1762896205) instanceof MDFNoReadAccessProxy) ||
+            (resolveRamcProxy(1762896205) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1762896205)).hasReadAccess()))
         {
             return true;
         }

@@ -452,10 +452,10 @@ public class MTDEventISignalImpl extends MTDEventComImpl implements MITDEventISi
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (getInternalISignal1851949489() instanceof MDFNoReadAccessProxy ||
-            getInternalISignal1851949489() instanceof MDFObject && !((MDFObject) getInternalISignal1851949489()).hasReadAccess()) return true;
-        if (getInternalPhysicalChannel245606201() instanceof MDFNoReadAccessProxy ||
-            getInternalPhysicalChannel245606201() instanceof MDFObject && !((MDFObject) getInternalPhysicalChannel245606201()).hasReadAccess()) return true;
+        if (resolveRamcProxy(1851949489) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1851949489) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1851949489)).hasReadAccess()) return true;
+        if (resolveRamcProxy(245606201) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(245606201) instanceof MDFObject && !((MDFObject) resolveRamcProxy(245606201)).hasReadAccess()) return true;
         return false;
     }
 

@@ -448,8 +448,8 @@ public class MTDEventTTCanCycleStartImpl extends MTDEventCycleStartImpl implemen
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if ((getInternalTtCanCluster101014895() instanceof MDFNoReadAccessProxy) 
-    || ((getInternalTtCanCluster101014895() instanceof MDFObject) && (!((MDFObject) getInternalTtCanCluster101014895()).hasReadAccess()))) {
+    if ((resolveRamcProxy(101014895) instanceof MDFNoReadAccessProxy) 
+    || ((resolveRamcProxy(101014895) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(101014895)).hasReadAccess()))) {
       return true;
     }
     return false;

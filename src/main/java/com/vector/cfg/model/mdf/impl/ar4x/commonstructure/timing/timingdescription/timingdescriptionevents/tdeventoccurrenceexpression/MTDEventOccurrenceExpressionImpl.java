@@ -864,8 +864,8 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
     public boolean mdfContainsInvisbleElementContents() {
         return (super.mdfContainsInvisbleElementContents()
                 || this.getArgument363331762().containsInvisibleElements()
-                || ((this.getInternalFormula1777344354() instanceof MDFNoReadAccessProxy)
-                || ((this.getInternalFormula1777344354() instanceof MDFObject) && !((MDFObject) this.getInternalFormula1777344354()).hasReadAccess()))
+                || ((resolveRamcProxy(1777344354) instanceof MDFNoReadAccessProxy)
+                || ((resolveRamcProxy(1777344354) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1777344354)).hasReadAccess()))
                 || this.getMode992752326().containsInvisibleElements()
                 || this.getVariable167634817().containsInvisibleElements());
     }

@@ -494,7 +494,7 @@ public abstract class MTDEventSwcImpl extends MTimingDescriptionEventImpl implem
     if (super.mdfContainsInvisbleElementContents()) return true;
     // A child counts as invisible when it is a no-read proxy or a real object without read access;
     // an unset component is not invisible.
-    if (getInternalComponent2066082802() instanceof MDFNoReadAccessProxy || (getInternalComponent2066082802() instanceof MDFObject && !((MDFObject) getInternalComponent2066082802()).hasReadAccess())) {
+    if (resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2066082802) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2066082802)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -693,10 +693,10 @@ public class MTDEventSwcInternalBehaviorImpl extends MTDEventSwcImpl implements 
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalRunnable2136498765() instanceof MDFNoReadAccessProxy || (getInternalRunnable2136498765() instanceof MDFObject && !((MDFObject)getInternalRunnable2136498765()).hasReadAccess())) {
+    if (resolveRamcProxy(2136498765) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2136498765) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2136498765)).hasReadAccess())) {
       return true;
     }
-    if (getInternalVariableAccess1519390736() instanceof MDFNoReadAccessProxy || (getInternalVariableAccess1519390736() instanceof MDFObject && !((MDFObject)getInternalVariableAccess1519390736()).hasReadAccess())) {
+    if (resolveRamcProxy(1519390736) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1519390736) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1519390736)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -345,7 +345,7 @@ public class MTDEventSwcInternalBehaviorReferenceImpl extends MTDEventSwcImpl im
 		// The internal getter is called up to three times here, and each call resolves the slot
 		// again. An unreadable child counts as invisible whether it shows up as a no-read-access
 		// proxy or as an object that reports no read access.
-		if (getInternalReferencedTDEventSwc1884013283() instanceof MDFNoReadAccessProxy || (getInternalReferencedTDEventSwc1884013283() instanceof MDFObject && !((MDFObject)getInternalReferencedTDEventSwc1884013283()).hasReadAccess()))
+		if (resolveRamcProxy(1884013283) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1884013283) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1884013283)).hasReadAccess()))
 			return true;
 		return false;
 	}

@@ -587,7 +587,7 @@ public abstract class MTDEventVfbImpl extends MTimingDescriptionEventImpl implem
     			return true;
     	    		// Counts as invisible when the component is a no-read-access proxy or an
     	    		// object without read access.
-    	    		if(getInternalComponent2066082802() instanceof MDFNoReadAccessProxy || (getInternalComponent2066082802() instanceof MDFObject && !((MDFObject)getInternalComponent2066082802()).hasReadAccess()))
+    	    		if(resolveRamcProxy(2066082802) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(2066082802) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2066082802)).hasReadAccess()))
         	{
         		return true;
         	}

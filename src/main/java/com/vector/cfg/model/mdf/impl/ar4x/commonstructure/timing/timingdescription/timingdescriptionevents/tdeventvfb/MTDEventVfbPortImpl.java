@@ -968,11 +968,11 @@ protected Object resolveRamcProxy(int ownerId) {
       }
 
 
-      if ( this.getInternalPort175568454() instanceof MDFNoReadAccessProxy || (this.getInternalPort175568454() instanceof MDFObject && !((MDFObject) this.getInternalPort175568454()).hasReadAccess())) {
+      if ( resolveRamcProxy(175568454) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(175568454) instanceof MDFObject && !((MDFObject) resolveRamcProxy(175568454)).hasReadAccess())) {
          return(true);
       }
 
-      if ( this.getInternalPortPrototypeBlueprint454475856() instanceof MDFNoReadAccessProxy || (this.getInternalPortPrototypeBlueprint454475856() instanceof MDFObject && !((MDFObject) this.getInternalPortPrototypeBlueprint454475856()).hasReadAccess())) {
+      if ( resolveRamcProxy(454475856) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(454475856) instanceof MDFObject && !((MDFObject) resolveRamcProxy(454475856)).hasReadAccess())) {
          return(true);
       }
 

@@ -333,9 +333,9 @@ public Set<MDFObject> mdfGetLoadedElementContents() {
 		if( super.mdfContainsInvisbleElementContents() ) return true;
 	
 	
-		if( (  getInternalReferencedTDEventVfb873891645() instanceof MDFNoReadAccessProxy ) ||
-			( (getInternalReferencedTDEventVfb873891645() instanceof MDFObject) &&
-			  ( !((MDFObject)getInternalReferencedTDEventVfb873891645()).hasReadAccess() ) ) )
+		if( (  resolveRamcProxy(873891645) instanceof MDFNoReadAccessProxy ) ||
+			( (resolveRamcProxy(873891645) instanceof MDFObject) &&
+			  ( !((MDFObject)resolveRamcProxy(873891645)).hasReadAccess() ) ) )
 			return true;
 	
 	return false;

@@ -974,13 +974,13 @@ public boolean mdfContainsInvisbleElementContents() {
     {
         return true;
     }
-    else if (getInternalGraphic856683229() instanceof MDFNoReadAccessProxy ||
-                ((getInternalGraphic856683229() instanceof MDFObject) && !((MDFObject)getInternalGraphic856683229()).hasReadAccess()))
+    else if (resolveRamcProxy(856683229) instanceof MDFNoReadAccessProxy ||
+                ((resolveRamcProxy(856683229) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(856683229)).hasReadAccess()))
     {
         return true;
     }
-    else if (getInternalMap1608456051() instanceof MDFNoReadAccessProxy ||
-                ((getInternalMap1608456051() instanceof MDFObject) && !((MDFObject)getInternalMap1608456051()).hasReadAccess()))
+    else if (resolveRamcProxy(1608456051) instanceof MDFNoReadAccessProxy ||
+                ((resolveRamcProxy(1608456051) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1608456051)).hasReadAccess()))
     {
         return true;
     }

@@ -1107,15 +1107,15 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 		{
 			return true;
 		}
-		if (getInternalFigureCaption854070255() instanceof aquintos.mdf.MDFNoReadAccessProxy || ((getInternalFigureCaption854070255() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)getInternalFigureCaption854070255()).hasReadAccess()))
+		if (resolveRamcProxy(854070255) instanceof aquintos.mdf.MDFNoReadAccessProxy || ((resolveRamcProxy(854070255) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(854070255)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalVerbatim1386827582() instanceof aquintos.mdf.MDFNoReadAccessProxy || ((getInternalVerbatim1386827582() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)getInternalVerbatim1386827582()).hasReadAccess()))
+		if (resolveRamcProxy(1386827582) instanceof aquintos.mdf.MDFNoReadAccessProxy || ((resolveRamcProxy(1386827582) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1386827582)).hasReadAccess()))
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy || ((getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+		if (resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy || ((resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -443,7 +443,7 @@ public abstract class MHasInformalFormulaMlFormulaImpl extends MCoreArtefactImpl
     }
     // Reports hidden content when the child is a no-read-access proxy, or an object the caller
     // cannot read.
-    if (getInternalInformalFormula1799608964() instanceof MDFNoReadAccessProxy || (getInternalInformalFormula1799608964() instanceof MDFObject && !((MDFObject)getInternalInformalFormula1799608964()).hasReadAccess()))
+    if (resolveRamcProxy(1799608964) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1799608964) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1799608964)).hasReadAccess()))
     {
       return true;
     }

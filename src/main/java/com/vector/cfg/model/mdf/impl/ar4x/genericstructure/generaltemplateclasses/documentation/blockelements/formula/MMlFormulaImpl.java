@@ -1769,23 +1769,23 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		}
 		// A relation counts as invisible in either of two cases. It may be a no-read-access proxy,
 		// or it may be a model object that denies read access.
-		if ((this.getInternalFormulaCaption883699379() instanceof MDFNoReadAccessProxy) || ((this.getInternalFormulaCaption883699379() instanceof MDFObject) && !((MDFObject) this.getInternalFormulaCaption883699379()).hasReadAccess()))
+		if ((resolveRamcProxy(883699379) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(883699379) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(883699379)).hasReadAccess()))
 		{
 			return true;
 		}
-		if ((this.getInternalGenericMath209764388() instanceof MDFNoReadAccessProxy) || ((this.getInternalGenericMath209764388() instanceof MDFObject) && !((MDFObject) this.getInternalGenericMath209764388()).hasReadAccess()))
+		if ((resolveRamcProxy(209764388) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(209764388) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(209764388)).hasReadAccess()))
 		{
 			return true;
 		}
-		if ((this.getInternalTexMath300057196() instanceof MDFNoReadAccessProxy) || ((this.getInternalTexMath300057196() instanceof MDFObject) && !((MDFObject) this.getInternalTexMath300057196()).hasReadAccess()))
+		if ((resolveRamcProxy(300057196) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(300057196) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(300057196)).hasReadAccess()))
 		{
 			return true;
 		}
-		if ((this.getInternalVerbatim1386827582() instanceof MDFNoReadAccessProxy) || ((this.getInternalVerbatim1386827582() instanceof MDFObject) && !((MDFObject) this.getInternalVerbatim1386827582()).hasReadAccess()))
+		if ((resolveRamcProxy(1386827582) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1386827582) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1386827582)).hasReadAccess()))
 		{
 			return true;
 		}
-		if ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((this.getInternalVariationPoint231890478() instanceof MDFObject) && !((MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess()))
+		if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
 		{
 			return true;
 		}

@@ -1170,13 +1170,13 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
         }
         // A child counts as invisible when it is a no-read-access proxy or an object whose own
         // hasReadAccess is false.
-        if (getInternalCond390160960() instanceof MDFNoReadAccessProxy || (getInternalCond390160960() instanceof MDFObject && !((MDFObject) getInternalCond390160960()).hasReadAccess())) {
+        if (resolveRamcProxy(390160960) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(390160960) instanceof MDFObject && !((MDFObject) resolveRamcProxy(390160960)).hasReadAccess())) {
             return true;
         }
-        if (getInternalPrmCharContents176231883() instanceof MDFNoReadAccessProxy || (getInternalPrmCharContents176231883() instanceof MDFObject && !((MDFObject) getInternalPrmCharContents176231883()).hasReadAccess())) {
+        if (resolveRamcProxy(176231883) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(176231883) instanceof MDFObject && !((MDFObject) resolveRamcProxy(176231883)).hasReadAccess())) {
             return true;
         }
-        if (getInternalRemark724840891() instanceof MDFNoReadAccessProxy || (getInternalRemark724840891() instanceof MDFObject && !((MDFObject) getInternalRemark724840891()).hasReadAccess())) {
+        if (resolveRamcProxy(724840891) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(724840891) instanceof MDFObject && !((MDFObject) resolveRamcProxy(724840891)).hasReadAccess())) {
             return true;
         }
         return false;

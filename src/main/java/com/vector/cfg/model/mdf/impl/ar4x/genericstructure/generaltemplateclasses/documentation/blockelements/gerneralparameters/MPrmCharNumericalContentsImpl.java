@@ -621,10 +621,10 @@ public boolean mdfContainsInvisbleElementContents() {
   if(super.mdfContainsInvisbleElementContents()) {
     return true;
   }
-  if(getInternalPrmCharNumericalValueType1635871249() instanceof MDFNoReadAccessProxy ||(getInternalPrmCharNumericalValueType1635871249() instanceof MDFObject && !((MDFObject)getInternalPrmCharNumericalValueType1635871249()).hasReadAccess())) {
+  if(resolveRamcProxy(1635871249) instanceof MDFNoReadAccessProxy ||(resolveRamcProxy(1635871249) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1635871249)).hasReadAccess())) {
     return true;
   }
-  if(getInternalPrmUnit504693452() instanceof MDFNoReadAccessProxy ||(getInternalPrmUnit504693452() instanceof MDFObject && !((MDFObject)getInternalPrmUnit504693452()).hasReadAccess())) {
+  if(resolveRamcProxy(504693452) instanceof MDFNoReadAccessProxy ||(resolveRamcProxy(504693452) instanceof MDFObject && !((MDFObject)resolveRamcProxy(504693452)).hasReadAccess())) {
     return true;
   }
   return false;

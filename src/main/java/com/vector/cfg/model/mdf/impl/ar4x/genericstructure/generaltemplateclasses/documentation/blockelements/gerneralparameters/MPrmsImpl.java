@@ -476,8 +476,8 @@ public class MPrmsImpl extends MPaginateableImpl implements MIPrms, MPrmsImplHel
     }
     // The internal getter is used because getLabel816443329 would return null for an unreadable
     // label and hide it.
-    if (getInternalLabel816443329() instanceof MDFNoReadAccessProxy ||
-    	  ((getInternalLabel816443329() instanceof MDFObject) && !((MDFObject)getInternalLabel816443329()).hasReadAccess())) {
+    if (resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy ||
+    	  ((resolveRamcProxy(816443329) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(816443329)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -1288,8 +1288,8 @@ public class MDefItemImpl
         {
             return true;
         }
-        if (getInternalDef2082682928() instanceof MDFNoReadAccessProxy || 
-             (getInternalDef2082682928() instanceof MDFObject && !((MDFObject)getInternalDef2082682928()).hasReadAccess()))
+        if (resolveRamcProxy(2082682928) instanceof MDFNoReadAccessProxy || 
+             (resolveRamcProxy(2082682928) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2082682928)).hasReadAccess()))
         {
             return true;
         }
@@ -1299,14 +1299,14 @@ public class MDefItemImpl
             return true;
         }
          
-        if (getInternalLongName1375139798() instanceof MDFNoReadAccessProxy || 
-             (getInternalLongName1375139798() instanceof MDFObject && !((MDFObject)getInternalLongName1375139798()).hasReadAccess()))
+        if (resolveRamcProxy(1375139798) instanceof MDFNoReadAccessProxy || 
+             (resolveRamcProxy(1375139798) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1375139798)).hasReadAccess()))
         {
             return true;
         }
          
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || 
-             (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || 
+             (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))
         {
             return true;
         }

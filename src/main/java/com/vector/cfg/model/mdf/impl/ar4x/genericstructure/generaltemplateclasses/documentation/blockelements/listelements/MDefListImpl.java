@@ -390,7 +390,7 @@ public class MDefListImpl extends MPaginateableImpl implements MIDefList, MDefLi
         if (getDefItem1736409988().containsInvisibleElements()) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess()) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess()) {
             return true;
         }
         return false;

@@ -1028,8 +1028,8 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
 
     // Either child counts as invisible when it is a no-read-access proxy or a real object the
     // caller cannot read.
-    if (getInternalItemContents969476660() instanceof MDFNoReadAccessProxy || (getInternalItemContents969476660() instanceof MDFObject && (!((MDFObject)getInternalItemContents969476660()).hasReadAccess()))) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))) return true;
+    if (resolveRamcProxy(969476660) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(969476660) instanceof MDFObject && (!((MDFObject)resolveRamcProxy(969476660)).hasReadAccess()))) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) return true;
 
     return false;
   }

@@ -1130,18 +1130,18 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 		// A child counts as invisible when it is a no-read-access proxy or a loaded object whose
 		// hasReadAccess is false. The empty branch means the child is visible and checking goes
 		// on.
-		if (!(getInternalItemLabel821674801() instanceof MDFNoReadAccessProxy) && 
-			(!(getInternalItemLabel821674801() instanceof MDFObject) || ((MDFObject)getInternalItemLabel821674801()).hasReadAccess())){
+		if (!(resolveRamcProxy(821674801) instanceof MDFNoReadAccessProxy) && 
+			(!(resolveRamcProxy(821674801) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(821674801)).hasReadAccess())){
 		} else {
 			return true;
 		}
-		if (!(getInternalItemContents969476660() instanceof MDFNoReadAccessProxy) && 
-			(!(getInternalItemContents969476660() instanceof MDFObject) || ((MDFObject)getInternalItemContents969476660()).hasReadAccess())){
+		if (!(resolveRamcProxy(969476660) instanceof MDFNoReadAccessProxy) && 
+			(!(resolveRamcProxy(969476660) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(969476660)).hasReadAccess())){
 		} else {
 			return true;
 		}
-		if (!(getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) && 
-			(!(getInternalVariationPoint231890478() instanceof MDFObject) || ((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())){
+		if (!(resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) && 
+			(!(resolveRamcProxy(231890478) instanceof MDFObject) || ((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())){
 		} else {
 			return true;
 		}

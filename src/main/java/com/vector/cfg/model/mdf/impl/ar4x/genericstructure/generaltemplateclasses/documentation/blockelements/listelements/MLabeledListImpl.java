@@ -724,17 +724,17 @@ public class MLabeledListImpl extends MPaginateableImpl implements MILabeledList
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalIndentSample483153098() instanceof MDFNoReadAccessProxy ||
-        (getInternalIndentSample483153098() instanceof MDFObject &&
-        !((MDFObject) getInternalIndentSample483153098()).hasReadAccess())) {
+    if (resolveRamcProxy(483153098) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(483153098) instanceof MDFObject &&
+        !((MDFObject) resolveRamcProxy(483153098)).hasReadAccess())) {
       return true;
     }
     if (getLabeledItem1539564752().containsInvisibleElements()) {
       return true;
     }
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy ||
-        (getInternalVariationPoint231890478() instanceof MDFObject &&
-        !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())) {
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy ||
+        (resolveRamcProxy(231890478) instanceof MDFObject &&
+        !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())) {
       return true;
     }
     return false;

@@ -449,7 +449,7 @@ public class MListImpl extends MPaginateableImpl
     // variation point is a no-read-access proxy or a loaded object without read access.
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (((ru.novosoft.mdf.impl.MDFListImpl)getItem1886306298()).containsInvisibleElements()) return true;
-    if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy || (getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) return true;
+    if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
 

@@ -1158,18 +1158,18 @@ public class MNoteImpl extends MPaginateableImpl implements MINote, MNoteImplHel
 		{
 			return true;
 		}
-		if (getInternalNoteText1081714385() instanceof MDFNoReadAccessProxy
-			|| getInternalNoteText1081714385() instanceof MDFObject && !((MDFObject) getInternalNoteText1081714385()).hasReadAccess())
+		if (resolveRamcProxy(1081714385) instanceof MDFNoReadAccessProxy
+			|| resolveRamcProxy(1081714385) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1081714385)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalLabel816443329() instanceof MDFNoReadAccessProxy
-			|| getInternalLabel816443329() instanceof MDFObject && !((MDFObject) getInternalLabel816443329()).hasReadAccess())
+		if (resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy
+			|| resolveRamcProxy(816443329) instanceof MDFObject && !((MDFObject) resolveRamcProxy(816443329)).hasReadAccess())
 		{
 			return true;
 		}
-		if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy
-			|| getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject) getInternalVariationPoint231890478()).hasReadAccess())
+		if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy
+			|| resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject) resolveRamcProxy(231890478)).hasReadAccess())
 		{
 			return true;
 		}

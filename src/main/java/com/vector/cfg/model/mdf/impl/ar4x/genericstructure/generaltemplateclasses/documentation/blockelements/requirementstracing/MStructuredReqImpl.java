@@ -2266,28 +2266,28 @@ public class MStructuredReqImpl
         if (getTestedItem1931341786().containsInvisibleElements()) {
             return (true);
         }
-        if ((getInternalConflicts1949433001() instanceof MDFNoReadAccessProxy) || ((getInternalConflicts1949433001() instanceof MDFObject) && (!((MDFObject)getInternalConflicts1949433001()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1949433001) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1949433001) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1949433001)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalDependencies946781393() instanceof MDFNoReadAccessProxy) || ((getInternalDependencies946781393() instanceof MDFObject) && (!((MDFObject)getInternalDependencies946781393()).hasReadAccess()))) {
+        if ((resolveRamcProxy(946781393) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(946781393) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(946781393)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalDescription435280728() instanceof MDFNoReadAccessProxy) || ((getInternalDescription435280728() instanceof MDFObject) && (!((MDFObject)getInternalDescription435280728()).hasReadAccess()))) {
+        if ((resolveRamcProxy(435280728) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(435280728) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(435280728)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalRationale1870174951() instanceof MDFNoReadAccessProxy) || ((getInternalRationale1870174951() instanceof MDFObject) && (!((MDFObject)getInternalRationale1870174951()).hasReadAccess()))) {
+        if ((resolveRamcProxy(1870174951) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1870174951) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1870174951)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalSupportingMaterial825945440() instanceof MDFNoReadAccessProxy) || ((getInternalSupportingMaterial825945440() instanceof MDFObject) && (!((MDFObject)getInternalSupportingMaterial825945440()).hasReadAccess()))) {
+        if ((resolveRamcProxy(825945440) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(825945440) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(825945440)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalUseCase129304519() instanceof MDFNoReadAccessProxy) || ((getInternalUseCase129304519() instanceof MDFObject) && (!((MDFObject)getInternalUseCase129304519()).hasReadAccess()))) {
+        if ((resolveRamcProxy(129304519) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(129304519) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(129304519)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalRemark724840891() instanceof MDFNoReadAccessProxy) || ((getInternalRemark724840891() instanceof MDFObject) && (!((MDFObject)getInternalRemark724840891()).hasReadAccess()))) {
+        if ((resolveRamcProxy(724840891) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(724840891) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(724840891)).hasReadAccess()))) {
             return (true);
         }
-        if ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess()))) {
+        if ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess()))) {
             return (true);
         }
         return (false);

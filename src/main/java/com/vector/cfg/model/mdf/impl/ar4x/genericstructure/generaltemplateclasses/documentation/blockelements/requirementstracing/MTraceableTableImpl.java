@@ -603,8 +603,8 @@ public class MTraceableTableImpl extends MIdentifiableImpl implements MITraceabl
     }
     // The internal getter is called up to twice here. The first call already resolves a lazily
     // loaded table, so the second call returns the same value.
-    if( getInternalTable1456858755() instanceof MDFNoReadAccessProxy ||
-        getInternalTable1456858755() instanceof MDFObject && ( ! ((MDFObject)getInternalTable1456858755()).hasReadAccess() )) {
+    if( resolveRamcProxy(1456858755) instanceof MDFNoReadAccessProxy ||
+        resolveRamcProxy(1456858755) instanceof MDFObject && ( ! ((MDFObject)resolveRamcProxy(1456858755)).hasReadAccess() )) {
       return true;
     }
     return false;

@@ -830,11 +830,11 @@ public class MTraceableTextImpl
         if (ret) {
             return (true);
         }
-        ret = ((getInternalText79298353() instanceof MDFNoReadAccessProxy) || ((getInternalText79298353() instanceof MDFObject) && (!((MDFObject)getInternalText79298353()).hasReadAccess())));
+        ret = ((resolveRamcProxy(79298353) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(79298353) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(79298353)).hasReadAccess())));
         if (ret) {
             return (true);
         }
-        ret = ((getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy) || ((getInternalVariationPoint231890478() instanceof MDFObject) && (!((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())));
+        ret = ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())));
         if (ret) {
             return (true);
         }

@@ -500,8 +500,8 @@ public class MTDEventServiceInstanceEventImpl extends MTDEventServiceInstanceImp
 			return true;
 		}
 
-		if (this.getInternalEvent1557752980() instanceof MDFNoReadAccessProxy ||
-		((this.getInternalEvent1557752980() instanceof MDFObject) && (((MDFObject)this.getInternalEvent1557752980()).hasReadAccess() == false)))
+		if (resolveRamcProxy(1557752980) instanceof MDFNoReadAccessProxy ||
+		((resolveRamcProxy(1557752980) instanceof MDFObject) && (((MDFObject)resolveRamcProxy(1557752980)).hasReadAccess() == false)))
 		{
 			return true;
 		}

@@ -440,7 +440,7 @@ public class MTDEventServiceInstanceFieldImpl extends MTDEventServiceInstanceImp
         if(super.mdfContainsInvisbleElementContents())
             return true;
 
-        if( (getInternalField1148487122() instanceof MDFNoReadAccessProxy) || (getInternalField1148487122() instanceof MDFObject ? !((MDFObject) getInternalField1148487122()).hasReadAccess() : false))
+        if( (resolveRamcProxy(1148487122) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1148487122) instanceof MDFObject ? !((MDFObject) resolveRamcProxy(1148487122)).hasReadAccess() : false))
             return true;
         
         return false;

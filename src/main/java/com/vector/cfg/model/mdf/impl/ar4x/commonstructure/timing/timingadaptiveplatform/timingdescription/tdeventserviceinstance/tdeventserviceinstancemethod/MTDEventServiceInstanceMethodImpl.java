@@ -480,7 +480,7 @@ public class MTDEventServiceInstanceMethodImpl extends com.vector.cfg.model.mdf.
       }
       // True when the child is either a no-read-access proxy or an object without read access, so
       // callers know the content sets above are incomplete.
-      if ((getInternalMethod1217038673() instanceof MDFNoReadAccessProxy) || ((getInternalMethod1217038673() instanceof MDFObject) && !((MDFObject) getInternalMethod1217038673()).hasReadAccess()))
+      if ((resolveRamcProxy(1217038673) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1217038673) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(1217038673)).hasReadAccess()))
       {
          return true;
       }

@@ -1957,8 +1957,8 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
       if (super.mdfContainsInvisbleElementContents()) {
         return true;
       }
-      if (getInternalBase1760913370() instanceof MDFNoReadAccessProxy
-       || (getInternalBase1760913370() instanceof MDFObject && !((MDFObject) getInternalBase1760913370()).hasReadAccess())) {
+      if (resolveRamcProxy(1760913370) instanceof MDFNoReadAccessProxy
+       || (resolveRamcProxy(1760913370) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1760913370)).hasReadAccess())) {
         return true;
       }
       if (getContextComponent1899129103().containsInvisibleElements()) {
@@ -1967,20 +1967,20 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
       if (getContextDataPrototype1545012022().containsInvisibleElements()) {
         return true;
       }
-      if (getInternalContextOperation975542221() instanceof MDFNoReadAccessProxy
-       || (getInternalContextOperation975542221() instanceof MDFObject && !((MDFObject) getInternalContextOperation975542221()).hasReadAccess())) {
+      if (resolveRamcProxy(975542221) instanceof MDFNoReadAccessProxy
+       || (resolveRamcProxy(975542221) instanceof MDFObject && !((MDFObject) resolveRamcProxy(975542221)).hasReadAccess())) {
         return true;
       }
-      if (getInternalContextPortPrototype1721830965() instanceof MDFNoReadAccessProxy
-       || (getInternalContextPortPrototype1721830965() instanceof MDFObject && !((MDFObject) getInternalContextPortPrototype1721830965()).hasReadAccess())) {
+      if (resolveRamcProxy(1721830965) instanceof MDFNoReadAccessProxy
+       || (resolveRamcProxy(1721830965) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1721830965)).hasReadAccess())) {
         return true;
       }
-      if (getInternalRootArgumentDataPrototype1757058820() instanceof MDFNoReadAccessProxy
-       || (getInternalRootArgumentDataPrototype1757058820() instanceof MDFObject && !((MDFObject) getInternalRootArgumentDataPrototype1757058820()).hasReadAccess())) {
+      if (resolveRamcProxy(1757058820) instanceof MDFNoReadAccessProxy
+       || (resolveRamcProxy(1757058820) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1757058820)).hasReadAccess())) {
         return true;
       }
-      if (getInternalTargetDataPrototype694653737() instanceof MDFNoReadAccessProxy
-       || (getInternalTargetDataPrototype694653737() instanceof MDFObject && !((MDFObject) getInternalTargetDataPrototype694653737()).hasReadAccess())) {
+      if (resolveRamcProxy(694653737) instanceof MDFNoReadAccessProxy
+       || (resolveRamcProxy(694653737) instanceof MDFObject && !((MDFObject) resolveRamcProxy(694653737)).hasReadAccess())) {
         return true;
       }
       return false;

@@ -1247,14 +1247,14 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
 
         if (getContextDataPrototype726150016().containsInvisibleElements()) return true;
 
-        if (getInternalContextPortPrototype240379585() instanceof MDFNoReadAccessProxy ||
-            getInternalContextPortPrototype240379585() instanceof MDFObject && ! ((MDFObject)getInternalContextPortPrototype240379585()).hasReadAccess()) return true;
+        if (resolveRamcProxy(240379585) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(240379585) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(240379585)).hasReadAccess()) return true;
 
-        if (getInternalRootVariableDataPrototype779858712() instanceof MDFNoReadAccessProxy ||
-            getInternalRootVariableDataPrototype779858712() instanceof MDFObject && ! ((MDFObject)getInternalRootVariableDataPrototype779858712()).hasReadAccess()) return true;
+        if (resolveRamcProxy(779858712) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(779858712) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(779858712)).hasReadAccess()) return true;
 
-        if (getInternalTargetDataProtoype1952898725() instanceof MDFNoReadAccessProxy ||
-            getInternalTargetDataProtoype1952898725() instanceof MDFObject && ! ((MDFObject)getInternalTargetDataProtoype1952898725()).hasReadAccess()) return true;
+        if (resolveRamcProxy(1952898725) instanceof MDFNoReadAccessProxy ||
+            resolveRamcProxy(1952898725) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1952898725)).hasReadAccess()) return true;
 
         return false;
     }

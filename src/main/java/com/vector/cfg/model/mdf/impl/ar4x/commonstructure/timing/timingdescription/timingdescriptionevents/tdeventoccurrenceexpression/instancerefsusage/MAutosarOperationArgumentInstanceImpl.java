@@ -1157,10 +1157,10 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
         }
         // A child counts as invisible when it is an MDFNoReadAccessProxy or a loaded object
         // without read access. The internal getter is called again for each test.
-        if (getInternalOperationArgumentInstance1357490738() instanceof MDFNoReadAccessProxy||(getInternalOperationArgumentInstance1357490738() instanceof MDFObject && !((MDFObject)getInternalOperationArgumentInstance1357490738()).hasReadAccess())) {
+        if (resolveRamcProxy(1357490738) instanceof MDFNoReadAccessProxy||(resolveRamcProxy(1357490738) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1357490738)).hasReadAccess())) {
             return true;
         }
-        if (getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy||(getInternalVariationPoint231890478() instanceof MDFObject && !((MDFObject)getInternalVariationPoint231890478()).hasReadAccess())) {
+        if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy||(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {
             return true;
         }
         return false;

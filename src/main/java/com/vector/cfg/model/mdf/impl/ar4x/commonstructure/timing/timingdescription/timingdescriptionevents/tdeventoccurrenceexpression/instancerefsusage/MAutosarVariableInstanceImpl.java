@@ -1056,14 +1056,14 @@ public class MAutosarVariableInstanceImpl
     if ( super.mdfContainsInvisbleElementContents() ) {
       return true;
     } 
-    if( ((this.getInternalVariableInstance1096128052() instanceof MDFNoReadAccessProxy)
-          || (this.getInternalVariableInstance1096128052() instanceof MDFObject
-              && !((MDFObject)this.getInternalVariableInstance1096128052()).hasReadAccess())) ) {
+    if( ((resolveRamcProxy(1096128052) instanceof MDFNoReadAccessProxy)
+          || (resolveRamcProxy(1096128052) instanceof MDFObject
+              && !((MDFObject)resolveRamcProxy(1096128052)).hasReadAccess())) ) {
       return true;
     } 
-    if( ((this.getInternalVariationPoint231890478() instanceof MDFNoReadAccessProxy)
-          || (this.getInternalVariationPoint231890478() instanceof MDFObject
-              && !((MDFObject)this.getInternalVariationPoint231890478()).hasReadAccess())) ) {
+    if( ((resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy)
+          || (resolveRamcProxy(231890478) instanceof MDFObject
+              && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) ) {
       return true;
     } 
 

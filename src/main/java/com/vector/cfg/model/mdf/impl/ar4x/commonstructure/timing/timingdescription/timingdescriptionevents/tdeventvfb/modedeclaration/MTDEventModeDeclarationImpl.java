@@ -1607,15 +1607,15 @@ if (((MDFObjectImpl) value).refImmediateComposite() != null)
         }
         // A relation counts as invisible when it holds a no-read-access proxy or an object whose
         // own read check fails.
-        if (this.getInternalEntryModeDeclaration631974711() instanceof MDFNoReadAccessProxy || (this.getInternalEntryModeDeclaration631974711() instanceof MDFObject && ! ((MDFObject) this.getInternalEntryModeDeclaration631974711()).hasReadAccess()))
+        if (resolveRamcProxy(631974711) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(631974711) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(631974711)).hasReadAccess()))
         {
             return true;
         }
-        if (this.getInternalExitModeDeclaration13549577() instanceof MDFNoReadAccessProxy || (this.getInternalExitModeDeclaration13549577() instanceof MDFObject && ! ((MDFObject) this.getInternalExitModeDeclaration13549577()).hasReadAccess()))
+        if (resolveRamcProxy(13549577) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(13549577) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(13549577)).hasReadAccess()))
         {
             return true;
         }
-        if (this.getInternalModeDeclaration1297224608() instanceof MDFNoReadAccessProxy || (this.getInternalModeDeclaration1297224608() instanceof MDFObject && ! ((MDFObject) this.getInternalModeDeclaration1297224608()).hasReadAccess()))
+        if (resolveRamcProxy(1297224608) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1297224608) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(1297224608)).hasReadAccess()))
         {
             return true;
         }

@@ -372,7 +372,7 @@ public boolean mdfContainsInvisbleElementContents() {
 	if(super.mdfContainsInvisbleElementContents()) return true;
 	// A child counts as invisible when it is a no-read-access proxy or an object whose
 	// hasReadAccess is false.
-	if(((getInternalOperation927099649() instanceof MDFNoReadAccessProxy) || (((getInternalOperation927099649() instanceof MDFObject) && !(((MDFObject)getInternalOperation927099649()).hasReadAccess()))))) {
+	if(((resolveRamcProxy(927099649) instanceof MDFNoReadAccessProxy) || (((resolveRamcProxy(927099649) instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(927099649)).hasReadAccess()))))) {
 			return true;
 	}
 	return false;

@@ -409,8 +409,8 @@ public class MTDEventTriggerImpl extends MTDEventVfbPortImpl implements MITDEven
       // This returns true when the child is a no-read-access proxy or an object without read
       // access. The internal getter is called up to three times, and each call may resolve the
       // field.
-      if ((getInternalTrigger1792346532() instanceof MDFNoReadAccessProxy)
-            || (getInternalTrigger1792346532() instanceof MDFObject && !((MDFObject) getInternalTrigger1792346532()).hasReadAccess())) {
+      if ((resolveRamcProxy(1792346532) instanceof MDFNoReadAccessProxy)
+            || (resolveRamcProxy(1792346532) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1792346532)).hasReadAccess())) {
          return true;
       }
       return false;

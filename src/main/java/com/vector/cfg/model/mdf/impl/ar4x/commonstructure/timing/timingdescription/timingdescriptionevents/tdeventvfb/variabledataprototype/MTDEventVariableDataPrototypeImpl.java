@@ -379,7 +379,7 @@ public class MTDEventVariableDataPrototypeImpl
     } 
     // Contents count as invisible when the child is a no-read-access proxy or a loaded object
     // without read access. The check is done after the superclass reports nothing invisible.
-    if ((getInternalDataElement650385078() instanceof MDFNoReadAccessProxy) || (getInternalDataElement650385078() instanceof MDFObject && !((MDFObject)getInternalDataElement650385078()).hasReadAccess())) { 
+    if ((resolveRamcProxy(650385078) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(650385078) instanceof MDFObject && !((MDFObject)resolveRamcProxy(650385078)).hasReadAccess())) { 
       return true;
     } 
     return false;
