@@ -243,10 +243,14 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
         }
         Object mdfElementCurrent = (isCurrentParentRole(E_CUMAPPING_ECU_OWNER_RELATION_INFO))?_mdfElementOwner:null;
         if (mdfElementCurrent != mdfObjectProxy) {
-            // A real object already in _mdfElementOwner, in this or any other role, is released
-            // first through the typed setter. The cast selects that overload.
+            // A real object already in _mdfElementOwner is released first: through the typed setter in
+            // this role, or by leaving its current role otherwise. The cast selects that overload.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                setECUMappingEcuOwner101564248((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping)null);
+                if (isCurrentParentRole(E_CUMAPPING_ECU_OWNER_RELATION_INFO)) {
+                    setECUMappingEcuOwner101564248((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is read before mdfSetElementOwner overwrites it. Undo replays through
             // the proxy overload.
@@ -461,7 +465,11 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
         Object mdfElementCurrent = (isCurrentParentRole(E_CUPROTOTYPE_E_CU_OWNER_RELATION_INFO))?_mdfElementOwner:null;
         if (mdfElementCurrent != mdfObjectProxy) {
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                setECUPrototypeECUOwner639219524((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIECUPrototype)null);
+                if (isCurrentParentRole(E_CUPROTOTYPE_E_CU_OWNER_RELATION_INFO)) {
+                    setECUPrototypeECUOwner639219524((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIECUPrototype)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_eCUPrototype_eCU_Owner639219524_proxy_setMethod, (isCurrentParentRole(E_CUPROTOTYPE_E_CU_OWNER_RELATION_INFO))?_mdfElementOwner:null, mdfObjectProxy );
@@ -649,7 +657,11 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
         Object mdfElementCurrent = (isCurrentParentRole(HEAP_USAGE_ECU_OWNER_RELATION_INFO))?_mdfElementOwner:null;
         if (mdfElementCurrent != mdfObjectProxy) {
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                setHeapUsageEcuOwner1204717304((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIHeapUsage)null);
+                if (isCurrentParentRole(HEAP_USAGE_ECU_OWNER_RELATION_INFO)) {
+                    setHeapUsageEcuOwner1204717304((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIHeapUsage)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_heapUsage_ecu_Owner1204717304_proxy_setMethod, (isCurrentParentRole(HEAP_USAGE_ECU_OWNER_RELATION_INFO))?_mdfElementOwner:null, mdfObjectProxy );
@@ -836,7 +848,11 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
         Object mdfElementCurrent = (isCurrentParentRole(STACK_USAGE_ECU_OWNER_RELATION_INFO))?_mdfElementOwner:null;
         if (mdfElementCurrent != mdfObjectProxy) {
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                setStackUsageEcuOwner1725463652((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage)null);
+                if (isCurrentParentRole(STACK_USAGE_ECU_OWNER_RELATION_INFO)) {
+                    setStackUsageEcuOwner1725463652((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_stackUsage_ecu_Owner1725463652_proxy_setMethod, (isCurrentParentRole(STACK_USAGE_ECU_OWNER_RELATION_INFO))?_mdfElementOwner:null, mdfObjectProxy );

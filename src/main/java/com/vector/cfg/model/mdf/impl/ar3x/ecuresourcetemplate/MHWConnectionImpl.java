@@ -253,7 +253,7 @@ public  abstract class MHWConnectionImpl extends com.vector.cfg.model.mdf.impl.m
     {
     // The undo entry names only the proxy setter and no inverse method. The change log records
     // null as the old value.
-    logPropertySet(_hWElementContainer_connection_Owner1212622729_proxy_setMethod, null, mdfObjectProxy);
+    logPropertySet(_hWElementContainer_connection_Owner1212622729_proxy_setMethod, isCurrentParentRole(H_WELEMENT_CONTAINER_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIHWConnection.H_WELEMENT_CONTAINER_CONNECTION_OWNER_RELATION_INFO);
     if( mdfNeedChangeLog())

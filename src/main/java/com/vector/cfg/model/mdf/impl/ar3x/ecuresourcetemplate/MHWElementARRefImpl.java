@@ -247,10 +247,15 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
       // A real owner object, in any role, is first released through the typed setter with null.
       // That removes this from the owner's opposite list before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setBswImplementationRequiredHWOwner666684162((MIBswImplementation) null); // REF
+        if (isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO)) {
+          this.setBswImplementationRequiredHWOwner666684162((MIBswImplementation) null); // REF
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-    	logPropertySet(_bswImplementation_requiredHW_Owner666684162_proxy_setMethod, null, mdfObjectProxy); // ASSOC SIMPLE
+    	logPropertySet(_bswImplementation_requiredHW_Owner666684162_proxy_setMethod, isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); // ASSOC SIMPLE
       }
       mdfSetElementOwner(mdfObjectProxy, BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
@@ -426,10 +431,15 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
       // The same ordering as the BSW implementation proxy setter applies: a real owner is released
       // first, then the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setComplexDeviceDriverComponentTypeHardwareElementOwner752489534((MIComplexDeviceDriverComponentType) null); // REF
+        if (isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
+          this.setComplexDeviceDriverComponentTypeHardwareElementOwner752489534((MIComplexDeviceDriverComponentType) null); // REF
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-    	logPropertySet(_complexDeviceDriverComponentType_hardwareElement_Owner752489534_proxy_setMethod, null, mdfObjectProxy); // ASSOC SIMPLE
+    	logPropertySet(_complexDeviceDriverComponentType_hardwareElement_Owner752489534_proxy_setMethod, isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); // ASSOC SIMPLE
       }
       mdfSetElementOwner(mdfObjectProxy, COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
@@ -591,10 +601,15 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
     if (oldValue != mdfObjectProxy) {
       // A real owner is released through the typed setter before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setEcuAbstractionComponentTypeHardwareElementOwner57509897((MIEcuAbstractionComponentType) null); // REF
+        if (isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
+          this.setEcuAbstractionComponentTypeHardwareElementOwner57509897((MIEcuAbstractionComponentType) null); // REF
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-    	logPropertySet(_ecuAbstractionComponentType_hardwareElement_Owner57509897_proxy_setMethod, null, mdfObjectProxy); // ASSOC SIMPLE
+    	logPropertySet(_ecuAbstractionComponentType_hardwareElement_Owner57509897_proxy_setMethod, isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); // ASSOC SIMPLE
       }
       mdfSetElementOwner(mdfObjectProxy, ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {

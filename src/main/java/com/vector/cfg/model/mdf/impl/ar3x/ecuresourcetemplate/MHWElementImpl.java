@@ -779,7 +779,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             setHWElementContainerContainedElementOwner1692901282((MIHWElementContainer) null);
         }
         if (needUndo()) {
-            logPropertySet(_hWElementContainer_containedElement_Owner1692901282_proxy_setMethod, null, hWElementContainer);
+            logPropertySet(_hWElementContainer_containedElement_Owner1692901282_proxy_setMethod, isCurrentParentRole(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, hWElementContainer);
         }
         mdfSetElementOwner(hWElementContainer, MIHWElement.H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -251,7 +251,7 @@ public class MHWPinImpl extends MIdentifiableImpl implements MIHWPin, MHWPinImpl
       }
       if(needUndo())
       {
-        logPropertySet(_hWPort_pin_Owner1445796357_proxy_setMethod, null, newProxy);
+        logPropertySet(_hWPort_pin_Owner1445796357_proxy_setMethod, isCurrentParentRole(H_WPORT_PIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newProxy);
       }
       mdfSetElementOwner(newProxy,H_WPORT_PIN_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog())

@@ -323,11 +323,17 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     {
       // A real owner is first detached through the typed setter with null, so the old owner's list
       // loses this object before the proxy is stored.
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-          setSignalTransformationInputHwPortOwner666870293((MISignalTransformation) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+          if (isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO)) {
+              setSignalTransformationInputHwPortOwner666870293((MISignalTransformation) null);
+          }
+          else {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
+      }
 
       if (needUndo())
-        logPropertySet(_signalTransformation_inputHwPort_Owner666870293_proxy_setMethod, (Object) null, mdfObjectProxy);
+        logPropertySet(_signalTransformation_inputHwPort_Owner666870293_proxy_setMethod, isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -532,11 +538,17 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != mdfObjectProxy)
     {
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-          setSignalTransformationOutputHwPortOwner1897791278((MISignalTransformation) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+          if (isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO)) {
+              setSignalTransformationOutputHwPortOwner1897791278((MISignalTransformation) null);
+          }
+          else {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
+      }
 
       if (needUndo())
-        logPropertySet(_signalTransformation_outputHwPort_Owner1897791278_proxy_setMethod, (Object) null, mdfObjectProxy);
+        logPropertySet(_signalTransformation_outputHwPort_Owner1897791278_proxy_setMethod, isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -728,11 +740,17 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != mdfObjectProxy)
     {
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-          setAssemblyHWConnectionHwPortOwner1613449745((MIAssemblyHWConnection) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+          if (isCurrentParentRole(MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO)) {
+              setAssemblyHWConnectionHwPortOwner1613449745((MIAssemblyHWConnection) null);
+          }
+          else {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
+      }
 
       if (needUndo())
-        logPropertySet(_assemblyHWConnection_hwPort_Owner1613449745_proxy_setMethod, (Object) null, mdfObjectProxy);
+        logPropertySet(_assemblyHWConnection_hwPort_Owner1613449745_proxy_setMethod, isCurrentParentRole(MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -924,8 +942,14 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_INNER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != mdfObjectProxy)
     {
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-          setDelegationHWConnectionInnerPortOwner2049471986((MIDelegationHWConnection) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+          if (isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_INNER_PORT_OWNER_RELATION_INFO)) {
+              setDelegationHWConnectionInnerPortOwner2049471986((MIDelegationHWConnection) null);
+          }
+          else {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
+      }
 
       if (needUndo())
         logPropertySet(_delegationHWConnection_innerPort_Owner2049471986_proxy_setMethod, isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_INNER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1141,8 +1165,14 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != mdfObjectProxy)
     {
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-          setDelegationHWConnectionOuterPortOwner791073229((MIDelegationHWConnection) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+          if (isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_OUTER_PORT_OWNER_RELATION_INFO)) {
+              setDelegationHWConnectionOuterPortOwner791073229((MIDelegationHWConnection) null);
+          }
+          else {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
+      }
 
       if (needUndo())
         logPropertySet(_delegationHWConnection_outerPort_Owner791073229_proxy_setMethod, isCurrentParentRole(MIHWPortARRef.DELEGATION_HWCONNECTION_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

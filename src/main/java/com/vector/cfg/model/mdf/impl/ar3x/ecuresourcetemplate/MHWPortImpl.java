@@ -192,7 +192,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             }
             if (needUndo())
             {
-                logPropertySet( _hWElement_port_Owner300441588_proxy_setMethod, null, mdfObjectProxy );
+                logPropertySet( _hWElement_port_Owner300441588_proxy_setMethod, isCurrentParentRole(MIHWPort.H_WELEMENT_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner(mdfObjectProxy, MIHWPort.H_WELEMENT_PORT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -271,9 +271,9 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 
 		if( needUndo())
 		{
-			// The previous value is logged as null because any real owner was already detached
-			// above and logged there.
-			logPropertySet( _hWElement_signalTransformation_Owner1732923805_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner was already detached above and logged there, so the previous value is then
+			// null; a proxy owner is logged as the previous value.
+			logPropertySet( _hWElement_signalTransformation_Owner1732923805_proxy_setMethod, isCurrentParentRole(H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		mdfSetElementOwner( mdfObjectProxy, MISignalTransformation.H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER_RELATION_INFO);

@@ -568,7 +568,14 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 			// link is cleared before the proxy takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setClientServerToSignalGroupMappingMappedOperationCompositionPrototypeOwner2128385636((MIClientServerToSignalGroupMappingMappedOperation)null);
+				if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPOSITION_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setClientServerToSignalGroupMappingMappedOperationCompositionPrototypeOwner2128385636((MIClientServerToSignalGroupMappingMappedOperation)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			
@@ -850,7 +857,14 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
         			// is cleared before the proxy is stored.
         			if (_mdfElementOwner instanceof MDFObjectImpl)
         			{
-            setComponentClusteringClusteredComponentSoftwareCompositionOwner816661956((MIComponentClusteringClusteredComponent)null);
+            if (isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))
+            {
+                setComponentClusteringClusteredComponentSoftwareCompositionOwner816661956((MIComponentClusteringClusteredComponent)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         			}
       		
          
@@ -1128,7 +1142,14 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
          // before the proxy is stored.
          if(_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setComponentSeparationSeparatedComponentSoftwareCompositionOwner606165750((MIComponentSeparationSeparatedComponent) null);
+            if(isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))
+            {
+               setComponentSeparationSeparatedComponentSoftwareCompositionOwner606165750((MIComponentSeparationSeparatedComponent) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo())
          {
@@ -1355,7 +1376,11 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
         // The cast to MIPncMappingVfc selects the typed overload, since a bare null would match
         // both setters and not compile. This first detaches a real owner, so that afterwards only
         // the proxy is stored.
-        setPncMappingVfcSoftwareCompositionOwner1940160069((MIPncMappingVfc)null);
+        if (isCurrentParentRole(PNC_MAPPING_VFC_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) {
+          setPncMappingVfcSoftwareCompositionOwner1940160069((MIPncMappingVfc)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
         if (needUndo()) {
           logPropertySet(_pncMappingVfc_softwareComposition_Owner1940160069_proxy_setMethod, isCurrentParentRole(PNC_MAPPING_VFC_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? 
@@ -1824,7 +1849,11 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
                 // overload instead of this one.
                 if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                     //call setter with null
-                    setSenderReceiverToSignalMappingDataElementSoftwareCompositionOwner407760830(((MISenderReceiverToSignalMappingDataElement) null));
+                    if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) {
+                        setSenderReceiverToSignalMappingDataElementSoftwareCompositionOwner407760830(((MISenderReceiverToSignalMappingDataElement) null));
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if (needUndo()) {
                     logPropertySet(_senderReceiverToSignalMappingDataElement_softwareComposition_Owner407760830_proxy_setMethod, ((isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))? _mdfElementOwner : null), mdfObjectProxy);
@@ -2055,7 +2084,14 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 			// is released before a proxy takes its place.
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{		
-				setSwCompToEcuMappingComponentSoftwareCompositionOwner1255825927((MISwCompToEcuMappingComponent)null);
+				if(isCurrentParentRole(SW_COMP_TO_ECU_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))
+				{
+					setSwCompToEcuMappingComponentSoftwareCompositionOwner1255825927((MISwCompToEcuMappingComponent)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo())
@@ -2312,7 +2348,14 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 		{
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{		
-				setSwCompToImplMappingComponentSoftwareCompositionOwner922508700((MISwCompToImplMappingComponent)null);
+				if(isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))
+				{
+					setSwCompToImplMappingComponentSoftwareCompositionOwner922508700((MISwCompToImplMappingComponent)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo())
@@ -2521,7 +2564,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
         if (obj != param) {
             // A real object owner is first cleared through the typed setter, so its helper side is
             // detached before the proxy is stored.
-            if( _mdfElementOwner instanceof MDFObjectImpl ) setSwcToEcuMappingConstraintComponentSoftwareCompositionOwner552087670((MISwcToEcuMappingConstraintComponent)null);
+            if( _mdfElementOwner instanceof MDFObjectImpl ) { if(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) { setSwcToEcuMappingConstraintComponentSoftwareCompositionOwner552087670((MISwcToEcuMappingConstraintComponent)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
             if (needUndo()) {
                 // The old value is logged before mdfSetElementOwner overwrites it.
                 logPropertySet(_swcToEcuMappingConstraintComponent_softwareComposition_Owner552087670_proxy_setMethod,(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)
@@ -2709,7 +2752,11 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 			if(this._mdfElementOwner instanceof MDFObjectImpl) {
 				// A real previous owner is unlinked through the typed setter so its inverse side
 				// drops this element before the proxy is stored.
-				setSwcToSwcOperationArgumentsOperationSoftwareCompositionOwner495984494((MISwcToSwcOperationArgumentsOperation)null);	
+				if(isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) {
+					setSwcToSwcOperationArgumentsOperationSoftwareCompositionOwner495984494((MISwcToSwcOperationArgumentsOperation)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) {
 				logPropertySet(_swcToSwcOperationArgumentsOperation_softwareComposition_Owner495984494_proxy_setMethod,(Object)(isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? (Object)this._mdfElementOwner : (Object)null),(Object)mdfObjectProxy);
@@ -2936,7 +2983,11 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
             // A real object owner is cleared through the element-typed setter first, so its back
             // reference is dropped before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcToSwcSignalDataElementSoftwareCompositionOwner1969371846((MISwcToSwcSignalDataElement) null);
+                if (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setSwcToSwcSignalDataElementSoftwareCompositionOwner1969371846((MISwcToSwcSignalDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The proxy overload is logged, so undo restores the earlier value through this

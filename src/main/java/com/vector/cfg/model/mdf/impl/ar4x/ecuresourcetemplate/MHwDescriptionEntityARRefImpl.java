@@ -313,11 +313,16 @@ public class MHwDescriptionEntityARRefImpl
             // null, so that owner's hardwareElement list drops this object before the proxy takes
             // its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setComplexDeviceDriverSwComponentTypeHardwareElementOwner1352982178((MIComplexDeviceDriverSwComponentType) null);
+                if (isCurrentParentRole(COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
+                    setComplexDeviceDriverSwComponentTypeHardwareElementOwner1352982178((MIComplexDeviceDriverSwComponentType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // Undo is logged with null as the old value, even if a proxy was held before.
-                logPropertySet(_complexDeviceDriverSwComponentType_hardwareElement_Owner1352982178_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_complexDeviceDriverSwComponentType_hardwareElement_Owner1352982178_proxy_setMethod, isCurrentParentRole(COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIHwDescriptionEntityARRef.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -516,10 +521,14 @@ public class MHwDescriptionEntityARRefImpl
         final Object oldValue = isCurrentParentRole(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEcuAbstractionSwComponentTypeHardwareElementOwner51164487((MIEcuAbstractionSwComponentType) null);
+                if (isCurrentParentRole(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
+                    setEcuAbstractionSwComponentTypeHardwareElementOwner51164487((MIEcuAbstractionSwComponentType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_ecuAbstractionSwComponentType_hardwareElement_Owner51164487_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_ecuAbstractionSwComponentType_hardwareElement_Owner51164487_proxy_setMethod, isCurrentParentRole(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIHwDescriptionEntityARRef.ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -697,7 +706,11 @@ public class MHwDescriptionEntityARRefImpl
         final Object oldValue = isCurrentParentRole(SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSensorActuatorSwComponentTypeSensorActuatorOwner1516288834((MISensorActuatorSwComponentType) null);
+                if (isCurrentParentRole(SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO)) {
+                    setSensorActuatorSwComponentTypeSensorActuatorOwner1516288834((MISensorActuatorSwComponentType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Unlike the two hardwareElement proxy setters, undo here logs the slot value as

@@ -223,7 +223,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 
     if ( ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != mdfObjectProxy ) {
         if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-            setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( (MICommunicationControllerMapping) null );
+            if ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ) {
+                setCommunicationControllerMappingHwCommunicationControllerOwner1472496986( (MICommunicationControllerMapping) null );
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if ( needUndo() )
             logPropertySet( _communicationControllerMapping_hwCommunicationController_Owner1472496986_proxy_setMethod, ( isCurrentParentRole( MIHwElementARRef.COMMUNICATION_CONTROLLER_MAPPING_HW_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ), mdfObjectProxy );
@@ -403,7 +407,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         // A loaded owner is cleared through the typed setter, so its opposite end is unset before
         // the proxy takes the slot.
         if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-            setECUMappingEcuOwner896898739( (MIECUMapping) null );
+            if ( isCurrentParentRole( MIHwElementARRef.E_CUMAPPING_ECU_OWNER_RELATION_INFO ) ) {
+                setECUMappingEcuOwner896898739( (MIECUMapping) null );
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if ( needUndo() )
             logPropertySet( _eCUMapping_ecu_Owner896898739_proxy_setMethod, ( isCurrentParentRole( MIHwElementARRef.E_CUMAPPING_ECU_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ), mdfObjectProxy );
@@ -573,7 +581,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         // A loaded owner is cleared through the typed setter first, so its hw element end is
         // released before the proxy is stored.
         if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-            setExecutionTimeHwElementOwner492789435( (MIExecutionTime) null );
+            if ( isCurrentParentRole( MIHwElementARRef.EXECUTION_TIME_HW_ELEMENT_OWNER_RELATION_INFO ) ) {
+                setExecutionTimeHwElementOwner492789435( (MIExecutionTime) null );
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if ( needUndo() )
             logPropertySet( _executionTime_hwElement_Owner492789435_proxy_setMethod, ( isCurrentParentRole( MIHwElementARRef.EXECUTION_TIME_HW_ELEMENT_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ), mdfObjectProxy );
@@ -795,7 +807,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 				// The cast to MIHeapUsage picks the typed overload, since a bare null would match
 				// both setters. Going through it clears the real owner's inverse side before the
 				// proxy is stored.
-				setHeapUsageHwElementOwner1153941467((MIHeapUsage) null);
+				if (isCurrentParentRole(MIHwElementARRef.HEAP_USAGE_HW_ELEMENT_OWNER_RELATION_INFO)) {
+					setHeapUsageHwElementOwner1153941467((MIHeapUsage) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo logs only the proxy setter, with the owner in this role as the old value,
@@ -1013,12 +1029,16 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
                 // A real owner is detached through the typed setter first, so the old owner's side
                 // drops this element before the proxy is stored.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    setHwElementConnectorHwElementOwner1970113585((MIHwElementConnector)null);
+                    if (isCurrentParentRole(HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO)) {
+                        setHwElementConnectorHwElementOwner1970113585((MIHwElementConnector)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
 
-                // The undo entry always records null as the previous value, since any real owner
-                // was already detached above.
-                final MIHwElementConnector actualRefObj = (MIHwElementConnector)null;
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                final Object actualRefObj = (isCurrentParentRole(HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner :null);
 
                 final Object newObj = mdfObjectProxy;
 
@@ -1262,7 +1282,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
             if ( newItemAF != mdfObjectProxy) {
                 
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    setHwElementRefConditionalHwElementOwner125864309((MIHwElementRefConditional)null);
+                    if (isCurrentParentRole(HW_ELEMENT_REF_CONDITIONAL_HW_ELEMENT_OWNER_RELATION_INFO)) {
+                        setHwElementRefConditionalHwElementOwner125864309((MIHwElementRefConditional)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
 
                 // This is read again after the detach above, so the undo entry records the state
@@ -1547,11 +1571,18 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
             // parent's hwElement list.
             if ((_mdfElementOwner instanceof MDFObjectImpl))
             {
-                setImplementationHwElementOwner1683002154((MIImplementation) null);
+                if (isCurrentParentRole(IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO))
+                {
+                    setImplementationHwElementOwner1683002154((MIImplementation) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
-                logPropertySet(_implementation_hwElement_Owner1683002154_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_implementation_hwElement_Owner1683002154_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIHwElementARRef.IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1763,7 +1794,14 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         {
             if ((_mdfElementOwner instanceof MDFObjectImpl))
             {
-                setMemorySectionLocationProvidedMemoryOwner1516934236((MIMemorySectionLocation) null);
+                if (isCurrentParentRole(MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO))
+                {
+                    setMemorySectionLocationProvidedMemoryOwner1516934236((MIMemorySectionLocation) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -1983,7 +2021,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
       // A resolved owner is detached through the typed setter first, so its back reference is
       // cleared before the proxy takes its place.
       if(_mdfElementOwner instanceof MDFObjectImpl){
-        setStackUsageHwElementOwner643247397((MIStackUsage) null);
+        if(isCurrentParentRole(STACK_USAGE_HW_ELEMENT_OWNER_RELATION_INFO)) {
+          setStackUsageHwElementOwner643247397((MIStackUsage) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The recorded old value is the owner in this role only. An owner in another role is
@@ -2174,7 +2216,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
     }
     if ((isCurrentParentRole(SWC_TO_ECU_MAPPING_CONTROLLED_HW_ELEMENT_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl){
-        setSwcToEcuMappingControlledHwElementOwner695621378((MISwcToEcuMapping) null);
+        if(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONTROLLED_HW_ELEMENT_OWNER_RELATION_INFO)) {
+          setSwcToEcuMappingControlledHwElementOwner695621378((MISwcToEcuMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_swcToEcuMapping_controlledHwElement_Owner695621378_proxy_setMethod,  (isCurrentParentRole(SWC_TO_ECU_MAPPING_CONTROLLED_HW_ELEMENT_OWNER_RELATION_INFO)? _mdfElementOwner : null), mdfObjectProxy);
@@ -2447,7 +2493,11 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 			// MISwcToEcuMapping selects that overload, so this is not a recursive call to the
 			// proxy setter.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setSwcToEcuMappingProcessingUnitOwner1866582152((MISwcToEcuMapping)null);
+				if (this.isCurrentParentRole(SWC_TO_ECU_MAPPING_PROCESSING_UNIT_OWNER_RELATION_INFO)) {
+					this.setSwcToEcuMappingProcessingUnitOwner1866582152((MISwcToEcuMapping)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				// Old value is the owner in this role, or null if the owner is in the other role.

@@ -286,7 +286,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 			}
 			
 			if (needUndo())
-				logPropertySet(_hwElement_hwElementConnection_Owner1536266239_proxy_setMethod, null, theHwElementHwElementConnectionOwner);			
+				logPropertySet(_hwElement_hwElementConnection_Owner1536266239_proxy_setMethod, isCurrentParentRole(MIHwElementConnector.HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, theHwElementHwElementConnectionOwner);			
 			
 			this.mdfSetElementOwner( theHwElementHwElementConnectionOwner, MIHwElementConnector.HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO );				
 			

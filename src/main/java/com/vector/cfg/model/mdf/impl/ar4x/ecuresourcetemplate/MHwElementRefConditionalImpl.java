@@ -184,7 +184,7 @@ public class MHwElementRefConditionalImpl
         setHwElementNestedElementOwner1758022203((MIHwElement)null);
       }
       if (needUndo()) {
-        logPropertySet(_hwElement_nestedElement_Owner1758022203_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hwElement_nestedElement_Owner1758022203_proxy_setMethod, isCurrentParentRole(HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

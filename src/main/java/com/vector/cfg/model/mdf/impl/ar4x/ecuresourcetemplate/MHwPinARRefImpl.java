@@ -261,7 +261,7 @@ class MHwPinARRefImpl
 				setHwPinConnectorHwPinOwner295325288( (MIHwPinConnector) null );
 			}
 			if ( this.needUndo() )
-				this.logPropertySet(_hwPinConnector_hwPin_Owner295325288_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_hwPinConnector_hwPin_Owner295325288_proxy_setMethod, isCurrentParentRole(HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 
 			// The proxy is stored directly as owner. Nothing is added to any list on the opposite
 			// side here.

@@ -220,7 +220,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
             if (needUndo())
             {
                 logPropertySet(
-                        _hasHwPinConnectionHwPinConnector_hwPinConnection_Owner986266969_proxy_setMethod, null,
+                        _hasHwPinConnectionHwPinConnector_hwPinConnection_Owner986266969_proxy_setMethod, isCurrentParentRole(HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO);

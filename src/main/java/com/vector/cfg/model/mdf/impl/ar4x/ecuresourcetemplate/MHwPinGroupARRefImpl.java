@@ -235,11 +235,15 @@ public class MHwPinGroupARRefImpl
             // owner-side list removal before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 
-                this.setHwPinGroupConnectorHwPinGroupOwner1632243539((MIHwPinGroupConnector)(null));
+                if (isCurrentParentRole(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO)) {
+                    this.setHwPinGroupConnectorHwPinGroupOwner1632243539((MIHwPinGroupConnector)(null));
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             if (needUndo()) {
-                this.logPropertySet(_hwPinGroupConnector_hwPinGroup_Owner1632243539_proxy_setMethod, (Object) null, (Object) mdfObjectProxy);
+                this.logPropertySet(_hwPinGroupConnector_hwPinGroup_Owner1632243539_proxy_setMethod, isCurrentParentRole(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (Object) mdfObjectProxy);
             }
             
             mdfSetElementOwner(mdfObjectProxy, MIHwPinGroupARRef.HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO);
@@ -424,7 +428,11 @@ public class MHwPinGroupARRefImpl
         }
         if ((isCurrentParentRole(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setHwPortMappingHwCommunicationPortOwner402564943((MIHwPortMapping)(null));
+                if (isCurrentParentRole(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO)) {
+                    this.setHwPortMappingHwCommunicationPortOwner402564943((MIHwPortMapping)(null));
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 this.logPropertySet(_hwPortMapping_hwCommunicationPort_Owner402564943_proxy_setMethod, (isCurrentParentRole(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO)?this._mdfElementOwner:null), (Object) mdfObjectProxy);

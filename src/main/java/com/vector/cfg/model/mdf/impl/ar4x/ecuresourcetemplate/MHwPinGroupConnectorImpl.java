@@ -229,7 +229,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 			setHwElementConnectorHwPinGroupConnectionOwner117685642((MIHwElementConnector)null);
 		}
 		if (this.needUndo()){
-			logPropertySet(_hwElementConnector_hwPinGroupConnection_Owner117685642_proxy_setMethod, (Object)null, _value);
+			logPropertySet(_hwElementConnector_hwPinGroupConnection_Owner117685642_proxy_setMethod, isCurrentParentRole(HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _value);
 		}
 		mdfSetElementOwner(_value, MIHwPinGroupConnector.HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

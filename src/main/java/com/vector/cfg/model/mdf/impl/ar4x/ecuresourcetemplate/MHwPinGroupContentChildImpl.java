@@ -186,7 +186,7 @@ public abstract class MHwPinGroupContentChildImpl extends MCoreArtefactImpl impl
          
          if (needUndo()) 
          {
-            logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod, isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }   
          mdfSetElementOwner(mdfObjectProxy, MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
          

@@ -661,7 +661,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 			}
 
 			if (needUndo()) {
-				logPropertySet(_hwElement_hwPinGroup_Owner351266270_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_hwElement_hwPinGroup_Owner351266270_proxy_setMethod, isCurrentParentRole(HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO);

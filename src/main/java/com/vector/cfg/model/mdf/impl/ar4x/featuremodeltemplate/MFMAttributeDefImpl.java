@@ -240,9 +240,10 @@ public class MFMAttributeDefImpl  extends MIdentifiableImpl implements MIFMAttri
 					// internal container - reference to proxy, we need to delete the element from old parent
 					setFMFeatureAttributeDefOwner1361120613((MIFMFeature)null);
 				}
-				// Undo records null as the old value, with only the proxy-taking setter, so
-				// undoing restores no earlier owner.
-				if(needUndo()) logPropertySet(_fMFeature_attributeDef_Owner1361120613_proxy_setMethod, null,
+				// Undo records only the proxy-taking setter. A real owner has been detached and
+				// logged by the typed setter above, so the logged old value is then null; a proxy
+				// owner is logged as the old value.
+				if(needUndo()) logPropertySet(_fMFeature_attributeDef_Owner1361120613_proxy_setMethod, isCurrentParentRole(F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 						mdfObjectProxy);
 				mdfSetElementOwner(mdfObjectProxy, F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
 				if(mdfNeedChangeLog()) {

@@ -385,9 +385,9 @@ public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttribut
                 setFMFeatureSelectionAttributeValueOwner395565185((com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelection) null);
             }
             if (needUndo()) {
-                // Undo records null as the old value, even when a real parent was removed just
-                // above.
-                logPropertySet(_fMFeatureSelection_attributeValue_Owner395565185_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_fMFeatureSelection_attributeValue_Owner395565185_proxy_setMethod, isCurrentParentRole(F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

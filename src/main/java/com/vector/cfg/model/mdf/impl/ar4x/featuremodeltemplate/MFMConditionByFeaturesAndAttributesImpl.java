@@ -254,7 +254,14 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 				// When a real owner holds this object in this role, the typed setter with null
 				// detaches it, with its write access check and the old owner's side updated. Only
 				// the proxy assignment below goes without an access check.
-				setFMFeatureMapConditionFmCondOwner1538112750((MIFMFeatureMapCondition) null);
+				if (isCurrentParentRole(F_MFEATURE_MAP_CONDITION_FM_COND_OWNER_RELATION_INFO))
+				{
+					setFMFeatureMapConditionFmCondOwner1538112750((MIFMFeatureMapCondition) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// generic undo logging
@@ -560,7 +567,14 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 			// unregister from a previously assigned real owner
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setFMFeatureRelationRestrictionOwner561114404((MIFMFeatureRelation) null);
+				if (isCurrentParentRole(F_MFEATURE_RELATION_RESTRICTION_OWNER_RELATION_INFO))
+				{
+					setFMFeatureRelationRestrictionOwner561114404((MIFMFeatureRelation) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// generic undo logging
@@ -838,7 +852,14 @@ public class MFMConditionByFeaturesAndAttributesImpl extends MFMFormulaByFeature
 			// unregister from a previously assigned real owner
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setFMFeatureRestrictionRestrictionOwner1539725926((MIFMFeatureRestriction) null);
+				if (isCurrentParentRole(F_MFEATURE_RESTRICTION_RESTRICTION_OWNER_RELATION_INFO))
+				{
+					setFMFeatureRestrictionRestrictionOwner1539725926((MIFMFeatureRestriction) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// generic undo logging

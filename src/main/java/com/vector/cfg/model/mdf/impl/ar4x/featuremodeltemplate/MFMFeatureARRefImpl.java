@@ -230,11 +230,15 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                     null;
                 if(oldValue != mdfObjectProxy) {
                     if((_mdfElementOwner instanceof MDFObjectImpl) == true) {
-                        this.setFMFeatureDecompositionFeatureOwner198987884((MIFMFeatureDecomposition)null);
+                        if(isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO)) {
+                            this.setFMFeatureDecompositionFeatureOwner198987884((MIFMFeatureDecomposition)null);
+                        } else {
+                            this.mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if(needUndo()) {
-                        logPropertySet(_fMFeatureDecomposition_feature_Owner198987884_proxy_setMethod, null, mdfObjectProxy);
+                        logPropertySet(_fMFeatureDecomposition_feature_Owner198987884_proxy_setMethod, isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                     }
                     mdfSetElementOwner(mdfObjectProxy, MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO);
 
@@ -410,11 +414,15 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                     null;
                 if(oldValue != mdfObjectProxy) {
                     if((_mdfElementOwner instanceof MDFObjectImpl) == true) {
-                        this.setFMFeatureModelFeatureOwner2079900148((MIFMFeatureModel)null);
+                        if(isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO)) {
+                            this.setFMFeatureModelFeatureOwner2079900148((MIFMFeatureModel)null);
+                        } else {
+                            this.mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if(needUndo()) {
-                        logPropertySet(_fMFeatureModel_feature_Owner2079900148_proxy_setMethod, null, mdfObjectProxy);
+                        logPropertySet(_fMFeatureModel_feature_Owner2079900148_proxy_setMethod, isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                     }
                     mdfSetElementOwner(mdfObjectProxy, MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO);
 
@@ -590,7 +598,11 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                     null;
                 if(oldValue != mdfObjectProxy) {
                     if((_mdfElementOwner instanceof MDFObjectImpl) == true) {
-                        this.setFMFeatureModelRootOwner932493658((MIFMFeatureModel)null);
+                        if(isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_MODEL_ROOT_OWNER_RELATION_INFO)) {
+                            this.setFMFeatureModelRootOwner932493658((MIFMFeatureModel)null);
+                        } else {
+                            this.mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if(needUndo()) {
@@ -777,11 +789,15 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                     null;
                 if(oldValue != mdfObjectProxy) {
                     if((_mdfElementOwner instanceof MDFObjectImpl) == true) {
-                        this.setFMFeatureRelationFeatureOwner821854105((MIFMFeatureRelation)null);
+                        if(isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO)) {
+                            this.setFMFeatureRelationFeatureOwner821854105((MIFMFeatureRelation)null);
+                        } else {
+                            this.mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if(needUndo()) {
-                        logPropertySet(_fMFeatureRelation_feature_Owner821854105_proxy_setMethod, null, mdfObjectProxy);
+                        logPropertySet(_fMFeatureRelation_feature_Owner821854105_proxy_setMethod, isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                     }
                     mdfSetElementOwner(mdfObjectProxy, MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);
 
@@ -957,7 +973,11 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                     null;
                 if(oldValue != mdfObjectProxy) {
                     if((_mdfElementOwner instanceof MDFObjectImpl) == true) {
-                        this.setFMFeatureSelectionFeatureOwner1790506097((MIFMFeatureSelection)null);
+                        if(isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO)) {
+                            this.setFMFeatureSelectionFeatureOwner1790506097((MIFMFeatureSelection)null);
+                        } else {
+                            this.mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if(needUndo()) {

@@ -181,7 +181,7 @@ public class MFMFeatureDecompositionImpl
         setFMFeatureDecompositionOwner2098711315((MIFMFeature)null);
       }
       if (needUndo()) {
-        logPropertySet(_fMFeature_decomposition_Owner2098711315_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_fMFeature_decomposition_Owner2098711315_proxy_setMethod, isCurrentParentRole(F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIFMFeatureDecomposition.F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -678,7 +678,7 @@ public class MFMFeatureMapAssertionImpl extends MIdentifiableImpl implements
             if (needUndo())
             {
                 logPropertySet(_fMFeatureMapElement_assertion_Owner671519285_proxy_setMethod, 
-                	null, mdfObjectProxy);
+                	isCurrentParentRole(F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,

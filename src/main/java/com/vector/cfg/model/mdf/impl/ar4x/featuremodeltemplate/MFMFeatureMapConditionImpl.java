@@ -503,7 +503,7 @@ public class MFMFeatureMapConditionImpl
                 this.setFMFeatureMapElementConditionOwner1053365671((MIFMFeatureMapElement) null);
             }
             if (needUndo()) {
-                this.logPropertySet(_fMFeatureMapElement_condition_Owner1053365671_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_fMFeatureMapElement_condition_Owner1053365671_proxy_setMethod, isCurrentParentRole(F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, MIFMFeatureMapCondition.F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO);
 

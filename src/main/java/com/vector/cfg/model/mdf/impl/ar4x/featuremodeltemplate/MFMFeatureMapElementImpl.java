@@ -263,8 +263,10 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
                 setFMFeatureMapMappingOwner1502106671((MIFMFeatureMap) null);
             }
             if (needUndo()) {
-                // Undo records only the proxy setter, with null as the old value.
-                logPropertySet(_fMFeatureMap_mapping_Owner1502106671_proxy_setMethod, null, mdfObjectProxy);
+                // Undo records only the proxy setter. A real owner has been detached and logged by
+                // the typed setter above, so the logged old value is then null; a proxy owner is
+                // logged as the old value.
+                logPropertySet(_fMFeatureMap_mapping_Owner1502106671_proxy_setMethod, isCurrentParentRole(F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIFMFeatureMapElement.F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -217,9 +217,9 @@ public final MIFMFeatureSelectionSet getFMFeatureSelectionSetFeatureModelOwner17
                 setFMFeatureSelectionSetFeatureModelOwner1700927153((MIFMFeatureSelectionSet)null);
             }
             if (needUndo()) {
-                // Undo logs null as the old value, because the real owner has already been
-                // detached just above.
-                logPropertySet(_fMFeatureSelectionSet_featureModel_Owner1700927153_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_fMFeatureSelectionSet_featureModel_Owner1700927153_proxy_setMethod, isCurrentParentRole(F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIFMFeatureModelARRef.F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO);

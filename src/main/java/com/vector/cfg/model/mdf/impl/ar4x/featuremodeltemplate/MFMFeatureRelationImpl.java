@@ -190,7 +190,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         }
 
       if (needUndo()) {
-        logPropertySet(_fMFeature_relation_Owner531191647_proxy_setMethod, null, fMFeatureRelation_Owner);
+        logPropertySet(_fMFeature_relation_Owner531191647_proxy_setMethod, isCurrentParentRole(F_MFEATURE_RELATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, fMFeatureRelation_Owner);
       }
         mdfSetElementOwner(fMFeatureRelation_Owner, MIFMFeatureRelation.F_MFEATURE_RELATION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

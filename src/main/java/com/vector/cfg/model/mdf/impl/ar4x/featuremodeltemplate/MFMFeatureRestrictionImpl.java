@@ -235,8 +235,10 @@ public class MFMFeatureRestrictionImpl extends MIdentifiableImpl implements MIFM
 
             if (needUndo())
             {
-                // Undo records the proxy setter with null as the previous value.
-                logPropertySet(_fMFeature_restriction_Owner316352095_proxy_setMethod, null, mdfObjectProxy);
+                // Undo records the proxy setter. A real owner has been detached and logged by the
+                // typed setter above, so the logged old value is then null; a proxy owner is logged
+                // as the old value.
+                logPropertySet(_fMFeature_restriction_Owner316352095_proxy_setMethod, isCurrentParentRole(F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIFMFeatureRestriction.F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO);
 

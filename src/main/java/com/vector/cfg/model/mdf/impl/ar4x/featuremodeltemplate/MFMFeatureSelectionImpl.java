@@ -437,7 +437,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
           setFMFeatureSelectionSetSelectionOwner822928545((MIFMFeatureSelectionSet) null);
         }
         if (needUndo()) {
-          logPropertySet(_fMFeatureSelectionSet_selection_Owner822928545_proxy_setMethod, null, mdfObjectProxy);
+          logPropertySet(_fMFeatureSelectionSet_selection_Owner822928545_proxy_setMethod, isCurrentParentRole(F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy,MIFMFeatureSelection.F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -205,9 +205,9 @@ public class MFMFeatureSelectionSetARRefImpl extends MARRefImpl implements MIFMF
 				// a loaded owner is detached first, the proxy takes its place afterwards
 				setFMFeatureSelectionSetIncludeOwner1134753813((MIFMFeatureSelectionSet)null);
 			}
-			// The undo entry records null as the old value, even when a loaded owner was just
-			// detached above.
-			if (needUndo()) logPropertySet(_fMFeatureSelectionSet_include_Owner1134753813_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			if (needUndo()) logPropertySet(_fMFeatureSelectionSet_include_Owner1134753813_proxy_setMethod, isCurrentParentRole(F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			// Relation
 			mdfSetElementOwner(mdfObjectProxy, F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIFMFeatureSelectionSet.INCLUDE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

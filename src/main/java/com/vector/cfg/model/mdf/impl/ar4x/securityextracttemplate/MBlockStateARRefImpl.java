@@ -247,7 +247,7 @@ public class MBlockStateARRefImpl extends MARRefImpl implements MIBlockStateARRe
         }
         
         if (needUndo()) {
-            logPropertySet(_securityEventStateFilter_blockIfStateActiveCp_Owner1612317820_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_securityEventStateFilter_blockIfStateActiveCp_Owner1612317820_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         
         mdfSetElementOwner(mdfObjectProxy, MIBlockStateARRef.SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER_RELATION_INFO);

@@ -236,9 +236,11 @@ public class MBlockStateImpl extends MIdentifiableImpl
 				if(_mdfElementOwner instanceof MDFObjectImpl) {
 					setIdsmInstanceBlockStateOwner570489739((MIIdsmInstance) null);
 	    			}
-	        // Undo is logged with no reverse setter, only the proxy setter and the new proxy.
+	        // Undo is logged with no reverse setter, only the proxy setter, the old value and the
+	        // new proxy. A real owner has been detached and logged by the typed setter above, so
+	        // the logged old value is then null; a proxy owner is logged as the old value.
 	        if(needUndo())
-	        		logPropertySet(_idsmInstance_blockState_Owner570489739_proxy_setMethod, null, mdfObjectProxy);
+	        		logPropertySet(_idsmInstance_blockState_Owner570489739_proxy_setMethod, isCurrentParentRole(IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	        mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIBlockState.IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO);
 		    if(mdfNeedChangeLog()) 
 		        	mdfChangeLogRelationSet(MIIdsmInstance.BLOCK_STATE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -481,8 +481,9 @@ public final  void setIdsDesignElementOwner1411278655(AbstractMDFObjectProxy mdf
 		}
 		// undo support
 		if (needUndo()) {
-			// Undo records null as the old value, so undo of this call restores no previous owner.
-			logPropertySet(_idsDesign_element_Owner1411278655_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			logPropertySet(_idsDesign_element_Owner1411278655_proxy_setMethod, isCurrentParentRole(IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MIIdsCommonElementRefConditional.IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

@@ -379,7 +379,7 @@ public class MIdsmInstanceRefConditionalImpl extends MARObjectImpl implements MI
 								setSecurityEventContextMappingIdsmInstanceOwner307222953((MISecurityEventContextMapping)null);
 						}
 						if (needUndo()) {
-								logPropertySet(_securityEventContextMapping_idsmInstance_Owner307222953_proxy_setMethod, null, mdfObjectProxy);
+								logPropertySet(_securityEventContextMapping_idsmInstance_Owner307222953_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 						} // if
 						mdfSetElementOwner(mdfObjectProxy, MIIdsmInstanceRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO);
 						if (mdfNeedChangeLog()) {

@@ -246,7 +246,7 @@ public class MIdsmRateLimitationImpl extends MAbstractSecurityIdsmInstanceFilter
 				}
 				if (needUndo())
 				{
-					logPropertySet(_idsmProperties_rateLimitationFilter_Owner417126672_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_idsmProperties_rateLimitationFilter_Owner417126672_proxy_setMethod, isCurrentParentRole(IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				
 				mdfSetElementOwner(mdfObjectProxy, MIIdsmRateLimitation.IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO);

@@ -216,7 +216,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
         setIdsmInstanceRateLimitationFilterOwner514000671( (MIIdsmInstance)null);
       }
       if (needUndo()) {
-         logPropertySet( _idsmInstance_rateLimitationFilter_Owner514000671_proxy_setMethod, null
+         logPropertySet( _idsmInstance_rateLimitationFilter_Owner514000671_proxy_setMethod, this.isCurrentParentRole(IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null
             , mdfObjectProxy);
       } 
       mdfSetElementOwner(mdfObjectProxy, IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO );

@@ -203,7 +203,7 @@ public class MIdsmTrafficLimitationImpl extends MAbstractSecurityIdsmInstanceFil
             setIdsmPropertiesTrafficLimitationFilterOwner165880834((MIIdsmProperties)null);
         }
         if (needUndo()) {
-            logPropertySet(_idsmProperties_trafficLimitationFilter_Owner165880834_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_idsmProperties_trafficLimitationFilter_Owner165880834_proxy_setMethod, isCurrentParentRole(IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIIdsmTrafficLimitation.IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO);
         MIIdsmProperties oppositeObject = null;

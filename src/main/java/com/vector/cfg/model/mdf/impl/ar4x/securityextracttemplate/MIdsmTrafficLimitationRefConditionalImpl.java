@@ -247,7 +247,7 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         {
             setIdsmInstanceTrafficLimitationFilterOwner1596191183( (MIIdsmInstance) null);
         }
-        _oldValue = null;
+        _oldValue = isCurrentParentRole(IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         // log the set actions
         if (needUndo())

@@ -197,13 +197,14 @@ public class MSecurityEventContextDataImpl extends MARObjectImpl implements MISe
                 setSecurityEventContextPropsContextDataOwner113321000((MISecurityEventContextProps)null);
             }
             if(needUndo()) {
-                // The undo record gives null as the old value.
-                logPropertySet(_securityEventContextProps_contextData_Owner113321000_proxy_setMethod,null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_securityEventContextProps_contextData_Owner113321000_proxy_setMethod,isCurrentParentRole(SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()) {
-                // No old value is logged either. The last argument is false here, while the calls
-                // made from the opposite relation pass true.
+                // The change log gets no old value. The last argument is false here, while the
+                // calls made from the opposite relation pass true.
                 mdfChangeLogRelationSet(MISecurityEventContextProps.CONTEXT_DATA_RELATION_INFO, (MDFObject)null, (MDFObject)getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false); 
             }
             if(needEvent()) {

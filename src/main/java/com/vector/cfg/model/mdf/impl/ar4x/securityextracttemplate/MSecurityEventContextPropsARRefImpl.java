@@ -184,7 +184,11 @@ public class MSecurityEventContextPropsARRefImpl extends MARRefImpl implements c
 			// A real object as owner is unlinked first through the typed setter with null, so its
 			// opposite end is cleared before the proxy takes its place.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				this.setDiagnosticEventToSecurityEventMappingSecurityEventPropsOwner593204072((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToSecurityEventMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_SECURITY_EVENT_PROPS_OWNER_RELATION_INFO)) {
+					this.setDiagnosticEventToSecurityEventMappingSecurityEventPropsOwner593204072((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToSecurityEventMapping)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo is logged with the proxy-typed setter Method, so undo calls this same
@@ -403,7 +407,11 @@ public class MSecurityEventContextPropsARRefImpl extends MARRefImpl implements c
 			// A real owner is unlinked through the typed setter first, so its opposite end is
 			// cleared.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				this.setDiagnosticSecurityEventReportingModeMappingSecurityEventOwner1555098154((com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticSecurityEventReportingModeMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_SECURITY_EVENT_OWNER_RELATION_INFO)) {
+					this.setDiagnosticSecurityEventReportingModeMappingSecurityEventOwner1555098154((com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticSecurityEventReportingModeMapping)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_diagnosticSecurityEventReportingModeMapping_securityEvent_Owner1555098154_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_SECURITY_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

@@ -222,7 +222,7 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 				setSecurityEventContextMappingMappedSecurityEventOwner1264424740((MISecurityEventContextMapping)null);
 			} 
 			if(needUndo()){
-				logPropertySet(_securityEventContextMapping_mappedSecurityEvent_Owner1264424740_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_securityEventContextMapping_mappedSecurityEvent_Owner1264424740_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			} 
 			mdfSetElementOwner( mdfObjectProxy, MISecurityEventContextProps.SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO );
 			if(mdfNeedChangeLog()){

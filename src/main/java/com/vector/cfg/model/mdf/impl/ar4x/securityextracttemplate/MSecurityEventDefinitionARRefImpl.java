@@ -278,7 +278,12 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
     Object oldTarget = isCurrentParentRole(MISecurityEventDefinitionARRef.SECURITY_EVENT_DEFINITION_REF_CONDITIONAL_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldTarget != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSecurityEventDefinitionRefConditionalSecurityEventDefinitionOwner527566233((MISecurityEventDefinitionRefConditional) null);
+        if (isCurrentParentRole(MISecurityEventDefinitionARRef.SECURITY_EVENT_DEFINITION_REF_CONDITIONAL_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO)) {
+          setSecurityEventDefinitionRefConditionalSecurityEventDefinitionOwner527566233((MISecurityEventDefinitionRefConditional) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_securityEventDefinitionRefConditional_securityEventDefinition_Owner527566233_proxy_setMethod,
@@ -482,7 +487,12 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
     Object oldTarget = isCurrentParentRole(MISecurityEventDefinitionARRef.SECURITY_EVENT_REPORT_TO_SECURITY_EVENT_DEFINITION_MAPPING_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldTarget != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSecurityEventReportToSecurityEventDefinitionMappingSecurityEventDefinitionOwner454822885((MISecurityEventReportToSecurityEventDefinitionMapping) null);
+        if (isCurrentParentRole(MISecurityEventDefinitionARRef.SECURITY_EVENT_REPORT_TO_SECURITY_EVENT_DEFINITION_MAPPING_SECURITY_EVENT_DEFINITION_OWNER_RELATION_INFO)) {
+          setSecurityEventReportToSecurityEventDefinitionMappingSecurityEventDefinitionOwner454822885((MISecurityEventReportToSecurityEventDefinitionMapping) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_securityEventReportToSecurityEventDefinitionMapping_securityEventDefinition_Owner454822885_proxy_setMethod,
@@ -685,10 +695,15 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
     Object oldTarget = isCurrentParentRole(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldTarget != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setProcessSecurityEventOwner1941196716((MIProcess) null);
+        if (isCurrentParentRole(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO)) {
+          setProcessSecurityEventOwner1941196716((MIProcess) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_process_securityEvent_Owner1941196716_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_process_securityEvent_Owner1941196716_proxy_setMethod, isCurrentParentRole(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

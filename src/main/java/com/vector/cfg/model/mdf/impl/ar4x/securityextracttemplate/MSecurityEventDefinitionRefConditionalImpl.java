@@ -200,7 +200,7 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 			}
 			// The undo entry records only the proxy setter, with no typed setter for the old
 			// value.
-			if (needUndo()) logPropertySet(_securityEventContextProps_securityEvent_Owner495645568_proxy_setMethod, null, mdfProxy);
+			if (needUndo()) logPropertySet(_securityEventContextProps_securityEvent_Owner495645568_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfProxy);
 			mdfSetElementOwner(_securityEventContextProps_securityEvent_Owner, MISecurityEventDefinitionRefConditional.SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER_RELATION_INFO);
 			if( mdfNeedChangeLog() )
 			{

@@ -160,7 +160,7 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
     if (_mdfElementOwner instanceof MDFObjectImpl)
       setSecurityEventContextMappingFilterChainOwner1554649339((MISecurityEventContextMapping)null);
     if (needUndo()) {
-      logPropertySet(_securityEventContextMapping_filterChain_Owner1554649339_proxy_setMethod, null, mdfObjectProxy_);
+      logPropertySet(_securityEventContextMapping_filterChain_Owner1554649339_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy_);
     }
     mdfSetElementOwner(mdfObjectProxy_, MISecurityEventFilterChainRefConditional.SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog())

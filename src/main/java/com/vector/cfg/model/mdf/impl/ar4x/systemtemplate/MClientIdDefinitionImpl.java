@@ -217,7 +217,7 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(_clientIdDefinitionSet_clientIdDefinition_Owner1853441182_proxy_setMethod, (Object)null, mdfObjectProxy);
+            this.logPropertySet(_clientIdDefinitionSet_clientIdDefinition_Owner1853441182_proxy_setMethod, this.isCurrentParentRole(CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO);

@@ -223,7 +223,7 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
                 setSystemClientIdDefinitionSetOwner1032069540((MISystem)null);
             }
             if (needUndo()){
-                logPropertySet(_system_clientIdDefinitionSet_Owner1032069540_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_system_clientIdDefinitionSet_Owner1032069540_proxy_setMethod, isCurrentParentRole(SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.systemtemplate.MIClientIdDefinitionSetARRef.SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO );

@@ -333,8 +333,10 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
                 setSystemMappingComManagementMappingOwner1148650280((MISystemMapping)null);
             }
             if (needUndo()) {
-                // Only the proxy setter is given to the undo log, with a null old value.
-                logPropertySet(_systemMapping_comManagementMapping_Owner1148650280_proxy_setMethod, null, mdfObjectProxy);
+                // Only the proxy setter is given to the undo log. A real owner has been detached
+                // and logged by the typed setter above, so the logged old value is then null; a
+                // proxy owner is logged as the old value.
+                logPropertySet(_systemMapping_comManagementMapping_Owner1148650280_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -240,7 +240,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
       // undo support
       if (needUndo()) {
         // add change log enty
-        logPropertySet(_system_j1939SharedAddressCluster_Owner1048883148_proxy_setMethod, null  ,  mdfObjectProxy);
+        logPropertySet(_system_j1939SharedAddressCluster_Owner1048883148_proxy_setMethod, isCurrentParentRole(SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null  ,  mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO);
       // add model changelog

@@ -1894,11 +1894,18 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 			// this element once the proxy replaces it.
 			if( _mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setCpSoftwareClusterMappingSetPortElementToComResourceMappingOwner861049349((MICpSoftwareClusterMappingSet)null);
+				if(isCurrentParentRole(CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO))
+				{
+					setCpSoftwareClusterMappingSetPortElementToComResourceMappingOwner861049349((MICpSoftwareClusterMappingSet)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if( needUndo() )
 			{
-				logPropertySet( _cpSoftwareClusterMappingSet_portElementToComResourceMapping_Owner861049349_proxy_setMethod, null, mdfObjectProxy );
+				logPropertySet( _cpSoftwareClusterMappingSet_portElementToComResourceMapping_Owner861049349_proxy_setMethod, isCurrentParentRole(CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIPortElementToCommunicationResourceMapping.CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO);
 			if( mdfNeedChangeLog() )
@@ -2129,11 +2136,18 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 			// over.
 			if( _mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setSystemMappingPortElementToComResourceMappingOwner1706173093((MISystemMapping)null);
+				if(isCurrentParentRole(SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO))
+				{
+					setSystemMappingPortElementToComResourceMappingOwner1706173093((MISystemMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if( needUndo() )
 			{
-				logPropertySet( _systemMapping_portElementToComResourceMapping_Owner1706173093_proxy_setMethod, null, mdfObjectProxy );
+				logPropertySet( _systemMapping_portElementToComResourceMapping_Owner1706173093_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIPortElementToCommunicationResourceMapping.SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO);
 			if( mdfNeedChangeLog() )

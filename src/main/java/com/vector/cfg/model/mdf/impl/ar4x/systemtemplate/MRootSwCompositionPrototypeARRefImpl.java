@@ -202,8 +202,12 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
          // A resolved real owner is detached through the typed setter with null, which runs the
          // write-access check and clears the opposite end before the proxy is stored.
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            final MIDataPrototypeInSystemInstanceRef mdfObjectProxy2Reset = null;
-            setDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514(mdfObjectProxy2Reset);
+            if(isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO)) {
+               final MIDataPrototypeInSystemInstanceRef mdfObjectProxy2Reset = null;
+               setDataPrototypeInSystemInstanceRefContextRootCompositionOwner1464494514(mdfObjectProxy2Reset);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) logPropertySet(
                   _dataPrototypeInSystemInstanceRef_contextRootComposition_Owner1464494514_proxy_setMethod,
@@ -462,8 +466,12 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       final Object oldValue = isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if(oldValue != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            final MIPModeInSystemInstanceRef mdfObjectProxy2Reset = null;
-            setPModeInSystemInstanceRefContextCompositionOwner929468981(mdfObjectProxy2Reset);
+            if(isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+               final MIPModeInSystemInstanceRef mdfObjectProxy2Reset = null;
+               setPModeInSystemInstanceRefContextCompositionOwner929468981(mdfObjectProxy2Reset);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) logPropertySet(
                   _pModeInSystemInstanceRef_contextComposition_Owner929468981_proxy_setMethod,
@@ -713,8 +721,12 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
         if ((isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_ROOT_CONTEXT_OWNER_RELATION_INFO)
                 ? _mdfElementOwner : null) != mdfObjectProxy) {
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372(
-                        (MISwcServiceDependencyInCompositionInstanceRef) null);
+                if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_ROOT_CONTEXT_OWNER_RELATION_INFO)) {
+                    setSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372(
+                            (MISwcServiceDependencyInCompositionInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry replays through the proxy overload alone and records the owner as
             // seen after the clearing above.
@@ -1024,7 +1036,16 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 		// Goes through the typed setter so that a real old owner is unlinked on its own side
 		// before the proxy is stored.
 		if (this._mdfElementOwner instanceof MDFObjectImpl)
-		setSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner187934497((MISwcServiceDependencyInSystemInstanceRef)null);
+		{
+			if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_SW_COMPOSITION_OWNER_RELATION_INFO))
+			{
+			setSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner187934497((MISwcServiceDependencyInSystemInstanceRef)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 		if (needUndo())
 		{
 		logPropertySet(_swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner187934497_proxy_setMethod,
@@ -1308,7 +1329,14 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 	      if(_mdfElementOwner instanceof MDFObjectImpl)
 	      {
 	        // Erst den alten loeschen
-	          setRteEventInEcuInstanceRefContextRootCompositionOwner21108284((MIRteEventInEcuInstanceRef)null);
+	        if(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototypeARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO))
+	        {
+  	          setRteEventInEcuInstanceRefContextRootCompositionOwner21108284((MIRteEventInEcuInstanceRef)null);
+	        }
+	        else
+	        {
+	          mdfRemoveArtifactFromCurrentParentRole();
+	        }
 	      }
 
 	      // The undo entry records the proxy overload. The old value is the owner under this role,
@@ -1623,7 +1651,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 
       if ((this.isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setVariableAccessInEcuInstanceRefContextRootCompositionOwner9514573((MIVariableAccessInEcuInstanceRef) null);
+            if (this.isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO)) {
+               this.setVariableAccessInEcuInstanceRefContextRootCompositionOwner9514573((MIVariableAccessInEcuInstanceRef) null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
@@ -1892,7 +1924,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 
       if ((this.isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner206613885((MIApplicationDataPrototypeInSystemInstanceRef) null);
+            if (this.isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+               this.setApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner206613885((MIApplicationDataPrototypeInSystemInstanceRef) null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
@@ -2187,7 +2223,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       // A real owner is first detached through the typed setter's null path, which runs that
       // setter's access check.
       if(_mdfElementOwner instanceof  MDFObjectImpl){
-        setComponentInSystemInstanceRefContextCompositionOwner310365708((MIComponentInSystemInstanceRef)null);
+        if(isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)){
+          setComponentInSystemInstanceRefContextCompositionOwner310365708((MIComponentInSystemInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -2409,7 +2449,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       // also detached first.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
         // a real owner is detached first
-        this.setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+        if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+          this.setModeDeclarationGroupPrototypeInSystemInstanceRefContextCompositionOwner1181966391((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_modeDeclarationGroupPrototypeInSystemInstanceRef_contextComposition_Owner1181966391_proxy_setMethod, (isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -2618,7 +2662,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 			// reference on the other end.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The cast picks the typed overload rather than this one.
-				setOperationInSystemInstanceRefContextCompositionOwner1658056778((MIOperationInSystemInstanceRef) null);
+				if (isCurrentParentRole(MIRootSwCompositionPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+					setOperationInSystemInstanceRefContextCompositionOwner1658056778((MIOperationInSystemInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo is logged with the proxy handle, so undo restores the old value through
@@ -2831,7 +2879,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
             // A loaded owner, in any role, is first detached through the typed setter. That also
             // clears the opposite side before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024((MIParameterDataPrototypeInSystemInstanceRef)null);
+                if (isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024((MIParameterDataPrototypeInSystemInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(needUndo()) {
@@ -3065,7 +3117,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
         }
         if ((isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPortGroupInSystemInstanceRefContextCompositionOwner1183842899((MIPortGroupInSystemInstanceRef)null);
+                if (isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setPortGroupInSystemInstanceRefContextCompositionOwner1183842899((MIPortGroupInSystemInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(needUndo()) {
@@ -3268,7 +3324,11 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
 			// A real owner is first detached through the object setter so the other end is updated
 			// before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setTriggerInSystemInstanceRefContextCompositionOwner959362215((MITriggerInSystemInstanceRef)null);
+				if (isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+					setTriggerInSystemInstanceRefContextCompositionOwner959362215((MITriggerInSystemInstanceRef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Only the proxy overload is logged, with the owner of this role before the change
@@ -3506,8 +3566,12 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
         if ((isCurrentParentRole(MIRootSwCompositionPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // Detach a real owner object before the proxy takes its place
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setVariableDataPrototypeInSystemInstanceRefContextCompositionOwner977919637(
-                        (MIVariableDataPrototypeInSystemInstanceRef) null);
+                if (isCurrentParentRole(MIRootSwCompositionPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setVariableDataPrototypeInSystemInstanceRefContextCompositionOwner977919637(
+                            (MIVariableDataPrototypeInSystemInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry names the proxy overload, with the owner before the change and

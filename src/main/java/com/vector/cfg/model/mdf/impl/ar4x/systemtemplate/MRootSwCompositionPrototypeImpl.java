@@ -828,9 +828,9 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
     	        setSystemRootSoftwareCompositionOwner2121877913((MISystem)null);
     	    }
 			if (needUndo()) {
-			    // Undo logs null as the old value, because a real previous owner was already
-			    // logged by the typed setter call above.
-			    logPropertySet(_system_rootSoftwareComposition_Owner2121877913_proxy_setMethod, null, systemRootSoftwareCompositionOwnerRefersTo);
+			    // A real owner has been detached and logged by the typed setter above, so the
+			    // logged old value is then null; a proxy owner is logged as the old value.
+			    logPropertySet(_system_rootSoftwareComposition_Owner2121877913_proxy_setMethod, isCurrentParentRole(SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, systemRootSoftwareCompositionOwnerRefersTo);
 			}
 			
         	mdfSetElementOwner(

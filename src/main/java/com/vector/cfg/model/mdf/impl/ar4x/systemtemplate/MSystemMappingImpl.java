@@ -250,9 +250,11 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         setSystemMappingOwner1362565605((MISystem) null);
       }
-      // Undo is recorded against the proxy setter with no old value.
+      // Undo is recorded against the proxy setter. A real owner has been detached and logged by the
+      // typed setter above, so the logged old value is then null; a proxy owner is logged as the
+      // old value.
       if (needUndo()) {
-        logPropertySet(_system_mapping_Owner1362565605_proxy_setMethod, null, proxy);
+        logPropertySet(_system_mapping_Owner1362565605_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
       }
       mdfSetElementOwner(proxy, SYSTEM_MAPPING_OWNER_RELATION_INFO);
       if ( mdfNeedChangeLog() )

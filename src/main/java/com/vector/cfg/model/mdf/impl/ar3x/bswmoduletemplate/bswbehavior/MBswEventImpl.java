@@ -245,9 +245,9 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
         setBswBehaviorEventOwner484592085((MIBswBehavior) null);
       }
       if (needUndo()) {
-        // The undo entry records null as the old value, since any real owner was already released
-        // above.
-        logPropertySet(_bswBehavior_event_Owner484592085_proxy_setMethod, null,
+        // The undo entry records a proxy owner of this role as the old value. A real owner was already
+        // released above, so the old value is then null.
+        logPropertySet(_bswBehavior_event_Owner484592085_proxy_setMethod, isCurrentParentRole(BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
         mdfObjectProxy);
       }
 

@@ -213,7 +213,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
             setBswBehaviorEntityOwner2102450057((MIBswBehavior)null);
 
         if (needUndo())
-            logPropertySet(_bswBehavior_entity_Owner2102450057_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_bswBehavior_entity_Owner2102450057_proxy_setMethod, isCurrentParentRole(BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         mdfSetElementOwner(mdfObjectProxy, BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 
         if(mdfNeedChangeLog())

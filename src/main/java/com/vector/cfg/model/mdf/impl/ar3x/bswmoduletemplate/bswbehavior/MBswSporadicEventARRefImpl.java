@@ -255,13 +255,20 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
       // longer holds this object before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setBswModuleEntityActivationPointOwner122649557((MIBswModuleEntity)null);
+        if (isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO))
+        {
+          setBswModuleEntityActivationPointOwner122649557((MIBswModuleEntity)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
       {
-        // The undo entry records only the proxy setter, with null as the old value.
-        logPropertySet(_bswModuleEntity_activationPoint_Owner122649557_proxy_setMethod, null, mdfObjectProxy);
+        // The undo entry records only the proxy setter, with a proxy owner of this role (or null) as the old value.
+        logPropertySet(_bswModuleEntity_activationPoint_Owner122649557_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(
@@ -511,12 +518,19 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
       // A real owner is detached through the entity setter before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setBswModuleEntityCancellationPointOwner675008622((MIBswModuleEntity)null);
+        if (isCurrentParentRole(BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO))
+        {
+          setBswModuleEntityCancellationPointOwner675008622((MIBswModuleEntity)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
       {
-        logPropertySet(_bswModuleEntity_cancellationPoint_Owner675008622_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_bswModuleEntity_cancellationPoint_Owner675008622_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(

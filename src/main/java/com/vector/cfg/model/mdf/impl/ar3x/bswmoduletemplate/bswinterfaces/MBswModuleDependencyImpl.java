@@ -376,9 +376,9 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
             /* 2) undo/redo transaction support */
             if (needUndo())
             {
-                // Only the proxy setter is logged, with null as the old value, so undo clears the
-                // proxy owner.
-                logPropertySet(_bswModuleDescription_bswModuleDependency_Owner992685560_proxy_setMethod, null, mdfObjectProxy);
+                // Only the proxy setter is logged, with a proxy owner of this role (or null) as the old value,
+                // so undo restores a previous proxy owner.
+                logPropertySet(_bswModuleDescription_bswModuleDependency_Owner992685560_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             /* 3) handle elem:this composition tree changes */

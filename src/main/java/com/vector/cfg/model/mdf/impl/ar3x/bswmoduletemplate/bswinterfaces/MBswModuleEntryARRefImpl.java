@@ -296,9 +296,13 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleDependencyExpectedCallbackOwner2044330335(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency)
-              null);
+      if (isCurrentParentRole(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO)) {
+        setBswModuleDependencyExpectedCallbackOwner2044330335(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency)
+                null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     // The undo entry points at the proxy overload of this setter, so undo restores the link as a
@@ -306,7 +310,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     if (needUndo()) {
       logPropertySet(
           _bswModuleDependency_expectedCallback_Owner2044330335_proxy_setMethod,
-          null,
+          isCurrentParentRole(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
           mdfObjectProxy);
     }
 
@@ -666,15 +670,19 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleDependencyRequiredEntryOwner1367910249(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency)
-              null);
+      if (isCurrentParentRole(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO)) {
+        setBswModuleDependencyRequiredEntryOwner1367910249(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency)
+                null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     // As in the expectedCallback proxy setter, the undo entry refers to the proxy overload.
     if (needUndo()) {
       logPropertySet(
-          _bswModuleDependency_requiredEntry_Owner1367910249_proxy_setMethod, null, mdfObjectProxy);
+          _bswModuleDependency_requiredEntry_Owner1367910249_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     this.mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
@@ -1061,15 +1069,19 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleDescriptionOutgoingCallbackOwner2130703481(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription)
-              null);
+      if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO)) {
+        setBswModuleDescriptionOutgoingCallbackOwner2130703481(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription)
+                null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo()) {
       logPropertySet(
           _bswModuleDescription_outgoingCallback_Owner2130703481_proxy_setMethod,
-          null,
+          isCurrentParentRole(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
           mdfObjectProxy);
     }
 
@@ -1404,14 +1416,18 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleDescriptionProvidedEntryOwner669775839(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription)
-              null);
+      if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO)) {
+        setBswModuleDescriptionProvidedEntryOwner669775839(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription)
+                null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo()) {
       logPropertySet(
-          _bswModuleDescription_providedEntry_Owner669775839_proxy_setMethod, null, mdfObjectProxy);
+          _bswModuleDescription_providedEntry_Owner669775839_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     this.mdfSetElementOwner(
@@ -1743,13 +1759,17 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleEntityCalledEntryOwner259883261(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity) null);
+      if (isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+        setBswModuleEntityCalledEntryOwner259883261(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo()) {
       logPropertySet(
-          _bswModuleEntity_calledEntry_Owner259883261_proxy_setMethod, null, mdfObjectProxy);
+          _bswModuleEntity_calledEntry_Owner259883261_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     this.mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
@@ -2076,8 +2096,12 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
     // for try to change to no parent case: try to detach real artifact, first
     if (_mdfElementOwner instanceof MDFObjectImpl) {
       // TODO [UPDATE]: ist das noetig, oder wird das ueber internalRefByRole...(null) geregelt?
-      setBswModuleEntityImplementedEntryOwner57605100(
-          (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity) null);
+      if (isCurrentParentRole(BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO)) {
+        setBswModuleEntityImplementedEntryOwner57605100(
+            (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     // Unlike the list-valued owner roles, the undo entry here records the owner currently held in

@@ -269,11 +269,16 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 			// A real owner is detached through the typed setter first. That removes this object
 			// from the owner's bswModuleDescription collection before the proxy is stored.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389((MIComplexDeviceDriverComponentType)null);
+				if (isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
+					setComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389((MIComplexDeviceDriverComponentType)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Value has changed.
 			if (needUndo()) {
-				logPropertySet(_complexDeviceDriverComponentType_bswModuleDescription_Owner1584691389_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_complexDeviceDriverComponentType_bswModuleDescription_Owner1584691389_proxy_setMethod, isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			// Unlike in the typed setter, the field is written directly, since a proxy offers no
 			// collection to add to.
@@ -455,11 +460,16 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 		}
 		if ((isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448((MIEcuAbstractionComponentType)null);
+				if (isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
+					setEcuAbstractionComponentTypeBswModuleDescriptionOwner567739448((MIEcuAbstractionComponentType)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Value has changed.
 			if (needUndo()) {
-				logPropertySet(_ecuAbstractionComponentType_bswModuleDescription_Owner567739448_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_ecuAbstractionComponentType_bswModuleDescription_Owner567739448_proxy_setMethod, isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -616,11 +626,16 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 		}
 		if ((isCurrentParentRole(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceComponentTypeBswModuleDescriptionOwner571567338((MIServiceComponentType)null);
+				if (isCurrentParentRole(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
+					setServiceComponentTypeBswModuleDescriptionOwner571567338((MIServiceComponentType)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Value has changed.
 			if (needUndo()) {
-				logPropertySet(_serviceComponentType_bswModuleDescription_Owner571567338_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_serviceComponentType_bswModuleDescription_Owner571567338_proxy_setMethod, isCurrentParentRole(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -778,7 +793,12 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 		}
 		if ((isCurrentParentRole(BSW_BEHAVIOR_BSW_MODULE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setBswBehaviorBswModuleOwner279081741((MIBswBehavior)null);
+				if (isCurrentParentRole(BSW_BEHAVIOR_BSW_MODULE_OWNER_RELATION_INFO)) {
+					setBswBehaviorBswModuleOwner279081741((MIBswBehavior)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Value has changed.
 			if (needUndo()) {

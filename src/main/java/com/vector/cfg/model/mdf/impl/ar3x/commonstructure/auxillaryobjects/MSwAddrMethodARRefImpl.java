@@ -238,13 +238,17 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
       // The comparison is by identity. Passing the current proxy again does nothing.
       if (currentParent != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setMemorySectionMemorySwAddrMethodOwner965850106((MIMemorySection)null);
+            if (this.isCurrentParentRole(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO)) {
+               this.setMemorySectionMemorySwAddrMethodOwner965850106((MIMemorySection)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
-            // The undo entry records null as the previous value, and the setter passed is the
-            // proxy overload.
-            this.logPropertySet(_memorySection_memorySwAddrMethod_Owner965850106_proxy_setMethod, (Object)null, mdfObjectProxy);
+            // The undo entry records a proxy owner of this role (or null) as the previous value, and the
+            // setter passed is the proxy overload.
+            this.logPropertySet(_memorySection_memorySwAddrMethod_Owner965850106_proxy_setMethod, this.isCurrentParentRole(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
@@ -431,7 +435,11 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
       Object currentParent = this.isCurrentParentRole(SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (currentParent != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setSwDataDefPropsSwAddrMethodOwner233098958((MISwDataDefProps)null);
+            if (this.isCurrentParentRole(SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO)) {
+               this.setSwDataDefPropsSwAddrMethodOwner233098958((MISwDataDefProps)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {

@@ -277,7 +277,14 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 					// Both owner roles share the single _mdfElementOwner field, and
 					// isCurrentParentRole tells which role it currently fills. Setting either
 					// owner therefore replaces whatever the other role held.
-					this.setSwDataDefPropsSwRecordLayoutOwner48061106((MISwDataDefProps)null);
+					if(isCurrentParentRole(SW_DATA_DEF_PROPS_SW_RECORD_LAYOUT_OWNER_RELATION_INFO))
+					{
+						this.setSwDataDefPropsSwRecordLayoutOwner48061106((MISwDataDefProps)null);
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 
 				// Undo/Redo
@@ -576,7 +583,14 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 			{
 				if(_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setSwRecordLayoutVSwRecordLayoutOwner27605845((MISwRecordLayoutV)null);
+					if(isCurrentParentRole(SW_RECORD_LAYOUT_V_SW_RECORD_LAYOUT_OWNER_RELATION_INFO))
+					{
+						this.setSwRecordLayoutVSwRecordLayoutOwner27605845((MISwRecordLayoutV)null);
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 
 				// Undo/Redo

@@ -140,9 +140,9 @@ public abstract class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
          setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918((MISwRecordLayoutGroupContent) null);
 
       }
-      // The undo entry has no previous value and no reverse method, because any previous real
-      // owner was already logged by the detach above.
-      if(needUndo()) logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, null, mdfObjectProxy);
+      // The undo entry has no reverse method. A real previous owner was already logged by the detach
+      // above, so the old value is then null; a proxy owner is logged as the old value.
+      if(needUndo()) logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
 

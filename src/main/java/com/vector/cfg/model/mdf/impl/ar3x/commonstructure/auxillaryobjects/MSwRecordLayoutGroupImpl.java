@@ -210,9 +210,9 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
          // logging/undo
          if (needUndo())
          {
-            // Undo is logged for the proxy overload only, with a null old value.
+            // Undo is logged for the proxy overload only, with a proxy owner of this role (or null) as the old value.
             logPropertySet(_swRecordLayout_swRecordLayoutGroup_Owner979982379_proxy_setMethod,
-                     null,
+                     isCurrentParentRole(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                      theObjProxy);
          }
 

@@ -225,9 +225,9 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
 
       if (needUndo())
       {
-        // The undo entry records null as the old value. Any real old owner was already logged by
-        // the detach above.
-        logPropertySet(_swAxisGeneric_swGenericAxisParam_Owner331118072_proxy_setMethod, null, i_swAxisGeneric_swGenericAxisParam_Owner331118072);
+        // The undo entry records a proxy owner of this role as the old value. Any real old owner was
+        // already logged by the detach above, so the old value is then null.
+        logPropertySet(_swAxisGeneric_swGenericAxisParam_Owner331118072_proxy_setMethod, isCurrentParentRole(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, i_swAxisGeneric_swGenericAxisParam_Owner331118072);
       }
 
       // replace old value

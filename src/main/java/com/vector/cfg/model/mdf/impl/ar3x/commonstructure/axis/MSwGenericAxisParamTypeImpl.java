@@ -159,7 +159,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         setSwAxisTypeSwGenericAxisParamTypeOwner1538733671((MISwAxisType)null);
       }
-      if (this.needUndo()) this.logPropertySet(_swAxisType_swGenericAxisParamType_Owner1538733671_proxy_setMethod, null, param);
+      if (this.needUndo()) this.logPropertySet(_swAxisType_swGenericAxisParamType_Owner1538733671_proxy_setMethod, isCurrentParentRole(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, param);
       mdfSetElementOwner(param, SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
         this.mdfChangeLogRelationSet(MISwAxisType.SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(param), false);

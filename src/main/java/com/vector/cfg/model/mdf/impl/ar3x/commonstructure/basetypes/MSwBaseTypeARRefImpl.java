@@ -203,7 +203,11 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
         if (((isCurrentParentRole(MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO) ? elementOwner : null)) != newProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 /* The current owner is a real object, so it must be detached first */
-                setSwRecordLayoutVBaseTypeOwner2056219463((MISwRecordLayoutV) null);
+                if(isCurrentParentRole(MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO)) {
+                    setSwRecordLayoutVBaseTypeOwner2056219463((MISwRecordLayoutV) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo() ) {
                 logPropertySet(_swRecordLayoutV_baseType_Owner2056219463_proxy_setMethod, (isCurrentParentRole(MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null), newProxy);
@@ -403,7 +407,11 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
         if (((isCurrentParentRole(MISwBaseTypeARRef.BASE_TYPE_INDIRECT_DEFINITION_BASE_TYPE_OWNER_RELATION_INFO) ? elementOwner : null)) != newProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 /* The current owner is a real object, so it must be detached first */
-                setBaseTypeIndirectDefinitionBaseTypeOwner4929899((MIBaseTypeIndirectDefinition) null);
+                if(isCurrentParentRole(MISwBaseTypeARRef.BASE_TYPE_INDIRECT_DEFINITION_BASE_TYPE_OWNER_RELATION_INFO)) {
+                    setBaseTypeIndirectDefinitionBaseTypeOwner4929899((MIBaseTypeIndirectDefinition) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo() ) {
                 logPropertySet(_baseTypeIndirectDefinition_baseType_Owner4929899_proxy_setMethod, (isCurrentParentRole(MISwBaseTypeARRef.BASE_TYPE_INDIRECT_DEFINITION_BASE_TYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null), newProxy);
@@ -631,7 +639,11 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
         if (((isCurrentParentRole(MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO) ? elementOwner : null)) != newProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 /* The current owner is a real object, so it must be detached first */
-                setSwCalprmAxisBaseTypeOwner899242534((MISwCalprmAxis) null);
+                if(isCurrentParentRole(MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO)) {
+                    setSwCalprmAxisBaseTypeOwner899242534((MISwCalprmAxis) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo() ) {
                 logPropertySet(_swCalprmAxis_baseType_Owner899242534_proxy_setMethod, (isCurrentParentRole(MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null), newProxy);
@@ -804,7 +816,11 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
         if (((isCurrentParentRole(MISwBaseTypeARRef.SW_DATA_DEF_PROPS_BASE_TYPE_OWNER_RELATION_INFO) ? elementOwner : null)) != newProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 /* The current owner is a real object, so it must be detached first */
-                setSwDataDefPropsBaseTypeOwner1193435374((MISwDataDefProps) null);
+                if(isCurrentParentRole(MISwBaseTypeARRef.SW_DATA_DEF_PROPS_BASE_TYPE_OWNER_RELATION_INFO)) {
+                    setSwDataDefPropsBaseTypeOwner1193435374((MISwDataDefProps) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo() ) {
                 logPropertySet(_swDataDefProps_baseType_Owner1193435374_proxy_setMethod, (isCurrentParentRole(MISwBaseTypeARRef.SW_DATA_DEF_PROPS_BASE_TYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null), newProxy);

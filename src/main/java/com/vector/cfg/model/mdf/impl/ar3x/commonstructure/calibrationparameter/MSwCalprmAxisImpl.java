@@ -649,7 +649,7 @@ MSwCalprmAxisImpl extends
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 setSwCalprmAxisSetSwCalprmAxisOwner1316765588((MISwCalprmAxisSet)null);
             }
-            if (needUndo()) logPropertySet(_swCalprmAxisSet_swCalprmAxis_Owner1316765588_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_swCalprmAxisSet_swCalprmAxis_Owner1316765588_proxy_setMethod, isCurrentParentRole(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
 
             if (mdfNeedChangeLog()) {

@@ -182,7 +182,7 @@ public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements
 			}
 			if (needUndo())
 			{
-				logPropertySet(_swArraysize_swArraysizeChildren_Owner381500502_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_swArraysize_swArraysizeChildren_Owner381500502_proxy_setMethod, isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISwArraysizeChild.SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

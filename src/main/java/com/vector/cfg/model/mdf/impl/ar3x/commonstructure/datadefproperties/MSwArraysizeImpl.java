@@ -329,11 +329,15 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
         if (currentElementOwner != mdfObjectProxy) {
             // A resolved owner is first released through the typed setter with null, so a real
             // owner's side is undone before a proxy is stored. The test looks at the slot whatever
-            // its role. The typed setter treats null as no change when the slot belongs to the
-            // other role.
+            // its role: a real owner in this role goes through the typed setter with null, one in the
+            // other role is removed from that role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // clear old value
-                this.setSwDataDefPropsSwValueBlockSizeOwner1832500167((MISwDataDefProps) null);
+                if (isCurrentParentRole(SW_DATA_DEF_PROPS_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO)) {
+                    this.setSwDataDefPropsSwValueBlockSizeOwner1832500167((MISwDataDefProps) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // undo change
             if (needUndo()) {
@@ -653,7 +657,11 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
         if (currentElementOwner != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // clear old value
-                this.setSwServiceArgSwArraysizeOwner722433247((MISwServiceArg) null);
+                if (isCurrentParentRole(SW_SERVICE_ARG_SW_ARRAYSIZE_OWNER_RELATION_INFO)) {
+                    this.setSwServiceArgSwArraysizeOwner722433247((MISwServiceArg) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // undo change
             if (needUndo()) {

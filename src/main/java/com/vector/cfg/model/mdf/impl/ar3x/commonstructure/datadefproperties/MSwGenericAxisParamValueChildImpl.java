@@ -151,8 +151,8 @@ public abstract class MSwGenericAxisParamValueChildImpl extends MCoreArtefactImp
         this.setSwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712(((MISwGenericAxisParamValue)null));
       }
       if (needUndo()) {
-        // The old value is logged as null, so undo of this step only removes the proxy again.
-        logPropertySet(_swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner1138751712_proxy_setMethod, null, mdfObjectProxy);
+        // The old value is a proxy owner of this role or null, so undo of this step restores that state.
+        logPropertySet(_swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner1138751712_proxy_setMethod, isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
      
       this.mdfSetElementOwner(mdfObjectProxy, SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO);

@@ -166,13 +166,17 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
       // A real current owner is detached through the typed setter, so its list drops this object
       // before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917((MIHasSwVariableRef1SwVariableRefProxy)null);
+        if (isCurrentParentRole(MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO)) {
+          setHasSwVariableRef1SwVariableRefProxySwVariableRef1Owner28395917((MIHasSwVariableRef1SwVariableRefProxy)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        // The undo entry records null as the old value, since any real owner was already detached
-        // and logged by the typed setter.
-        logPropertySet(_hasSwVariableRef1SwVariableRefProxy_swVariableRef1_Owner28395917_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner was already detached and logged by the typed setter, so the old value is then
+        // null; a proxy owner is logged as the old value.
+        logPropertySet(_hasSwVariableRef1SwVariableRefProxy_swVariableRef1_Owner28395917_proxy_setMethod, isCurrentParentRole(MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO);
 
@@ -397,7 +401,11 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
 
       if (oldValue != mdfObjectProxy) {
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-          setHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961((MIHasSwVariableRefSwVariableRefProxy)null);
+          if (isCurrentParentRole(MISwVariableRefProxy.HAS_SW_VARIABLE_REF_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF_OWNER_RELATION_INFO)) {
+            setHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961((MIHasSwVariableRefSwVariableRefProxy)null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if (needUndo()) {

@@ -190,7 +190,14 @@ public abstract class MDataFilterImpl extends MARObjectImpl implements MIDataFil
          // the detach.
          if(_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setHasDataFilterDataFilterOwner560684823((MIHasDataFilter) null);
+            if(isCurrentParentRole(HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO))
+            {
+               setHasDataFilterDataFilterOwner560684823((MIHasDataFilter) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo())
          {
@@ -440,7 +447,14 @@ public abstract class MDataFilterImpl extends MARObjectImpl implements MIDataFil
       {
          if(_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setReceiverComSpecFilterOwner1165261973((MIReceiverComSpec) null);
+            if(isCurrentParentRole(RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO))
+            {
+               setReceiverComSpecFilterOwner1165261973((MIReceiverComSpec) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo())
          {

@@ -216,7 +216,14 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 			// That way the owner side drops its link before the proxy replaces it.
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setSwAxisIndividualDataConstrOwner854548868((MISwAxisIndividual) null);
+				if(isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO))
+				{
+					setSwAxisIndividualDataConstrOwner854548868((MISwAxisIndividual) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo())
 			{
@@ -475,7 +482,14 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		{
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setSwDataDefPropsDataConstrOwner1225573554((MISwDataDefProps) null);
+				if(isCurrentParentRole(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO))
+				{
+					setSwDataDefPropsDataConstrOwner1225573554((MISwDataDefProps) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo())
 			{

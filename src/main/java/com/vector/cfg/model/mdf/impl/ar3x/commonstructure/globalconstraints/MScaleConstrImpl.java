@@ -214,7 +214,7 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
       //local update
       //logging undo operation
       if (needUndo()) {
-        logPropertySet(_hasScaleConstr_scaleConstr_Owner668214075_proxy_setMethod, null, mdfObjectProxy );
+        logPropertySet(_hasScaleConstr_scaleConstr_Owner668214075_proxy_setMethod, isCurrentParentRole(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       //set new container
       mdfSetElementOwner(mdfObjectProxy, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);

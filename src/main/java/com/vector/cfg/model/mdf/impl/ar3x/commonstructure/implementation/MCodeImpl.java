@@ -269,9 +269,9 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
         setImplementationCodeDescriptorOwner960413800((MIImplementation) null);
       }
       if (needUndo()) {
-        // Undo records null as the old value because any real owner was already detached and
-        // logged by the call above.
-        logPropertySet(_implementation_codeDescriptor_Owner960413800_proxy_setMethod, null, mdfObjectProxy);
+        // Undo records null as the old value when a real owner was already detached and logged by the
+        // call above; a proxy owner is logged as the old value.
+        logPropertySet(_implementation_codeDescriptor_Owner960413800_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       // Set the attribute in the proxy base element owner
       mdfSetElementOwner(mdfObjectProxy, IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);

@@ -158,7 +158,7 @@ public class MCompilerImpl
 
         // The rule is the same as in the plain setter: an owner held in another parent role counts
         // as absent. A real owner is detached first through the plain setter with null, so the
-        // undo record below always logs null as the previous value. An add event fires only when
+        // undo record below then logs null as the previous value; a proxy owner is logged as such. An add event fires only when
         // the new proxy is a ForeignOutermostProxy.
         if ((isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
@@ -167,7 +167,7 @@ public class MCompilerImpl
 
             // Call undo listener and set member field
             if (needUndo()) {
-                logPropertySet(_implementation_compiler_Owner1948016205_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_implementation_compiler_Owner1948016205_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
 

@@ -213,8 +213,8 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
             this.setImplementationImplementationDependencyOwner206617783((MIImplementation) null);
          }
          if (needUndo()) {
-            // Logged with the proxy setter only; undo restores null.
-            logPropertySet(_implementation_implementationDependency_Owner206617783_proxy_setMethod, null, mdfObjectProxy);
+            // Logged with the proxy setter only; undo restores the previous proxy owner or null.
+            logPropertySet(_implementation_implementationDependency_Owner206617783_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MIDependency.IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIImplementation.IMPLEMENTATION_DEPENDENCY_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy),

@@ -185,7 +185,7 @@ public class MDependencyOnLibraryARRefImpl
 		// A real owner is detached first through the MIExecutionTime overload, selected by the
 		// cast, so that this object leaves that owner's list before the proxy is stored.
 		if ( _mdfElementOwner instanceof MDFObjectImpl )setExecutionTimeExternalLibraryOwner1748376553((MIExecutionTime) null);
-		if ( needUndo() ) logPropertySet(  _executionTime_externalLibrary_Owner1748376553_proxy_setMethod, null, mdfObjectProxy );
+		if ( needUndo() ) logPropertySet(  _executionTime_externalLibrary_Owner1748376553_proxy_setMethod, isCurrentParentRole(EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 		mdfSetElementOwner(mdfObjectProxy, EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO);
 		if ( mdfNeedChangeLog() ) mdfChangeLogRelationSet(MIExecutionTime.EXTERNAL_LIBRARY_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false );
 		// Only foreign outermost proxies raise an item-add event.

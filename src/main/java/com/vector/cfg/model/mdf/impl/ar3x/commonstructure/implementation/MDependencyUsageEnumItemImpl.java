@@ -150,7 +150,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
 					this.setDependencyUsageOwner1755766261((MIDependency)null);
 				}
 				if (needUndo())
-					logPropertySet(MDependencyUsageEnumItemImpl._dependency_usage_Owner1755766261_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(MDependencyUsageEnumItemImpl._dependency_usage_Owner1755766261_proxy_setMethod, isCurrentParentRole(MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				mdfSetElementOwner(mdfObjectProxy, MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO);
 				if (mdfNeedChangeLog()) {
 					mdfChangeLogRelationSet(MIDependency.USAGE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -171,9 +171,9 @@ public class MLinkerImpl extends MIdentifiableImpl implements MILinker, MLinkerI
               }
             if (needUndo())
               {
-                // The undo log records null as the old value, so undo restores "no owner" rather
-                // than the previous owner.
-                logPropertySet(_implementation_linker_Owner1102792413_proxy_setMethod, null, mdfObjectProxy);
+                // The undo log records a proxy owner of this role as the old value, so undo restores it. A real
+                // owner was already detached and logged above, so the old value is then null.
+                logPropertySet(_implementation_linker_Owner1102792413_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_LINKER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
               }
             mdfSetElementOwner(mdfObjectProxy, IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

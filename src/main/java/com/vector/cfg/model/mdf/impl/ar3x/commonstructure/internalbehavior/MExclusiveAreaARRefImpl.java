@@ -317,7 +317,16 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 		{
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				this.setExecutionTimeExclusiveAreaOwner1252116928((MIExecutionTime) null);
+			{
+				if (isCurrentParentRole(MIExclusiveAreaARRef.EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+				{
+					this.setExecutionTimeExclusiveAreaOwner1252116928((MIExecutionTime) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// log for undo
 			if (needUndo())
 			{
@@ -563,7 +572,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 	public final void setRunnableEntityCanEnterExclusiveAreaOwner656346194(AbstractMDFObjectProxy mdfObjectProxy)
 	{
 		// Same sequence as the execution time proxy setter, plus an item-add event when the proxy
-		// is a ForeignOutermostProxy. The undo entry records null as the old value.
+		// is a ForeignOutermostProxy. The undo entry records a proxy owner of this role (or null) as the old value.
 		Object mdfElementOwner = this._mdfElementOwner;
 		if (mdfElementOwner instanceof MDFRamcProxy)
 			this._mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
@@ -574,11 +583,20 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 		{
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				this.setRunnableEntityCanEnterExclusiveAreaOwner656346194((MIRunnableEntity) null);
+			{
+				if (isCurrentParentRole(MIExclusiveAreaARRef.RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+				{
+					this.setRunnableEntityCanEnterExclusiveAreaOwner656346194((MIRunnableEntity) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// log for undo
 			if (needUndo())
 			{
-				logPropertySet(_runnableEntity_canEnterExclusiveArea_Owner656346194_proxy_setMethod, null,
+				logPropertySet(_runnableEntity_canEnterExclusiveArea_Owner656346194_proxy_setMethod, isCurrentParentRole(MIExclusiveAreaARRef.RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 			// set the reference
@@ -797,11 +815,20 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 		{
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				this.setRunnableEntityRunsInsideExclusiveAreaOwner265197418((MIRunnableEntity) null);
+			{
+				if (isCurrentParentRole(MIExclusiveAreaARRef.RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+				{
+					this.setRunnableEntityRunsInsideExclusiveAreaOwner265197418((MIRunnableEntity) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// log for undo
 			if (needUndo())
 			{
-				logPropertySet(_runnableEntity_runsInsideExclusiveArea_Owner265197418_proxy_setMethod, null,
+				logPropertySet(_runnableEntity_runsInsideExclusiveArea_Owner265197418_proxy_setMethod, isCurrentParentRole(MIExclusiveAreaARRef.RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 			// set the reference
@@ -1017,11 +1044,20 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 		{
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				this.setBswModuleEntityCanEnterExclusiveAreaOwner724115712((MIBswModuleEntity) null);
+			{
+				if (isCurrentParentRole(MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+				{
+					this.setBswModuleEntityCanEnterExclusiveAreaOwner724115712((MIBswModuleEntity) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// log for undo
 			if (needUndo())
 			{
-				logPropertySet(_bswModuleEntity_canEnterExclusiveArea_Owner724115712_proxy_setMethod, null,
+				logPropertySet(_bswModuleEntity_canEnterExclusiveArea_Owner724115712_proxy_setMethod, isCurrentParentRole(MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 			// set the reference

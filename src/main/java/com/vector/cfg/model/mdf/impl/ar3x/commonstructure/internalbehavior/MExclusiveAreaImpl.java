@@ -254,10 +254,10 @@ public class MExclusiveAreaImpl extends MIdentifiableImpl implements MIExclusive
                         setHasExclusiveAreaExclusiveAreaOwner2075795475((MIHasExclusiveArea)null);
                     }
                     
-                    // The undo log records only the proxy setter and null as the old value.
-                    // Undoing this step therefore clears the proxy owner.
+                    // The undo log records only the proxy setter, with a proxy owner of this role (or null) as
+                    // the old value. Undoing this step therefore restores that previous state.
                     if (needUndo()) {
-                        logPropertySet(_hasExclusiveArea_exclusiveArea_Owner2075795475_proxy_setMethod, null, mdfObjectProxy);
+                        logPropertySet(_hasExclusiveArea_exclusiveArea_Owner2075795475_proxy_setMethod, isCurrentParentRole(HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                     }
 
                     mdfSetElementOwner(mdfObjectProxy, MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);

@@ -230,7 +230,11 @@ public class MExecutableEntityARRefImpl
          // A real owner is first detached through the typed setter, so its opposite end is
          // unlinked before the proxy replaces it.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-           setExecutionTimeRunnableOwner1790668438((MIExecutionTime) null);
+           if (isCurrentParentRole(MIExecutableEntityARRef.EXECUTION_TIME_RUNNABLE_OWNER_RELATION_INFO)) {
+             setExecutionTimeRunnableOwner1790668438((MIExecutionTime) null);
+           } else {
+             mdfRemoveArtifactFromCurrentParentRole();
+           }
          }
          // This is logged after the detach above, so the old value recorded for undo is the slot's
          // state at that point.
@@ -404,7 +408,11 @@ public class MExecutableEntityARRefImpl
       Object oldValue = (isCurrentParentRole(MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null);
       if (oldValue != mdfObjectProxy) {
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-           setStackUsageRunnableOwner747943054((MIStackUsage) null);
+           if (isCurrentParentRole(MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO)) {
+             setStackUsageRunnableOwner747943054((MIStackUsage) null);
+           } else {
+             mdfRemoveArtifactFromCurrentParentRole();
+           }
          }
          if (needUndo()) logPropertySet(_stackUsage_runnable_Owner747943054_proxy_setMethod, (isCurrentParentRole(MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
          mdfSetElementOwner(mdfObjectProxy, MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO);

@@ -326,7 +326,12 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
       // A fully loaded owner is first released through the typed setter with null, so the owner's
       // side of the link is cleared before a proxy takes its place.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setEcuResourceEstimationBswResourceEstimationOwner963939522((MIEcuResourceEstimation)null);
+        if (this.isCurrentParentRole(ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO)) {
+          this.setEcuResourceEstimationBswResourceEstimationOwner963939522((MIEcuResourceEstimation)null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         // The undo entry is taken after the release above, so it records what the slot holds at
@@ -515,7 +520,12 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
     Object oldElement = this.isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldElement != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setEcuResourceEstimationRteResourceEstimationOwner1304929493((MIEcuResourceEstimation)null);
+        if (this.isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO)) {
+          this.setEcuResourceEstimationRteResourceEstimationOwner1304929493((MIEcuResourceEstimation)null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         this.logPropertySet(_ecuResourceEstimation_rteResourceEstimation_Owner1304929493_proxy_setMethod, this.isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -672,7 +682,12 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
     Object oldElement = this.isCurrentParentRole(IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldElement != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setImplementationResourceConsumptionOwner939302797((MIImplementation)null);
+        if (this.isCurrentParentRole(IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO)) {
+          this.setImplementationResourceConsumptionOwner939302797((MIImplementation)null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         this.logPropertySet(_implementation_resourceConsumption_Owner939302797_proxy_setMethod, this.isCurrentParentRole(IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

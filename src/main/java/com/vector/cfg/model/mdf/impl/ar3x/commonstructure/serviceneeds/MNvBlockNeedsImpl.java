@@ -220,7 +220,14 @@ public class MNvBlockNeedsImpl extends MServiceNeedsImpl implements MINvBlockNee
 			// an already resolved owner is detached before the proxy is set
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setNvBlockDescriptorNvBlockNeedsOwner1371226250((MINvBlockDescriptor) null);
+				if (isCurrentParentRole(MINvBlockNeeds.NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO))
+				{
+					setNvBlockDescriptorNvBlockNeedsOwner1371226250((MINvBlockDescriptor) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// The undo entry is written after the detach above, so a resolved owner is already

@@ -180,10 +180,14 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
       // The null call detaches a real owner held in this role from its serviceItem collection
       // before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBswModuleDependencyServiceItemOwner599550256((MIBswModuleDependency) null);
+        if (isCurrentParentRole(MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO)) {
+          setBswModuleDependencyServiceItemOwner599550256((MIBswModuleDependency) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_bswModuleDependency_serviceItem_Owner599550256_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_bswModuleDependency_serviceItem_Owner599550256_proxy_setMethod, isCurrentParentRole(MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -362,10 +366,14 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
     }
     if (nowRef != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setInternalBehaviorServiceNeedsOwner65046399((MIInternalBehavior) null);
+        if (isCurrentParentRole(MIServiceNeeds.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO)) {
+          setInternalBehaviorServiceNeedsOwner65046399((MIInternalBehavior) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_internalBehavior_serviceNeeds_Owner65046399_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_internalBehavior_serviceNeeds_Owner65046399_proxy_setMethod, isCurrentParentRole(MIServiceNeeds.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIServiceNeeds.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

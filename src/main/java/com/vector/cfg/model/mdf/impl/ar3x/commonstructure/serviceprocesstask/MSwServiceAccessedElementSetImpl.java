@@ -162,7 +162,7 @@ public class MSwServiceAccessedElementSetImpl extends MIsSyscondImpl implements 
             setSwServiceSwServiceAccessedElementSetOwner1817722335((MISwService)null);
          }
          if (needUndo()) {
-            logPropertySet(_swService_swServiceAccessedElementSet_Owner1817722335_proxy_setMethod,null,mdfObjectProxy);
+            logPropertySet(_swService_swServiceAccessedElementSet_Owner1817722335_proxy_setMethod,isCurrentParentRole(SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwServiceAccessedElementSet.SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

@@ -539,8 +539,8 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 
 	/**
 	 * Sets the argument-owner slot to an unloaded proxy. A real owner is first cleared through the
-	 * typed setter so the service's list is updated. Undo always records null as the old value
-	 * here.
+	 * typed setter so the service's list is updated. Undo records a proxy owner of this role (or
+	 * null) as the old value here.
 	 */
 	public final void setSwServiceSwServiceArgOwner2146286171(AbstractMDFObjectProxy mdfObjectProxy) {
 
@@ -558,12 +558,16 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		// remove old object if only the outer most portal is loaded to trigger change notifications
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setSwServiceSwServiceArgOwner2146286171((MISwService) null);
+			if (isCurrentParentRole(SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO)) {
+				setSwServiceSwServiceArgOwner2146286171((MISwService) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 
 		if (needUndo()) {
-			logPropertySet(_swService_swServiceArg_Owner2146286171_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_swService_swServiceArg_Owner2146286171_proxy_setMethod, isCurrentParentRole(SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		
 		
@@ -804,7 +808,11 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		// remove old object if only the outer most portal is loaded to trigger change notifications
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setSwServiceSwServiceReturnOwner1027262155((MISwService) null);
+			if (isCurrentParentRole(SW_SERVICE_SW_SERVICE_RETURN_OWNER_RELATION_INFO)) {
+				setSwServiceSwServiceReturnOwner1027262155((MISwService) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 

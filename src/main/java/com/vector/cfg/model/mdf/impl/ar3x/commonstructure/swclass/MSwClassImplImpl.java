@@ -491,7 +491,7 @@ public final MISwClassAttrInstanceImpl getSwClassAttrInstanceImplSwClassImplOwne
   }
   /**
    * Proxy overload for the owner role. The comparison and the ForeignOutermostProxy event follow
-   * the same rules as the typed setter. The undo entry always records null as the previous owner.
+   * the same rules as the typed setter. The undo entry records a proxy owner of this role (or null) as the previous owner.
    */
   public final void setSwClassAttrInstanceImplSwClassImplOwner334404531(AbstractMDFObjectProxy newObject) {
     Object old = _mdfElementOwner;
@@ -507,7 +507,7 @@ public final MISwClassAttrInstanceImpl getSwClassAttrInstanceImplSwClassImplOwne
           }
           if (needUndo()) {
         logPropertySet(_swClassAttrInstanceImpl_swClassImpl_Owner334404531_proxy_setMethod,
-                       null,
+                       isCurrentParentRole(SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                        newObject);
           }
 

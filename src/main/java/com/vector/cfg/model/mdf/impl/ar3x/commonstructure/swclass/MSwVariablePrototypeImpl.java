@@ -389,7 +389,7 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
                 setSwClassAttrSwVariablePrototypeOwner1547293236((MISwClassAttr) null);
             }
             if (needUndo())
-                logPropertySet(_swClassAttr_swVariablePrototype_Owner1547293236_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swClassAttr_swVariablePrototype_Owner1547293236_proxy_setMethod, isCurrentParentRole(SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             this.mdfSetElementOwner(mdfObjectProxy, MISwVariablePrototype.SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MISwClassAttr.SW_VARIABLE_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

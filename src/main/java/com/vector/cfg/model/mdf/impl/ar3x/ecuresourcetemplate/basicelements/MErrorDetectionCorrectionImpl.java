@@ -189,7 +189,11 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
       // A real owner is detached through the typed setter first so its side is cleared as well. A
       // proxy or an empty slot is simply overwritten.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setCommunicationPeripheralErrorDetectionOwner1435402227((MICommunicationPeripheral) null);
+        if (isCurrentParentRole(COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO)) {
+          setCommunicationPeripheralErrorDetectionOwner1435402227((MICommunicationPeripheral) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo()) {
@@ -427,7 +431,11 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
     Object relatedElement = (isCurrentParentRole(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (relatedElement != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setProvidedMemorySegmentArchitecturalQualityOwner912591531((MIProvidedMemorySegment) null);
+        if (isCurrentParentRole(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO)) {
+          setProvidedMemorySegmentArchitecturalQualityOwner912591531((MIProvidedMemorySegment) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo()) {

@@ -194,7 +194,11 @@ public class MFrequencyRangeImpl extends MARObjectImpl
         : null)
         != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setClockFrequencyOwner1925201647((MIClock) null);
+        if (isCurrentParentRole(MIFrequencyRange.CLOCK_FREQUENCY_OWNER_RELATION_INFO)) {
+          setClockFrequencyOwner1925201647((MIClock) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(
@@ -486,7 +490,11 @@ public class MFrequencyRangeImpl extends MARObjectImpl
         : null)
         != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setOscillatorOscillatorFrequencyRangeOwner1793856564((MIOscillator) null);
+        if (isCurrentParentRole(MIFrequencyRange.OSCILLATOR_OSCILLATOR_FREQUENCY_RANGE_OWNER_RELATION_INFO)) {
+          setOscillatorOscillatorFrequencyRangeOwner1793856564((MIOscillator) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(

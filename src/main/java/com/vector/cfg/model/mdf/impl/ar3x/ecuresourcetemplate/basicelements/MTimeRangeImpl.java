@@ -170,7 +170,11 @@ public class MTimeRangeImpl extends MARObjectImpl implements MITimeRange, MTimeR
 		// empty in this test.
 		if ((isCurrentParentRole(MEMORY_ACCESS_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != memoryAccess_time_Owner198704287) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setMemoryAccessTimeOwner198704287((MIMemoryAccess) null);
+				if (isCurrentParentRole(MEMORY_ACCESS_TIME_OWNER_RELATION_INFO)) {
+					setMemoryAccessTimeOwner198704287((MIMemoryAccess) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -386,7 +390,11 @@ public class MTimeRangeImpl extends MARObjectImpl implements MITimeRange, MTimeR
 
 		if ((isCurrentParentRole(SENSOR_ACTUATOR_HW_CYCLE_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != sensorActuatorHW_cycleTime_Owner368907210) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSensorActuatorHWCycleTimeOwner368907210((MISensorActuatorHW) null);
+				if (isCurrentParentRole(SENSOR_ACTUATOR_HW_CYCLE_TIME_OWNER_RELATION_INFO)) {
+					setSensorActuatorHWCycleTimeOwner368907210((MISensorActuatorHW) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {

@@ -652,7 +652,14 @@ implements MIClock, MClockImplHelper
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setProcessingUnitPuClockOwner16273209((MIProcessingUnit) null);
+                if (this.isCurrentParentRole(PROCESSING_UNIT_PU_CLOCK_OWNER_RELATION_INFO))
+                {
+                    this.setProcessingUnitPuClockOwner16273209((MIProcessingUnit) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

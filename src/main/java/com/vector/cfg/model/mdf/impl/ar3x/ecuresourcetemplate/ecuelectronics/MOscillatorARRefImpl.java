@@ -204,8 +204,8 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
     Object oldValue = isCurrentParentRole(CLOCK_OSCILLATOR_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if (oldValue != proxy) {     
       // if real element is set, reset it first
-        if(_mdfElementOwner instanceof MDFObjectImpl)setClockOscillatorOwner552199628((MIClock)null);
-      if (needUndo()) logPropertySet(_clock_oscillator_Owner552199628_proxy_setMethod, null, proxy);
+        if(_mdfElementOwner instanceof MDFObjectImpl){ if(isCurrentParentRole(CLOCK_OSCILLATOR_OWNER_RELATION_INFO)) { setClockOscillatorOwner552199628((MIClock)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
+      if (needUndo()) logPropertySet(_clock_oscillator_Owner552199628_proxy_setMethod, isCurrentParentRole(CLOCK_OSCILLATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
       // set the new elementOwner
       mdfSetElementOwner(proxy, CLOCK_OSCILLATOR_OWNER_RELATION_INFO);
       // log the changed relation
@@ -441,7 +441,7 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
     Object oldValue = isCurrentParentRole(GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if (oldValue != proxy) {     
       // if real element is set, reset it first
-        if(_mdfElementOwner instanceof MDFObjectImpl)setGeneralPurposeTimerClockSourceOwner1354937049((MIGeneralPurposeTimer)null);
+        if(_mdfElementOwner instanceof MDFObjectImpl){ if(isCurrentParentRole(GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO)) { setGeneralPurposeTimerClockSourceOwner1354937049((MIGeneralPurposeTimer)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
       if (needUndo()) logPropertySet(_generalPurposeTimer_clockSource_Owner1354937049_proxy_setMethod, isCurrentParentRole(GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null, proxy);
       // set the new elementOwner
       mdfSetElementOwner(proxy, GENERAL_PURPOSE_TIMER_CLOCK_SOURCE_OWNER_RELATION_INFO);
@@ -621,7 +621,7 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
     Object oldValue = isCurrentParentRole(WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if (oldValue != proxy) {     
       // if real element is set, reset it first
-        if(_mdfElementOwner instanceof MDFObjectImpl)setWatchDogClockSourceOwner748287295((MIWatchDog)null);
+        if(_mdfElementOwner instanceof MDFObjectImpl){ if(isCurrentParentRole(WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO)) { setWatchDogClockSourceOwner748287295((MIWatchDog)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
       if (needUndo()) logPropertySet(_watchDog_clockSource_Owner748287295_proxy_setMethod, isCurrentParentRole(WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null, proxy);
       // set the new elementOwner
       mdfSetElementOwner(proxy, WATCH_DOG_CLOCK_SOURCE_OWNER_RELATION_INFO);

@@ -595,7 +595,11 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
         if (current instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)current).resolve(this,OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO);
         if ((isCurrentParentRole(OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setOscillatorBackupOscillatorOwner760393524((MIOscillator)null);
+                if (isCurrentParentRole(OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO)) {
+                    setOscillatorBackupOscillatorOwner760393524((MIOscillator)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) logPropertySet(_oscillator_backupOscillator_Owner760393524_proxy_setMethod, (isCurrentParentRole(OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy,MIOscillator.OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO);

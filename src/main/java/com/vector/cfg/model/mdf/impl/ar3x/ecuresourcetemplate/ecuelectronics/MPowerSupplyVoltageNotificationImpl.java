@@ -207,7 +207,11 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
       		if(tmpE != mdfObjectProxy) {
       			//recursion avoider
       			if (_mdfElementOwner instanceof MDFObjectImpl) {
-      				setPowerSupplyHWElementOverVoltageNotificationOwner989503915((MIPowerSupplyHWElement)null);
+      				if (isCurrentParentRole(POWER_SUPPLY_HWELEMENT_OVER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO)) {
+      					setPowerSupplyHWElementOverVoltageNotificationOwner989503915((MIPowerSupplyHWElement)null);
+      				} else {
+      					mdfRemoveArtifactFromCurrentParentRole();
+      				}
       			}
       			// Undo records the previous owner of this role, which is null if the owner sat in
       			// the other role or was just cleared above.
@@ -408,7 +412,11 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
       		if(tmpE != mdfObjectProxy) {
       			//recursion avoider
       			if (_mdfElementOwner instanceof MDFObjectImpl) {
-      				setPowerSupplyHWElementUnderVoltageNotificationOwner738514313((MIPowerSupplyHWElement)null);
+      				if (isCurrentParentRole(POWER_SUPPLY_HWELEMENT_UNDER_VOLTAGE_NOTIFICATION_OWNER_RELATION_INFO)) {
+      					setPowerSupplyHWElementUnderVoltageNotificationOwner738514313((MIPowerSupplyHWElement)null);
+      				} else {
+      					mdfRemoveArtifactFromCurrentParentRole();
+      				}
       			}
       			if(MPowerSupplyVoltageNotificationImpl.this.needUndo())
       				logPropertySet(

@@ -386,9 +386,9 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
                 setMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner1385405112( (MIMemoryMappedAssemblyHWConnection) null);
             } 
             if (needUndo()) {
-                // The undo entry always records null as the old value, even when a proxy was
-                // replaced.
-                logPropertySet(_memoryMappedAssemblyHWConnection_hwConnectionAccess_Owner_1385405112_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry records a proxy owner of this role (or null) as the old value, so a replaced
+                // proxy is restored on undo.
+                logPropertySet(_memoryMappedAssemblyHWConnection_hwConnectionAccess_Owner_1385405112_proxy_setMethod, isCurrentParentRole(MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

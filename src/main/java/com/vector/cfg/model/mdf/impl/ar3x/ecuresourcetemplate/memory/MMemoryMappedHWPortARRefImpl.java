@@ -239,9 +239,9 @@ public  class MMemoryMappedHWPortARRefImpl
 
 
             if (needUndo()) {
-                // Undo is logged with only the proxy setter and null as the old value, so undoing
-                // clears the proxy owner.
-                logPropertySet(_mPU_protectedMemoryHWPort_Owner628265418_proxy_setMethod, null, mdfObjectProxy);
+                // Undo is logged with only the proxy setter and a proxy owner of this role (or null) as the
+                // old value, so undoing restores that previous state.
+                logPropertySet(_mPU_protectedMemoryHWPort_Owner628265418_proxy_setMethod, isCurrentParentRole(M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO);
 

@@ -181,9 +181,9 @@ public class MMemorySegmentUsageEnumItemImpl extends MCoreArtefactImpl implement
 			
 			if (needUndo())
 			{
-				// Undo is logged with only the proxy setter and a null old value, so undoing it
-				// sets the owner back to null.
-				logPropertySet(_memoryMappedAssemblyHWConnection_segmentUsage_Owner1195993235_proxy_setMethod, null, mdfObjectProxy);
+				// Undo is logged with only the proxy setter and the previous proxy owner (or null) as the old
+				// value, so undoing it sets the owner back to that value.
+				logPropertySet(_memoryMappedAssemblyHWConnection_segmentUsage_Owner1195993235_proxy_setMethod, isCurrentParentRole(MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_SEGMENT_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIMemorySegmentUsageEnumItem.MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_SEGMENT_USAGE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

@@ -174,7 +174,7 @@ public class MBufferImpl extends MARObjectImpl implements MIBuffer, MBufferImplH
             if (needUndo()) {
                 // Undo is recorded against the proxy overload of the setter, so undoing restores a
                 // proxy and not a resolved object.
-                logPropertySet(_peripheralHWPort_buffer_Owner1443685347_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_peripheralHWPort_buffer_Owner1443685347_proxy_setMethod, isCurrentParentRole(PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIBuffer.PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

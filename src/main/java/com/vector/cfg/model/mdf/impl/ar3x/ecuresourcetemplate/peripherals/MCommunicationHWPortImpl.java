@@ -744,12 +744,16 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
             // A live owner in any role is cleared through the object setter. That removes this
             // port from the owner's collection before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCommunicationPeripheralHwPortOwner1651927163((MICommunicationPeripheral) null);
+                if (isCurrentParentRole(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO)) {
+                    setCommunicationPeripheralHwPortOwner1651927163((MICommunicationPeripheral) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The old value is logged as null because any live owner was already cleared just
-                // above, and that clearing wrote its own undo entry.
-                logPropertySet(_communicationPeripheral_hwPort_Owner1651927163_proxy_setMethod, null, mdfObjectProxy);
+                // A live owner was already cleared just above, with its own undo entry, so the old value is
+                // then null; a proxy owner is logged as the old value.
+                logPropertySet(_communicationPeripheral_hwPort_Owner1651927163_proxy_setMethod, isCurrentParentRole(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MICommunicationHWPort.COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

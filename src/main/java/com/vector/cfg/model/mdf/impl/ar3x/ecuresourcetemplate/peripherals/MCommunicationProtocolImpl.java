@@ -187,8 +187,8 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
          }
 
          if (needUndo()) {
-            // The old value is logged as null, so undo of this step clears the proxy again.
-            logPropertySet(MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_proxy_setMethod , null,mdfObjectProxy);
+            // The old value is a proxy owner of this role or null, so undo of this step restores it.
+            logPropertySet(MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_proxy_setMethod , isCurrentParentRole(COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationProtocol.COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO);

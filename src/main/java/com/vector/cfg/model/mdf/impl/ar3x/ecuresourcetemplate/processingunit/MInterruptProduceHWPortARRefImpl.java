@@ -219,8 +219,14 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
     {
       // A real owner object is detached first through the typed setter, so the owner's back
       // reference is dropped before the proxy takes its place.
-      if ( this._mdfElementOwner instanceof MDFObjectImpl )
-        this.setPowerDriverNotificationIssuedInterruptSourceOwner926093540((MIPowerDriverNotification)null);
+      if ( this._mdfElementOwner instanceof MDFObjectImpl ) {
+        if (isCurrentParentRole(POWER_DRIVER_NOTIFICATION_ISSUED_INTERRUPT_SOURCE_OWNER_RELATION_INFO)) {
+          this.setPowerDriverNotificationIssuedInterruptSourceOwner926093540((MIPowerDriverNotification)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
 
       if (this.needUndo())
       {
@@ -460,13 +466,19 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
     Object old = (isCurrentParentRole(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (old != mdfObjectProxy)
     {
-      if ( this._mdfElementOwner instanceof MDFObjectImpl )
-        this.setPowerSupplyCurrentNotificationInterruptOwner1116815734((MIPowerSupplyCurrentNotification)null);
+      if ( this._mdfElementOwner instanceof MDFObjectImpl ) {
+        if (isCurrentParentRole(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO)) {
+          this.setPowerSupplyCurrentNotificationInterruptOwner1116815734((MIPowerSupplyCurrentNotification)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
 
       if (this.needUndo())
       {
-        // Undo records null as the previous value in this role, whatever owner was held before.
-        logPropertySet(_powerSupplyCurrentNotification_interrupt_Owner1116815734_proxy_setMethod, null,mdfObjectProxy);
+        // Undo records the proxy owner of this role (or null) as the previous value.
+        logPropertySet(_powerSupplyCurrentNotification_interrupt_Owner1116815734_proxy_setMethod, isCurrentParentRole(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,mdfObjectProxy);
       }
 
       this.mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef.POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
@@ -692,12 +704,18 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
     Object old = (isCurrentParentRole(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (old != mdfObjectProxy)
     {
-      if ( this._mdfElementOwner instanceof MDFObjectImpl )
-        this.setPowerSupplyVoltageNotificationInterruptOwner1891342725((MIPowerSupplyVoltageNotification)null);
+      if ( this._mdfElementOwner instanceof MDFObjectImpl ) {
+        if (isCurrentParentRole(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO)) {
+          this.setPowerSupplyVoltageNotificationInterruptOwner1891342725((MIPowerSupplyVoltageNotification)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
 
       if (this.needUndo())
       {
-        logPropertySet(_powerSupplyVoltageNotification_interrupt_Owner1891342725_proxy_setMethod, null,mdfObjectProxy);
+        logPropertySet(_powerSupplyVoltageNotification_interrupt_Owner1891342725_proxy_setMethod, isCurrentParentRole(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,mdfObjectProxy);
       }
 
       this.mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef.POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);

@@ -224,8 +224,8 @@ public class MInterruptProduceHWPortImpl extends MInterruptHWPortImpl implements
     /**
      * This is the setter for an owner given as a proxy. The comparison with the current owner is
      * by identity. A real current owner is first detached through the MIMPU setter, so the old
-     * MPU's list drops this port. Undo records null as the previous value, so undoing returns to
-     * no owner. An event fires only when the proxy is a ForeignOutermostProxy.
+     * MPU's list drops this port. Undo records a proxy owner of this role (or null) as the previous
+     * value, so undoing restores it. An event fires only when the proxy is a ForeignOutermostProxy.
      */
     public final void setMPURaisedInterruptOwner2107781405(AbstractMDFObjectProxy mdfObjectProxy){
         Object mdfElementOwner = _mdfElementOwner;
@@ -235,13 +235,17 @@ public class MInterruptProduceHWPortImpl extends MInterruptHWPortImpl implements
         Object current = isCurrentParentRole(M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != mdfObjectProxy){
             if(_mdfElementOwner instanceof MDFObjectImpl){
-                // This checks _mdfElementOwner whatever the current role is. The MIMPU setter then
-                // sorts out whether the owner is an MPU or a parent in some other role.
-                setMPURaisedInterruptOwner2107781405((MIMPU)null);
+                // This checks _mdfElementOwner whatever the current role is. An MPU owner goes through the
+                // MIMPU setter; a parent in some other role is left through its current role.
+                if(isCurrentParentRole(M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO)) {
+                    setMPURaisedInterruptOwner2107781405((MIMPU)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {
-                logPropertySet(_mPU_raisedInterrupt_Owner2107781405_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_mPU_raisedInterrupt_Owner2107781405_proxy_setMethod, isCurrentParentRole(M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIInterruptProduceHWPort.M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO);

@@ -211,7 +211,7 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
       // A real owner is detached through the MIImplementation overload first, so it also leaves
       // that owner's processor list.
       if ((_mdfElementOwner instanceof MDFObjectImpl)) setImplementationProcessorOwner2056206026((MIImplementation)null);
-      if (needUndo()) logPropertySet(_implementation_processor_Owner2056206026_proxy_setMethod, null, mdfObjectProxy);
+      if (needUndo()) logPropertySet(_implementation_processor_Owner2056206026_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIImplementation.PROCESSOR_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       // An item-add event is fired only for a foreign outermost proxy; other proxies change

@@ -147,7 +147,7 @@ public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl 
                 setProcessingUnitAddressingModesOwner1908789808((com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit)null);
             }
             if (needUndo()) {
-                logPropertySet(_processingUnit_addressingModes_Owner1908789808_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_processingUnit_addressingModes_Owner1908789808_proxy_setMethod, isCurrentParentRole(MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

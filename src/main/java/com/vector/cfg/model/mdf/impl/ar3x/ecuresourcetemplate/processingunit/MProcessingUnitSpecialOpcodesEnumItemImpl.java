@@ -167,13 +167,13 @@ public class MProcessingUnitSpecialOpcodesEnumItemImpl
       
       // A real owner is dropped through the typed setter first, so the element leaves that owner's
       // specialOpcodes list before the proxy takes its place. That is why the undo entry below
-      // logs null as the old value.
+      // logs null as the old value in that case; a proxy owner is logged as the old value.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         setProcessingUnitSpecialOpcodesOwner105327967((MIProcessingUnit)null);
       }
       if (needUndo())
       {
-        logPropertySet(_processingUnit_specialOpcodes_Owner105327967_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_processingUnit_specialOpcodes_Owner105327967_proxy_setMethod, isCurrentParentRole(PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       
       mdfSetElementOwner(mdfObjectProxy, PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO);

@@ -149,7 +149,7 @@ public class MRegisterImpl
                 setProcessingUnitRegisterModelOwner1395779169((MIProcessingUnit)null);
             }
             if( needUndo() ) {
-                logPropertySet(processingUnitRegisterModelOwnerProxySetMethod, null, mdfObjectProxy);
+                logPropertySet(processingUnitRegisterModelOwnerProxySetMethod, isCurrentParentRole(PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIRegister.PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
             if( mdfNeedChangeLog() ) {

@@ -178,8 +178,8 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
                 setProcessingUnitSupportedDataTypeOwner660338246((MIProcessingUnit) null);
             }
             if (needUndo()) {
-                // The old value is logged as null because any real owner was detached just before.
-                logPropertySet(_processingUnit_supportedDataType_Owner660338246_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner was detached just before, so the old value is then null; a proxy owner is logged.
+                logPropertySet(_processingUnit_supportedDataType_Owner660338246_proxy_setMethod, isCurrentParentRole(PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, this.PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -507,10 +507,10 @@ public class MCalibrationPortAnnotationImpl extends
 				setPortPrototypeCalibrationPortAnnotationOwner887070683((MIPortPrototype) null);
 			}
 
-			// The undo entry records null as the old value, not the previous owner.
+			// The undo entry records a previous proxy owner of this role as the old value, else null.
 			if (needUndo()) {
 				logPropertySet(_portPrototype_calibrationPortAnnotation_Owner887070683_proxy_setMethod,
-				               null,
+				               isCurrentParentRole(PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
 				               mdfObjectProxy);
 			}
 

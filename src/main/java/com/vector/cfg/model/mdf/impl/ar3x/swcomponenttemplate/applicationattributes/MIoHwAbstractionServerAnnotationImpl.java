@@ -1578,7 +1578,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
             if (needUndo()) {
                 logPropertySet(
                         _portPrototype_ioHwAbstractionServerAnnotation_Owner789807041_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,

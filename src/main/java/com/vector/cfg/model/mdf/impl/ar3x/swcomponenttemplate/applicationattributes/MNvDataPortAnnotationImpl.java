@@ -455,9 +455,9 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 			if ((_mdfElementOwner instanceof MDFObjectImpl))
 			setPortPrototypeNvDataPortAnnotationOwner1578774337((MIPortPrototype)null);
 		
-			// The old value is logged as null because any real parent was already removed, with
-			// its own undo entry, by the typed setter above.
-			if (needUndo()) logPropertySet(_portPrototype_nvDataPortAnnotation_Owner1578774337_proxy_setMethod, null, mdfObjectProxy);
+			// A real parent was already removed, with its own undo entry, by the typed setter above, so
+			// the old value is then null; a proxy owner is logged as the old value.
+			if (needUndo()) logPropertySet(_portPrototype_nvDataPortAnnotation_Owner1578774337_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO );
 			 
 			if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIPortPrototype.NV_DATA_PORT_ANNOTATION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

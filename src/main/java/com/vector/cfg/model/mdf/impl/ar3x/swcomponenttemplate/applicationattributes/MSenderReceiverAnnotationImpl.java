@@ -473,9 +473,9 @@ public abstract class MSenderReceiverAnnotationImpl extends MGeneralAnnotationIm
 
 		// step 2b: set the proxy as owner
 		if(needUndo()) {
-			// The old value is logged as null because any resolved owner was already detached by
-			// the typed setter above.
-			logPropertySet(_portPrototype_senderReceiverAnnotation_Owner1287941249_proxy_setMethod, null, mdfObjectProxy);
+			// A resolved owner was already detached by the typed setter above, so the old value is then
+			// null; a proxy owner is logged as the old value.
+			logPropertySet(_portPrototype_senderReceiverAnnotation_Owner1287941249_proxy_setMethod, isCurrentParentRole(MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
 

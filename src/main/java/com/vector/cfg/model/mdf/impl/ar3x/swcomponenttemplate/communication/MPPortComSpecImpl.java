@@ -121,7 +121,7 @@ public abstract class MPPortComSpecImpl extends MARObjectImpl implements MIPPort
 
   /**
    * Proxy owner setter. A real owner is first detached through the typed setter with null. The
-   * undo entry records null as the old value. An add event fires only for a ForeignOutermostProxy.
+   * undo entry records a proxy owner of this role (or null) as the old value. An add event fires only for a ForeignOutermostProxy.
    */
   public final void setPPortPrototypeProvidedComSpecOwner1735939243(final AbstractMDFObjectProxy mdfObjectProxy) {
     if (_mdfElementOwner instanceof MDFRamcProxy) {
@@ -134,7 +134,7 @@ public abstract class MPPortComSpecImpl extends MARObjectImpl implements MIPPort
         setPPortPrototypeProvidedComSpecOwner1735939243((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototype) null);
       }
       if (needUndo()) {
-        logPropertySet(_pPortPrototype_providedComSpec_Owner1735939243_proxy_setMethod, /* old */ null, /* new */ mdfObjectProxy);
+        logPropertySet(_pPortPrototype_providedComSpec_Owner1735939243_proxy_setMethod, /* old */ isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, /* new */ mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

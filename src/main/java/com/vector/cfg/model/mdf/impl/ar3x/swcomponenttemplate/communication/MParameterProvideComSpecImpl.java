@@ -140,7 +140,7 @@ public class MParameterProvideComSpecImpl extends MInitValueAssignmentImpl imple
 				}
 			}
 			if (needUndo()){
-				logPropertySet(_pPortPrototype_providedComSpec_Owner1735939243_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_pPortPrototype_providedComSpec_Owner1735939243_proxy_setMethod, isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy,MIPPortComSpec.P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);

@@ -165,7 +165,7 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
          }
          if( needUndo() )
          {
-            logPropertySet( _rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, null, value);
+            logPropertySet( _rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, this.isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
          }
          this.mdfSetElementOwner(value, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIRPortComSpec.R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
 

@@ -185,7 +185,7 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements MIRPort
 					setRPortPrototypeRequiredComSpecOwner1324823655((MIRPortPrototype)null);
 				}
 				if (needUndo()) {
-					logPropertySet(_rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 			
 				mdfSetElementOwner(mdfObjectProxy, MIRPortComSpec.R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);

@@ -344,7 +344,11 @@ public class MComponentTypeARRefImpl extends com.vector.cfg.model.mdf.impl.commo
 		}
 		if ((isCurrentParentRole(COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setComponentPrototypeTypeOwner230877634((MIComponentPrototype)null);
+				if (isCurrentParentRole(COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO)) {
+					setComponentPrototypeTypeOwner230877634((MIComponentPrototype)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_componentPrototype_type_Owner230877634_proxy_setMethod,isCurrentParentRole(COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -548,7 +552,11 @@ public class MComponentTypeARRefImpl extends com.vector.cfg.model.mdf.impl.commo
 		}
 		if ((isCurrentParentRole(E_CU_ECU_ABSTRACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setECUEcuAbstractionOwner1464093103((MIECU)null);
+				if (isCurrentParentRole(E_CU_ECU_ABSTRACTION_OWNER_RELATION_INFO)) {
+					setECUEcuAbstractionOwner1464093103((MIECU)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_eCU_ecuAbstraction_Owner1464093103_proxy_setMethod,isCurrentParentRole(E_CU_ECU_ABSTRACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -284,7 +284,12 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
             // A real owner is cleared through the typed setter first, which also updates the
             // owner's side.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAssemblyConnectorPrototypeProviderProviderPPortPrototypeOwner1527980764((MIAssemblyConnectorPrototypeProvider) null);
+                if (isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_PROVIDER_PPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setAssemblyConnectorPrototypeProviderProviderPPortPrototypeOwner1527980764((MIAssemblyConnectorPrototypeProvider) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is logged only when the slot holds this relation. A slot used by
             // another relation is logged as null.
@@ -499,7 +504,14 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
                 // A resolved owner is detached through the typed setter. That setter runs the
                 // write-access check and clears the old data element's reference before the proxy
                 // is stored.
-                setDataSendPointDataElementPPortPrototypeOwner1771515144( (MIDataSendPointDataElement)null);
+                if (isCurrentParentRole(DATA_SEND_POINT_DATA_ELEMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    setDataSendPointDataElementPPortPrototypeOwner1771515144( (MIDataSendPointDataElement)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()){
                 // Undo records the owner as seen in this role and the new proxy.
@@ -718,7 +730,12 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
             // A loaded owner is first detached through the typed setter, so its own back reference
             // is cleared before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataWriteAccessDataElementPPortPrototypeOwner46316247((MIDataWriteAccessDataElement) null);
+                if (isCurrentParentRole(MIPPortPrototypeARRef.DATA_WRITE_ACCESS_DATA_ELEMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataWriteAccessDataElementPPortPrototypeOwner46316247((MIDataWriteAccessDataElement) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo is logged before the field changes so that the old owner is captured.
             if (needUndo()) {
@@ -936,7 +953,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 		{
 			// A real owner is first cleared through the typed setter, which unlinks its side,
 			// before the proxy is stored.
-			if ( _mdfElementOwner instanceof MDFObjectImpl ) setModeSwitchPointModeGroupPPortPrototypeOwner54186776((MIModeSwitchPointModeGroup)null);
+			if ( _mdfElementOwner instanceof MDFObjectImpl ) { if (this.isCurrentParentRole(MIPPortPrototypeARRef.MODE_SWITCH_POINT_MODE_GROUP_P_PORT_PROTOTYPE_OWNER_RELATION_INFO)) { setModeSwitchPointModeGroupPPortPrototypeOwner54186776((MIModeSwitchPointModeGroup)null); } else { this.mdfRemoveArtifactFromCurrentParentRole(); } }
 			if ( this.needUndo() ) this.logPropertySet(_modeSwitchPointModeGroup_pPortPrototype_Owner54186776_proxy_setMethod, (this.isCurrentParentRole(MIPPortPrototypeARRef.MODE_SWITCH_POINT_MODE_GROUP_P_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), oldValue);
 			mdfSetElementOwner(oldValue,MIPPortPrototypeARRef.MODE_SWITCH_POINT_MODE_GROUP_P_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 			if ( mdfNeedChangeLog() ) mdfChangeLogRelationSet(MIModeSwitchPointModeGroup.P_PORT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(oldValue), false);
@@ -1129,7 +1146,7 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
 		}
 		if ( (this.isCurrentParentRole(MIPPortPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_P_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != oldValue )
 		{
-			if ( _mdfElementOwner instanceof MDFObjectImpl ) setOperationInvokedEventOperationPPortPrototypeOwner1234697883((MIOperationInvokedEventOperation)null);
+			if ( _mdfElementOwner instanceof MDFObjectImpl ) { if (this.isCurrentParentRole(MIPPortPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_P_PORT_PROTOTYPE_OWNER_RELATION_INFO)) { setOperationInvokedEventOperationPPortPrototypeOwner1234697883((MIOperationInvokedEventOperation)null); } else { this.mdfRemoveArtifactFromCurrentParentRole(); } }
 			if ( this.needUndo() ) this.logPropertySet(_operationInvokedEventOperation_pPortPrototype_Owner1234697883_proxy_setMethod, (this.isCurrentParentRole(MIPPortPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_P_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), oldValue);
 			mdfSetElementOwner(oldValue,MIPPortPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_P_PORT_PROTOTYPE_OWNER_RELATION_INFO);
 			if ( mdfNeedChangeLog() ) mdfChangeLogRelationSet(MIOperationInvokedEventOperation.P_PORT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(oldValue), false);
@@ -1409,7 +1426,12 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
       // A resolved owner object is detached through the typed setter first. That setter runs the
       // access check and the owner-side unlink.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setRoleBasedPPortAssignmentPPortPrototypeOwner991682962((MIRoleBasedPPortAssignment) null);
+        if (isCurrentParentRole(MPPortPrototypeARRefImpl.ROLE_BASED_PPORT_ASSIGNMENT_P_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          this.setRoleBasedPPortAssignmentPPortPrototypeOwner991682962((MIRoleBasedPPortAssignment) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The undo entry records the owner left after that detachment, which is null when the
       // detached owner held this role.

@@ -277,7 +277,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
       if ( existingValue != mdfObjectProxy ){
          // A real owner object is detached through the typed setter first, so its side of the link
          // is cleared before the proxy takes the slot.
-         if(_mdfElementOwner instanceof MDFObjectImpl) { setPncMappingVfcVfcOwner186671280((MIPncMappingVfc)null); }
+         if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(PNC_MAPPING_VFC_VFC_OWNER_RELATION_INFO)) { setPncMappingVfcVfcOwner186671280((MIPncMappingVfc)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
          
          // The undo entry uses the proxy overload, so undo restores the slot through a proxy.
          if (needUndo()){  logPropertySet(_pncMappingVfc_vfc_Owner186671280_proxy_setMethod, isCurrentParentRole(PNC_MAPPING_VFC_VFC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }   
@@ -518,7 +518,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
       }
       final Object existingValue = isCurrentParentRole(PORT_GROUP_INNER_GROUP_PORT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if ( existingValue != mdfObjectProxy ){
-         if(_mdfElementOwner instanceof MDFObjectImpl) { setPortGroupInnerGroupPortGroupOwner1525756082((MIPortGroupInnerGroup)null); }
+         if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(PORT_GROUP_INNER_GROUP_PORT_GROUP_OWNER_RELATION_INFO)) { setPortGroupInnerGroupPortGroupOwner1525756082((MIPortGroupInnerGroup)null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
          
          if (needUndo()){  logPropertySet(_portGroupInnerGroup_portGroup_Owner1525756082_proxy_setMethod, isCurrentParentRole(PORT_GROUP_INNER_GROUP_PORT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }   
       

@@ -212,7 +212,7 @@ public class MPortGroupImpl extends MIdentifiableImpl
       if (needUndo()) {
         // The undo entry has no inverse method, so undoing replays the proxy setter with the
         // logged value.
-        logPropertySet(_componentType_portGroup_Owner666785651_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_componentType_portGroup_Owner666785651_proxy_setMethod, isCurrentParentRole(MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO);

@@ -419,7 +419,11 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             // A real owner object is detached through the typed setter, so its side of the
             // relation is cleared too.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035((MIIoHwAbstractionServerAnnotation)null);
+                if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO)) {
+                    setIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035((MIIoHwAbstractionServerAnnotation)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -706,12 +710,16 @@ public final void setPortGroupPortGroupOuterPortOwner1271918331(AbstractMDFObjec
    // A real owner is first cleared through the typed setter, which also removes this object from
    // the old group's list, before the proxy takes its place.
    if(_mdfElementOwner instanceof MDFObjectImpl) {
-      setPortGroupPortGroupOuterPortOwner1271918331((MIPortGroup)null);
+      if(isCurrentParentRole(PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO)) {
+         setPortGroupPortGroupOuterPortOwner1271918331((MIPortGroup)null);
+      } else {
+         mdfRemoveArtifactFromCurrentParentRole();
+      }
    }
     if(needUndo()) {
- // The old value is logged as null, so undo only removes the proxy and does not bring back a
- // previous owner.
- logPropertySet(_portGroup_portGroupOuterPort_Owner1271918331_proxy_setMethod, (Object)null, (Object)mdfObjectProxy);
+ // The old value is a proxy owner of this role or null, so undo restores a previous proxy owner;
+ // a real previous owner was already detached above.
+ logPropertySet(_portGroup_portGroupOuterPort_Owner1271918331_proxy_setMethod, isCurrentParentRole(PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (Object)mdfObjectProxy);
 	 }
    mdfSetElementOwner(mdfObjectProxy, MIPortPrototypeARRef.PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
 
@@ -1021,7 +1029,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         // already referenced, first remove last reference:
-        setArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243((MIArCalprmRefCalprmElementPrototype)null);
+        if (isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243((MIArCalprmRefCalprmElementPrototype)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
   
       // The old value logged for undo is null when the owner belonged to the other relation.
@@ -1262,7 +1277,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         // already referenced, first remove last reference:
-        setCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743((MICalprmAccessCalprmElementPrototype)null);
+        if (isCurrentParentRole(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setCalprmAccessCalprmElementPrototypePortPrototypeOwner947109743((MICalprmAccessCalprmElementPrototype)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
   
       if (needUndo()) logPropertySet(_calprmAccessCalprmElementPrototype_portPrototype_Owner947109743_proxy_setMethod, (isCurrentParentRole(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1519,7 +1541,11 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 
       // detach a real owner first
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209(((MIClientServerToSignalGroupMappingMappedOperation)null));
+        if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner1146981209(((MIClientServerToSignalGroupMappingMappedOperation)null));
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // The previous value, which is a proxy or null, is logged against the proxy setter so that
@@ -1773,7 +1799,11 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
       // clears the back-reference before the proxy is stored. The null cast picks that overload
       // rather than this one.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDataPrototypeRefDataPrototypePortPrototypeOwner1905750568((MIDataPrototypeRefDataPrototype)null);
+        if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setDataPrototypeRefDataPrototypePortPrototypeOwner1905750568((MIDataPrototypeRefDataPrototype)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is recorded as null when the owner belongs to another role. Undo then
@@ -1987,10 +2017,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
     // nothing.
     Object obj = isCurrentParentRole(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (obj != mdfObjectProxy) {
-      // A real object owner is detached through the typed setter with null first. That clears the
-      // owner's side, or removes this object from the other role.
+      // A real object owner is detached first: in this role through the typed setter with null,
+      // which clears the owner's side; in the other role by removing this object from that role.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341((MIDelegationConnectorPrototypeInnerPort) null);
+        if (isCurrentParentRole(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setDelegationConnectorPrototypeInnerPortPortPrototypeOwner1045560341((MIDelegationConnectorPrototypeInnerPort) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // undo
@@ -2278,7 +2312,11 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
     if (obj != mdfObjectProxy) {
       // A real owner is detached via the typed setter, whatever role it holds.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDelegationConnectorPrototypeOuterPortOwner633979484((MIDelegationConnectorPrototype) null);
+        if (isCurrentParentRole(DELEGATION_CONNECTOR_PROTOTYPE_OUTER_PORT_OWNER_RELATION_INFO)) {
+          setDelegationConnectorPrototypeOuterPortOwner633979484((MIDelegationConnectorPrototype) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // undo
@@ -2484,7 +2522,11 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
         }
         if ((isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _mdfobjectproxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115((MIEndToEndProtectionDataElementPrototypeDataElement) null);
+                if (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner971842115((MIEndToEndProtectionDataElementPrototypeDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is logged only if it belongs to this role. Otherwise null is
@@ -2734,7 +2776,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
          // relation is cleared before the proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setPortAPIOptionPortOwner714388003((MIPortAPIOption)null);
+            if (isCurrentParentRole(PORT_APIOPTION_PORT_OWNER_RELATION_INFO))
+            {
+               setPortAPIOptionPortOwner714388003((MIPortAPIOption)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // Undo must capture the old owner before mdfSetElementOwner overwrites it.
          if (needUndo())
@@ -3004,7 +3053,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
          // the typed setter first.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setRecordElementRefRecordElementPortPrototypeOwner936672764((MIRecordElementRefRecordElement)null);
+            if (isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+               setRecordElementRefRecordElementPortPrototypeOwner936672764((MIRecordElementRefRecordElement)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
@@ -3519,8 +3575,13 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 		{
 			// A real owner is detached through the typed setter first, so its side of the link is
 			// cleared before the proxy takes the slot.
-			if(_mdfElementOwner instanceof MDFObjectImpl)
-				setSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731((MISenderReceiverToSignalGroupMappingDataElement)null);
+			if(_mdfElementOwner instanceof MDFObjectImpl) {
+				if(isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner2117790731((MISenderReceiverToSignalGroupMappingDataElement)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// The undo entry stores the slot's old value for this role, or null if the slot held
 			// another role.
 			if(needUndo())
@@ -3768,7 +3829,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
             // side is cleared too.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setSenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030((MISenderReceiverToSignalMappingDataElement) null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setSenderReceiverToSignalMappingDataElementPortPrototypeOwner1670556030((MISenderReceiverToSignalMappingDataElement) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -4095,7 +4163,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760((MIServiceConnectorPrototypeApplicationPort) null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setServiceConnectorPrototypeApplicationPortPortPrototypeOwner1840734760((MIServiceConnectorPrototypeApplicationPort) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -4310,7 +4385,11 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 		if (oldValue != mdfObjectProxy) {
 			// a real owner object is detached first through the regular setter
 			if (_mdfElementOwner instanceof MDFObjectImpl){
-				setServiceConnectorPrototypeServicePortPortPrototypeOwner432475117((MIServiceConnectorPrototypeServicePort) null);	
+				if (isCurrentParentRole(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setServiceConnectorPrototypeServicePortPortPrototypeOwner432475117((MIServiceConnectorPrototypeServicePort) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {
@@ -4533,8 +4612,8 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
     }
 
     /**
-     * Stores a proxy as the owner in this role. The undo entry records null as the old value and
-     * replays through the proxy setter. An add event fires only for a ForeignOutermostProxy, and
+     * Stores a proxy as the owner in this role. The undo entry records the previous proxy owner
+     * (or null) and replays through the proxy setter. An add event fires only for a ForeignOutermostProxy, and
      * the scope flag is then updated for the new proxy.
      */
     public final void setSwcNvBlockNeedsNvDataPortPrototypeOwner1661652514(final AbstractMDFObjectProxy mdfObjectProxy) {
@@ -4548,10 +4627,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
         if(_mdfElementOwner instanceof MDFObjectImpl) {
             // A real owner is first dropped through the typed setter with null, so the opposite
             // end stops listing this element before the proxy is stored.
-            setSwcNvBlockNeedsNvDataPortPrototypeOwner1661652514((MISwcNvBlockNeeds)null);
+            if(isCurrentParentRole(SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                setSwcNvBlockNeedsNvDataPortPrototypeOwner1661652514((MISwcNvBlockNeeds)null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
-            logPropertySet(_swcNvBlockNeeds_nvDataPortPrototype_Owner1661652514_proxy_setMethod,null, mdfObjectProxy);
+            logPropertySet(_swcNvBlockNeeds_nvDataPortPrototype_Owner1661652514_proxy_setMethod,isCurrentParentRole(SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy,SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO);        
         
@@ -4772,9 +4855,14 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 		if ((isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_PORT_PROTOTYPE_OWNER_RELATION_INFO)
 				? _mdfElementOwner
 				: null) != mdfObjectProxy) {
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setSwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346(
-						(MISwcToSwcOperationArgumentsOperation) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setSwcToSwcOperationArgumentsOperationPortPrototypeOwner348759346(
+							(MISwcToSwcOperationArgumentsOperation) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo()) {
 				logPropertySet(_swcToSwcOperationArgumentsOperation_portPrototype_Owner348759346_proxy_setMethod,
 						isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_PORT_PROTOTYPE_OWNER_RELATION_INFO)
@@ -5001,8 +5089,13 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
 		if ((isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)
 				? _mdfElementOwner
 				: null) != mdfObjectProxy) {
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setSwcToSwcSignalDataElementPortPrototypeOwner1999506294((MISwcToSwcSignalDataElement) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setSwcToSwcSignalDataElementPortPrototypeOwner1999506294((MISwcToSwcSignalDataElement) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo()) {
 				logPropertySet(_swcToSwcSignalDataElement_portPrototype_Owner1999506294_proxy_setMethod,
 						isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)

@@ -225,7 +225,7 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
       }
       if (needUndo())
       {
-        logPropertySet(_componentType_port_Owner834058859_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_componentType_port_Owner834058859_proxy_setMethod, isCurrentParentRole(COMPONENT_TYPE_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, MIPortPrototype.COMPONENT_TYPE_PORT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

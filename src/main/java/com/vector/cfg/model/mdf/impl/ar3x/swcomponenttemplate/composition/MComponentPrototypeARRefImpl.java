@@ -480,12 +480,16 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
             // this one.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // detach from the current in-memory owner first
-                setPortGroupInnerGroupComponentPrototypeOwner804204722((MIPortGroupInnerGroup) null);
+                if (isCurrentParentRole(PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setPortGroupInnerGroupComponentPrototypeOwner804204722((MIPortGroupInnerGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The undo record has null as the old value, because any in-memory owner was
-                // already cleared through the typed setter above.
-                logPropertySet(_portGroupInnerGroup_componentPrototype_Owner804204722_proxy_setMethod, null, mdfObjectProxy);
+                // The undo record has null as the old value when an in-memory owner was already cleared
+                // through the typed setter above; a proxy owner is recorded as the old value.
+                logPropertySet(_portGroupInnerGroup_componentPrototype_Owner804204722_proxy_setMethod, isCurrentParentRole(PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComponentPrototypeARRef.PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -760,8 +764,13 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
 	      {
 	        // A resolved owner is detached first through the typed setter with null, so the owner
 	        // side drops its link before the proxy is stored.
-	        if (_mdfElementOwner instanceof MDFObjectImpl)
-	              setArCalprmRefCalprmElementPrototypeComponentPrototypeOwner1243340183((MIArCalprmRefCalprmElementPrototype)null);
+	        if (_mdfElementOwner instanceof MDFObjectImpl) {
+	              if (isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+	                    setArCalprmRefCalprmElementPrototypeComponentPrototypeOwner1243340183((MIArCalprmRefCalprmElementPrototype)null);
+	              } else {
+	                    mdfRemoveArtifactFromCurrentParentRole();
+	              }
+	        }
             if (needUndo()) {
                 logPropertySet(_arCalprmRefCalprmElementPrototype_componentPrototype_Owner1243340183_proxy_setMethod, isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null, mdfObjectProxy) ;
             }
@@ -950,7 +959,11 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
       // A real owner is first cleared through the typed setter, so its access check and back-link
       // removal run before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setAssemblyConnectorPrototypeProviderComponentPrototypeOwner845731199((MIAssemblyConnectorPrototypeProvider)null);
+        if (isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setAssemblyConnectorPrototypeProviderComponentPrototypeOwner845731199((MIAssemblyConnectorPrototypeProvider)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_assemblyConnectorPrototypeProvider_componentPrototype_Owner845731199_proxy_setMethod, (isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1155,7 +1168,14 @@ public final void setAssemblyConnectorPrototypeRequesterComponentPrototypeOwner6
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         // Remove old item
-        setAssemblyConnectorPrototypeRequesterComponentPrototypeOwner657737862((MIAssemblyConnectorPrototypeRequester)null);
+        if (isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setAssemblyConnectorPrototypeRequesterComponentPrototypeOwner657737862((MIAssemblyConnectorPrototypeRequester)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // This is logged before mdfSetElementOwner so the recorded old value is the one in place
@@ -1463,7 +1483,14 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         // Remove old item
-        setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner2004776641((MICalprmAccessCalprmElementPrototype)null);
+        if (isCurrentParentRole(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner2004776641((MICalprmAccessCalprmElementPrototype)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
@@ -1753,16 +1780,20 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
                 : null;
         if (oldObj != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                // When a real owner sits in another parent role, oldObj is null and the typed
-                // setter called with null returns without doing anything. That owner is then
-                // simply overwritten by mdfSetElementOwner below.
-                setClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(
-                        (MIClientServerToSignalGroupMappingMappedOperation) null);
+                // When a real owner sits in another parent role, oldObj is null and the typed setter called
+                // with null would do nothing, so this object is removed from that role instead before
+                // mdfSetElementOwner below stores the proxy.
+                if (isCurrentParentRole(MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner1520824619(
+                            (MIClientServerToSignalGroupMappingMappedOperation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(
                         _clientServerToSignalGroupMappingMappedOperation_componentPrototype_Owner1520824619_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             }
             this.mdfSetElementOwner(mdfObjectProxy,
@@ -1913,7 +1944,11 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
          // end drops its back link before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
            // set old owner to null
-           setComponentClusteringClusteredComponentClusteredComponentOwner1367290107((MIComponentClusteringClusteredComponent) null);
+           if (isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_CLUSTERED_COMPONENT_OWNER_RELATION_INFO)) {
+             setComponentClusteringClusteredComponentClusteredComponentOwner1367290107((MIComponentClusteringClusteredComponent) null);
+           } else {
+             mdfRemoveArtifactFromCurrentParentRole();
+           }
          }
          if (needUndo()) {
             logPropertySet(_componentClusteringClusteredComponent_clusteredComponent_Owner1367290107_proxy_setMethod, 
@@ -2218,13 +2253,20 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 			// from its collection before the proxy replaces it.
 			if ( _mdfElementOwner instanceof MDFObjectImpl  )
 			{
-				setComponentClusteringClusteredComponentComponentPrototypeOwner1764186694((MIComponentClusteringClusteredComponent) null);
+				if (isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setComponentClusteringClusteredComponentComponentPrototypeOwner1764186694((MIComponentClusteringClusteredComponent) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if ( needUndo() )
 			{
-				// No reverse method is passed; undo only has the proxy setter and the new proxy to
-				// work with.
-				logPropertySet(_componentClusteringClusteredComponent_componentPrototype_Owner1764186694_proxy_setMethod, null, mdfObjectProxy);
+				// No reverse method is passed; undo has the proxy setter, the previous proxy owner (or null)
+				// and the new proxy to work with.
+				logPropertySet(_componentClusteringClusteredComponent_componentPrototype_Owner1764186694_proxy_setMethod, isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner( mdfObjectProxy, MIComponentPrototypeARRef.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if ( mdfNeedChangeLog() )
@@ -2457,11 +2499,18 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 		{
 			if ( _mdfElementOwner instanceof MDFObjectImpl  )
 			{
-				setComponentSeparationSeparatedComponentComponentPrototypeOwner232488468((MIComponentSeparationSeparatedComponent) null);
+				if (isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setComponentSeparationSeparatedComponentComponentPrototypeOwner232488468((MIComponentSeparationSeparatedComponent) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if ( needUndo() )
 			{
-				logPropertySet(_componentSeparationSeparatedComponent_componentPrototype_Owner232488468_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_componentSeparationSeparatedComponent_componentPrototype_Owner232488468_proxy_setMethod, isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner( mdfObjectProxy, MIComponentPrototypeARRef.COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if ( mdfNeedChangeLog() )
@@ -2654,7 +2703,11 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             // A real owner is first cleared through the typed setter, which detaches it from its
             // own side, before the proxy is installed.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setComponentSeparationSeparatedComponentSeparatedComponentOwner906123811((MIComponentSeparationSeparatedComponent)null);
+                if (isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_SEPARATED_COMPONENT_OWNER_RELATION_INFO)) {
+                    setComponentSeparationSeparatedComponentSeparatedComponentOwner906123811((MIComponentSeparationSeparatedComponent)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_componentSeparationSeparatedComponent_separatedComponent_Owner906123811_proxy_setMethod, (isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_SEPARATED_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -2849,8 +2902,13 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 		if (curMDFObj != mdfObjectProxy) {
 			// A real owner object is detached through the typed setter first, so its side of the
 			// link is cleared before a proxy takes its place.
-			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				setDataPrototypeRefDataPrototypeComponentPrototypeOwner132718890((MIDataPrototypeRefDataPrototype) null);
+			if (this._mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setDataPrototypeRefDataPrototypeComponentPrototypeOwner132718890((MIDataPrototypeRefDataPrototype) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo()) {
 				logPropertySet(_dataPrototypeRefDataPrototype_componentPrototype_Owner132718890_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
@@ -3038,10 +3096,15 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 		}
 		Object curMDFObj = isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (curMDFObj != mdfObjectProxy) {
-			if (this._mdfElementOwner instanceof MDFObjectImpl)
-				setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900((MIDataPrototypeRefDataPrototype) null);
+			if (this._mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900((MIDataPrototypeRefDataPrototype) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo()) {
-				logPropertySet(_dataPrototypeRefDataPrototype_compositionComponentPrototype_Owner510305900_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_dataPrototypeRefDataPrototype_compositionComponentPrototype_Owner510305900_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -3231,7 +3294,11 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
                // The cast picks the typed overload, since a bare null would match both. That
                // overload detaches the resolved owner through its partner or parent role before
                // the proxy is stored below.
-               setDelegationConnectorPrototypeInnerPortComponentPrototypeOwner591715805((MIDelegationConnectorPrototypeInnerPort)null);
+               if (isCurrentParentRole(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                     setDelegationConnectorPrototypeInnerPortComponentPrototypeOwner591715805((MIDelegationConnectorPrototypeInnerPort)null);
+               } else {
+                     mdfRemoveArtifactFromCurrentParentRole();
+               }
          }
          // default set
          if (needUndo()) {
@@ -3436,13 +3503,17 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       if(_mdfElementOwner instanceof MDFObjectImpl) {
         // Goes through the typed setter so the old owner's component list drops this object before
         // the proxy replaces it.
-        setEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839((MIEndToEndProtectionDataElementPrototypeDataElement)null);  // force removing from list of old owner
+        if(isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839((MIEndToEndProtectionDataElementPrototypeDataElement)null);  // force removing from list of old owner
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if(needUndo()) {
-        // The undo entry has no inverse method; only the proxy setter is recorded with the new
-        // value.
-        logPropertySet(_endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner126255839_proxy_setMethod, null, mdfObjectProxy);
+        // The undo entry has no inverse method; only the proxy setter is recorded, with the previous
+        // proxy owner (or null) and the new value.
+        logPropertySet(_endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner126255839_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // Set the property to the temporary storage.
@@ -3641,11 +3712,15 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       if(_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast selects the typed overload so the old owner's list is updated; without it this
         // would recurse into itself.
-        setPncMappingVfcComponentPrototypeOwner629165337((MIPncMappingVfc)null);  // force removing from list of old owner
+        if(isCurrentParentRole(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setPncMappingVfcComponentPrototypeOwner629165337((MIPncMappingVfc)null);  // force removing from list of old owner
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if(needUndo()) {
-        logPropertySet(_pncMappingVfc_componentPrototype_Owner629165337_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_pncMappingVfc_componentPrototype_Owner629165337_proxy_setMethod, isCurrentParentRole(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // Set the property to the temporary storage.
@@ -3848,7 +3923,14 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
       // side consistent before the proxy is stored.
       if ((this._mdfElementOwner instanceof MDFObjectImpl))
       {
-        setRecordElementRefRecordElementComponentPrototypeOwner386196554((MIRecordElementRefRecordElement)null);
+        if (isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setRecordElementRefRecordElementComponentPrototypeOwner386196554((MIRecordElementRefRecordElement)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -4088,12 +4170,16 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             // never left listed in a loaded owner's collection while pointing at a proxy.
             if ((_mdfElementOwner) instanceof MDFObjectImpl) {
                 //must be set to null before the owner can be set
-                setRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(((MIRecordElementRefRecordElement) null));
+                if (isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setRecordElementRefRecordElementCompositionComponentPrototypeOwner1305741672(((MIRecordElementRefRecordElement) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
-            // Undo is logged with only the proxy-typed setter and no previous value, matching the
-            // detach done just above.
+            // Undo is logged with only the proxy-typed setter. The previous value is a proxy owner of this
+            // role, or null after the detach done just above.
             if (needUndo()) {
-                logPropertySet(_recordElementRefRecordElement_compositionComponentPrototype_Owner1305741672_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_recordElementRefRecordElement_compositionComponentPrototype_Owner1305741672_proxy_setMethod, isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComponentPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -4308,10 +4394,14 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
         if (((isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))?_mdfElementOwner:null) != mdfObjectProxy) {
             if ((_mdfElementOwner) instanceof MDFObjectImpl) {
                 //must be set to null before the owner can be set
-                setSenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(((MISenderReceiverToSignalGroupMappingDataElement) null));
+                if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setSenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner1271762495(((MISenderReceiverToSignalGroupMappingDataElement) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_senderReceiverToSignalGroupMappingDataElement_componentPrototype_Owner1271762495_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_senderReceiverToSignalGroupMappingDataElement_componentPrototype_Owner1271762495_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             {
                 mdfSetElementOwner(mdfObjectProxy, MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
@@ -4507,12 +4597,16 @@ public final void internalUnrefBySenderReceiverToSignalGroupMappingDataElementCo
       // A real owner is detached through the typed setter first, so it leaves its owner's
       // collection before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-         setSenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720((MISenderReceiverToSignalMappingDataElement) null);
+         if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+            setSenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720((MISenderReceiverToSignalMappingDataElement) null);
+         } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
       if (needUndo()) {
-         // Undo records null as the previous value because any real owner was already detached and
-         // logged by the call above.
-         logPropertySet(_senderReceiverToSignalMappingDataElement_componentPrototype_Owner1096706720_proxy_setMethod, null, mdfObjectProxy);
+         // Undo records null as the previous value when a real owner was already detached and logged
+         // by the call above; a proxy owner is recorded as the previous value.
+         logPropertySet(_senderReceiverToSignalMappingDataElement_componentPrototype_Owner1096706720_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -4687,13 +4781,20 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 			// is stored, so that owner's componentPrototype list is updated first.
 			if ( this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort) null);
+				if (isCurrentParentRole(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					this.setServiceConnectorPrototypeApplicationPortComponentPrototypeOwner1828620306((MIServiceConnectorPrototypeApplicationPort) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 	        if ( needUndo() )
 	        {
-	        	// The undo entry uses the proxy setter handle and records only the new proxy, with
-	        	// null as the old value.
-	        	logPropertySet(_serviceConnectorPrototypeApplicationPort_componentPrototype_Owner1828620306_proxy_setMethod, null, mdfObjectProxy);
+	        	// The undo entry uses the proxy setter handle and records the new proxy, with a proxy owner of
+	        	// this role (or null) as the old value.
+	        	logPropertySet(_serviceConnectorPrototypeApplicationPort_componentPrototype_Owner1828620306_proxy_setMethod, isCurrentParentRole(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 	        }
 			this.mdfSetElementOwner(mdfObjectProxy, SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 	        if(mdfNeedChangeLog())
@@ -4948,11 +5049,18 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 			// list drops this element before the proxy is stored.
 			if ( this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setSwCompToEcuMappingComponentComponentPrototypeOwner1357230271((MISwCompToEcuMappingComponent) null);
+				if (isCurrentParentRole(SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					this.setSwCompToEcuMappingComponentComponentPrototypeOwner1357230271((MISwCompToEcuMappingComponent) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 	        if ( needUndo() )
 	        {
-	        	logPropertySet(_swCompToEcuMappingComponent_componentPrototype_Owner1357230271_proxy_setMethod, null, mdfObjectProxy);
+	        	logPropertySet(_swCompToEcuMappingComponent_componentPrototype_Owner1357230271_proxy_setMethod, isCurrentParentRole(SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 	        }
 			this.mdfSetElementOwner(mdfObjectProxy, SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 	        if(mdfNeedChangeLog())
@@ -5192,7 +5300,11 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
             // owner's side of the link and writes its own undo and change log entries before the
             // proxy is stored.
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setSwCompToEcuMappingComponentTargetComponentPrototypeOwner148276018((MISwCompToEcuMappingComponent) null);
+                if (this.isCurrentParentRole(SW_COMP_TO_ECU_MAPPING_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    this.setSwCompToEcuMappingComponentTargetComponentPrototypeOwner148276018((MISwCompToEcuMappingComponent) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {
@@ -5479,9 +5591,16 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
       {
         // Detach through the typed setter with null so the resolved owner's list drops this object
         // before the proxy replaces it.
-        setSwCompToImplMappingComponentComponentPrototypeOwner1813375386((MISwCompToImplMappingComponent)null);
+        if (isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setSwCompToImplMappingComponentComponentPrototypeOwner1813375386((MISwCompToImplMappingComponent)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
-      if (needUndo()) logPropertySet(_swCompToImplMappingComponent_componentPrototype_Owner1813375386_proxy_setMethod, null, mdfObjectProxy);
+      if (needUndo()) logPropertySet(_swCompToImplMappingComponent_componentPrototype_Owner1813375386_proxy_setMethod, isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy,MIComponentPrototypeARRef.SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 
@@ -5729,7 +5848,14 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
       // Detach from a resolved owner first.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setSwCompToImplMappingComponentTargetComponentPrototypeOwner1663994195((MISwCompToImplMappingComponent)null);
+        if (isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setSwCompToImplMappingComponentTargetComponentPrototypeOwner1663994195((MISwCompToImplMappingComponent)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Undo records the previous owner only if it was held in this role, otherwise null.
       if (needUndo()) logPropertySet(_swCompToImplMappingComponent_targetComponentPrototype_Owner1663994195_proxy_setMethod, (isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)? (_mdfElementOwner) : null), mdfObjectProxy);
@@ -6002,14 +6128,21 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 				// The cast to the interface type picks the typed overload. That call takes this
 				// object out of the current owner's component-prototype list before the proxy is
 				// stored.
-				this.setSwcToEcuMappingConstraintComponentComponentPrototypeOwner1960291548((MISwcToEcuMappingConstraintComponent)null);
+				if (isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					this.setSwcToEcuMappingConstraintComponentComponentPrototypeOwner1960291548((MISwcToEcuMappingConstraintComponent)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
 			{
-				// The undo entry records null as the old value, because any loaded owner was
-				// already cleared above.
-				logPropertySet(_swcToEcuMappingConstraintComponent_componentPrototype_Owner1960291548_proxy_setMethod, null, commonClassSwcToEcuMappingConstraintComponent);
+				// The undo entry records a proxy owner of this role as the old value; a loaded owner was
+				// already cleared above, so the old value is then null.
+				logPropertySet(_swcToEcuMappingConstraintComponent_componentPrototype_Owner1960291548_proxy_setMethod, isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, commonClassSwcToEcuMappingConstraintComponent);
 			}
 
 			mdfSetElementOwner(commonClassSwcToEcuMappingConstraintComponent, SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
@@ -6235,7 +6368,11 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
                 // Casting null to the interface type selects the typed overload, not this proxy
                 // overload. A resolved owner is therefore detached through the typed path instead
                 // of recursing into this method.
-                setSwcToEcuMappingConstraintComponentTargetComponentPrototypeOwner1833498441((MISwcToEcuMappingConstraintComponent) null);
+                if (isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setSwcToEcuMappingConstraintComponentTargetComponentPrototypeOwner1833498441((MISwcToEcuMappingConstraintComponent) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swcToEcuMappingConstraintComponent_targetComponentPrototype_Owner1833498441_proxy_setMethod, (isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_TARGET_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -6436,10 +6573,14 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // Casting null to the interface type picks the typed overload. A resolved owner is
                 // detached through that path before the proxy is stored.
-                setSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620((MISwcToSwcOperationArgumentsOperation) null);
+                if (isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620((MISwcToSwcOperationArgumentsOperation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swcToSwcOperationArgumentsOperation_componentPrototype_Owner1738053620_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcToSwcOperationArgumentsOperation_componentPrototype_Owner1738053620_proxy_setMethod, isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComponentPrototypeARRef.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -6643,11 +6784,15 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		// A real owner is detached through the typed setter first, so its componentPrototype list
 		// drops this object before the proxy takes its place.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setSwcToSwcSignalDataElementComponentPrototypeOwner2084780536((MISwcToSwcSignalDataElement)null);
+			if (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+				setSwcToSwcSignalDataElementComponentPrototypeOwner2084780536((MISwcToSwcSignalDataElement)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			logPropertySet(_swcToSwcSignalDataElement_componentPrototype_Owner2084780536_proxy_setMethod,
-					null, 
+					isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, 
 					mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);

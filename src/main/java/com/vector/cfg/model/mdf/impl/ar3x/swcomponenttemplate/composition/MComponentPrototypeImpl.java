@@ -547,7 +547,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
             }
             if (needUndo()) {
                 
-                logPropertySet(_compositionType_component_Owner716679312_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_compositionType_component_Owner716679312_proxy_setMethod, isCurrentParentRole(COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);            
 

@@ -212,9 +212,9 @@ public abstract class MConnectorPrototypeImpl extends MIdentifiableImpl
 		
 		if (needUndo())
 		{
-			// The undo entry records null as the old value, because a real old owner has already
-			// been detached above.
-			logPropertySet(_compositionType_compositionTypeConnector_Owner1915786434_proxy_setMethod, null, mdfObjectProxy);
+			// The undo entry records a proxy owner of this role as the old value; a real old owner has
+			// already been detached above, so the old value is then null.
+			logPropertySet(_compositionType_compositionTypeConnector_Owner1915786434_proxy_setMethod, isCurrentParentRole(COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		
 		mdfSetElementOwner(mdfObjectProxy, MIConnectorPrototype.COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO);

@@ -692,12 +692,16 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
             // object from that owner's connector list before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
 
-                setEcuSwCompositionEcuSwCompositionConnectorOwner114474651((MIEcuSwComposition) null);
+                if (isCurrentParentRole(ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO)) {
+                    setEcuSwCompositionEcuSwCompositionConnectorOwner114474651((MIEcuSwComposition) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // Undo logs null as the old value, because a real old owner was already handled by
-                // the nested call above.
-                logPropertySet(_ecuSwComposition_ecuSwCompositionConnector_Owner114474651_proxy_setMethod, null, mp);
+                // Undo logs a proxy owner of this role as the old value; a real old owner was already handled
+                // by the nested call above, so the old value is then null.
+                logPropertySet(_ecuSwComposition_ecuSwCompositionConnector_Owner114474651_proxy_setMethod, isCurrentParentRole(ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mp);
             }
 
             mdfSetElementOwner(mp, MIServiceConnectorPrototype.ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO);

@@ -245,11 +245,18 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
             // drops this element before the proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setEndToEndProtectionDataElementPrototypeReceiverOwner448961246((MIEndToEndProtectionDataElementPrototype)null);
+                if (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO))
+                {
+                    setEndToEndProtectionDataElementPrototypeReceiverOwner448961246((MIEndToEndProtectionDataElementPrototype)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 			if (needUndo())
 			{
-				logPropertySet( _endToEndProtectionDataElementPrototype_receiver_Owner448961246_proxy_setMethod, (Object) null, mdfObjectProxy );
+				logPropertySet( _endToEndProtectionDataElementPrototype_receiver_Owner448961246_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			mdfSetElementOwner(mdfObjectProxy, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
 
@@ -507,7 +514,14 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 		{
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setEndToEndProtectionDataElementPrototypeSenderOwner734371048((MIEndToEndProtectionDataElementPrototype)null);
+                if (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO))
+                {
+                    setEndToEndProtectionDataElementPrototypeSenderOwner734371048((MIEndToEndProtectionDataElementPrototype)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 			if (needUndo())
 			{

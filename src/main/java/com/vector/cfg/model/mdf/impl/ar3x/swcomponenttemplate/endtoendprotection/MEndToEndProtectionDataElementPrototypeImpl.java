@@ -164,7 +164,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 				setEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner1670735618((MIEndToEndProtection) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_endToEndProtection_endToEndProtectionDataElementPrototype_Owner1670735618_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_endToEndProtection_endToEndProtectionDataElementPrototype_Owner1670735618_proxy_setMethod, isCurrentParentRole(MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

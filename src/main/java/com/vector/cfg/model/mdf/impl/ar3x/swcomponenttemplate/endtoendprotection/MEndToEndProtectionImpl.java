@@ -530,7 +530,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
 	            setEndToEndProtectionSetEndToEndProtectionOwner137228276((MIEndToEndProtectionSet)null);
             }
             if(needUndo()){
-                logPropertySet(_endToEndProtectionSet_endToEndProtection_Owner137228276_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_endToEndProtectionSet_endToEndProtection_Owner137228276_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()){

@@ -259,7 +259,7 @@ public class MModeDeclarationImpl extends MIdentifiableImpl implements MIModeDec
 			{
 				// Undo records only the proxy setter with the new value. The reverse method handle
 				// is null here.
-				logPropertySet(_modeDeclarationGroup_modeDeclaration_Owner164770141_proxy_setMethod, null, newElementOwner);
+				logPropertySet(_modeDeclarationGroup_modeDeclaration_Owner164770141_proxy_setMethod, isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newElementOwner);
 			}
 
 			mdfSetElementOwner(newElementOwner, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);

@@ -1253,9 +1253,9 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 				setNvBlockDescriptorNvBlockDataMappingOwner768254282((MINvBlockDescriptor)null);
 			}
 
-			// Undo records null as the old value, whatever was stored before.
+			// Undo records a proxy owner of this role as the old value, else null.
 			if (needUndo())
-				logPropertySet(_nvBlockDescriptor_nvBlockDataMapping_Owner768254282_proxy_setMethod, null, value);
+				logPropertySet(_nvBlockDescriptor_nvBlockDataMapping_Owner768254282_proxy_setMethod, isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 
 			mdfSetElementOwner(value, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
 

@@ -246,7 +246,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
           setNvBlockSwComponentTypeNvBlockDescriptorOwner953198562((MINvBlockSwComponentType)null);
         }
         if (needUndo()) {
-          logPropertySet(_nvBlockSwComponentType_nvBlockDescriptor_Owner953198562_proxy_setMethod, null, elementOwner);
+          logPropertySet(_nvBlockSwComponentType_nvBlockDescriptor_Owner953198562_proxy_setMethod, isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, elementOwner);
         }
         mdfSetElementOwner(elementOwner, NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

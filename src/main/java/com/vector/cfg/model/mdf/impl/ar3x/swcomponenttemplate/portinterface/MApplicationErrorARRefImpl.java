@@ -237,7 +237,7 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
                 this.setOperationPrototypePossibleErrorOwner1649724542((MIOperationPrototype)null); //fires its own events
             }
             if (this.needUndo())
-                this.logPropertySet(_operationPrototype_possibleError_Owner1649724542_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_operationPrototype_possibleError_Owner1649724542_proxy_setMethod, this.isCurrentParentRole(OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             // setting new element
             this.mdfSetElementOwner(mdfObjectProxy,
                                     MIApplicationErrorARRef.OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO);

@@ -248,9 +248,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 			}
 			
 			if (needUndo()) {
-				// The old value is logged as null because any earlier real owner was detached by
-				// the call above, and that path records its own undo.
-				logPropertySet(_clientServerInterface_possibleError_Owner804154728_proxy_setMethod, null, vpObj);
+				// An earlier real owner was detached by the call above, which records its own undo, so the old
+				// value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_clientServerInterface_possibleError_Owner804154728_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, vpObj);
 			}
 
 			mdfSetElementOwner(vpObj, CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO);

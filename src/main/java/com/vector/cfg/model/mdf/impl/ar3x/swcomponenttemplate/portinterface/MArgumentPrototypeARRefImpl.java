@@ -222,7 +222,11 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
         Object container = isCurrentParentRole(MIArgumentPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (container!=mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216((MIIoHwAbstractionServerAnnotation)null);
+                if (isCurrentParentRole(MIArgumentPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216((MIIoHwAbstractionServerAnnotation)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -522,7 +526,11 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
         Object container = isCurrentParentRole(MIArgumentPrototypeARRef.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (container!=mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setClientServerCompositeTypeMappingArgumentOwner1437603303((MIClientServerCompositeTypeMapping)null);
+                if (isCurrentParentRole(MIArgumentPrototypeARRef.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO)) {
+                    setClientServerCompositeTypeMappingArgumentOwner1437603303((MIClientServerCompositeTypeMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -743,7 +751,11 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
         Object container = isCurrentParentRole(MIArgumentPrototypeARRef.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (container!=mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setClientServerPrimitiveTypeMappingArgumentOwner850466937((MIClientServerPrimitiveTypeMapping)null);
+                if (isCurrentParentRole(MIArgumentPrototypeARRef.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO)) {
+                    setClientServerPrimitiveTypeMappingArgumentOwner850466937((MIClientServerPrimitiveTypeMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

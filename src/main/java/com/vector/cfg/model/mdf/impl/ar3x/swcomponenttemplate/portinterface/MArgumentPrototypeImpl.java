@@ -225,7 +225,7 @@ public class MArgumentPrototypeImpl extends MDataPrototypeImpl
         setOperationPrototypeArgumentOwner31439803((MIOperationPrototype)null);
       }
       if (needUndo()) {
-        logPropertySet(_operationPrototype_argument_Owner31439803_proxy_setMethod, null, __arg);
+        logPropertySet(_operationPrototype_argument_Owner31439803_proxy_setMethod, isCurrentParentRole(OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, __arg);
       }
       mdfSetElementOwner(__arg, OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

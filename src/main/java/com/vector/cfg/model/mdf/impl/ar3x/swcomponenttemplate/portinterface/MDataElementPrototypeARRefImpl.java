@@ -547,10 +547,14 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
                         : null);
         if (prevTarget != mdfObjectProxy) {
             // A resolved owner is detached through the typed setter with null first, so the
-            // parent-side unlink runs before the proxy is stored. The check does not test the
-            // role, so a real owner in another role goes through that setter too.
+            // parent-side unlink runs before the proxy is stored. The check does not test the role; a
+            // real owner in another role is removed from that role instead.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setIoHwAbstractionServerAnnotationIoDataElementPrototypeOwner1871638178((MIIoHwAbstractionServerAnnotation) null);
+                if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_IO_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setIoHwAbstractionServerAnnotationIoDataElementPrototypeOwner1871638178((MIIoHwAbstractionServerAnnotation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Logged after the detach above, so the old value recorded is the owner left after
             // that detach.
@@ -848,7 +852,11 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
             // Same order as the IO proxy setter: a resolved NV owner is detached through the typed
             // setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvDataPortAnnotationNvDataPrototypeOwner2084433497((MINvDataPortAnnotation) null);
+                if (isCurrentParentRole(NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setNvDataPortAnnotationNvDataPrototypeOwner2084433497((MINvDataPortAnnotation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Only the proxy-overload setter is recorded for this relation, with the owner
@@ -1099,7 +1107,11 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         
         if ((isCurrentParentRole(SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner: null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setSenderReceiverAnnotationDataElementOwner839070344((MISenderReceiverAnnotation) null);
+                if (isCurrentParentRole(SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    this.setSenderReceiverAnnotationDataElementOwner839070344((MISenderReceiverAnnotation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 // The old value is read before mdfSetElementOwner, so undo logs the previous owner
@@ -1332,7 +1344,11 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         // already held in this role makes the call a no-op.
         if((isCurrentParentRole(NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl) {
-                 setNvProvideComSpecNvDataElementOwner949569969((MINvProvideComSpec)null);
+                 if(isCurrentParentRole(NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                      setNvProvideComSpecNvDataElementOwner949569969((MINvProvideComSpec)null);
+                 } else {
+                      mdfRemoveArtifactFromCurrentParentRole();
+                 }
             }
             if (needUndo()) {
                 logPropertySet(_nvProvideComSpec_nvDataElement_Owner949569969_proxy_setMethod, (isCurrentParentRole(NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -1525,7 +1541,11 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         // The comparison is by identity. An owner held in a different role counts as null here.
         if((isCurrentParentRole(NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
             if(_mdfElementOwner instanceof MDFObjectImpl) {
-                 setNvRequireComSpecNvDataElementOwner1468932883((MINvRequireComSpec)null);
+                 if(isCurrentParentRole(NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                      setNvRequireComSpecNvDataElementOwner1468932883((MINvRequireComSpec)null);
+                 } else {
+                      mdfRemoveArtifactFromCurrentParentRole();
+                 }
             }
             if (needUndo()) {
                 logPropertySet(_nvRequireComSpec_nvDataElement_Owner1468932883_proxy_setMethod, (isCurrentParentRole(NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -1750,7 +1770,11 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
                 // The cast picks the typed overload; a bare null would match both setters and not
                 // compile. A real owner is detached through that setter before the proxy is
                 // stored.
-                setReceiverComSpecDataElementOwner743585455((MIReceiverComSpec) null);
+                if (isCurrentParentRole(RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setReceiverComSpecDataElementOwner743585455((MIReceiverComSpec) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Reads the old value after the detach above, so after a real owner was detached
@@ -1922,8 +1946,13 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         if ( (isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null)  != mdfObjectProxy ) {
             // A resolved owner in any role is first cleared through the typed setter, so its
             // unlink, undo and change log run before the proxy replaces it.
-            if( _mdfElementOwner instanceof MDFObjectImpl )
-                setSenderComSpecDataElementOwner1878593921( (MISenderComSpec)null );
+            if( _mdfElementOwner instanceof MDFObjectImpl ) {
+                if(isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setSenderComSpecDataElementOwner1878593921( (MISenderComSpec)null );
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // Undo must record the previous owner before the next line overwrites the shared owner
             // field.
             if ( needUndo() ) logPropertySet( _senderComSpec_dataElement_Owner1878593921_proxy_setMethod , (isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -2071,8 +2100,13 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
     public final void setEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeOwner1462083904( AbstractMDFObjectProxy mdfObjectProxy ) {
         if ( _mdfElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         if ( (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)  != mdfObjectProxy ) {
-            if( _mdfElementOwner instanceof MDFObjectImpl )
-                setEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeOwner1462083904( (MIEndToEndProtectionDataElementPrototypeDataElement)null );
+            if( _mdfElementOwner instanceof MDFObjectImpl ) {
+                if(isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeOwner1462083904( (MIEndToEndProtectionDataElementPrototypeDataElement)null );
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // Logged before mdfSetElementOwner, because the old value is read from the field being
             // replaced.
             if ( needUndo() ) logPropertySet( _endToEndProtectionDataElementPrototypeDataElement_targetDataPrototype_Owner1462083904_proxy_setMethod , (isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null) , mdfObjectProxy);
@@ -2303,7 +2337,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
       // A real owner is first detached through the typed setter, which applies that setter's
       // access check and its own logging.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDataPrototypeRefDataPrototypeDataPrototypeOwner810389792((MIDataPrototypeRefDataPrototype)null);
+        if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setDataPrototypeRefDataPrototypeDataPrototypeOwner810389792((MIDataPrototypeRefDataPrototype)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The old owner is logged before the field changes, so undo can restore it.
       if (needUndo()) {
@@ -2516,11 +2554,15 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // After this call the real owner is gone, which matches the null old value recorded in
             // the undo entry below.
-            this.setRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175((MIRecordElementRefRecordElement)null);
+            if (this.isCurrentParentRole(MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO)) {
+               this.setRecordElementRefRecordElementDataElementPrototypeRefOwner1621285175((MIRecordElementRefRecordElement)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(_recordElementRefRecordElement_dataElementPrototypeRef_Owner1621285175_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_recordElementRefRecordElement_dataElementPrototypeRef_Owner1621285175_proxy_setMethod, this.isCurrentParentRole(MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO);
@@ -2709,7 +2751,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             // A real owner is detached through the typed setter first, so its opposite end is
             // cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataReadAccessDataElementDataElementPrototypeOwner231549492((MIDataReadAccessDataElement) null);
+                if (isCurrentParentRole(DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataReadAccessDataElementDataElementPrototypeOwner231549492((MIDataReadAccessDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry takes the old value before mdfSetElementOwner replaces it.
             if (needUndo()) {
@@ -2932,7 +2978,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             // A real owner is cleared through the typed setter first, so its end of the relation
             // is released.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataReceivePointDataElementDataElementPrototypeOwner1501471321((MIDataReceivePointDataElement) null);
+                if (isCurrentParentRole(DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataReceivePointDataElementDataElementPrototypeOwner1501471321((MIDataReceivePointDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_dataReceivePointDataElement_dataElementPrototype_Owner1501471321_proxy_setMethod,
@@ -3260,7 +3310,16 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
 
       // a real owner object is detached through the regular setter first
       if (_mdfElementOwner instanceof MDFObjectImpl)
-        this.setDataSendPointDataElementDataElementPrototypeOwner201754572((MIDataSendPointDataElement) null);
+      {
+        if (isCurrentParentRole(DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          this.setDataSendPointDataElementDataElementPrototypeOwner201754572((MIDataSendPointDataElement) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
 
       // Undo records only the proxy setter, with the owner held in this role as the old value.
       if (needUndo())
@@ -3519,7 +3578,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         // The cast on null selects the MIDataWriteAccessDataElement overload; a bare null would
         // not compile, since it matches both overloads. That overload detaches a real owner from
         // its opposite end before the proxy is installed here.
-        setDataWriteAccessDataElementDataElementPrototypeOwner731875611((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataWriteAccessDataElement)null);
+        if (isCurrentParentRole(DATA_WRITE_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setDataWriteAccessDataElementDataElementPrototypeOwner731875611((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataWriteAccessDataElement)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // The undo entry records the owner as seen through this role, so an owner through another
@@ -3740,7 +3803,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
       // A real owner is first detached through the typed setter so its back-reference is cleared
       // before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setDataReceivedEventDataDataElementPrototypeOwner167371236((MIDataReceivedEventData)null);
+        if (isCurrentParentRole(MIDataElementPrototypeARRef.DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          this.setDataReceivedEventDataDataElementPrototypeOwner167371236((MIDataReceivedEventData)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Logged before mdfSetElementOwner so the undo entry captures the old owner rather than the
       // new proxy.
@@ -3961,7 +4028,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             // A real owner is detached through the typed setter first, so its write-access check
             // and its unlink run before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataReceiveErrorEventDataDataElementPrototypeOwner925000984((MIDataReceiveErrorEventData) null);
+                if (isCurrentParentRole(MIDataElementPrototypeARRef.DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataReceiveErrorEventDataDataElementPrototypeOwner925000984((MIDataReceiveErrorEventData) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The undo entry must read the old owner before mdfSetElementOwner below overwrites
@@ -4359,7 +4430,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is detached through the typed setter before the proxy is stored, as
                 // in the other relation.
-                setSenderReceiverToSignalGroupMappingDataElementDataElementOwner497535853((MISenderReceiverToSignalGroupMappingDataElement) null);
+                if (isCurrentParentRole(MIDataElementPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setSenderReceiverToSignalGroupMappingDataElementDataElementOwner497535853((MISenderReceiverToSignalGroupMappingDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -4574,8 +4649,13 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         {
             // A real owner object is detached first so its side of the relation is cleared. The
             // null cast selects the typed overload rather than this proxy overload.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setSenderReceiverToSignalMappingDataElementDataElementOwner443496414((MISenderReceiverToSignalMappingDataElement)null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setSenderReceiverToSignalMappingDataElementDataElementOwner443496414((MISenderReceiverToSignalMappingDataElement)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // The undo value is read after that detach, so it reflects the owner left in this role
             // at that point.
             if (needUndo())
@@ -4713,7 +4793,11 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             // A real owner is first detached through the typed setter, so its side of the link is
             // cleared before the proxy takes its place.
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setSwcToSwcSignalDataElementDataElementPrototypeOwner40117058((MISwcToSwcSignalDataElement) null);
+                if (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setSwcToSwcSignalDataElementDataElementPrototypeOwner40117058((MISwcToSwcSignalDataElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -291,7 +291,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// drops its own reference to this instance. The undo and change log entries below read
 			// the field after that call.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setModeSwitchComSpecModeGroupOwner2017953799((MIModeSwitchComSpec)null);
+				if (isCurrentParentRole(MODE_SWITCH_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO)) {
+					this.setModeSwitchComSpecModeGroupOwner2017953799((MIModeSwitchComSpec)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Undo goes back through the proxy overload. The old value is recorded only when the
 			// field belongs to this role; otherwise null is recorded.
@@ -558,7 +563,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 		// through the typed setter, and no property event is fired.
 		if (oldValue != newOwner) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner1632339630((MIModeDisablingDependencyDependentOnMode)null);
+				if (isCurrentParentRole(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+					this.setModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner1632339630((MIModeDisablingDependencyDependentOnMode)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(_modeDisablingDependencyDependentOnMode_modeDeclarationGroupPrototype_Owner1632339630_proxy_setMethod, isCurrentParentRole(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null, newOwner);
@@ -785,7 +795,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 		if (oldValue != newOwner) {
 			// A real owner is released through the typed setter before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner1695429375((MIModeSwitchPointModeGroup)null);
+				if (isCurrentParentRole(MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER_RELATION_INFO)) {
+					this.setModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner1695429375((MIModeSwitchPointModeGroup)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(_modeSwitchPointModeGroup_modeDeclarationGroupPrototypeRef_Owner1695429375_proxy_setMethod, isCurrentParentRole(MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER_RELATION_INFO)?_mdfElementOwner:null, newOwner);
@@ -1009,7 +1024,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 		if (oldValue != newOwner) {
 			// A real owner is released through the typed setter before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setModeSwitchEventModeModeDeclarationGroupPrototypeOwner1223018447((MIModeSwitchEventMode)null);
+				if (isCurrentParentRole(MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+					this.setModeSwitchEventModeModeDeclarationGroupPrototypeOwner1223018447((MIModeSwitchEventMode)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(_modeSwitchEventMode_modeDeclarationGroupPrototype_Owner1223018447_proxy_setMethod, isCurrentParentRole(MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null, newOwner);

@@ -460,7 +460,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
     /**
      * localOwner stays null when the element owner belongs to another role. Such an owner counts
      * as different from value and gets replaced. A real current owner is first removed through the
-     * full setter, and the old value logged for undo is null.
+     * full setter, so the old value logged for undo is then null; a proxy owner is logged.
      */
     public final void setSenderReceiverInterfaceModeGroupOwner1466767919(AbstractMDFObjectProxy value) {
         // resolve Proxy-Object on first call
@@ -482,7 +482,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
             }
 
             if (needUndo()) {
-                logPropertySet(_senderReceiverInterface_modeGroup_Owner1466767919_proxy_setMethod, null, value);
+                logPropertySet(_senderReceiverInterface_modeGroup_Owner1466767919_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
             }
             mdfSetElementOwner(value, MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -247,7 +247,11 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
       // The cast to MIClientComSpec picks the typed overload. A bare null would match both
       // overloads and not compile. That overload also checks write access and detaches the old
       // owner.
-      setClientComSpecOperationOwner532920785((MIClientComSpec)null);
+      if (isCurrentParentRole(CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO)) {
+        setClientComSpecOperationOwner532920785((MIClientComSpec)null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     if (needUndo()) {
       // The proxy overload is recorded so that undo replays through this method. The old value is
@@ -455,8 +459,12 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is cleared through the typed setter first, so its access check and
                 // detach logic run before the proxy is stored. If that owner sits in another role,
-                // the typed setter sees null equal to null and does nothing.
-                setServerComSpecOperationOwner2088155031((MIServerComSpec)null);
+                // this object is removed from that role instead.
+                if (isCurrentParentRole(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperationPrototypeARRef.SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO)) {
+                    setServerComSpecOperationOwner2088155031((MIServerComSpec)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is read after the clear above, so it is null whenever a real owner
@@ -671,7 +679,11 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
             // Same sequence as the server com spec proxy setter: a real owner is cleared through
             // the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setOperationInvokedEventOperationOperationPrototypeOwner7504707((MIOperationInvokedEventOperation)null);
+                if (isCurrentParentRole(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperationPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setOperationInvokedEventOperationOperationPrototypeOwner7504707((MIOperationInvokedEventOperation)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_operationInvokedEventOperation_operationPrototype_Owner7504707_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperationPrototypeARRef.OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
@@ -878,9 +890,14 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
             // A real owner is cleared through the typed setter first, so the opposite side drops
             // its link. That call does its own write-access check and may throw before the proxy
             // is stored.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setServerCallPointOperationOperationPrototypeOwner2114648318(
-                        (MIServerCallPointOperation)null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SERVER_CALL_POINT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setServerCallPointOperationOperationPrototypeOwner2114648318(
+                            (MIServerCallPointOperation)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // The undo entry records the previous owner in this role (a proxy or null) and the new
             // proxy, and it replays through the proxy overload.
             if (needUndo()) {
@@ -1180,7 +1197,11 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 	            // Goes through the typed setter with null so the old owner drops its operation
 	            // reference before the proxy is attached.
-	            setClientServerToSignalGroupMappingMappedOperationOperationRefOwner399003022((MIClientServerToSignalGroupMappingMappedOperation)null);
+	            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OPERATION_REF_OWNER_RELATION_INFO)) {
+	            	setClientServerToSignalGroupMappingMappedOperationOperationRefOwner399003022((MIClientServerToSignalGroupMappingMappedOperation)null);
+	            } else {
+	            	mdfRemoveArtifactFromCurrentParentRole();
+	            }
 			}
 
 			// change log
@@ -1449,7 +1470,11 @@ public class MOperationPrototypeARRefImpl extends MARRefImpl implements MIOperat
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 	            // Detaches a real owner through the typed setter so its back-reference is cleared
 	            // before the proxy is stored.
-	            setSwcToSwcOperationArgumentsOperationOperationPrototypeOwner2112125304((MISwcToSwcOperationArgumentsOperation)null);
+	            if (isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO)) {
+	            	setSwcToSwcOperationArgumentsOperationOperationPrototypeOwner2112125304((MISwcToSwcOperationArgumentsOperation)null);
+	            } else {
+	            	mdfRemoveArtifactFromCurrentParentRole();
+	            }
 			}
 
 			// change log

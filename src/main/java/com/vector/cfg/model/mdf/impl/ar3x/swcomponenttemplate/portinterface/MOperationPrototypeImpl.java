@@ -178,7 +178,7 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				setClientServerInterfaceOperationOwner183327147((MIClientServerInterface)null);
 			}
-			if (needUndo()) logPropertySet(_clientServerInterface_operation_Owner183327147_proxy_setMethod, null, mdfObjectProxy);
+			if (needUndo()) logPropertySet(_clientServerInterface_operation_Owner183327147_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MIOperationPrototype.CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIClientServerInterface.OPERATION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			if (needEvent() && (Object)mdfObjectProxy instanceof ForeignOutermostProxy) fireItemAdd(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));

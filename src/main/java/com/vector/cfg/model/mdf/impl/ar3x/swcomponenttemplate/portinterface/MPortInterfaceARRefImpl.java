@@ -210,7 +210,11 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setPPortPrototypeProvidedInterfaceOwner385898865((MIPPortPrototype) null);
+            if (isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO)) {
+                this.setPPortPrototypeProvidedInterfaceOwner385898865((MIPPortPrototype) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             // The undo entry replays through the proxy setter. Its old value is null when the slot
@@ -438,7 +442,11 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setRPortPrototypeRequiredInterfaceOwner1516552247((MIRPortPrototype) null);
+            if (isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) {
+                this.setRPortPrototypeRequiredInterfaceOwner1516552247((MIRPortPrototype) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_rPortPrototype_requiredInterface_Owner1516552247_proxy_setMethod,(((isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null)), mdfObjectProxy);

@@ -210,7 +210,7 @@ public final Object getInternalEcuSwCompositionComponentOwner1143335564() {
 
 /**
  * Proxy owner setter. If the current owner is a real object, the typed setter is called with null
- * first, and the undo entry then records null as the old value.
+ * first, so the undo entry then records null as the old value; a proxy owner is logged instead.
  */
 public final void setEcuSwCompositionComponentOwner1143335564(AbstractMDFObjectProxy mdfObject)
 {
@@ -229,7 +229,7 @@ public final void setEcuSwCompositionComponentOwner1143335564(AbstractMDFObjectP
 
 		if (needUndo())
 		{
-			logPropertySet(_ecuSwComposition_component_Owner1143335564_proxy_setMethod, null, mdfObject);
+			logPropertySet(_ecuSwComposition_component_Owner1143335564_proxy_setMethod, this.isCurrentParentRole(ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObject);
 		}
 
 		mdfSetElementOwner(mdfObject, MIServiceComponentPrototype.ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO);

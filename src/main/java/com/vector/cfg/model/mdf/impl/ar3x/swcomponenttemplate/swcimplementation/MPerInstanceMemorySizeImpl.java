@@ -497,7 +497,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
         setSwcImplementationPerInstanceMemorySizeOwner115407168((MISwcImplementation)null);
       }
       if (needUndo()) {
-        logPropertySet(_swcImplementation_perInstanceMemorySize_Owner115407168_proxy_setMethod, null, arg);
+        logPropertySet(_swcImplementation_perInstanceMemorySize_Owner115407168_proxy_setMethod, isCurrentParentRole(SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
       }
       mdfSetElementOwner(arg, SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

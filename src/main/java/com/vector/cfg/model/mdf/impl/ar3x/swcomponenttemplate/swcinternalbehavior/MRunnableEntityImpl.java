@@ -348,7 +348,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(_internalBehavior_runnable_Owner1623672588_proxy_setMethod, null, nval);
+            this.logPropertySet(_internalBehavior_runnable_Owner1623672588_proxy_setMethod, this.isCurrentParentRole(INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, nval);
          }
 
          this.mdfSetElementOwner(nval, INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO);

@@ -492,8 +492,8 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
 
       if (needUndo())
       {
-        // The undo entry records null as the old value, not the previous owner.
-        logPropertySet(_clientServerToSignalGroupMapping_applicationError_Owner453296090_proxy_setMethod, null, newValue);
+        // The undo entry records a previous proxy owner of this role as the old value, else null.
+        logPropertySet(_clientServerToSignalGroupMapping_applicationError_Owner453296090_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
       }
       // set new parent
       mdfSetElementOwner(newValue,CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);

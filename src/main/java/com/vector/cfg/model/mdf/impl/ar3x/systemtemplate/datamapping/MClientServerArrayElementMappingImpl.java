@@ -536,7 +536,7 @@ public class 	MClientServerArrayElementMappingImpl
         if (tmpOldValue instanceof MDFObjectImpl)
             setClientServerArrayTypeMappingArrayElementMappingOwner1985210641((MIClientServerArrayTypeMapping)null);
 		if (needUndo())
-	    	logPropertySet(_clientServerArrayTypeMapping_arrayElementMapping_Owner1985210641_proxy_setMethod, null, mdfObjectProxy);
+	    	logPropertySet(_clientServerArrayTypeMapping_arrayElementMapping_Owner1985210641_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		// AssociationEnd
 		mdfSetElementOwner(mdfObjectProxy,MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 	 	if( mdfNeedChangeLog() )

@@ -490,15 +490,19 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 			// through the typed setter with null.
 			if( _mdfElementOwner instanceof MDFObjectImpl ) {
 			
-				setClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( (MIClientServerToSignalGroupMapping) null );
+				if(isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( (MIClientServerToSignalGroupMapping) null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			
 			}
 			
 			// logging for undo of non-proxy relation to proxy
 			if( needUndo() ) {
-				// The old value is logged as null, because a real owner was already released by
-				// the typed setter above.
-				logPropertySet( _clientServerToSignalGroupMapping_compositeTypeMapping_Owner1005326498_proxy_setMethod, null, mdfObjectProxy );
+				// A real owner was already released by the typed setter above, so the old value is then null;
+				// a proxy owner is logged as the old value.
+				logPropertySet( _clientServerToSignalGroupMapping_compositeTypeMapping_Owner1005326498_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			this.mdfSetElementOwner( mdfObjectProxy, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO );
 
@@ -736,7 +740,11 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 
 			if( _mdfElementOwner instanceof MDFObjectImpl ) {
 			
-				setHasClientServerComplexTypeMappingComplexTypeMappingOwner305559421( (MIHasClientServerComplexTypeMapping) null );
+				if(isCurrentParentRole(HAS_CLIENT_SERVER_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setHasClientServerComplexTypeMappingComplexTypeMappingOwner305559421( (MIHasClientServerComplexTypeMapping) null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			
 			}
 			

@@ -845,7 +845,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     }
     if (needUndo())
     {
-      logPropertySet(_clientServerToSignalGroupMapping_primitiveTypeMapping_Owner632946658_proxy_setMethod, null, clientServerToSignalGroupMapping);
+      logPropertySet(_clientServerToSignalGroupMapping_primitiveTypeMapping_Owner632946658_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, clientServerToSignalGroupMapping);
     }
     mdfSetElementOwner(clientServerToSignalGroupMapping, MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);
     if(mdfNeedChangeLog())

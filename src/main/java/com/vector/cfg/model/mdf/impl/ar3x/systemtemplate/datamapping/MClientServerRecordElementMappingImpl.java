@@ -631,9 +631,9 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
                 setClientServerRecordTypeMappingRecordElementMappingOwner858214581((MIClientServerRecordTypeMapping) null);
             }
             if (needUndo()) {
-                // The old value is logged as null because, for this relation, only proxies are
-                // restored through this overload.
-                logPropertySet(_clientServerRecordTypeMapping_recordElementMapping_Owner858214581_proxy_setMethod, null, mdfObjectProxy);
+                // The old value is the proxy owner of this role, or null, because only proxies are restored
+                // through this overload.
+                logPropertySet(_clientServerRecordTypeMapping_recordElementMapping_Owner858214581_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

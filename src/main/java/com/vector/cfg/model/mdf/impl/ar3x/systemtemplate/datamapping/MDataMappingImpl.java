@@ -131,7 +131,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements com.vect
         this.setSystemMappingDataMappingOwner1481349013((com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping) null);
       }
       if (needUndo()) {
-        logPropertySet(_systemMapping_dataMapping_Owner1481349013_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_systemMapping_dataMapping_Owner1481349013_proxy_setMethod, isCurrentParentRole(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -835,8 +835,8 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 	}
 
 	// Stores a proxy as owner without going through any list. A real owner is first detached
-	// through the typed setter so its list no longer holds this. The undo entry records null as
-	// the previous value. The add event fires only for a ForeignOutermostProxy.
+	// through the typed setter so its list no longer holds this. The undo entry records a proxy
+	// owner of this role (or null) as the previous value. The add event fires only for a ForeignOutermostProxy.
 	public final void setSenderRecArrayTypeMappingArrayElementMappingOwner20337197(AbstractMDFObjectProxy mdfObjectProxy) {
 		Object object = _mdfElementOwner;
 		if ( object instanceof MDFRamcProxy ) {
@@ -849,7 +849,7 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		}
 		//undo log
 		if ( needUndo() ) {
-			logPropertySet( _senderRecArrayTypeMapping_arrayElementMapping_Owner20337197_proxy_setMethod,null, mdfObjectProxy );
+			logPropertySet( _senderRecArrayTypeMapping_arrayElementMapping_Owner20337197_proxy_setMethod,isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 		}
 		// create changelog and hasChanged flag
 		mdfSetElementOwner(mdfObjectProxy, SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);

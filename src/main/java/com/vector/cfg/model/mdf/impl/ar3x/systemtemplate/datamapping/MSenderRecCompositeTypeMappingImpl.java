@@ -168,7 +168,11 @@ public abstract class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl i
 			// A loaded owner is released through the typed setter first, so its reference to this
 			// object is cleared before the proxy takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setHasSenderRecComplexTypeMappingComplexTypeMappingOwner1983500513((MIHasSenderRecComplexTypeMapping) null);
+				if (isCurrentParentRole(HAS_SENDER_REC_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setHasSenderRecComplexTypeMappingComplexTypeMappingOwner1983500513((MIHasSenderRecComplexTypeMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// The undo entry's old value is null when the field belonged to the other role.
 			if (needUndo()) {
@@ -356,7 +360,11 @@ public abstract class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl i
 		}
 		if ((isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSenderReceiverToSignalGroupMappingTypeMappingOwner556947640((MISenderReceiverToSignalGroupMapping) null);
+				if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setSenderReceiverToSignalGroupMappingTypeMappingOwner556947640((MISenderReceiverToSignalGroupMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_senderReceiverToSignalGroupMapping_typeMapping_Owner556947640_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -1189,7 +1189,7 @@ public class MSenderRecRecordElementMappingImpl extends
      */
     public final void setSenderRecRecordTypeMappingRecordElementMappingOwner1233330095(AbstractMDFObjectProxy mdfObjectProxy) {
         // Stores a proxy parent from a foreign outermost package. A loaded owner is first detached
-        // through the typed setter. The undo entry always records null as the old value.
+        // through the typed setter. The undo entry records a proxy owner of this role (or null) as the old value.
         if (_mdfElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner)
                     .resolve(this, SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
@@ -1200,7 +1200,7 @@ public class MSenderRecRecordElementMappingImpl extends
                 setSenderRecRecordTypeMappingRecordElementMappingOwner1233330095((MISenderRecRecordTypeMapping)null);
             }
             if (needUndo()) {
-                logPropertySet(_senderRecRecordTypeMapping_recordElementMapping_Owner1233330095_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_senderRecRecordTypeMapping_recordElementMapping_Owner1233330095_proxy_setMethod, isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // The proxy is stored together with this role, so reads through this relation see it

@@ -837,9 +837,9 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
       }
       if ( needUndo() )
       {
-        // Undo records null as the old owner, because a real owner was already released and logged
-        // by the typed setter.
-        logPropertySet( _eCUMapping_commControllerMapping_Owner1390725320_proxy_setMethod, null,mdfObjectProxy );
+        // Undo records null as the old owner when a real owner was already released and logged by the
+        // typed setter; a proxy owner is recorded as the old owner.
+        logPropertySet( _eCUMapping_commControllerMapping_Owner1390725320_proxy_setMethod, isCurrentParentRole(E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy );
       }
       mdfSetElementOwner(mdfObjectProxy, MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO );
       if ( mdfNeedChangeLog() )

@@ -311,10 +311,10 @@ public class MECUMappingImpl extends MIdentifiableImpl
                 setSystemMappingEcuResourceMappingOwner852561495((MISystemMapping)null);
             }
 
-            // The undo entry records null as the old value and replays through the proxy overload.
+            // The undo entry records a proxy owner of this role (or null) as the old value and replays through the proxy overload.
             if (needUndo()) {
                 logPropertySet(_systemMapping_ecuResourceMapping_Owner852561495_proxy_setMethod,
-                               null, systemMapping_ecuResourceMapping_Owner);
+                               isCurrentParentRole(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, systemMapping_ecuResourceMapping_Owner);
             }
 
             // The proxy is stored as element owner in this role directly; no owner list is

@@ -243,9 +243,9 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
 
             if (needUndo())
             {
-                // The old value is logged as null, because a real owner has already been detached
-                // by the call above.
-                logPropertySet(_eCUMapping_portMapping_Owner1273327901_proxy_setMethod,null,mdfObjectProxy);
+                // A real owner has already been detached by the call above, so the old value is then null; a
+                // proxy owner is logged as the old value.
+                logPropertySet(_eCUMapping_portMapping_Owner1273327901_proxy_setMethod,isCurrentParentRole(E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIHWPortMapping.E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO);

@@ -262,8 +262,8 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
             }
 
             if (needUndo()) {
-                // The old value is logged as null even when a proxy owner is being replaced.
-                logPropertySet(_endToEndProtection_endToEndProtectionISignalIPdu_Owner2057022812_proxy_setMethod, null, mdfObjectProxy);
+                // When a proxy owner is being replaced, that proxy is logged as the old value.
+                logPropertySet(_endToEndProtection_endToEndProtectionISignalIPdu_Owner2057022812_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);

@@ -204,7 +204,7 @@ public abstract class MSignalPathConstraintImpl extends MARObjectImpl implements
 		}
 
 	    if (needUndo()) {
-			this.logPropertySet(_systemMapping_signalPathConstraint_Owner1207508905_proxy_setMethod, null, mdfObjectProxy);
+			this.logPropertySet(_systemMapping_signalPathConstraint_Owner1207508905_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		mdfSetElementOwner(mdfObjectProxy, SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);

@@ -156,8 +156,8 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
             }
             if (needUndo())
             {
-                // Undo records null as the old value and replays through the proxy setter.
-                logPropertySet( _hasOperationSwcToSwcOperationArguments_operation_Owner1308591572_proxy_setMethod, null, mdfObjectProxy );
+                // Undo records a proxy owner of this role (or null) as the old value and replays through the proxy setter.
+                logPropertySet( _hasOperationSwcToSwcOperationArguments_operation_Owner1308591572_proxy_setMethod, isCurrentParentRole(HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner( mdfObjectProxy, MISwcToSwcOperationArguments.HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
 

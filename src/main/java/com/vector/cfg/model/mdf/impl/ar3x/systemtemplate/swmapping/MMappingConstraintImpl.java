@@ -166,9 +166,9 @@ public abstract class MMappingConstraintImpl extends MARObjectImpl implements MI
         setSystemMappingMappingConstraintOwner485700751((MISystemMapping)null);
       }
       if (needUndo()) {
-        // The old value is logged as null because any resolved owner was already detached and
-        // logged by the call above.
-        logPropertySet(_systemMapping_mappingConstraint_Owner485700751_proxy_setMethod, (MDFObject)null, mdfObjectProxy);
+        // A resolved owner was already detached and logged by the call above, so the old value is then
+        // null; a proxy owner is logged as the old value.
+        logPropertySet(_systemMapping_mappingConstraint_Owner485700751_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

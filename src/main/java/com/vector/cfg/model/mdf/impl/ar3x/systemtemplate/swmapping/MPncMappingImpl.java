@@ -240,8 +240,8 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
 
     if (needUndo())
     {
-    	// Undo records the proxy setter with null as the old value.
-    	logPropertySet(_systemMapping_pncMapping_Owner2112191913_proxy_setMethod, null, mdfObjectProxy);
+    	// Undo records the proxy setter with a proxy owner of this role (or null) as the old value.
+    	logPropertySet(_systemMapping_pncMapping_Owner2112191913_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);

@@ -205,7 +205,7 @@ public class MSwcToEcuMappingARRefImpl extends MARRefImpl implements MISwcToEcuM
 			}
 			if (needUndo ())
 			{
-				logPropertySet (_ecuResourceEstimation_swCompToEcuMapping_Owner166954616_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet (_ecuResourceEstimation_swCompToEcuMapping_Owner166954616_proxy_setMethod, isCurrentParentRole(ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner (mdfObjectProxy, ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog ())

@@ -244,9 +244,9 @@ public class MSwcToEcuMappingImpl
       }
       if (needUndo())
       {
-         // The undo record stores null as the previous value. Undoing therefore clears the owner
-         // instead of restoring an earlier real owner.
-         logPropertySet(_systemMapping_swMapping_Owner554103916_proxy_setMethod, null, mdfObjectProxy);
+         // The undo record stores a proxy owner of this role (or null) as the previous value. Undoing
+         // therefore restores that proxy instead of an earlier real owner.
+         logPropertySet(_systemMapping_swMapping_Owner554103916_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

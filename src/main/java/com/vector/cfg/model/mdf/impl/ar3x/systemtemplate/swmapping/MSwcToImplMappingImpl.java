@@ -231,7 +231,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
       if (_mdfElementOwner instanceof MDFObjectImpl) setSystemMappingSwImplMappingOwner32738299 ((MISystemMapping)null);
 
       if (needUndo ()) {
-        logPropertySet( _systemMapping_swImplMapping_Owner32738299_proxy_setMethod, null /* old value */, arg);
+        logPropertySet( _systemMapping_swImplMapping_Owner32738299_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null /* old value */, arg);
       }
 			mdfSetElementOwner (arg, SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
 

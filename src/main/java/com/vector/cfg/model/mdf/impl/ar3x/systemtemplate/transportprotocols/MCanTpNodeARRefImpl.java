@@ -185,7 +185,11 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
 
 			// detach previous element
 			if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-				setCanTpConnectionChannelSourceOwner1336678960((MICanTpConnectionChannel)null);
+				if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_SOURCE_OWNER_RELATION_INFO)) {
+					setCanTpConnectionChannelSourceOwner1336678960((MICanTpConnectionChannel)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// undo manager
@@ -393,12 +397,16 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
 
 			// detach previous element
 			if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-				setCanTpConnectionChannelTargetOwner1376419610((MICanTpConnectionChannel)null);
+				if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO)) {
+					setCanTpConnectionChannelTargetOwner1376419610((MICanTpConnectionChannel)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// undo manager
 			if ( needUndo() )
-				logPropertySet(_canTpConnectionChannel_target_Owner1376419610_proxy_setMethod, null, p_value);
+				logPropertySet(_canTpConnectionChannel_target_Owner1376419610_proxy_setMethod, isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_value);
 			mdfSetElementOwner(p_value, MICanTpNodeARRef.CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO);
 
 			if(mdfNeedChangeLog()) {

@@ -358,9 +358,9 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
         setFlexrayTpChannelTpConnectionOwner785234585((MIFlexrayTpChannel) null);
       }
       if (needUndo()) {
-        // The old value is logged as null because a real old owner was already detached above.
+        // A real old owner was already detached above (old value null); a proxy owner is logged as the old value.
         logPropertySet(
-            _flexrayTpChannel_tpConnection_Owner785234585_proxy_setMethod, null, mdfObjectProxy);
+            _flexrayTpChannel_tpConnection_Owner785234585_proxy_setMethod, isCurrentParentRole(FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(
           mdfObjectProxy, MIFlexRayTpConnection.FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);

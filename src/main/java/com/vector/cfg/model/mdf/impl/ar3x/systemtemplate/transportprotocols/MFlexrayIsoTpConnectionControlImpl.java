@@ -338,7 +338,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
             if (this.needUndo()) {
                 // Logged with null as the inverse method, unlike the typed setter, which passes
                 // both.
-                this.logPropertySet(_flexrayPhysicalChannel_tpConnectionControl_Owner843767722_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_flexrayPhysicalChannel_tpConnectionControl_Owner843767722_proxy_setMethod, isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             
             this.mdfSetElementOwner(mdfObjectProxy, MIFlexrayIsoTpConnectionControl.FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO);

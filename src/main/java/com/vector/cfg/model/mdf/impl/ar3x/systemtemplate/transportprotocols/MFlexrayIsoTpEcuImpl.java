@@ -421,7 +421,7 @@ public class MFlexrayIsoTpEcuImpl extends MARObjectImpl implements MIFlexrayIsoT
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(_flexrayPhysicalChannel_tpEcus_Owner1198868387_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_flexrayPhysicalChannel_tpEcus_Owner1198868387_proxy_setMethod, this.isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO);

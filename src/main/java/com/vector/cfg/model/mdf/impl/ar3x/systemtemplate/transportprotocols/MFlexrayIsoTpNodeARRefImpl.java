@@ -214,12 +214,16 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl implements MIFlexrayI
         }
         if ((isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexrayIsoTpConnectionReceiverOwner1275881((MIFlexrayIsoTpConnection) null);
+                if (isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO)) {
+                    setFlexrayIsoTpConnectionReceiverOwner1275881((MIFlexrayIsoTpConnection) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // undo handling
             if (needUndo())
-                logPropertySet(_flexrayIsoTpConnection_receiver_Owner1275881_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_flexrayIsoTpConnection_receiver_Owner1275881_proxy_setMethod, isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy,FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -428,7 +432,11 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl implements MIFlexrayI
         }
         if ((isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexrayIsoTpConnectionTransmitterOwner1208624517((MIFlexrayIsoTpConnection) null);
+                if (isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO)) {
+                    setFlexrayIsoTpConnectionTransmitterOwner1208624517((MIFlexrayIsoTpConnection) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // undo handling

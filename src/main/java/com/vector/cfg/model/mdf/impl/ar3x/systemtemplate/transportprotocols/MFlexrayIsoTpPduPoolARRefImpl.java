@@ -210,7 +210,11 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
             //remove previous owner:
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // Goes through the typed setter so that the old owner clears its side first.
-                setFlexrayIsoTpConnectionRxPduPoolOwner1626343218((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection)null);
+                if (isCurrentParentRole(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO)) {
+                    setFlexrayIsoTpConnectionRxPduPoolOwner1626343218((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
 
@@ -437,7 +441,11 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
 
             //remove previous owner:
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexrayIsoTpConnectionTxPduPoolOwner133428684((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection)null);
+                if (isCurrentParentRole(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO)) {
+                    setFlexrayIsoTpConnectionTxPduPoolOwner133428684((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
 

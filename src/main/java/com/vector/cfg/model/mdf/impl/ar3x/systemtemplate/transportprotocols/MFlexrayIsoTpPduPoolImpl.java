@@ -275,7 +275,7 @@ public class MFlexrayIsoTpPduPoolImpl extends MIdentifiableImpl implements MIFle
             setFlexrayPhysicalChannelPduPoolOwner1042320706((MIFlexrayPhysicalChannel)null);
         }
         if (needUndo()) {
-            logPropertySet(_flexrayPhysicalChannel_pduPool_Owner1042320706_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_flexrayPhysicalChannel_pduPool_Owner1042320706_proxy_setMethod, isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIFlexrayIsoTpPduPool.FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

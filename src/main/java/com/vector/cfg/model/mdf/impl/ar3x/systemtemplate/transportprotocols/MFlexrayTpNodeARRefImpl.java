@@ -207,7 +207,11 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
             // validate
             if (MDFObjectImpl.class.isInstance(_mdfElementOwner)) {
                 // check replaced data
-                this.setFlexRayTpConnectionSourceOwner981323103((MIFlexRayTpConnection) null);
+                if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO)) {
+                    this.setFlexRayTpConnectionSourceOwner981323103((MIFlexRayTpConnection) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // adjust owning part of relation
@@ -463,7 +467,11 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
             // validate
             if (MDFObjectImpl.class.isInstance(_mdfElementOwner)) {
                 // check replaced data
-                this.setFlexRayTpConnectionTargetOwner923199063((MIFlexRayTpConnection) null);
+                if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO)) {
+                    this.setFlexRayTpConnectionTargetOwner923199063((MIFlexRayTpConnection) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // adjust owning part of relation

@@ -164,7 +164,11 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
         if (previousValue != mdfObjectProxy) { // if relation is not already set
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setLinTpChannelSourceOwner163810062((MILinTpChannel) null);
+                if (isCurrentParentRole(LIN_TP_CHANNEL_SOURCE_OWNER_RELATION_INFO)) {
+                    setLinTpChannelSourceOwner163810062((MILinTpChannel) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo support
@@ -372,7 +376,11 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
         if (previousValue != mdfObjectProxy) { // if relation is not already set
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setLinTpChannelTargetOwner291345576((MILinTpChannel) null);
+                if (isCurrentParentRole(LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO)) {
+                    setLinTpChannelTargetOwner291345576((MILinTpChannel) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo support

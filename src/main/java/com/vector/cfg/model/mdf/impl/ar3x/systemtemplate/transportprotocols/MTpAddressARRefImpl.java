@@ -272,7 +272,11 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // A real owner held in this role is first released through the typed setter with null.
             // That runs the reverse unlink and its access check before the proxy is stored.
-            setCanTpConnectionChannelMulticastOwner809795837((MICanTpConnectionChannel) null);
+            if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_MULTICAST_OWNER_RELATION_INFO)) {
+                setCanTpConnectionChannelMulticastOwner809795837((MICanTpConnectionChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -524,7 +528,11 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         }
         //delete in relation
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setFlexrayIsoTpConnectionMulticastOwner796563256((MIFlexrayIsoTpConnection) null);
+            if (isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO)) {
+                setFlexrayIsoTpConnectionMulticastOwner796563256((MIFlexrayIsoTpConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -749,7 +757,11 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         }
         //delete in relation
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setFlexRayTpConnectionMulticastOwner1980918291((MIFlexRayTpConnection) null);
+            if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO)) {
+                setFlexRayTpConnectionMulticastOwner1980918291((MIFlexRayTpConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -972,7 +984,11 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         }
         //delete in relation
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setLinTpChannelMulticastOwner596884032((MILinTpChannel) null);
+            if (isCurrentParentRole(LIN_TP_CHANNEL_MULTICAST_OWNER_RELATION_INFO)) {
+                setLinTpChannelMulticastOwner596884032((MILinTpChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -1266,7 +1282,11 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
         }
         //delete in relation
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setTpNodeTpAddressOwner1534069800((MITpNode) null);
+            if (isCurrentParentRole(TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO)) {
+                setTpNodeTpAddressOwner1534069800((MITpNode) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {

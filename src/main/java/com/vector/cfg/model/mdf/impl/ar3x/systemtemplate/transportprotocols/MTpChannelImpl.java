@@ -170,7 +170,7 @@ public abstract class MTpChannelImpl extends MARObjectImpl implements MITpChanne
                 setPhysicalChannelTpChannelOwner896891315((MIPhysicalChannel)null);
             }
             if (needUndo()) {
-                logPropertySet(_physicalChannel_tpChannel_Owner896891315_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_physicalChannel_tpChannel_Owner896891315_proxy_setMethod, isCurrentParentRole(PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MITpChannel.PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

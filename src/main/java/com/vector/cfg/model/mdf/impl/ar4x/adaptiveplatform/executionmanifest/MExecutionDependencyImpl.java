@@ -490,7 +490,7 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
 
             if(needUndo())  {
                 logPropertySet(_stateDependentStartupConfig_executionDependency_Owner1988430209_proxy_setMethod,
-                   null,
+                   isCurrentParentRole(STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                    mdfTheObject);
             }
 

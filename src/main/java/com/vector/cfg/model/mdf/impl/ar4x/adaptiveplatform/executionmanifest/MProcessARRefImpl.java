@@ -391,7 +391,14 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         //if currently hold the owner as MDFObject then remove the target relation
-        setCryptoCertificateToPortPrototypeMappingProcessOwner1184102195 ((MICryptoCertificateToPortPrototypeMapping) null);
+        if (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO))
+        {
+          setCryptoCertificateToPortPrototypeMappingProcessOwner1184102195 ((MICryptoCertificateToPortPrototypeMapping) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The old value must be logged before mdfSetElementOwner overwrites the field. After that
       // call, the old owner can no longer be read.
@@ -692,7 +699,14 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         //if currently hold the owner as MDFObject then remove the target relation
-        setCryptoKeySlotToPortPrototypeMappingProcessOwner656711809 ((MICryptoKeySlotToPortPrototypeMapping) null);
+        if (isCurrentParentRole(CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO))
+        {
+          setCryptoKeySlotToPortPrototypeMappingProcessOwner656711809 ((MICryptoKeySlotToPortPrototypeMapping) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -955,7 +969,11 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			// or other parent role is undone before the proxy is stored. The check ignores which
 			// role the owner is in.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				setCryptoProviderToPortPrototypeMappingProcessOwner650300977((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping)null);
+				if (isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setCryptoProviderToPortPrototypeMappingProcessOwner650300977((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
@@ -1226,7 +1244,14 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 			// reverse destroys
-			    setDltLogChannelToProcessMappingProcessOwner205963398((MIDltLogChannelToProcessMapping)null);
+				if (isCurrentParentRole(DLT_LOG_CHANNEL_TO_PROCESS_MAPPING_PROCESS_OWNER_RELATION_INFO))
+				{
+				    setDltLogChannelToProcessMappingProcessOwner205963398((MIDltLogChannelToProcessMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			} // if
 
 			if (needUndo())
@@ -1544,7 +1569,14 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 			// reverse destroys
-			    setHealthChannelExternalStatusProcessOwner2056143443((MIHealthChannelExternalStatus)null);
+				if (isCurrentParentRole(HEALTH_CHANNEL_EXTERNAL_STATUS_PROCESS_OWNER_RELATION_INFO))
+				{
+				    setHealthChannelExternalStatusProcessOwner2056143443((MIHealthChannelExternalStatus)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			} // if
 
 			if (needUndo())
@@ -1802,7 +1834,14 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
         // link is dropped before a proxy takes the slot.
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-          setPersistencyPortPrototypeToDeploymentMappingProcessOwner1195978710((MIPersistencyPortPrototypeToDeploymentMapping) null);
+          if (isCurrentParentRole(PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PROCESS_OWNER_RELATION_INFO))
+          {
+            setPersistencyPortPrototypeToDeploymentMappingProcessOwner1195978710((MIPersistencyPortPrototypeToDeploymentMapping) null);
+          }
+          else
+          {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if (needUndo()) {
@@ -2005,7 +2044,11 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			// A real owner is first detached through the typed setter, so its back-reference is
 			// cleared before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setProcessToMachineMappingProcessOwner199050816((MIProcessToMachineMapping) null);
+				if (isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setProcessToMachineMappingProcessOwner199050816((MIProcessToMachineMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -2212,7 +2255,11 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		Object oldValue = isCurrentParentRole(RAW_DATA_STREAM_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRawDataStreamMappingProcessOwner460562927((MIRawDataStreamMapping) null);
+				if (isCurrentParentRole(RAW_DATA_STREAM_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setRawDataStreamMappingProcessOwner460562927((MIRawDataStreamMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -2391,7 +2438,13 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		if ((isCurrentParentRole(RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			// A real owner is first detached through the typed overload, so its side is unlinked
 			// before the proxy goes in.
-			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) setRecoveryNotificationToPPortPrototypeMappingProcessOwner1782452275((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotificationToPPortPrototypeMapping)null);
+			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+				if (isCurrentParentRole(RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setRecoveryNotificationToPPortPrototypeMappingProcessOwner1782452275((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotificationToPPortPrototypeMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// The old value is read after that detach, so undo records what is left in this role,
 			// not the object just removed.
 			if (needUndo()) logPropertySet(_recoveryNotificationToPPortPrototypeMapping_process_Owner1782452275_proxy_setMethod, (isCurrentParentRole(RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -2547,7 +2600,11 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			// A loaded owner is detached through the typed setter first, so its side drops this
 			// child before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRestHttpPortPrototypeMappingProcessOwner2047065987((MIRestHttpPortPrototypeMapping)null);
+				if (isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setRestHttpPortPrototypeMappingProcessOwner2047065987((MIRestHttpPortPrototypeMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo records the previous value only when it belonged to this role; otherwise
@@ -2732,7 +2789,11 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		Object elementOwner = isCurrentParentRole(SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (elementOwner != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSecurityEventMappingProcessOwner1441424622((MISecurityEventMapping)null);
+				if (isCurrentParentRole(SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setSecurityEventMappingProcessOwner1441424622((MISecurityEventMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_securityEventMapping_process_Owner1441424622_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2938,7 +2999,11 @@ SECURITY_EVENT_MAPPING_PROCESS_OWNER_RELATION_INFO
         if ((isCurrentParentRole(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO) ?  _mdfElementOwner : null) != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServiceInstanceToPortPrototypeMappingProcessOwner1663504560((MIServiceInstanceToPortPrototypeMapping) null);
+                if (isCurrentParentRole(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                    setServiceInstanceToPortPrototypeMappingProcessOwner1663504560((MIServiceInstanceToPortPrototypeMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // set new value
             if (needUndo()) {
@@ -3178,10 +3243,14 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
     if (oldObject != mdfObjectProxy)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSoftwareClusterContainedProcessOwner232385602((MISoftwareCluster)null);
+        if (isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO)) {
+          setSoftwareClusterContainedProcessOwner232385602((MISoftwareCluster)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
-        logPropertySet(_softwareCluster_containedProcess_Owner232385602_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_softwareCluster_containedProcess_Owner232385602_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy,MIProcessARRef.SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
       {
@@ -3357,7 +3426,11 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
     if (oldObject != mdfObjectProxy)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSupervisionCheckpointProcessOwner124248296((MISupervisionCheckpoint)null);
+        if (isCurrentParentRole(SUPERVISION_CHECKPOINT_PROCESS_OWNER_RELATION_INFO)) {
+          setSupervisionCheckpointProcessOwner124248296((MISupervisionCheckpoint)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Unlike the software-cluster variant, the old value logged for undo is the current owner
       // when this role is current.
@@ -3516,7 +3589,11 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
    if(_mdfElementOwner instanceof MDFObjectImpl) {
       // A real owner is cleared first through the typed setter. That runs its access check and
       // two-sided cleanup before the proxy value is stored.
-      setTimeSyncPortPrototypeToTimeBaseMappingProcessOwner8318933((MITimeSyncPortPrototypeToTimeBaseMapping)null);
+      if(isCurrentParentRole(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+         setTimeSyncPortPrototypeToTimeBaseMappingProcessOwner8318933((MITimeSyncPortPrototypeToTimeBaseMapping)null);
+      } else {
+         mdfRemoveArtifactFromCurrentParentRole();
+      }
    }
     if(needUndo()) {
     logPropertySet(_timeSyncPortPrototypeToTimeBaseMapping_process_Owner8318933_proxy_setMethod,(isCurrentParentRole(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), timeSyncPortPrototypeToTimeBaseMappingProcessOwner);

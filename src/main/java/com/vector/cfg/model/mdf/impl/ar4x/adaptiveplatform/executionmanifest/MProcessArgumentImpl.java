@@ -225,9 +225,9 @@ extends MARObjectImpl
 
             // Now change it
             if (needUndo()) {
-                // Null is logged as the old value, so undo of this step only clears the owner. A
-                // detached real owner was already logged by the typed setter above.
-                logPropertySet(_startupConfig_processArgument_Owner425505551_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_startupConfig_processArgument_Owner425505551_proxy_setMethod, isCurrentParentRole(STARTUP_CONFIG_PROCESS_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // if the value is a proxy, we need to set the parent-role anyway

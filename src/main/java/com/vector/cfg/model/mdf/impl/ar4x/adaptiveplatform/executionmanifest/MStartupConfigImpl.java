@@ -1086,7 +1086,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
             
             if (needUndo())
             {
-                logPropertySet(_startupConfigSet_startupConfig_Owner2054255441_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_startupConfigSet_startupConfig_Owner2054255441_proxy_setMethod, isCurrentParentRole(STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO);
             

@@ -233,7 +233,7 @@ public final void setProcessStateDependentStartupConfigOwner(com.vector.cfg.mode
                 setProcessStateDependentStartupConfigOwner1583411181( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcess) null );
             } 
             if(needUndo()) {
-                logPropertySet( _process_stateDependentStartupConfig_Owner1583411181_proxy_setMethod, null, fragment);
+                logPropertySet( _process_stateDependentStartupConfig_Owner1583411181_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, fragment);
             }
             mdfSetElementOwner( fragment, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStateDependentStartupConfig.PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO );
     

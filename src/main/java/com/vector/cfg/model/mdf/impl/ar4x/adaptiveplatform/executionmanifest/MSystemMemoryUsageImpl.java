@@ -188,7 +188,7 @@ public class MSystemMemoryUsageImpl extends MIdentifiableImpl implements MISyste
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 				setResourceConsumptionSystemMemoryUsageOwner1631778984( (MIResourceConsumption)null );
 			if(needUndo())
-				logPropertySet(_resourceConsumption_systemMemoryUsage_Owner1631778984_proxy_setMethod, null, mdfObjectProxy );
+				logPropertySet(_resourceConsumption_systemMemoryUsage_Owner1631778984_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 
 			mdfSetElementOwner( mdfObjectProxy, RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO );
 			if( mdfNeedChangeLog() )

@@ -264,13 +264,17 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 			return;
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) { // portable->non-portable
-			setSoftwareClusterDesignRequiredPackageElementOwner1871805275((MISoftwareClusterDesign)null);
+			if (isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO)) {
+				setSoftwareClusterDesignRequiredPackageElementOwner1871805275((MISoftwareClusterDesign)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		// The proxy setter logs undo, the change log and events by itself, because a proxy has no
 		// opposite collection that could do it. Item-add events fire only for
 		// ForeignOutermostProxy owners.
-		if (needUndo())	logPropertySet(_softwareClusterDesign_requiredPackageElement_Owner1871805275_proxy_setMethod, null, mdfObjectProxy);
+		if (needUndo())	logPropertySet(_softwareClusterDesign_requiredPackageElement_Owner1871805275_proxy_setMethod, isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		
 		mdfSetElementOwner(mdfObjectProxy, SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
 		
@@ -426,10 +430,14 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 			return;
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) { // portable->non-portable
-			setSoftwareClusterContainedPackageElementOwner746036091((MISoftwareCluster)null);
+			if (isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO)) {
+				setSoftwareClusterContainedPackageElementOwner746036091((MISoftwareCluster)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
-		if (needUndo())	logPropertySet(_softwareCluster_containedPackageElement_Owner746036091_proxy_setMethod, null, mdfObjectProxy);
+		if (needUndo())	logPropertySet(_softwareCluster_containedPackageElement_Owner746036091_proxy_setMethod, isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		
 		mdfSetElementOwner(mdfObjectProxy, SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
 		

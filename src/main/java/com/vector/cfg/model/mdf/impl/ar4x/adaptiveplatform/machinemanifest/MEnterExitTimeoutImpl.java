@@ -211,7 +211,11 @@ public class MEnterExitTimeoutImpl extends MARObjectImpl implements com.vector.c
          // A real owner object is first detached through the typed setter, so the old owner clears
          // its side of the link.
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setStartupConfigTimeoutOwner1913240185((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig) null);
+            if(isCurrentParentRole(MIEnterExitTimeout.STARTUP_CONFIG_TIMEOUT_OWNER_RELATION_INFO)) {
+               setStartupConfigTimeoutOwner1913240185((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             // The old value is read after that detach.
@@ -467,7 +471,11 @@ public class MEnterExitTimeoutImpl extends MARObjectImpl implements com.vector.c
    
       if ((isCurrentParentRole(MIEnterExitTimeout.MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO) ?_mdfElementOwner : null) != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setMachineDefaultApplicationTimeoutOwner1569587267((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) null);
+            if(isCurrentParentRole(MIEnterExitTimeout.MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO)) {
+               setMachineDefaultApplicationTimeoutOwner1569587267((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             logPropertySet(MEnterExitTimeoutImpl._machine_defaultApplicationTimeout_Owner1569587267_proxy_setMethod, isCurrentParentRole(MIEnterExitTimeout.MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO) ?_mdfElementOwner : null, mdfObjectProxy);

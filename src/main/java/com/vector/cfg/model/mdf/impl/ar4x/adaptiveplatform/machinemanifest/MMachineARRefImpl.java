@@ -290,7 +290,16 @@ public class MMachineARRefImpl
             // A loaded owner is released through the typed setter first, so it drops its side of
             // the link before the proxy is stored.
             if(_mdfElementOwner instanceof MDFObjectImpl)
-                this.setMachineTimingMachineOwner1271530806((MIMachineTiming)null);//detach the current owner first
+            {
+                if(isCurrentParentRole(MIMachineARRef.MACHINE_TIMING_MACHINE_OWNER_RELATION_INFO))
+                {
+                    this.setMachineTimingMachineOwner1271530806((MIMachineTiming)null);//detach the current owner first
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
                
             // remember the old one, if needed
             if (this.needUndo())
@@ -485,7 +494,16 @@ public class MMachineARRefImpl
         {
             
             if(_mdfElementOwner instanceof MDFObjectImpl)
-                this.setPhmContributionToMachineMappingMachineOwner638121900((MIPhmContributionToMachineMapping)null);//detach the current owner first
+            {
+                if(isCurrentParentRole(MIMachineARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO))
+                {
+                    this.setPhmContributionToMachineMappingMachineOwner638121900((MIPhmContributionToMachineMapping)null);//detach the current owner first
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
                
             // remember the old one, if needed
             if (this.needUndo())
@@ -668,7 +686,16 @@ public class MMachineARRefImpl
         {
             
             if(_mdfElementOwner instanceof MDFObjectImpl)
-                this.setProcessToMachineMappingMachineOwner1062772336((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIProcessToMachineMapping)null);//detach the current owner first
+            {
+                if(isCurrentParentRole(MIMachineARRef.PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO))
+                {
+                    this.setProcessToMachineMappingMachineOwner1062772336((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIProcessToMachineMapping)null);//detach the current owner first
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
                
             // remember the old one, if needed
             if (this.needUndo())

@@ -226,13 +226,18 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
             // If a real object currently owns this, the typed setter is first called with null so
             // the previous owner's list drops this before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setProcessToMachineMappingShallNotRunOnOwner1774574106((MIProcessToMachineMapping) null);
+                if (isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO)) {
+                    this.setProcessToMachineMappingShallNotRunOnOwner1774574106((MIProcessToMachineMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                // The undo entry records null as the old value and uses the proxy-typed setter
-                // handle, so undo replays through this overload.
-                logPropertySet(_processToMachineMapping_shallNotRunOn_Owner1774574106_proxy_setMethod, null, mdfObject);
+                // The undo entry uses the proxy-typed setter handle, so undo replays through this
+                // overload. A real owner has been detached and logged by the typed setter above, so
+                // the logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_processToMachineMapping_shallNotRunOn_Owner1774574106_proxy_setMethod, isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObject);
             }
             mdfSetElementOwner(mdfObject, PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -441,10 +446,14 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
                 : null;
         if (oldObject != mdfObject) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setProcessToMachineMappingShallRunOnOwner583276257((MIProcessToMachineMapping) null);
+                if (isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO)) {
+                    this.setProcessToMachineMappingShallRunOnOwner583276257((MIProcessToMachineMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_processToMachineMapping_shallRunOn_Owner583276257_proxy_setMethod, null, mdfObject);
+                logPropertySet(_processToMachineMapping_shallRunOn_Owner583276257_proxy_setMethod, isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObject);
             }
             mdfSetElementOwner(mdfObject, PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -206,8 +206,10 @@ public class MProcessorCoreImpl extends MIdentifiableImpl implements MIProcessor
 			}
 			// start: undo
 			if (needUndo()) {
-				// The old value is logged as null, and only the proxy setter is recorded.
-				logPropertySet(_processor_core_Owner818690845_proxy_setMethod, null, mdfObjectProxy);
+				// Only the proxy setter is recorded. A real owner has been detached and logged by
+				// the typed setter above, so the logged old value is then null; a proxy owner is
+				// logged as the old value.
+				logPropertySet(_processor_core_Owner818690845_proxy_setMethod, isCurrentParentRole(PROCESSOR_CORE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			// end: undo
 			// setting the element owner of this object to the new owner

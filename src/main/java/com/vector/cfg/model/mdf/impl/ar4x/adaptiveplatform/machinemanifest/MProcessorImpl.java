@@ -162,7 +162,7 @@ public class MProcessorImpl extends MIdentifiableImpl implements MIProcessor, MP
             setMachineProcessorOwner334906894((MIMachine) null);
         }
         if (needUndo()) {
-            logPropertySet(_machine_processor_Owner334906894_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_machine_processor_Owner334906894_proxy_setMethod, isCurrentParentRole(MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

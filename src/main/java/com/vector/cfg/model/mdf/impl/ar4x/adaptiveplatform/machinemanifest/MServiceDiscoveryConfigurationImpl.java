@@ -171,7 +171,7 @@ public abstract class MServiceDiscoveryConfigurationImpl extends MARObjectImpl i
          if (needUndo())
          {
             // Only the proxy handle is logged, with no typed redo handle.
-            logPropertySet(_machineDesign_serviceDiscoverConfig_Owner1129005022_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_machineDesign_serviceDiscoverConfig_Owner1129005022_proxy_setMethod, isCurrentParentRole(MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy,MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO);

@@ -231,7 +231,12 @@ public class MAbstractIamRemoteSubjectARRefImpl extends MARRefImpl implements MI
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast picks the MIComGrantDesign overload. A bare null would be ambiguous between the
         // two reference-typed overloads.
-        setComGrantDesignRemoteSubjectOwner734450166((MIComGrantDesign)null);
+        if (isCurrentParentRole(COM_GRANT_DESIGN_REMOTE_SUBJECT_OWNER_RELATION_INFO)) {
+          setComGrantDesignRemoteSubjectOwner734450166((MIComGrantDesign)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -578,11 +583,16 @@ public class MAbstractIamRemoteSubjectARRefImpl extends MARRefImpl implements MI
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast selects the MIComGrant overload, so a loaded owner removes this object from its
         // remote-subject list.
-        setComGrantRemoteSubjectOwner397224603((MIComGrant)null);
+        if (isCurrentParentRole(COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO)) {
+          setComGrantRemoteSubjectOwner397224603((MIComGrant)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
-        logPropertySet(_comGrant_remoteSubject_Owner397224603_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_comGrant_remoteSubject_Owner397224603_proxy_setMethod, isCurrentParentRole(COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIAbstractIamRemoteSubjectARRef.COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

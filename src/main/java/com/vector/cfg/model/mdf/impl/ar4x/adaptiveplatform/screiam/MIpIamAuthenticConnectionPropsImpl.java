@@ -648,9 +648,9 @@ MIEthernetPhysicalChannelARRef saved = (_remoteNetworkEndpoint2099234406 instanc
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
     	setIpIamRemoteSubjectAuthenticConnectionPropsOwner119561369((MIIpIamRemoteSubject)null);
     } 
-    // The old value is logged as null. Undo of this step therefore clears the owner instead of
-    // restoring whatever was there before.
-    if(needUndo()) { logPropertySet(_ipIamRemoteSubject_authenticConnectionProps_Owner119561369_proxy_setMethod, null, mdfObjectProxy); }
+    // A real owner has been detached and logged by the typed setter above, so the logged old value
+    // is then null; a proxy owner is logged as the old value.
+    if(needUndo()) { logPropertySet(_ipIamRemoteSubject_authenticConnectionProps_Owner119561369_proxy_setMethod, isCurrentParentRole(IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy); }
     
         mdfSetElementOwner(mdfObjectProxy, IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO);
       

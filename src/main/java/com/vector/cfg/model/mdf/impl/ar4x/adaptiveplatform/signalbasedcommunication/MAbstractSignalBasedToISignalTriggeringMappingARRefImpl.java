@@ -219,7 +219,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MAR
         setSignalServiceTranslationEventPropsServiceElementMappingOwner1895036224((MISignalServiceTranslationEventProps) null);
       }
       if (needUndo()) {
-        logPropertySet(_signalServiceTranslationEventProps_serviceElementMapping_Owner1895036224_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_signalServiceTranslationEventProps_serviceElementMapping_Owner1895036224_proxy_setMethod, isCurrentParentRole(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       
       mdfSetElementOwner(mdfObjectProxy, MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO);

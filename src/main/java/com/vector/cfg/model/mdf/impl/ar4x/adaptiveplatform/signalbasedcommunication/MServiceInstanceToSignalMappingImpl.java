@@ -659,8 +659,9 @@ public class MServiceInstanceToSignalMappingImpl extends MIdentifiableImpl imple
         setServiceInstanceToSignalMappingSetServiceInstanceToSignalMappingOwner1919089657((MIServiceInstanceToSignalMappingSet)null);
       }
       
-      // The undo entry records null as the old value.
-      if (needUndo()) logPropertySet(_serviceInstanceToSignalMappingSet_serviceInstanceToSignalMapping_Owner1919089657_proxy_setMethod,null,proxy);
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
+      if (needUndo()) logPropertySet(_serviceInstanceToSignalMappingSet_serviceInstanceToSignalMapping_Owner1919089657_proxy_setMethod,isCurrentParentRole(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,proxy);
       this.mdfSetElementOwner(proxy, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIServiceInstanceToSignalMappingSet.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);
       // An item-add event is fired only for a ForeignOutermostProxy.

@@ -224,9 +224,9 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 		}
 
 		if (needUndo()) {
-			// The old value is logged as null because any real old owner has just been removed,
-			// with its own log entry, by the typed setter call above.
-			logPropertySet(_serviceInstanceToSignalMapping_eventElementMapping_Owner_proxy_setMethod, null, value);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			logPropertySet(_serviceInstanceToSignalMapping_eventElementMapping_Owner_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 		}
 
 		mdfSetElementOwner(value, MISignalBasedEventElementToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO);

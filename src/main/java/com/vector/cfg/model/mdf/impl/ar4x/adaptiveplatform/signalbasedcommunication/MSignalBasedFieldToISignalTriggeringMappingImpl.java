@@ -199,8 +199,10 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
             setServiceInstanceToSignalMappingFieldMappingOwner582196274((MIServiceInstanceToSignalMapping)null);
          }
          if (needUndo()) {
-            // Only the proxy overload is recorded for undo, with null as the old value.
-            logPropertySet(_serviceInstanceToSignalMapping_fieldMapping_Owner582196274_proxy_setMethod, null, value);
+            // Only the proxy overload is recorded for undo. A real owner has been detached and
+            // logged by the typed setter above, so the logged old value is then null; a proxy owner
+            // is logged as the old value.
+            logPropertySet(_serviceInstanceToSignalMapping_fieldMapping_Owner582196274_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
          }
          mdfSetElementOwner(value, SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);
          if(mdfNeedChangeLog()) {

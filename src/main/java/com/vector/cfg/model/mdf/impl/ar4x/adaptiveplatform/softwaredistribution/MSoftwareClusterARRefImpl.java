@@ -305,7 +305,11 @@ public final void setSoftwareClusterDependencyCompareConditionSoftwareClusterOwn
 			// role returns at once.
 			if((isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_COMPARE_CONDITION_SOFTWARE_CLUSTER_OWNER_RELATION_INFO)?_mdfElementOwner:null)==mdfObjectProxy) return ;
 			if (_mdfElementOwner instanceof MDFObjectImpl){
-				setSoftwareClusterDependencyCompareConditionSoftwareClusterOwner849148588((MISoftwareClusterDependencyCompareCondition)null);
+				if (isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_COMPARE_CONDITION_SOFTWARE_CLUSTER_OWNER_RELATION_INFO)){
+					setSoftwareClusterDependencyCompareConditionSoftwareClusterOwner849148588((MISoftwareClusterDependencyCompareCondition)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// The undo entry uses the proxy overload, so undo restores a placeholder rather than a
 			// resolved object.
@@ -537,7 +541,11 @@ public final void setSoftwarePackageSoftwareClusterOwner(com.vector.cfg.model.md
 			}
 			if((isCurrentParentRole(SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO)?_mdfElementOwner:null)==mdfObjectProxy) return ;
 			if (_mdfElementOwner instanceof MDFObjectImpl){
-				setSoftwarePackageSoftwareClusterOwner951356557((MISoftwarePackage)null);
+				if (isCurrentParentRole(SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO)){
+					setSoftwarePackageSoftwareClusterOwner951356557((MISoftwarePackage)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) logPropertySet(_softwarePackage_softwareCluster_Owner951356557_proxy_setMethod,(isCurrentParentRole(SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, SOFTWARE_PACKAGE_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);

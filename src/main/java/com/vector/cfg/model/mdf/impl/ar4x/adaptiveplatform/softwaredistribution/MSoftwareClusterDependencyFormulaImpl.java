@@ -238,7 +238,14 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
         {
             // The cast to MISoftwareCluster picks the object overload; without it the call would
             // be ambiguous between the two null-accepting setters.
-            setSoftwareClusterConflictsToOwner1336252163((MISoftwareCluster)null);
+            if (isCurrentParentRole(SOFTWARE_CLUSTER_CONFLICTS_TO_OWNER_RELATION_INFO))
+            {
+                setSoftwareClusterConflictsToOwner1336252163((MISoftwareCluster)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())
@@ -530,7 +537,14 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
         // Clear the old parent.
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-            setSoftwareClusterDependsOnOwner377257755((MISoftwareCluster)null);
+            if (isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDS_ON_OWNER_RELATION_INFO))
+            {
+                setSoftwareClusterDependsOnOwner377257755((MISoftwareCluster)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())

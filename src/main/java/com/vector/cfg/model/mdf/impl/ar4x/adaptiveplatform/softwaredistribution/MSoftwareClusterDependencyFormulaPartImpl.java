@@ -154,7 +154,7 @@ public abstract class MSoftwareClusterDependencyFormulaPartImpl extends MARObjec
                 setSoftwareClusterDependencyFormulaPartOwner1883101432((MISoftwareClusterDependencyFormula) null);
             }
             if (needUndo()) {
-                logPropertySet(_softwareClusterDependencyFormula_part_Owner1883101432_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_softwareClusterDependencyFormula_part_Owner1883101432_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISoftwareClusterDependencyFormulaPart.SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

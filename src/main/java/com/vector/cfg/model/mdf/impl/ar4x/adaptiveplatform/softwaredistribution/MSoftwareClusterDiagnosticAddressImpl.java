@@ -182,12 +182,16 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
       // A loaded owner is first detached through the typed setter, so its diagnostic address list
       // drops this object before the proxy replaces it.
       if(this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setSoftwareClusterDiagnosticAddressOwner240282466(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null));
+        if(this.isCurrentParentRole(SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO)) {
+          this.setSoftwareClusterDiagnosticAddressOwner240282466(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null));
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(this.needUndo()) {
-        // The old value is logged as null, so undoing this clears the proxy and does not restore
-        // the loaded owner that was detached above.
-        this.logPropertySet(_softwareCluster_diagnosticAddress_Owner240282466_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        this.logPropertySet(_softwareCluster_diagnosticAddress_Owner240282466_proxy_setMethod, this.isCurrentParentRole(SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {
@@ -410,10 +414,14 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
     if((this.isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
       // A loaded owner is detached through the typed setter first, so its list drops this object.
       if(this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setSoftwareClusterDesignDiagnosticAddressOwner1873349206(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null));
+        if(this.isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO)) {
+          this.setSoftwareClusterDesignDiagnosticAddressOwner1873349206(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null));
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(this.needUndo()) {
-        this.logPropertySet(_softwareClusterDesign_diagnosticAddress_Owner1873349206_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_softwareClusterDesign_diagnosticAddress_Owner1873349206_proxy_setMethod, this.isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {

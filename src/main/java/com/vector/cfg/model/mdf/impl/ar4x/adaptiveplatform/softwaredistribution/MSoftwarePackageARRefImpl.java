@@ -292,10 +292,15 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy ) {
 
 		//undo preparation-step: setting others..
-		if (_mdfElementOwner instanceof MDFObjectImpl )
-			setSoftwarePackageStepPreActivateOwner1292124014((MISoftwarePackageStep)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl ) {
+			if (isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO)) {
+				setSoftwarePackageStepPreActivateOwner1292124014((MISoftwarePackageStep)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 
-		if(needUndo()) logPropertySet(_softwarePackageStep_preActivate_Owner1292124014_proxy_setMethod,null,mdfObjectProxy);
+		if(needUndo()) logPropertySet(_softwarePackageStep_preActivate_Owner1292124014_proxy_setMethod,isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {
@@ -505,8 +510,13 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy ) {
 
 		//undo preparation-step: setting others..
-		if (_mdfElementOwner instanceof MDFObjectImpl )
-			setSoftwarePackageStepProcessOwner725987417((MISoftwarePackageStep)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl ) {
+			if (isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PROCESS_OWNER_RELATION_INFO)) {
+				setSoftwarePackageStepProcessOwner725987417((MISoftwarePackageStep)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 
 		if(needUndo()) logPropertySet(_softwarePackageStep_process_Owner725987417_proxy_setMethod,(isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PROCESS_OWNER_RELATION_INFO)? _mdfElementOwner:null),mdfObjectProxy);
 
@@ -722,10 +732,15 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy ) {
 
 		//undo preparation-step: setting others..
-		if (_mdfElementOwner instanceof MDFObjectImpl )
-			setSoftwarePackageStepVerifyOwner1770601145((MISoftwarePackageStep)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl ) {
+			if (isCurrentParentRole(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO)) {
+				setSoftwarePackageStepVerifyOwner1770601145((MISoftwarePackageStep)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 
-		if(needUndo()) logPropertySet(_softwarePackageStep_verify_Owner1770601145_proxy_setMethod,null,mdfObjectProxy);
+		if(needUndo()) logPropertySet(_softwarePackageStep_verify_Owner1770601145_proxy_setMethod,isCurrentParentRole(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {
@@ -917,10 +932,15 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy ) {
 
 		//undo preparation-step: setting others..
-		if (_mdfElementOwner instanceof MDFObjectImpl )
-			setSoftwarePackageStoringTransferOwner703853231((MISoftwarePackageStoring)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl ) {
+			if (isCurrentParentRole(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO)) {
+				setSoftwarePackageStoringTransferOwner703853231((MISoftwarePackageStoring)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 
-		if(needUndo()) logPropertySet(_softwarePackageStoring_transfer_Owner703853231_proxy_setMethod,null,mdfObjectProxy);
+		if(needUndo()) logPropertySet(_softwarePackageStoring_transfer_Owner703853231_proxy_setMethod,isCurrentParentRole(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

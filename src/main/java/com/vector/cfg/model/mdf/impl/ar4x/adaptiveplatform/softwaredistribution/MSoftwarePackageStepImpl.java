@@ -635,9 +635,9 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 			}
 
 			if (needUndo()) {
-	   			// Undo records null as the old value, so undoing this call removes the proxy
-	   			// owner.
-	   			this.logPropertySet(_ucmStep_softwarePackageStep_Owner1649670115_proxy_setMethod, null, mdfObjectProxy);
+	   			// A real owner has been detached and logged by the typed setter above, so the
+	   			// logged old value is then null; a proxy owner is logged as the old value.
+	   			this.logPropertySet(_ucmStep_softwarePackageStep_Owner1649670115_proxy_setMethod, isCurrentParentRole(UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	   		}
 	   		
 			mdfSetElementOwner(mdfObjectProxy, UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO);

@@ -221,7 +221,11 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 			// A real object owner is first detached through the typed setter, so its side drops
 			// this object before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setUcmStepUcmOwner1028543623((MIUcmStep) null);
+				if (isCurrentParentRole(UCM_STEP_UCM_OWNER_RELATION_INFO)) {
+					setUcmStepUcmOwner1028543623((MIUcmStep) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_ucmStep_ucm_Owner1028543623_proxy_setMethod, (isCurrentParentRole(UCM_STEP_UCM_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -395,10 +399,14 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 			// A real vehicle package is first detached through the typed setter, which removes
 			// this object from that package's fallback list.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setVehiclePackageUcmMasterFallbackOwner479607720((MIVehiclePackage) null);
+				if (isCurrentParentRole(VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO)) {
+					setVehiclePackageUcmMasterFallbackOwner479607720((MIVehiclePackage) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_vehiclePackage_ucmMasterFallback_Owner479607720_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_vehiclePackage_ucmMasterFallback_Owner479607720_proxy_setMethod, isCurrentParentRole(VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIUcmDescriptionARRef.VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

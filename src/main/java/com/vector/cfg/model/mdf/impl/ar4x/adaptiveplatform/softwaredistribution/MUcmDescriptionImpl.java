@@ -548,7 +548,7 @@ public class MUcmDescriptionImpl
             }
 
             if (needUndo()) {
-                logPropertySet(_vehiclePackage_ucm_Owner929688126_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_vehiclePackage_ucm_Owner929688126_proxy_setMethod, isCurrentParentRole(VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIUcmDescription.VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO);

@@ -538,7 +538,7 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
                 setVehicleRolloutStepUcmProcessingOwner142056138((MIVehicleRolloutStep)null);
             }
             if (needUndo()) {
-                logPropertySet(_vehicleRolloutStep_ucmProcessing_Owner142056138_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_vehicleRolloutStep_ucmProcessing_Owner142056138_proxy_setMethod, isCurrentParentRole(VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIUcmStep.VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

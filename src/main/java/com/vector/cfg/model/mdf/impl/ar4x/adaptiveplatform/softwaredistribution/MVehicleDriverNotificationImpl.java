@@ -132,8 +132,10 @@ public class MVehicleDriverNotificationImpl extends  MARObjectImpl  implements M
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 setVehiclePackageDriverNotificationOwner465846792((MIVehiclePackage) null);
             }
-            // Undo is logged with the proxy setter, no inverse method and null as the old value.
-            if (needUndo()) { logPropertySet(_vehiclePackage_driverNotification_Owner465846792_proxy_setMethod, null, newVal); }
+            // Undo is logged with the proxy setter and no inverse method. A real owner has been
+            // detached and logged by the typed setter above, so the logged old value is then null;
+            // a proxy owner is logged as the old value.
+            if (needUndo()) { logPropertySet(_vehiclePackage_driverNotification_Owner465846792_proxy_setMethod, isCurrentParentRole(VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newVal); }
             mdfSetElementOwner(newVal, MIVehicleDriverNotification.VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) { mdfChangeLogRelationSet(MIVehiclePackage.DRIVER_NOTIFICATION_RELATION_INFO, null,  getMDFObjectOrCreateProxyMDFObject(newVal), false); }
             // Item-add events fire only when the new value is a ForeignOutermostProxy.

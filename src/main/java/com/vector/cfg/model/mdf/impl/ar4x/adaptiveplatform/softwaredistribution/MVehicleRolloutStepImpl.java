@@ -208,7 +208,7 @@ public class MVehicleRolloutStepImpl
          }
          if (needUndo())
          {
-            logPropertySet(_vehiclePackage_rolloutQualification_Owner395052279_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_vehiclePackage_rolloutQualification_Owner395052279_proxy_setMethod, isCurrentParentRole(VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MIVehicleRolloutStep.VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

@@ -218,11 +218,18 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
       // typed setter with null. It then leaves its list before the proxy takes the slot.
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setSoftwareClusterDesignOwner79609274((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null);
+        if(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO))
+        {
+          this.setSoftwareClusterDesignOwner79609274((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
-        logPropertySet(_softwareCluster_design_Owner79609274_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_softwareCluster_design_Owner79609274_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -463,11 +470,18 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     {
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setSoftwareClusterDesignDesignDependsOnOwner537775278((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        if(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO))
+        {
+          this.setSoftwareClusterDesignDesignDependsOnOwner537775278((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
-        logPropertySet(_softwareClusterDesign_designDependsOn_Owner537775278_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_softwareClusterDesign_designDependsOn_Owner537775278_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -679,11 +693,18 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     {
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setSoftwareClusterDesignSubSoftwareClusterOwner152411701((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        if(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO))
+        {
+          this.setSoftwareClusterDesignSubSoftwareClusterOwner152411701((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
-        logPropertySet(_softwareClusterDesign_subSoftwareCluster_Owner152411701_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_softwareClusterDesign_subSoftwareCluster_Owner152411701_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -272,7 +272,11 @@ public class MDltLogChannelDesignARRefImpl extends MARRefImpl implements MIDltLo
             // A loaded owner is first detached through the typed setter, so its side of the
             // relation is cleared. This test does not look at which relation holds the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDltLogChannelDesignToProcessDesignMappingDltLogChannelDesignOwner1052145175((MIDltLogChannelDesignToProcessDesignMapping) null);
+                if (isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO)) {
+                    setDltLogChannelDesignToProcessDesignMappingDltLogChannelDesignOwner1052145175((MIDltLogChannelDesignToProcessDesignMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry is written before mdfSetElementOwner, because afterwards the old
             // value can no longer be read.
@@ -488,7 +492,11 @@ public class MDltLogChannelDesignARRefImpl extends MARRefImpl implements MIDltLo
         }
         if ((isCurrentParentRole(DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDltLogChannelDltLogChannelDesignOwner1207342356((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+                if (isCurrentParentRole(DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO)) {
+                    setDltLogChannelDltLogChannelDesignOwner1207342356((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_dltLogChannel_dltLogChannelDesign_Owner1207342356_proxy_setMethod, (isCurrentParentRole(DLT_LOG_CHANNEL_DLT_LOG_CHANNEL_DESIGN_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

@@ -716,7 +716,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
                 setInterfaceMappingEventMappingOwner1357402829((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIInterfaceMapping) null);
             }
             if (needUndo()) {
-                logPropertySet(_interfaceMapping_eventMapping_Owner1357402829_proxy_setMethod, null, proxy);
+                logPropertySet(_interfaceMapping_eventMapping_Owner1357402829_proxy_setMethod, isCurrentParentRole(INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
             mdfSetElementOwner(proxy, MIEventMapping.INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -1118,7 +1118,7 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 				this.setInterfaceMappingFieldMappingOwner1056707699((MIInterfaceMapping)null);
 			}		
 			if (needUndo()) {
-				logPropertySet(_interfaceMapping_fieldMapping_Owner1056707699_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_interfaceMapping_fieldMapping_Owner1056707699_proxy_setMethod, isCurrentParentRole(MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
   
 			mdfSetElementOwner(mdfObjectProxy, MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO);

@@ -1138,10 +1138,11 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
          if (_mdfElementOwner instanceof MDFObjectImpl)
             setInterfaceMappingFireAndForgetMappingOwner272609995((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIInterfaceMapping)null);
 
-         // The old owner is logged as null, not as the previous value.
+         // A real owner has been detached and logged by the typed setter above, so the logged old
+         // value is then null; a proxy owner is logged as the old value.
          if (needUndo())
          {
-            logPropertySet(_interfaceMapping_fireAndForgetMapping_Owner272609995_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_interfaceMapping_fireAndForgetMapping_Owner272609995_proxy_setMethod, isCurrentParentRole(INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO);

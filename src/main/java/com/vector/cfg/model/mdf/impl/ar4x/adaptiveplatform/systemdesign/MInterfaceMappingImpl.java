@@ -366,7 +366,7 @@ public class MInterfaceMappingImpl
         this.setInterfaceMappingSetInterfaceMappingOwner1805090165((MIInterfaceMappingSet)null);
       }
       if ( needUndo() ) {
-        logPropertySet(_interfaceMappingSet_interfaceMapping_Owner1805090165_proxy_setMethod, null, newInterfaceMappingSetInterfaceMappingOwner1805090165);
+        logPropertySet(_interfaceMappingSet_interfaceMapping_Owner1805090165_proxy_setMethod, isCurrentParentRole(INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newInterfaceMappingSetInterfaceMappingOwner1805090165);
       }
       mdfSetElementOwner(newInterfaceMappingSetInterfaceMappingOwner1805090165, INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
       if ( mdfNeedChangeLog() ) {

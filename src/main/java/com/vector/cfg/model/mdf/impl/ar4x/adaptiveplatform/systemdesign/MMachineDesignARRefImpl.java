@@ -235,7 +235,12 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
       // When the current owner is a real object, the typed setter is called with null first. For
       // an owner under this role, that clears its opposite end before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setSoftwareClusterDesignIntendedTargetMachineOwner931126599((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign) null);
+        if (isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER_RELATION_INFO)) {
+          this.setSoftwareClusterDesignIntendedTargetMachineOwner931126599((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // The previous value is read again here rather than reused from old, so it reflects the
@@ -585,7 +590,12 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
     Object old = isCurrentParentRole(NM_NODE_MACHINE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setNmNodeMachineOwner1068930871((com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode) null);
+        if (isCurrentParentRole(NM_NODE_MACHINE_OWNER_RELATION_INFO)) {
+          this.setNmNodeMachineOwner1068930871((com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -809,7 +819,12 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
     Object old = isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_MACHINE_DESIGN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setProcessDesignToMachineDesignMappingMachineDesignOwner639546459((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIProcessDesignToMachineDesignMapping) null);
+        if (isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_MACHINE_DESIGN_OWNER_RELATION_INFO)) {
+          this.setProcessDesignToMachineDesignMappingMachineDesignOwner639546459((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIProcessDesignToMachineDesignMapping) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -1031,7 +1046,12 @@ public class MMachineDesignARRefImpl extends MARRefImpl implements MIMachineDesi
     Object old = isCurrentParentRole(MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setMachineMachineDesignOwner164195026((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) null);
+        if (isCurrentParentRole(MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO)) {
+          this.setMachineMachineDesignOwner164195026((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {

@@ -188,7 +188,7 @@ public class MMethodMappingImpl
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(MMethodMappingImpl._interfaceMapping_methodMapping_Owner1408108239_proxy_setMethod, null, abstractmdfobjectproxy);
+            this.logPropertySet(MMethodMappingImpl._interfaceMapping_methodMapping_Owner1408108239_proxy_setMethod, this.isCurrentParentRole(MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, abstractmdfobjectproxy);
          }
 
          this.mdfSetElementOwner(abstractmdfobjectproxy, MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO);

@@ -844,7 +844,7 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
         if (this.needUndo()) {
 
           this.logPropertySet(
-              _processDesignToMachineDesignMappingSet_processDesignToMachineDesignMapping_Owner528439389_proxy_setMethod, null,
+              _processDesignToMachineDesignMappingSet_processDesignToMachineDesignMapping_Owner528439389_proxy_setMethod, isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_SET_PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
               mdfObjectProxy);
 
         }

@@ -476,8 +476,8 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
 
     /**
      * Sets the owner to a proxy. A model owner currently held is first removed through the typed
-     * setter with null. Undo and change log record null as the old value. Only a
-     * ForeignOutermostProxy value fires an item-add event.
+     * setter with null. Undo records a proxy owner of this role as the old value (else null); the
+     * change log records null. Only a ForeignOutermostProxy value fires an item-add event.
      */
     public final void setBswInternalBehaviorClientPolicyOwner1454778431( AbstractMDFObjectProxy newValue )
     {
@@ -496,7 +496,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
                 setBswInternalBehaviorClientPolicyOwner1454778431((MIBswInternalBehavior) null);
 
             if (needUndo())
-                this.logPropertySet(_bswInternalBehavior_clientPolicy_Owner1454778431_proxy_setMethod, null, newValue);
+                this.logPropertySet(_bswInternalBehavior_clientPolicy_Owner1454778431_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
             this.mdfSetElementOwner(newValue, BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog() )
             {

@@ -477,7 +477,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 			}
 			if (needUndo())
 			{
-				logPropertySet(_bswInternalBehavior_receptionPolicy_Owner2098559573_proxy_setMethod, null, val);
+				logPropertySet(_bswInternalBehavior_receptionPolicy_Owner2098559573_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, val);
 			}
 			mdfSetElementOwner(val, MIBswDataReceptionPolicy.BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

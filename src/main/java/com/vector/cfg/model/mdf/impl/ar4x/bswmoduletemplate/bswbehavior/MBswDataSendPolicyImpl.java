@@ -724,8 +724,9 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 			}
 		
 			if( needUndo() ) {
-				// The undo entry records null as the old value, not the previous owner.
-				logPropertySet(_bswInternalBehavior_sendPolicy_Owner1761300599_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_bswInternalBehavior_sendPolicy_Owner1761300599_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 			mdfSetElementOwner(mdfObjectProxy, MIBswDataSendPolicy.BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO);

@@ -267,15 +267,20 @@ public class MBswDistinguishedPartitionARRefImpl
         // equal when it holds the event role, so a proxy stored under another role never matches
         // here.
         if ((isCurrentParentRole(BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // A real object held in any role is first detached through the typed setter, so it is
-            // removed from that owner's opposite list before the proxy replaces it.
+            // A real object held in any role is first detached (through the typed setter in this
+            // role, else from its current parent role) before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setBswEventContextLimitationOwner538054785((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent)null);
+                if (isCurrentParentRole(BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO)) {
+                    this.setBswEventContextLimitationOwner538054785((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                // Undo records only the proxy setter with a null previous value. Any earlier real
-                // owner was already logged by the typed setter call just above.
-                logPropertySet(_bswEvent_contextLimitation_Owner538054785_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_bswEvent_contextLimitation_Owner538054785_proxy_setMethod, isCurrentParentRole(BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef.BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -461,10 +466,15 @@ public class MBswDistinguishedPartitionARRefImpl
         // Same as the event-owner proxy setter, but for the module call point role.
         if ((isCurrentParentRole(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setBswModuleCallPointContextLimitationOwner1931739093((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleCallPoint)null);
+                if (isCurrentParentRole(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO)) {
+                    this.setBswModuleCallPointContextLimitationOwner1931739093((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleCallPoint)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                logPropertySet(_bswModuleCallPoint_contextLimitation_Owner1931739093_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswModuleCallPoint_contextLimitation_Owner1931739093_proxy_setMethod, isCurrentParentRole(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef.BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -631,10 +641,15 @@ public class MBswDistinguishedPartitionARRefImpl
         // Same as the event-owner proxy setter, but for the variable access role.
         if ((isCurrentParentRole(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setBswVariableAccessContextLimitationOwner715598107((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswVariableAccess)null);
+                if (isCurrentParentRole(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO)) {
+                    this.setBswVariableAccessContextLimitationOwner715598107((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswVariableAccess)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                logPropertySet(_bswVariableAccess_contextLimitation_Owner715598107_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswVariableAccess_contextLimitation_Owner715598107_proxy_setMethod, isCurrentParentRole(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef.BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -224,7 +224,7 @@ public class MBswDistinguishedPartitionImpl extends MReferrableImpl
         setBswInternalBehaviorDistinguishedPartitionOwner1312356735((MIBswInternalBehavior)null);
       }
       if(needUndo()){
-        logPropertySet(_bswInternalBehavior_distinguishedPartition_Owner1312356735_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_bswInternalBehavior_distinguishedPartition_Owner1312356735_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIBswDistinguishedPartition.BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()){

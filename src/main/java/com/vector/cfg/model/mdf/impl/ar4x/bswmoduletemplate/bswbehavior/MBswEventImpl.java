@@ -551,7 +551,7 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 				setBswInternalBehaviorEventOwner1487818429((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior) null);
 			}
 			
-			if (needUndo()) logPropertySet(_bswInternalBehavior_event_Owner1487818429_proxy_setMethod, null, mdfObjectProxy);
+			if (needUndo()) logPropertySet(_bswInternalBehavior_event_Owner1487818429_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			
 			mdfSetElementOwner(mdfObjectProxy, BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
 			

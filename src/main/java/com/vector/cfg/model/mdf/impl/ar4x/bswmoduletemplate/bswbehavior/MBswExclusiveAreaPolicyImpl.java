@@ -468,8 +468,9 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 				setBswInternalBehaviorExclusiveAreaPolicyOwner1835732145((MIBswInternalBehavior) null);
 			}
 	 		if (needUndo()){
-	    	    // The undo entry records null as the old value, whatever owner was there before.
-	    	    logPropertySet(_bswInternalBehavior_exclusiveAreaPolicy_Owner1835732145_proxy_setMethod, null, __arg);
+	    	    // Undo logs a proxy owner held in this role as the old value; a real owner was
+	    	    // already detached and logged by the typed setter, so it is then logged as null.
+	    	    logPropertySet(_bswInternalBehavior_exclusiveAreaPolicy_Owner1835732145_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, __arg);
 			}
 			this.mdfSetElementOwner(__arg, BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

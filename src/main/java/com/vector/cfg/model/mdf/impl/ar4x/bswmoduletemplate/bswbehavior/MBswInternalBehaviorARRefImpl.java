@@ -249,7 +249,11 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 		// another role counts as different from the argument.
 		if((isCurrentParentRole(BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setBswImplementationBehaviorOwner1825367095((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation)null);
+				if (isCurrentParentRole(BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO)) {
+					setBswImplementationBehaviorOwner1825367095((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// The undo entry points at the proxy-taking setter, so replay stores a proxy again
 			// rather than a resolved owner.
@@ -442,7 +446,11 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 		}
 		if((isCurrentParentRole(BSW_MODULE_TIMING_BEHAVIOR_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setBswModuleTimingBehaviorOwner779738431((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MIBswModuleTiming)null);
+				if (isCurrentParentRole(BSW_MODULE_TIMING_BEHAVIOR_OWNER_RELATION_INFO)) {
+					setBswModuleTimingBehaviorOwner779738431((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MIBswModuleTiming)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_bswModuleTiming_behavior_Owner779738431_proxy_setMethod, (isCurrentParentRole(BSW_MODULE_TIMING_BEHAVIOR_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -611,7 +619,11 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 		}
 		if((isCurrentParentRole(SWC_BSW_MAPPING_BSW_BEHAVIOR_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwcBswMappingBswBehaviorOwner1887844961((com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswMapping)null);
+				if (isCurrentParentRole(SWC_BSW_MAPPING_BSW_BEHAVIOR_OWNER_RELATION_INFO)) {
+					setSwcBswMappingBswBehaviorOwner1887844961((com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swcBswMapping_bswBehavior_Owner1887844961_proxy_setMethod, (isCurrentParentRole(SWC_BSW_MAPPING_BSW_BEHAVIOR_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

@@ -1150,9 +1150,9 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             setBswModuleDescriptionInternalBehaviorOwner1823117559((MIBswModuleDescription) null);
         }
         if (needUndo()) {
-            // The old value is logged as null because the previous owner was already detached and
-            // logged by the call above.
-            logPropertySet(_bswModuleDescription_internalBehavior_Owner1823117559_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_bswModuleDescription_internalBehavior_Owner1823117559_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIBswInternalBehavior.BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -306,7 +306,11 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
 
     if (oldValue != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBswInternalTriggerOccurredEventEventSourceOwner1656138586((MIBswInternalTriggerOccurredEvent)null);
+        if (isCurrentParentRole(BSW_INTERNAL_TRIGGER_OCCURRED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO)) {
+          setBswInternalTriggerOccurredEventEventSourceOwner1656138586((MIBswInternalTriggerOccurredEvent)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_bswInternalTriggerOccurredEvent_eventSource_Owner1656138586_proxy_setMethod,
@@ -551,7 +555,11 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
 
     if (oldValue != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBswInternalTriggeringPointPolicyBswInternalTriggeringPointOwner844146653((MIBswInternalTriggeringPointPolicy)null);
+        if (isCurrentParentRole(BSW_INTERNAL_TRIGGERING_POINT_POLICY_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO)) {
+          setBswInternalTriggeringPointPolicyBswInternalTriggeringPointOwner844146653((MIBswInternalTriggeringPointPolicy)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_bswInternalTriggeringPointPolicy_bswInternalTriggeringPoint_Owner844146653_proxy_setMethod,
@@ -795,7 +803,11 @@ public class MBswInternalTriggeringPointARRefImpl extends MARRefImpl implements 
 
     if (oldValue != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointOwner105357982((MIBswInternalTriggeringPointRefConditional)null);
+        if (isCurrentParentRole(BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO)) {
+          setBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointOwner105357982((MIBswInternalTriggeringPointRefConditional)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(

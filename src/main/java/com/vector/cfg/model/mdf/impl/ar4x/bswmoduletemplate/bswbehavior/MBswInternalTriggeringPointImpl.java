@@ -205,7 +205,7 @@ public final void setBswInternalBehaviorInternalTriggeringPointOwner1876523137(f
     if (oldTarget != newValue) {
         if ((_mdfElementOwner instanceof MDFObjectImpl)) { setBswInternalBehaviorInternalTriggeringPointOwner1876523137((MIBswInternalBehavior)null);}
         if (needUndo()) {
-            logPropertySet(_bswInternalBehavior_internalTriggeringPoint_Owner1876523137_proxy_setMethod, null, newValue);
+            logPropertySet(_bswInternalBehavior_internalTriggeringPoint_Owner1876523137_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
         }
 
         mdfSetElementOwner(newValue, BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);

@@ -198,7 +198,7 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
 
       // set the new one
       if (needUndo()) {
-         logPropertySet(_bswInternalBehavior_internalTriggeringPointPolicy_Owner1191898375_proxy_setMethod, null, mdfObjectProxy);
+         logPropertySet(_bswInternalBehavior_internalTriggeringPointPolicy_Owner1191898375_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // Set the new parent-child relation

@@ -566,9 +566,9 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
             }
             if (needUndo())
             {
-                // Undo is logged with null as old value because any real owner was removed, and
-                // logged, by the call above.
-                logPropertySet(MBswInternalTriggeringPointRefConditionalImpl._bswModuleEntity_activationPoint_Owner98989627_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(MBswInternalTriggeringPointRefConditionalImpl._bswModuleEntity_activationPoint_Owner98989627_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             }
             

@@ -286,10 +286,10 @@ public MBswModeReceiverPolicyImpl(MDFOutermostPackageImpl outermostPackage, java
     if ( _mdfElementOwner instanceof MDFObjectImpl)
       setBswInternalBehaviorModeReceiverPolicyOwner267339777((MIBswInternalBehavior) null);
 
-    // The undo entry names the proxy setter with old value null. Undo therefore restores the empty
-    // state, not the previously attached real owner, which the typed call above logged on its own.
+    // Undo logs a proxy owner held in this role as the old value; a real owner was already detached
+    // and logged by the typed setter, so it is then logged as null.
     if( needUndo())
-      logPropertySet(_bswInternalBehavior_modeReceiverPolicy_Owner267339777_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_bswInternalBehavior_modeReceiverPolicy_Owner267339777_proxy_setMethod, this.isCurrentParentRole(MIBswModeReceiverPolicy.BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 
     // Aggregationsbeziehung bearbeiten

@@ -259,8 +259,9 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
       }
 
       if (needUndo())  {
-        // Undo is logged with null as the old value, whatever owner was there before.
-        logPropertySet(_bswInternalBehavior_modeSenderPolicy_Owner1159517503_proxy_setMethod,null,mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_bswInternalBehavior_modeSenderPolicy_Owner1159517503_proxy_setMethod,isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {

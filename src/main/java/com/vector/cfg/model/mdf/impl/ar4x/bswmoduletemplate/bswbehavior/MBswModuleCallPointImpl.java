@@ -254,7 +254,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
             ((MBswModuleCallPointImpl)this).setBswModuleEntityCallPointOwner631714281((MIBswModuleEntity)null);
          }
          if (needUndo()) {
-            logPropertySet(_bswModuleEntity_callPoint_Owner631714281_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_bswModuleEntity_callPoint_Owner631714281_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MIBswModuleCallPoint.BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

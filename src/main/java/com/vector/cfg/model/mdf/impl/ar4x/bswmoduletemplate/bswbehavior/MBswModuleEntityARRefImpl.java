@@ -238,7 +238,14 @@ public class MBswModuleEntityARRefImpl extends
 			{
 				// A loaded owner is detached first through the typed setter, so the old owner's
 				// side is updated as well.
-				setBswEventStartsOnEventOwner1802370777((MIBswEvent) null);
+				if (isCurrentParentRole(BSW_EVENT_STARTS_ON_EVENT_OWNER_RELATION_INFO))
+				{
+					setBswEventStartsOnEventOwner1802370777((MIBswEvent) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
@@ -554,7 +561,14 @@ public class MBswModuleEntityARRefImpl extends
 			// Remove old element
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setSwcBswRunnableMappingBswEntityOwner1978803453((MISwcBswRunnableMapping) null);
+				if (isCurrentParentRole(SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER_RELATION_INFO))
+				{
+					setSwcBswRunnableMappingBswEntityOwner1978803453((MISwcBswRunnableMapping) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
@@ -789,7 +803,14 @@ public class MBswModuleEntityARRefImpl extends
 			// Remove old element
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setTDEventBswInternalBehaviorBswModuleEntityOwner1101382107((MITDEventBswInternalBehavior) null);
+				if (isCurrentParentRole(T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER_RELATION_INFO))
+				{
+					setTDEventBswInternalBehaviorBswModuleEntityOwner1101382107((MITDEventBswInternalBehavior) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{

@@ -207,7 +207,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				setBswInternalBehaviorEntityOwner247861685((MIBswInternalBehavior)null);
 			} 
 			if(needUndo()){
-				logPropertySet(_bswInternalBehavior_entity_Owner247861685_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswInternalBehavior_entity_Owner247861685_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			} 
 			mdfSetElementOwner( mdfObjectProxy, MIBswModuleEntity.BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO );
 			if(mdfNeedChangeLog()){

@@ -237,7 +237,7 @@ public class MBswParameterPolicyImpl
 			}
 			if (needUndo())
 			{
-				logPropertySet(_bswInternalBehavior_parameterPolicy_Owner250818105_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswInternalBehavior_parameterPolicy_Owner250818105_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			} // if
 
 			mdfSetElementOwner(mdfObjectProxy, MIBswParameterPolicy.BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO);

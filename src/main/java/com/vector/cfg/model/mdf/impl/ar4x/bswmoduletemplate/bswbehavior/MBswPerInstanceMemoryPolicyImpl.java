@@ -173,8 +173,8 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 	/**
 	 * Proxy overload of the owner setter, used when the owner is a proxy rather than a loaded
 	 * object. A real owner is detached first through the typed setter, so its list drops this
-	 * object before the proxy takes its place. The undo record is written with null as the old
-	 * value.
+	 * object before the proxy takes its place. The undo record is written with a proxy owner of
+	 * this role as the old value, else null.
 	 */
 	public final void setBswInternalBehaviorBswPerInstanceMemoryPolicyOwner128790465(final aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy)
 	{
@@ -187,7 +187,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 				this.setBswInternalBehaviorBswPerInstanceMemoryPolicyOwner128790465((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior)null);
 			}
 			if (this.needUndo()) {
-				this.logPropertySet(_bswInternalBehavior_bswPerInstanceMemoryPolicy_Owner128790465_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_bswInternalBehavior_bswPerInstanceMemoryPolicy_Owner128790465_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, this.BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -237,8 +237,9 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
       }
 
       if(this.needUndo()) {
-        // The undo record for a proxy set always gives null as the old value.
-        logPropertySet(_bswInternalBehavior_releasedTriggerPolicy_Owner831646287_proxy_setMethod, (Object)null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_bswInternalBehavior_releasedTriggerPolicy_Owner831646287_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO);

@@ -216,9 +216,9 @@ public class MBswSchedulerNamePrefixImpl
 			}
 
 			if (needUndo()) {
-				// The old value is logged as null because any real owner was already cleared
-				// above, and that clearing logged its own undo step.
-				logPropertySet(_bswInternalBehavior_schedulerNamePrefix_Owner2080043269_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_bswInternalBehavior_schedulerNamePrefix_Owner2080043269_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIBswSchedulerNamePrefix.BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO);

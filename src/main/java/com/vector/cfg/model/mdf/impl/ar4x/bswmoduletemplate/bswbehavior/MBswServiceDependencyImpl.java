@@ -283,7 +283,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
          }
          if (needUndo()) {
             logPropertySet(_bswInternalBehavior_serviceDependency_Owner1499537243_proxy_setMethod,
-                           null, mdfObjectProxy);
+                           isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          // The proxy is stored directly as the element owner. No owner-side list is updated on
          // this path, unlike the typed setter.

@@ -283,10 +283,10 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 				// the old owner is a real object, unref it first
 				setBswInternalBehaviorTriggerDirectImplementationOwner1966770265((MIBswInternalBehavior) null);
 			}
-			// The undo entry records null as the old value, because a real old owner was already
-			// logged by the call above.
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
 			if (needUndo()) {
-				logPropertySet(_bswInternalBehavior_triggerDirectImplementation_Owner1966770265_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswInternalBehavior_triggerDirectImplementation_Owner1966770265_proxy_setMethod, isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIBswTriggerDirectImplementation.BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO);
 

@@ -249,11 +249,15 @@ public class MBswVariableAccessImpl extends MReferrableImpl
             // A real owner is detached through the typed setter first, so it drops this element
             // from its receive-point list before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleEntityDataReceivePointOwner1585717464((MIBswModuleEntity) null);
+                if (isCurrentParentRole(BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO)) {
+                    setBswModuleEntityDataReceivePointOwner1585717464((MIBswModuleEntity) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_bswModuleEntity_dataReceivePoint_Owner1585717464_proxy_setMethod, null,
+                logPropertySet(_bswModuleEntity_dataReceivePoint_Owner1585717464_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         mdfObjectProxy);
             }
 
@@ -481,11 +485,15 @@ public class MBswVariableAccessImpl extends MReferrableImpl
                 : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleEntityDataSendPointOwner1838596955((MIBswModuleEntity) null);
+                if (isCurrentParentRole(BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO)) {
+                    setBswModuleEntityDataSendPointOwner1838596955((MIBswModuleEntity) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_bswModuleEntity_dataSendPoint_Owner1838596955_proxy_setMethod, null,
+                logPropertySet(_bswModuleEntity_dataSendPoint_Owner1838596955_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         mdfObjectProxy);
             }
 

@@ -212,10 +212,11 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 				// ensure only proxies are held
 				setBswServiceDependencyAssignedEntryRoleOwner954610362((MIBswServiceDependency)null);
 			}
-			// Undo records null as the old value, so undoing this call clears the proxy again.
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
 			if(needUndo())
 			{
-				logPropertySet(_bswServiceDependency_assignedEntryRole_Owner954610362_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswServiceDependency_assignedEntryRole_Owner954610362_proxy_setMethod, isCurrentParentRole(BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())

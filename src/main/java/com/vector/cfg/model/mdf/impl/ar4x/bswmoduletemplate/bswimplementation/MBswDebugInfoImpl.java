@@ -330,7 +330,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 				setBswImplementationDebugInfoOwner579581128 ((MIBswImplementation)null);
 			}
 			if(needUndo()) {
-				logPropertySet(_bswImplementation_debugInfo_Owner579581128_proxy_setMethod, null,mdfObjectProxy);
+				logPropertySet(_bswImplementation_debugInfo_Owner579581128_proxy_setMethod, isCurrentParentRole(BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,MIBswDebugInfo.BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()){

@@ -703,7 +703,7 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
             setBswEntryRelationshipSetBswEntryRelationshipOwner1468612430((MIBswEntryRelationshipSet)null);
          
          if (needUndo())
-            logPropertySet(_bswEntryRelationshipSet_bswEntryRelationship_Owner1468612430_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_bswEntryRelationshipSet_bswEntryRelationship_Owner1468612430_proxy_setMethod, isCurrentParentRole(MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          
          mdfSetElementOwner(mdfObjectProxy, MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

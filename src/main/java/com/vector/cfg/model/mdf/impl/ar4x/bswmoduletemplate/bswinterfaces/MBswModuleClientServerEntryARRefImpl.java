@@ -246,7 +246,14 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
         // Composite Parent:
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setBswAsynchronousServerCallPointCalledEntryOwner293888524((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint) null);
+            if (isCurrentParentRole(BSW_ASYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO))
+            {
+                setBswAsynchronousServerCallPointCalledEntryOwner293888524((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         // Undo records the old owner and the proxy against the proxy overload, so undoing the
@@ -499,7 +506,14 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
         // Composite Parent:
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setBswClientPolicyRequiredClientServerEntryOwner2110333604((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswClientPolicy) null);
+            if (isCurrentParentRole(BSW_CLIENT_POLICY_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO))
+            {
+                setBswClientPolicyRequiredClientServerEntryOwner2110333604((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswClientPolicy) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -722,7 +736,14 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
         // Composite Parent:
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setBswOperationInvokedEventEntryOwner1579270403((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswOperationInvokedEvent) null);
+            if (isCurrentParentRole(BSW_OPERATION_INVOKED_EVENT_ENTRY_OWNER_RELATION_INFO))
+            {
+                setBswOperationInvokedEventEntryOwner1579270403((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswOperationInvokedEvent) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -946,7 +967,14 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
         // Composite Parent:
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setBswSynchronousServerCallPointCalledEntryOwner1035385711((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSynchronousServerCallPoint) null);
+            if (isCurrentParentRole(BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO))
+            {
+                setBswSynchronousServerCallPointCalledEntryOwner1035385711((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSynchronousServerCallPoint) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {

@@ -577,11 +577,15 @@ public class MBswModuleClientServerEntryImpl
             // from its list. The proxy then goes straight into the owner slot and is added to no
             // list.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleDescriptionProvidedClientServerEntryOwner58363800(((MIBswModuleDescription)null));
+                if (isCurrentParentRole(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO)) {
+                    setBswModuleDescriptionProvidedClientServerEntryOwner58363800(((MIBswModuleDescription)null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(needUndo()){
-                logPropertySet(_bswModuleDescription_providedClientServerEntry_Owner58363800_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswModuleDescription_providedClientServerEntry_Owner58363800_proxy_setMethod, isCurrentParentRole(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
@@ -795,11 +799,15 @@ public class MBswModuleClientServerEntryImpl
             // A real parent is detached through the typed setter first, so its required list no
             // longer holds this entry. Only then is the proxy stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleDescriptionRequiredClientServerEntryOwner1396141916(((MIBswModuleDescription)null));
+                if (isCurrentParentRole(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO)) {
+                    setBswModuleDescriptionRequiredClientServerEntryOwner1396141916(((MIBswModuleDescription)null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(needUndo()){
-                logPropertySet(_bswModuleDescription_requiredClientServerEntry_Owner1396141916_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswModuleDescription_requiredClientServerEntry_Owner1396141916_proxy_setMethod, isCurrentParentRole(MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);

@@ -382,9 +382,9 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         setBswModuleDescriptionBswModuleDependencyOwner1093157255((MIBswModuleDescription)null);
       }
       if(needUndo()) {
-        // The undo entry records null as the old value and the proxy setter as the method to
-        // replay.
-        logPropertySet(_bswModuleDescription_bswModuleDependency_Owner1093157255_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_bswModuleDescription_bswModuleDependency_Owner1093157255_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -330,7 +330,14 @@ public class MBswModuleEntryARRefImpl
       // side of the relation is cleared as well.
       if ((_mdfElementOwner instanceof MDFObjectImpl))
       {
-        setInterpolationRoutineInterpolationRoutineOwner61572554((MIInterpolationRoutine)null);
+        if (isCurrentParentRole(INTERPOLATION_ROUTINE_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO))
+        {
+          setInterpolationRoutineInterpolationRoutineOwner61572554((MIInterpolationRoutine)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is read again here, after the detach above, instead of reusing oldValue.
@@ -553,8 +560,12 @@ public class MBswModuleEntryARRefImpl
 
         // A real owner is first detached through the typed setter, so its side of the link is
         // cleared before the proxy replaces it.
-        if (_mdfElementOwner instanceof MDFObjectImpl)
-            setClientServerOperationBlueprintMappingBswModuleEntryOwner579001461((MIClientServerOperationBlueprintMapping) null);
+        if (_mdfElementOwner instanceof MDFObjectImpl) {
+            if (isCurrentParentRole(CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_BSW_MODULE_ENTRY_OWNER_RELATION_INFO))
+                setClientServerOperationBlueprintMappingBswModuleEntryOwner579001461((MIClientServerOperationBlueprintMapping) null);
+            else
+                mdfRemoveArtifactFromCurrentParentRole();
+        }
 
         // Undo records the previous value only if it filled this role; otherwise it records null.
         if (needUndo())
@@ -770,7 +781,11 @@ public class MBswModuleEntryARRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // This runs through the typed setter, so the call point also drops its
                 // called-entry link before the proxy takes its place.
-                setBswDirectCallPointCalledEntryOwner330167524((MIBswDirectCallPoint) null);
+                if (isCurrentParentRole(BSW_DIRECT_CALL_POINT_CALLED_ENTRY_OWNER_RELATION_INFO)) {
+                    setBswDirectCallPointCalledEntryOwner330167524((MIBswDirectCallPoint) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         
             // undo
@@ -1024,7 +1039,11 @@ public class MBswModuleEntryARRefImpl
         
             // detach a real owner before storing the proxy
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleEntityImplementedEntryOwner1019230315((MIBswModuleEntity) null);
+                if (isCurrentParentRole(BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO)) {
+                    setBswModuleEntityImplementedEntryOwner1019230315((MIBswModuleEntity) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         
             // undo
@@ -1287,7 +1306,14 @@ public class MBswModuleEntryARRefImpl
          // cleared before the proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setRoleBasedBswModuleEntryAssignmentAssignedEntryOwner1250778808((MIRoleBasedBswModuleEntryAssignment)null);
+            if (isCurrentParentRole(ROLE_BASED_BSW_MODULE_ENTRY_ASSIGNMENT_ASSIGNED_ENTRY_OWNER_RELATION_INFO))
+            {
+               setRoleBasedBswModuleEntryAssignmentAssignedEntryOwner1250778808((MIRoleBasedBswModuleEntryAssignment)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())
@@ -1618,7 +1644,12 @@ public class MBswModuleEntryARRefImpl
          // A real owner is detached through the typed setter first, so its opposite end is cleared
          // too.
          if(_mdfElementOwner instanceof MDFObjectImpl)
-            setBswEntryRelationshipFromOwner11402278((MIBswEntryRelationship)null);
+         {
+            if(isCurrentParentRole(BSW_ENTRY_RELATIONSHIP_FROM_OWNER_RELATION_INFO))
+               setBswEntryRelationshipFromOwner11402278((MIBswEntryRelationship)null);
+            else
+               mdfRemoveArtifactFromCurrentParentRole();
+         }
          // The old value is recorded as the role owner at this point, which may already be null
          // after the detach above.
          if( needUndo() )
@@ -1826,7 +1857,12 @@ public class MBswModuleEntryARRefImpl
       {
          // Detaches a real owner through the typed "to" setter before the proxy replaces it.
          if(_mdfElementOwner instanceof MDFObjectImpl)
-            setBswEntryRelationshipToOwner1007819031((MIBswEntryRelationship)null);
+         {
+            if(isCurrentParentRole(BSW_ENTRY_RELATIONSHIP_TO_OWNER_RELATION_INFO))
+               setBswEntryRelationshipToOwner1007819031((MIBswEntryRelationship)null);
+            else
+               mdfRemoveArtifactFromCurrentParentRole();
+         }
          if( needUndo() )
             logPropertySet(_bswEntryRelationship_to_Owner1007819031_proxy_setMethod, (isCurrentParentRole(BSW_ENTRY_RELATIONSHIP_TO_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
          mdfSetElementOwner(mdfObjectProxy, MIBswModuleEntryARRef.BSW_ENTRY_RELATIONSHIP_TO_OWNER_RELATION_INFO);
@@ -2014,7 +2050,11 @@ public class MBswModuleEntryARRefImpl
             // A loaded owner is detached through the typed setter with null, which runs its own
             // access check and unlinking.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModuleClientServerEntryEncapsulatedEntryOwner649947367((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry)null);
+                if (isCurrentParentRole(BSW_MODULE_CLIENT_SERVER_ENTRY_ENCAPSULATED_ENTRY_OWNER_RELATION_INFO)) {
+                    setBswModuleClientServerEntryEncapsulatedEntryOwner649947367((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Only the proxy overload is logged. It records this role's previous owner and the
@@ -2262,7 +2302,12 @@ public class MBswModuleEntryARRefImpl
          // A real current owner is detached through the typed setter first, which also runs its
          // access check. The undo entry below then records whatever owner remains after that.
          if (_mdfElementOwner instanceof MDFObjectImpl)
-            setBswModuleEntryRefConditionalBswModuleEntryOwner1135630451((MIBswModuleEntryRefConditional) null);
+         {
+            if (isCurrentParentRole(BSW_MODULE_ENTRY_REF_CONDITIONAL_BSW_MODULE_ENTRY_OWNER_RELATION_INFO))
+               setBswModuleEntryRefConditionalBswModuleEntryOwner1135630451((MIBswModuleEntryRefConditional) null);
+            else
+               mdfRemoveArtifactFromCurrentParentRole();
+         }
          if (needUndo()) 
             logPropertySet(_bswModuleEntryRefConditional_bswModuleEntry_Owner1135630451_proxy_setMethod, (isCurrentParentRole(BSW_MODULE_ENTRY_REF_CONDITIONAL_BSW_MODULE_ENTRY_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
          mdfSetElementOwner( mdfObjectProxy, MIBswModuleEntryARRef.BSW_MODULE_ENTRY_REF_CONDITIONAL_BSW_MODULE_ENTRY_OWNER_RELATION_INFO );
@@ -2466,7 +2511,11 @@ public class MBswModuleEntryARRefImpl
 			// A real owner object is first cleared through the typed setter, so its side drops the
 			// link. Only then is the proxy stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwPointerTargetPropsFunctionPointerSignatureOwner1062606665((MISwPointerTargetProps)null);
+				if (isCurrentParentRole(SW_POINTER_TARGET_PROPS_FUNCTION_POINTER_SIGNATURE_OWNER_RELATION_INFO)) {
+					setSwPointerTargetPropsFunctionPointerSignatureOwner1062606665((MISwPointerTargetProps)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(
@@ -2696,7 +2745,11 @@ public class MBswModuleEntryARRefImpl
 			// A real owner object is first cleared through the typed setter, so its side drops the
 			// link before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setTDEventBswModuleBswModuleEntryOwner1994465971((MITDEventBswModule)null);
+				if (isCurrentParentRole(T_DEVENT_BSW_MODULE_BSW_MODULE_ENTRY_OWNER_RELATION_INFO)) {
+					setTDEventBswModuleBswModuleEntryOwner1994465971((MITDEventBswModule)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(

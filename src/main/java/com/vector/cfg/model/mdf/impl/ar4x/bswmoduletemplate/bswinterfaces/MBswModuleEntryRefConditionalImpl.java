@@ -349,13 +349,21 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
             // removed from its calledEntry collection before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setBswModuleEntityCalledEntryOwner1256289459((MIBswModuleEntity) null);
+                if (isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO))
+                {
+                    setBswModuleEntityCalledEntryOwner1256289459((MIBswModuleEntity) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            // Undo records the proxy variant of the setter, with null as the previous value.
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
             if (needUndo())
 
-                logPropertySet(_bswModuleEntity_calledEntry_Owner1256289459_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswModuleEntity_calledEntry_Owner1256289459_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
 
@@ -596,11 +604,15 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
       // Going through the object setter with null takes this element out of the real owner's list,
       // and that call writes its own records. This happens before this method logs its undo
       // record.
-      setBswModuleDependencyExpectedCallbackOwner1172949381((MIBswModuleDependency) null);
+      if (isCurrentParentRole(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO)) {
+        setBswModuleDependencyExpectedCallbackOwner1172949381((MIBswModuleDependency) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     // create undo record
     if (needUndo()) {
-      logPropertySet(_bswModuleDependency_expectedCallback_Owner1172949381_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_bswModuleDependency_expectedCallback_Owner1172949381_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     // set value
     mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO);
@@ -814,11 +826,15 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 
     // the current owner object is detached before the undo record is added
     if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setBswModuleDependencyRequiredEntryOwner790494339((MIBswModuleDependency) null);
+      if (isCurrentParentRole(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO)) {
+        setBswModuleDependencyRequiredEntryOwner790494339((MIBswModuleDependency) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     // create undo record
     if (needUndo()) {
-      logPropertySet(_bswModuleDependency_requiredEntry_Owner790494339_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_bswModuleDependency_requiredEntry_Owner790494339_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     // set value
     mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO);
@@ -1232,11 +1248,18 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			{
 				// Before a proxy is installed, a real owner is detached through the typed setter
 				// with null, so that owner's list no longer holds this element.
-				this.setBswModuleDescriptionExpectedEntryOwner1003158770((MIBswModuleDescription) null);
+				if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO))
+				{
+					this.setBswModuleDescriptionExpectedEntryOwner1003158770((MIBswModuleDescription) null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 				
 			}
 			if(needUndo())
-				logPropertySet(_bswModuleDescription_expectedEntry_Owner1003158770_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswModuleDescription_expectedEntry_Owner1003158770_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner((mdfObjectProxy), BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())
 			{
@@ -1468,12 +1491,19 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			final MDFObjectImpl oldBswModuleDescription = ((_mdfElementOwner instanceof MDFObjectImpl) ? ((MDFObjectImpl) _mdfElementOwner) : null);
 			if (oldBswModuleDescription != null)
 			{
-				this.setBswModuleDescriptionImplementedEntryOwner1662390418((MIBswModuleDescription) null);
+				if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO))
+				{
+					this.setBswModuleDescriptionImplementedEntryOwner1662390418((MIBswModuleDescription) null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 				
 				
 			}
 			if(needUndo())
-				logPropertySet(_bswModuleDescription_implementedEntry_Owner1662390418_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_bswModuleDescription_implementedEntry_Owner1662390418_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner((mdfObjectProxy), BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())
 			{
@@ -1675,13 +1705,17 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
        // A local owner is first detached through the typed setter so its collection drops this
        // entry before the proxy takes the slot.
        if (_mdfElementOwner instanceof MDFObjectImpl) {
-         setBswModuleDescriptionOutgoingCallbackOwner1656642225((MIBswModuleDescription)null);
+         if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO)) {
+           setBswModuleDescriptionOutgoingCallbackOwner1656642225((MIBswModuleDescription)null);
+         } else {
+           mdfRemoveArtifactFromCurrentParentRole();
+         }
        }
-       // The undo entry records null as the old value, because any local owner was already
-       // detached above with its own undo entry.
+       // Undo logs a proxy owner held in this role as the old value; a real owner was already
+       // detached and logged by the typed setter, so it is then logged as null.
        if (this.needUndo()) {
          logPropertySet(_bswModuleDescription_outgoingCallback_Owner1656642225_proxy_setMethod,
-           null,
+           isCurrentParentRole(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
            mdfObjectProxy);
        }
        this.mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
@@ -1861,11 +1895,15 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
        // Same step as in the outgoing-callback proxy setter: a local owner is detached through the
        // typed setter first.
        if (_mdfElementOwner instanceof MDFObjectImpl) {
-         setBswModuleDescriptionProvidedEntryOwner930139481((MIBswModuleDescription)null);
+         if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO)) {
+           setBswModuleDescriptionProvidedEntryOwner930139481((MIBswModuleDescription)null);
+         } else {
+           mdfRemoveArtifactFromCurrentParentRole();
+         }
        }
        if (this.needUndo()) {
          logPropertySet(_bswModuleDescription_providedEntry_Owner930139481_proxy_setMethod,
-           null,
+           isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
            mdfObjectProxy);
        }
        this.mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);

@@ -256,7 +256,11 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl
 			// A real owner, in either role, is first unlinked through the typed setter so its
 			// opposite end is cleared before the proxy takes the slot.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setBswModuleDescriptionRefConditionalBswModuleDescriptionOwner415394146((MIBswModuleDescriptionRefConditional) null);
+				if (this.isCurrentParentRole(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
+					this.setBswModuleDescriptionRefConditionalBswModuleDescriptionOwner415394146((MIBswModuleDescriptionRefConditional) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(this._bswModuleDescriptionRefConditional_bswModuleDescription_Owner415394146_proxy_setMethod,
@@ -476,7 +480,11 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl
 		Object currentValue = this.isCurrentParentRole(T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (currentValue != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setTDEventBswBswModuleDescriptionOwner2027895681((MITDEventBsw) null);
+				if (this.isCurrentParentRole(T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
+					this.setTDEventBswBswModuleDescriptionOwner2027895681((MITDEventBsw) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(this._tDEventBsw_bswModuleDescription_Owner2027895681_proxy_setMethod,

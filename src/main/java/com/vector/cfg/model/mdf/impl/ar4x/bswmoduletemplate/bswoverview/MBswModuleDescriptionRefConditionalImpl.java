@@ -235,7 +235,7 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
          // undo support
          if (needUndo())
          {
-            this.logPropertySet(_bswModuleDependency_targetModuleRef_Owner983992368_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_bswModuleDependency_targetModuleRef_Owner983992368_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          // set relation to the new value

@@ -278,8 +278,12 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 		{
 			// A real owner, as opposed to a proxy, is detached through the typed setter first.
 			// That way its side of the relation is cleared before the proxy is installed.
-			if( _mdfElementOwner instanceof MDFObjectImpl ) // detach the real owner first
-				setExecutableEntitySwAddrMethodOwner358311804((MIExecutableEntity)null);
+			if( _mdfElementOwner instanceof MDFObjectImpl ) { // detach the real owner first
+				if( isCurrentParentRole(EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER_RELATION_INFO) )
+					setExecutableEntitySwAddrMethodOwner358311804((MIExecutableEntity)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			if (needUndo()){
 				// Undo is logged against the proxy overload of the setter, so undoing restores the
@@ -471,8 +475,12 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 			
 		if (oldValue != mdfObjectProxy)
 		{
-			if( _mdfElementOwner instanceof MDFObjectImpl ) // detach the real owner first
-				setMemorySectionSwAddrmethodOwner1563884152((MIMemorySection)null);
+			if( _mdfElementOwner instanceof MDFObjectImpl ) { // detach the real owner first
+				if( isCurrentParentRole(MEMORY_SECTION_SW_ADDRMETHOD_OWNER_RELATION_INFO) )
+					setMemorySectionSwAddrmethodOwner1563884152((MIMemorySection)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			if (needUndo()){
 				logPropertySet(_memorySection_swAddrmethod_Owner1563884152_proxy_setMethod, ((isCurrentParentRole(MEMORY_SECTION_SW_ADDRMETHOD_OWNER_RELATION_INFO))?_mdfElementOwner:null), mdfObjectProxy );
@@ -646,8 +654,12 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 			
 		if (oldValue != mdfObjectProxy)
 		{
-			if( _mdfElementOwner instanceof MDFObjectImpl ) // detach the real owner first
-				setSwDataDefPropsContentSwAddrMethodOwner2145091978((MISwDataDefPropsContent)null);
+			if( _mdfElementOwner instanceof MDFObjectImpl ) { // detach the real owner first
+				if( isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER_RELATION_INFO) )
+					setSwDataDefPropsContentSwAddrMethodOwner2145091978((MISwDataDefPropsContent)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			if (needUndo()){
 				logPropertySet(_swDataDefPropsContent_swAddrMethod_Owner2145091978_proxy_setMethod, ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER_RELATION_INFO))?_mdfElementOwner:null), mdfObjectProxy );

@@ -243,7 +243,12 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
             // A loaded owner is first released through the typed setter with null, so its side of
             // the composition is cleared before the proxy replaces it.
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setSwRecordLayoutGroupSwGenericAxisParamTypeOwner480693790((MISwRecordLayoutGroup)null);
+                if( isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ) {
+                    setSwRecordLayoutGroupSwGenericAxisParamTypeOwner480693790((MISwRecordLayoutGroup)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo records the proxy overload, so a replay restores the former owner through
@@ -525,7 +530,12 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
         if( (isCurrentParentRole(SW_RECORD_LAYOUT_V_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=
             mdfObjectProxy ) {
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setSwRecordLayoutVSwGenericAxisParamTypeOwner584190535((MISwRecordLayoutV)null);
+                if( isCurrentParentRole(SW_RECORD_LAYOUT_V_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ) {
+                    setSwRecordLayoutVSwGenericAxisParamTypeOwner584190535((MISwRecordLayoutV)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(
@@ -777,7 +787,12 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
         if( (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=
             mdfObjectProxy ) {
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setSwGenericAxisParamSwGenericAxisParamTypeOwner1250792950((MISwGenericAxisParam)null);
+                if( isCurrentParentRole(SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ) {
+                    setSwGenericAxisParamSwGenericAxisParamTypeOwner1250792950((MISwGenericAxisParam)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(

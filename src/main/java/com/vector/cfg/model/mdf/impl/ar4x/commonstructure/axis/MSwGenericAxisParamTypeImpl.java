@@ -201,7 +201,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
          }
 
          if (needUndo()) {
-            logPropertySet(_swAxisType_swGenericAxisParamType_Owner1253597768_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_swAxisType_swGenericAxisParamType_Owner1253597768_proxy_setMethod, isCurrentParentRole(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

@@ -261,7 +261,13 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 			// A real owner is first unlinked through the typed setter with null, so its baseType
 			// side is cleared before the proxy takes its place.
-			if (_mdfElementOwner instanceof MDFObjectImpl) setSwRecordLayoutVBaseTypeOwner1370173613((MISwRecordLayoutV)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl)
+			{
+				if (isCurrentParentRole(SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO))
+					setSwRecordLayoutVBaseTypeOwner1370173613((MISwRecordLayoutV)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			/* undo /redo */
 			if (needUndo())
@@ -568,7 +574,13 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		// proxy, report a non-null proxy.
 		final Object tmpElementOwner0 = _mdfElementOwner; if (tmpElementOwner0 instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner0).resolve(this, SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO); final Object self0 = (isCurrentParentRole(SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null; if (self0 != mdfObjectProxy)
 		{
-			if (_mdfElementOwner instanceof MDFObjectImpl) setSwCalprmAxisBaseTypeOwner1947717915((MISwCalprmAxis)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl)
+			{
+				if (isCurrentParentRole(SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO))
+					setSwCalprmAxisBaseTypeOwner1947717915((MISwCalprmAxis)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			/* undo /redo */
 			if (needUndo())
@@ -781,7 +793,13 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		// Same steps as the swRecordLayoutV proxy setter.
 		final Object tmpElementOwner0 = _mdfElementOwner; if (tmpElementOwner0 instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner0).resolve(this, SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO); final Object self0 = (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null; if (self0 != mdfObjectProxy)
 		{
-			if (_mdfElementOwner instanceof MDFObjectImpl) setSwDataDefPropsContentBaseTypeOwner1837205992((MISwDataDefPropsContent)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl)
+			{
+				if (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO))
+					setSwDataDefPropsContentBaseTypeOwner1837205992((MISwDataDefPropsContent)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			/* undo /redo */
 			if (needUndo())
@@ -987,7 +1005,13 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		// Same steps as the swRecordLayoutV proxy setter.
 		final Object tmpElementOwner0 = _mdfElementOwner; if (tmpElementOwner0 instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner0).resolve(this, SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO); final Object self0 = (isCurrentParentRole(SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null; if (self0 != mdfObjectProxy)
 		{
-			if (_mdfElementOwner instanceof MDFObjectImpl) setSwTextPropsBaseTypeOwner704889033((MISwTextProps)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl)
+			{
+				if (isCurrentParentRole(SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO))
+					setSwTextPropsBaseTypeOwner704889033((MISwTextProps)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 			/* undo /redo */
 			if (needUndo())

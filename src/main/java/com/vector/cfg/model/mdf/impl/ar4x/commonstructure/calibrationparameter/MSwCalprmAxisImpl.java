@@ -788,9 +788,9 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
 
         if (needUndo())
         {
-            // Undo is logged with null as the old value, because a real old parent has already
-            // been unlinked with its own undo entry.
-            logPropertySet(_swCalprmAxisSet_swCalprmAxis_Owner614169749_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_swCalprmAxisSet_swCalprmAxis_Owner614169749_proxy_setMethod, isCurrentParentRole(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog())

@@ -1023,9 +1023,9 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			}
 			if (needUndo())
 			{
-				// Undo always records null as the previous value; a resolved parent was already
-				// removed above with its own undo entry.
-				logPropertySet(_applicationValueSpecification_swAxisCont_Owner1219189247_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_applicationValueSpecification_swAxisCont_Owner1219189247_proxy_setMethod, isCurrentParentRole(APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISwAxisCont.APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
 

@@ -175,8 +175,9 @@ public abstract class MSwValuesChildImpl extends MCoreArtefactImpl
 	    		setSwValuesSwValuesChildrenOwner1663082236((MISwValues) null);
 	    	}	    	
 	    	if (needUndo()) {
-				// Undo records the proxy setter with a previous value of null.
-				logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, null, value);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 			}
 	    	mdfSetElementOwner(value, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
 	    	if (mdfNeedChangeLog()) {

@@ -195,7 +195,11 @@ public class MSwValuesImpl extends MARObjectImpl implements MISwValues, MSwValue
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The cast selects the typed overload, which unlinks the real owner through its
 				// side of the relation. A bare null would be ambiguous between the two overloads.
-				this.setHasSwValuesPhysSwValuesSwValuesPhysOwner2096733831(((MIHasSwValuesPhysSwValues) null));
+				if (isCurrentParentRole(HAS_SW_VALUES_PHYS_SW_VALUES_SW_VALUES_PHYS_OWNER_RELATION_INFO)) {
+					this.setHasSwValuesPhysSwValuesSwValuesPhysOwner2096733831(((MIHasSwValuesPhysSwValues) null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo records the proxy overload, so undoing stores the previous raw slot content
@@ -463,7 +467,11 @@ public class MSwValuesImpl extends MARObjectImpl implements MISwValues, MSwValue
 			// A real owner is released through the typed overload before the proxy replaces it, so
 			// the old owner's side stays consistent.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setValueGroupVgContentsOwner129848082(((MIValueGroup) null));
+				if (isCurrentParentRole(VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO)) {
+					this.setValueGroupVgContentsOwner129848082(((MIValueGroup) null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_valueGroup_vgContents_Owner129848082_proxy_setMethod, (isCurrentParentRole(VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -193,9 +193,9 @@ public abstract class MCompositeValueSpecificationImpl extends MValueSpecificati
       } 
             
       if (needUndo()) {
-        // The undo entry records null as the old value. On this path the previous owner was either
-        // absent or already detached above.
-        logPropertySet( _compositeRuleBasedValueSpecification_argument_Owner1975370557_proxy_setMethod, null, m );
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet( _compositeRuleBasedValueSpecification_argument_Owner1975370557_proxy_setMethod, isCurrentParentRole(COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, m );
       }
             
             // set Reference (=owner-member-relation) to element which contains this element

@@ -213,7 +213,12 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       if (oldValue != mdfObjectProxy)
       {
          if (this._mdfElementOwner instanceof MDFObjectImpl){
-            this.setConstantReferenceConstantOwner1653877927((MIConstantReference) null);
+            if (isCurrentParentRole(CONSTANT_REFERENCE_CONSTANT_OWNER_RELATION_INFO)) {
+               this.setConstantReferenceConstantOwner1653877927((MIConstantReference) null);
+            }
+            else{
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())
@@ -507,7 +512,12 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       if (oldValue != mdfObjectProxy)
       {
          if (this._mdfElementOwner instanceof MDFObjectImpl){
-            this.setConstantSpecificationMappingApplConstantOwner647052276((MIConstantSpecificationMapping) null);
+            if (isCurrentParentRole(CONSTANT_SPECIFICATION_MAPPING_APPL_CONSTANT_OWNER_RELATION_INFO)) {
+               this.setConstantSpecificationMappingApplConstantOwner647052276((MIConstantSpecificationMapping) null);
+            }
+            else{
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())
@@ -706,7 +716,12 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl
       if (oldValue != mdfObjectProxy)
       {
          if (this._mdfElementOwner instanceof MDFObjectImpl){
-            this.setConstantSpecificationMappingImplConstantOwner545499807((MIConstantSpecificationMapping) null);
+            if (isCurrentParentRole(CONSTANT_SPECIFICATION_MAPPING_IMPL_CONSTANT_OWNER_RELATION_INFO)) {
+               this.setConstantSpecificationMappingImplConstantOwner545499807((MIConstantSpecificationMapping) null);
+            }
+            else{
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())

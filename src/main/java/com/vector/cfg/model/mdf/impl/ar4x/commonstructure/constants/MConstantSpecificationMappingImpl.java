@@ -739,9 +739,9 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
 
     /**
      * Proxy setter for the parent set. The old owner is compared only while this is the current
-     * parent role. A real owner is first released through the object setter, so it also leaves
-     * that set's mapping list. The undo entry records null as the old value. An item-add event is
-     * fired only when the proxy is a ForeignOutermostProxy.
+     * parent role. A real owner is first released through the object setter, so it also leaves that
+     * set's mapping list. The undo entry records a proxy owner of this role as the old value, else
+     * null. An item-add event is fired only when the proxy is a ForeignOutermostProxy.
      */
     public final void setConstantSpecificationMappingSetMappingOwner436134113(final AbstractMDFObjectProxy mdfObjectProxy) {
         if (this._mdfElementOwner instanceof MDFRamcProxy) {
@@ -763,7 +763,7 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
             if (this.needUndo()) {
                 this.logPropertySet(
                         _constantSpecificationMappingSet_mapping_Owner436134113_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        this.isCurrentParentRole(CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(
                     mdfObjectProxy,

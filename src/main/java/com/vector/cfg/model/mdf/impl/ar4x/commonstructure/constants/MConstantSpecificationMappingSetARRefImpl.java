@@ -218,13 +218,17 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
             // this object. Otherwise the owner would keep listing this object while the field
             // points at the proxy.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setParameterSwComponentTypeConstantMappingOwner744685296((MIParameterSwComponentType) null);
+                if (isCurrentParentRole(MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO)) {
+                    setParameterSwComponentTypeConstantMappingOwner744685296((MIParameterSwComponentType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                // The undo entry records the proxy setter with null as the old value. Undoing it
-                // sets the owner back to no proxy, not to any earlier real owner.
-                logPropertySet(_parameterSwComponentType_constantMapping_Owner744685296_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_parameterSwComponentType_constantMapping_Owner744685296_proxy_setMethod, isCurrentParentRole(MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO);
@@ -414,11 +418,15 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCompositionSwComponentTypeConstantValueMappingOwner515218070((MICompositionSwComponentType) null);
+                if (isCurrentParentRole(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
+                    setCompositionSwComponentTypeConstantValueMappingOwner515218070((MICompositionSwComponentType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_compositionSwComponentType_constantValueMapping_Owner515218070_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_compositionSwComponentType_constantValueMapping_Owner515218070_proxy_setMethod, isCurrentParentRole(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
@@ -593,11 +601,15 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDescriptorConstantValueMappingOwner1375227159((MINvBlockDescriptor) null);
+                if (isCurrentParentRole(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
+                    setNvBlockDescriptorConstantValueMappingOwner1375227159((MINvBlockDescriptor) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_nvBlockDescriptor_constantValueMapping_Owner1375227159_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_nvBlockDescriptor_constantValueMapping_Owner1375227159_proxy_setMethod, isCurrentParentRole(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
@@ -822,11 +834,15 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setInternalBehaviorConstantValueMappingOwner734632508((MIInternalBehavior) null);
+                if (isCurrentParentRole(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
+                    setInternalBehaviorConstantValueMappingOwner734632508((MIInternalBehavior) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_internalBehavior_constantValueMapping_Owner734632508_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_internalBehavior_constantValueMapping_Owner734632508_proxy_setMethod, isCurrentParentRole(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);

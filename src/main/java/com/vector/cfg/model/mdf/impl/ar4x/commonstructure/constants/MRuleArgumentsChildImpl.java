@@ -201,9 +201,9 @@ public abstract class MRuleArgumentsChildImpl extends MCoreArtefactImpl implemen
             setRuleArgumentsRuleArgumentsChildrenOwner1423578282((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArguments)null);
           }
          if (needUndo()) {
-           // Only the proxy-typed setter handle is logged, with null as the old value, because any
-           // local old owner was already detached and logged by the call above.
-           logPropertySet(_ruleArguments_ruleArgumentsChildren_Owner1423578282_proxy_setMethod, null, value);
+           // Undo logs a proxy owner held in this role as the old value; a real owner was already
+           // detached and logged by the typed setter, so it is then logged as null.
+           logPropertySet(_ruleArguments_ruleArgumentsChildren_Owner1423578282_proxy_setMethod, isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
          }
            mdfSetElementOwner(value, com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArgumentsChild.RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

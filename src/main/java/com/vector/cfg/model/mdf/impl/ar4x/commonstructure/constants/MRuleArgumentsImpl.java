@@ -187,7 +187,7 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 				setRuleBasedValueSpecificationArgumentsOwner1499033830((MIRuleBasedValueSpecification)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_ruleBasedValueSpecification_arguments_Owner1499033830_proxy_setMethod,null,mdfObjectProxy);
+				logPropertySet(_ruleBasedValueSpecification_arguments_Owner1499033830_proxy_setMethod,this.isCurrentParentRole(RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,MIRuleArguments.RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

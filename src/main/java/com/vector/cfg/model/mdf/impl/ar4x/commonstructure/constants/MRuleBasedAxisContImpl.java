@@ -219,9 +219,9 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
             // A real owner is first removed through the typed setter, so that owner's swAxisCont
             // list no longer holds this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) setApplicationRuleBasedValueSpecificationSwAxisContOwner1725877039((MIApplicationRuleBasedValueSpecification)null);
-            // Only the new proxy is logged. The old real owner was logged by the typed setter
-            // above.
-            if (needUndo()) logPropertySet(_applicationRuleBasedValueSpecification_swAxisCont_Owner1725877039_proxy_setMethod, null, mdfObjectProxy);
+            // A proxy owner of this role is logged as the old value. The old real owner was logged
+            // by the typed setter above.
+            if (needUndo()) logPropertySet(_applicationRuleBasedValueSpecification_swAxisCont_Owner1725877039_proxy_setMethod, isCurrentParentRole(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIApplicationRuleBasedValueSpecification.SW_AXIS_CONT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             if (needEvent() && (Object)mdfObjectProxy instanceof ForeignOutermostProxy) fireItemAdd(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));

@@ -380,7 +380,14 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             // as a proxy is simply overwritten below.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDiagnosticEnvDataConditionCompareValueOwner2134248346((MIDiagnosticEnvDataCondition) null); // free the previous owner
+                if (isCurrentParentRole(DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticEnvDataConditionCompareValueOwner2134248346((MIDiagnosticEnvDataCondition) null); // free the previous owner
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is computed again here with the same role rule, so undo restores null
             // when the slot belonged to another relation.
@@ -691,11 +698,17 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             return;
         }
 
-        // A resolved owner in any role is removed through the typed setter. That setter does its
-        // own access check and undo logging.
+        // A resolved owner in any role is removed first: through the typed setter in this role,
+        // else from its current parent role. The typed setter does its own access check and undo
+        // logging.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach from a resolved owner first
-            setNvProvideComSpecRamBlockInitValueOwner781396338((MINvProvideComSpec)null);
+            if (isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+                setNvProvideComSpecRamBlockInitValueOwner781396338((MINvProvideComSpec)null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
 
       if (needUndo()) {
@@ -1021,7 +1034,12 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The cast picks the typed overload, so a resolved old owner is unlinked through
 				// the normal path instead of recursing into this method.
-				setNvProvideComSpecRomBlockInitValueOwner1553565860((MINvProvideComSpec)null);
+				if (isCurrentParentRole(NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+					setNvProvideComSpecRomBlockInitValueOwner1553565860((MINvProvideComSpec)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -1320,7 +1338,12 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             // A real owner is detached first through the typed setter so its side of the relation
             // is cleared as well.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCalibrationParameterValueApplInitValueOwner33636211((MICalibrationParameterValue) null);
+                if (isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    setCalibrationParameterValueApplInitValueOwner33636211((MICalibrationParameterValue) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is logged before it is overwritten.
             if (needUndo()) logPropertySet(_calibrationParameterValue_applInitValue_Owner33636211_proxy_setMethod,
@@ -1497,7 +1520,12 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
         if ((isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // A real owner is detached through the typed setter before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCalibrationParameterValueImplInitValueOwner768652722((MICalibrationParameterValue) null);
+                if (isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    setCalibrationParameterValueImplInitValueOwner768652722((MICalibrationParameterValue) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) logPropertySet(_calibrationParameterValue_implInitValue_Owner768652722_proxy_setMethod,
                     (isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null),
@@ -1728,13 +1756,18 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
         // The cast picks the typed overload; a bare null would match both overloads of this name
         // and not compile. That overload unlinks the real owner on both sides before the proxy is
         // stored.
-        setArrayValueSpecificationElementOwner569058090((MIArrayValueSpecification) null);
+        if (isCurrentParentRole(ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO)) {
+          setArrayValueSpecificationElementOwner569058090((MIArrayValueSpecification) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // -- log with no trigger
       if (needUndo()) {
-        // The old value is logged as null, because any real owner was already removed by the typed
-        // setter above.
-        logPropertySet(_arrayValueSpecification_element_Owner569058090_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_arrayValueSpecification_element_Owner569058090_proxy_setMethod, isCurrentParentRole(ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIValueSpecification.ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -1957,7 +1990,12 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // The cast selects the typed overload for the null argument instead of this proxy
                 // overload.
-                this.setConstantSpecificationValueSpecOwner215376354((MIConstantSpecification)null);
+                if (isCurrentParentRole(CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO)) {
+                    this.setConstantSpecificationValueSpecOwner215376354((MIConstantSpecification)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             if (needUndo()) {
@@ -2246,7 +2284,12 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
         if(oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // The cast selects the typed overload for the null argument.
-                this.setHasInitValueValueSpecificationInitValueOwner91185437((MIHasInitValueValueSpecification)null);
+                if (isCurrentParentRole(HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    this.setHasInitValueValueSpecificationInitValueOwner91185437((MIHasInitValueValueSpecification)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             if (needUndo()) {
@@ -2541,8 +2584,13 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
 
         if ((isCurrentParentRole(HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
             if (this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                this.setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner1931874369((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasTimeoutSubstitutionValueValueSpecification)
+                if (isCurrentParentRole(HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO)) {
+                    this.setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner1931874369((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasTimeoutSubstitutionValueValueSpecification)
                         null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
 
@@ -2831,7 +2879,12 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 				// A real owner object is unlinked through the typed setter first, so its side of
 				// the relation is cleared before the proxy replaces it.
 				if ((this._mdfElementOwner) instanceof MDFObjectImpl) {
-					setHasValueValueSpecificationValueOwner1250877667((MIHasValueValueSpecification) null);
+					if (isCurrentParentRole(HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO)) {
+						setHasValueValueSpecificationValueOwner1250877667((MIHasValueValueSpecification) null);
+					}
+					else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				// The old value is taken only if the field is in this role; otherwise the undo
 				// entry records null.
@@ -3079,10 +3132,15 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 			if ((
 (isCurrentParentRole(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO))?this._mdfElementOwner:null)!= mdfObjectProxy_) {
 				if ((this._mdfElementOwner) instanceof MDFObjectImpl) {
-					setRecordValueSpecificationFieldOwner666947060((MIRecordValueSpecification) null);
+					if (isCurrentParentRole(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO)) {
+						setRecordValueSpecificationFieldOwner666947060((MIRecordValueSpecification) null);
+					}
+					else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) {
-					logPropertySet(_recordValueSpecification_field_Owner666947060_proxy_setMethod, null, mdfObjectProxy_);
+					logPropertySet(_recordValueSpecification_field_Owner666947060_proxy_setMethod, isCurrentParentRole(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy_);
 				}
 				mdfSetElementOwner(mdfObjectProxy_, RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO);
 				if (mdfNeedChangeLog()) {
@@ -3326,7 +3384,12 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
       // cleared too. That setter runs its write check, so the proxy path cannot bypass it when a
       // real owner is being replaced.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setCryptoServiceKeyDevelopmentValueOwner105545029((MICryptoServiceKey) null);
+        if (isCurrentParentRole(CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER_RELATION_INFO)) {
+          setCryptoServiceKeyDevelopmentValueOwner105545029((MICryptoServiceKey) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -3590,11 +3653,19 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
         // through.
         if ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
-            // A real object still held as owner, in any role, is detached through the typed setter
-            // first. Its side of the relation is cleared before the proxy is installed.
+            // A real object still held as owner, in any role, is detached first (through the typed
+            // setter in this role, else from its current parent role). Its side of the relation is
+            // cleared before the proxy is installed.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSwDataDefPropsContentInvalidValueOwner1888913190((MISwDataDefPropsContent) null);
+                if (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO))
+                {
+                    setSwDataDefPropsContentInvalidValueOwner1888913190((MISwDataDefPropsContent) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo())
             {
@@ -4146,7 +4217,14 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setApplicationAssocMapElementValueSpecificationKeyOwner873817469((MIApplicationAssocMapElementValueSpecification)null);
+				if (isCurrentParentRole(APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO))
+				{
+					this.setApplicationAssocMapElementValueSpecificationKeyOwner873817469((MIApplicationAssocMapElementValueSpecification)null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo())
 			{

@@ -201,9 +201,9 @@ public class MSwDataDefPropsConditionalImpl extends MSwDataDefPropsContentImpl i
             }
 
             if (this.needUndo()) {
-                // The old value is logged as null. Undo calls this same proxy overload through
-                // reflection and restores an empty owner.
-                this.logPropertySet(_swDataDefProps_swDataDefPropsVariant_Owner1763879874_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                this.logPropertySet(_swDataDefProps_swDataDefPropsVariant_Owner1763879874_proxy_setMethod, isCurrentParentRole(SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MISwDataDefPropsConditional.SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO);

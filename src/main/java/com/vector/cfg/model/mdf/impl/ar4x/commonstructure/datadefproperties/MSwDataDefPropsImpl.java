@@ -252,11 +252,19 @@ public class MSwDataDefPropsImpl
         // Setting the proxy that is already the owner in this role does nothing.
         if((isCurrentParentRole(HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
-            // A real owner object, in any role, is first detached through the typed setter with
-            // null, so its side of the relation is cleared before the proxy takes its place.
+            // A real owner object, in any role, is first detached (through the typed setter with
+            // null in this role, else from its current parent role), so its side of the relation is
+            // cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner818573442((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationPropsSwDataDefProps)null);
+                if (isCurrentParentRole(HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO))
+                {
+                    setHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner818573442((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationPropsSwDataDefProps)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -492,12 +500,19 @@ public class MSwDataDefPropsImpl
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);
 		}
         // Same steps as the networkRepresentationProps proxy setter. A real owner in any role is
-        // detached through the typed setter first.
+        // detached first.
         if((isCurrentParentRole(HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setHasNetworkRepresentationSwDataDefPropsNetworkRepresentationOwner120476446((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationSwDataDefProps)null);
+                if (isCurrentParentRole(HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO))
+                {
+                    setHasNetworkRepresentationSwDataDefPropsNetworkRepresentationOwner120476446((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationSwDataDefProps)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -691,12 +706,19 @@ public class MSwDataDefPropsImpl
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO);
 		}
         // Same steps as the networkRepresentationProps proxy setter. A real owner in any role is
-        // detached through the typed setter first.
+        // detached first.
         if((isCurrentParentRole(HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setHasSwDataDefPropsSwDataDefPropsOwner1097088111((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps)null);
+                if (isCurrentParentRole(HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO))
+                {
+                    setHasSwDataDefPropsSwDataDefPropsOwner1097088111((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -940,12 +962,19 @@ public class MSwDataDefPropsImpl
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO);
 		}
         // Same steps as the networkRepresentationProps proxy setter. A real owner in any role is
-        // detached through the typed setter first.
+        // detached first.
         if((isCurrentParentRole(MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setMcDataInstanceResultingPropertiesOwner1792239917((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)null);
+                if (isCurrentParentRole(MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO))
+                {
+                    setMcDataInstanceResultingPropertiesOwner1792239917((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -1139,12 +1168,19 @@ public class MSwDataDefPropsImpl
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO);
 		}
         // Same steps as the networkRepresentationProps proxy setter. A real owner in any role is
-        // detached through the typed setter first.
+        // detached first.
         if((isCurrentParentRole(SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSystemSignalPhysicalPropsOwner2015733548((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal)null);
+                if (isCurrentParentRole(SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO))
+                {
+                    setSystemSignalPhysicalPropsOwner2015733548((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

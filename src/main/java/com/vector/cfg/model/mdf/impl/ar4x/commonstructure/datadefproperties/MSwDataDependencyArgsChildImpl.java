@@ -161,8 +161,8 @@ public abstract class MSwDataDependencyArgsChildImpl extends MCoreArtefactImpl
             }
             if ( needUndo() ) {
                 // No reverse method handle is logged for the proxy case, only the proxy setter
-                // with its new value.
-                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod,  null,  mdfObjectProxy);
+                // with a proxy owner of this role as the old value (else null) and its new value.
+                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod,  this.isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,  mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
             if ( mdfNeedChangeLog() ) {

@@ -207,9 +207,9 @@ public abstract class MValueListChildImpl
         }
 
         if (needUndo()) {
-            // The old value is logged as null, because a real owner was already detached and
-            // logged by the typed setter above.
-            logPropertySet(_valueList_valueListChildren_Owner127821580_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_valueList_valueListChildren_Owner127821580_proxy_setMethod, isCurrentParentRole(MIValueListChild.VALUE_LIST_VALUE_LIST_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         mdfSetElementOwner(mdfObjectProxy, MIValueListChild.VALUE_LIST_VALUE_LIST_CHILDREN_OWNER_RELATION_INFO);

@@ -185,10 +185,10 @@ public class MSwVariableRefProxyImpl
 
     /**
      * Stores a proxy as the axis owner. A loaded owner, in whichever parent role, is first removed
-     * through the typed setter with null, so it drops this object from its list. The undo entry
-     * always records null as the old value. An item-add event is fired only when the new value is
-     * a ForeignOutermostProxy. A null argument still runs the owner update and the scope-flag
-     * call.
+     * (through the typed setter with null in this role, else from its current parent role), so it
+     * drops this object from its list. The undo entry records a proxy owner of this role as the
+     * old value, else null. An item-add event is fired only when the new value is a
+     * ForeignOutermostProxy. A null argument still runs the owner update and the scope-flag call.
      */
     public final void setSwAxisIndividualSwVariableRefOwner194881093(AbstractMDFObjectProxy newImmediateComposite) {
         Object tmpElementOwner = this._mdfElementOwner;
@@ -201,10 +201,14 @@ public class MSwVariableRefProxyImpl
         }
         if (currentImmComposite!= newImmediateComposite) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setSwAxisIndividualSwVariableRefOwner194881093(((MISwAxisIndividual) null));
+                if (isCurrentParentRole(MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO)) {
+                    setSwAxisIndividualSwVariableRefOwner194881093(((MISwAxisIndividual) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swAxisIndividual_swVariableRef_Owner194881093_proxy_setMethod, null, newImmediateComposite);
+                logPropertySet(_swAxisIndividual_swVariableRef_Owner194881093_proxy_setMethod, isCurrentParentRole(MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newImmediateComposite);
             }
             mdfSetElementOwner(newImmediateComposite, MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -384,10 +388,14 @@ public class MSwVariableRefProxyImpl
         }
         if (currentImmComposite!= newImmediateComposite) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDefPropsContentSwComparisonVariableOwner1541592724(((MISwDataDefPropsContent) null));
+                if (isCurrentParentRole(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO)) {
+                    setSwDataDefPropsContentSwComparisonVariableOwner1541592724(((MISwDataDefPropsContent) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swDataDefPropsContent_swComparisonVariable_Owner1541592724_proxy_setMethod, null, newImmediateComposite);
+                logPropertySet(_swDataDefPropsContent_swComparisonVariable_Owner1541592724_proxy_setMethod, isCurrentParentRole(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newImmediateComposite);
             }
             mdfSetElementOwner(newImmediateComposite, MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -554,7 +562,11 @@ public class MSwVariableRefProxyImpl
         }
         if (currentImmComposite!= newImmediateComposite) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDefPropsContentSwHostVariableOwner54881301(((MISwDataDefPropsContent) null));
+                if (isCurrentParentRole(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_HOST_VARIABLE_OWNER_RELATION_INFO)) {
+                    setSwDataDefPropsContentSwHostVariableOwner54881301(((MISwDataDefPropsContent) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swDataDefPropsContent_swHostVariable_Owner54881301_proxy_setMethod, isCurrentParentRole(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_HOST_VARIABLE_OWNER_RELATION_INFO)?this._mdfElementOwner:null, newImmediateComposite);

@@ -228,7 +228,11 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
     if (tmpfilterOwner != value)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSignalBasedEventElementToISignalTriggeringMappingFilterOwner98299575((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping)null);
+        if (isCurrentParentRole(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO)) {
+          setSignalBasedEventElementToISignalTriggeringMappingFilterOwner98299575((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_signalBasedEventElementToISignalTriggeringMapping_filter_Owner98299575_proxy_setMethod
@@ -452,7 +456,11 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
     if (tmpfilterOwner != value)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSignalBasedFieldToISignalTriggeringMappingFilterOwner889336129((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping)null);
+        if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO)) {
+          setSignalBasedFieldToISignalTriggeringMappingFilterOwner889336129((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_signalBasedFieldToISignalTriggeringMapping_filter_Owner889336129_proxy_setMethod
@@ -641,7 +649,11 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
     if (tmpfilterOwner != value)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setNonqueuedReceiverComSpecFilterOwner1098287612((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINonqueuedReceiverComSpec)null);
+        if (isCurrentParentRole(NONQUEUED_RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO)) {
+          setNonqueuedReceiverComSpecFilterOwner1098287612((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINonqueuedReceiverComSpec)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_nonqueuedReceiverComSpec_filter_Owner1098287612_proxy_setMethod
@@ -828,7 +840,11 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
     if (tmpdataFilterOwner != value)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setHasDataFilterDataFilterOwner1233500522((com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIHasDataFilter)null);
+        if (isCurrentParentRole(HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO)) {
+          setHasDataFilterDataFilterOwner1233500522((com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIHasDataFilter)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_hasDataFilter_dataFilter_Owner1233500522_proxy_setMethod
@@ -1015,7 +1031,11 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
     if (tmpfilterOwner != value)
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSignalServiceTranslationElementPropsFilterOwner2003030576((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps)null);
+        if (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_FILTER_OWNER_RELATION_INFO)) {
+          setSignalServiceTranslationElementPropsFilterOwner2003030576((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_signalServiceTranslationElementProps_filter_Owner2003030576_proxy_setMethod

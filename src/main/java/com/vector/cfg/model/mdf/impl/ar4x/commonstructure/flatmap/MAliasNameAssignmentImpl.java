@@ -799,7 +799,7 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
         setAliasNameSetAliasNameOwner1754998701((MIAliasNameSet) null);
       }
       if (needUndo())
-        logPropertySet(_aliasNameSet_aliasName_Owner1754998701_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_aliasNameSet_aliasName_Owner1754998701_proxy_setMethod, isCurrentParentRole(ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
         mdfChangeLogRelationSet(

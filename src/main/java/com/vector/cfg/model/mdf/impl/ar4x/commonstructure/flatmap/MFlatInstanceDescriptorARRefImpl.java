@@ -228,7 +228,11 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
     }
     if (value != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setCalibrationParameterValueInitializedParameterOwner1380645493((MICalibrationParameterValue) null);
+        if (isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO)) {
+          setCalibrationParameterValueInitializedParameterOwner1380645493((MICalibrationParameterValue) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_calibrationParameterValue_initializedParameter_Owner1380645493_proxy_setMethod, (isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -424,7 +428,11 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
     }
     if (value != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setAliasNameAssignmentFlatInstanceOwner1341562724((MIAliasNameAssignment) null);
+        if (isCurrentParentRole(ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER_RELATION_INFO)) {
+          setAliasNameAssignmentFlatInstanceOwner1341562724((MIAliasNameAssignment) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_aliasNameAssignment_flatInstance_Owner1341562724_proxy_setMethod, (isCurrentParentRole(ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -653,7 +661,11 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
     }
     if (value != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setMcDataInstanceFlatMapEntryOwner1573673510((MIMcDataInstance) null);
+        if (isCurrentParentRole(MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) {
+          setMcDataInstanceFlatMapEntryOwner1573673510((MIMcDataInstance) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_mcDataInstance_flatMapEntry_Owner1573673510_proxy_setMethod, (isCurrentParentRole(MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -830,10 +842,14 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
     }
     if (value != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setMcFunctionDataRefSetContentFlatMapEntryOwner1188366530((MIMcFunctionDataRefSetContent) null);
+        if (isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) {
+          setMcFunctionDataRefSetContentFlatMapEntryOwner1188366530((MIMcFunctionDataRefSetContent) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_mcFunctionDataRefSetContent_flatMapEntry_Owner1188366530_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_mcFunctionDataRefSetContent_flatMapEntry_Owner1188366530_proxy_setMethod, isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIFlatInstanceDescriptorARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -999,10 +1015,14 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
     }
     if (value != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setMcGroupDataRefSetContentFlatMapEntryOwner972392793((MIMcGroupDataRefSetContent) null);
+        if (isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) {
+          setMcGroupDataRefSetContentFlatMapEntryOwner972392793((MIMcGroupDataRefSetContent) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_mcGroupDataRefSetContent_flatMapEntry_Owner972392793_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_mcGroupDataRefSetContent_flatMapEntry_Owner972392793_proxy_setMethod, isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIFlatInstanceDescriptorARRef.MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

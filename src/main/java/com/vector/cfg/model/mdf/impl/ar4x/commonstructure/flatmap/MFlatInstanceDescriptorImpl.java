@@ -1389,9 +1389,9 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
         setFlatMapInstanceOwner1370161550((MIFlatMap) null);
       }
       if (needUndo()) {
-        // The old value is logged as null because any real owner was already detached, with its
-        // own undo entry, by the call above.
-        logPropertySet(_flatMap_instance_Owner1370161550_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_flatMap_instance_Owner1370161550_proxy_setMethod, isCurrentParentRole(MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

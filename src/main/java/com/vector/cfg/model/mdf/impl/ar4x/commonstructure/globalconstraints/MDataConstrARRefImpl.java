@@ -230,7 +230,11 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
         // Identity comparison: setting the same proxy again changes and logs nothing.
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwAxisIndividualDataConstrOwner889372805((MISwAxisIndividual) null);
+                if (isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO)) {
+                    setSwAxisIndividualDataConstrOwner889372805((MISwAxisIndividual) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is logged only when this role is current. An owner held in another
@@ -443,7 +447,11 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
         }
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwGenericAxisParamTypeDataConstrOwner49495504((MISwGenericAxisParamType) null);
+                if (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER_RELATION_INFO)) {
+                    setSwGenericAxisParamTypeDataConstrOwner49495504((MISwGenericAxisParamType) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swGenericAxisParamType_dataConstr_Owner49495504_proxy_setMethod, (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -633,7 +641,11 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
         }
         if (currentValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDefPropsContentDataConstrOwner1809506384((MISwDataDefPropsContent) null);
+                if (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER_RELATION_INFO)) {
+                    setSwDataDefPropsContentDataConstrOwner1809506384((MISwDataDefPropsContent) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swDataDefPropsContent_dataConstr_Owner1809506384_proxy_setMethod, (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

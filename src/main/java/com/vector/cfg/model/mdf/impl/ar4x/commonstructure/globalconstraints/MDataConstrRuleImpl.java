@@ -230,9 +230,9 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
             }
             if (needUndo())
             {
-                // The old value is logged as null, so undoing this step only clears the proxy. It
-                // does not bring back a previous owner.
-                logPropertySet(_dataConstr_dataConstrRule_Owner420801034_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_dataConstr_dataConstrRule_Owner420801034_proxy_setMethod, isCurrentParentRole(DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

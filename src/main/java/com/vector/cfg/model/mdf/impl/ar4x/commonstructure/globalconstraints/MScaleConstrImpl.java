@@ -270,9 +270,9 @@ public class MScaleConstrImpl extends MARObjectImpl
 
             // undo support
             if (needUndo()) {
-                // Undo is logged with null as the old value and the proxy overload as the method
-                // to replay.
-                logPropertySet(_hasScaleConstr_scaleConstr_Owner1692546822_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_hasScaleConstr_scaleConstr_Owner1692546822_proxy_setMethod, isCurrentParentRole(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // From here on, the owner field holds the proxy, registered under the
             // hasScaleConstr_scaleConstr_Owner role.

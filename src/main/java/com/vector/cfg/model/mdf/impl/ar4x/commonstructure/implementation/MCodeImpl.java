@@ -291,8 +291,8 @@ public class MCodeImpl
   /**
    * Sets the owner to an unresolved proxy. The current owner is resolved first so the identity
    * comparison sees the real object; an identical owner makes the call a no-op. The undo entry
-   * records the change from null. An add event fires only for proxies of foreign outermost
-   * packages.
+   * records the change from a proxy owner of this role, or from null. An add event fires only for
+   * proxies of foreign outermost packages.
    */
   public final void setImplementationCodeDescriptorOwner916855095(AbstractMDFObjectProxy mdfObjectProxy)
   {
@@ -321,7 +321,7 @@ public class MCodeImpl
       }
       if ( needUndo() )
       {
-        logPropertySet( _implementation_codeDescriptor_Owner916855095_proxy_setMethod, null, mdfObjectProxy );
+        logPropertySet( _implementation_codeDescriptor_Owner916855095_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO );
 

@@ -176,7 +176,7 @@ public class MCompilerImpl extends MIdentifiableImpl implements com.vector.cfg.m
     }
     
     if (needUndo()) {
-      logPropertySet(_implementation_compiler_Owner1655630380_proxy_setMethod, null, newValue);
+      logPropertySet(_implementation_compiler_Owner1655630380_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
     }
     
     mdfSetElementOwner(newValue, IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);

@@ -190,11 +190,15 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
 
       if ((this.isCurrentParentRole(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setExecutionTimeIncludedLibraryOwner427331798((MIExecutionTime)null);
+            if (this.isCurrentParentRole(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO)) {
+               this.setExecutionTimeIncludedLibraryOwner427331798((MIExecutionTime)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(_executionTime_includedLibrary_Owner427331798_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_executionTime_includedLibrary_Owner427331798_proxy_setMethod, this.isCurrentParentRole(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO);
@@ -378,7 +382,11 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
 
       if ((this.isCurrentParentRole(SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setSectionNamePrefixImplementedInOwner1826489691((MISectionNamePrefix)null);
+            if (this.isCurrentParentRole(SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER_RELATION_INFO)) {
+               this.setSectionNamePrefixImplementedInOwner1826489691((MISectionNamePrefix)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {

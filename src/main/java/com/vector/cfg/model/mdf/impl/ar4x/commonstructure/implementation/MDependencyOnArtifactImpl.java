@@ -607,11 +607,15 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
     if (_mdfElementOwner instanceof MDFObjectImpl  ) {
       // The cast selects the MIImplementation overload; a bare null would match both overloads and
       // not compile. That overload detaches this from a real owner before the proxy is stored.
-      setImplementationGeneratedArtifactOwner1655294981((MIImplementation) null);
+      if (isCurrentParentRole(IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO)  ) {
+        setImplementationGeneratedArtifactOwner1655294981((MIImplementation) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     } 
 
     if (needUndo()) {
-      logPropertySet(_implementation_generatedArtifact_Owner1655294981_proxy_setMethod, null,
+      logPropertySet(_implementation_generatedArtifact_Owner1655294981_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
           implementation_generatedArtifact_Owner1655294981);
     }
 
@@ -881,11 +885,15 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
     if (_mdfElementOwner instanceof MDFObjectImpl  ) {
       // The cast selects the MIImplementation overload, which detaches this from a real
       // requiredArtifact owner first.
-      setImplementationRequiredArtifactOwner688934203((MIImplementation) null);
+      if (isCurrentParentRole(IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO)  ) {
+        setImplementationRequiredArtifactOwner688934203((MIImplementation) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     } 
 
     if (needUndo()) {
-      logPropertySet(_implementation_requiredArtifact_Owner688934203_proxy_setMethod, null,
+      logPropertySet(_implementation_requiredArtifact_Owner688934203_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
           implementation_requiredArtifact_Owner688934203);
     }
 
@@ -1102,15 +1110,22 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 		Object _logOld = (isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO))?_mdfElementOwner : null;
 		if (_logOld != mdfObjectProxy)
 		{
-			// A real owner object is first detached through the object-typed setter, which is why
-			// undo below logs null as the old value.
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setImplementationRequiredGeneratorToolOwner490886864((MIImplementation)null);
+				if (isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO))
+				{
+					setImplementationRequiredGeneratorToolOwner490886864((MIImplementation)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
-				logPropertySet(_implementation_requiredGeneratorTool_Owner490886864_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_implementation_requiredGeneratorTool_Owner490886864_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

@@ -195,8 +195,9 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
                 setDependencyOnArtifactUsageOwner644484709((MIDependencyOnArtifact) null);
             }
             if (needUndo()) {
-                // The undo entry records null as the old value.
-                logPropertySet(_dependencyOnArtifact_usage_Owner644484709_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_dependencyOnArtifact_usage_Owner644484709_proxy_setMethod, isCurrentParentRole(DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIDependencyUsageEnumItem.DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO);

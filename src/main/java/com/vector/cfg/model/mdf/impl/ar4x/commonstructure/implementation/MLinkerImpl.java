@@ -176,7 +176,7 @@ public class MLinkerImpl
             // never in a collection and held by a proxy at the same time.
             this.setImplementationLinkerOwner1591008836((com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation)null);
         }
-        if (needUndo()) { logPropertySet( _implementation_linker_Owner1591008836_proxy_setMethod, null, mdfObjectProxy ); }    
+        if (needUndo()) { logPropertySet( _implementation_linker_Owner1591008836_proxy_setMethod, isCurrentParentRole(MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy ); }    
         mdfSetElementOwner(mdfObjectProxy, MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet( MIImplementation.LINKER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false );

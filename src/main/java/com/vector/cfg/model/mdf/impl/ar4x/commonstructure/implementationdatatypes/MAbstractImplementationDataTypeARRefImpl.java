@@ -233,7 +233,11 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 		if ( ( isCurrentParentRole( DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy ) {  
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setDataTypeMapImplementationDataTypeOwner949194670( (MIDataTypeMap)null );
+				if (isCurrentParentRole(DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO)) {
+					setDataTypeMapImplementationDataTypeOwner949194670( (MIDataTypeMap)null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			    
 			// undo support
@@ -466,7 +470,11 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 		if ( ( isCurrentParentRole( SW_DATA_DEF_PROPS_CONTENT_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy ) {  
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwDataDefPropsContentImplementationDataTypeOwner253564148( (MISwDataDefPropsContent)null );
+				if (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO)) {
+					setSwDataDefPropsContentImplementationDataTypeOwner253564148( (MISwDataDefPropsContent)null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			    
 			// undo support
@@ -723,7 +731,11 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 		if ( ( isCurrentParentRole( MODE_REQUEST_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy ) {  
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setModeRequestTypeMapImplementationDataTypeOwner1327059781( (MIModeRequestTypeMap)null );
+				if (isCurrentParentRole(MODE_REQUEST_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO)) {
+					setModeRequestTypeMapImplementationDataTypeOwner1327059781( (MIModeRequestTypeMap)null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			    
 			// undo support
@@ -914,8 +926,8 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 	}
     
 	/**
-	 * Unlike the other proxy overloads, the undo entry records null as the old value. An add event
-	 * is also fired when the proxy is a ForeignOutermostProxy.
+	 * Like the other proxy overloads, the undo entry records a proxy owner of this role as the old
+	 * value, else null. An add event is also fired when the proxy is a ForeignOutermostProxy.
 	 */
 	public final void setPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409(final AbstractMDFObjectProxy mdfObjectProxy) {
 		final Object mdfElementOwner = _mdfElementOwner;
@@ -925,12 +937,16 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 		if ( ( isCurrentParentRole( PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy ) {  
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409( (MIPersistencyKeyValueStorageInterface)null );
+				if (isCurrentParentRole(PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO)) {
+					setPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409( (MIPersistencyKeyValueStorageInterface)null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			    
 			// undo support
 			if ( needUndo() ) {
-				logPropertySet( _persistencyKeyValueStorageInterface_dataTypeForSerialization_Owner1817001409_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet( _persistencyKeyValueStorageInterface_dataTypeForSerialization_Owner1817001409_proxy_setMethod, isCurrentParentRole(PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
     
 			// change current
@@ -1110,7 +1126,11 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 		if ( ( isCurrentParentRole( PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy ) {  
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setPersistencyKeyValuePairValueDataTypeOwner272628026( (MIPersistencyKeyValuePair)null );
+				if (isCurrentParentRole(PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO)) {
+					setPersistencyKeyValuePairValueDataTypeOwner272628026( (MIPersistencyKeyValuePair)null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			    
 			// undo support

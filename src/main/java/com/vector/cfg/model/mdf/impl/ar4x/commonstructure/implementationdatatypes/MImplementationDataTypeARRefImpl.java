@@ -266,11 +266,18 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
       }
 
       // If the loaded owner is in this role, the typed setter with null releases it and its
-      // reverse link first. For an owner in another role that call returns at once, because both
-      // values compared there are null.
+      // reverse link first. An owner in another role is released by removing this object from
+      // that parent role.
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-      	setPortDefinedArgumentValueValueTypeOwner1672551935((MIPortDefinedArgumentValue)null);
+      	if(isCurrentParentRole(PORT_DEFINED_ARGUMENT_VALUE_VALUE_TYPE_OWNER_RELATION_INFO))
+      	{
+      		setPortDefinedArgumentValueValueTypeOwner1672551935((MIPortDefinedArgumentValue)null);
+      	}
+      	else
+      	{
+      		mdfRemoveArtifactFromCurrentParentRole();
+      	}
       }
 
       if (needUndo()) {
@@ -575,7 +582,14 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
 
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-      	setRoleBasedDataTypeAssignmentUsedImplementationDataTypeOwner756736495((MIRoleBasedDataTypeAssignment)null);
+      	if(isCurrentParentRole(ROLE_BASED_DATA_TYPE_ASSIGNMENT_USED_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO))
+      	{
+      		setRoleBasedDataTypeAssignmentUsedImplementationDataTypeOwner756736495((MIRoleBasedDataTypeAssignment)null);
+      	}
+      	else
+      	{
+      		mdfRemoveArtifactFromCurrentParentRole();
+      	}
       }
 
       if (needUndo()) {
@@ -847,7 +861,14 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
 
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-      	setVariationPointProxyImplementationDataTypeOwner828137044((MIVariationPointProxy)null);
+      	if(isCurrentParentRole(VARIATION_POINT_PROXY_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO))
+      	{
+      		setVariationPointProxyImplementationDataTypeOwner828137044((MIVariationPointProxy)null);
+      	}
+      	else
+      	{
+      		mdfRemoveArtifactFromCurrentParentRole();
+      	}
       }
 
       if (needUndo()) {
@@ -1117,7 +1138,14 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
 
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-      	setPortDefinedArgumentBlueprintValueTypeOwner21194450((MIPortDefinedArgumentBlueprint)null);
+      	if(isCurrentParentRole(PORT_DEFINED_ARGUMENT_BLUEPRINT_VALUE_TYPE_OWNER_RELATION_INFO))
+      	{
+      		setPortDefinedArgumentBlueprintValueTypeOwner21194450((MIPortDefinedArgumentBlueprint)null);
+      	}
+      	else
+      	{
+      		mdfRemoveArtifactFromCurrentParentRole();
+      	}
       }
 
       if (needUndo()) {

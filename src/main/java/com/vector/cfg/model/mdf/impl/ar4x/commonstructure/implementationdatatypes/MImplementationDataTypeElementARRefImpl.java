@@ -357,13 +357,18 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A loaded owner is first detached through the typed setter with null, so its list
                 // no longer holds this object when the proxy is stored.
-                setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820((MIArParameterInImplementationDataInstanceRef) null);
+                if (isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820((MIArParameterInImplementationDataInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // handle change
             if (needUndo()) {
                 logPropertySet(
                         _arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner1576970820_proxy_setMethod,
-                        null,
+                        isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         mdfObjectProxy);
             }
             // actual setting
@@ -609,8 +614,13 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         // The case where the relation does not change is handled.
         if (tmpForeign1 != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner1102057516(
+                if (isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner1102057516(
                         (MIArParameterInImplementationDataInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // handle change
             if (needUndo()) {
@@ -836,13 +846,18 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         if ((isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847((MIArVariableInImplementationDataInstanceRef) null);
+                if (isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847((MIArVariableInImplementationDataInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                // Undo records only the proxy setter with a null old value, since any real owner
-                // was already detached and logged by the typed setter.
-                logPropertySet(_arVariableInImplementationDataInstanceRef_contextDataPrototype_Owner996881847_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_arVariableInImplementationDataInstanceRef_contextDataPrototype_Owner996881847_proxy_setMethod, isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // set backreference
@@ -1063,7 +1078,12 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 				: null);
 		if (oldValue != newOwner) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setArVariableInImplementationDataInstanceRefTargetDataPrototypeOwner718360797((MIArVariableInImplementationDataInstanceRef) null);
+				if (isCurrentParentRole(MIImplementationDataTypeElementARRef.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setArVariableInImplementationDataInstanceRefTargetDataPrototypeOwner718360797((MIArVariableInImplementationDataInstanceRef) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(
@@ -1387,7 +1407,12 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
       // A resolved object owner is first detached through the typed setter, which also checks
       // write access and notifies the old mapping. The proxy then takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setClientServerRecordElementMappingImplementationRecordElementOwner417013111((MIClientServerRecordElementMapping) null);
+        if (isCurrentParentRole(MIImplementationDataTypeElementARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+          setClientServerRecordElementMappingImplementationRecordElementOwner417013111((MIClientServerRecordElementMapping) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_clientServerRecordElementMapping_implementationRecordElement_Owner417013111_proxy_setMethod, (isCurrentParentRole(MIImplementationDataTypeElementARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1582,12 +1607,20 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         // element before the proxy takes its place.
         if ((_mdfElementOwner instanceof MDFObjectImpl))
         {
-            setImplementationDataTypeElementInPortInterfaceRefContextImplementationDataElementOwner1072876495((MIImplementationDataTypeElementInPortInterfaceRef) null);
+            if (isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO))
+            {
+                setImplementationDataTypeElementInPortInterfaceRefContextImplementationDataElementOwner1072876495((MIImplementationDataTypeElementInPortInterfaceRef) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo())
         {
-            // Undo records null as the old value, not the previous owner.
-            logPropertySet(_implementationDataTypeElementInPortInterfaceRef_contextImplementationDataElement_Owner1072876495_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_implementationDataTypeElementInPortInterfaceRef_contextImplementationDataElement_Owner1072876495_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog())
@@ -1882,7 +1915,14 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         {
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-            setImplementationDataTypeElementInPortInterfaceRefTargetImplementationDataTypeElementOwner839634681((MIImplementationDataTypeElementInPortInterfaceRef) null);
+            if (isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO))
+            {
+                setImplementationDataTypeElementInPortInterfaceRefTargetImplementationDataTypeElementOwner839634681((MIImplementationDataTypeElementInPortInterfaceRef) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo())
         {
@@ -1989,13 +2029,19 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
                 ? _mdfElementOwner : null) != mdfObjectProxy) {
             // if there was an artifact instead of the proxy, remove it first
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setImplementationDataTypeElementInSystemRefContextImplementationDataElementOwner447538168((MIImplementationDataTypeElementInSystemRef) null);
+                if (isCurrentParentRole(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setImplementationDataTypeElementInSystemRefContextImplementationDataElementOwner447538168((MIImplementationDataTypeElementInSystemRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            // The undo entry records null as the old value and only the proxy setter.
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
             if (needUndo()) {
                 logPropertySet(_implementationDataTypeElementInSystemRef_contextImplementationDataElement_Owner447538168_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,
                     MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO);
@@ -2404,7 +2450,14 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 			// that overload; without it, the call would be ambiguous between the two setters.
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setImplementationDataTypeElementInSystemRefTargetImplementationDataTypeElementOwner112245110((MIImplementationDataTypeElementInSystemRef) null);
+				if(isCurrentParentRole(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO))
+				{
+					setImplementationDataTypeElementInSystemRefTargetImplementationDataTypeElementOwner112245110((MIImplementationDataTypeElementInSystemRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// The old value is logged only if the field currently stands for this relation;
 			// otherwise it is logged as null.
@@ -2641,8 +2694,12 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 		if (( isCurrentParentRole(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _implementationElementInParameterInstanceRef_target_Owner) {
 			// A real owner is detached first through the typed setter, which runs the access check
 			// and clears the back link, before the proxy takes its place.
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setImplementationElementInParameterInstanceRefTargetOwner782479414((MIImplementationElementInParameterInstanceRef)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO))
+					setImplementationElementInParameterInstanceRefTargetOwner782479414((MIImplementationElementInParameterInstanceRef)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			if (needUndo()) {
 				// The undo entry records the old owner only if it belonged to this role, and null
 				// otherwise.
@@ -2828,7 +2885,12 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             // A resolved owner is first detached through the typed setter, so its side of the link
             // is cleared before the proxy takes its place.
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
-                setIndexedArrayElementImplementationArrayElementOwner885662724((MIIndexedArrayElement)null);
+                if(this.isCurrentParentRole(MIImplementationDataTypeElementARRef.INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER_RELATION_INFO)) {
+                    setIndexedArrayElementImplementationArrayElementOwner885662724((MIIndexedArrayElement)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(this.needUndo()) {
                 // Recorded with the proxy-overload handle. The old value is null when the element
@@ -3009,7 +3071,14 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             // cleared as well; this runs whatever role that owner holds.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {   // wir ersetzten bestehendes
-                setSenderRecRecordElementMappingImplementationRecordElementOwner192401696((MISenderRecRecordElementMapping)null);
+                if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO))
+                {
+                    setSenderRecRecordElementMappingImplementationRecordElementOwner192401696((MISenderRecRecordElementMapping)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry must take the old value before mdfSetElementOwner overwrites the
             // slot.
@@ -3280,7 +3349,14 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {   // wir ersetzten bestehendes
-                setTlvDataIdDefinitionTlvImplementationDataTypeElementOwner1306021382((MITlvDataIdDefinition)null);
+                if (isCurrentParentRole(TLV_DATA_ID_DEFINITION_TLV_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO))
+                {
+                    setTlvDataIdDefinitionTlvImplementationDataTypeElementOwner1306021382((MITlvDataIdDefinition)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

@@ -241,10 +241,14 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
                 // A real owner is first detached through the typed setter, so its local debug data
                 // collection drops this element before the proxy is stored.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    setBswDebugInfoLocalDebugDataOwner1622028717((MIBswDebugInfo)null);
+                    if (isCurrentParentRole(BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO)) {
+                        setBswDebugInfoLocalDebugDataOwner1622028717((MIBswDebugInfo)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if(needUndo()){
-                    logPropertySet(_bswDebugInfo_localDebugData_Owner1622028717_proxy_setMethod, null, _proxy);
+                    logPropertySet(_bswDebugInfo_localDebugData_Owner1622028717_proxy_setMethod, isCurrentParentRole(BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _proxy);
                 }
                 mdfSetElementOwner(_proxy, BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO);
                 if (mdfNeedChangeLog()) {
@@ -806,16 +810,21 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
             return;
         }
 
-        // Tests only the kind, not the role. A real owner in any role is removed through the typed
-        // setter before the proxy is set.
+        // Tests only the kind, not the role. A real owner in any role is removed before the proxy
+        // is set (through the typed setter in this role, else from its current parent role).
         if ((_mdfElementOwner instanceof MDFObjectImpl)) {
             // First remove wrapped object, then set proxy object.
-            setHasSubElementImplementationDataTypeElementSubElementOwner1086896055((MIHasSubElementImplementationDataTypeElement) null);
+            if (isCurrentParentRole(HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO)) {
+                setHasSubElementImplementationDataTypeElementSubElementOwner1086896055((MIHasSubElementImplementationDataTypeElement) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
-            // The old value is logged as null because any real owner was already removed above.
-            logPropertySet(_hasSubElementImplementationDataTypeElement_subElement_Owner1086896055_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_hasSubElementImplementationDataTypeElement_subElement_Owner1086896055_proxy_setMethod, isCurrentParentRole(HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         mdfSetElementOwner(mdfObjectProxy, MIImplementationDataTypeElement.HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO);

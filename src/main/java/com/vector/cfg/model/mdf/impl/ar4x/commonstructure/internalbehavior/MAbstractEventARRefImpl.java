@@ -279,8 +279,12 @@ public class MAbstractEventARRefImpl
         if (oldElementOwner != mdfObjectProxy) {
             // A real owner object is detached first through the typed setter with null, so its
             // opposite end stops pointing here before the proxy takes the slot.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setEOCEventRefEventOwner1211033712((MIEOCEventRef) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(E_OCEVENT_REF_EVENT_OWNER_RELATION_INFO))
+                    setEOCEventRefEventOwner1211033712((MIEOCEventRef) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The undo entry records the old owner only if it held this role. An owner in another
             // role is logged as null.
             if (needUndo())
@@ -463,8 +467,8 @@ public class MAbstractEventARRefImpl
     }
 
     /**
-     * Proxy overload for the source role. The undo entry always logs null as the old owner, and
-     * the scope flag update runs even for a null proxy.
+     * Proxy overload for the source role. The undo entry logs a proxy owner of this role as the old
+     * owner (else null), and the scope flag update runs even for a null proxy.
      */
     public final void setSynchronizationPointConstraintSourceEventOwner2022674040(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -474,12 +478,16 @@ public class MAbstractEventARRefImpl
         if (oldElementOwner != mdfObjectProxy) {
             // A real owner is detached through the typed setter first, so its sourceEvent list no
             // longer contains this object.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setSynchronizationPointConstraintSourceEventOwner2022674040((MISynchronizationPointConstraint) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO))
+                    setSynchronizationPointConstraintSourceEventOwner2022674040((MISynchronizationPointConstraint) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if (needUndo())
                 logPropertySet(
                     _synchronizationPointConstraint_sourceEvent_Owner2022674040_proxy_setMethod,
-                    null,
+                    isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -631,8 +639,8 @@ public class MAbstractEventARRefImpl
     }
 
     /**
-     * Mirror of the source-role proxy overload for the target role. The old owner is logged as
-     * null for undo.
+     * Mirror of the source-role proxy overload for the target role. For undo, a proxy owner of this
+     * role is logged as the old owner, else null.
      */
     public final void setSynchronizationPointConstraintTargetEventOwner98353086(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -640,12 +648,16 @@ public class MAbstractEventARRefImpl
             _mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
         Object oldElementOwner = isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldElementOwner != mdfObjectProxy) {
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setSynchronizationPointConstraintTargetEventOwner98353086((MISynchronizationPointConstraint) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO))
+                    setSynchronizationPointConstraintTargetEventOwner98353086((MISynchronizationPointConstraint) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if (needUndo())
                 logPropertySet(
                     _synchronizationPointConstraint_targetEvent_Owner98353086_proxy_setMethod,
-                    null,
+                    isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

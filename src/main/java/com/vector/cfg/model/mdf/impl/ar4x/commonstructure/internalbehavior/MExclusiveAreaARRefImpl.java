@@ -242,7 +242,11 @@ public final void setSwcExclusiveAreaPolicyExclusiveAreaOwner996897661(AbstractM
  // remove a real owner first
  if (_mdfElementOwner instanceof MDFObjectImpl) {
   // The typed setter with null also clears the old owner's side of the relation.
-  setSwcExclusiveAreaPolicyExclusiveAreaOwner996897661((MISwcExclusiveAreaPolicy)null);
+  if (isCurrentParentRole(SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+   setSwcExclusiveAreaPolicyExclusiveAreaOwner996897661((MISwcExclusiveAreaPolicy)null);
+  } else {
+   mdfRemoveArtifactFromCurrentParentRole();
+  }
  }
  if (needUndo()) {
   logPropertySet(_swcExclusiveAreaPolicy_exclusiveArea_Owner996897661_proxy_setMethod, (isCurrentParentRole(SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -474,7 +478,14 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
             // remove previous resolved owner first
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setBswExclusiveAreaPolicyExclusiveAreaOwner1373914719((MIBswExclusiveAreaPolicy) null);
+                if (isCurrentParentRole(BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+                {
+                    setBswExclusiveAreaPolicyExclusiveAreaOwner1373914719((MIBswExclusiveAreaPolicy) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -835,13 +846,18 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
          // A real owner object must be detached through the typed setter first, so it also drops
          // this reference from its list.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(
+            if (isCurrentParentRole(EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+               setExclusiveAreaNestingOrderExclusiveAreaOwner1789723730(
                (MIExclusiveAreaNestingOrder)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
-         // Undo records only the proxy setter and the new proxy, with no old value.
+         // Undo records the proxy setter and the new proxy, with a proxy owner of this role as the
+         // old value (null once a real owner has been detached).
          if (needUndo()) {
             logPropertySet(
-               _exclusiveAreaNestingOrder_exclusiveArea_Owner1789723730_proxy_setMethod, null,
+               _exclusiveAreaNestingOrder_exclusiveArea_Owner1789723730_proxy_setMethod, isCurrentParentRole(EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                mdfObjectProxy);
          }
          this.mdfSetElementOwner(mdfObjectProxy, EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
@@ -1093,11 +1109,15 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
       if (oldArtifact != mdfObjectProxy) {
          // A real owner is detached through the typed setter, so it also leaves that owner's list.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setExecutableEntityCanEnterExclusiveAreaOwner720487862((MIExecutableEntity)null);
+            if (isCurrentParentRole(EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+               setExecutableEntityCanEnterExclusiveAreaOwner720487862((MIExecutableEntity)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             logPropertySet(
-               _executableEntity_canEnterExclusiveArea_Owner720487862_proxy_setMethod, null,
+               _executableEntity_canEnterExclusiveArea_Owner720487862_proxy_setMethod, isCurrentParentRole(EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                mdfObjectProxy);
          }
          this.mdfSetElementOwner(mdfObjectProxy, EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
@@ -1439,12 +1459,19 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
             // removal, logging and events.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setExecutableEntityRunsInsideExclusiveAreaOwner97160690((MIExecutableEntity) null);
+                if (isCurrentParentRole(EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+                {
+                    setExecutableEntityRunsInsideExclusiveAreaOwner97160690((MIExecutableEntity) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
             {
-                logPropertySet(_executableEntity_runsInsideExclusiveArea_Owner97160690_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_executableEntity_runsInsideExclusiveArea_Owner97160690_proxy_setMethod, isCurrentParentRole(EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // Stored as a bare proxy: no owner list is touched until the proxy is resolved.
             mdfSetElementOwner (mdfObjectProxy, EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
@@ -1612,7 +1639,14 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setExecutionTimeExclusiveAreaOwner940396865((MIExecutionTime) null);
+                if (isCurrentParentRole(EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
+                {
+                    setExecutionTimeExclusiveAreaOwner940396865((MIExecutionTime) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())

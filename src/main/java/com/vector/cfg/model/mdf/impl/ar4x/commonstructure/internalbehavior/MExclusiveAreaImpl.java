@@ -271,8 +271,8 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 		}
 		else {
 			// The typed-null overload removes this object from the resolved owner's collection
-			// before the proxy is stored. That is why the undo entry below logs null as the old
-			// value.
+			// before the proxy is stored. Undo then logs a proxy owner held in this role as the old
+			// value, and null once a real owner has been detached.
 			if(_mdfElementOwner instanceof MDFObjectImpl){
 				/* detach from the old resolved owner first */
 				setInternalBehaviorExclusiveAreaOwner1421594352((MIInternalBehavior)null);
@@ -280,7 +280,7 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 			}
 			if (needUndo()) {
 				
-				logPropertySet(_internalBehavior_exclusiveArea_Owner1421594352_proxy_setMethod, (Object)null,  n );
+				logPropertySet(_internalBehavior_exclusiveArea_Owner1421594352_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null,  n );
 			}
 			mdfSetElementOwner(  n , MIExclusiveArea.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

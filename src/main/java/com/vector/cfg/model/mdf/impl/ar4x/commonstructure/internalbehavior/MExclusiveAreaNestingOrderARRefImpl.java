@@ -248,7 +248,12 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
 
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {      
-         setSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner386799196((MISynchronousServerCallPoint)null);
+         if (isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.SYNCHRONOUS_SERVER_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+            setSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner386799196((MISynchronousServerCallPoint)null);
+         }
+         else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
     }
     // The undo entry uses the proxy setter handle, so undo restores the previous slot content
@@ -490,7 +495,12 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
 
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {      
-         setBswDirectCallPointCalledFromWithinExclusiveAreaOwner1678416481((MIBswDirectCallPoint)null);
+         if (isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.BSW_DIRECT_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+            setBswDirectCallPointCalledFromWithinExclusiveAreaOwner1678416481((MIBswDirectCallPoint)null);
+         }
+         else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
     }
     if (needUndo()) {
@@ -710,7 +720,12 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
 
     {
       if (_mdfElementOwner instanceof MDFObjectImpl) {      
-         setBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner64542396((MIBswSynchronousServerCallPoint)null);
+         if (isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.BSW_SYNCHRONOUS_SERVER_CALL_POINT_CALLED_FROM_WITHIN_EXCLUSIVE_AREA_OWNER_RELATION_INFO)) {
+            setBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner64542396((MIBswSynchronousServerCallPoint)null);
+         }
+         else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
     }
     if (needUndo()) {
@@ -975,11 +990,16 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
     } 
     {
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setExecutableEntityExclusiveAreaNestingOrderOwner280456750((MIExecutableEntity)null);
+            if (isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO)) {
+                setExecutableEntityExclusiveAreaNestingOrderOwner280456750((MIExecutableEntity)null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
     }
     if (needUndo()) {
-      logPropertySet( _executableEntity_exclusiveAreaNestingOrder_Owner280456750_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet( _executableEntity_exclusiveAreaNestingOrder_Owner280456750_proxy_setMethod, isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {

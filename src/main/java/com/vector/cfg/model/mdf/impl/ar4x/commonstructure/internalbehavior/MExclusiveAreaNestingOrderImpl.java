@@ -329,8 +329,9 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
             
             if (needUndo())
             {
-                // Undo is logged with no reverse setter, only the proxy setter and the new proxy.
-                logPropertySet(_internalBehavior_exclusiveAreaNestingOrder_Owner803070968_proxy_setMethod, null, mdfObjectProxy);
+                // Undo is logged with no reverse setter, only the proxy setter, a proxy owner of this
+                // role as the old value (else null) and the new proxy.
+                logPropertySet(_internalBehavior_exclusiveAreaNestingOrder_Owner803070968_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, MIExclusiveAreaNestingOrder.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
 

@@ -278,7 +278,11 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
     		// Passing null through the typed setter performs the full bidirectional removal from a
     		// loaded owner.
     		if (_mdfElementOwner instanceof MDFObjectImpl){
-				setEOCExecutableEntityRefExecutableOwner440796440( (MIEOCExecutableEntityRef )null);
+				if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_EXECUTABLE_OWNER_RELATION_INFO)) {
+					setEOCExecutableEntityRefExecutableOwner440796440( (MIEOCExecutableEntityRef )null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
     		
     		if (needUndo()) {
@@ -476,7 +480,11 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
     	if (element != mdfObjectProxy) {
     		
     		if (_mdfElementOwner instanceof MDFObjectImpl){
-				setExecutionTimeConstraintExecutableOwner1578009658( (MIExecutionTimeConstraint )null);
+				if (isCurrentParentRole(EXECUTION_TIME_CONSTRAINT_EXECUTABLE_OWNER_RELATION_INFO)) {
+					setExecutionTimeConstraintExecutableOwner1578009658( (MIExecutionTimeConstraint )null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
     		
     		if (needUndo()) {
@@ -660,7 +668,11 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
     	if (element != mdfObjectProxy) {
     		
     		if (_mdfElementOwner instanceof MDFObjectImpl){
-				setExecutionTimeExecutableEntityOwner475625273( (MIExecutionTime )null);
+				if (isCurrentParentRole(EXECUTION_TIME_EXECUTABLE_ENTITY_OWNER_RELATION_INFO)) {
+					setExecutionTimeExecutableEntityOwner475625273( (MIExecutionTime )null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
     		
     		if (needUndo()) {
@@ -844,11 +856,15 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
     	if (element != mdfObjectProxy) {
     		
     		if (_mdfElementOwner instanceof MDFObjectImpl){
-				setMemorySectionExecutableEntityOwner1355680486( (MIMemorySection )null);
+				if (isCurrentParentRole(MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO)) {
+					setMemorySectionExecutableEntityOwner1355680486( (MIMemorySection )null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
     		
     		if (needUndo()) {
-                logPropertySet(_memorySection_executableEntity_Owner1355680486_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_memorySection_executableEntity_Owner1355680486_proxy_setMethod, isCurrentParentRole(MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
     		mdfSetElementOwner(mdfObjectProxy, MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
     		if(mdfNeedChangeLog()) {
@@ -1015,7 +1031,11 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
     	if (element != mdfObjectProxy) {
     		
     		if (_mdfElementOwner instanceof MDFObjectImpl){
-				setStackUsageExecutableEntityOwner807788323( (MIStackUsage )null);
+				if (isCurrentParentRole(STACK_USAGE_EXECUTABLE_ENTITY_OWNER_RELATION_INFO)) {
+					setStackUsageExecutableEntityOwner807788323( (MIStackUsage )null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
     		
     		if (needUndo()) {

@@ -170,8 +170,8 @@ public class MExecutableEntityActivationReasonImpl extends MImplementationPropsI
   /**
    * Sets the owner to a proxy placeholder rather than a resolved object. When the current owner is
    * a real object, it is detached through the typed setter with null before the proxy is stored.
-   * Undo is logged with null as the old value. The item-add event fires only for a
-   * ForeignOutermostProxy.
+   * Undo logs a proxy owner of this role as the old value, else null. The item-add event fires only
+   * for a ForeignOutermostProxy.
    */
   public final void setExecutableEntityActivationReasonOwner1972908009(final AbstractMDFObjectProxy mdfObjectProxy)
   {
@@ -187,7 +187,7 @@ public class MExecutableEntityActivationReasonImpl extends MImplementationPropsI
 
       if (this.needUndo())
       {
-        this.logPropertySet(_executableEntity_activationReason_Owner1972908009_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_executableEntity_activationReason_Owner1972908009_proxy_setMethod, isCurrentParentRole(EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO);
 

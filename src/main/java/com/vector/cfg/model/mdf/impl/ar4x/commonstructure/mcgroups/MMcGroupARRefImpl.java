@@ -255,8 +255,8 @@ public class MMcGroupARRefImpl extends MARRefImpl implements MIMcGroupARRef, MMc
 
 	/**
 	 * Attaches an unresolved proxy as owner. A real owner object is first detached through the
-	 * typed setter, so its subGroup list no longer lists this object. Undo is logged with null as
-	 * the old value.
+	 * typed setter, so its subGroup list no longer lists this object. Undo logs a proxy owner of
+	 * this role as the old value, else null.
 	 */
 	public final void setMcGroupSubGroupOwner835386287(AbstractMDFObjectProxy mdfObjectProxy) {
 		Object currentValue = _mdfElementOwner;
@@ -278,7 +278,7 @@ public class MMcGroupARRefImpl extends MARRefImpl implements MIMcGroupARRef, MMc
 		}
 
 		if (needUndo()) {
-			logPropertySet(_mcGroup_subGroup_Owner835386287_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_mcGroup_subGroup_Owner835386287_proxy_setMethod, isCurrentParentRole(MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		mdfSetElementOwner(mdfObjectProxy, MIMcGroupARRef.MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO);

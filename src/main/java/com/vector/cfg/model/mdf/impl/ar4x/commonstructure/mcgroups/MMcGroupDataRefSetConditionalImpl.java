@@ -173,7 +173,7 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
                 setMcGroupDataRefSetMcGroupDataRefSetVariantOwner253881281(( MIMcGroupDataRefSet)null);
             }
             if (needUndo()) {
-                logPropertySet(_mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner253881281_proxy_setMethod, null , mdfObjectProxy );
+                logPropertySet(_mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner253881281_proxy_setMethod, isCurrentParentRole(MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null , mdfObjectProxy );
             }
             mdfSetElementOwner(mdfObjectProxy, MIMcGroupDataRefSetConditional.MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
             // log old and new owner

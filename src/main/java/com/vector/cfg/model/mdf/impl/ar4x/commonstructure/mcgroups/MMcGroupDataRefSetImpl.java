@@ -206,7 +206,11 @@ public class MMcGroupDataRefSetImpl
             // A real owner is first released through the typed setter, so the opposite end and the
             // other role are cleaned up before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setMcGroupRefCalprmSetOwner508637769((MIMcGroup) null);
+                if (isCurrentParentRole(MC_GROUP_REF_CALPRM_SET_OWNER_RELATION_INFO)) {
+                    setMcGroupRefCalprmSetOwner508637769((MIMcGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry records the old value of this role, which is null if another role
@@ -421,7 +425,11 @@ public class MMcGroupDataRefSetImpl
         }
         if ((isCurrentParentRole(MC_GROUP_REF_MEASUREMENT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setMcGroupRefMeasurementSetOwner866246536((MIMcGroup) null);
+                if (isCurrentParentRole(MC_GROUP_REF_MEASUREMENT_SET_OWNER_RELATION_INFO)) {
+                    setMcGroupRefMeasurementSetOwner866246536((MIMcGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_mcGroup_refMeasurementSet_Owner866246536_proxy_setMethod, (isCurrentParentRole(MC_GROUP_REF_MEASUREMENT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);//end if

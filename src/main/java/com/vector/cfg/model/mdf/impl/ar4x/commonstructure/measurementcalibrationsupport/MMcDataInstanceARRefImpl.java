@@ -276,7 +276,14 @@ public class MMcDataInstanceARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSwCalprmRefProxyMcDataInstanceOwner341366700((MISwCalprmRefProxy)null);
+                if (this.isCurrentParentRole(SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    setSwCalprmRefProxyMcDataInstanceOwner341366700((MISwCalprmRefProxy)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -567,7 +574,14 @@ public class MMcDataInstanceARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSwVariableRefProxyMcDataInstanceVarOwner400436516((MISwVariableRefProxy)null);
+                if (this.isCurrentParentRole(SW_VARIABLE_REF_PROXY_MC_DATA_INSTANCE_VAR_OWNER_RELATION_INFO))
+                {
+                    setSwVariableRefProxyMcDataInstanceVarOwner400436516((MISwVariableRefProxy)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -815,8 +829,9 @@ public class MMcDataInstanceARRefImpl
     }
 
     /**
-     * Proxy overload for an owner that keeps this element in a list. The undo entry records null
-     * as the old value. An add event is fired only for a proxy into another outermost package.
+     * Proxy overload for an owner that keeps this element in a list. The undo entry records a proxy
+     * owner of this role as the old value, else null. An add event is fired only for a proxy into
+     * another outermost package.
      */
     public final void setMcGroupDataRefSetContentMcDataInstanceOwner1009443691(final AbstractMDFObjectProxy mdfObjectProxy)
     {
@@ -830,7 +845,14 @@ public class MMcDataInstanceARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setMcGroupDataRefSetContentMcDataInstanceOwner1009443691((MIMcGroupDataRefSetContent)null);
+                if (this.isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    setMcGroupDataRefSetContentMcDataInstanceOwner1009443691((MIMcGroupDataRefSetContent)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -838,7 +860,7 @@ public class MMcDataInstanceARRefImpl
                 logPropertySet(
                     MMcDataInstanceARRefImpl._mcGroupDataRefSetContent_mcDataInstance_Owner1009443691_proxy_setMethod,
                     // old value
-                    null,
+                    this.isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     // new value
                     mdfObjectProxy
                 );
@@ -1158,7 +1180,14 @@ public class MMcDataInstanceARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setMcFunctionDataRefSetContentMcDataInstanceOwner2049690212((MIMcFunctionDataRefSetContent)null);
+                if (this.isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    setMcFunctionDataRefSetContentMcDataInstanceOwner2049690212((MIMcFunctionDataRefSetContent)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -1166,7 +1195,7 @@ public class MMcDataInstanceARRefImpl
                 logPropertySet(
                     MMcDataInstanceARRefImpl._mcFunctionDataRefSetContent_mcDataInstance_Owner2049690212_proxy_setMethod,
                     // old value
-                    null,
+                    this.isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     // new value
                     mdfObjectProxy
                 );
@@ -1394,7 +1423,14 @@ public class MMcDataInstanceARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setRoleBasedMcDataAssignmentMcDataInstanceOwner240867457((MIRoleBasedMcDataAssignment)null);
+                if (this.isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    setRoleBasedMcDataAssignmentMcDataInstanceOwner240867457((MIRoleBasedMcDataAssignment)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -1402,7 +1438,7 @@ public class MMcDataInstanceARRefImpl
                 logPropertySet(
                     MMcDataInstanceARRefImpl._roleBasedMcDataAssignment_mcDataInstance_Owner240867457_proxy_setMethod,
                     // old value
-                    null,
+                    this.isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     // new value
                     mdfObjectProxy
                 );

@@ -1965,10 +1965,15 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
         if ((isCurrentParentRole( MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // A real owner is detached first through the typed overload, so it drops this object
             // from its sub-element list before the proxy is stored.
-            if ( _mdfElementOwner instanceof MDFObjectImpl ) setMcDataInstanceSubElementOwner1157684141( (MIMcDataInstance) null );
+            if ( _mdfElementOwner instanceof MDFObjectImpl ) {
+                if ( isCurrentParentRole( MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO ) )
+                    setMcDataInstanceSubElementOwner1157684141( (MIMcDataInstance) null );
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if ( needUndo() ) {
                 // There is no inverse setter, so undo replays only the proxy set.
-                logPropertySet( _mcDataInstance_subElement_Owner1157684141_proxy_setMethod, null, mdfObjectProxy );
+                logPropertySet( _mcDataInstance_subElement_Owner1157684141_proxy_setMethod, isCurrentParentRole(MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner( mdfObjectProxy, MIMcDataInstance.MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO );
             if ( mdfNeedChangeLog() ) {
@@ -2112,9 +2117,14 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
         if ((isCurrentParentRole( MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // A real support-data owner is detached through the typed overload before the proxy
             // replaces it.
-            if ( _mdfElementOwner instanceof MDFObjectImpl ) setMcSupportDataMcParameterInstanceOwner740986733( (MIMcSupportData) null );
+            if ( _mdfElementOwner instanceof MDFObjectImpl ) {
+                if ( isCurrentParentRole( MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO ) )
+                    setMcSupportDataMcParameterInstanceOwner740986733( (MIMcSupportData) null );
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if ( needUndo() ) {
-                logPropertySet( _mcSupportData_mcParameterInstance_Owner740986733_proxy_setMethod, null, mdfObjectProxy );
+                logPropertySet( _mcSupportData_mcParameterInstance_Owner740986733_proxy_setMethod, isCurrentParentRole(MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             // The owner field is keyed by this type's constant, while the change log below uses
             // the support-data forward relation.
@@ -2390,11 +2400,16 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 		// from its mcVariableInstance list before the proxy is stored.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
 			//Remove the impl side of a relation: remove this from old opposite.
-			setMcSupportDataMcVariableInstanceOwner140185894((MIMcSupportData)null);
+			if (isCurrentParentRole(MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO)) {
+				setMcSupportDataMcVariableInstanceOwner140185894((MIMcSupportData)null);
+			} else{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
-			// Undo records null as the old value and replays only through the proxy overload.
-			logPropertySet(_mcSupportData_mcVariableInstance_Owner140185894_proxy_setMethod, null, mdfObjectProxy);
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
+			logPropertySet(_mcSupportData_mcVariableInstance_Owner140185894_proxy_setMethod, isCurrentParentRole(MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy,MIMcDataInstance.MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

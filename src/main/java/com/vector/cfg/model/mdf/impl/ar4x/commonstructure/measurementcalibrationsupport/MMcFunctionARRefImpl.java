@@ -167,11 +167,16 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
         if (oldValue != mdfObjectProxy) {
 
             if (mdfElementOwner instanceof MDFObjectImpl) {
-                this.setMcGroupMcFunctionOwner1282881599((MIMcGroup)null);
+                if (isCurrentParentRole(MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO)) {
+                    this.setMcGroupMcFunctionOwner1282881599((MIMcGroup)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(_mcGroup_mcFunction_Owner1282881599_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_mcGroup_mcFunction_Owner1282881599_proxy_setMethod, isCurrentParentRole(MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIMcFunctionARRef.MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO);
@@ -345,11 +350,16 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
         if (oldValue != mdfObjectProxy) {
 
             if (mdfElementOwner instanceof MDFObjectImpl) {
-                this.setMcFunctionSubFunctionOwner90744787((MIMcFunction)null);
+                if (isCurrentParentRole(MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO)) {
+                    this.setMcFunctionSubFunctionOwner90744787((MIMcFunction)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(_mcFunction_subFunction_Owner90744787_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_mcFunction_subFunction_Owner90744787_proxy_setMethod, isCurrentParentRole(MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIMcFunctionARRef.MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO);

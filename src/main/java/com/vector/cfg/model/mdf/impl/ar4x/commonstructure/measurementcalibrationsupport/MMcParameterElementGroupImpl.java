@@ -683,8 +683,8 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
 
   /**
    * Stores a proxy as the owner. oldValue counts only while this is the current parent role. A
-   * loaded owner is detached through the typed setter first, so the undo entry logs null as the
-   * old value.
+   * loaded owner is detached through the typed setter first; the undo entry then logs a proxy owner
+   * of this role as the old value, else null.
    */
   final public void setMcSwEmulationMethodSupportElementGroupOwner1706706814(final AbstractMDFObjectProxy mdfObjectProxy) {
     // check if new object and old object are differnt
@@ -699,7 +699,7 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
       }
       // now check if we need to do an undo
       if(needUndo()) {
-        logPropertySet(_mcSwEmulationMethodSupport_elementGroup_Owner1706706814_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_mcSwEmulationMethodSupport_elementGroup_Owner1706706814_proxy_setMethod, isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIMcParameterElementGroup.MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO);
       // now fire events and log changelog operations

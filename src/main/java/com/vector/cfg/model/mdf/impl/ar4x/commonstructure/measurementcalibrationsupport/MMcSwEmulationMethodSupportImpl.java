@@ -274,7 +274,7 @@ public class MMcSwEmulationMethodSupportImpl
 
 		if (this.needUndo())
 		{
-			this.logPropertySet(_mcSupportData_emulationSupport_Owner1688731813_proxy_setMethod, null, mdfObjectProxy);
+			this.logPropertySet(_mcSupportData_emulationSupport_Owner1688731813_proxy_setMethod, this.isCurrentParentRole(MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 		}
 		this.mdfSetElementOwner(mdfObjectProxy, MIMcSwEmulationMethodSupport.MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER_RELATION_INFO);
 

@@ -268,10 +268,15 @@ implements
            if (_mdfElementOwner instanceof MDFObjectImpl) {
                // A real current owner is first detached through the typed setter, which removes
                // this object from that owner's list before the proxy is stored.
-               setHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601((MIHasMcDataAssignmentRoleBasedMcDataAssignment)null);
+               if (isCurrentParentRole(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO)) {
+                   setHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601((MIHasMcDataAssignmentRoleBasedMcDataAssignment)null);
+               } else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+               }
            }
-           // Undo gets the proxy overload with no inverse method, and null as the old value.
-           if (needUndo()) logPropertySet(_hasMcDataAssignmentRoleBasedMcDataAssignment_mcDataAssignment_Owner338587601_proxy_setMethod, null, mdfObjectProxy);
+           // Undo logs a proxy owner held in this role as the old value; a real owner was already
+           // detached and logged by the typed setter, so it is then logged as null.
+           if (needUndo()) logPropertySet(_hasMcDataAssignmentRoleBasedMcDataAssignment_mcDataAssignment_Owner338587601_proxy_setMethod, isCurrentParentRole(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
            mdfSetElementOwner(mdfObjectProxy, MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
            if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIHasMcDataAssignmentRoleBasedMcDataAssignment.MC_DATA_ASSIGNMENT_RELATION_INFO,
                                                             null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -520,9 +525,13 @@ implements
       if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
            // Disconnect object if it's not a proxy and has a container.
            if (_mdfElementOwner instanceof MDFObjectImpl) {
-               setRptExecutableEntityRptReadOwner1309583299((MIRptExecutableEntity)null);
+               if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO)) {
+                   setRptExecutableEntityRptReadOwner1309583299((MIRptExecutableEntity)null);
+               } else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+               }
            }
-           if (needUndo()) logPropertySet(_rptExecutableEntity_rptRead_Owner1309583299_proxy_setMethod, null, mdfObjectProxy);
+           if (needUndo()) logPropertySet(_rptExecutableEntity_rptRead_Owner1309583299_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
            mdfSetElementOwner(mdfObjectProxy, MIRoleBasedMcDataAssignment.RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO);
            if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRptExecutableEntity.RPT_READ_RELATION_INFO,
                                                             null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -675,9 +684,13 @@ implements
       if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
            // Disconnect object if it's not a proxy and has a container.
            if (_mdfElementOwner instanceof MDFObjectImpl) {
-               setRptExecutableEntityRptWriteOwner542577124((MIRptExecutableEntity)null);
+               if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO)) {
+                   setRptExecutableEntityRptWriteOwner542577124((MIRptExecutableEntity)null);
+               } else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+               }
            }
-           if (needUndo()) logPropertySet(_rptExecutableEntity_rptWrite_Owner542577124_proxy_setMethod, null, mdfObjectProxy);
+           if (needUndo()) logPropertySet(_rptExecutableEntity_rptWrite_Owner542577124_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
            mdfSetElementOwner(mdfObjectProxy, MIRoleBasedMcDataAssignment.RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO);
            if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRptExecutableEntity.RPT_WRITE_RELATION_INFO,
                                                             null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

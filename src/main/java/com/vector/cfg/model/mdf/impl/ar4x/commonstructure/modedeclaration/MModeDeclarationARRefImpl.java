@@ -622,7 +622,12 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
     // A real owner object is first detached through the typed setter, so its opposite reference is
     // cleared before the proxy takes its place.
     if(_mdfElementOwner instanceof MDFObjectImpl){
-         setPModeInSystemInstanceRefTargetModeOwner511157463((MIPModeInSystemInstanceRef)null);
+         if(isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO)) {
+              setPModeInSystemInstanceRefTargetModeOwner511157463((MIPModeInSystemInstanceRef)null);
+         }
+         else {
+              mdfRemoveArtifactFromCurrentParentRole();
+         }
     }
 
  // Logged before the field changes so the entry captures the old owner.
@@ -853,7 +858,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
     // A real owner object is detached through the typed setter first so its opposite reference is
     // cleared.
     if(_mdfElementOwner instanceof MDFObjectImpl){
-         setRModeInAtomicSwcInstanceRefTargetModeDeclarationOwner422503023((MIRModeInAtomicSwcInstanceRef)null);
+         if(isCurrentParentRole(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+              setRModeInAtomicSwcInstanceRefTargetModeDeclarationOwner422503023((MIRModeInAtomicSwcInstanceRef)null);
+         }
+         else {
+              mdfRemoveArtifactFromCurrentParentRole();
+         }
     }
 
  // Logged before the field changes so the old owner is captured for undo.
@@ -1108,12 +1118,17 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 		if ((isCurrentParentRole(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// Detach from the current (resolved) owner first.
-				setModeDeclarationMappingFirstModeOwner613132310((MIModeDeclarationMapping) null);
+				if (isCurrentParentRole(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO)) {
+					setModeDeclarationMappingFirstModeOwner613132310((MIModeDeclarationMapping) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
 				// Undo logging.
-				logPropertySet(_modeDeclarationMapping_firstMode_Owner613132310_proxy_setMethod, null, proxy);
+				logPropertySet(_modeDeclarationMapping_firstMode_Owner613132310_proxy_setMethod, isCurrentParentRole(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			}
 
 			// store the new owner proxy
@@ -1335,7 +1350,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         // Replacing a real owner with a proxy first runs the typed setter with null. That unlinks
         // the old mapping and applies its write-access check before the proxy is stored.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setModeDeclarationMappingSecondModeOwner2011689376((MIModeDeclarationMapping) null);
+            if (this.isCurrentParentRole(MIModeDeclarationARRef.MODE_DECLARATION_MAPPING_SECOND_MODE_OWNER_RELATION_INFO)) {
+                this.setModeDeclarationMappingSecondModeOwner2011689376((MIModeDeclarationMapping) null);
+            }
+            else {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo()) {
             this.logPropertySet(_modeDeclarationMapping_secondMode_Owner2011689376_proxy_setMethod,
@@ -1595,7 +1615,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         // As in the second-mode proxy setter, a real owner is first unlinked through the typed
         // setter with null.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setModeInBswModuleDescriptionInstanceRefTargetModeOwner1243533781((MIModeInBswModuleDescriptionInstanceRef) null);
+            if (this.isCurrentParentRole(MIModeDeclarationARRef.MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO)) {
+                this.setModeInBswModuleDescriptionInstanceRefTargetModeOwner1243533781((MIModeInBswModuleDescriptionInstanceRef) null);
+            }
+            else {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo()) {
             this.logPropertySet(
@@ -1853,7 +1878,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       // A real owner is first released through the typed setter, which does the access check and
       // the reverse-side update.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeDeclarationGroupInitialModeOwner231300005((MIModeDeclarationGroup) null);
+        if (isCurrentParentRole(MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO)) {
+          setModeDeclarationGroupInitialModeOwner231300005((MIModeDeclarationGroup) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Only the proxy handle is logged, so undo replays through this overload.
@@ -2062,12 +2092,18 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 	  // A loaded owner is first detached through the typed setter, so it drops this reference from
 	  // its list.
 	  if (_mdfElementOwner instanceof MDFObjectImpl) {
-		  setModeDrivenTransmissionModeConditionModeDeclarationOwner1369654192((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIModeDrivenTransmissionModeCondition) null);
+		  if (isCurrentParentRole(MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+		  	setModeDrivenTransmissionModeConditionModeDeclarationOwner1369654192((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIModeDrivenTransmissionModeCondition) null);
+		  }
+		  else {
+		  	mdfRemoveArtifactFromCurrentParentRole();
+		  }
 	  }
 	  
 	  if (needUndo()) {
-		  // Undo records null as the old value, since a loaded owner was already detached above.
-		  logPropertySet(_modeDrivenTransmissionModeCondition_modeDeclaration_Owner1369654192_proxy_setMethod, null, mdfObjectProxy);
+		  // Undo logs a proxy owner held in this role as the old value; a real owner was already
+		  // detached and logged by the typed setter, so it is then logged as null.
+		  logPropertySet(_modeDrivenTransmissionModeCondition_modeDeclaration_Owner1369654192_proxy_setMethod, isCurrentParentRole(MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	  }
 	  
 	  mdfSetElementOwner(mdfObjectProxy, MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO);
@@ -2256,7 +2292,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         {
         // The cast picks the typed overload, since a bare null would be ambiguous between the two
         // setters; that overload also clears the old owner's side.
-        setModeErrorBehaviorDefaultModeOwner444833475((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeErrorBehavior)null);
+        if( isCurrentParentRole( MODE_ERROR_BEHAVIOR_DEFAULT_MODE_OWNER_RELATION_INFO ) )
+        {
+          setModeErrorBehaviorDefaultModeOwner444833475((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeErrorBehavior)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
         }
 
       //Undo
@@ -2646,7 +2689,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       if( _mdfElementOwner instanceof MDFObjectImpl )
         {
         // The cast picks the typed overload; it also clears the old owner's targetModeDeclaration.
-        setModeInBswInstanceRefTargetModeDeclarationOwner450870021((MIModeInBswInstanceRef)null);
+        if( isCurrentParentRole( MODE_IN_BSW_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO ) )
+        {
+          setModeInBswInstanceRefTargetModeDeclarationOwner450870021((MIModeInBswInstanceRef)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
         }
       
       //Undo
@@ -2959,7 +3009,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
                // owner is detached through the two-sided path before the proxy is stored. Passing
                // an uncast null to this overload would call this method again with the same owner
                // and never end.
-               setModeInSwcInstanceRefTargetModeDeclarationOwner1144171454((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInSwcInstanceRef)null);
+               if (isCurrentParentRole(MODE_IN_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO))
+               {
+                  setModeInSwcInstanceRefTargetModeDeclarationOwner1144171454((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInSwcInstanceRef)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
          }
          // The undo entry records the proxy setter handle, the old owner in this role and the new
@@ -3205,7 +3262,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       // transition's enteredMode end, before a proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setModeTransitionEnteredModeOwner836987688((MIModeTransition)null);
+        if (isCurrentParentRole(MODE_TRANSITION_ENTERED_MODE_OWNER_RELATION_INFO))
+        {
+          this.setModeTransitionEnteredModeOwner836987688((MIModeTransition)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -3434,7 +3498,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
       // end is cleared too.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setModeTransitionExitedModeOwner892608180((MIModeTransition)null);
+        if (isCurrentParentRole(MODE_TRANSITION_EXITED_MODE_OWNER_RELATION_INFO))
+        {
+          this.setModeTransitionExitedModeOwner892608180((MIModeTransition)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -3664,7 +3735,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             // A real owner is first detached through the typed setter, so its own back-reference
             // and checks run before the proxy is installed.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTDEventBswModeDeclarationEntryModeDeclarationOwner772605596((MITDEventBswModeDeclaration) null);
+                if (isCurrentParentRole(T_DEVENT_BSW_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+                    setTDEventBswModeDeclarationEntryModeDeclarationOwner772605596((MITDEventBswModeDeclaration) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo must record the old value before mdfSetElementOwner overwrites it.
             if (needUndo()) {
@@ -3925,7 +4001,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
     {
       // drop the current parent
       if (_mdfElementOwner instanceof MDFObjectImpl)
-        setTDEventBswModeDeclarationExitModeDeclarationOwner1995744282((MITDEventBswModeDeclaration) null);
+      {
+        if (isCurrentParentRole(T_DEVENT_BSW_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO))
+          setTDEventBswModeDeclarationExitModeDeclarationOwner1995744282((MITDEventBswModeDeclaration) null);
+        else
+          mdfRemoveArtifactFromCurrentParentRole();
+      }
 
       if (needUndo())
       {
@@ -4207,7 +4288,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
     {
       // drop the current parent
       if (_mdfElementOwner instanceof MDFObjectImpl)
-        setTDEventModeDeclarationEntryModeDeclarationOwner1483817159((MITDEventModeDeclaration) null);
+      {
+        if (isCurrentParentRole(T_DEVENT_MODE_DECLARATION_ENTRY_MODE_DECLARATION_OWNER_RELATION_INFO))
+          setTDEventModeDeclarationEntryModeDeclarationOwner1483817159((MITDEventModeDeclaration) null);
+        else
+          mdfRemoveArtifactFromCurrentParentRole();
+      }
 
       if (needUndo())
       {
@@ -4450,7 +4536,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             // A real owner is first detached through the typed setter, so its back reference is
             // cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTDEventModeDeclarationExitModeDeclarationOwner1149891851((MITDEventModeDeclaration) null);
+                if (isCurrentParentRole(T_DEVENT_MODE_DECLARATION_EXIT_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+                    setTDEventModeDeclarationExitModeDeclarationOwner1149891851((MITDEventModeDeclaration) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The proxy overload's handle is logged, so undo puts the previous owner or proxy back
@@ -4670,10 +4761,15 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             // A real owner object must be detached first through the typed setter, so that this
             // reference also leaves that owner's collection.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTriggerIPduSendConditionModeDeclarationOwner1963894164((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITriggerIPduSendCondition) null);
+                if (isCurrentParentRole(TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+                    setTriggerIPduSendConditionModeDeclarationOwner1963894164((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITriggerIPduSendCondition) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_triggerIPduSendCondition_modeDeclaration_Owner1963894164_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_triggerIPduSendCondition_modeDeclaration_Owner1963894164_proxy_setMethod, isCurrentParentRole(TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
 
@@ -4875,7 +4971,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         if ((isCurrentParentRole(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // A real owner object is detached through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFunctionGroupStateInFunctionGroupSetInstanceRefTargetModeDeclarationOwner784905584((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIFunctionGroupStateInFunctionGroupSetInstanceRef) null);
+                if (isCurrentParentRole(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+                    setFunctionGroupStateInFunctionGroupSetInstanceRefTargetModeDeclarationOwner784905584((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIFunctionGroupStateInFunctionGroupSetInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Logs the owner held in this role after that detach as the old value, with null
@@ -5083,7 +5184,12 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
          // A real owner is first detached through the typed setter, which clears its reverse end
          // and logs its own undo entry. Only then is the proxy stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setModeInProcessInstanceRefTargetModeDeclarationOwner524540037((MIModeInProcessInstanceRef)null);
+            if (isCurrentParentRole(MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+               setModeInProcessInstanceRefTargetModeDeclarationOwner524540037((MIModeInProcessInstanceRef)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             logPropertySet(_modeInProcessInstanceRef_targetModeDeclaration_Owner524540037_proxy_setMethod,

@@ -186,13 +186,18 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
     if (!(oldRelElement == mdfObjectProxy)) {
       // detach the current parent
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setIncludedModeDeclarationGroupSetModeDeclarationGroupOwner1977113175((MIIncludedModeDeclarationGroupSet) null);      
+        if (isCurrentParentRole(MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO)) {
+          setIncludedModeDeclarationGroupSetModeDeclarationGroupOwner1977113175((MIIncludedModeDeclarationGroupSet) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }      
       }
   
-      // The undo entry replays this proxy setter with the new proxy. It records null as the old
-      // value.
+      // The undo entry replays this proxy setter with the new proxy. Undo logs a proxy owner held
+      // in this role as the old value; a real owner was already detached and logged by the typed
+      // setter, so it is then logged as null.
       if (needUndo()) {
-        logPropertySet(_includedModeDeclarationGroupSet_modeDeclarationGroup_Owner_Owner1977113175_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_includedModeDeclarationGroupSet_modeDeclarationGroup_Owner_Owner1977113175_proxy_setMethod, isCurrentParentRole(MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
     
       // new parent
@@ -436,7 +441,11 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
     if (!(oldRelElement == mdfObjectProxy)) {
       // detach the current parent
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeDeclarationGroupPrototypeTypeOwner785672593((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype) null);      
+        if (isCurrentParentRole(MIModeDeclarationGroupARRef.MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO)) {
+          setModeDeclarationGroupPrototypeTypeOwner785672593((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }      
       }
   
       if (needUndo()) {
@@ -618,7 +627,11 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
     if (!(oldRelElement == mdfObjectProxy)) {
       // detach the current parent
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeRequestTypeMapModeGroupOwner1134670027((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeRequestTypeMap) null);      
+        if (isCurrentParentRole(MIModeDeclarationGroupARRef.MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER_RELATION_INFO)) {
+          setModeRequestTypeMapModeGroupOwner1134670027((com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeRequestTypeMap) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }      
       }
   
       if (needUndo()) {

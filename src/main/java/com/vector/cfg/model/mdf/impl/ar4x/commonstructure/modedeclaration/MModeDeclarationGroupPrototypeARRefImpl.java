@@ -768,10 +768,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         if ((isCurrentParentRole(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // An owner that is a resolved object is detached through the typed setter first, so it
             // drops this object from its collection before the proxy takes its place.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setSoftwareClusterClaimedFunctionGroupOwner1513640931((MISoftwareCluster) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO))
+                    setSoftwareClusterClaimedFunctionGroupOwner1513640931((MISoftwareCluster) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if (needUndo()) {
-                logPropertySet(_softwareCluster_claimedFunctionGroup_Owner1513640931_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_softwareCluster_claimedFunctionGroup_Owner1513640931_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // The owner is set to the proxy only after the undo entry is logged, so the entry is
             // in place before the relation changes.
@@ -989,7 +993,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             // is removed before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 //Exchange foreign MDFObject
-                this.setPModeInSystemInstanceRefContextModeDeclarationGroupOwner1732951889((MIPModeInSystemInstanceRef)null);
+                if (this.isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO)) {
+                    this.setPModeInSystemInstanceRefContextModeDeclarationGroupOwner1732951889((MIPModeInSystemInstanceRef)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The undo entry records null as the old value when the slot belongs to another role.
@@ -1224,7 +1232,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// check.
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setModePortAnnotationModeGroupOwner1320790895((MIModePortAnnotation)null);
+				if(isCurrentParentRole(MODE_PORT_ANNOTATION_MODE_GROUP_OWNER_RELATION_INFO) )
+				{
+					setModePortAnnotationModeGroupOwner1320790895((MIModePortAnnotation)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
@@ -1504,7 +1519,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// write access and unlinks its inverse.
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 			{
-				setModeSwitchReceiverComSpecModeGroupOwner896691579((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIModeSwitchReceiverComSpec)null);
+				if(isCurrentParentRole(MODE_SWITCH_RECEIVER_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO) )
+				{
+					setModeSwitchReceiverComSpecModeGroupOwner896691579((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIModeSwitchReceiverComSpec)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
@@ -1757,7 +1779,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             // of the link is cleared before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 /* use not-ram method */
-                setModeSwitchSenderComSpecModeGroupOwner819154455((MIModeSwitchSenderComSpec) null);
+                if (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_SENDER_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO)) {
+                    setModeSwitchSenderComSpecModeGroupOwner819154455((MIModeSwitchSenderComSpec) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo log records the proxy overload, so undoing replays through this same
@@ -1991,7 +2017,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// of the relation, before the slot takes a proxy.
 			if ( _mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setPModeGroupInAtomicSwcInstanceRefTargetModeGroupOwner2123787822((MIPModeGroupInAtomicSwcInstanceRef) null);
+				if ( isCurrentParentRole(P_MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_GROUP_OWNER_RELATION_INFO))
+				{
+					setPModeGroupInAtomicSwcInstanceRefTargetModeGroupOwner2123787822((MIPModeGroupInAtomicSwcInstanceRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if ( needUndo() )
 			{
@@ -2238,7 +2271,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// A loaded owner is unlinked through the typed setter before a proxy takes the slot.
 			if ( _mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setRModeGroupInAtomicSWCInstanceRefTargetModeGroupOwner604936108((MIRModeGroupInAtomicSWCInstanceRef) null);
+				if ( isCurrentParentRole(R_MODE_GROUP_IN_ATOMIC_SWCINSTANCE_REF_TARGET_MODE_GROUP_OWNER_RELATION_INFO))
+				{
+					setRModeGroupInAtomicSWCInstanceRefTargetModeGroupOwner604936108((MIRModeGroupInAtomicSWCInstanceRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if ( needUndo() )
 			{
@@ -2419,8 +2459,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         
         if ((isCurrentParentRole(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) 
         {
-            if (_mdfElementOwner instanceof MDFObjectImpl) 
-                (this).setRModeInAtomicSwcInstanceRefContextModeDeclarationGroupPrototypeOwner326727535((MIRModeInAtomicSwcInstanceRef)null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) { 
+                if (isCurrentParentRole(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO))
+                    (this).setRModeInAtomicSwcInstanceRefContextModeDeclarationGroupPrototypeOwner326727535((MIRModeInAtomicSwcInstanceRef)null);
+                else
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+            }
             
             if (needUndo()) {
                 // The old value is read after that clearing, so the undo entry records the slot as
@@ -2549,7 +2593,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 			// A real owner is first detached through the typed setter with null, which also clears
 			// the opposite end. Only then is the proxy stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setBswModeManagerErrorEventModeGroupOwner1979341316((MIBswModeManagerErrorEvent) null);
+				if (isCurrentParentRole(BSW_MODE_MANAGER_ERROR_EVENT_MODE_GROUP_OWNER_RELATION_INFO)) {
+					setBswModeManagerErrorEventModeGroupOwner1979341316((MIBswModeManagerErrorEvent) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo records null as the old value when the owner belonged to a different role.
@@ -2816,7 +2864,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             // Any real owner, in whatever role, is first detached through the typed setter so its
             // side of the relation is cleared.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswModeReceiverPolicyRequiredModeGroupOwner1142260801((MIBswModeReceiverPolicy) null);
+                if (isCurrentParentRole(BSW_MODE_RECEIVER_POLICY_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO)) {
+                    setBswModeReceiverPolicyRequiredModeGroupOwner1142260801((MIBswModeReceiverPolicy) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry is written before the owner changes, so it captures the value
@@ -3019,7 +3071,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             // A real owner is detached through the typed setter first, so its back-reference is
             // cleared before a proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-            setBswModeSenderPolicyProvidedModeGroupOwner462226437((MIBswModeSenderPolicy)null);
+            {
+            if (isCurrentParentRole(BSW_MODE_SENDER_POLICY_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO))
+                    setBswModeSenderPolicyProvidedModeGroupOwner462226437((MIBswModeSenderPolicy)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The undo entry is written before mdfSetElementOwner so that it records the old
             // owner.
             if (needUndo())
@@ -3186,7 +3243,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         {
             // A real owner is detached through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-            setBswModeSwitchedAckEventModeGroupOwner1504120283((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModeSwitchedAckEvent)null);
+            {
+            if (isCurrentParentRole(BSW_MODE_SWITCHED_ACK_EVENT_MODE_GROUP_OWNER_RELATION_INFO))
+                    setBswModeSwitchedAckEventModeGroupOwner1504120283((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModeSwitchedAckEvent)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The undo entry is written before the slot is overwritten so the old owner is still
             // readable.
             if (needUndo())
@@ -3396,7 +3458,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
                 // A real model object owner is first detached through the object setter so that
                 // its partner side is cleared. Only then is the proxy stored, so a proxy and a
                 // model object never both count as the owner.
-                setModeInBswModuleDescriptionInstanceRefContextModeDeclarationGroupOwner1402208201((MIModeInBswModuleDescriptionInstanceRef)null);
+                if (isCurrentParentRole(MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO)) {
+                    setModeInBswModuleDescriptionInstanceRefContextModeDeclarationGroupOwner1402208201((MIModeInBswModuleDescriptionInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -3724,7 +3790,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             if(_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is first detached through the typed setter with null, and only then
                 // is the proxy set.
-                setModeDeclarationGroupPrototypeInSystemInstanceRefTargetModeDeclarationGroupPrototypeOwner1243338707((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+                if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setModeDeclarationGroupPrototypeInSystemInstanceRefTargetModeDeclarationGroupPrototypeOwner1243338707((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // set the new
@@ -3962,7 +4032,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         : null) != mdfObjectProxy )
     {
       if ( this._mdfElementOwner instanceof MDFObjectImpl)
-        this.setModeDeclarationGroupPrototypeMappingFirstModeGroupOwner1027837089( (MIModeDeclarationGroupPrototypeMapping)null);
+      {
+        if ( this.isCurrentParentRole( MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO ))
+          this.setModeDeclarationGroupPrototypeMappingFirstModeGroupOwner1027837089( (MIModeDeclarationGroupPrototypeMapping)null);
+        else
+          this.mdfRemoveArtifactFromCurrentParentRole();
+      }
       if (this.needUndo())
         this.logPropertySet( _modeDeclarationGroupPrototypeMapping_firstModeGroup_Owner1027837089_proxy_setMethod, (this.isCurrentParentRole( MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO)) ? this._mdfElementOwner : null, mdfObjectProxy);
       this.mdfSetElementOwner( mdfObjectProxy, MIModeDeclarationGroupPrototypeARRef.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO);
@@ -4147,7 +4222,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     // always replaced.
     if(((isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO)) ? _mdfElementOwner : null)!=mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeDeclarationGroupPrototypeMappingSecondModeGroupOwner414196681((MIModeDeclarationGroupPrototypeMapping) null);
+        if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO)) {
+          setModeDeclarationGroupPrototypeMappingSecondModeGroupOwner414196681((MIModeDeclarationGroupPrototypeMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The old value is read before mdfSetElementOwner overwrites it. Undo replays through the
       // proxy overload.
@@ -4331,7 +4410,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     }
     if(((isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null)!=mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeDeclarationGroupPrototypeRefConditionalModeDeclarationGroupPrototypeOwner1746776548((MIModeDeclarationGroupPrototypeRefConditional) null);
+        if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setModeDeclarationGroupPrototypeRefConditionalModeDeclarationGroupPrototypeOwner1746776548((MIModeDeclarationGroupPrototypeRefConditional) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) logPropertySet(_modeDeclarationGroupPrototypeRefConditional_modeDeclarationGroupPrototype_Owner1746776548_proxy_setMethod, ((isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null), mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
@@ -4555,8 +4638,12 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         // The same proxy already in this role is a no-op.
         if ((isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.MODE_IN_BSW_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
             // a resolved owner is detached through the regular setter first
-            if(_mdfElementOwner instanceof MDFObjectImpl) 
-                setModeInBswInstanceRefContextModeDeclarationGroupPrototypeOwner1647657805((MIModeInBswInstanceRef)null);
+            if(_mdfElementOwner instanceof MDFObjectImpl) { 
+                if(isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.MODE_IN_BSW_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO))
+                    setModeInBswInstanceRefContextModeDeclarationGroupPrototypeOwner1647657805((MIModeInBswInstanceRef)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if (needUndo()) {
                 // The old value is taken only from this role, so undo restores a proxy owner and
                 // clears an owner from another role.
@@ -4780,7 +4867,14 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
       // check and clears the other end's back reference.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setModeInSwcInstanceRefContextModeDeclarationGroupPrototypeOwner57119846((MIModeInSwcInstanceRef)null);
+        if (isCurrentParentRole(MODE_IN_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setModeInSwcInstanceRefContextModeDeclarationGroupPrototypeOwner57119846((MIModeInSwcInstanceRef)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -5001,7 +5095,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
          // overload instead of recursing into this one. The undo entry below then records the
          // owner left after that detach.
          if (_mdfElementOwner instanceof MDFObjectImpl){
-            setSwcBswSynchronizedModeGroupPrototypeBswModeGroupOwner1875752562((com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswSynchronizedModeGroupPrototype) null);
+            if (isCurrentParentRole(SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_BSW_MODE_GROUP_OWNER_RELATION_INFO)) {
+               setSwcBswSynchronizedModeGroupPrototypeBswModeGroupOwner1875752562((com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswSynchronizedModeGroupPrototype) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             logPropertySet(_swcBswSynchronizedModeGroupPrototype_bswModeGroup_Owner1875752562_proxy_setMethod, (isCurrentParentRole(SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_BSW_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -5238,9 +5336,13 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     // its side of the link before the proxy is stored. Removing this would leave the old owner
     // still pointing here.
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
-      setTDEventBswModeDeclarationModeDeclarationOwner208450109(
+      if (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+        setTDEventBswModeDeclarationModeDeclarationOwner208450109(
         (MITDEventBswModeDeclaration)null
       );
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     if (needUndo()) {
       logPropertySet(_tDEventBswModeDeclaration_modeDeclaration_Owner208450109_proxy_setMethod, (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mDFObjectProxy);
@@ -5534,9 +5636,13 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     // A real owner is detached through the typed setter first, as in the BSW variant, so the old
     // owner drops its link before the proxy is stored.
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
-      setTDEventModeDeclarationModeDeclarationOwner1653811760(
+      if (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO)) {
+        setTDEventModeDeclarationModeDeclarationOwner1653811760(
         (MITDEventModeDeclaration)null
       );
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     if (needUndo()) {
       logPropertySet(_tDEventModeDeclaration_modeDeclaration_Owner1653811760_proxy_setMethod, (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mDFObjectProxy);
@@ -5762,7 +5868,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
         // A real former owner is detached through the typed setter first, so that owner can drop
         // its side of the link before the proxy is stored.
-        setFunctionGroupStateInFunctionGroupSetInstanceRefContextModeDeclarationGroupPrototypeOwner271913742((MIFunctionGroupStateInFunctionGroupSetInstanceRef) null);
+        if (isCurrentParentRole(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setFunctionGroupStateInFunctionGroupSetInstanceRefContextModeDeclarationGroupPrototypeOwner271913742((MIFunctionGroupStateInFunctionGroupSetInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_functionGroupStateInFunctionGroupSetInstanceRef_contextModeDeclarationGroupPrototype_Owner271913742_proxy_setMethod, ((isCurrentParentRole(FUNCTION_GROUP_STATE_IN_FUNCTION_GROUP_SET_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null)), mdfObjectProxy);
@@ -5988,7 +6098,11 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
       if(_mdfElementOwner instanceof MDFObjectImpl) {
         // A real old owner is first detached through the typed setter with null, which clears its
         // back-reference, before the proxy is stored.
-        setModeInProcessInstanceRefContextModeDeclarationGroupPrototypeOwner172342285((MIModeInProcessInstanceRef)null);
+        if(isCurrentParentRole(MODE_IN_PROCESS_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setModeInProcessInstanceRefContextModeDeclarationGroupPrototypeOwner172342285((MIModeInProcessInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // log for undo

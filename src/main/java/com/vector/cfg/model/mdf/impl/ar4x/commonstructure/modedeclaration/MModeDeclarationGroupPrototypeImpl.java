@@ -301,8 +301,12 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 			: null) != mdfObjectProxy){
 			// A real object owner is first detached through the typed setter, so its reverse side
 			// is cleared before the proxy is stored.
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				this.setModeSwitchInterfaceModeGroupOwner608075447((MIModeSwitchInterface)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(MIModeDeclarationGroupPrototype.MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO))
+					this.setModeSwitchInterfaceModeGroupOwner608075447((MIModeSwitchInterface)null);
+				else
+					this.mdfRemoveArtifactFromCurrentParentRole();
+			}
 			if (this.needUndo()) this.logPropertySet(_modeSwitchInterface_modeGroup_Owner608075447_proxy_setMethod,
 				isCurrentParentRole(MIModeDeclarationGroupPrototype.MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO)
 					? _mdfElementOwner
@@ -496,14 +500,19 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     	Object oldValue = isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         
         if (oldValue != mdfObjectProxy) {
-            // A resolved owner, in any role, is detached first through the typed setter with null,
-            // so it drops this object from its list before the proxy takes the slot.
+            // A resolved owner, in any role, is detached first (through the typed setter with null
+            // in this role, else from its current parent role), so it drops this object before the
+            // proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-            	setBswModuleDescriptionProvidedModeGroupOwner1751194624((MIBswModuleDescription) null);
+            	if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO)) {
+            		setBswModuleDescriptionProvidedModeGroupOwner1751194624((MIBswModuleDescription) null);
+            	} else {
+            		mdfRemoveArtifactFromCurrentParentRole();
+            	}
             }
 
             if (needUndo()) {
-    	        logPropertySet(_bswModuleDescription_providedModeGroup_Owner1751194624_proxy_setMethod, null, mdfObjectProxy);
+    	        logPropertySet(_bswModuleDescription_providedModeGroup_Owner1751194624_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
            	mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO);
@@ -697,11 +706,15 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
         
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-            	setBswModuleDescriptionRequiredModeGroupOwner360010692((MIBswModuleDescription) null);
+            	if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO)) {
+            		setBswModuleDescriptionRequiredModeGroupOwner360010692((MIBswModuleDescription) null);
+            	} else {
+            		mdfRemoveArtifactFromCurrentParentRole();
+            	}
             }
 
             if (needUndo()) {
-    	        logPropertySet(_bswModuleDescription_requiredModeGroup_Owner360010692_proxy_setMethod, null, mdfObjectProxy);
+    	        logPropertySet(_bswModuleDescription_requiredModeGroup_Owner360010692_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
            	mdfSetElementOwner(mdfObjectProxy, BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO);
@@ -1502,7 +1515,11 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
       // A real owner is first detached through the typed setter with null, so the process side
       // drops its reference before the proxy is bound.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setProcessProcessStateMachineOwner306211768((MIProcess) null);
+        if (isCurrentParentRole(PROCESS_PROCESS_STATE_MACHINE_OWNER_RELATION_INFO)) {
+          setProcessProcessStateMachineOwner306211768((MIProcess) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The undo entry records the old owner of this role, or null if the element was held under
@@ -1692,10 +1709,14 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     if ((isCurrentParentRole(FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
       // Any real owner is detached through the typed setter with null before the proxy is bound.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setFunctionGroupSetFunctionGroupOwner894264125((MIFunctionGroupSet)null);
+        if (isCurrentParentRole(FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO)) {
+          setFunctionGroupSetFunctionGroupOwner894264125((MIFunctionGroupSet)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_functionGroupSet_functionGroup_Owner894264125_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_functionGroupSet_functionGroup_Owner894264125_proxy_setMethod, isCurrentParentRole(FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIModeDeclarationGroupPrototype.FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

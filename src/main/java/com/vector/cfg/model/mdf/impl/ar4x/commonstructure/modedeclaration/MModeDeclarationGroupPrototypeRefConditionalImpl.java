@@ -214,8 +214,8 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
    /**
     * Attaches an owner given only as a proxy. This happens, for example, when mdfSetValue receives
     * an AbstractMDFObjectProxy. A real owner already held is released first through the typed
-    * setter, so the old owner's list is updated. The undo log therefore records null as the old
-    * value.
+    * setter, so the old owner's list is updated. The undo log then records a proxy owner of this
+    * role as the old value, else null.
     */
    final public void setBswModuleEntityAccessedModeGroupOwner1053188115(AbstractMDFObjectProxy mdfObjectProxy) {
       Object mdfElementOwner = _mdfElementOwner;
@@ -229,11 +229,15 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
        if ((isCurrentParentRole(BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
          
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setBswModuleEntityAccessedModeGroupOwner1053188115((MIBswModuleEntity) null);
+            if (isCurrentParentRole(BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO)) {
+               setBswModuleEntityAccessedModeGroupOwner1053188115((MIBswModuleEntity) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
    	     if (needUndo()) {
             logPropertySet(_bswModuleEntity_accessedModeGroup_Owner1053188115_proxy_setMethod, 
-				           (Object)null,
+				           isCurrentParentRole(BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                            mdfObjectProxy);
          }
          
@@ -486,11 +490,15 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
        if ((isCurrentParentRole(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
          
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setBswModuleEntityManagedModeGroupOwner1114046793((MIBswModuleEntity) null);
+            if (isCurrentParentRole(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO)) {
+               setBswModuleEntityManagedModeGroupOwner1114046793((MIBswModuleEntity) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
    	     if (needUndo()) {
             logPropertySet(_bswModuleEntity_managedModeGroup_Owner1114046793_proxy_setMethod, 
-				           (Object)null,
+				           isCurrentParentRole(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                            mdfObjectProxy);
          }
          

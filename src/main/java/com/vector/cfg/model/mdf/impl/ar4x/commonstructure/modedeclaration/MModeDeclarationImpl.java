@@ -236,7 +236,7 @@ public class MModeDeclarationImpl
         }
 
         if (needUndo()) {
-          logPropertySet(_modeDeclarationGroup_modeDeclaration_Owner731075153_proxy_setMethod, null, mdfObjectProxy);
+          logPropertySet(_modeDeclarationGroup_modeDeclaration_Owner731075153_proxy_setMethod, isCurrentParentRole(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
 

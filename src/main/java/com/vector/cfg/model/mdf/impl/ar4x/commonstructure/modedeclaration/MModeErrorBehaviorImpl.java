@@ -195,7 +195,11 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
          // A real owner object is first detached through the typed setter, so that the group drops
          // its side before a proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setModeDeclarationGroupModeManagerErrorBehaviorOwner1347464048((MIModeDeclarationGroup)null);
+            if (isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_MANAGER_ERROR_BEHAVIOR_OWNER_RELATION_INFO)) {
+               setModeDeclarationGroupModeManagerErrorBehaviorOwner1347464048((MIModeDeclarationGroup)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {
@@ -393,7 +397,11 @@ public class MModeErrorBehaviorImpl extends MARObjectImpl implements MIModeError
       }
       if ((isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_USER_ERROR_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setModeDeclarationGroupModeUserErrorBehaviorOwner238624582((MIModeDeclarationGroup)null);
+            if (isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_USER_ERROR_BEHAVIOR_OWNER_RELATION_INFO)) {
+               setModeDeclarationGroupModeUserErrorBehaviorOwner238624582((MIModeDeclarationGroup)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {

@@ -192,8 +192,9 @@ public class MModeRequestTypeMapImpl
     /**
      * Installs a proxy as the owner. A real owner already present is first cleared through the
      * object setter, so it drops this object from its list with the usual undo and events. The
-     * proxy is then stored directly. Undo is logged with only the proxy setter and a null old
-     * value, and the add event is fired only for a ForeignOutermostProxy.
+     * proxy is then stored directly. Undo is logged with only the proxy setter and a proxy owner of
+     * this role (else null) as the old value, and the add event is fired only for a
+     * ForeignOutermostProxy.
      */
     public final void setDataTypeMappingSetModeRequestTypeMapOwner112644300(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -206,7 +207,7 @@ public class MModeRequestTypeMapImpl
             }
 
             if(needUndo()){
-                logPropertySet(_dataTypeMappingSet_modeRequestTypeMap_Owner112644300_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_dataTypeMappingSet_modeRequestTypeMap_Owner112644300_proxy_setMethod, isCurrentParentRole(DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIModeRequestTypeMap.DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO);
 

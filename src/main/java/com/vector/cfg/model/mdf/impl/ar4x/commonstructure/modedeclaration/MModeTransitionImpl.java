@@ -193,9 +193,9 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
          }
 
          if (this.needUndo()) {
-            // The old value is always logged as null. A real former owner has already been removed
-            // by the typed setter above, and that call logs its own undo entry.
-            this.logPropertySet(_modeDeclarationGroup_modeTransition_Owner1803774039_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            this.logPropertySet(_modeDeclarationGroup_modeTransition_Owner1803774039_proxy_setMethod, isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO);

@@ -501,10 +501,14 @@ public class MResourceConsumptionImpl
         old = isCurrentParentRole(ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if ( old != mdfObjectProxy ) {
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-                // Detaches a loaded owner through the typed setter first. If that owner holds this
-                // object in the other role, the call does nothing, because old is then null and
-                // equals the null argument.
-                setEcuResourceEstimationBswResourceEstimationOwner2004231361((MIEcuResourceEstimation)null);
+                // Detaches a loaded owner first: through the typed setter when it holds this role,
+                // otherwise by removing this object from its current parent role.
+                if ( isCurrentParentRole(ECU_RESOURCE_ESTIMATION_BSW_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ) {
+                    setEcuResourceEstimationBswResourceEstimationOwner2004231361((MIEcuResourceEstimation)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if ( needUndo() ) {
                 // This is logged before mdfSetElementOwner, so the recorded old value is the owner
@@ -679,7 +683,12 @@ public class MResourceConsumptionImpl
         old = isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if ( old != mdfObjectProxy ) {
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setEcuResourceEstimationRteResourceEstimationOwner264637654((MIEcuResourceEstimation)null);
+                if ( isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ) {
+                    setEcuResourceEstimationRteResourceEstimationOwner264637654((MIEcuResourceEstimation)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if ( needUndo() ) {
                 logPropertySet(_ecuResourceEstimation_rteResourceEstimation_Owner264637654_proxy_setMethod, isCurrentParentRole(ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -874,7 +883,8 @@ public class MResourceConsumptionImpl
 
     /**
      * This overload stores a proxy as owner without calling back into the implementation side. A
-     * real owner in any role is first detached through the typed setter with null.
+     * real owner in any role is first detached (through the typed setter with null in this role,
+     * else from its current parent role).
      */
     public final void setImplementationResourceConsumptionOwner255072492(AbstractMDFObjectProxy mdfObjectProxy)
     {
@@ -886,7 +896,12 @@ public class MResourceConsumptionImpl
         if( ( isCurrentParentRole( IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != mdfObjectProxy )
         {
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setImplementationResourceConsumptionOwner255072492((MIImplementation) null );
+                if( isCurrentParentRole( IMPLEMENTATION_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO ) ) {
+                    setImplementationResourceConsumptionOwner255072492((MIImplementation) null );
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is logged with the proxy overload so that undo restores a proxy value rather
@@ -1122,7 +1137,12 @@ public class MResourceConsumptionImpl
                 // Calling the typed overload with null detaches the loaded old parent, including
                 // its back link, before the proxy is stored. A proxy owner needs no such cleanup
                 // and is simply overwritten.
-                setStateDependentStartupConfigResourceConsumptionOwner634019159((MIStateDependentStartupConfig)null);
+                if (isCurrentParentRole(STATE_DEPENDENT_STARTUP_CONFIG_RESOURCE_CONSUMPTION_OWNER_RELATION_INFO)) {
+                    setStateDependentStartupConfigResourceConsumptionOwner634019159((MIStateDependentStartupConfig)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -144,7 +144,11 @@ public abstract class MDiagEventDebounceAlgorithmImpl extends com.vector.cfg.mod
 			if (this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
 				// A real owner object is unlinked through the typed setter first, so its opposite
 				// end lets go before a proxy takes its place.
-				this.setDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps)null);
+				if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO)) {
+					this.setDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// The old value is read after the detach above, so it reflects whatever the typed
@@ -355,7 +359,11 @@ public abstract class MDiagEventDebounceAlgorithmImpl extends com.vector.cfg.mod
 		if ((isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_EVENT_NEEDS_DIAG_EVENT_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO)?(this._mdfElementOwner):(null))!=mdfObjectProxy) {
 			// detach from the current owner object first
 			if (this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				this.setDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner1079212082((com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeeds)null);
+				if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_EVENT_NEEDS_DIAG_EVENT_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO)) {
+					this.setDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner1079212082((com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeeds)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				this.logPropertySet(_diagnosticEventNeeds_diagEventDebounceAlgorithm_Owner1079212082_proxy_setMethod,(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm.DIAGNOSTIC_EVENT_NEEDS_DIAG_EVENT_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO)?(this._mdfElementOwner):(null)),mdfObjectProxy);

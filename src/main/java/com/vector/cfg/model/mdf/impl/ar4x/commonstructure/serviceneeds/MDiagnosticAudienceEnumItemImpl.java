@@ -150,7 +150,7 @@ public final void setDiagnosticCapabilityElementAudienceOwner2033368640(Abstract
 				setDiagnosticCapabilityElementAudienceOwner2033368640((MIDiagnosticCapabilityElement) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_diagnosticCapabilityElement_audience_Owner2033368640_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_diagnosticCapabilityElement_audience_Owner2033368640_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIDiagnosticAudienceEnumItem.DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

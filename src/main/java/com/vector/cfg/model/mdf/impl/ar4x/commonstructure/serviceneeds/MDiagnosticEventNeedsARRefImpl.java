@@ -241,7 +241,12 @@ public class MDiagnosticEventNeedsARRefImpl
        // it.
        if (((isCurrentParentRole(OBD_MONITOR_SERVICE_NEEDS_EVENT_NEEDS_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)) {
            if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-               setObdMonitorServiceNeedsEventNeedsOwner327826802(((MIObdMonitorServiceNeeds)(null)));
+               if (isCurrentParentRole(OBD_MONITOR_SERVICE_NEEDS_EVENT_NEEDS_OWNER_RELATION_INFO)) {
+                   setObdMonitorServiceNeedsEventNeedsOwner327826802(((MIObdMonitorServiceNeeds)(null)));
+               }
+               else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+               }
            }
            if (needUndo()) {
                // The undo entry records the previous owner in this role, or null, as the value to
@@ -453,7 +458,12 @@ public class MDiagnosticEventNeedsARRefImpl
        }
        if (((isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)) {
            if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-               setObdRatioServiceNeedsRateBasedMonitoredEventOwner1298182740(((MIObdRatioServiceNeeds)(null)));
+               if (isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO)) {
+                   setObdRatioServiceNeedsRateBasedMonitoredEventOwner1298182740(((MIObdRatioServiceNeeds)(null)));
+               }
+               else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+               }
            }
            if (needUndo()) {
                logPropertySet(_obdRatioServiceNeeds_rateBasedMonitoredEvent_Owner1298182740_proxy_setMethod, (isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_RATE_BASED_MONITORED_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

@@ -303,13 +303,20 @@ public class MFunctionInhibitionNeedsARRefImpl
       {
          // A real owner is detached through the typed setter. This takes this object out of the
          // owner's collection before the proxy takes the slot.
-         setDiagnosticEventNeedsDeferringFidOwner1284285219((MIDiagnosticEventNeeds) null);
+         if (isCurrentParentRole(MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO))
+         {
+            setDiagnosticEventNeedsDeferringFidOwner1284285219((MIDiagnosticEventNeeds) null);
+         }
+         else
+         {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
 
       // ADD NEW OBJECT
       if (needUndo())
       {
-         logPropertySet(_diagnosticEventNeeds_deferringFid_Owner1284285219_proxy_setMethod, null, mdfObjectProxy);
+         logPropertySet(_diagnosticEventNeeds_deferringFid_Owner1284285219_proxy_setMethod, isCurrentParentRole(MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO);
 
@@ -566,7 +573,11 @@ public class MFunctionInhibitionNeedsARRefImpl
       // cleared before the proxy is attached.
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
         // detach from the current owner object first
-        setDiagnosticEventNeedsInhibitingFidOwner715572190((MIDiagnosticEventNeeds)null);
+        if (isCurrentParentRole(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO)) {
+          setDiagnosticEventNeedsInhibitingFidOwner715572190((MIDiagnosticEventNeeds)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is logged only when the owner is held under this relation; an owner from
@@ -786,10 +797,14 @@ public class MFunctionInhibitionNeedsARRefImpl
       // its collection before the proxy is attached.
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
         // detach from the current owner object first
-        setDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606((MIDiagnosticEventNeeds)null);
+        if (isCurrentParentRole(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO)) {
+          setDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606((MIDiagnosticEventNeeds)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_diagnosticEventNeeds_inhibitingSecondaryFid_Owner1456917606_proxy_setMethod, null, value);
+        logPropertySet(_diagnosticEventNeeds_inhibitingSecondaryFid_Owner1456917606_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
       }
       mdfSetElementOwner(value, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -999,7 +1014,11 @@ public class MFunctionInhibitionNeedsARRefImpl
          // A real owner is cleared through the typed setter first. That path runs the write-access
          // check, so installing a proxy can throw here.
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setFunctionInhibitionAvailabilityNeedsControlledFidOwner829319714((MIFunctionInhibitionAvailabilityNeeds)null);
+            if(isCurrentParentRole(FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER_RELATION_INFO)) {
+               setFunctionInhibitionAvailabilityNeedsControlledFidOwner829319714((MIFunctionInhibitionAvailabilityNeeds)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())
@@ -1317,7 +1336,11 @@ public class MFunctionInhibitionNeedsARRefImpl
       // A real owner is first detached through the typed setter, which clears the owner's usedFid
       // before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) { // object which is not ramc-proxy
-        setObdRatioServiceNeedsUsedFidOwner1118732356((MIObdRatioServiceNeeds) null);
+        if (isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO)) {
+          setObdRatioServiceNeedsUsedFidOwner1118732356((MIObdRatioServiceNeeds) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old owner is recorded for undo before mdfSetElementOwner overwrites it.
@@ -1511,10 +1534,14 @@ public class MFunctionInhibitionNeedsARRefImpl
       // A real owner is first detached through the typed setter, so it is removed from the owner's
       // usedSecondaryFid collection before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) { // object which is not ramc-proxy
-        setObdRatioServiceNeedsUsedSecondaryFidOwner1411357552((MIObdRatioServiceNeeds) null);
+        if (isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO)) {
+          setObdRatioServiceNeedsUsedSecondaryFidOwner1411357552((MIObdRatioServiceNeeds) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(MFunctionInhibitionNeedsARRefImpl._obdRatioServiceNeeds_usedSecondaryFid_Owner1411357552_proxy_setMethod, null, __arg);
+        logPropertySet(MFunctionInhibitionNeedsARRefImpl._obdRatioServiceNeeds_usedSecondaryFid_Owner1411357552_proxy_setMethod, isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO) ? _mdfElementOwner : null, __arg);
       }
       mdfSetElementOwner(__arg, MIFunctionInhibitionNeedsARRef.OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

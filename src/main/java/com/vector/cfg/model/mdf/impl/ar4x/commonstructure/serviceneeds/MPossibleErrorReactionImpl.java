@@ -157,10 +157,10 @@ public class MPossibleErrorReactionImpl extends MIdentifiableImpl implements MIP
 	}
 
 	/**
-	 * Sets the owner to a proxy, as used for owners in another outermost package. A loaded owner
-	 * is first detached through the typed setter, which also removes this element from that
-	 * owner's collection. Undo records null as the old value, and an event fires only for a
-	 * ForeignOutermostProxy.
+	 * Sets the owner to a proxy, as used for owners in another outermost package. A loaded owner is
+	 * first detached through the typed setter, which also removes this element from that owner's
+	 * collection. Undo records a proxy owner of this role as the old value (else null), and an
+	 * event fires only for a ForeignOutermostProxy.
 	 */
 	final public void setTransientFaultPossibleErrorReactionOwner1569871382(AbstractMDFObjectProxy mdfObjectProxy) {
 		// lazy load:
@@ -176,7 +176,7 @@ public class MPossibleErrorReactionImpl extends MIdentifiableImpl implements MIP
 				setTransientFaultPossibleErrorReactionOwner1569871382((MITransientFault) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_transientFault_possibleErrorReaction_Owner1569871382_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_transientFault_possibleErrorReaction_Owner1569871382_proxy_setMethod, isCurrentParentRole(TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,
 					MIPossibleErrorReaction.TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO);

@@ -250,7 +250,14 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
          // side of the link is cleared before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setNvBlockDescriptorWritingStrategyRoleOwner1310961554((MINvBlockDescriptor) null);
+            if (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_WRITING_STRATEGY_ROLE_OWNER_RELATION_INFO))
+            {
+               setNvBlockDescriptorWritingStrategyRoleOwner1310961554((MINvBlockDescriptor) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          
          if (needUndo())
@@ -496,10 +503,15 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         if ( oldValue != mdfObjectProxy ) {
             // A real owner is detached through the typed setter with null first, so the old
             // owner's assignedData collection drops this element before the proxy takes its place.
-            if (_mdfElementOwner instanceof MDFObjectImpl) setHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106( (MIHasAssignedDataRoleBasedDataAssignment) null );
-            // The old value is logged as null because any real owner was already detached on the
-            // line above.
-            if (needUndo()) logPropertySet(_hasAssignedDataRoleBasedDataAssignment_assignedData_Owner2014509106_proxy_setMethod, null, mdfObjectProxy );
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO))
+                    setHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner2014509106( (MIHasAssignedDataRoleBasedDataAssignment) null );
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            if (needUndo()) logPropertySet(_hasAssignedDataRoleBasedDataAssignment_assignedData_Owner2014509106_proxy_setMethod, isCurrentParentRole(HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             mdfSetElementOwner(mdfObjectProxy, HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet( MIHasAssignedDataRoleBasedDataAssignment.ASSIGNED_DATA_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject( mdfObjectProxy ), false );
             // Item-add events are fired only for foreign outermost proxies. Other proxies produce

@@ -234,7 +234,7 @@ public class MServiceNeedsARRefImpl extends MARRefImpl implements MIServiceNeeds
 
             // add proxy to log
             if (needUndo()) {
-                logPropertySet(_code_callbackHeader_Owner626069009_proxy_setMethod, null, proxy);
+                logPropertySet(_code_callbackHeader_Owner626069009_proxy_setMethod, isCurrentParentRole(CODE_CALLBACK_HEADER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
 
             // set to new value

@@ -174,10 +174,14 @@ public abstract class MServiceNeedsImpl extends MIdentifiableImpl implements MIS
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setBswModuleDependencyServiceItemOwner427136175((MIBswModuleDependency) null);
+            if (isCurrentParentRole(BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO)) {
+                setBswModuleDependencyServiceItemOwner427136175((MIBswModuleDependency) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo())
-            logPropertySet(_bswModuleDependency_serviceItem_Owner427136175_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_bswModuleDependency_serviceItem_Owner427136175_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         mdfSetElementOwner(mdfObjectProxy, MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO);
 
         if (mdfNeedChangeLog())
@@ -352,7 +356,11 @@ public abstract class MServiceNeedsImpl extends MIdentifiableImpl implements MIS
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasServiceNeedsServiceNeedsOwner187994208((MIHasServiceNeeds) null);
+            if (isCurrentParentRole(HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO)) {
+                setHasServiceNeedsServiceNeedsOwner187994208((MIHasServiceNeeds) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo())
             logPropertySet(_hasServiceNeeds_serviceNeeds_Owner187994208_proxy_setMethod, isCurrentParentRole(HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

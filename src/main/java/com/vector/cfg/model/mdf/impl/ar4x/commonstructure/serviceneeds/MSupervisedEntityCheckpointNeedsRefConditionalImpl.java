@@ -503,8 +503,9 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 				setSupervisedEntityNeedsCheckpointsOwner1477480046((MISupervisedEntityNeeds) null);
 			}
 			if (needUndo()) {
-				// Undo always records null as the previous owner on this path.
-				logPropertySet(_supervisedEntityNeeds_checkpoints_Owner1477480046_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_supervisedEntityNeeds_checkpoints_Owner1477480046_proxy_setMethod, isCurrentParentRole(SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISupervisedEntityCheckpointNeedsRefConditional.SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

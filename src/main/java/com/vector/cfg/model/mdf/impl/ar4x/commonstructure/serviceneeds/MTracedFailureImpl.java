@@ -226,7 +226,7 @@ public abstract class MTracedFailureImpl extends MIdentifiableImpl implements MI
             setErrorTracerNeedsTracedFailureOwner1512852368((MIErrorTracerNeeds)null);
          }
          if (needUndo()) {
-            logPropertySet(_errorTracerNeeds_tracedFailure_Owner1512852368_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_errorTracerNeeds_tracedFailure_Owner1512852368_proxy_setMethod, isCurrentParentRole(ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MITracedFailure.ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

@@ -286,10 +286,14 @@ public class MSwServiceArgImpl extends
 			// A real owner is first released through the typed setter, so it drops this element
 			// from its argument list before the proxy takes its place.
 			if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-				setBswModuleEntryArgumentOwner410618262((MIBswModuleEntry)null);
+				if (isCurrentParentRole(BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO)) {
+					setBswModuleEntryArgumentOwner410618262((MIBswModuleEntry)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_bswModuleEntry_argument_Owner410618262_proxy_setMethod,null, mdfObjectProxy);
+				logPropertySet(_bswModuleEntry_argument_Owner410618262_proxy_setMethod,isCurrentParentRole(BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISwServiceArg.BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -503,7 +507,11 @@ public class MSwServiceArgImpl extends
 			// A real owner is released through the typed setter first, so it gives up this element
 			// as its return type.
 			if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-				setBswModuleEntryReturnTypeOwner54610435((MIBswModuleEntry)null);
+				if (isCurrentParentRole(BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO)) {
+					setBswModuleEntryReturnTypeOwner54610435((MIBswModuleEntry)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_bswModuleEntry_returnType_Owner54610435_proxy_setMethod,(isCurrentParentRole(BSW_MODULE_ENTRY_RETURN_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -675,9 +675,10 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 	}
 
 	/**
-	 * This overload stores an owner proxy through mdfSetElementOwner. Undo always logs null as the
-	 * old value, because a resolved old owner has already been removed by the typed setter. Unlike
-	 * the child proxy setters, the scope flag update runs even when value is null.
+	 * This overload stores an owner proxy through mdfSetElementOwner. Undo logs a proxy owner of
+	 * this role as the old value; a resolved old owner has already been removed by the typed
+	 * setter, so it is then logged as null. Unlike the child proxy setters, the scope flag update
+	 * runs even when value is null.
 	 */
 	public final void setSignalServiceTranslationEventPropsElementPropsOwner482900192(final AbstractMDFObjectProxy value) {
 		if (_mdfElementOwner instanceof MDFRamcProxy) {
@@ -695,7 +696,7 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 		}
 
 		if (needUndo()) {
-			logPropertySet(_signalServiceTranslationEventProps_elementProps_Owner482900192_proxy_setMethod, null, value);
+			logPropertySet(_signalServiceTranslationEventProps_elementProps_Owner482900192_proxy_setMethod, isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 		}
 
 		mdfSetElementOwner(value, MISignalServiceTranslationElementProps.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO);

@@ -544,7 +544,7 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 				setSignalServiceTranslationPropsSignalServiceTranslationEventPropsOwner994973946((MISignalServiceTranslationProps) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_signalServiceTranslationProps_signalServiceTranslationEventProps_Owner994973946_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_signalServiceTranslationProps_signalServiceTranslationEventProps_Owner994973946_proxy_setMethod, isCurrentParentRole(MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

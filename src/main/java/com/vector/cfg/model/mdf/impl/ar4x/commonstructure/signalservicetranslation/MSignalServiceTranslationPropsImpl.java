@@ -380,9 +380,10 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 		
 
 		/**
-		 * This is the proxy variant of the owner setter. An existing owner that is a real object
-		 * is first detached through the typed setter with null, which takes this object out of
-		 * that owner's list. The undo entry therefore logs null as the old value.
+		 * This is the proxy variant of the owner setter. An existing owner that is a real object is
+		 * first detached through the typed setter with null, which takes this object out of that
+		 * owner's list. The undo entry then logs a proxy owner of this role as the old value, else
+		 * null.
 		 */
 		public final void setSignalServiceTranslationPropsSetSignalServiceTranslationPropsOwner658786496(AbstractMDFObjectProxy mdfObjectProxy) {
 		Object tmpElementOwner = _mdfElementOwner;
@@ -398,7 +399,7 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 		}
 		if (this.needUndo())
 		{
-			logPropertySet(_signalServiceTranslationPropsSet_signalServiceTranslationProps_Owner658786496_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_signalServiceTranslationPropsSet_signalServiceTranslationProps_Owner658786496_proxy_setMethod, isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog())

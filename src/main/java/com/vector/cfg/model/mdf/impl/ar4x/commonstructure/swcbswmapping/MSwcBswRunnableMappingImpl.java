@@ -278,7 +278,7 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
 
             if (this.needUndo())
             {
-                this.logPropertySet(_swcBswMapping_runnableMapping_Owner1543382951_proxy_setMethod,null, mdfObjectProxy);
+                this.logPropertySet(_swcBswMapping_runnableMapping_Owner1543382951_proxy_setMethod,this.isCurrentParentRole(SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MISwcBswRunnableMapping.SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO);

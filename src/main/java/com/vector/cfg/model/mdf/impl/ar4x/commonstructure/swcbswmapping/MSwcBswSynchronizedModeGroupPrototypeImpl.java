@@ -211,7 +211,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
     }
 
     if (needUndo())
-      logPropertySet(_swcBswMapping_synchronizedModeGroup_Owner1283721339_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_swcBswMapping_synchronizedModeGroup_Owner1283721339_proxy_setMethod, isCurrentParentRole(SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
     mdfSetElementOwner(mdfObjectProxy, MISwcBswSynchronizedModeGroupPrototype.SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog())

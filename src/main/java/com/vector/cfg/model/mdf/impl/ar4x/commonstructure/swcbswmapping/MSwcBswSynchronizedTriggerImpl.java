@@ -227,8 +227,9 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
             }
             if (needUndo())
             {
-                // The undo entry names only the proxy setter and logs the previous value as null.
-                logPropertySet(_swcBswMapping_synchronizedTrigger_Owner907539291_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_swcBswMapping_synchronizedTrigger_Owner907539291_proxy_setMethod, isCurrentParentRole(SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISwcBswSynchronizedTrigger.SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

@@ -333,8 +333,12 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             // A resolved owner is released through the typed setter before the proxy is stored.
             // This check does not test the role, so an owner held under another relation is also
             // released.
-            if(_mdfElementOwner instanceof MDFObjectImpl)
-                setFireAndForgetMappingTriggerOwner597657188((MIFireAndForgetMapping)null);
+            if(_mdfElementOwner instanceof MDFObjectImpl) {
+                if(isCurrentParentRole(FIRE_AND_FORGET_MAPPING_TRIGGER_OWNER_RELATION_INFO))
+                    setFireAndForgetMappingTriggerOwner597657188((MIFireAndForgetMapping)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The undo entry records the proxy overload and the previous value before the owner is
             // replaced. The previous value is null when another role held the owner.
             if(this.needUndo())
@@ -602,7 +606,14 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 			// relation is updated before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setIoHwAbstractionServerAnnotationTriggerOwner435182617((MIIoHwAbstractionServerAnnotation)null);
+				if (isCurrentParentRole(MITriggerARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_TRIGGER_OWNER_RELATION_INFO))
+				{
+					setIoHwAbstractionServerAnnotationTriggerOwner435182617((MIIoHwAbstractionServerAnnotation)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
@@ -882,8 +893,12 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             != mdfObjectProxy) {
             // A real owner is first cleared through the typed setter, so its opposite end is
             // unlinked before a proxy replaces it.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setTriggerPortAnnotationTriggerOwner757509674((MITriggerPortAnnotation) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(MITriggerARRef.TRIGGER_PORT_ANNOTATION_TRIGGER_OWNER_RELATION_INFO))
+                    setTriggerPortAnnotationTriggerOwner757509674((MITriggerPortAnnotation) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
 
             if (needUndo())
                 logPropertySet(
@@ -1214,8 +1229,12 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
              : null)
             != mdfObjectProxy) {
             // A real owner is cleared through the typed setter before the proxy is installed.
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setPTriggerInAtomicSwcTypeInstanceRefTargetTriggerOwner2018505486((MIPTriggerInAtomicSwcTypeInstanceRef) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(MITriggerARRef.P_TRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO))
+                    setPTriggerInAtomicSwcTypeInstanceRefTargetTriggerOwner2018505486((MIPTriggerInAtomicSwcTypeInstanceRef) null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
 
             if (needUndo())
                 logPropertySet(
@@ -1473,7 +1492,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             // A real owner is detached through the typed setter first. The null is cast so the
             // typed overload is chosen instead of this one.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRTriggerInAtomicSwcInstanceRefTargetTriggerOwner1552748746((MIRTriggerInAtomicSwcInstanceRef) null);
+                if (isCurrentParentRole(R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO)) {
+                    setRTriggerInAtomicSwcInstanceRefTargetTriggerOwner1552748746((MIRTriggerInAtomicSwcInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_rTriggerInAtomicSwcInstanceRef_targetTrigger_Owner1552748746_proxy_setMethod,
@@ -1694,8 +1717,12 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 		}
 		if ((isCurrentParentRole(BSW_EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner: null)
 				!= mdfObjectProxy) {
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setBswExternalTriggerOccurredEventTriggerOwner121669666((MIBswExternalTriggerOccurredEvent)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(BSW_EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO))
+					setBswExternalTriggerOccurredEventTriggerOwner121669666((MIBswExternalTriggerOccurredEvent)null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			if (needUndo())
 				logPropertySet(_bswExternalTriggerOccurredEvent_trigger_Owner121669666_proxy_setMethod,
 						isCurrentParentRole(BSW_EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner
@@ -1913,7 +1940,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
       // A real owner is detached through the typed setter first, so its back link is cleared
       // before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setBswReleasedTriggerPolicyReleasedTriggerOwner1159804532((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswReleasedTriggerPolicy) null);
+        if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.BSW_RELEASED_TRIGGER_POLICY_RELEASED_TRIGGER_OWNER_RELATION_INFO)) {
+          this.setBswReleasedTriggerPolicyReleasedTriggerOwner1159804532((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswReleasedTriggerPolicy) null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // This is logged after the detach above, so the recorded old value is whatever that detach
       // left in the slot.
@@ -2169,7 +2200,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
     if (element_Owner != mdfObjectProxy) {
 
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setBswTriggerDirectImplementationMasteredTriggerOwner540248746((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTriggerDirectImplementation) null);
+        if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.BSW_TRIGGER_DIRECT_IMPLEMENTATION_MASTERED_TRIGGER_OWNER_RELATION_INFO)) {
+          this.setBswTriggerDirectImplementationMasteredTriggerOwner540248746((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTriggerDirectImplementation) null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet( _bswTriggerDirectImplementation_masteredTrigger_Owner540248746_proxy_setMethod, (isCurrentParentRole( com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.BSW_TRIGGER_DIRECT_IMPLEMENTATION_MASTERED_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -2371,7 +2406,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
             _mdfElementOwner = (tmpElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MITriggerARRef.SWC_BSW_SYNCHRONIZED_TRIGGER_BSW_TRIGGER_OWNER_RELATION_INFO));
         if ((isCurrentParentRole(MITriggerARRef.SWC_BSW_SYNCHRONIZED_TRIGGER_BSW_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if ((tmpElementOwner = _mdfElementOwner) instanceof MDFObjectImpl) {
-            	setSwcBswSynchronizedTriggerBswTriggerOwner1742352132((MISwcBswSynchronizedTrigger) null);
+            	if (isCurrentParentRole(MITriggerARRef.SWC_BSW_SYNCHRONIZED_TRIGGER_BSW_TRIGGER_OWNER_RELATION_INFO)) {
+            		setSwcBswSynchronizedTriggerBswTriggerOwner1742352132((MISwcBswSynchronizedTrigger) null);
+            	} else {
+            		mdfRemoveArtifactFromCurrentParentRole();
+            	}
             }
             // Only the proxy overload is logged, so undo restores the previous value through this
             // same method.
@@ -2568,7 +2607,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
       // A real owner is detached through the typed setter first, so its side drops this trigger
       // before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setTDEventTriggerTriggerOwner1809426801((MITDEventTrigger) null);
+        if (isCurrentParentRole(T_DEVENT_TRIGGER_TRIGGER_OWNER_RELATION_INFO)) {
+          setTDEventTriggerTriggerOwner1809426801((MITDEventTrigger) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // This reads the owner after any detach above, so undo sees the state the proxy replaces.
@@ -2843,7 +2886,11 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
     if ((isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       // A real owner is detached through the typed setter before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setTriggerInSystemInstanceRefTargetTriggerOwner867141873((MITriggerInSystemInstanceRef) null);
+        if (isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_TARGET_TRIGGER_OWNER_RELATION_INFO)) {
+          setTriggerInSystemInstanceRefTargetTriggerOwner867141873((MITriggerInSystemInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -3098,7 +3145,12 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 	// A loaded owner is detached through the typed setter first, so its far end is cleared before
 	// the proxy takes the slot.
 	if (_mdfElementOwner instanceof MDFObjectImpl)
-		setTriggerMappingFirstTriggerOwner1143097204((MITriggerMapping)null);
+	{
+		if (isCurrentParentRole(TRIGGER_MAPPING_FIRST_TRIGGER_OWNER_RELATION_INFO))
+			setTriggerMappingFirstTriggerOwner1143097204((MITriggerMapping)null);
+		else
+			mdfRemoveArtifactFromCurrentParentRole();
+	}
 	if (needUndo())
 		{
 		// Undo logs only the proxy setter, so replaying it restores the earlier owner through this
@@ -3341,7 +3393,13 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
         {
             // A loaded owner is first detached through the typed setter, so the mapping side also
             // drops its reference before the proxy is installed.
-            if (_mdfElementOwner instanceof MDFObjectImpl) setTriggerMappingSecondTriggerOwner593424382((MITriggerMapping)null);
+            if (_mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(TRIGGER_MAPPING_SECOND_TRIGGER_OWNER_RELATION_INFO))
+                    setTriggerMappingSecondTriggerOwner593424382((MITriggerMapping)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The old value is read before mdfSetElementOwner overwrites it, so undo can restore
             // it.
             if (needUndo()) logPropertySet(_triggerMapping_secondTrigger_Owner593424382_proxy_setMethod, (isCurrentParentRole(TRIGGER_MAPPING_SECOND_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), newValue);
@@ -3556,7 +3614,13 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
         {
             // A loaded owner is detached through the typed setter, so the conditional also drops
             // its reference.
-            if (_mdfElementOwner instanceof MDFObjectImpl) setTriggerRefConditionalTriggerOwner2095857353((MITriggerRefConditional)null);
+            if (_mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(TRIGGER_REF_CONDITIONAL_TRIGGER_OWNER_RELATION_INFO))
+                    setTriggerRefConditionalTriggerOwner2095857353((MITriggerRefConditional)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The old value is read before mdfSetElementOwner overwrites it, so undo can restore
             // it.
             if (needUndo()) logPropertySet(_triggerRefConditional_trigger_Owner2095857353_proxy_setMethod, (isCurrentParentRole(TRIGGER_REF_CONDITIONAL_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), newValue);

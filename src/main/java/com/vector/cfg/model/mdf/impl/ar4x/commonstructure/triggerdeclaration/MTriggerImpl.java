@@ -248,11 +248,16 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 			// A real owner is first detached through the typed setter with null. Its trigger list
 			// then no longer holds this trigger before the proxy is stored.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setTriggerInterfaceTriggerOwner318252134((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITriggerInterface) null);
+				if (isCurrentParentRole(TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO)) {
+					this.setTriggerInterfaceTriggerOwner318252134((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITriggerInterface) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
-				// Only the proxy set-method is recorded, and the old value is logged as null.
-				this.logPropertySet(_triggerInterface_trigger_Owner318252134_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				this.logPropertySet(_triggerInterface_trigger_Owner318252134_proxy_setMethod, isCurrentParentRole(TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MITrigger.TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -453,10 +458,14 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 		final Object tmpOwner = isCurrentParentRole(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (tmpOwner != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setBswModuleDescriptionReleasedTriggerOwner976264160((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) null);
+				if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO)) {
+					this.setBswModuleDescriptionReleasedTriggerOwner976264160((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
-				this.logPropertySet(_bswModuleDescription_releasedTrigger_Owner976264160_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_bswModuleDescription_releasedTrigger_Owner976264160_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MITrigger.BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -637,10 +646,14 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 		final Object tmpOwner = isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (tmpOwner != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setBswModuleDescriptionRequiredTriggerOwner657495230((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) null);
+				if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO)) {
+					this.setBswModuleDescriptionRequiredTriggerOwner657495230((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
-				this.logPropertySet(_bswModuleDescription_requiredTrigger_Owner657495230_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_bswModuleDescription_requiredTrigger_Owner657495230_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MITrigger.BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -160,7 +160,7 @@ public class MTriggerMappingImpl
                     this.setTriggerInterfaceMappingTriggerMappingOwner177014144(((MITriggerInterfaceMapping) null));
                 }
                 if (this.needUndo()) {
-                    logPropertySet(_triggerInterfaceMapping_triggerMapping_Owner177014144_proxy_setMethod, null, mdfObjectProxy);
+                    logPropertySet(_triggerInterfaceMapping_triggerMapping_Owner177014144_proxy_setMethod, isCurrentParentRole(TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
                 }
                 mdfSetElementOwner(mdfObjectProxy, MITriggerMapping.TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO);
                 if (this.mdfNeedChangeLog()) {

@@ -223,9 +223,9 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 				setBswModuleEntityIssuedTriggerOwner508261773((MIBswModuleEntity)null);
 			}
 			if (needUndo()) {
-				// The undo entry records null as the old value, since any loaded owner was already
-				// released above.
-				logPropertySet(_bswModuleEntity_issuedTrigger_Owner508261773_proxy_setMethod,null,mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_bswModuleEntity_issuedTrigger_Owner508261773_proxy_setMethod,isCurrentParentRole(BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,MITriggerRefConditional.BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

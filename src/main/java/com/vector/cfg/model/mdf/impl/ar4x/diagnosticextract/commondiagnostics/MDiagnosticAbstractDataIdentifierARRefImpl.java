@@ -284,7 +284,14 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
       // then only has to replace a null or proxy owner.
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setDiagnosticDataByIdentifierDataIdentifierOwner1043886176( (MIDiagnosticDataByIdentifier)null );
+        if(isCurrentParentRole(DIAGNOSTIC_DATA_BY_IDENTIFIER_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+        {
+          setDiagnosticDataByIdentifierDataIdentifierOwner1043886176( (MIDiagnosticDataByIdentifier)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if( needUndo() )
       {
@@ -525,7 +532,14 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
     {
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setDiagnosticReadDataByPeriodicIDDataIdentifierOwner416252672( (MIDiagnosticReadDataByPeriodicID)null );
+        if(isCurrentParentRole(DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+        {
+          setDiagnosticReadDataByPeriodicIDDataIdentifierOwner416252672( (MIDiagnosticReadDataByPeriodicID)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if( needUndo() )
       {

@@ -511,7 +511,7 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
       }
       if (this.needUndo())
       {
-        this.logPropertySet(_diagnosticContributionSet_element_Owner1646078973_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_diagnosticContributionSet_element_Owner1646078973_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -350,8 +350,8 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
     
     /**
      * Sets the owner from a proxy. A loaded owner is first detached through the typed setter. The
-     * undo entry records null as the old value, and an add event fires only when the proxy is a
-     * ForeignOutermostProxy.
+     * undo entry records a proxy owner in this role as the old value, or null once a real owner was
+     * detached, and an add event fires only when the proxy is a ForeignOutermostProxy.
      */
     public final void setDiagnosticControlEnableMaskBitControlledDataElementOwner154773316(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -361,10 +361,14 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
         Object value = (isCurrentParentRole(DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (value != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticControlEnableMaskBitControlledDataElementOwner154773316((MIDiagnosticControlEnableMaskBit) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticControlEnableMaskBitControlledDataElementOwner154773316((MIDiagnosticControlEnableMaskBit) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticControlEnableMaskBit_controlledDataElement_Owner154773316_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticControlEnableMaskBit_controlledDataElement_Owner154773316_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO);
@@ -565,7 +569,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 		{			
 			// check existing mdfobject
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticDemProvidedDataMappingDataElementOwner299701778((MIDiagnosticDemProvidedDataMapping) null);
+				if (isCurrentParentRole(DIAGNOSTIC_DEM_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+					setDiagnosticDemProvidedDataMappingDataElementOwner299701778((MIDiagnosticDemProvidedDataMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			
 			if (needUndo())
 				logPropertySet(_diagnosticDemProvidedDataMapping_dataElement_Owner299701778_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_DEM_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -768,7 +776,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 				// A real owner is detached through the typed setter first, so its side drops this
 				// element before a proxy is stored.
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setDiagnosticEnvDataConditionDataElementOwner347408703((MIDiagnosticEnvDataCondition)null);
+					if (isCurrentParentRole(DIAGNOSTIC_ENV_DATA_CONDITION_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+						setDiagnosticEnvDataConditionDataElementOwner347408703((MIDiagnosticEnvDataCondition)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 
 				if(needUndo()){
@@ -991,7 +1003,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
 	        if (oldelm != mdfObjectProxy) {
 				// A real owner is detached through the typed setter before the proxy is stored.
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setDiagnosticSecurityEventReportingModeMappingDataElementOwner1376042290((MIDiagnosticSecurityEventReportingModeMapping)null);
+					if (isCurrentParentRole(DIAGNOSTIC_SECURITY_EVENT_REPORTING_MODE_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+						setDiagnosticSecurityEventReportingModeMappingDataElementOwner1376042290((MIDiagnosticSecurityEventReportingModeMapping)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 
 				if(needUndo()){
@@ -1242,7 +1258,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
             // A loaded owner is detached through the typed setter first, so the old mapping's side
             // is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticServiceDataMappingDiagnosticDataElementOwner353194833((MIDiagnosticServiceDataMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticServiceDataMappingDiagnosticDataElementOwner353194833((MIDiagnosticServiceDataMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Only the proxy-taking handle is logged, because both the old value (null or a
@@ -1487,7 +1507,14 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
         // force this MDFObject to be removed from former role
-        setDiagnosticServiceSwMappingDiagnosticDataElementOwner927343861((MIDiagnosticServiceSwMapping)null);
+        if(isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO))
+        {
+          setDiagnosticServiceSwMappingDiagnosticDataElementOwner927343861((MIDiagnosticServiceSwMapping)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
@@ -1754,7 +1781,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
             // A real owner object is first unlinked through the typed setter with null, so its
             // side of the relation is cleared before the proxy is stored.
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticServiceDataIdentifierPortMappingDiagnosticDataElementOwner461979839((MIDiagnosticServiceDataIdentifierPortMapping)null);
+                if (this.isCurrentParentRole(MIDiagnosticDataElementARRef.DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticServiceDataIdentifierPortMappingDiagnosticDataElementOwner461979839((MIDiagnosticServiceDataIdentifierPortMapping)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             } // if
             // Logged before the owner field changes, so the undo entry captures the previous
             // owner.
@@ -2019,7 +2050,11 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // The typed null selects the access-checked overload, which releases a real
                 // current owner before the proxy is stored.
-                setDiagnosticProvidedDataMappingDataElementOwner1822674403((MIDiagnosticProvidedDataMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticProvidedDataMappingDataElementOwner1822674403((MIDiagnosticProvidedDataMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 this.logPropertySet(_diagnosticProvidedDataMapping_dataElement_Owner1822674403_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_PROVIDED_DATA_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);

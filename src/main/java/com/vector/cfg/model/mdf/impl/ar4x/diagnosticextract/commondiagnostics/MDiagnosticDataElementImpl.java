@@ -356,8 +356,9 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
             }
 
             if (needUndo()) {
-                // The undo entry replays the proxy overload with null as the old value.
-                logPropertySet(_diagnosticParameter_dataElement_Owner1922350938_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry replays the proxy overload with the old proxy owner in this role
+                // as the old value, or with null after a real owner was detached.
+                logPropertySet(_diagnosticParameter_dataElement_Owner1922350938_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,

@@ -297,7 +297,14 @@ public final void setDiagnosticDataChangeTriggerDataIdentifierOwner850688732(Abs
     {
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setDiagnosticDataChangeTriggerDataIdentifierOwner850688732((MIDiagnosticDataChangeTrigger)null);
+            if (isCurrentParentRole(DIAGNOSTIC_DATA_CHANGE_TRIGGER_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+            {
+                setDiagnosticDataChangeTriggerDataIdentifierOwner850688732((MIDiagnosticDataChangeTrigger)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo())
         {
@@ -492,9 +499,8 @@ public final Object getInternalDiagnosticDataIdentifierSetDataIdentifierOwner667
 }
 
 /**
- * Proxy setter for the set role. Unlike the other three proxy setters, it logs undo with null as
- * the old value, fires an item-add event for a ForeignOutermostProxy, and calls the scope update
- * without a null test.
+ * Proxy setter for the set role. Unlike the other three proxy setters, it fires an item-add event
+ * for a ForeignOutermostProxy, and calls the scope update without a null test.
  */
 public final void setDiagnosticDataIdentifierSetDataIdentifierOwner66754260(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = this._mdfElementOwner;
@@ -510,11 +516,18 @@ public final void setDiagnosticDataIdentifierSetDataIdentifierOwner66754260(Abst
     {
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setDiagnosticDataIdentifierSetDataIdentifierOwner66754260((MIDiagnosticDataIdentifierSet)null);
+            if (isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+            {
+                setDiagnosticDataIdentifierSetDataIdentifierOwner66754260((MIDiagnosticDataIdentifierSet)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo())
         {
-            this.logPropertySet(MDiagnosticDataIdentifierARRefImpl._diagnosticDataIdentifierSet_dataIdentifier_Owner66754260_proxy_setMethod,null,mdfObjectProxy);
+            this.logPropertySet(MDiagnosticDataIdentifierARRefImpl._diagnosticDataIdentifierSet_dataIdentifier_Owner66754260_proxy_setMethod,isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
         }
         this.mdfSetElementOwner(mdfObjectProxy, MIDiagnosticDataIdentifierARRef.DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
@@ -683,7 +696,14 @@ public final void setDiagnosticIOControlDataIdentifierOwner1507362816(AbstractMD
     {
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setDiagnosticIOControlDataIdentifierOwner1507362816((MIDiagnosticIOControl)null);
+            if (isCurrentParentRole(DIAGNOSTIC_IOCONTROL_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+            {
+                setDiagnosticIOControlDataIdentifierOwner1507362816((MIDiagnosticIOControl)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo())
         {
@@ -861,7 +881,14 @@ public final void setDiagnosticServiceDataIdentifierPortMappingDiagnosticDataIde
     {
         if (_mdfElementOwner instanceof MDFObjectImpl) 
         {
-            setDiagnosticServiceDataIdentifierPortMappingDiagnosticDataIdentifierOwner2074683833((MIDiagnosticServiceDataIdentifierPortMapping)null);
+            if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_DIAGNOSTIC_DATA_IDENTIFIER_OWNER_RELATION_INFO))
+            {
+                setDiagnosticServiceDataIdentifierPortMappingDiagnosticDataIdentifierOwner2074683833((MIDiagnosticServiceDataIdentifierPortMapping)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo())
         {

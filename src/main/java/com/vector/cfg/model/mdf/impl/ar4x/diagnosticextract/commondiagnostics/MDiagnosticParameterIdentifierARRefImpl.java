@@ -353,9 +353,16 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
         if (oldValue != mdfObjectProxy) {
             // remove value from opposite side
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticPowertrainFreezeFramePidOwner1167006493((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticPowertrainFreezeFrame) null);
+                if (this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
+                        .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticPowertrainFreezeFramePidOwner1167006493((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticPowertrainFreezeFrame) null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
-            if (needUndo()) logPropertySet(_diagnosticPowertrainFreezeFrame_pid_Owner1167006493_proxy_setMethod, null,
+            if (needUndo()) logPropertySet(_diagnosticPowertrainFreezeFrame_pid_Owner1167006493_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
+                        .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
                     (AbstractMDFObjectProxy) mdfObjectProxy);
             this.mdfSetElementOwner(mdfObjectProxy,
                     com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
@@ -634,7 +641,13 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
         if (oldValue != mdfObjectProxy) {
             // remove value from opposite side
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticRequestCurrentPowertrainDataPidOwner176106896((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x01requestcurrentpowertraindiagnosticdata.MIDiagnosticRequestCurrentPowertrainData) null);
+                if (this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
+                        .DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticRequestCurrentPowertrainDataPidOwner176106896((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x01requestcurrentpowertraindiagnosticdata.MIDiagnosticRequestCurrentPowertrainData) null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo record carries the previous owner only when the field held this role;
             // otherwise it records null.

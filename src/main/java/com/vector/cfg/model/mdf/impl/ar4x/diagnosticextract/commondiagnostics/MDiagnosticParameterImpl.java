@@ -490,13 +490,14 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 		// Identity comparison, so passing the same proxy instance again is a no-op.
 		if (tmpOldValue != pNewValue) {
 			// a real owner object is detached first
-			if (_mdfElementOwner instanceof MDFObjectImpl) {setDiagnosticExtendedDataRecordRecordElementOwner200252297((MIDiagnosticExtendedDataRecord) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {if (isCurrentParentRole(MDiagnosticParameterImpl.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO)) setDiagnosticExtendedDataRecordRecordElementOwner200252297((MIDiagnosticExtendedDataRecord) null); else mdfRemoveArtifactFromCurrentParentRole();
 			}
 			
 			if (needUndo()) {
-				// Only the proxy setter is logged for undo, with null as the old value, because
-				// any real owner was already detached above.
-				logPropertySet(_diagnosticExtendedDataRecord_recordElement_Owner200252297_proxy_setMethod, null, pNewValue);
+				// Only the proxy setter is logged for undo. A real owner has been detached and
+				// logged above, so the logged old value is then null; a proxy owner is logged as
+				// the old value.
+				logPropertySet(_diagnosticExtendedDataRecord_recordElement_Owner200252297_proxy_setMethod, isCurrentParentRole(MDiagnosticParameterImpl.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, pNewValue);
 			}
 			
 			mdfSetElementOwner(pNewValue, MIDiagnosticParameter.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO);
@@ -721,11 +722,11 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 		Object tmpOldValue=(isCurrentParentRole (MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (tmpOldValue != pNewValue) {
 			// a real owner object is detached first
-			if (_mdfElementOwner instanceof MDFObjectImpl) {setHasDataElementDiagnosticParameterDataElementOwner239068489((MIHasDataElementDiagnosticParameter) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {if (isCurrentParentRole(MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO)) setHasDataElementDiagnosticParameterDataElementOwner239068489((MIHasDataElementDiagnosticParameter) null); else mdfRemoveArtifactFromCurrentParentRole();
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_hasDataElementDiagnosticParameter_dataElement_Owner239068489_proxy_setMethod, null, pNewValue);
+				logPropertySet(_hasDataElementDiagnosticParameter_dataElement_Owner239068489_proxy_setMethod, isCurrentParentRole(MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, pNewValue);
 			}
 			
 			mdfSetElementOwner(pNewValue, MIDiagnosticParameter.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO);
@@ -905,11 +906,15 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     // A real owner is detached through the typed setter first, so its collection no longer lists
     // this parameter before the proxy is stored.
     if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setHasRequestDiagnosticParameterRequestOwner1013972823((MIHasRequestDiagnosticParameter)null);
+      if (isCurrentParentRole(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO)) {
+        setHasRequestDiagnosticParameterRequestOwner1013972823((MIHasRequestDiagnosticParameter)null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
-    // The old value is logged as null because any real owner was already removed in the step
-    // above.
-    if (needUndo()) { logPropertySet(_hasRequestDiagnosticParameter_request_Owner1013972823_proxy_setMethod, null, newElementOwner); }
+    // A real owner has been detached and logged by the typed setter above, so the logged old value
+    // is then null; a proxy owner is logged as the old value.
+    if (needUndo()) { logPropertySet(_hasRequestDiagnosticParameter_request_Owner1013972823_proxy_setMethod, isCurrentParentRole(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newElementOwner); }
     mdfSetElementOwner(newElementOwner, HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) { mdfChangeLogRelationSet(MIHasRequestDiagnosticParameter.REQUEST_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(newElementOwner), false); }
     // Add events fire only for foreign outermost proxies; other proxies change the owner silently.
@@ -1054,9 +1059,13 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     if (currentElement == newElementOwner) { return; }
     // A real response owner is detached through the typed setter before the proxy replaces it.
     if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setHasResponseDiagnosticParameterResponseOwner491818711((MIHasResponseDiagnosticParameter)null);
+      if (isCurrentParentRole(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO)) {
+        setHasResponseDiagnosticParameterResponseOwner491818711((MIHasResponseDiagnosticParameter)null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
-    if (needUndo()) { logPropertySet(_hasResponseDiagnosticParameter_response_Owner491818711_proxy_setMethod, null, newElementOwner); }
+    if (needUndo()) { logPropertySet(_hasResponseDiagnosticParameter_response_Owner491818711_proxy_setMethod, isCurrentParentRole(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newElementOwner); }
     mdfSetElementOwner(newElementOwner, HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) { mdfChangeLogRelationSet(MIHasResponseDiagnosticParameter.RESPONSE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(newElementOwner), false); }
     if (needEvent() && (Object)newElementOwner instanceof ForeignOutermostProxy) {

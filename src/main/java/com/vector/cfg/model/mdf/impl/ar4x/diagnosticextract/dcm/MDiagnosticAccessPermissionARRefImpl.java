@@ -289,11 +289,19 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 		}
 		if ((isCurrentParentRole(DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO) ? _mdfElementOwner
 				: null) != mdfObjectProxy) {
-			// If a loaded object owns this one in any role, it is first detached through the typed
-			// setter, so that owner drops its own link.
+			// If a loaded object owns this one in this role, it is first detached through the typed
+			// setter, so that owner drops its own link; in another role it is removed from that
+			// role.
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setDiagnosticRoutineSubfunctionAccessPermissionOwner848132211((MIDiagnosticRoutineSubfunction) null);
+				if (isCurrentParentRole(DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO))
+				{
+					setDiagnosticRoutineSubfunctionAccessPermissionOwner848132211((MIDiagnosticRoutineSubfunction) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// The undo entry is written before the field changes, so it records the owner that is
@@ -658,7 +666,14 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setDiagServiceClassAccessPermissionOwner44913117((MIDiagServiceClass) null);
+				if (isCurrentParentRole(DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO))
+				{
+					setDiagServiceClassAccessPermissionOwner44913117((MIDiagServiceClass) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -928,7 +943,14 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setDiagnosticMemoryIdentifierAccessPermissionOwner1456726830((MIDiagnosticMemoryIdentifier) null);
+				if (isCurrentParentRole(DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER_RELATION_INFO))
+				{
+					setDiagnosticMemoryIdentifierAccessPermissionOwner1456726830((MIDiagnosticMemoryIdentifier) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -1205,7 +1227,14 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setDiagnosticServiceInstanceAccessPermissionOwner1496362176((MIDiagnosticServiceInstance) null);
+				if (isCurrentParentRole(DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER_RELATION_INFO))
+				{
+					setDiagnosticServiceInstanceAccessPermissionOwner1496362176((MIDiagnosticServiceInstance) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {

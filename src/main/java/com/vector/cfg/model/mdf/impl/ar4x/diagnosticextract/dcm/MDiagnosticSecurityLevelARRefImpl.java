@@ -234,17 +234,24 @@ public class MDiagnosticSecurityLevelARRefImpl
         }
         else
         {
-            // Only a real owner needs detaching. For an owner serving another role, the typed
-            // setter returns at once because this role's current value is already null.
+            // Only a real owner needs detaching: in this role through the typed setter, in another
+            // role through mdfRemoveArtifactFromCurrentParentRole.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDiagnosticAccessPermissionSecurityLevelOwner2025767039((MIDiagnosticAccessPermission) null);
+                if (isCurrentParentRole(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticAccessPermissionSecurityLevelOwner2025767039((MIDiagnosticAccessPermission) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         }
 
         if (needUndo())
         {
-            logPropertySet(_diagnosticAccessPermission_securityLevel_Owner2025767039_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_diagnosticAccessPermission_securityLevel_Owner2025767039_proxy_setMethod, isCurrentParentRole(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         mdfSetElementOwner(mdfObjectProxy, MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO);
@@ -582,11 +589,18 @@ public class MDiagnosticSecurityLevelARRefImpl
         }
         else
         {
-            // For an owner serving another role, the typed call returns at once because this
-            // role's value is null.
+            // An owner serving another role is removed from that role, because the typed call would
+            // return at once for it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDiagnosticSecurityAccessSecurityLevelOwner595231768((MIDiagnosticSecurityAccess) null);
+                if (isCurrentParentRole(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticSecurityAccessSecurityLevelOwner595231768((MIDiagnosticSecurityAccess) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         }
 
@@ -888,11 +902,18 @@ public class MDiagnosticSecurityLevelARRefImpl
         }
         else
         {
-            // For an owner serving another role, the typed call returns at once because this
-            // role's value is null.
+            // An owner serving another role is removed from that role, because the typed call would
+            // return at once for it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDiagnosticSecurityLevelPortMappingSecurityLevelOwner1114555330((MIDiagnosticSecurityLevelPortMapping) null);
+                if (isCurrentParentRole(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SECURITY_LEVEL_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticSecurityLevelPortMappingSecurityLevelOwner1114555330((MIDiagnosticSecurityLevelPortMapping) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         }
 

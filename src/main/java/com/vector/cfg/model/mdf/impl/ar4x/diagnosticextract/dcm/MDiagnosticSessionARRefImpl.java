@@ -172,11 +172,15 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
 
         if ((this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticAccessPermissionDiagnosticSessionOwner202322726((MIDiagnosticAccessPermission)null);
+                if (this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticAccessPermissionDiagnosticSessionOwner202322726((MIDiagnosticAccessPermission)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(MDiagnosticSessionARRefImpl._diagnosticAccessPermission_diagnosticSession_Owner202322726_proxy_setMethod, (Object)null, mdfObjectProxy);
+                this.logPropertySet(MDiagnosticSessionARRefImpl._diagnosticAccessPermission_diagnosticSession_Owner202322726_proxy_setMethod, isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO);
@@ -406,7 +410,11 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
 
         if ((this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticSessionControlDiagnosticSessionOwner1641275275((MIDiagnosticSessionControl)null);
+                if (this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticSessionControlDiagnosticSessionOwner1641275275((MIDiagnosticSessionControl)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo()) {

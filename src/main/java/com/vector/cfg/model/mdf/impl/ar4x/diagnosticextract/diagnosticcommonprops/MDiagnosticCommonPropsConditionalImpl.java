@@ -187,7 +187,7 @@ public class MDiagnosticCommonPropsConditionalImpl extends MDiagnosticCommonProp
             }
 
             if (needUndo()) {
-                logPropertySet(_diagnosticCommonProps_diagnosticCommonPropsVariant_Owner48459491_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticCommonProps_diagnosticCommonPropsVariant_Owner48459491_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             

@@ -208,7 +208,14 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
          // side of the relation is updated before the proxy replaces it.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setSoftwareClusterDiagnosticExtractOwner2099816262((MISoftwareCluster) null);
+            if (isCurrentParentRole(SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER_RELATION_INFO))
+            {
+               setSoftwareClusterDiagnosticExtractOwner2099816262((MISoftwareCluster) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
@@ -450,9 +457,8 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
    }
 
    /**
-    * Proxy variant for the design owner. In contrast to the cluster variant, undo records null as
-    * the old value, and an item-add event is fired only for proxies to a foreign outermost
-    * package.
+    * Proxy variant for the design owner. In contrast to the cluster variant, an item-add event is
+    * fired for proxies to a foreign outermost package.
     */
    public final void setSoftwareClusterDesignDiagnosticContributionOwner167420105(AbstractMDFObjectProxy mdfObjectProxy)
    {
@@ -468,11 +474,18 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
       {
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setSoftwareClusterDesignDiagnosticContributionOwner167420105((MISoftwareClusterDesign) null);
+            if (isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO))
+            {
+               setSoftwareClusterDesignDiagnosticContributionOwner167420105((MISoftwareClusterDesign) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
-            logPropertySet(_softwareClusterDesign_diagnosticContribution_Owner167420105_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_softwareClusterDesign_diagnosticContribution_Owner167420105_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

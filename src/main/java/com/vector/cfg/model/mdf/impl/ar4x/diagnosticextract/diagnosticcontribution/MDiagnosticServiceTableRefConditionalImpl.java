@@ -504,12 +504,13 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
         
         if (previousElementOwner != mdfObjectProxy) {
             // A loaded owner, under any role, is removed first through the typed setter so that it
-            // leaves its list. The undo entry therefore records null as the previous owner.
+            // leaves its list. The undo entry therefore records null as the previous owner, unless
+            // a proxy owner held this role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 setHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383((MIHasServiceTableDiagnosticServiceTableRefConditional)null);
             }
             if (needUndo()) {
-                logPropertySet(_hasServiceTableDiagnosticServiceTableRefConditional_serviceTable_Owner533057383_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_hasServiceTableDiagnosticServiceTableRefConditional_serviceTable_Owner533057383_proxy_setMethod, isCurrentParentRole(MDiagnosticServiceTableRefConditionalImpl.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDiagnosticServiceTableRefConditional.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

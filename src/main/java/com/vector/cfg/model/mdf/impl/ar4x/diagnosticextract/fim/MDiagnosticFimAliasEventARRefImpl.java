@@ -196,7 +196,11 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
 
         if (((isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticFimAliasEventMappingAliasEventOwner99707661((MIDiagnosticFimAliasEventMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticFimAliasEventMappingAliasEventOwner99707661((MIDiagnosticFimAliasEventMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is logged only when this role is current; otherwise the undo
@@ -434,8 +438,8 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
     }
 
     /**
-     * Group proxy overload. Unlike the mapping and inhibit-source overloads, its undo record
-     * always starts from null, and it fires an add event for ForeignOutermostProxy values.
+     * Group proxy overload. Unlike the mapping and inhibit-source overloads, it fires an add event
+     * for ForeignOutermostProxy values.
      */
     public final void setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -445,10 +449,14 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
 
         if (((isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913((MIDiagnosticFimAliasEventGroup) null);
+                if (isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913((MIDiagnosticFimAliasEventGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticFimAliasEventGroup_groupedAliasEvent_Owner100706913_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticFimAliasEventGroup_groupedAliasEvent_Owner100706913_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO);
@@ -616,7 +624,11 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
 
         if (((isCurrentParentRole(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticFunctionInhibitSourceEventOwner1123982482((MIDiagnosticFunctionInhibitSource) null);
+                if (isCurrentParentRole(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticFunctionInhibitSourceEventOwner1123982482((MIDiagnosticFunctionInhibitSource) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticFunctionInhibitSource_event_Owner1123982482_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);

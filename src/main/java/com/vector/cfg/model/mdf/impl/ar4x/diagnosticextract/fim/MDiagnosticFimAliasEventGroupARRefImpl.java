@@ -240,7 +240,11 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
 		// A real owner is first unset through the typed setter, so its opposite end is cleared and
 		// logged there. Only then is the proxy stored.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setDiagnosticFimAliasEventGroupMappingAliasEventOwner1801504680((MIDiagnosticFimAliasEventGroupMapping) null);
+			if (isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO)) {
+				setDiagnosticFimAliasEventGroupMappingAliasEventOwner1801504680((MIDiagnosticFimAliasEventGroupMapping) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			logPropertySet(_diagnosticFimAliasEventGroupMapping_aliasEvent_Owner1801504680_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO) ?
@@ -437,7 +441,11 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
 		}
 
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setDiagnosticFunctionInhibitSourceEventGroupOwner435576362((MIDiagnosticFunctionInhibitSource) null);
+			if (isCurrentParentRole(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_GROUP_OWNER_RELATION_INFO)) {
+				setDiagnosticFunctionInhibitSourceEventGroupOwner435576362((MIDiagnosticFunctionInhibitSource) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			logPropertySet(_diagnosticFunctionInhibitSource_eventGroup_Owner435576362_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_EVENT_GROUP_OWNER_RELATION_INFO) ?

@@ -212,7 +212,12 @@ public class MDiagnosticFimEventGroupARRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real current owner is detached through the typed setter first, so its own
                 // reference to this object is cleared.
-                setDiagnosticFimAliasEventGroupMappingActualEventOwner1467510836((MIDiagnosticFimAliasEventGroupMapping)null);
+                if (isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticFimAliasEventGroupMappingActualEventOwner1467510836((MIDiagnosticFimAliasEventGroupMapping)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // undo support
@@ -541,7 +546,12 @@ public class MDiagnosticFimEventGroupARRefImpl
         if ((isCurrentParentRole(DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // correcting reverse side
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticInhibitSourceEventMappingEventGroupOwner700857254((MIDiagnosticInhibitSourceEventMapping)null);
+                if (isCurrentParentRole(DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO)) {
+                    setDiagnosticInhibitSourceEventMappingEventGroupOwner700857254((MIDiagnosticInhibitSourceEventMapping)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // undo support

@@ -326,7 +326,14 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
         // proxy replaces it.
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-            setDiagnosticFimFunctionMappingMappedFunctionOwner1735640025((MIDiagnosticFimFunctionMapping)null);
+            if (isCurrentParentRole(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER_RELATION_INFO))
+            {
+                setDiagnosticFimFunctionMappingMappedFunctionOwner1735640025((MIDiagnosticFimFunctionMapping)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         // The old value recorded for undo is role-scoped, so an owner held in the other role is
@@ -613,7 +620,14 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
             // Unlinks a resolved inhibit owner from its opposite end before the proxy replaces it.
-            setDiagnosticFunctionIdentifierInhibitFunctionIdentifierOwner1006069240((MIDiagnosticFunctionIdentifierInhibit)null);
+            if (isCurrentParentRole(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER_RELATION_INFO))
+            {
+                setDiagnosticFunctionIdentifierInhibitFunctionIdentifierOwner1006069240((MIDiagnosticFunctionIdentifierInhibit)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())

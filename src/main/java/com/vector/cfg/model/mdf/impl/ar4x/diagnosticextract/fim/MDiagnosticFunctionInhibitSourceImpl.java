@@ -178,7 +178,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 				MDiagnosticFunctionInhibitSourceImpl.this.setDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766((MIDiagnosticFunctionIdentifierInhibit) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_diagnosticFunctionIdentifierInhibit_inhibitSource_Owner500044766_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_diagnosticFunctionIdentifierInhibit_inhibitSource_Owner500044766_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIDiagnosticFunctionInhibitSource.DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -180,7 +180,11 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
             // A loaded owner is first cleared through the typed setter, so its reverse side is
             // detached before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221((MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef)null);
+                if (isCurrentParentRole(MSwcServiceDependencyInCompositionInstanceRefImpl.HAS_SWC_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                    setHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221((MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is recorded only if it held this role. Otherwise null is logged as
@@ -1338,7 +1342,14 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
             {
               // A real owner is first detached through the typed overload with null, so its own
               // removal bookkeeping runs before the proxy is set.
-              setDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349((MIDiagnosticServiceSwMapping)null);
+              if(isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+              {
+                setDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349((MIDiagnosticServiceSwMapping)null);
+              }
+              else
+              {
+                mdfRemoveArtifactFromCurrentParentRole();
+              }
             }
 
 			//Log proxy touch

@@ -194,7 +194,11 @@ public class MSwcServiceDependencyInSystemInstanceRefImpl extends MAtpInstanceRe
 			// An owner that is a real model object is first detached through the typed setter.
 			// That also clears that owner's side of the link.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner1541044185((MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef)null);
+				if (isCurrentParentRole(HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO)) {
+					setHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner1541044185((MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			if (needUndo())
 				logPropertySet(_hasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef_swcServiceDependencyInSystem_Owner1541044185_proxy_setMethod,(isCurrentParentRole(HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MISwcServiceDependencyInSystemInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO);
@@ -1194,7 +1198,11 @@ return getContextRootSwComposition1008948885();
         Object old= isCurrentParentRole(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)?_mdfElementOwner:null;
         if (old != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticFimFunctionMappingMappedSwcServiceDependencyOwner1091408623((MIDiagnosticFimFunctionMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                    setDiagnosticFimFunctionMappingMappedSwcServiceDependencyOwner1091408623((MIDiagnosticFimFunctionMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // the owner may have been cleared above, so the old value is read again
@@ -1350,8 +1358,12 @@ return getContextRootSwComposition1008948885();
                 // The null is cast so the typed overload is chosen. A bare null fits both
                 // overloads and would not compile. The typed path detaches the real owner through
                 // its inverse setter before the proxy is stored.
-                setDiagnosticServiceSwMappingMappedSwcServiceDependencyInSystemOwner1712641540(
-                        (MIDiagnosticServiceSwMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO)) {
+                    setDiagnosticServiceSwMappingMappedSwcServiceDependencyInSystemOwner1712641540(
+                            (MIDiagnosticServiceSwMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo records the previous owner, or null if the slot held another relation, together

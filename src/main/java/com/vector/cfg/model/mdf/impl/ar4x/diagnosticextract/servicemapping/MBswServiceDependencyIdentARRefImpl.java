@@ -251,7 +251,14 @@ public class MBswServiceDependencyIdentARRefImpl
       // cleared. Only after that is the proxy written as the forward edge.
       if( _mdfElementOwner  instanceof MDFObjectImpl )
       {
-        setDiagnosticEventPortMappingBswServiceDependencyOwner769785677( (MIDiagnosticEventPortMapping) null );        
+        if(isCurrentParentRole(DIAGNOSTIC_EVENT_PORT_MAPPING_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+        {
+          setDiagnosticEventPortMappingBswServiceDependencyOwner769785677( (MIDiagnosticEventPortMapping) null );        
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if( this.needUndo() )
@@ -604,7 +611,14 @@ public class MBswServiceDependencyIdentARRefImpl
     {
       if( _mdfElementOwner  instanceof MDFObjectImpl )
       {
-        setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner552279759( (MIDiagnosticFimFunctionMapping) null );        
+        if(isCurrentParentRole(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+        {
+          setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner552279759( (MIDiagnosticFimFunctionMapping) null );        
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if( this.needUndo() )
@@ -858,7 +872,14 @@ public class MBswServiceDependencyIdentARRefImpl
     {
       if( _mdfElementOwner  instanceof MDFObjectImpl )
       {
-        setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner718708088( (MIDiagnosticServiceSwMapping) null );        
+        if(isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+        {
+          setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner718708088( (MIDiagnosticServiceSwMapping) null );        
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if( this.needUndo() )

@@ -702,7 +702,7 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
 
             if (needUndo())
                 logPropertySet(_hwCategory_hwAttributeDef_Owner2119674631_proxy_setMethod,
-                        null, value);
+                        isCurrentParentRole(MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
             // execute Setting of parent
             //composition
             mdfSetElementOwner(value, MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);

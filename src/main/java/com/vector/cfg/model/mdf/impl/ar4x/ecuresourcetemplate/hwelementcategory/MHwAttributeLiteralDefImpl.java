@@ -135,10 +135,10 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
         setHwAttributeDefHwAttributeLiteralOwner27666423((MIHwAttributeDef)(null));
       }
-      // The undo entry is written before the field changes, with the object-typed old value left
-      // null.
+      // Undo logs a proxy owner held in this role as the old value; a real owner was already
+      // detached and logged by the typed setter, so it is then logged as null.
       if (this.needUndo()) {
-        this.logPropertySet(_hwAttributeDef_hwAttributeLiteral_Owner27666423_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_hwAttributeDef_hwAttributeLiteral_Owner27666423_proxy_setMethod, this.isCurrentParentRole(HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {

@@ -344,9 +344,9 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
 
          if (needUndo())
          {
-            // The undo entry records null as the old value and refers to the proxy overload of the
-            // setter.
-            logPropertySet(_hwDescriptionEntity_hwAttributeValue_Owner89038853_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_hwDescriptionEntity_hwAttributeValue_Owner89038853_proxy_setMethod, isCurrentParentRole(HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);

@@ -196,7 +196,7 @@ public class MHwCategoryARRefImpl extends MARRefImpl implements MIHwCategoryARRe
       }
 
       if (needUndo()) {
-        logPropertySet(_hwDescriptionEntity_hwCategory_Owner2092495441_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hwDescriptionEntity_hwCategory_Owner2092495441_proxy_setMethod, isCurrentParentRole(HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
         mdfSetElementOwner(mdfObjectProxy, HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);

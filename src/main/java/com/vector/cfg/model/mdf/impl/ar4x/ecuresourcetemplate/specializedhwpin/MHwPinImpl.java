@@ -166,8 +166,9 @@ implements MIHwPin, MHwPinGroupContentChildImplHelper
       setHwPinGroupContentHwPinGroupContentChildrenOwner1189073170((MIHwPinGroupContent)null);
     }
     if (needUndo()) {
-      // The typed setter is logged as null because only the proxy overload applies to this change.
-      logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod, null, mdfObjectProxy);
+      // Undo logs a proxy owner held in this role as the old value; a real owner was already
+      // detached and logged by the typed setter, so it is then logged as null.
+      logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod, isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {

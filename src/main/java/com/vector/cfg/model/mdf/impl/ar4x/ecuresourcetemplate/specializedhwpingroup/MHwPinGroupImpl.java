@@ -140,9 +140,9 @@ public class MHwPinGroupImpl extends com.vector.cfg.model.mdf.impl.ar4x.ecuresou
         setHwPinGroupContentHwPinGroupContentChildrenOwner1189073170((com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContent)null);
       }
       if(needUndo()) {
-        // Undo records only the proxy-setter method, with null as the old value. The detach on the
-        // line above logs its own undo.
-        logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod,null,owner);
+        // Undo then logs a proxy owner held in this role as the old value, and null once a real
+        // owner has been detached. The detach on the line above logs its own undo.
+        logPropertySet(_hwPinGroupContent_hwPinGroupContentChildren_Owner1189073170_proxy_setMethod,isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,owner);
       }
       mdfSetElementOwner(owner,com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {

@@ -154,12 +154,16 @@ public class MAttributeARRefImpl extends MFMAttributeDefARRefImpl implements MIA
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
 				// The typed setter removes this from the old owner's children list before the
 				// proxy is stored.
-				setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+				if(isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
+					setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// undo management
 			if(needUndo()) {
 				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod,
-						null, mdfObjectProxy);
+						isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);

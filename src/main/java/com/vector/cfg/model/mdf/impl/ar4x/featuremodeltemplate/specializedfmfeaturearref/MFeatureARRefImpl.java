@@ -200,12 +200,19 @@ public class MFeatureARRefImpl extends MFMFeatureARRefImpl implements MIFeatureA
             // from its children list.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+                if (isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO))
+                {
+                    setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
                 logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod,
-                                   null,
+                                   isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                                    mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);

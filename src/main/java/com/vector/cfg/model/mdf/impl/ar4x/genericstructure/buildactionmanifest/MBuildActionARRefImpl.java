@@ -265,12 +265,20 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			{
 				// A resolved owner is first detached through the typed setter so that its opposite
 				// list drops this element. A proxy has no such list to update.
-				setBuildActionFollowUpActionOwner753911801((MIBuildAction)null);
+				if(isCurrentParentRole(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO))
+				{
+					setBuildActionFollowUpActionOwner753911801((MIBuildAction)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
-			// The undo entry records the proxy setter with no previous value.
+			// The undo entry records the proxy setter with a proxy owner of this role as the previous
+			// value.
 			if (needUndo()) {
-				logPropertySet(_buildAction_followUpAction_Owner753911801_proxy_setMethod, null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildAction_followUpAction_Owner753911801_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -522,11 +530,18 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			// we remove the old element owner if it is a simple MDFObject reference when setting a proxy
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setBuildActionPredecessorActionOwner46909604((MIBuildAction)null);
+				if(isCurrentParentRole(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO))
+				{
+					setBuildActionPredecessorActionOwner46909604((MIBuildAction)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildAction_predecessorAction_Owner46909604_proxy_setMethod, null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildAction_predecessorAction_Owner46909604_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -833,11 +848,18 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			// we remove the old element owner if it is a simple MDFObject reference when setting a proxy
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setBuildActionManifestDynamicActionOwner937121997((MIBuildActionManifest)null);
+				if(isCurrentParentRole(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO))
+				{
+					setBuildActionManifestDynamicActionOwner937121997((MIBuildActionManifest)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_dynamicAction_Owner937121997_proxy_setMethod, null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_dynamicAction_Owner937121997_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -1060,11 +1082,18 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			// we remove the old element owner if it is a simple MDFObject reference when setting a proxy
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setBuildActionManifestStartActionOwner105873764((MIBuildActionManifest)null);
+				if(isCurrentParentRole(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO))
+				{
+					setBuildActionManifestStartActionOwner105873764((MIBuildActionManifest)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_startAction_Owner105873764_proxy_setMethod, null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_startAction_Owner105873764_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -1286,11 +1315,18 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			// we remove the old element owner if it is a simple MDFObject reference when setting a proxy
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setBuildActionManifestTearDownActionOwner1696957856((MIBuildActionManifest)null);
+				if(isCurrentParentRole(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO))
+				{
+					setBuildActionManifestTearDownActionOwner1696957856((MIBuildActionManifest)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_tearDownAction_Owner1696957856_proxy_setMethod, null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_tearDownAction_Owner1696957856_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {

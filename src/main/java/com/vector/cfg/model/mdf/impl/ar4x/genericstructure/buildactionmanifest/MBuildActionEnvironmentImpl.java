@@ -283,9 +283,9 @@ public class MBuildActionEnvironmentImpl
 				setBuildActionManifestBuildActionEnvironmentOwner452174084((MIBuildActionManifest)null);
 			}
 			if (needUndo()) {
-				// The undo entry records null as the old value, so undo restores no owner rather
-				// than a previous one.
-				logPropertySet(_buildActionManifest_buildActionEnvironment_Owner452174084_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_buildActionManifest_buildActionEnvironment_Owner452174084_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 			mdfSetElementOwner(mdfObjectProxy, MIBuildActionEnvironment.BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO);

@@ -781,9 +781,9 @@ public class MBuildActionImpl
         setBuildActionManifestBuildActionOwner326411626((MIBuildActionManifest) null);
       if (needUndo())
       {
-        // Undo records null as the old value. Any real owner was already logged by the typed
-        // setter call above.
-        logPropertySet(_buildActionManifest_buildAction_Owner326411626_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_buildActionManifest_buildAction_Owner326411626_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIBuildAction.BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -231,12 +231,17 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
         Object oldElementOwner = (isCurrentParentRole(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO)) ? mdfElementOwner : null;
         if (oldElementOwner != arg) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBuildActionCreatedDataOwner472878865((MIBuildAction) null);
+                if (isCurrentParentRole(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO)) {
+                    setBuildActionCreatedDataOwner472878865((MIBuildAction) null);
+                }
+                else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
-            // Undo records the proxy-taking setter with null as the old value, so undoing clears
-            // the owner again.
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
             if (needUndo())
-                logPropertySet(_buildAction_createdData_Owner472878865_proxy_setMethod, null, arg);
+                logPropertySet(_buildAction_createdData_Owner472878865_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
             mdfSetElementOwner(arg, BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIBuildAction.CREATED_DATA_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(arg), false);
@@ -400,7 +405,8 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
     
     /**
      * Proxy-taking setter for the input data owner. It detaches a loaded owner first, logs undo
-     * with a null old value, and fires events only for foreign outermost proxies.
+     * with a proxy owner of this role (else null) as the old value, and fires events only for
+     * foreign outermost proxies.
      */
     public final void setBuildActionInputDataOwner1759705545(AbstractMDFObjectProxy arg) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -409,10 +415,15 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
         Object oldElementOwner = (isCurrentParentRole(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO)) ? mdfElementOwner : null;
         if (oldElementOwner != arg) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBuildActionInputDataOwner1759705545((MIBuildAction) null);
+                if (isCurrentParentRole(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO)) {
+                    setBuildActionInputDataOwner1759705545((MIBuildAction) null);
+                }
+                else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
-                logPropertySet(_buildAction_inputData_Owner1759705545_proxy_setMethod, null, arg);
+                logPropertySet(_buildAction_inputData_Owner1759705545_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
             mdfSetElementOwner(arg, BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIBuildAction.INPUT_DATA_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(arg), false);
@@ -673,8 +684,8 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
   }
 
   /**
-   * Sets the modified data owner to a proxy, or to null. Undo logs only the proxy setter, with
-   * null as the old value, and the change log records no old owner.
+   * Sets the modified data owner to a proxy, or to null. Undo logs only the proxy setter, with a
+   * proxy owner of this role (else null) as the old value, and the change log records no old owner.
    */
   public final void setBuildActionModifiedDataOwner232768246(AbstractMDFObjectProxy mdfObjectProxy)
   {
@@ -690,11 +701,16 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
       // A real object owner is first detached through the typed setter, so its modified data
       // collection drops this element.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBuildActionModifiedDataOwner232768246((MIBuildAction) null);
+        if (isCurrentParentRole(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO)) {
+          setBuildActionModifiedDataOwner232768246((MIBuildAction) null);
+        }
+        else{
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
-        logPropertySet(_buildAction_modifiedData_Owner232768246_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_buildAction_modifiedData_Owner232768246_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIBuildActionIoElement.BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -454,7 +454,7 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
             }
     
             if (needUndo()) {
-                logPropertySet(_implementation_buildActionManifest_Owner809528531_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_implementation_buildActionManifest_Owner809528531_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIBuildActionManifestRefConditional.IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()){

@@ -285,7 +285,14 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
             // from its license collection before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setSoftwareClusterLicenseOwner394808916((MISoftwareCluster) null);
+                if (isCurrentParentRole(MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO))
+                {
+                    this.setSoftwareClusterLicenseOwner394808916((MISoftwareCluster) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Both branches store the owner, log the change and update scope flags the same way.
@@ -321,9 +328,10 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
             }
             else
             {
-                // The previous owner is logged as null, and only the proxy setter is recorded.
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
                 logPropertySet(_softwareCluster_license_Owner394808916_proxy_setMethod,
-                        null,
+                        isCurrentParentRole(MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         newOwner);
                 mdfSetElementOwner(newOwner, MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO);
 
@@ -634,7 +642,14 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
             // drops this element before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setSoftwareClusterReleaseNotesOwner1321648117((MISoftwareCluster) null);
+                if (isCurrentParentRole(MIDocumentationARRef.SOFTWARE_CLUSTER_RELEASE_NOTES_OWNER_RELATION_INFO))
+                {
+                    this.setSoftwareClusterReleaseNotesOwner1321648117((MISoftwareCluster) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (! needUndo())
@@ -894,7 +909,11 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
             // A loaded owner is first detached through the typed overload; the cast of null
             // selects that overload.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setVehiclePackageVehicleDescriptionOwner2084140736((MIVehiclePackage)null);
+                if (isCurrentParentRole(VEHICLE_PACKAGE_VEHICLE_DESCRIPTION_OWNER_RELATION_INFO)) {
+                    this.setVehiclePackageVehicleDescriptionOwner2084140736((MIVehiclePackage)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Only the proxy setter is logged for undo, with whatever owner holds this role after
@@ -1179,12 +1198,16 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
       // A loaded owner is detached through the typed setter first, which goes through the
       // baseline's list, before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setBaselineCustomSpecificationOwner1499209845((MIBaseline) null);
+        if (isCurrentParentRole(BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO)) {
+          setBaselineCustomSpecificationOwner1499209845((MIBaseline) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        // The undo record stores null as the old value, because any loaded owner was already
-        // detached above.
-        logPropertySet(_baseline_customSpecification_Owner1499209845_proxy_setMethod, null, pIEntryProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_baseline_customSpecification_Owner1499209845_proxy_setMethod, isCurrentParentRole(BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, pIEntryProxy);
       }
       mdfSetElementOwner(pIEntryProxy, BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -1363,7 +1386,11 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
     }
     if (((isCurrentParentRole(SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != pIEntryProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSpecificationDocumentScopeCustomDocumentationOwner1847132996((MISpecificationDocumentScope) null);
+        if (isCurrentParentRole(SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER_RELATION_INFO)) {
+          setSpecificationDocumentScopeCustomDocumentationOwner1847132996((MISpecificationDocumentScope) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Unlike the baseline variant, the undo record stores the owner currently held in this
@@ -1602,7 +1629,11 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
 			// cleared before the proxy takes its place.
 			if( _mdfElementOwner instanceof MDFObjectImpl ) {
 				// clear old one
-				setCryptoProviderCryptoProviderDocumentationOwner406317509((MICryptoProvider)null);
+				if( isCurrentParentRole(CRYPTO_PROVIDER_CRYPTO_PROVIDER_DOCUMENTATION_OWNER_RELATION_INFO) ) {
+					setCryptoProviderCryptoProviderDocumentationOwner406317509((MICryptoProvider)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) logPropertySet( 
 					_cryptoProvider_cryptoProviderDocumentation_Owner406317509_proxy_setMethod , 

@@ -214,7 +214,7 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 			}
 			if (needUndo())
 			{
-				logPropertySet(_documentation_context_Owner2022451395_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_documentation_context_Owner2022451395_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 				mdfSetElementOwner(mdfObjectProxy,DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO);

@@ -228,9 +228,9 @@ public class MStandardNameEnumItemImpl
 
             // For undo
             if (this.needUndo()) {
-                // The undo entry records null as the previous value, because any real owner was
-                // already detached and logged by the typed setter.
-                this.logPropertySet(MStandardNameEnumItemImpl._structuredReq_appliesTo_Owner1756298700_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                this.logPropertySet(MStandardNameEnumItemImpl._structuredReq_appliesTo_Owner1756298700_proxy_setMethod, isCurrentParentRole(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIStandardNameEnumItem.STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO);

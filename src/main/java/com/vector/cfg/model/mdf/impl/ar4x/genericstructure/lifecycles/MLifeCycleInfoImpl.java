@@ -1257,8 +1257,9 @@ public class MLifeCycleInfoImpl
 			// A resolved owner is detached through the typed overload before the proxy is stored
 			// as the new owner.
 			if (_mdfElementOwner instanceof MDFObjectImpl) setLifeCycleInfoSetLifeCycleInfoOwner1056331515((MILifeCycleInfoSet) null);
-			// Undo logs null as the old owner.
-			if (needUndo()) { logPropertySet(_lifeCycleInfoSet_lifeCycleInfo_Owner1056331515_proxy_setMethod, null, mdfObjectProxy); }
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
+			if (needUndo()) { logPropertySet(_lifeCycleInfoSet_lifeCycleInfo_Owner1056331515_proxy_setMethod, isCurrentParentRole(LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }
 			mdfSetElementOwner(mdfObjectProxy, MILifeCycleInfo.LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) { mdfChangeLogRelationSet(MILifeCycleInfoSet.LIFE_CYCLE_INFO_RELATION_INFO, null,getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy),false); }
 			// An item-add event is fired only when the new owner is a ForeignOutermostProxy.

@@ -187,7 +187,11 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
          // A real owner object is first detached through the typed setter so its side of the
          // relation is cleared. A proxy held so far is simply overwritten.
          if (_mdfElementOwner instanceof MDFObjectImpl) { 
-            this.setLifeCycleInfoPeriodBeginOwner440946348((MILifeCycleInfo)null);
+            if (isCurrentParentRole(LIFE_CYCLE_INFO_PERIOD_BEGIN_OWNER_RELATION_INFO)) {
+               this.setLifeCycleInfoPeriodBeginOwner440946348((MILifeCycleInfo)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // The old value for undo is read after that detachment, so it is null when a real owner
          // was just detached.
@@ -406,7 +410,11 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
       if (oldRefCopy != mdfObjectProxy) {
          // A real owner is detached through the typed setter before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) { 
-            this.setLifeCycleInfoPeriodEndOwner1943033022((MILifeCycleInfo)null);
+            if (isCurrentParentRole(LIFE_CYCLE_INFO_PERIOD_END_OWNER_RELATION_INFO)) {
+               this.setLifeCycleInfoPeriodEndOwner1943033022((MILifeCycleInfo)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             this.logPropertySet(_lifeCycleInfo_periodEnd_Owner1943033022_proxy_setMethod, (Object)(isCurrentParentRole(LIFE_CYCLE_INFO_PERIOD_END_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -598,7 +606,11 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
       if (oldRefCopy != mdfObjectProxy) {
          // A real owner is detached through the typed setter before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) { 
-            this.setLifeCycleInfoSetDefaultPeriodBeginOwner2032685533((MILifeCycleInfoSet)null);
+            if (isCurrentParentRole(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_BEGIN_OWNER_RELATION_INFO)) {
+               this.setLifeCycleInfoSetDefaultPeriodBeginOwner2032685533((MILifeCycleInfoSet)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             this.logPropertySet(_lifeCycleInfoSet_defaultPeriodBegin_Owner2032685533_proxy_setMethod, (Object)(isCurrentParentRole(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_BEGIN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -784,7 +796,11 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
       if (oldRefCopy != mdfObjectProxy) {
          // A real owner is detached through the typed setter before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) { 
-            this.setLifeCycleInfoSetDefaultPeriodEndOwner1097451029((MILifeCycleInfoSet)null);
+            if (isCurrentParentRole(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_END_OWNER_RELATION_INFO)) {
+               this.setLifeCycleInfoSetDefaultPeriodEndOwner1097451029((MILifeCycleInfoSet)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             this.logPropertySet(_lifeCycleInfoSet_defaultPeriodEnd_Owner1097451029_proxy_setMethod, (Object)(isCurrentParentRole(LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_END_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);

@@ -184,7 +184,11 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A real owner must drop its lcState link through the typed setter. Otherwise that
 				// owner would still point at this element after the proxy is installed.
-				setLifeCycleInfoLcStateOwner1214942862((MILifeCycleInfo) null);
+				if (isCurrentParentRole(LIFE_CYCLE_INFO_LC_STATE_OWNER_RELATION_INFO)) {
+					setLifeCycleInfoLcStateOwner1214942862((MILifeCycleInfo) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
@@ -421,7 +425,11 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A real owner is unlinked through the typed setter so it stops pointing at this
 				// element.
-				setLifeCycleInfoSetDefaultLcStateOwner765456197((MILifeCycleInfoSet) null);
+				if (isCurrentParentRole(LIFE_CYCLE_INFO_SET_DEFAULT_LC_STATE_OWNER_RELATION_INFO)) {
+					setLifeCycleInfoSetDefaultLcStateOwner765456197((MILifeCycleInfoSet) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {

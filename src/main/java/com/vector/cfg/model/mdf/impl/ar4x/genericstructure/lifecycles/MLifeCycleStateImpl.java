@@ -229,8 +229,8 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
 
   /**
    * Proxy variant of the owner setter. A real object owner is first dropped through the typed
-   * setter with null, so its lcState list loses this. Undo records the proxy setter with a null
-   * old value.
+   * setter with null, so its lcState list loses this. Undo records the proxy setter with a proxy
+   * owner of this role (else null) as the old value.
    */
   public final void setLifeCycleStateDefinitionGroupLcStateOwner459355263(AbstractMDFObjectProxy mdfObjectProxy){
     Object tmpElementOwner = _mdfElementOwner;
@@ -247,7 +247,7 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
 
       if (needUndo()) 
       {
-        logPropertySet(_lifeCycleStateDefinitionGroup_lcState_Owner459355263_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_lifeCycleStateDefinitionGroup_lcState_Owner459355263_proxy_setMethod, isCurrentParentRole(LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, MILifeCycleState.LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO);

@@ -242,9 +242,9 @@ public class MAclObjectSetARRefImpl
             setAclPermissionAclObjectOwner1781781432((MIAclPermission) null);
          }
          if (needUndo()) {
-            // Undo is logged with null as the old value, so undoing clears the owner rather than
-            // restoring an earlier one.
-            logPropertySet(_aclPermission_aclObject_Owner1781781432_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_aclPermission_aclObject_Owner1781781432_proxy_setMethod, isCurrentParentRole(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MIAclObjectSetARRef.ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

@@ -170,10 +170,14 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 		// list is updated.
 		if ((isCurrentParentRole(ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl ) {
-				setAclOperationImpliedOperationOwner1808636182((MIAclOperation) null);
+				if (isCurrentParentRole(ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO) ) {
+					setAclOperationImpliedOperationOwner1808636182((MIAclOperation) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_aclOperation_impliedOperation_Owner1808636182_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_aclOperation_impliedOperation_Owner1808636182_proxy_setMethod, isCurrentParentRole(ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())
@@ -399,10 +403,14 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 
 		if ((isCurrentParentRole(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl ) {
-				setAclPermissionAclOperationOwner1787366646((MIAclPermission) null);
+				if (isCurrentParentRole(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO) ) {
+					setAclPermissionAclOperationOwner1787366646((MIAclPermission) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_aclPermission_aclOperation_Owner1787366646_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_aclPermission_aclOperation_Owner1787366646_proxy_setMethod, isCurrentParentRole(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())

@@ -159,9 +159,9 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
         setAclPermissionAclRoleOwner1545491838( (MIAclPermission) null );
       }
       if (needUndo()) {
-        // Undo records the proxy setter with null as the old value, since the owner was cleared
-        // just before.
-        logPropertySet( _aclPermission_aclRole_Owner1545491838_proxy_setMethod, null, aArtifact );
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet( _aclPermission_aclRole_Owner1545491838_proxy_setMethod, isCurrentParentRole(ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, aArtifact );
       }
       mdfSetElementOwner( aArtifact, ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO );
       if (mdfNeedChangeLog()) {

@@ -158,10 +158,14 @@ if ((isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO) ?
 // A resolved owner is detached through the object setter first, so its list drops this object
 // before the proxy takes its place.
 if ((_mdfElementOwner instanceof MDFObjectImpl)) {
+if (isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO)) {
 setAclObjectSetObjectDefinitionOwner1175959398((MIAclObjectSet)null);
+} else {
+mdfRemoveArtifactFromCurrentParentRole();
+}
 }
 if (needUndo()) {
-logPropertySet(_aclObjectSet_objectDefinition_Owner1175959398_proxy_setMethod, null, mdfObjectProxy);
+logPropertySet(_aclObjectSet_objectDefinition_Owner1175959398_proxy_setMethod, isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 }
 mdfSetElementOwner(mdfObjectProxy,MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO);
 if (mdfNeedChangeLog()) {
@@ -317,10 +321,14 @@ _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,ACL_OBJECT_SET_O
 }
 if ((isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 if ((_mdfElementOwner instanceof MDFObjectImpl)) {
+if (isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO)) {
 setAclObjectSetObjectDefintionOwner211464225((MIAclObjectSet)null);
+} else {
+mdfRemoveArtifactFromCurrentParentRole();
+}
 }
 if (needUndo()) {
-logPropertySet(_aclObjectSet_objectDefintion_Owner211464225_proxy_setMethod, null, mdfObjectProxy);
+logPropertySet(_aclObjectSet_objectDefintion_Owner211464225_proxy_setMethod, isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 }
 mdfSetElementOwner(mdfObjectProxy,MIAtpDefinitionARRef.ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO);
 if (mdfNeedChangeLog()) {

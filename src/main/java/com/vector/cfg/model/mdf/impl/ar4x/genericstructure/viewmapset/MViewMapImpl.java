@@ -364,7 +364,7 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 				setViewMapSetViewMapOwner1021526426((MIViewMapSet)null);
 			}
 			if (this.needUndo()) {
-				this.logPropertySet(_viewMapSet_viewMap_Owner1021526426_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_viewMapSet_viewMap_Owner1021526426_proxy_setMethod, this.isCurrentParentRole(VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// set the attribute

@@ -192,11 +192,16 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
             // A real owner is detached first through the typed setter with null, so its side of
             // the relation drops this before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAclObjectSetDerivedFromBlueprintOwner650181502((MIAclObjectSet) null);
+                if (isCurrentParentRole(ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO)) {
+                    setAclObjectSetDerivedFromBlueprintOwner650181502((MIAclObjectSet) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The undo record always carries null as the old value.
-                logPropertySet(_aclObjectSet_derivedFromBlueprint_Owner650181502_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_aclObjectSet_derivedFromBlueprint_Owner650181502_proxy_setMethod, isCurrentParentRole(ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -470,7 +475,11 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
         }
         if (old != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBlueprintMappingBlueprintOwner707979967((MIBlueprintMapping) null);
+                if (isCurrentParentRole(BLUEPRINT_MAPPING_BLUEPRINT_OWNER_RELATION_INFO)) {
+                    setBlueprintMappingBlueprintOwner707979967((MIBlueprintMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo record carries the current owner only when it fills this role, and null

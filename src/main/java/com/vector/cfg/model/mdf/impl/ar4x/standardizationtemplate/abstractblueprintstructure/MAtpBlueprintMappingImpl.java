@@ -156,7 +156,7 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
     }
 
     if( needUndo() ) {
-      logPropertySet(_blueprintMappingSet_blueprintMap_Owner387984158_proxy_setMethod, null, mdfObjectProxy );
+      logPropertySet(_blueprintMappingSet_blueprintMap_Owner387984158_proxy_setMethod, isCurrentParentRole(BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
     }
 
     this.mdfSetElementOwner(mdfObjectProxy, BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO);

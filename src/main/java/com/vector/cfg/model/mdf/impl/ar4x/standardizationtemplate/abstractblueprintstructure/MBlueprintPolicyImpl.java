@@ -210,8 +210,9 @@ public abstract class MBlueprintPolicyImpl extends com.vector.cfg.model.mdf.impl
 	
 			// log the old state
 			if (needUndo()) {		
-				// Undo records null as the previous value for this proxy assignment.
-				logPropertySet(_atpBlueprint_blueprintPolicy_Owner1905445481_proxy_setMethod, null , mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_atpBlueprint_blueprintPolicy_Owner1905445481_proxy_setMethod, isCurrentParentRole(ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);
 			}
 			
 			// set the new state

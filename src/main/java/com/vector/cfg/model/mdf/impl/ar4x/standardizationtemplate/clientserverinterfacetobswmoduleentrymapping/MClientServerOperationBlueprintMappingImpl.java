@@ -280,7 +280,7 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
             }
             if (needUndo())
             {
-                logPropertySet(_clientServerInterfaceToBswModuleEntryBlueprintMapping_operationMapping_Owner2088205421_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_clientServerInterfaceToBswModuleEntryBlueprintMapping_operationMapping_Owner2088205421_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIClientServerOperationBlueprintMapping.CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

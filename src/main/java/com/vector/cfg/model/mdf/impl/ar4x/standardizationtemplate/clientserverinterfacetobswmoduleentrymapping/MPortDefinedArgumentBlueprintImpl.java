@@ -213,9 +213,10 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 	
 	/**
 	 * Records an owner that is only available as a proxy. A different owner in this role that is a
-	 * loaded object is first released through the typed setter, which takes this object out of
-	 * that owner's list. Undo logs only the proxy setter, with a null old value. An item-add event
-	 * fires only for ForeignOutermostProxy owners, and scope flags are updated last.
+	 * loaded object is first released through the typed setter, which takes this object out of that
+	 * owner's list. Undo logs only the proxy setter, with a proxy owner of this role (else null) as
+	 * the old value. An item-add event fires only for ForeignOutermostProxy owners, and scope flags
+	 * are updated last.
 	 */
 	final public void setClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner316994054(AbstractMDFObjectProxy mdfObjectProxy)
 	{
@@ -237,7 +238,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 			
 			if (this.needUndo())
 			{
-				this.logPropertySet(_clientServerInterfaceToBswModuleEntryBlueprintMapping_portDefinedArgumentBlueprint_Owner316994054_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_clientServerInterfaceToBswModuleEntryBlueprintMapping_portDefinedArgumentBlueprint_Owner316994054_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 			this.mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO);

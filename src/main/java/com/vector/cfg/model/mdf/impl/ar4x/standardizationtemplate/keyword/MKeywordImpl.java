@@ -249,7 +249,7 @@ public class MKeywordImpl extends MIdentifiableImpl implements MIKeyword, MKeywo
 			}
 			if (needUndo())
 			{
-				logPropertySet(_keywordSet_keyword_Owner580601839_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_keywordSet_keyword_Owner580601839_proxy_setMethod, isCurrentParentRole(KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO);

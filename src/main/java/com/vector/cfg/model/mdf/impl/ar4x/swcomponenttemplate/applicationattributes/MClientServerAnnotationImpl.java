@@ -542,7 +542,7 @@ public class MClientServerAnnotationImpl
 
             if (this.needUndo())
             {
-                logPropertySet(_portPrototype_clientServerAnnotation_Owner687938622_proxy_setMethod, null, p_mdfObjectProxy);
+                logPropertySet(_portPrototype_clientServerAnnotation_Owner687938622_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_mdfObjectProxy);
             }
 
 

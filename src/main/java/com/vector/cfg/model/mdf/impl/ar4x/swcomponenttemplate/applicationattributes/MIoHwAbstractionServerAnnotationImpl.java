@@ -1324,10 +1324,11 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
       // logPropertySet
       if (needUndo())
       {
-        // Undo records the proxy setter with null as the old value.
+        // Undo records the proxy setter with the old proxy owner in this role, or null after a real
+        // owner was detached, as the old value.
         logPropertySet(
                        _portPrototype_ioHwAbstractionServerAnnotation_Owner476263744_proxy_setMethod,
-                       null,
+                       isCurrentParentRole(PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                        mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);

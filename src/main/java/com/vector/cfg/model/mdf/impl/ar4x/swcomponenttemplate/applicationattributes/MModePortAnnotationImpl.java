@@ -504,7 +504,7 @@ public class MModePortAnnotationImpl extends com.vector.cfg.model.mdf.impl.ar4x.
 				this.setPortPrototypeModePortAnnotationOwner523067842((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) null);
 
 			if(this.needUndo())
-				this.logPropertySet(_portPrototype_modePortAnnotation_Owner523067842_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_portPrototype_modePortAnnotation_Owner523067842_proxy_setMethod, isCurrentParentRole(MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 
 			mdfSetElementOwner(mdfObjectProxy, MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO);
 

@@ -434,7 +434,7 @@ public class MNvDataPortAnnotationImpl
                 setPortPrototypeNvDataPortAnnotationOwner1842471362(((MIPortPrototype) null));
             }
             if (needUndo()) {
-                logPropertySet(_portPrototype_nvDataPortAnnotation_Owner1842471362_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_portPrototype_nvDataPortAnnotation_Owner1842471362_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);
 

@@ -413,9 +413,9 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
 
       // Prepare undo.
       if (needUndo()) {
-        // The old value is logged as null, because any loaded owner was already removed through
-        // the typed setter above.
-        logPropertySet(_portPrototype_parameterPortAnnotation_Owner1163406232_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_portPrototype_parameterPortAnnotation_Owner1163406232_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // Add new value if it is set.

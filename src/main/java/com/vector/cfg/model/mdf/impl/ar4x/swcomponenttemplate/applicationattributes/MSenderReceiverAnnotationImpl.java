@@ -405,8 +405,9 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
     
     /**
      * Stores a proxy as the owner. A real owner in the slot is first released through the typed
-     * setter, which removes this object from that port's collection. The undo entry always records
-     * null as the old value. An item-add event fires only for a ForeignOutermostProxy.
+     * setter, which removes this object from that port's collection. The undo entry records a proxy
+     * owner in this role as the old value, or null once a real owner was released. An item-add
+     * event fires only for a ForeignOutermostProxy.
      */
     public final void setPortPrototypeSenderReceiverAnnotationOwner797901566(AbstractMDFObjectProxy mdfObjectProxy) {
         java.lang.Object mdfElementOwner = _mdfElementOwner;
@@ -422,7 +423,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
             setPortPrototypeSenderReceiverAnnotationOwner797901566((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype)null);
         }
         if (needUndo()) {
-            logPropertySet(_portPrototype_senderReceiverAnnotation_Owner797901566_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_portPrototype_senderReceiverAnnotation_Owner797901566_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

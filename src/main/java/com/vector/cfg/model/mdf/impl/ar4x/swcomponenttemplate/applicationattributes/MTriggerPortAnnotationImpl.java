@@ -483,7 +483,7 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
         }
   
         if (needUndo()) {
-            logPropertySet(_portPrototype_triggerPortAnnotation_Owner463757932_proxy_setMethod, null, (AbstractMDFObjectProxy)value);
+            logPropertySet(_portPrototype_triggerPortAnnotation_Owner463757932_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy)value);
         }
         mdfSetElementOwner(value, MITriggerPortAnnotation.PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO);
   

@@ -816,7 +816,7 @@ public class MCompositeNetworkRepresentationImpl
 
 	        if (this.needUndo()) 
 	        {
-	            this.logPropertySet(_hasCompositeNetworkRepresentation_compositeNetworkRepresentation_Owner1838444863_proxy_setMethod, null, mdfObjectProxy);
+	            this.logPropertySet(_hasCompositeNetworkRepresentation_compositeNetworkRepresentation_Owner1838444863_proxy_setMethod, isCurrentParentRole(HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	        }
 	        
 	        this.mdfSetElementOwner(mdfObjectProxy, HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO);

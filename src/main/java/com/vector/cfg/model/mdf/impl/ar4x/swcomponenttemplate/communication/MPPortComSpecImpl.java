@@ -183,11 +183,11 @@ public abstract class MPPortComSpecImpl extends    MARObjectImpl
          }
    
    
-         // The undo record holds null as the old value because any real owner was already cleared
-         // above.
+         // A real owner has been detached and logged by the typed setter above, so the logged old
+         // value is then null; a proxy owner is logged as the old value.
          if (needUndo()) {
                logPropertySet(_hasProvidedComSpecPPortComSpec_providedComSpec_Owner358211221_proxy_setMethod,
-                                 null,
+                                 isCurrentParentRole(HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                                  mdfObjectProxy);
          }
          // add item

@@ -130,7 +130,7 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements
       // that owner's list.
       if (_mdfElementOwner instanceof MDFObjectImpl) setHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563((MIHasRequiredComSpecRPortComSpec)null);
       if (needUndo()) {
-        logPropertySet(_hasRequiredComSpecRPortComSpec_requiredComSpec_Owner2136259563_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hasRequiredComSpecRPortComSpec_requiredComSpec_Owner2136259563_proxy_setMethod, isCurrentParentRole(HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       
       mdfSetElementOwner(mdfObjectProxy, MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);

@@ -158,7 +158,7 @@ public abstract class MTransformationComSpecPropsImpl
           this.setHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832((MIHasTransformationComSpecProps) null);
         }
         if (needUndo())
-          this.logPropertySet(this._hasTransformationComSpecProps_transformationComSpecProps_Owner1728209832_proxy_setMethod, null, newTheElementOwner);
+          this.logPropertySet(this._hasTransformationComSpecProps_transformationComSpecProps_Owner1728209832_proxy_setMethod, isCurrentParentRole(MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newTheElementOwner);
         
         this.mdfSetElementOwner(newTheElementOwner, MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO);
         if (this.mdfNeedChangeLog())

@@ -239,7 +239,11 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
     // A loaded owner is first detached through the typed setter with null, so its side of the link
     // is cleared too.
     if(_mdfElementOwner instanceof MDFObjectImpl) 
-    	setPModeInSystemInstanceRefContextPPortOwner1571348640((com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef)null);
+    	if(isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO)) {
+    		setPModeInSystemInstanceRefContextPPortOwner1571348640((com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef)null);
+    	} else {
+    		mdfRemoveArtifactFromCurrentParentRole();
+    	}
     if (needUndo()) {
       // The old value is logged only if the slot currently holds this relation; otherwise undo
       // restores null.
@@ -517,7 +521,14 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
     		if ( ((isCurrentParentRole(P_MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) )
     		{
     	    		if (_mdfElementOwner instanceof MDFObjectImpl)
-    	    				setPModeGroupInAtomicSwcInstanceRefContextPPortOwner1814675693((MIPModeGroupInAtomicSwcInstanceRef) (null));
+    	    				if (isCurrentParentRole(P_MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO))
+    	    				{
+    	    						setPModeGroupInAtomicSwcInstanceRefContextPPortOwner1814675693((MIPModeGroupInAtomicSwcInstanceRef) (null));
+    	    				}
+    	    				else
+    	    				{
+    	    						mdfRemoveArtifactFromCurrentParentRole();
+    	    				}
     	    		if (needUndo())
     	    		{
     	    			// The undo entry stores the proxy overload with the old owner (null if
@@ -760,7 +771,11 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
             // A typed owner is unlinked through the typed setter first, so its side of the
             // relation is cleared before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPOperationInAtomicSwcInstanceRefContextPPortOwner1330863394((MIPOperationInAtomicSwcInstanceRef) null);
+                if (isCurrentParentRole(P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO)) {
+                    setPOperationInAtomicSwcInstanceRefContextPPortOwner1330863394((MIPOperationInAtomicSwcInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // This reads the owner again after the detach above, so undo records what was
@@ -964,7 +979,11 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
         Object oldObject = (isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (oldObject != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPPortInCompositionInstanceRefTargetPPortOwner393173074((MIPPortInCompositionInstanceRef) null);
+                if (isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO)) {
+                    setPPortInCompositionInstanceRefTargetPPortOwner393173074((MIPPortInCompositionInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_pPortInCompositionInstanceRef_targetPPort_Owner393173074_proxy_setMethod, isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1146,7 +1165,11 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
             // A real owner object is first detached through the typed setter so its opposite end
             // is cleared too.
             if(_mdfElementOwner instanceof MDFObjectImpl) {
-                setPTriggerInAtomicSwcTypeInstanceRefContextPPortOwner1202880939((MIPTriggerInAtomicSwcTypeInstanceRef) null);
+                if(isCurrentParentRole(P_TRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO)) {
+                    setPTriggerInAtomicSwcTypeInstanceRefContextPPortOwner1202880939((MIPTriggerInAtomicSwcTypeInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry records the old owner as read under this role, which is null when the
             // slot held another role.
@@ -1342,7 +1365,11 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
 		}
 		if (( isCurrentParentRole( PASS_THROUGH_SW_CONNECTOR_PROVIDED_OUTER_PORT_OWNER_RELATION_INFO) ?  _mdfElementOwner : null) != proxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setPassThroughSwConnectorProvidedOuterPortOwner1866513497((MIPassThroughSwConnector) null);
+			if (isCurrentParentRole(PASS_THROUGH_SW_CONNECTOR_PROVIDED_OUTER_PORT_OWNER_RELATION_INFO)) {
+				setPassThroughSwConnectorProvidedOuterPortOwner1866513497((MIPassThroughSwConnector) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 			}
 		
 			if (needUndo()) {

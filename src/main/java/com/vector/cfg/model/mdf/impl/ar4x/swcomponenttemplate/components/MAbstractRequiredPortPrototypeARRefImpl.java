@@ -299,7 +299,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
       // A real owner object is detached through the typed setter first, so its back-link and
       // access check still apply.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setPassThroughSwConnectorRequiredOuterPortOwner1645324711((MIPassThroughSwConnector) null);
+        if (isCurrentParentRole(MIAbstractRequiredPortPrototypeARRef.PASS_THROUGH_SW_CONNECTOR_REQUIRED_OUTER_PORT_OWNER_RELATION_INFO)) {
+          setPassThroughSwConnectorRequiredOuterPortOwner1645324711((MIPassThroughSwConnector) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Undo records the old owner only when this role is current; otherwise it records null.
@@ -515,8 +519,12 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 
 			// Only a real owner is released through the typed setter first.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRModeGroupInAtomicSWCInstanceRefContextRPortOwner2105414739(
-						(MIRModeGroupInAtomicSWCInstanceRef) null);
+				if (isCurrentParentRole(R_MODE_GROUP_IN_ATOMIC_SWCINSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO)) {
+					setRModeGroupInAtomicSWCInstanceRefContextRPortOwner2105414739(
+							(MIRModeGroupInAtomicSWCInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// The undo entry is taken before mdfSetElementOwner overwrites the field, so it
@@ -741,7 +749,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 			// A resolved owner is detached first through the typed setter, so the opposite end
 			// drops its context port before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRModeInAtomicSwcInstanceRefContextPortOwner1874347460((MIRModeInAtomicSwcInstanceRef) null);
+				if (isCurrentParentRole(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+					setRModeInAtomicSwcInstanceRefContextPortOwner1874347460((MIRModeInAtomicSwcInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_rModeInAtomicSwcInstanceRef_contextPort_Owner1874347460_proxy_setMethod,
@@ -1014,7 +1026,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
                 // The cast picks the typed overload, which unlinks a real owner through that
                 // owner's side before the proxy is stored.
-                setROperationInAtomicSwcInstanceRefContextRPortOwner1354566626( (MIROperationInAtomicSwcInstanceRef) null);
+                if (isCurrentParentRole(MIAbstractRequiredPortPrototypeARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO)) {
+                    setROperationInAtomicSwcInstanceRefContextRPortOwner1354566626( (MIROperationInAtomicSwcInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if ( needUndo() ) {
                 // Undo goes through the proxy setter, with this role's old owner, or null, as the
@@ -1300,7 +1316,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
                 // The cast picks the typed overload, which unlinks a real owner before the proxy
                 // is stored.
-                setRPortInCompositionInstanceRefTargetRPortOwner190201846( (MIRPortInCompositionInstanceRef) null);
+                if (isCurrentParentRole(MIAbstractRequiredPortPrototypeARRef.R_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_RPORT_OWNER_RELATION_INFO)) {
+                    setRPortInCompositionInstanceRefTargetRPortOwner190201846( (MIRPortInCompositionInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if ( needUndo() ) {
                 logPropertySet(_rPortInCompositionInstanceRef_targetRPort_Owner190201846_proxy_setMethod,
@@ -1517,7 +1537,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 		// A real owner is cleared through the typed setter first. That setter performs the
 		// write-access check and unlinks the other end, neither of which this method does itself.
 		if(_mdfElementOwner instanceof MDFObjectImpl) {
-			setRTriggerInAtomicSwcInstanceRefContextRPortOwner1644098769((MIRTriggerInAtomicSwcInstanceRef)null);
+			if(isCurrentParentRole(R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO)) {
+				setRTriggerInAtomicSwcInstanceRefContextRPortOwner1644098769((MIRTriggerInAtomicSwcInstanceRef)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if( needUndo() ) {
 			// Undo is logged with the proxy-taking setter, so undoing restores a proxy, not a
@@ -1715,7 +1739,11 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is detached first through the typed setter with null, so that
                 // setter's access check and other-side update run before the proxy is stored.
-                this.setRVariableInAtomicSwcInstanceRefContextRPortOwner232843737((MIRVariableInAtomicSwcInstanceRef) null);
+                if (this.isCurrentParentRole(MIAbstractRequiredPortPrototypeARRef.R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO)) {
+                    this.setRVariableInAtomicSwcInstanceRefContextRPortOwner232843737((MIRVariableInAtomicSwcInstanceRef) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry is built after that detach, so the old value it logs is whatever

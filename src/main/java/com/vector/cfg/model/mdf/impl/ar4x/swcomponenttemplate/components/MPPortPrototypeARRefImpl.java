@@ -303,11 +303,18 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
         // non-null proxy then counts as a change.
         if ((isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PPORT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy)
         {
-            // A loaded owner, in any role, is first released through the typed setter. That way
-            // the opposite end drops its target before the proxy is stored.
+            // A loaded owner is first released, through the typed setter in this role or from its
+            // other role. That way the opposite end drops its target before the proxy is stored.
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setPPortPrototypeInExecutableInstanceRefTargetPPortPrototypeOwner1354189655((MIPPortPrototypeInExecutableInstanceRef) null);
+                if (this.isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PPORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setPPortPrototypeInExecutableInstanceRefTargetPPortPrototypeOwner1354189655((MIPPortPrototypeInExecutableInstanceRef) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -589,7 +596,14 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
         {
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setProvidedMethodInExecutableInstanceRefContextPPortPrototypeOwner2004878512((MIProvidedMethodInExecutableInstanceRef) null);
+                if (this.isCurrentParentRole(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PPORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setProvidedMethodInExecutableInstanceRefContextPPortPrototypeOwner2004878512((MIProvidedMethodInExecutableInstanceRef) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -844,8 +858,15 @@ public class MPPortPrototypeARRefImpl extends MARRefImpl implements MIPPortProto
         {
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setPPortPrototypeInSoftwareClusterDesignInstanceRefTargetPPortPrototypeOwner1484134741(
-                        (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) null);
+                if (this.isCurrentParentRole(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_PPORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setPPortPrototypeInSoftwareClusterDesignInstanceRefTargetPPortPrototypeOwner1484134741(
+                            (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())

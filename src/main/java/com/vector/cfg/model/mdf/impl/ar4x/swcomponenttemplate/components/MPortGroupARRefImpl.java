@@ -255,7 +255,11 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 		Object __saved = (isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (__saved != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setInnerPortGroupInCompositionInstanceRefTargetOwner632000660((MIInnerPortGroupInCompositionInstanceRef) null);
+				if (isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_OWNER_RELATION_INFO)) {
+					setInnerPortGroupInCompositionInstanceRefTargetOwner632000660((MIInnerPortGroupInCompositionInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_innerPortGroupInCompositionInstanceRef_target_Owner632000660_proxy_setMethod, (isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -444,7 +448,11 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 		Object __saved = (isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (__saved != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setPortGroupInSystemInstanceRefTargetOwner1501408831((MIPortGroupInSystemInstanceRef) null);
+				if (isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_TARGET_OWNER_RELATION_INFO)) {
+					setPortGroupInSystemInstanceRefTargetOwner1501408831((MIPortGroupInSystemInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_portGroupInSystemInstanceRef_target_Owner1501408831_proxy_setMethod, (isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -617,7 +625,11 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 		Object __saved = (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_REPRESENTED_PORT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (__saved != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwcServiceDependencyRepresentedPortGroupOwner292549694((MISwcServiceDependency) null);
+				if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_REPRESENTED_PORT_GROUP_OWNER_RELATION_INFO)) {
+					setSwcServiceDependencyRepresentedPortGroupOwner292549694((MISwcServiceDependency) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swcServiceDependency_representedPortGroup_Owner292549694_proxy_setMethod, (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_REPRESENTED_PORT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -291,7 +291,7 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
         setSwComponentTypePortGroupOwner841100674((MISwComponentType) null);
       }
       if( this.needUndo() ) {
-        logPropertySet(_swComponentType_portGroup_Owner841100674_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_swComponentType_portGroup_Owner841100674_proxy_setMethod, isCurrentParentRole(MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO);
       if( mdfNeedChangeLog() ) {

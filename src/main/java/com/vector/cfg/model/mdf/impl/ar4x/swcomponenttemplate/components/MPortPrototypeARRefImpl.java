@@ -526,7 +526,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             // that interface, not this AbstractMDFObjectProxy variant. Without the cast the call
             // would be ambiguous between the two overloads. The old owner is detached before the
             // new one is stored.
-            setDataPrototypeInSystemInstanceRefContextPortOwner1431787720((MIDataPrototypeInSystemInstanceRef)null);
+            if (isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO))
+            {
+               setDataPrototypeInSystemInstanceRefContextPortOwner1431787720((MIDataPrototypeInSystemInstanceRef)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // set new reference
          if (needUndo())
@@ -792,12 +799,17 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 		if (((isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO)
 				? _mdfElementOwner
 				: null)) != mdfObjectProxy) {
-			// A loaded owner in any role is detached first through the typed setter. The cast to
-			// the interface type is needed to pick that overload over this one. Undo is then
-			// logged against the owner value that remains after this step.
+			// A loaded owner is detached first, through the typed setter in this role or from its
+			// other role. The cast to the interface type is needed to pick that overload over this
+			// one. Undo is then logged against the owner value that remains after this step.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setIoHwAbstractionServerAnnotationFailureMonitoringOwner1430675788(
-						(MIIoHwAbstractionServerAnnotation) null);
+				if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO)) {
+					setIoHwAbstractionServerAnnotationFailureMonitoringOwner1430675788(
+							(MIIoHwAbstractionServerAnnotation) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_ioHwAbstractionServerAnnotation_failureMonitoring_Owner1430675788_proxy_setMethod,
@@ -1088,7 +1100,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 		if ((isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// there is an old parent, no proxy so have to delete anyway
-				this.setApplicationDataPrototypeInSystemInstanceRefContextPortOwner2021453521((MIApplicationDataPrototypeInSystemInstanceRef)null);
+				if (this.isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+					this.setApplicationDataPrototypeInSystemInstanceRefContextPortOwner2021453521((MIApplicationDataPrototypeInSystemInstanceRef)null);
+				}
+				else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_applicationDataPrototypeInSystemInstanceRef_contextPort_Owner2021453521_proxy_setMethod, (isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1325,7 +1342,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         // A loaded owner is first detached through the typed setter, which also clears that
         // owner's back-reference. That setter checks write access and may throw
         // GUnauthorizedModelAccessException.
-        setArParameterInImplementationDataInstanceRefPortPrototypeOwner1157295277((MIArParameterInImplementationDataInstanceRef) null);
+        if (isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setArParameterInImplementationDataInstanceRefPortPrototypeOwner1157295277((MIArParameterInImplementationDataInstanceRef) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
        }
       if ( needUndo() )
        {
@@ -1531,7 +1555,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             // An object owner is detached through the typed setter first, so its opposite end
             // drops this port before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setArVariableInImplementationDataInstanceRefPortPrototypeOwner644518666((MIArVariableInImplementationDataInstanceRef)null);
+                if (isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setArVariableInImplementationDataInstanceRefPortPrototypeOwner644518666((MIArVariableInImplementationDataInstanceRef)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_arVariableInImplementationDataInstanceRef_portPrototype_Owner644518666_proxy_setMethod, (isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1707,7 +1736,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         if ((isCurrentParentRole(DELEGATION_SW_CONNECTOR_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // Same detach-first order as the AR variable proxy setter.
-                setDelegationSwConnectorOuterPortOwner1495116383((MIDelegationSwConnector)null);
+                if (isCurrentParentRole(DELEGATION_SW_CONNECTOR_OUTER_PORT_OWNER_RELATION_INFO)) {
+                    setDelegationSwConnectorOuterPortOwner1495116383((MIDelegationSwConnector)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_delegationSwConnector_outerPort_Owner1495116383_proxy_setMethod, (isCurrentParentRole(DELEGATION_SW_CONNECTOR_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1940,7 +1974,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
     // A loaded owner is first detached through the typed setter, so the old parent also drops its
     // link before the proxy is stored.
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
-      this.setImplementationDataTypeElementInSystemRefContextPortPrototypeOwner1058782306((MIImplementationDataTypeElementInSystemRef) null);
+      if (this.isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+        this.setImplementationDataTypeElementInSystemRefContextPortPrototypeOwner1058782306((MIImplementationDataTypeElementInSystemRef) null);
+      }
+      else {
+        this.mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     if (this.needUndo()) {
       this.logPropertySet(_implementationDataTypeElementInSystemRef_contextPortPrototype_Owner1058782306_proxy_setMethod,
@@ -2300,7 +2339,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          // A real owner is first detached through the typed setter so its context port is cleared
          // before a proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setModeDeclarationGroupPrototypeInSystemInstanceRefContextPortOwner1809895763( (MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+            if (isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+               setModeDeclarationGroupPrototypeInSystemInstanceRefContextPortOwner1809895763( (MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             // The old value is read only for this role, so an owner in another role is logged as
@@ -2451,7 +2495,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       // A real owner is first detached through the typed setter, so its opposite end is cleared
       // before the proxy takes its place.
       if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-        setModeInSwcInstanceRefContextPortOwner798216894( (MIModeInSwcInstanceRef) null );
+        if (isCurrentParentRole(MIPortPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+          setModeInSwcInstanceRefContextPortOwner798216894( (MIModeInSwcInstanceRef) null );
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Logged before the owner is replaced, so the recorded old value is the one still held.
@@ -2663,7 +2712,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
     if ( ( isCurrentParentRole (MIPortPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
       if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-        setOperationArgumentInComponentInstanceRefContextPortPrototypeOwner252507326( (MIOperationArgumentInComponentInstanceRef) null );
+        if (isCurrentParentRole(MIPortPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setOperationArgumentInComponentInstanceRefContextPortPrototypeOwner252507326( (MIOperationArgumentInComponentInstanceRef) null );
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_operationArgumentInComponentInstanceRef_contextPortPrototype_Owner252507326_proxy_setMethod, isCurrentParentRole (MIPortPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2912,7 +2966,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             // This tests the slot regardless of role. A real object is first detached through the
             // typed setter, which does check access and notify the old owner.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                setOperationInSystemInstanceRefContextPortOwner1792127456((MIOperationInSystemInstanceRef)null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+                    setOperationInSystemInstanceRefContextPortOwner1792127456((MIOperationInSystemInstanceRef)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
 
             // The undo entry records the previous value of this role only (null if the slot served
             // another role) together with the proxy.
@@ -3156,7 +3215,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The real owner is detached through the element setter first, so it drops its
 				// contextPort before the proxy takes its place.
-				setParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856((MIParameterDataPrototypeInSystemInstanceRef) null);
+				if (isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+					setParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856((MIParameterDataPrototypeInSystemInstanceRef) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// remember the current owner for undo
 			if (needUndo()) {
@@ -3419,7 +3483,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The real owner is detached through the element setter before the proxy is
 				// stored.
-				setParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770((MIParameterInAtomicSWCTypeInstanceRef) null);
+				if (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setParameterInAtomicSWCTypeInstanceRefPortPrototypeOwner2011148770((MIParameterInAtomicSWCTypeInstanceRef) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// remember the current owner for undo
 			if (needUndo()) {
@@ -3700,10 +3769,15 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
         if (((isCurrentParentRole(PORT_APIOPTION_PORT_OWNER_RELATION_INFO)) ? _mdfElementOwner
                 : null) != mdfObjectProxy) {
-            // A loaded owner is first unlinked through the typed setter, which also takes this
-            // object out of any other parent role.
+            // A loaded owner is first unlinked through the typed setter, or this object is taken
+            // out of its other parent role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setPortAPIOptionPortOwner251174814((MIPortAPIOption)null);
+                if (this.isCurrentParentRole(PORT_APIOPTION_PORT_OWNER_RELATION_INFO)) {
+                    this.setPortAPIOptionPortOwner251174814((MIPortAPIOption)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -3971,7 +4045,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         // Identity comparison: setting the current owner again changes nothing and logs nothing.
         if ((isCurrentParentRole(MIPortPrototypeARRef.PORT_PROTOTYPE_BLUEPRINT_MAPPING_DERIVED_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPortPrototypeBlueprintMappingDerivedPortPrototypeOwner2056467766((MIPortPrototypeBlueprintMapping) null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.PORT_PROTOTYPE_BLUEPRINT_MAPPING_DERIVED_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setPortPrototypeBlueprintMappingDerivedPortPrototypeOwner2056467766((MIPortPrototypeBlueprintMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo stores the current owner, or null if it holds another role, against the proxy
@@ -4240,10 +4319,15 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
             // detach a real owner object first
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                // A real owner object is detached first through the typed setter with null. That
-                // either clears the opposite end or removes this element from another parent role
-                // before the proxy is stored.
-                setPortPrototypeRefConditionalPortPrototypeOwner582337395((MIPortPrototypeRefConditional) null);
+                // A real owner object is detached first: the typed setter with null clears the
+                // opposite end in this role, and another parent role is left through
+                // mdfRemoveArtifactFromCurrentParentRole, before the proxy is stored.
+                if (isCurrentParentRole(PORT_PROTOTYPE_REF_CONDITIONAL_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setPortPrototypeRefConditionalPortPrototypeOwner582337395((MIPortPrototypeRefConditional) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -4605,7 +4689,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
             // detach a real owner object first
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRoleBasedPortAssignmentPortPrototypeOwner1049534927((MIRoleBasedPortAssignment) null);
+                if (isCurrentParentRole(ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setRoleBasedPortAssignmentPortPrototypeOwner1049534927((MIRoleBasedPortAssignment) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -4860,7 +4949,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       {
         // set it null , when it is a MDFObject
         if( _mdfElementOwner instanceof MDFObjectImpl )
-           setTDEventVfbPortPortOwner2116406502( (MITDEventVfbPort) null );
+           if(isCurrentParentRole(MIPortPrototypeARRef.T_DEVENT_VFB_PORT_PORT_OWNER_RELATION_INFO))
+           {
+              setTDEventVfbPortPortOwner2116406502( (MITDEventVfbPort) null );
+           }
+           else
+           {
+              mdfRemoveArtifactFromCurrentParentRole();
+           }
         // The old value is read after the clearing above, so it is null whenever a loaded owner
         // was just detached.
         if( needUndo() )
@@ -5076,7 +5172,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         // while this is the current parent role. Otherwise it is treated as null.
         if ((isCurrentParentRole(MIPortPrototypeARRef.TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setTriggerInSystemInstanceRefContextPortOwner1473896497((MITriggerInSystemInstanceRef) null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+                    setTriggerInSystemInstanceRefContextPortOwner1473896497((MITriggerInSystemInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo records the previous value and the new proxy, so undoing calls the proxy setter
             // with the old owner.
@@ -5290,7 +5391,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         }
         if ((isCurrentParentRole(MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setVariableDataPrototypeInCompositionInstanceRefContextPortPrototypeOwner1267144596((MIVariableDataPrototypeInCompositionInstanceRef) null);
+                if (isCurrentParentRole(MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setVariableDataPrototypeInCompositionInstanceRefContextPortPrototypeOwner1267144596((MIVariableDataPrototypeInCompositionInstanceRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
                 logPropertySet(_variableDataPrototypeInCompositionInstanceRef_contextPortPrototype_Owner1267144596_proxy_setMethod, isCurrentParentRole(MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -5536,7 +5642,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
             // The cast to the typed interface picks the typed overload rather than this proxy
             // overload, so a loaded owner is detached through its opposite end first; without the
             // cast this would call itself.
-            setVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef)null);
+            if (isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO))
+            {
+               setVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
@@ -5791,7 +5904,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setVariableInAtomicSWCTypeInstanceRefPortPrototypeOwner1230905623((MIVariableInAtomicSWCTypeInstanceRef) null);
+                if (isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    setVariableInAtomicSWCTypeInstanceRefPortPrototypeOwner1230905623((MIVariableInAtomicSWCTypeInstanceRef) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // log set
             if (needUndo())
@@ -6043,7 +6163,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       // A real owner is first detached through the typed setter, so its side of the link is
       // cleared before the proxy takes its place.
       if ((old) instanceof MDFObjectImpl) {
-         setVariableInComponentInstanceRefContextPortPrototypeOwner659950806((MIVariableInComponentInstanceRef) null);
+         if (isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+            setVariableInComponentInstanceRefContextPortPrototypeOwner659950806((MIVariableInComponentInstanceRef) null);
+         }
+         else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
 
       // log before setting
@@ -6286,11 +6411,16 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       }
       Object old = (isCurrentParentRole(CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null);
       if (old!=proxy) {
-          // A resolved owner is first detached through the typed setter with null, which applies
-          // the write-access check. If the owner holds the other role, old and null are equal, so
-          // that call changes nothing.
+          // A resolved owner in this role is first detached through the typed setter with null,
+          // which applies the write-access check. An owner in the other role, for which that call
+          // would change nothing, is removed from that role instead.
           if (_mdfElementOwner instanceof MDFObjectImpl)
-              setCryptoNeedToPortPrototypeMappingPortPrototypeOwner1087005922((MICryptoNeedToPortPrototypeMapping)null);
+              if (isCurrentParentRole(CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                  setCryptoNeedToPortPrototypeMappingPortPrototypeOwner1087005922((MICryptoNeedToPortPrototypeMapping)null);
+              }
+              else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+              }
           if (needUndo()) {
               // The undo entry names this proxy overload, so undo replays through this method with
               // the value read here.
@@ -6491,7 +6621,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       Object old = (isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)?_mdfElementOwner:null);
       if (old!=proxy) {
           if (_mdfElementOwner instanceof MDFObjectImpl) {
-              setDataPrototypeInExecutableInstanceRefContextPortOwner1830988227((MIDataPrototypeInExecutableInstanceRef)null);
+              if (isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)) {
+                  setDataPrototypeInExecutableInstanceRefContextPortOwner1830988227((MIDataPrototypeInExecutableInstanceRef)null);
+              }
+              else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+              }
           }
           if (needUndo()) {
               logPropertySet(_dataPrototypeInExecutableInstanceRef_contextPort_Owner1830988227_proxy_setMethod, (isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)?_mdfElementOwner:null), proxy);
@@ -6720,7 +6855,12 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          // cleared there before the proxy is stored.
          if ((_mdfElementOwner instanceof MDFObjectImpl)) {
             // remove the resolved owner first
-            this.setPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner854185966((MIPortPrototypeInExecutableInstanceRef)null);
+            if (this.isCurrentParentRole(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+               this.setPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner854185966((MIPortPrototypeInExecutableInstanceRef)null);
+            }
+            else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {

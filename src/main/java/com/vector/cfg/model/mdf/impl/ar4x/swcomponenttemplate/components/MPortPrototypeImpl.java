@@ -1046,7 +1046,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 setSwComponentTypePortOwner738576880((MISwComponentType)null);
 
             if(needUndo())
-                logPropertySet(_swComponentType_port_Owner738576880_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swComponentType_port_Owner738576880_proxy_setMethod, isCurrentParentRole(MIPortPrototype.SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy ,MIPortPrototype.SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO);
 

@@ -186,7 +186,7 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 				this.setPortGroupOuterPortOwner1669582957((MIPortGroup)null);
 			}
 			
-			if (needUndo()) logPropertySet(_portGroup_outerPort_Owner1669582957_proxy_setMethod, null, mdfObjectProxy);
+			if (needUndo()) logPropertySet(_portGroup_outerPort_Owner1669582957_proxy_setMethod, isCurrentParentRole(PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			
 			// link: set link info for other as current parent			
 			this.mdfSetElementOwner(mdfObjectProxy, MIPortPrototypeRefConditional.PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);

@@ -307,7 +307,12 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
          // A real owner is first cleared through the typed setter, so its side is unlinked before
          // the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-                              setEventInExecutableInstanceRefContextRPortPrototypeOwner336531402((MIEventInExecutableInstanceRef) null);
+                              if (isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                                                   setEventInExecutableInstanceRefContextRPortPrototypeOwner336531402((MIEventInExecutableInstanceRef) null);
+                              }
+                              else {
+                                                   mdfRemoveArtifactFromCurrentParentRole();
+                              }
          }
          if (needUndo()) 
          {
@@ -528,7 +533,11 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 				// The cast selects the typed overload, so this is not a recursive call. A resolved
 				// owner object is detached through its own back-reference before the proxy is
 				// stored.
-				this.setFieldInExecutableInstanceRefContextRPortPrototypeOwner2139414166((MIFieldInExecutableInstanceRef) null);
+				if (this.isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					this.setFieldInExecutableInstanceRefContextRPortPrototypeOwner2139414166((MIFieldInExecutableInstanceRef) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_fieldInExecutableInstanceRef_contextRPortPrototype_Owner2139414166_proxy_setMethod, (isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -715,7 +724,11 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             // A loaded owner is unlinked first through the typed setter with null, so both ends of
             // the relation are cleared before the proxy is stored.
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setRPortPrototypeInExecutableInstanceRefTargetRPortPrototypeOwner2076021333((MIRPortPrototypeInExecutableInstanceRef)null);
+                if (isCurrentParentRole(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setRPortPrototypeInExecutableInstanceRefTargetRPortPrototypeOwner2076021333((MIRPortPrototypeInExecutableInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_rPortPrototypeInExecutableInstanceRef_targetRPortPrototype_Owner2076021333_proxy_setMethod, (isCurrentParentRole(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null), element);
@@ -903,7 +916,11 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 		}
 		if ((isCurrentParentRole(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRequiredMethodInExecutableInstanceRefContextRPortPrototypeOwner2060858072((MIRequiredMethodInExecutableInstanceRef)null);
+				if (isCurrentParentRole(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setRequiredMethodInExecutableInstanceRefContextRPortPrototypeOwner2060858072((MIRequiredMethodInExecutableInstanceRef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// The old value is logged as null when the slot belongs to another parent role.
@@ -1099,7 +1116,11 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 		}
 		if ((isCurrentParentRole(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRPortPrototypeInSoftwareClusterDesignInstanceRefTargetRPortPrototypeOwner365552787((MIRPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+				if (isCurrentParentRole(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setRPortPrototypeInSoftwareClusterDesignInstanceRefTargetRPortPrototypeOwner365552787((MIRPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_rPortPrototypeInSoftwareClusterDesignInstanceRef_targetRPortPrototype_Owner365552787_proxy_setMethod, (isCurrentParentRole(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_TARGET_RPORT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null),mdfObjectProxy);
@@ -1326,7 +1347,11 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 	if ( (isCurrentParentRole(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy ) {
 		// a real owner object is first detached through the typed setter
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setPhmCheckpointInExecutableInstanceRefContextRPortPrototypeOwner1456176123((MIPhmCheckpointInExecutableInstanceRef) null);
+			if (isCurrentParentRole(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+				setPhmCheckpointInExecutableInstanceRefContextRPortPrototypeOwner1456176123((MIPhmCheckpointInExecutableInstanceRef) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 			// The undo entry records the previous value of this role, which is null if the slot
 			// held another role.
@@ -1530,10 +1555,14 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-      // A real owner is detached through the typed setter first, whatever its role, so its
-      // opposite end and bookkeeping are updated before the proxy replaces it.
+      // A real owner is detached first, through the typed setter in this role or from its other
+      // role, so its opposite end and bookkeeping are updated before the proxy replaces it.
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-        setPhmHealthChannelInExecutableInstanceRefContextRPortPrototypeOwner1138371990((MIPhmHealthChannelInExecutableInstanceRef) null);
+        if (isCurrentParentRole(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setPhmHealthChannelInExecutableInstanceRefContextRPortPrototypeOwner1138371990((MIPhmHealthChannelInExecutableInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is taken only from this role, so it is null when the owner was in another

@@ -220,7 +220,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
 			// A real owner is detached through the typed setter first, so its partner side drops
 			// the link before the proxy takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRootSwClusterDesignComponentPrototypeApplicationTypeOwner1764124410((MIRootSwClusterDesignComponentPrototype)null);
+				if (isCurrentParentRole(ROOT_SW_CLUSTER_DESIGN_COMPONENT_PROTOTYPE_APPLICATION_TYPE_OWNER_RELATION_INFO)) {
+					setRootSwClusterDesignComponentPrototypeApplicationTypeOwner1764124410((MIRootSwClusterDesignComponentPrototype)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo is logged before the owner field changes, so the old value recorded is the
@@ -481,7 +485,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
             // A real owner is first detached through the typed overload with null, so its
             // back-link is cleared too.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setOperationArgumentInComponentInstanceRefBaseOwner9426415((MIOperationArgumentInComponentInstanceRef) null);
+                if (isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_BASE_OWNER_RELATION_INFO)) {
+                    setOperationArgumentInComponentInstanceRefBaseOwner9426415((MIOperationArgumentInComponentInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
 				// Undo records the old owner of this role and the new proxy under the proxy
@@ -685,7 +693,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is first detached through the typed setter, so that side drops its
                 // reference before the proxy takes the slot.
-                setSwComponentPrototypeTypeOwner674180675((MISwComponentPrototype) null);
+                if (isCurrentParentRole(SW_COMPONENT_PROTOTYPE_TYPE_OWNER_RELATION_INFO)) {
+                    setSwComponentPrototypeTypeOwner674180675((MISwComponentPrototype) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo record must read the old owner before mdfSetElementOwner overwrites the
             // slot.
@@ -891,7 +903,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
         }
         if ((isCurrentParentRole(SWC_TIMING_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcTimingComponentOwner1170735343((MISwcTiming) null);
+                if (isCurrentParentRole(SWC_TIMING_COMPONENT_OWNER_RELATION_INFO)) {
+                    setSwcTimingComponentOwner1170735343((MISwcTiming) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swcTiming_component_Owner1170735343_proxy_setMethod,
@@ -1125,7 +1141,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
       // component before the proxy is stored.
       if ( _mdfElementOwner instanceof MDFObjectImpl ) {
 
-        setVfbTimingComponentOwner1128995976( (MIVfbTiming) null );
+        if (isCurrentParentRole(VFB_TIMING_COMPONENT_OWNER_RELATION_INFO)) {
+          setVfbTimingComponentOwner1128995976( (MIVfbTiming) null );
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
 
       }
 
@@ -1443,7 +1463,11 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
       // A loaded owner is unlinked via the typed setter before the proxy replaces it.
       if ( _mdfElementOwner instanceof MDFObjectImpl ) {
 
-        setRootSwComponentPrototypeApplicationTypeOwner773072626( (MIRootSwComponentPrototype) null );
+        if (isCurrentParentRole(ROOT_SW_COMPONENT_PROTOTYPE_APPLICATION_TYPE_OWNER_RELATION_INFO)) {
+          setRootSwComponentPrototypeApplicationTypeOwner773072626( (MIRootSwComponentPrototype) null );
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
 
       }
 

@@ -229,11 +229,18 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
     {
       if (this._mdfElementOwner instanceof MDFObjectImpl)
       {
-        setHasNamespaceSymbolPropsNamespaceOwner484407455((MIHasNamespaceSymbolProps)null);
+        if (isCurrentParentRole(HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO))
+        {
+          setHasNamespaceSymbolPropsNamespaceOwner484407455((MIHasNamespaceSymbolProps)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
-        logPropertySet(_hasNamespaceSymbolProps_namespace_Owner484407455_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hasNamespaceSymbolProps_namespace_Owner484407455_proxy_setMethod, isCurrentParentRole(HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -505,7 +512,14 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
     {
       if (this._mdfElementOwner instanceof MDFObjectImpl)
       {
-        setHasSymbolPropsSymbolPropsOwner1888591479((MIHasSymbolProps)null);
+        if (isCurrentParentRole(HAS_SYMBOL_PROPS_SYMBOL_PROPS_OWNER_RELATION_INFO))
+        {
+          setHasSymbolPropsSymbolPropsOwner1888591479((MIHasSymbolProps)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
@@ -793,7 +807,14 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
     {
       if (this._mdfElementOwner instanceof MDFObjectImpl)
       {
-        setSecurityEventDefinitionEventSymbolNameOwner743190391((MISecurityEventDefinition)null);
+        if (isCurrentParentRole(SECURITY_EVENT_DEFINITION_EVENT_SYMBOL_NAME_OWNER_RELATION_INFO))
+        {
+          setSecurityEventDefinitionEventSymbolNameOwner743190391((MISecurityEventDefinition)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())

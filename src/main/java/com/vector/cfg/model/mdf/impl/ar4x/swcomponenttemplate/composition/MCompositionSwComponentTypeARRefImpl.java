@@ -248,11 +248,15 @@ public class MCompositionSwComponentTypeARRefImpl
         }
         // Setting the proxy that is already held does nothing; the comparison is by identity.
         if ((isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // A real owner currently in the field, under any role, is first released through the
-            // typed setter with null, so its reverse removers run before the proxy takes its
-            // place.
+            // A real owner currently in the field is first released, through the typed setter with
+            // null in this role or from its other role, so its reverse removers run before the
+            // proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcServiceDependencyInCompositionInstanceRefBaseOwner341842899((MISwcServiceDependencyInCompositionInstanceRef)null);
+                if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO)) {
+                    setSwcServiceDependencyInCompositionInstanceRefBaseOwner341842899((MISwcServiceDependencyInCompositionInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry names the proxy overload, so undo restores through this same
@@ -536,7 +540,11 @@ public class MCompositionSwComponentTypeARRefImpl
         }
         if ((isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCompositionSwComponentTypeRefConditionalCompositionSwComponentTypeOwner26627957((MICompositionSwComponentTypeRefConditional)null);
+                if (isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO)) {
+                    setCompositionSwComponentTypeRefConditionalCompositionSwComponentTypeOwner26627957((MICompositionSwComponentTypeRefConditional)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_compositionSwComponentTypeRefConditional_compositionSwComponentType_Owner26627957_proxy_setMethod, (isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -731,7 +739,11 @@ public class MCompositionSwComponentTypeARRefImpl
         }
         if ((isCurrentParentRole(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setExecutionOrderConstraintBaseCompositionOwner2019986321((MIExecutionOrderConstraint)null);
+                if (isCurrentParentRole(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setExecutionOrderConstraintBaseCompositionOwner2019986321((MIExecutionOrderConstraint)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_executionOrderConstraint_baseComposition_Owner2019986321_proxy_setMethod, (isCurrentParentRole(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -924,7 +936,11 @@ public class MCompositionSwComponentTypeARRefImpl
         }
         if ((isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRootSwCompositionPrototypeSoftwareCompositionOwner1162210789((MIRootSwCompositionPrototype)null);
+                if (isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)) {
+                    setRootSwCompositionPrototypeSoftwareCompositionOwner1162210789((MIRootSwCompositionPrototype)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_rootSwCompositionPrototype_softwareComposition_Owner1162210789_proxy_setMethod, (isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

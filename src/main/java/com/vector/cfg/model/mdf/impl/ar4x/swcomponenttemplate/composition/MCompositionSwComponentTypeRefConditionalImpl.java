@@ -360,8 +360,9 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 			if(this._mdfElementOwner instanceof MDFObjectImpl) {
 				this.setCpSoftwareClusterSwCompositionOwner1952022608((MICpSoftwareCluster) null);
 			}
-			// Undo records null as the old value and the proxy as the new one.
-			if (needUndo()) logPropertySet(_cpSoftwareCluster_swComposition_Owner1952022608_proxy_setMethod, null, mdfObjectProxy);
+			// Undo records the old proxy owner in this role (null after a real owner was detached)
+			// as the old value and the proxy as the new one.
+			if (needUndo()) logPropertySet(_cpSoftwareCluster_swComposition_Owner1952022608_proxy_setMethod, isCurrentParentRole(CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			this.mdfSetElementOwner(mdfObjectProxy, CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO);
 			if (this.mdfNeedChangeLog()) {this.mdfChangeLogRelationSet(MICpSoftwareCluster.SW_COMPOSITION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);}
 			// An item-add event fires only for a foreign outermost proxy.

@@ -224,9 +224,9 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
       }
       if ( needUndo ( ) )
       {
-        // The old value is logged as null because the resolved owner's removal was already logged
-        // by the typed setter.
-        logPropertySet ( _compositionSwComponentType_instantiationRTEEventProps_Owner1949817682_proxy_setMethod , null , mdfObjectProxy );
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet ( _compositionSwComponentType_instantiationRTEEventProps_Owner1949817682_proxy_setMethod , isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null , mdfObjectProxy );
       }
       mdfSetElementOwner ( mdfObjectProxy, COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO );
       // CHANGELOG PROXY

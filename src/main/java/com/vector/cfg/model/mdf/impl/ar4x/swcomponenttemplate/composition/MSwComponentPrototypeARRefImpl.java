@@ -890,15 +890,20 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     // Identity comparison: setting the same proxy again does nothing. While the slot belongs to
     // the other role, it counts as empty here.
     if ((isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-      // A real owner, in either role, is detached first through the typed setter with null. That
-      // call removes this from the owner's list before the slot is overwritten.
+      // A real owner is detached first: in this role through the typed setter with null, which
+      // removes this from the owner's list, in the other role through
+      // mdfRemoveArtifactFromCurrentParentRole, before the slot is overwritten.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDataPrototypeInSystemInstanceRefContextComponentOwner1350155288((MIDataPrototypeInSystemInstanceRef) null);
+        if (isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+          setDataPrototypeInSystemInstanceRefContextComponentOwner1350155288((MIDataPrototypeInSystemInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        // The undo record uses null as the old value, because any real owner was already detached
-        // and logged by the call above.
-        logPropertySet(_dataPrototypeInSystemInstanceRef_contextComponent_Owner1350155288_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_dataPrototypeInSystemInstanceRef_contextComponent_Owner1350155288_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -1063,10 +1068,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     { Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO); } };
     if ((isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef) null);
+        if (isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+          setPModeInSystemInstanceRefContextComponentOwner1084255827((MIPModeInSystemInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_pModeInSystemInstanceRef_contextComponent_Owner1084255827_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_pModeInSystemInstanceRef_contextComponent_Owner1084255827_proxy_setMethod, isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -1255,11 +1264,18 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       {
         // The cast to the interface type picks the typed overload, not this proxy overload, so
         // this is not a recursive call.
-        setSwcServiceDependencyInCompositionInstanceRefContextSwComponentPrototypeOwner1757955788((MISwcServiceDependencyInCompositionInstanceRef) null);
+        if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setSwcServiceDependencyInCompositionInstanceRefContextSwComponentPrototypeOwner1757955788((MISwcServiceDependencyInCompositionInstanceRef) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
-      // The undo entry records null as the old value, because any real owner was already cleared
-      // and logged by the typed setter.
-      if (needUndo()) logPropertySet(_swcServiceDependencyInCompositionInstanceRef_contextSwComponentPrototype_Owner1757955788_proxy_setMethod, null, mdfObjectProxy);
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
+      if (needUndo()) logPropertySet(_swcServiceDependencyInCompositionInstanceRef_contextSwComponentPrototype_Owner1757955788_proxy_setMethod, isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MISwcServiceDependencyInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       // An item-add event is fired only for a ForeignOutermostProxy; other proxies change the
@@ -1481,13 +1497,20 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
          // pick that overload instead of recursing into this one.
          if(_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setSwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651((MISwcServiceDependencyInSystemInstanceRef)null);
+            if(isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+               setSwcServiceDependencyInSystemInstanceRefContextSwComponentPrototypeOwner792554651((MISwcServiceDependencyInSystemInstanceRef)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo())
          {
             // Only the forward setter is logged. The inverse slot is null, unlike the typed
             // setter's proxy branch.
-            logPropertySet(_swcServiceDependencyInSystemInstanceRef_contextSwComponentPrototype_Owner792554651_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_swcServiceDependencyInSystemInstanceRef_contextSwComponentPrototype_Owner792554651_proxy_setMethod, isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          if(mdfNeedChangeLog())
@@ -1718,10 +1741,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       } else {
          // Detaches a real owner through the typed overload before the proxy takes the slot.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setInnerPortGroupInCompositionInstanceRefContextOwner1491910573((MIInnerPortGroupInCompositionInstanceRef) null);
+            if (isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO)) {
+               setInnerPortGroupInCompositionInstanceRefContextOwner1491910573((MIInnerPortGroupInCompositionInstanceRef) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
-            logPropertySet(_innerPortGroupInCompositionInstanceRef_context_Owner1491910573_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_innerPortGroupInCompositionInstanceRef_context_Owner1491910573_proxy_setMethod, isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
@@ -1945,12 +1972,16 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                 // The cast selects the typed overload, so the old owner is removed through its own
                 // context-component list rather than through the proxy path.
-                setApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001((MIApplicationDataPrototypeInSystemInstanceRef)null);
+                if (isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+                    setApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001((MIApplicationDataPrototypeInSystemInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is logged before the owner changes.
             if(needUndo()) {
-                logPropertySet(_applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner1399128001_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner1399128001_proxy_setMethod, isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
@@ -2177,12 +2208,19 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 		      // opposite end drops this object before the proxy is stored.
 		      if (_mdfElementOwner instanceof MDFObjectImpl)
 		      {
-		        setComponentInCompositionInstanceRefContextComponentOwner1816850597((MIComponentInCompositionInstanceRef)null);
+		        if (isCurrentParentRole(COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
+		        {
+		          setComponentInCompositionInstanceRefContextComponentOwner1816850597((MIComponentInCompositionInstanceRef)null);
+		        }
+		        else
+		        {
+		          mdfRemoveArtifactFromCurrentParentRole();
+		        }
 		      }
 		      
 					if (needUndo())
 					{
-						logPropertySet(_componentInCompositionInstanceRef_contextComponent_Owner1816850597_proxy_setMethod, null, aValue);
+						logPropertySet(_componentInCompositionInstanceRef_contextComponent_Owner1816850597_proxy_setMethod, isCurrentParentRole(COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, aValue);
 					}
 					mdfSetElementOwner(aValue, COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
                     
@@ -2444,7 +2482,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       {
           if (_mdfElementOwner instanceof MDFObjectImpl)
           {
-            setComponentInCompositionInstanceRefTargetComponentOwner1659413069((MIComponentInCompositionInstanceRef)null);
+            if (isCurrentParentRole(COMPONENT_IN_COMPOSITION_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO))
+            {
+              setComponentInCompositionInstanceRefTargetComponentOwner1659413069((MIComponentInCompositionInstanceRef)null);
+            }
+            else
+            {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
           if (needUndo())
           {
@@ -2739,15 +2784,22 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             // The cast picks the typed overload, so a real owner is detached through its
             // contextComponent collection before the proxy is stored. Without the cast, null would
             // go to this proxy overload again.
-            this.setComponentInSystemInstanceRefContextComponentOwner121516268((MIComponentInSystemInstanceRef) null);
+            if (this.isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
+            {
+               this.setComponentInSystemInstanceRefContextComponentOwner121516268((MIComponentInSystemInstanceRef) null);
+            }
+            else
+            {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
-            // Undo logs null as the old value because any real owner is detached first by the
-            // typed setter with its own undo entry.
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
             logPropertySet(
                   _componentInSystemInstanceRef_contextComponent_Owner121516268_proxy_setMethod,
-                  null, mdfObjectProxy);
+                  isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(
                mdfObjectProxy,
@@ -3013,7 +3065,11 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // A real object owner is first unlinked through the typed setter, which also clears the
         // opposite end, before the proxy is stored.
-        setComponentInSystemInstanceRefTargetComponentOwner543970964((MIComponentInSystemInstanceRef)null);
+        if (isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO)) {
+          setComponentInSystemInstanceRefTargetComponentOwner543970964((MIComponentInSystemInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_componentInSystemInstanceRef_targetComponent_Owner543970964_proxy_setMethod, (isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO)? _mdfElementOwner : null), mdfObjectProxy);        
@@ -3207,10 +3263,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // A real object owner is unlinked through the typed setter first, which also removes this
       // prototype from that owner's collection.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078((MIImplementationDataTypeElementInSystemRef)null);
+        if (isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078((MIImplementationDataTypeElementInSystemRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner168103078_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner168103078_proxy_setMethod, isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -3321,10 +3381,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // An object owner must first be detached through the typed setter, so that its collection no
       // longer holds this reference before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159((MIInnerRunnableEntityGroupInCompositionInstanceRef)null);
+        if (isCurrentParentRole(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeOwner195768159((MIInnerRunnableEntityGroupInCompositionInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(MSwComponentPrototypeARRefImpl._innerRunnableEntityGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner195768159_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(MSwComponentPrototypeARRefImpl._innerRunnableEntityGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner195768159_proxy_setMethod, isCurrentParentRole(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -3533,10 +3597,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // An object owner must first be detached through the typed setter, so that its collection no
       // longer holds this reference before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041((MIInnerDataPrototypeGroupInCompositionInstanceRef)null);
+        if (isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeOwner278383041((MIInnerDataPrototypeGroupInCompositionInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(MSwComponentPrototypeARRefImpl._innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner278383041_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(MSwComponentPrototypeARRefImpl._innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner278383041_proxy_setMethod, isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -3773,10 +3841,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     }
     if ((isCurrentParentRole(INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067((MIInstanceEventInCompositionInstanceRef)null);
+        if (isCurrentParentRole(INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067((MIInstanceEventInCompositionInstanceRef)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(MSwComponentPrototypeARRefImpl._instanceEventInCompositionInstanceRef_contextComponentPrototype_Owner662828067_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(MSwComponentPrototypeARRefImpl._instanceEventInCompositionInstanceRef_contextComponentPrototype_Owner662828067_proxy_setMethod, isCurrentParentRole(INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -3967,12 +4039,17 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
                 // The cast on null picks the typed overload; without it the call would be
                 // ambiguous.
-                setModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+                if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+                    setModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209((MIModeDeclarationGroupPrototypeInSystemInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
                 if(needUndo()) {
-                 // The old value is logged as null and only the proxy setter is recorded, so undo
-                 // sets the owner back to null through this same method.
-                 this.logPropertySet(_modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner1956216209_proxy_setMethod, null, _parent);
+                 // Only the proxy setter is recorded. The old value is a proxy owner in this role,
+                 // or null after a real owner was detached above, so undo restores it through this
+                 // same method.
+                 this.logPropertySet(_modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner1956216209_proxy_setMethod, isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _parent);
                 }
 
                 mdfSetElementOwner(_parent, MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
@@ -4161,10 +4238,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // A resolved real owner is detached first through the typed setter with null, so its
       // contextComponent collection drops this before the proxy takes the field.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setModeInSwcInstanceRefContextComponentOwner1808298664((MIModeInSwcInstanceRef) null);
+        if (isCurrentParentRole(MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+          setModeInSwcInstanceRefContextComponentOwner1808298664((MIModeInSwcInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_modeInSwcInstanceRef_contextComponent_Owner1808298664_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_modeInSwcInstanceRef_contextComponent_Owner1808298664_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -4352,10 +4433,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     Object oldValue = isCurrentParentRole(MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setOperationArgumentInComponentInstanceRefContextComponentOwner2067741958((MIOperationArgumentInComponentInstanceRef) null);
+        if (isCurrentParentRole(MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+          setOperationArgumentInComponentInstanceRefContextComponentOwner2067741958((MIOperationArgumentInComponentInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_operationArgumentInComponentInstanceRef_contextComponent_Owner2067741958_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_operationArgumentInComponentInstanceRef_contextComponent_Owner2067741958_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -4548,11 +4633,16 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       if ((isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          // a resolved owner is detached first, so the proxy replaces it
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setOperationInSystemInstanceRefContextComponentOwner1024295742((MIOperationInSystemInstanceRef) null);
+            if (isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+               setOperationInSystemInstanceRefContextComponentOwner1024295742((MIOperationInSystemInstanceRef) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
-            // The undo record stores only the proxy setter and a null old value.
-            logPropertySet(_operationInSystemInstanceRef_contextComponent_Owner1024295742_proxy_setMethod, null, mdfObjectProxy);
+            // The undo record stores only the proxy setter, with the old proxy owner in this role,
+            // or null, as the old value.
+            logPropertySet(_operationInSystemInstanceRef_contextComponent_Owner1024295742_proxy_setMethod, isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
@@ -4729,7 +4819,11 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 			// A real owner object is first detached through the typed setter with null. This
 			// clears its back reference before the proxy replaces it.
 			if((_mdfElementOwner instanceof MDFObjectImpl)){
-				setPPortInCompositionInstanceRefContextComponentOwner1555877817((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef)null);
+				if(isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)){
+					setPPortInCompositionInstanceRefContextComponentOwner1555877817((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef)null);
+				} else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Undo records the previous owner in this role (null under another role) against the
 			// proxy setter.
@@ -4907,10 +5001,14 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 			// A real owner is detached through the typed setter with null before the proxy is
 			// installed.
 			if(_mdfElementOwner instanceof MDFObjectImpl){
-				setParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266((MIParameterDataPrototypeInSystemInstanceRef)null);
+				if(isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)){
+					setParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266((MIParameterDataPrototypeInSystemInstanceRef)null);
+				} else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			// Undo is logged with null as the old value.
-			if(needUndo()) logPropertySet(_parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner1768347266_proxy_setMethod, null, mdfObjectProxy);
+			// Undo is logged with the old proxy owner in this role, or null, as the old value.
+			if(needUndo()) logPropertySet(_parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner1768347266_proxy_setMethod, isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIParameterDataPrototypeInSystemInstanceRef.CONTEXT_COMPONENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			if(needEvent()){
@@ -5129,13 +5227,20 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                         {
                             // The cast selects the typed overload. A bare null would be ambiguous
                             // between the two setter signatures.
-                            setPortGroupInSystemInstanceRefContextComponentOwner1082270987((MIPortGroupInSystemInstanceRef) null);
+                            if (isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
+                            {
+                                setPortGroupInSystemInstanceRefContextComponentOwner1082270987((MIPortGroupInSystemInstanceRef) null);
+                            }
+                            else
+                            {
+                                mdfRemoveArtifactFromCurrentParentRole();
+                            }
                         }
                         if(needUndo())
                         {
                             // The undo entry records only the proxy setter and the new proxy, with
                             // no typed setter for the other direction.
-                            logPropertySet(_portGroupInSystemInstanceRef_contextComponent_Owner1082270987_proxy_setMethod, null, portGroupInSystemInstanceRefContextComponentOwner);
+                            logPropertySet(_portGroupInSystemInstanceRef_contextComponent_Owner1082270987_proxy_setMethod, isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, portGroupInSystemInstanceRefContextComponentOwner);
                         }
                         // Unlike the typed setter, the owner field is assigned directly, because a
                         // proxy has no collection to add this object to.
@@ -5344,8 +5449,12 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             // the relation is cleared before the proxy replaces it. This happens whichever role
             // the object holds.
             if ((_mdfElementOwner) instanceof MDFObjectImpl) {
-                setRPortInCompositionInstanceRefContextComponentOwner316645627(
-                        (MIRPortInCompositionInstanceRef) null);
+                if (isCurrentParentRole(R_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+                    setRPortInCompositionInstanceRefContextComponentOwner316645627(
+                            (MIRPortInCompositionInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry holds the old owner only if it fills this role; otherwise it
@@ -5646,8 +5755,12 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         if (currentOwner != mdfObjectProxy) {
             // A real owner object is unlinked through the typed setter before the proxy is stored.
             if ((_mdfElementOwner) instanceof MDFObjectImpl) {
-                setRteEventInEcuInstanceRefContextAtomicComponentOwner1319047739(
-                        (MIRteEventInEcuInstanceRef) null);
+                if (isCurrentParentRole(RTE_EVENT_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO)) {
+                    setRteEventInEcuInstanceRefContextAtomicComponentOwner1319047739(
+                            (MIRteEventInEcuInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry uses the proxy setter to replay. The old value is null unless
@@ -5811,9 +5924,10 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       MIRunnableEntityInCompositionInstanceRef  mdfObject = null;
       // A real owner is first detached through the typed setter with null. That removes this from
       // the old owner's list, or from its other parent role, before the proxy takes its place.
-      if (_mdfElementOwner instanceof MDFObjectImpl){ setRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(mdfObject); }
-      // The old value is logged as null, not as the previous owner.
-      if (needUndo()) logPropertySet(_runnableEntityInCompositionInstanceRef_contextSwComponentPrototype_Owner2057056810_proxy_setMethod, null,  mdfObjectProxy);
+      if (_mdfElementOwner instanceof MDFObjectImpl){ if (isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) setRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(mdfObject); else mdfRemoveArtifactFromCurrentParentRole(); }
+      // A proxy owner in this role is logged as the old value; after a real owner was detached
+      // above, it is null.
+      if (needUndo()) logPropertySet(_runnableEntityInCompositionInstanceRef_contextSwComponentPrototype_Owner2057056810_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,  mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRunnableEntityInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       if (needEvent() && ((Object) mdfObjectProxy instanceof ForeignOutermostProxy)) fireItemAdd(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
@@ -5969,9 +6083,16 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // A real owner is removed through the typed setter first so that its context component list
       // no longer contains this.
       if(_mdfElementOwner instanceof MDFObjectImpl)
-        setTriggerInSystemInstanceRefContextComponentOwner43629905((MITriggerInSystemInstanceRef) null);
+        if(isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
+        {
+          setTriggerInSystemInstanceRefContextComponentOwner43629905((MITriggerInSystemInstanceRef) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       if (needUndo())
-        logPropertySet(_triggerInSystemInstanceRef_contextComponent_Owner43629905_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_triggerInSystemInstanceRef_contextComponent_Owner43629905_proxy_setMethod, isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       
       mdfSetElementOwner(mdfObjectProxy, TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -6122,7 +6243,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                         if ((isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO)?_mdfElementOwner:null)==value) return;
                     // A real owner is first detached through the typed setter with null, so its
                     // side of the link is cleared before the proxy is stored.
-                    if (_mdfElementOwner instanceof MDFObjectImpl) {setVariableAccessInEcuInstanceRefContextAtomicComponentOwner1320866162((MIVariableAccessInEcuInstanceRef)null); }
+                    if (_mdfElementOwner instanceof MDFObjectImpl) {if (isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO)) setVariableAccessInEcuInstanceRefContextAtomicComponentOwner1320866162((MIVariableAccessInEcuInstanceRef)null); else mdfRemoveArtifactFromCurrentParentRole(); }
                     // The undo entry is written before the slot changes so it captures the
                     // previous owner.
                     if(needUndo()) logPropertySet(_variableAccessInEcuInstanceRef_contextAtomicComponent_Owner1320866162_proxy_setMethod,(isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), value);
@@ -6297,8 +6418,8 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         // resolve a lazily loaded owner before comparing it
         if(_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner= (Object)((MDFRamcProxy)_mdfElementOwner).resolve(this,VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
                         if ((isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)==value) return;
-                    if (_mdfElementOwner instanceof MDFObjectImpl) {setVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406((MIVariableDataPrototypeInCompositionInstanceRef)null); }
-                    if(needUndo()) logPropertySet(_variableDataPrototypeInCompositionInstanceRef_contextSwComponentPrototype_Owner1447305406_proxy_setMethod,null, value);
+                    if (_mdfElementOwner instanceof MDFObjectImpl) {if (isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) setVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406((MIVariableDataPrototypeInCompositionInstanceRef)null); else mdfRemoveArtifactFromCurrentParentRole(); }
+                    if(needUndo()) logPropertySet(_variableDataPrototypeInCompositionInstanceRef_contextSwComponentPrototype_Owner1447305406_proxy_setMethod,isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
                     mdfSetElementOwner(value, MISwComponentPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
         if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIVariableDataPrototypeInCompositionInstanceRef.CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value),false);
         // An item-add event is raised only when the new value is a ForeignOutermostProxy.
@@ -6506,17 +6627,20 @@ public final void setVariableDataPrototypeInSystemInstanceRefContextComponentOwn
        // A real object owner is detached through the object-level setter first. That removes this
        // element from the old owner's collection before the proxy is stored.
        if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-       this.setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef) null);
+       if (this.isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+           this.setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef) null);
+       } else {
+           this.mdfRemoveArtifactFromCurrentParentRole();
+       }
        }
        if (needUndo()) {
-          // The undo entry records null as the old value. Any real object owner has already been
-          // detached by the call above, so only the proxy assignment is left to undo.
-          logPropertySet(_variableDataPrototypeInSystemInstanceRef_contextComponent_Owner1502668621_proxy_setMethod, null, argVariableDataPrototypeInSystemInstanceRef);
+          // A real object owner has already been detached and logged by the call above, so the
+          // logged old value is then null; a proxy owner is logged as the old value.
+          logPropertySet(_variableDataPrototypeInSystemInstanceRef_contextComponent_Owner1502668621_proxy_setMethod, isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, argVariableDataPrototypeInSystemInstanceRef);
        }
        this.mdfSetElementOwner(argVariableDataPrototypeInSystemInstanceRef, VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
        if (this.mdfNeedChangeLog()) {
-           // The relation set is logged with null as the old value, consistent with the undo entry
-           // above.
+           // The relation set is logged with null as the old value.
            this.mdfChangeLogRelationSet(MIVariableDataPrototypeInSystemInstanceRef.CONTEXT_COMPONENT_RELATION_INFO, null,getMDFObjectOrCreateProxyMDFObject(argVariableDataPrototypeInSystemInstanceRef), false);
        }
        if (needEvent()) {
@@ -6702,12 +6826,17 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          _elementOwner_ = null;
       }      if ( _elementOwner_ != mdfObjectProxy ) {
          // A real owner is first detached through the typed setter with null, so it leaves the
-         // owner's collection. The undo entry below can then record the old value as null.
+         // owner's collection. The undo entry below then records null, or a proxy owner in this
+         // role, as the old value.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setVariableInComponentInstanceRefContextComponentOwner909041582((MIVariableInComponentInstanceRef) null); // remove old object from the role attribute if single value
+            if (isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+               setVariableInComponentInstanceRefContextComponentOwner909041582((MIVariableInComponentInstanceRef) null); // remove old object from the role attribute if single value
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if ( needUndo() ) {
-            logPropertySet( _variableInComponentInstanceRef_contextComponent_Owner909041582_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet( _variableInComponentInstanceRef_contextComponent_Owner909041582_proxy_setMethod, isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
          }
          mdfSetElementOwner( mdfObjectProxy, MISwComponentPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
          if ( mdfNeedChangeLog()) {
@@ -6891,12 +7020,16 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          _elementOwner_ = null;
       }      if ( _elementOwner_ != mdfObjectProxy ) {
          // A real owner is first detached through the typed setter with null, so the undo entry
-         // below can record the old value as null.
+         // below records null as the old value unless a proxy owner holds this role.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811((MIDataPrototypeInExecutableInstanceRef) null); // remove old object from the role attribute if single value
+            if (isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+               setDataPrototypeInExecutableInstanceRefContextComponentOwner1805221811((MIDataPrototypeInExecutableInstanceRef) null); // remove old object from the role attribute if single value
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if ( needUndo() ) {
-            logPropertySet( _dataPrototypeInExecutableInstanceRef_contextComponent_Owner1805221811_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet( _dataPrototypeInExecutableInstanceRef_contextComponent_Owner1805221811_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
          }
          mdfSetElementOwner( mdfObjectProxy, MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
          if ( mdfNeedChangeLog()) {
@@ -7082,13 +7215,18 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             {
                 // A real owner object is first detached through the object setter. That call does
                 // nothing when the owner sits in another role, since null then compares equal to
-                // the masked current value.
+                // the masked current value, so such an owner is removed from its role instead.
                 if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                    setSwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096((MISwcServiceDependencyInExecutableInstanceRef)null);
+                    if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
+                        setSwcServiceDependencyInExecutableInstanceRefContextComponentOwner237099096((MISwcServiceDependencyInExecutableInstanceRef)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if (needUndo()) {
-                    // The old value is always logged as null here, whatever owner was set before.
-                    logPropertySet(_swcServiceDependencyInExecutableInstanceRef_contextComponent_Owner237099096_proxy_setMethod, null, mdfObjectProxy);
+                    // A proxy owner in this role is logged as the old value; a real owner was
+                    // already detached and logged above, so it is then null.
+                    logPropertySet(_swcServiceDependencyInExecutableInstanceRef_contextComponent_Owner237099096_proxy_setMethod, isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                 }
                 mdfSetElementOwner(mdfObjectProxy, SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
                 if (mdfNeedChangeLog()) {
@@ -7238,12 +7376,16 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       // A loaded owner is cleared through the typed setter first, so it drops this object from its
       // collection before the proxy takes its place.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218((MIPortPrototypeInExecutableInstanceRef) null);
+        if(isCurrentParentRole(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1265464218((MIPortPrototypeInExecutableInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
-        // The old value is logged as null, because any earlier loaded owner was already cleared
-        // and logged by the typed setter above.
-        logPropertySet(_portPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1265464218_proxy_setMethod, null, arg);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_portPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1265464218_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
       }
       mdfSetElementOwner(arg, MISwComponentPrototypeARRef.PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {
@@ -7443,10 +7585,14 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       // A loaded owner is cleared through the typed overload first, so the old owner no longer
       // lists this object.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550((MIEventInExecutableInstanceRef) null);
+        if(isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550((MIEventInExecutableInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
-        logPropertySet(_eventInExecutableInstanceRef_contextSwComponentPrototype_Owner993682550_proxy_setMethod, null, arg);
+        logPropertySet(_eventInExecutableInstanceRef_contextSwComponentPrototype_Owner993682550_proxy_setMethod, isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
       }
       mdfSetElementOwner(arg, MISwComponentPrototypeARRef.EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {
@@ -7652,11 +7798,15 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             // A real owner is detached through the typed setter first, so its list no longer holds
             // this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518((MIFieldInExecutableInstanceRef)null);
+                if (this.isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    this.setFieldInExecutableInstanceRefContextSwComponentPrototypeOwner293538518((MIFieldInExecutableInstanceRef)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The typed method slot is null here, so undo replays only the proxy setter.
-                logPropertySet(_fieldInExecutableInstanceRef_contextSwComponentPrototype_Owner293538518_proxy_setMethod, null, value);
+                logPropertySet(_fieldInExecutableInstanceRef_contextSwComponentPrototype_Owner293538518_proxy_setMethod, isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
             }
 
             mdfSetElementOwner(value, FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
@@ -7806,8 +7956,8 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       Object oldProxy = isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
       if (oldProxy != mdfObjectProxy) {
-         if (_mdfElementOwner instanceof MDFObjectImpl) setPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475((MIPPortPrototypeInExecutableInstanceRef)null);
-         if (needUndo()) logPropertySet(_pPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1301538475_proxy_setMethod, null, mdfObjectProxy);
+         if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) setPPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1301538475((MIPPortPrototypeInExecutableInstanceRef)null); else mdfRemoveArtifactFromCurrentParentRole(); }
+         if (needUndo()) logPropertySet(_pPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1301538475_proxy_setMethod, isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       
          mdfSetElementOwner(mdfObjectProxy,P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
    
@@ -7927,12 +8077,17 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             // Only a real owner held in this role is detached through the typed setter, so that
             // owner drops this element from its collection before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413((MIRPortPrototypeInExecutableInstanceRef) null);
+                if (isCurrentParentRole(MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner1982885413((MIRPortPrototypeInExecutableInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
-            // The undo entry names the proxy overload and records the old value as null.
+            // The undo entry names the proxy overload and records the old proxy owner in this role,
+            // or null, as the old value.
             if (this.needUndo()) {
                 this.logPropertySet(_rPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1982885413_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy,
                     MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
@@ -8185,10 +8340,14 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         }
         if (setValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212((MIProvidedMethodInExecutableInstanceRef) null);
+                if (isCurrentParentRole(MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setProvidedMethodInExecutableInstanceRefContextComponentPrototypeOwner413612212((MIProvidedMethodInExecutableInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                this.logPropertySet(_providedMethodInExecutableInstanceRef_contextComponentPrototype_Owner413612212_proxy_setMethod, null,
+                this.logPropertySet(_providedMethodInExecutableInstanceRef_contextComponentPrototype_Owner413612212_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy,
@@ -8403,10 +8562,14 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // The null is cast so the typed overload is chosen rather than this proxy overload. That
         // overload detaches the real owner through its collection or parent role before the proxy
         // is stored.
-        setRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(((MIRequiredMethodInExecutableInstanceRef) null));
+        if (isCurrentParentRole(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setRequiredMethodInExecutableInstanceRefContextComponentPrototypeOwner1179428096(((MIRequiredMethodInExecutableInstanceRef) null));
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_requiredMethodInExecutableInstanceRef_contextComponentPrototype_Owner1179428096_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_requiredMethodInExecutableInstanceRef_contextComponentPrototype_Owner1179428096_proxy_setMethod, isCurrentParentRole(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -8601,12 +8764,20 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          {
             // A real owner is first detached through the typed setter with null, which takes this
             // object out of the owner's list before the proxy is stored.
-            setPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483((MIPPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+            if(isCurrentParentRole(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+               setPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483((MIPPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
-            // The undo entry records null as the previous value, so undo only unsets the proxy.
-            logPropertySet(_pPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner966568483_proxy_setMethod, null, mdfObjectProxy);
+            // The undo entry records the previous proxy owner in this role, or null, so undo
+            // restores it.
+            logPropertySet(_pPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner966568483_proxy_setMethod, isCurrentParentRole(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())
@@ -8833,11 +9004,18 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          {
             // Detaching first keeps the old owner's list from still holding this object after the
             // proxy replaces it.
-            setRPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner2002015835((MIRPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+            if(isCurrentParentRole(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+               setRPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner2002015835((MIRPortPrototypeInSoftwareClusterDesignInstanceRef)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
-            logPropertySet(_rPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner2002015835_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_rPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner2002015835_proxy_setMethod, isCurrentParentRole(R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())
@@ -9011,9 +9189,13 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // A resolved owner is first detached through the typed setter, so its collection drops
         // this element before the proxy is stored.
         if (_mdfElementOwner instanceof MDFObjectImpl) 
-            setPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385((MIPhmCheckpointInExecutableInstanceRef) null);
+            if (isCurrentParentRole(MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                setPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner236760385((MIPhmCheckpointInExecutableInstanceRef) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         if (needUndo())
-            logPropertySet(_phmCheckpointInExecutableInstanceRef_contextComponentPrototype_Owner236760385_proxy_setMethod, null, value);
+            logPropertySet(_phmCheckpointInExecutableInstanceRef_contextComponentPrototype_Owner236760385_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
         mdfSetElementOwner(value, MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog())
             mdfChangeLogRelationSet(MIPhmCheckpointInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
@@ -9200,11 +9382,15 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
          // A real owner is detached through the typed setter first, so its list removal and
          // logging happen there before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166((MIPhmHealthChannelInExecutableInstanceRef)null);
+            if (this.isCurrentParentRole(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+               this.setPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166((MIPhmHealthChannelInExecutableInstanceRef)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
    
                   if (needUndo()) {
-            this.logPropertySet(_phmHealthChannelInExecutableInstanceRef_contextComponentPrototype_Owner1032207166_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_phmHealthChannelInExecutableInstanceRef_contextComponentPrototype_Owner1032207166_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner((AbstractMDFObjectProxy)mdfObjectProxy, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
    

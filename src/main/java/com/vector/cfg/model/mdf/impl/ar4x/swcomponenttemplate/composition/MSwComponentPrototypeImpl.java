@@ -231,7 +231,7 @@ public class MSwComponentPrototypeImpl
          }
          if( needUndo() )
          {
-            logPropertySet ( _compositionSwComponentType_component_Owner418255994_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet ( _compositionSwComponentType_component_Owner418255994_proxy_setMethod, isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
          }
          mdfSetElementOwner( mdfObjectProxy, MISwComponentPrototype.COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

@@ -207,8 +207,9 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 				setCompositionSwComponentTypeConnectorOwner241496086((MICompositionSwComponentType) null);
 			}
 			if (needUndo()) {
-				// Undo records null as the old value and replays through the proxy setter.
-				logPropertySet(_compositionSwComponentType_connector_Owner241496086_proxy_setMethod, null, mdfObjectProxy);
+				// Undo records the old proxy owner in this role, or null, as the old value and
+				// replays through the proxy setter.
+				logPropertySet(_compositionSwComponentType_connector_Owner241496086_proxy_setMethod, isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISwConnector.COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -688,8 +688,9 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       {
          if (this._mdfElementOwner instanceof MDFObjectImpl)
             setEndToEndProtectionSetEndToEndProtectionOwner1147834253((MIEndToEndProtectionSet)(MEndToEndProtectionSetImplHelper)null);
-         // The undo entry records null as the old value, not the owner that was just detached.
-         if (needUndo()) logPropertySet(_endToEndProtectionSet_endToEndProtection_Owner1147834253_proxy_setMethod, null, mdfObjectProxy);
+         // The undo entry records a proxy owner in this role as the old value; after the detach
+         // above it records null, not the owner that was just detached.
+         if (needUndo()) logPropertySet(_endToEndProtectionSet_endToEndProtection_Owner1147834253_proxy_setMethod, isCurrentParentRole(MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          mdfSetElementOwner(mdfObjectProxy, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())
             mdfChangeLogRelationSet(MIEndToEndProtectionSet.END_TO_END_PROTECTION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -211,7 +211,7 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
       }
       if (needUndo())
       {
-        logPropertySet(_endToEndProtection_endToEndProtectionVariablePrototype_Owner1692499103_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_endToEndProtection_endToEndProtectionVariablePrototype_Owner1692499103_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIEndToEndProtectionVariablePrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -453,9 +453,9 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 				this.setHasConsistencyNeedsConsistencyNeedsOwner350251069((MIHasConsistencyNeeds)null);
 			}
 			if (needUndo()){
-				// Undo records null as the old value, since any resolved owner has already been
-				// cleared above.
-				logPropertySet(_hasConsistencyNeeds_consistencyNeeds_Owner350251069_proxy_setMethod,null,mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_hasConsistencyNeeds_consistencyNeeds_Owner350251069_proxy_setMethod,isCurrentParentRole(HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);	
 			if(mdfNeedChangeLog()) {

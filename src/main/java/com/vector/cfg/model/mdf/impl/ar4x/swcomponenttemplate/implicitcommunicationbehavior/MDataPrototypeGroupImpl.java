@@ -237,12 +237,17 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
             // removes this object from the owner's opposite list before the proxy replaces it in
             // the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390((MIConsistencyNeeds)null);
+                if (isCurrentParentRole(CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO)) {
+                    setConsistencyNeedsDpgDoesNotRequireCoherencyOwner1748541390((MIConsistencyNeeds)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         if (needUndo()) {
-        // Undo records null as the old value. Any real owner was already logged by the typed
-        // setter call just above.
-        logPropertySet(_consistencyNeeds_dpgDoesNotRequireCoherency_Owner1748541390_proxy_setMethod, (Object)null, arg);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_consistencyNeeds_dpgDoesNotRequireCoherency_Owner1748541390_proxy_setMethod, isCurrentParentRole(CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
         }
               mdfSetElementOwner(arg, CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -436,10 +441,15 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
         }
         if ((isCurrentParentRole(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setConsistencyNeedsDpgRequiresCoherencyOwner1689204875((MIConsistencyNeeds)null);
+                if (isCurrentParentRole(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO)) {
+                    setConsistencyNeedsDpgRequiresCoherencyOwner1689204875((MIConsistencyNeeds)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
         if (needUndo()) {
-        logPropertySet(_consistencyNeeds_dpgRequiresCoherency_Owner1689204875_proxy_setMethod, (Object)null, arg);
+        logPropertySet(_consistencyNeeds_dpgRequiresCoherency_Owner1689204875_proxy_setMethod, isCurrentParentRole(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
         }
               mdfSetElementOwner(arg, CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -233,12 +233,19 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			return;
 
 		if(_mdfElementOwner instanceof MDFObjectImpl)
-			setConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548((MIConsistencyNeeds)null);
+			if(isCurrentParentRole(CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO))
+			{
+				setConsistencyNeedsRegDoesNotRequireStabilityOwner2049953548((MIConsistencyNeeds)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 
-		// The undo entry records null as the old value. Any real previous owner has already been
-		// detached, with its own undo entry, by the call above.
+		// A real owner has been detached and logged by the typed setter above, so the logged old
+		// value is then null; a proxy owner is logged as the old value.
 		if(needUndo())
-			logPropertySet(_consistencyNeeds_regDoesNotRequireStability_Owner2049953548_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_consistencyNeeds_regDoesNotRequireStability_Owner2049953548_proxy_setMethod, isCurrentParentRole(CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO);
 
@@ -422,9 +429,9 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 	}
 
 	/**
-	 * Proxy overload for the regRequiresStability role. A real owner is detached through the
-	 * object setter first, undo records null as the old value, and an add event is fired only for
-	 * a ForeignOutermostProxy.
+	 * Proxy overload for the regRequiresStability role. A real owner is detached through the object
+	 * setter first, undo records a proxy owner in this role, or null, as the old value, and an add
+	 * event is fired only for a ForeignOutermostProxy.
 	 */
 	public final void setConsistencyNeedsRegRequiresStabilityOwner743322761(AbstractMDFObjectProxy mdfObjectProxy)
 	{
@@ -435,10 +442,17 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			return;
 
 		if(_mdfElementOwner instanceof MDFObjectImpl)
-			setConsistencyNeedsRegRequiresStabilityOwner743322761((MIConsistencyNeeds)null);
+			if(isCurrentParentRole(CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO))
+			{
+				setConsistencyNeedsRegRequiresStabilityOwner743322761((MIConsistencyNeeds)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 
 		if(needUndo())
-			logPropertySet(_consistencyNeeds_regRequiresStability_Owner743322761_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_consistencyNeeds_regRequiresStability_Owner743322761_proxy_setMethod, isCurrentParentRole(CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MIRunnableEntityGroup.CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO);
 

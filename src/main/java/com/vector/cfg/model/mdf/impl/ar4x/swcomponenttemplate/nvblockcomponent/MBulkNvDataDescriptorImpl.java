@@ -240,7 +240,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 			
 			if (needUndo())
 			{
-				logPropertySet(_nvBlockSwComponentType_bulkNvDataDescriptor_Owner1229147231_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_nvBlockSwComponentType_bulkNvDataDescriptor_Owner1229147231_proxy_setMethod, isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 		
 			mdfSetElementOwner(mdfObjectProxy, MIBulkNvDataDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER_RELATION_INFO);

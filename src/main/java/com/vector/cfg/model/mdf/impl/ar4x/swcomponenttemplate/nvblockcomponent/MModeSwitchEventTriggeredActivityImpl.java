@@ -520,7 +520,7 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
 
         // undo
         if ( needUndo() )
-        { logPropertySet(_nvBlockDescriptor_modeSwitchEventTriggeredActivity_Owner274884745_proxy_setMethod, null, mdfObjectProxy); }
+        { logPropertySet(_nvBlockDescriptor_modeSwitchEventTriggeredActivity_Owner274884745_proxy_setMethod, isCurrentParentRole(NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }
 
         // change
         mdfSetElementOwner(mdfObjectProxy, MIModeSwitchEventTriggeredActivity.NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO);

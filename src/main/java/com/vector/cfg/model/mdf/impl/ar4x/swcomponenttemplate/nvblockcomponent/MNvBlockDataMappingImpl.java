@@ -280,12 +280,20 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
             // of that owner's mapping list before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setBulkNvDataDescriptorNvBlockDataMappingOwner824348784((MIBulkNvDataDescriptor)null);
+                if (isCurrentParentRole(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO))
+                {
+                    setBulkNvDataDescriptorNvBlockDataMappingOwner824348784((MIBulkNvDataDescriptor)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
-                // The undo entry records null as the old value and names only the proxy setter.
-                logPropertySet(_bulkNvDataDescriptor_nvBlockDataMapping_Owner824348784_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry records the old proxy owner in this role, or null, and names only
+                // the proxy setter.
+                logPropertySet(_bulkNvDataDescriptor_nvBlockDataMapping_Owner824348784_proxy_setMethod, isCurrentParentRole(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -1469,10 +1477,14 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		// An owner held under a different parent role counts as no owner for this comparison.
 		if((isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? ((Object)_mdfElementOwner) : null) != mdfObjectProxy){
 			if(_mdfElementOwner instanceof MDFObjectImpl){
-				setNvBlockDescriptorNvBlockDataMappingOwner189488137((MINvBlockDescriptor)null);
+				if(isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO)){
+					setNvBlockDescriptorNvBlockDataMappingOwner189488137((MINvBlockDescriptor)null);
+				} else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
-			if(needUndo()) logPropertySet(_nvBlockDescriptor_nvBlockDataMapping_Owner189488137_proxy_setMethod, null, mdfObjectProxy);
+			if(needUndo()) logPropertySet(_nvBlockDescriptor_nvBlockDataMapping_Owner189488137_proxy_setMethod, isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			
 			mdfSetElementOwner(mdfObjectProxy,MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()){

@@ -353,7 +353,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
                 setNvBlockSwComponentTypeNvBlockDescriptorOwner83918015((MINvBlockSwComponentType) null);
             }
             if (needUndo()) {
-                logPropertySet(_nvBlockSwComponentType_nvBlockDescriptor_Owner83918015_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_nvBlockSwComponentType_nvBlockDescriptor_Owner83918015_proxy_setMethod, isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MINvBlockDescriptor.NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -279,7 +279,11 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
                 // A real owner is first detached through the typed setter, so the mapping drops
                 // this element before the proxy replaces it. If that call throws, nothing below
                 // runs.
-                setClientServerApplicationErrorMappingFirstApplicationErrorOwner136122083((MIClientServerApplicationErrorMapping) null); // may throw RuntimeException if e.g. no rights.
+                if (isCurrentParentRole(CLIENT_SERVER_APPLICATION_ERROR_MAPPING_FIRST_APPLICATION_ERROR_OWNER_RELATION_INFO)) {
+                    setClientServerApplicationErrorMappingFirstApplicationErrorOwner136122083((MIClientServerApplicationErrorMapping) null); // may throw RuntimeException if e.g. no rights.
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // object set-undo-command
@@ -492,7 +496,11 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
 
             // condition for opposits
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-                setClientServerApplicationErrorMappingSecondApplicationErrorOwner855240725((MIClientServerApplicationErrorMapping) null); // may throw RuntimeException if e.g. no rights.
+                if (isCurrentParentRole(CLIENT_SERVER_APPLICATION_ERROR_MAPPING_SECOND_APPLICATION_ERROR_OWNER_RELATION_INFO)) {
+                    setClientServerApplicationErrorMappingSecondApplicationErrorOwner855240725((MIClientServerApplicationErrorMapping) null); // may throw RuntimeException if e.g. no rights.
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // object set-undo-command
@@ -689,12 +697,16 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                 // Detaching a real owner goes through the typed setter, which removes this object
                 // from the operation's possibleError list.
-                setClientServerOperationPossibleErrorOwner2007348579((MIClientServerOperation) null);
+                if (isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO)) {
+                    setClientServerOperationPossibleErrorOwner2007348579((MIClientServerOperation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // object set-undo-command
             if (needUndo()) {
-                logPropertySet(_clientServerOperation_possibleError_Owner2007348579_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_clientServerOperation_possibleError_Owner2007348579_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // owningObject becomes owner of new element
             mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO);

@@ -301,7 +301,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 
             if (needUndo())
             {
-                logPropertySet(_hasPossibleErrorApplicationError_possibleError_Owner1226697943_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_hasPossibleErrorApplicationError_possibleError_Owner1226697943_proxy_setMethod, isCurrentParentRole(HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // set internal role

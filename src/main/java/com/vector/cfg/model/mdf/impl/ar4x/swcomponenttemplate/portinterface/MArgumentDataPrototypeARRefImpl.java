@@ -210,7 +210,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
       if (oldValue != newValue) {
          // A real object owner is first detached through the typed setter, so its back-link is
          // cleared before the proxy is stored.
-         if (_mdfElementOwner instanceof MDFObjectImpl) setIoHwAbstractionServerAnnotationArgumentOwner583698811((MIIoHwAbstractionServerAnnotation) null);
+         if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO)) setIoHwAbstractionServerAnnotationArgumentOwner583698811((MIIoHwAbstractionServerAnnotation) null); else mdfRemoveArtifactFromCurrentParentRole(); }
          if (needUndo()) logPropertySet(_ioHwAbstractionServerAnnotation_argument_Owner583698811_proxy_setMethod, oldValue, newValue);
          mdfSetElementOwner(newValue, IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIIoHwAbstractionServerAnnotation.ARGUMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(newValue), false);
@@ -448,7 +448,11 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
          // A loaded owner is first detached through the typed overload. The undo entry below
          // therefore records the owner as it is after that detach.
          if(_mdfElementOwner instanceof MDFObjectImpl){
-            setClientServerCompositeTypeMappingArgumentOwner1352613186((MIClientServerCompositeTypeMapping)null);
+            if(isCurrentParentRole(CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO)){
+               setClientServerCompositeTypeMappingArgumentOwner1352613186((MIClientServerCompositeTypeMapping)null);
+            } else{
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()){
             // The undo entry uses the proxy-taking overload, so undo can restore a proxy value as
@@ -652,7 +656,11 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             // A loaded object owner is first detached through the typed overload, so the mapping
             // side is cleared before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setClientServerPrimitiveTypeMappingArgumentOwner654283870((MIClientServerPrimitiveTypeMapping)null);
+                if (isCurrentParentRole(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO)) {
+                    setClientServerPrimitiveTypeMappingArgumentOwner654283870((MIClientServerPrimitiveTypeMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             if (needUndo()) {
@@ -844,7 +852,11 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             // A loaded object owner is first cleared through the typed overload before the proxy
             // is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setOperationArgumentInComponentInstanceRefRootArgumentDataPrototypeOwner2092601339((MIOperationArgumentInComponentInstanceRef)null);
+                if (isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_ROOT_ARGUMENT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setOperationArgumentInComponentInstanceRefRootArgumentDataPrototypeOwner2092601339((MIOperationArgumentInComponentInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             if (needUndo()) {
@@ -1041,12 +1053,16 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             _mdfElementOwner = (((MDFRamcProxy) _mdfElementOwner).resolve(this, TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO));
         }
         if ((isCurrentParentRole(TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfOp) {
-            // This check applies to a real owner in any role. It is detached first through the
-            // object overload, which also handles an owner held in another role.
+            // This check applies to a real owner in any role. It is detached first, through the
+            // object overload in this role or from its other role.
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                 // The cast selects the object overload. A bare null would match both overloads and
                 // not compile.
-                setTlvDataIdDefinitionTlvArgumentOwner1667171428(((MITlvDataIdDefinition)null));
+                if (isCurrentParentRole(TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO)) {
+                    setTlvDataIdDefinitionTlvArgumentOwner1667171428(((MITlvDataIdDefinition)null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // This runs after the detach above, so the logged old value is whatever owner is

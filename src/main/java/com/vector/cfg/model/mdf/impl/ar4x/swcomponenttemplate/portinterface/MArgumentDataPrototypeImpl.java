@@ -300,9 +300,10 @@ public class MArgumentDataPrototypeImpl
   }
   
   /**
-   * Sets the owner to a proxy. A resolved real owner is first detached through the typed setter,
-   * so its argument list drops this object; only then is the proxy stored. Undo records a null old
-   * value with the proxy-setter handle. An item-add event fires only for a ForeignOutermostProxy.
+   * Sets the owner to a proxy. A resolved real owner is first detached through the typed setter, so
+   * its argument list drops this object; only then is the proxy stored. Undo records the old proxy
+   * owner in this role, or null, with the proxy-setter handle. An item-add event fires only for a
+   * ForeignOutermostProxy.
    */
   public final void setClientServerOperationArgumentOwner279275846(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = this._mdfElementOwner;
@@ -317,7 +318,7 @@ public class MArgumentDataPrototypeImpl
         setClientServerOperationArgumentOwner279275846((MIClientServerOperation) null);
       }
       if (needUndo()) {
-        logPropertySet(_clientServerOperation_argument_Owner279275846_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_clientServerOperation_argument_Owner279275846_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIArgumentDataPrototype.CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

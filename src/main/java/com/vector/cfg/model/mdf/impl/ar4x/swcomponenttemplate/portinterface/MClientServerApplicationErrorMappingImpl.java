@@ -921,9 +921,9 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
 
             if (needUndo())
             {
-                // The logged old value is always null, because any real parent was released just
-                // above.
-                logPropertySet(_clientServerInterfaceMapping_errorMapping_Owner822469464_proxy_setMethod, null, proxy);
+                // The logged old value is a proxy owner in this role, or null because any real
+                // parent was released just above.
+                logPropertySet(_clientServerInterfaceMapping_errorMapping_Owner822469464_proxy_setMethod, isCurrentParentRole(MIClientServerApplicationErrorMapping.CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
 
             mdfSetElementOwner(proxy, MIClientServerApplicationErrorMapping.CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO);

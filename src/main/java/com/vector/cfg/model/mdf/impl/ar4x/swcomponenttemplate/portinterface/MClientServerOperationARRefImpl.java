@@ -514,7 +514,14 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {  
          // set null to the InverseAttribute 
-         setServiceMethodDeploymentMethodOwner365868364((MIServiceMethodDeployment)null); 
+         if(isCurrentParentRole(SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER_RELATION_INFO))
+         {
+            setServiceMethodDeploymentMethodOwner365868364((MIServiceMethodDeployment)null); 
+         }
+         else
+         {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
       // Undo is logged against the proxy setter, so undoing restores a proxy rather than a
       // resolved object.
@@ -760,7 +767,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real owner object is first cleared through the typed setter. When it owns in this
             // role, that setter also checks write access.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-               setSignalBasedMethodToISignalTriggeringMappingMethodOwner376691464((MISignalBasedMethodToISignalTriggeringMapping)null);
+               if (isCurrentParentRole(SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_METHOD_OWNER_RELATION_INFO)) {
+                  setSignalBasedMethodToISignalTriggeringMappingMethodOwner376691464((MISignalBasedMethodToISignalTriggeringMapping)null);
+               } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
             // The undo entry replays this proxy setter with the in-role owner as the old value.
             if (needUndo()) {
@@ -1109,7 +1120,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             != mdfObjectProxy) {
             // A real owner object is cleared through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-               setFieldMappingGetterOperationOwner792006709((MIFieldMapping)null);
+               if (isCurrentParentRole(FIELD_MAPPING_GETTER_OPERATION_OWNER_RELATION_INFO)) {
+                  setFieldMappingGetterOperationOwner792006709((MIFieldMapping)null);
+               } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
             if (needUndo()) {
                logPropertySet(_fieldMapping_getterOperation_Owner792006709_proxy_setMethod,
@@ -1304,7 +1319,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			// A real object owner is detached first through the typed setter, so its opposite end
 			// is cleared too.
 			if (_mdfElementOwner instanceof MDFObjectImpl) // false for null
-				setFieldMappingSetterOperationOwner723781161( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping) null );
+				if (isCurrentParentRole(FIELD_MAPPING_SETTER_OPERATION_OWNER_RELATION_INFO)) {
+					setFieldMappingSetterOperationOwner723781161( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping) null );
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 
 			// Evaluated after that detach, so undo records null rather than the detached object in
 			// that case.
@@ -1472,7 +1491,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real object still held as owner is first detached through the typed setter with
             // null, so its side of the link is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-                this.setFireAndForgetMappingMethodOwner347090774((MIFireAndForgetMapping) null);
+                if (this.isCurrentParentRole(FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO)) {
+                    this.setFireAndForgetMappingMethodOwner347090774((MIFireAndForgetMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             // Undo is logged against the proxy overload so replay calls this method again with the
             // old value.
             if (needUndo())
@@ -1709,7 +1732,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real owner is detached through the typed setter with null before the proxy is
             // stored.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-                this.setMethodMappingClientServerOperationOwner1126470657((MIMethodMapping) null);
+                if (this.isCurrentParentRole(METHOD_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO)) {
+                    this.setMethodMappingClientServerOperationOwner1126470657((MIMethodMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             if (needUndo())
                 this.logPropertySet(
                         _methodMapping_clientServerOperation_Owner1126470657_proxy_setMethod,
@@ -1944,7 +1971,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       // the normal path before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // If there was a value, first set it to null to remove this artifact
-        setMethodMappingMethodOwner1814996813((MIMethodMapping)null);
+        if (isCurrentParentRole(METHOD_MAPPING_METHOD_OWNER_RELATION_INFO)) {
+          setMethodMappingMethodOwner1814996813((MIMethodMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_methodMapping_method_Owner1814996813_proxy_setMethod, isCurrentParentRole(METHOD_MAPPING_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2137,7 +2168,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       // same as for the method-mapping relation.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // If there was a value, first set it to null to remove this artifact
-        setClientServerAnnotationOperationOwner1909919757((MIClientServerAnnotation)null);
+        if (isCurrentParentRole(CLIENT_SERVER_ANNOTATION_OPERATION_OWNER_RELATION_INFO)) {
+          setClientServerAnnotationOperationOwner1909919757((MIClientServerAnnotation)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_clientServerAnnotation_operation_Owner1909919757_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_ANNOTATION_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2327,7 +2362,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
           if(_mdfElementOwner instanceof MDFObjectImpl) {
               // A real owner is detached through the typed setter first, so its inverse side is
               // cleared before the proxy replaces it.
-              setClientComSpecOperationOwner1525662706((MIClientComSpec)null);
+              if(isCurrentParentRole(CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO)) {
+                  setClientComSpecOperationOwner1525662706((MIClientComSpec)null);
+              } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+              }
           }
           // The previous value is read again after the detach above. It is usually null by now,
           // and that is the value undo will restore.
@@ -2503,7 +2542,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
           if(_mdfElementOwner instanceof MDFObjectImpl) {
               // Detaches a real server com spec owner through the typed setter before the proxy
               // takes its place.
-              setServerComSpecOperationOwner148228774((MIServerComSpec)null);
+              if(isCurrentParentRole(SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO)) {
+                  setServerComSpecOperationOwner148228774((MIServerComSpec)null);
+              } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+              }
           }
           // Records the owner left after the detach so undo restores it through the proxy
           // overload.
@@ -2702,7 +2745,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
                     // The cast to the typed parameter picks the other overload, which detaches the
                     // current real owner; without it this call would recurse into itself.
-                    setPOperationInAtomicSwcInstanceRefTargetProvidedOperationOwner1236013200((MIPOperationInAtomicSwcInstanceRef)null);
+                    if (isCurrentParentRole(P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_PROVIDED_OPERATION_OWNER_RELATION_INFO)) {
+                        setPOperationInAtomicSwcInstanceRefTargetProvidedOperationOwner1236013200((MIPOperationInAtomicSwcInstanceRef)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if (needUndo()) {
                     // The old value is read before line 173 replaces the owner; only the
@@ -2926,7 +2973,14 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         {
           if (_mdfElementOwner instanceof MDFObjectImpl)
           {
-            this.setROperationInAtomicSwcInstanceRefTargetRequiredOperationOwner810559530((MIROperationInAtomicSwcInstanceRef)null);
+            if (this.isCurrentParentRole(MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO))
+            {
+              this.setROperationInAtomicSwcInstanceRefTargetRequiredOperationOwner810559530((MIROperationInAtomicSwcInstanceRef)null);
+            }
+            else
+            {
+              this.mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
           // Undo records the proxy setter handle with the old value of this role, or null when
           // this role is not current.
@@ -3228,7 +3282,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       {
         // If a real owner is present, it is first cleared through the typed overload so its side
         // of the link is cleared too. Only then is the proxy stored.
-        if(_mdfElementOwner instanceof MDFObjectImpl) setClientServerOperationBlueprintMappingClientServerOperationOwner385528473((MIClientServerOperationBlueprintMapping)null);
+        if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO)) setClientServerOperationBlueprintMappingClientServerOperationOwner385528473((MIClientServerOperationBlueprintMapping)null); else mdfRemoveArtifactFromCurrentParentRole(); }
         // The old value must be read for undo before mdfSetElementOwner replaces it.
         if (needUndo()) logPropertySet(_clientServerOperationBlueprintMapping_clientServerOperation_Owner385528473_proxy_setMethod,(isCurrentParentRole(CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null),value);
         mdfSetElementOwner(value,MIClientServerOperationARRef.CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO);
@@ -3366,7 +3420,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       {
         // A real owner is cleared through the typed overload before the proxy takes its place, as
         // in the blueprint mapping setter.
-        if(_mdfElementOwner instanceof MDFObjectImpl) setClientServerOperationMappingFirstOperationOwner549193792((MIClientServerOperationMapping)null);
+        if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_FIRST_OPERATION_OWNER_RELATION_INFO)) setClientServerOperationMappingFirstOperationOwner549193792((MIClientServerOperationMapping)null); else mdfRemoveArtifactFromCurrentParentRole(); }
         // The old owner is logged for undo before it is overwritten.
         if (needUndo()) logPropertySet(_clientServerOperationMapping_firstOperation_Owner549193792_proxy_setMethod,(isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_FIRST_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null),value);
         mdfSetElementOwner(value,MIClientServerOperationARRef.CLIENT_SERVER_OPERATION_MAPPING_FIRST_OPERATION_OWNER_RELATION_INFO);
@@ -3567,10 +3621,17 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
       Object oldOwner = isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_SECOND_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (oldOwner != mdfObjectProxy)
         {
-          // A real owner is detached through the typed setter first. This test does not look at
-          // the role, so an owner in any role is detached.
+          // A real owner is detached first, through the typed setter in this role or from its other
+          // role. This test does not look at the role, so an owner in any role is detached.
           if (_mdfElementOwner instanceof MDFObjectImpl)
-            setClientServerOperationMappingSecondOperationOwner1504130294 ((MIClientServerOperationMapping)null);
+            if (isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_SECOND_OPERATION_OWNER_RELATION_INFO))
+            {
+              setClientServerOperationMappingSecondOperationOwner1504130294 ((MIClientServerOperationMapping)null);
+            }
+            else
+            {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           // The undo entry records only the proxy overload, and its old value is read after the
           // detach above.
           if (needUndo())
@@ -3841,9 +3902,16 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
          {
          // Unlink a regular object before storing the proxy.
          if (_mdfElementOwner instanceof MDFObjectImpl)
-            setOperationArgumentInComponentInstanceRefContextOperationOwner1570872644(
-               (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef)
-               null);
+            if (isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_OPERATION_OWNER_RELATION_INFO))
+            {
+               setOperationArgumentInComponentInstanceRefContextOperationOwner1570872644(
+                  (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef)
+                  null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
 
          // Record the change for undo.
          if (needUndo())
@@ -4202,7 +4270,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real owner is first detached through the typed setter, so its side of the link is
             // cleared. The undo entry below then reads the owner after that detach.
             if ( this._mdfElementOwner instanceof MDFObjectImpl ) {
-                this.setOperationInSystemInstanceRefTargetOperationOwner1597867410((MIOperationInSystemInstanceRef)null);
+                if (this.isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_TARGET_OPERATION_OWNER_RELATION_INFO)) {
+                    this.setOperationInSystemInstanceRefTargetOperationOwner1597867410((MIOperationInSystemInstanceRef)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_operationInSystemInstanceRef_targetOperation_Owner1597867410_proxy_setMethod, (this.isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_TARGET_OPERATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -4379,7 +4451,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real owner is first detached through the typed setter, as in the instance-ref
             // proxy setter.
             if ( this._mdfElementOwner instanceof MDFObjectImpl ) {
-                this.setTDEventOperationOperationOwner1985898751((MITDEventOperation)null);
+                if (this.isCurrentParentRole(T_DEVENT_OPERATION_OPERATION_OWNER_RELATION_INFO)) {
+                    this.setTDEventOperationOperationOwner1985898751((MITDEventOperation)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_tDEventOperation_operation_Owner1985898751_proxy_setMethod, (this.isCurrentParentRole(T_DEVENT_OPERATION_OPERATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -4541,7 +4617,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // A real owner object is first detached through the typed setter, so the opposite end
             // is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTDEventServiceInstanceMethodMethodOwner818223301((MITDEventServiceInstanceMethod) null);
+                if (isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_METHOD_METHOD_OWNER_RELATION_INFO)) {
+                    setTDEventServiceInstanceMethodMethodOwner818223301((MITDEventServiceInstanceMethod) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_tDEventServiceInstanceMethod_method_Owner818223301_proxy_setMethod,
@@ -4724,10 +4804,14 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         final Object elementOwner = isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (elementOwner != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334((MITransformationPropsToServiceInterfaceElementMapping) null);
+                if (isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO)) {
+                    setTransformationPropsToServiceInterfaceElementMappingMethodOwner1099496334((MITransformationPropsToServiceInterfaceElementMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_transformationPropsToServiceInterfaceElementMapping_method_Owner1099496334_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_transformationPropsToServiceInterfaceElementMapping_method_Owner1099496334_proxy_setMethod, isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIClientServerOperationARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -4942,7 +5026,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
 			// A real mapping is unlinked through the typed setter first, so its source method is
 			// cleared before the proxy takes its place.
-			setServiceInterfaceMethodMappingSourceMethodOwner606348879( (MIServiceInterfaceMethodMapping) null );
+			if (isCurrentParentRole(SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO)) {
+				setServiceInterfaceMethodMappingSourceMethodOwner606348879( (MIServiceInterfaceMethodMapping) null );
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if (needUndo()) {
@@ -5218,7 +5306,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			// A real owner is detached through the typed setter first, so its back link is cleared
 			// before the proxy takes the slot.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceInterfaceMethodMappingTargetMethodOwner1754047847((MIServiceInterfaceMethodMapping) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_METHOD_MAPPING_TARGET_METHOD_OWNER_RELATION_INFO)) {
+					setServiceInterfaceMethodMappingTargetMethodOwner1754047847((MIServiceInterfaceMethodMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// Undo is logged before the slot changes, so it captures the old owner, or null when
@@ -5550,7 +5642,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 			// A real owner is detached through the typed setter first, clearing its back link
 			// before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setProvidedMethodInExecutableInstanceRefTargetMethodOwner1328800322((MIProvidedMethodInExecutableInstanceRef) null);
+				if (isCurrentParentRole(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_TARGET_METHOD_OWNER_RELATION_INFO)) {
+					setProvidedMethodInExecutableInstanceRefTargetMethodOwner1328800322((MIProvidedMethodInExecutableInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// Undo is logged before the slot changes, so it captures the old owner, or null when
@@ -5856,8 +5952,12 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
             // The cast on null picks the typed overload; a bare null would be ambiguous between
             // the two overloads. That call runs the write-access check and clears the old owner's
             // target before the proxy is stored.
-            setRequiredMethodInExecutableInstanceRefTargetMethodOwner1710856058(
-                    (MIRequiredMethodInExecutableInstanceRef) null);
+            if (isCurrentParentRole(MIClientServerOperationARRef.REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_TARGET_METHOD_OWNER_RELATION_INFO)) {
+                setRequiredMethodInExecutableInstanceRefTargetMethodOwner1710856058(
+                        (MIRequiredMethodInExecutableInstanceRef) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
 
         }
 

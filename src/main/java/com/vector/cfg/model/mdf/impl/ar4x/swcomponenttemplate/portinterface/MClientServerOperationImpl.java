@@ -400,11 +400,15 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 			// A real owner is detached through the typed setter with null, which removes this
 			// operation from that owner's operation list before the proxy is stored.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setClientServerInterfaceOperationOwner1110173458((MIClientServerInterface) null);
+				if (this.isCurrentParentRole(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO)) {
+					this.setClientServerInterfaceOperationOwner1110173458((MIClientServerInterface) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (this.needUndo()) {
-				this.logPropertySet(_clientServerInterface_operation_Owner1110173458_proxy_setMethod, null,
+				this.logPropertySet(_clientServerInterface_operation_Owner1110173458_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 
@@ -1164,13 +1168,17 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         }
         Object ribbon = isCurrentParentRole(COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO) ? pCompositeInterface_command_Owner : null;
         if (ribbon != $o) {
-            // A real owner in any role is detached through the typed setter first, so collections
-            // and logs stay consistent before the proxy takes its place.
+            // A real owner is detached first, through the typed setter in this role or from its
+            // other role, so collections and logs stay consistent before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCompositeInterfaceCommandOwner417008859((MICompositeInterface) null);
+                if (isCurrentParentRole(COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO)) {
+                    setCompositeInterfaceCommandOwner417008859((MICompositeInterface) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_compositeInterface_command_Owner417008859_proxy_setMethod, null, $o);
+                logPropertySet(_compositeInterface_command_Owner417008859_proxy_setMethod, isCurrentParentRole(COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO) ? _mdfElementOwner : null, $o);
             }
             mdfSetElementOwner($o, COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1343,7 +1351,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         Object ribbon = isCurrentParentRole(PHM_RECOVERY_ACTION_INTERFACE_RECOVERY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (ribbon != $o) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPhmRecoveryActionInterfaceRecoveryOwner743320830((MIPhmRecoveryActionInterface) null);
+                if (isCurrentParentRole(PHM_RECOVERY_ACTION_INTERFACE_RECOVERY_OWNER_RELATION_INFO)) {
+                    setPhmRecoveryActionInterfaceRecoveryOwner743320830((MIPhmRecoveryActionInterface) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo records the previous owner only when it held this role, otherwise null.
@@ -1575,10 +1587,14 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if ((isCurrentParentRole(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // This test does not check the parent role, unlike the comparison above it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServiceInterfaceMethodOwner811457379((MIServiceInterface) null);
+                if (isCurrentParentRole(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceMethodOwner811457379((MIServiceInterface) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_serviceInterface_method_Owner811457379_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_serviceInterface_method_Owner811457379_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO);
@@ -1786,9 +1802,13 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if( _mdfElementOwner instanceof MDFObjectImpl ) {
             // The cast to MIDiagnosticDataElementInterface selects the object overload, because a
             // bare null would be ambiguous between the two overloads and would not compile. That
-            // overload detaches the current real owner, whatever role it holds, before a proxy is
-            // stored.
-            setDiagnosticDataElementInterfaceReadOwner1691072305((MIDiagnosticDataElementInterface) null);
+            // overload detaches a current real owner in this role, and one in another role is
+            // removed from that role, before a proxy is stored.
+            if(isCurrentParentRole(DIAGNOSTIC_DATA_ELEMENT_INTERFACE_READ_OWNER_RELATION_INFO)) {
+                setDiagnosticDataElementInterfaceReadOwner1691072305((MIDiagnosticDataElementInterface) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
             
         // log the action for undo
@@ -2087,7 +2107,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if( _mdfElementOwner instanceof MDFObjectImpl ) {
             // Same as for the read relation: the cast picks the object overload, which detaches a
             // real owner before the proxy is stored.
-            setDiagnosticDataElementInterfaceWriteOwner107714604((MIDiagnosticDataElementInterface) null);
+            if(isCurrentParentRole(DIAGNOSTIC_DATA_ELEMENT_INTERFACE_WRITE_OWNER_RELATION_INFO)) {
+                setDiagnosticDataElementInterfaceWriteOwner107714604((MIDiagnosticDataElementInterface) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
             
         // log the action for undo
@@ -2392,7 +2416,14 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
          // removed before the proxy is stored. This test does not check the role.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setDiagnosticDataIdentifierInterfaceReadOwner821803924((MIDiagnosticDataIdentifierInterface) null);
+            if (isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_INTERFACE_READ_OWNER_RELATION_INFO))
+            {
+               setDiagnosticDataIdentifierInterfaceReadOwner821803924((MIDiagnosticDataIdentifierInterface) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo())
          {
@@ -2686,8 +2717,12 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
             // A resolved owner must first be cleared through the typed setter, so its opposite end
             // drops this object before the proxy is stored.
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticDataIdentifierInterfaceWriteOwner877015575(
-                        (MIDiagnosticDataIdentifierInterface) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_INTERFACE_WRITE_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticDataIdentifierInterfaceWriteOwner877015575(
+                            (MIDiagnosticDataIdentifierInterface) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is logged before mdfSetElementOwner, so the old owner is still in the field
@@ -2985,7 +3020,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         if (oldValue != mdfObjectProxy) {
 
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticRoutineInterfaceRequestResultOwner264902995((MIDiagnosticRoutineInterface) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_ROUTINE_INTERFACE_REQUEST_RESULT_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticRoutineInterfaceRequestResultOwner264902995((MIDiagnosticRoutineInterface) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -3204,7 +3243,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
       // so the old owner drops its start reference.
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
         // unref old
-        setDiagnosticRoutineInterfaceStartOwner2141619159((MIDiagnosticRoutineInterface)null);
+        if (isCurrentParentRole(DIAGNOSTIC_ROUTINE_INTERFACE_START_OWNER_RELATION_INFO)) {
+          setDiagnosticRoutineInterfaceStartOwner2141619159((MIDiagnosticRoutineInterface)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -3438,7 +3481,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
           if (_mdfElementOwner instanceof MDFObjectImpl) {
               // since only one neighbour for each parent container role can exists
               // we delete the remaining object first
-              setDiagnosticRoutineInterfaceStopOwner1746229585((MIDiagnosticRoutineInterface)null);
+              if (isCurrentParentRole(DIAGNOSTIC_ROUTINE_INTERFACE_STOP_OWNER_RELATION_INFO)) {
+                  setDiagnosticRoutineInterfaceStopOwner1746229585((MIDiagnosticRoutineInterface)null);
+              } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+              }
           }
           if (needUndo()) {
               // The undo entry is written before the owner changes, so it captures the old owner.

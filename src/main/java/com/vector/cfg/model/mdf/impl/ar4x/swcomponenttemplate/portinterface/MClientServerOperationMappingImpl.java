@@ -186,9 +186,9 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
         setClientServerInterfaceMappingOperationMappingOwner469115218((MIClientServerInterfaceMapping) null);
       }    
       if (needUndo()) {
-        // The undo entry records null as the old value, because any real owner was already
-        // detached and logged by the typed setter.
-        logPropertySet(_clientServerInterfaceMapping_operationMapping_Owner469115218_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_clientServerInterfaceMapping_operationMapping_Owner469115218_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -224,10 +224,14 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
         ? _mdfElementOwner
         : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl)
-        setClientServerOperationMappingArgumentMappingOwner1907405185((MIClientServerOperationMapping) null);
+        if (isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO)) {
+          setClientServerOperationMappingArgumentMappingOwner1907405185((MIClientServerOperationMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       if (needUndo()) {
         {
-          logPropertySet(_clientServerOperationMapping_argumentMapping_Owner1907405185_proxy_setMethod, null, mdfObjectProxy);
+          logPropertySet(_clientServerOperationMapping_argumentMapping_Owner1907405185_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
       }
       mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);
@@ -1768,10 +1772,14 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
 		// place.
 		if ((isCurrentParentRole(VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setVariableAndParameterInterfaceMappingDataMappingOwner862318010((MIVariableAndParameterInterfaceMapping)null);
+				if (this.isCurrentParentRole(VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO)) {
+					this.setVariableAndParameterInterfaceMappingDataMappingOwner862318010((MIVariableAndParameterInterfaceMapping)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_variableAndParameterInterfaceMapping_dataMapping_Owner862318010_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_variableAndParameterInterfaceMapping_dataMapping_Owner862318010_proxy_setMethod, isCurrentParentRole(VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIDataPrototypeMapping.VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()){

@@ -417,9 +417,9 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
         this.setSenderReceiverInterfaceInvalidationPolicyOwner993330392((MISenderReceiverInterface)null);
       }
       if (this.needUndo()) {
-        // The undo entry records null as the old value. A real old owner is logged by the typed
-        // setter called just above.
-        this.logPropertySet(MInvalidationPolicyImpl._senderReceiverInterface_invalidationPolicy_Owner993330392_proxy_setMethod, null, mdfObjectProxy);
+        // The undo entry records a proxy owner in this role as the old value, or null: a real old
+        // owner is logged by the typed setter called just above.
+        this.logPropertySet(MInvalidationPolicyImpl._senderReceiverInterface_invalidationPolicy_Owner993330392_proxy_setMethod, isCurrentParentRole(MIInvalidationPolicy.SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, MIInvalidationPolicy.SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

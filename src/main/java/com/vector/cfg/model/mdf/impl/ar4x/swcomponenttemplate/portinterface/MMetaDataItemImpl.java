@@ -450,9 +450,9 @@ implements MIMetaDataItem, MMetaDataItemImplHelper  {
 			}
 			
 			if (needUndo()) {
-				// Undo records null as the old value, because any real owner has already been
-				// removed above.
-				logPropertySet(_metaDataItemSet_metaDataItem_Owner1751091891_proxy_setMethod, null, mdfObjectProxy); 
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_metaDataItemSet_metaDataItem_Owner1751091891_proxy_setMethod, isCurrentParentRole(META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); 
 			}
 			
 			

@@ -272,7 +272,7 @@ implements MIMetaDataItemSet, MMetaDataItemSetImplHelper {
 			
 			    // Undo is recorded with no old-value setter here, because any loaded owner was
 			    // already detached and logged by the typed setter above.
-			    if(needUndo()) { logPropertySet(_senderReceiverInterface_metaDataItemSet_Owner53802174_proxy_setMethod, null, mdfObjectProxy); }
+			    if(needUndo()) { logPropertySet(_senderReceiverInterface_metaDataItemSet_Owner53802174_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }
 			            
             mdfSetElementOwner(mdfObjectProxy, MIMetaDataItemSet.SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO);
 

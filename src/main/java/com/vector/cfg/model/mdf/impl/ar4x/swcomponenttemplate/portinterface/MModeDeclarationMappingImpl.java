@@ -481,7 +481,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
         this.setModeDeclarationMappingSetModeDeclarationMappingOwner211518398((MIModeDeclarationMappingSet)null);
       }
       if (this.needUndo()) {
-        this.logPropertySet(MModeDeclarationMappingImpl._modeDeclarationMappingSet_modeDeclarationMapping_Owner211518398_proxy_setMethod, null, p);
+        this.logPropertySet(MModeDeclarationMappingImpl._modeDeclarationMappingSet_modeDeclarationMapping_Owner211518398_proxy_setMethod, isCurrentParentRole(MModeDeclarationMappingImpl.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, p);
       }
       // The owner is set directly; nothing is added to the set's list for a proxy.
       this.mdfSetElementOwner(p, MModeDeclarationMappingImpl.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO);

@@ -312,7 +312,14 @@ public class MPortInterfaceARRefImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				// the old owner is a real object: clear that relation first
-				setPPortPrototypeProvidedInterfaceOwner1347524080((MIPPortPrototype)null);
+				if (isCurrentParentRole(MIPortInterfaceARRef.P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO))
+				{
+					setPPortPrototypeProvidedInterfaceOwner1347524080((MIPPortPrototype)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
@@ -589,7 +596,11 @@ public class MPortInterfaceARRefImpl
             // A real owner is detached through the typed setter first, so its inverse side is
             // cleared before a proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663((MIPRPortPrototype)null);
+                if (isCurrentParentRole(MIPortInterfaceARRef.P_RPORT_PROTOTYPE_PROVIDED_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) {
+                    setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663((MIPRPortPrototype)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -866,7 +877,11 @@ public class MPortInterfaceARRefImpl
         if ((isCurrentParentRole(MIPortInterfaceARRef.R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is detached through the typed setter before the proxy is stored.
-                setRPortPrototypeRequiredInterfaceOwner1816789834((MIRPortPrototype)null);
+                if (isCurrentParentRole(MIPortInterfaceARRef.R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO)) {
+                    setRPortPrototypeRequiredInterfaceOwner1816789834((MIRPortPrototype)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -1146,7 +1161,11 @@ public class MPortInterfaceARRefImpl
 			// A real object owner is detached through the typed setter first. The proxy is then
 			// stored directly, bypassing the write-access check of that setter.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner259184698((MIPortInterfaceBlueprintMapping) null);
+				if (isCurrentParentRole(PORT_INTERFACE_BLUEPRINT_MAPPING_DERIVED_PORT_INTERFACE_OWNER_RELATION_INFO)) {
+					setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner259184698((MIPortInterfaceBlueprintMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Only the proxy-typed setter handle is logged for undo. The old value is recorded
 			// only when this relation is the current parent role.
@@ -1390,7 +1409,11 @@ public class MPortInterfaceARRefImpl
 
                 // The cast picks the mapping-typed overload, because a bare null would fit both
                 // setter overloads and not compile.
-                setPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint.MIPortInterfaceBlueprintMapping)null);
+                if (isCurrentParentRole(PORT_INTERFACE_BLUEPRINT_MAPPING_PORT_INTERFACE_BLUEPRINT_OWNER_RELATION_INFO)) {
+                    setPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint.MIPortInterfaceBlueprintMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Logged against the proxy overload handle, with the old owner read as null when it is
@@ -1628,9 +1651,14 @@ public class MPortInterfaceARRefImpl
       if((isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
         
         // A real owner is detached through the typed setter first, so the blueprint side drops its
-        // reference. This also applies when the owner holds this element in another role.
+        // reference. An owner holding this element in another role is removed from that role
+        // instead.
         if(_mdfElementOwner instanceof MDFObjectImpl) {
-          setPortPrototypeBlueprintInterfaceOwner2072065572((MIPortPrototypeBlueprint)null);
+          if(isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INTERFACE_OWNER_RELATION_INFO)) {
+            setPortPrototypeBlueprintInterfaceOwner2072065572((MIPortPrototypeBlueprint)null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
         if (needUndo()) {
           // The old value is read after that detach, so it is null whenever a real owner was just
@@ -1856,9 +1884,13 @@ public void setPortPrototypeBlueprintInterfaceOwner2072065572( com.vector.cfg.mo
       if((isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
         
         if(_mdfElementOwner instanceof MDFObjectImpl) {
-          // A real owner is detached through the typed setter before the proxy is installed. This
-          // also applies when the owner holds this element in another role.
-          setPortInterfaceToDataTypeMappingPortInterfaceOwner643244330((MIPortInterfaceToDataTypeMapping)null);
+          // A real owner is detached through the typed setter before the proxy is installed. An
+          // owner holding this element in another role is removed from that role instead.
+          if(isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO)) {
+            setPortInterfaceToDataTypeMappingPortInterfaceOwner643244330((MIPortInterfaceToDataTypeMapping)null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
         if (needUndo()) {
           // The old value is read after that detach, so it is null whenever a real owner was just
@@ -2097,7 +2129,11 @@ public void setPortPrototypeBlueprintInterfaceOwner2072065572( com.vector.cfg.mo
         // The cast to the typed interface is needed because a bare null would match both overloads
         // of this setter and fail to compile; it routes the detach through the checked,
         // bidirectional path.
-        setPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999(((MIPortInterfaceElementInImplementationDatatypeRef) null));
+        if (isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_PORT_INTERFACE_OWNER_RELATION_INFO)) {
+          setPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999(((MIPortInterfaceElementInImplementationDatatypeRef) null));
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is read after the detach above, so it reflects whatever that call left in

@@ -291,8 +291,8 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 			setPortInterfaceMappingSetPortInterfaceMappingOwner855701695((MIPortInterfaceMappingSet) null);
 		}
 		if (this.needUndo()) {
-			// The undo entry records null as the previous value, whatever the owner was before.
-			logPropertySet(_portInterfaceMappingSet_portInterfaceMapping_Owner855701695_proxy_setMethod, null, mdfObjectProxy);
+			// The undo entry records the previous proxy owner in this role, or null.
+			logPropertySet(_portInterfaceMappingSet_portInterfaceMapping_Owner855701695_proxy_setMethod, isCurrentParentRole(MIPortInterfaceMapping.PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MIPortInterfaceMapping.PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

@@ -193,9 +193,10 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
 
             // e.g. undo, changeLog, validation
             if( needUndo() ) {
-                // The undo entry records only the proxy setter with no inverse method and null as
-                // the old value, so undoing it cannot restore a previously loaded owner.
-                logPropertySet( _dataPrototypeMapping_subElementMapping_Owner1727293701_proxy_setMethod, null, mdfObjectProxy );
+                // The undo entry records only the proxy setter with no inverse method. Its old
+                // value is a proxy owner in this role, or null after a loaded owner was detached,
+                // whose removal the typed setter logged itself.
+                logPropertySet( _dataPrototypeMapping_subElementMapping_Owner1727293701_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
 
             // sets the new value

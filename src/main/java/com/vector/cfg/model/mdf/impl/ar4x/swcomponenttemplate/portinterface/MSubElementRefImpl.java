@@ -229,13 +229,19 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A local owner is detached through the typed setter first, so the mapping's
 				// firstElement list drops this before the proxy is stored.
-				setSubElementMappingFirstElementOwner355561934((MISubElementMapping) null);
+				if (isCurrentParentRole(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO)) {
+					setSubElementMappingFirstElementOwner355561934((MISubElementMapping) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Log event
 			if (needUndo()) {
-				// The inverse method is null here, so undo only knows how to re-apply the proxy,
-				// not how to restore the previous value.
-				logPropertySet(_subElementMapping_firstElement_Owner355561934_proxy_setMethod, null, mdfObjectProxy);
+				// The inverse method is null here, so undo goes through the proxy setter. A proxy
+				// owner in this role is logged as the old value; after a real owner was detached
+				// above, it is null.
+				logPropertySet(_subElementMapping_firstElement_Owner355561934_proxy_setMethod, isCurrentParentRole(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 	
 			// Set new value in container
@@ -524,11 +530,16 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// Detaches a local owner through the typed setter, so the mapping's secondElement
 				// list drops this before the proxy is stored.
-				setSubElementMappingSecondElementOwner348437240((MISubElementMapping) null);
+				if (isCurrentParentRole(SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO)) {
+					setSubElementMappingSecondElementOwner348437240((MISubElementMapping) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Log event
 			if (needUndo()) {
-				logPropertySet(_subElementMapping_secondElement_Owner348437240_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_subElementMapping_secondElement_Owner348437240_proxy_setMethod, isCurrentParentRole(SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 	
 			// Set new value in container

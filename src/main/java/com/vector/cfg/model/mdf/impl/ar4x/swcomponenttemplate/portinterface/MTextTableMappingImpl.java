@@ -326,11 +326,15 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
                 // object from the old owner's list and logs the removal before the proxy takes its
                 // place.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    this.setHasTextTableMappingTextTableMappingOwner1817473926((MIHasTextTableMapping) null);
+                    if (this.isCurrentParentRole(MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
+                        this.setHasTextTableMappingTextTableMappingOwner1817473926((MIHasTextTableMapping) null);
+                    } else {
+                        this.mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
             }
             if (needUndo()) {
-                logPropertySet(_hasTextTableMapping_textTableMapping_Owner1817473926_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_hasTextTableMapping_textTableMapping_Owner1817473926_proxy_setMethod, isCurrentParentRole(MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // Set new value as mdf owner
             mdfSetElementOwner(mdfObjectProxy, MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
@@ -1228,10 +1232,14 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
         // counts as no owner here, so it is replaced.
         Object currentOwner = isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner:null;
          if (currentOwner != mdfObjectProxy) {    // not already direct owner
-             // Any resolved owner, even under another role, is detached through the typed setter
-             // before the proxy is stored.
+             // Any resolved owner is detached before the proxy is stored, through the typed setter
+             // in this role or from its other role.
              if (_mdfElementOwner instanceof MDFObjectImpl ) {
-                setSenderRecArrayTypeMappingSenderToSignalTextTableMappingOwner1582719389((MISenderRecArrayTypeMapping) null);
+                if (isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
+                   setSenderRecArrayTypeMappingSenderToSignalTextTableMappingOwner1582719389((MISenderRecArrayTypeMapping) null);
+                } else {
+                   mdfRemoveArtifactFromCurrentParentRole();
+                }
                 }
             if (needUndo()){
                // Undo records the previous owner only if it was held under this role.
@@ -1478,7 +1486,11 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
     // A loaded owner is released through the typed setter with null, which checks write access and
     // clears the owner side before the proxy is stored.
     if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setSenderRecArrayTypeMappingSignalToReceiverTextTableMappingOwner1439829289((MISenderRecArrayTypeMapping)null);
+      if (isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
+        setSenderRecArrayTypeMappingSignalToReceiverTextTableMappingOwner1439829289((MISenderRecArrayTypeMapping)null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     } //if
 
     // Undo records the value left after that release, using the proxy overload.
@@ -1730,7 +1742,14 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
          // owner side is cleared before the proxy is stored.
          if ( _mdfElementOwner instanceof MDFObjectImpl )
          {
-           setSenderRecRecordElementMappingSenderToSignalTextTableMappingOwner1284272411( (MISenderRecRecordElementMapping) null ); // reset old parent
+           if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO))
+           {
+             setSenderRecRecordElementMappingSenderToSignalTextTableMappingOwner1284272411( (MISenderRecRecordElementMapping) null ); // reset old parent
+           }
+           else
+           {
+             mdfRemoveArtifactFromCurrentParentRole();
+           }
          }
          if ( needUndo() )
          {
@@ -1973,7 +1992,11 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
         // A real owner is detached through the typed setter first, so its backlink is cleared
         // before the proxy takes the slot.
         if (this._mdfElementOwner instanceof MDFObjectImpl) { // real object --> detach it first
-            setSenderRecRecordElementMappingSignalToReceiverTextTableMappingOwner1935675361((MISenderRecRecordElementMapping) null);
+            if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
+                setSenderRecRecordElementMappingSignalToReceiverTextTableMappingOwner1935675361((MISenderRecRecordElementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             // Undo records the old owner only when the slot is in this role, otherwise null.
@@ -2252,7 +2275,14 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
       {
         // A loaded owner is first unlinked through the typed setter so its back-reference is
         // cleared before the proxy is stored.
-        this.setSenderReceiverToSignalMappingSenderToSignalTextTableMappingOwner1484167282((MISenderReceiverToSignalMapping)null);
+        if (this.isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO))
+        {
+          this.setSenderReceiverToSignalMappingSenderToSignalTextTableMappingOwner1484167282((MISenderReceiverToSignalMapping)null);
+        }
+        else
+        {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // only log in case we can undo
@@ -2622,7 +2652,11 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
                 // A real owner is first detached through the typed setter with null, so that it
                 // drops this object before the proxy becomes the owner.
-                setSenderReceiverToSignalMappingSignalToReceiverTextTableMappingOwner1283405320( (MISenderReceiverToSignalMapping)null);
+                if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
+                    setSenderReceiverToSignalMappingSignalToReceiverTextTableMappingOwner1283405320( (MISenderReceiverToSignalMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The entry records the proxy overload, so undo and redo replay through this method
             // with proxy values.

@@ -176,9 +176,9 @@ public class MTextTableValuePairImpl
                 setTextTableMappingValuePairOwner138607575((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping)null);
             }
 
-            // The old value is logged as null. Any loaded owner was detached just above, and undo
-            // goes through the proxy overload.
-            if (needUndo()) logPropertySet(_textTableValuePair_OwnerInt_proxy_setMethod, null, mdfObjectProxy);
+            // A proxy owner in this role is logged as the old value. Any loaded owner was detached
+            // just above, so it is then null, and undo goes through the proxy overload.
+            if (needUndo()) logPropertySet(_textTableValuePair_OwnerInt_proxy_setMethod, isCurrentParentRole(TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableValuePair.TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO);
 

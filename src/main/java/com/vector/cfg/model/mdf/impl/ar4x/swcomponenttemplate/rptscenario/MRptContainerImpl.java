@@ -322,9 +322,9 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
 				this.setHasRptContainerRptContainerOwner563614758((MIHasRptContainer) null);
 			}
 			if (needUndo()) {
-				// Only the new proxy is logged. The old value is passed as null because any real
-				// owner was already detached and logged by the call above.
-				logPropertySet(_hasRptContainer_rptContainer_Owner563614758_proxy_setMethod, null, mdfObjectProxy);
+				// Only the new proxy is logged. The old value is a proxy owner in this role, or
+				// null because any real owner was already detached and logged by the call above.
+				logPropertySet(_hasRptContainer_rptContainer_Owner563614758_proxy_setMethod, isCurrentParentRole(HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIRptContainer.HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO);

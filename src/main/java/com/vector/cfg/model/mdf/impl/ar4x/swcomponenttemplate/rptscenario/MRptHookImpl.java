@@ -202,7 +202,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
         setRptContainerRptHookOwner139446060((MIRptContainer)null);
       }
       if (this.needUndo()){
-        logPropertySet(_rptContainer_rptHook_Owner139446060_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_rptContainer_rptHook_Owner139446060_proxy_setMethod, isCurrentParentRole(RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()){ 

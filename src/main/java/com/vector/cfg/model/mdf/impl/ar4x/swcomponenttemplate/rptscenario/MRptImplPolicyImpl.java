@@ -145,7 +145,12 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
          // A real owner object is first detached through the typed setter, so its own side drops
          // this policy before the proxy takes its place.
          if (this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-            this.setHasRptImplPolicyRptImplPolicyOwner825179431((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptImplPolicy)null);
+            if (this.isCurrentParentRole(HAS_RPT_IMPL_POLICY_RPT_IMPL_POLICY_OWNER_RELATION_INFO)) {
+               this.setHasRptImplPolicyRptImplPolicyOwner825179431((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptImplPolicy)null);
+            }
+            else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
            // The old value is logged before mdfSetElementOwner overwrites it. Logging after the
@@ -340,7 +345,12 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
       }
       if ((isCurrentParentRole(RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO) ? (_mdfElementOwner):(null)) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-            this.setRptComponentRpImplPolicyOwner2117860695((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptComponent)null);
+            if (this.isCurrentParentRole(RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO)) {
+               this.setRptComponentRpImplPolicyOwner2117860695((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptComponent)null);
+            }
+            else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
            logPropertySet(_rptComponent_rpImplPolicy_Owner2117860695_proxy_setMethod, isCurrentParentRole(RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO) ? (_mdfElementOwner):(null), mdfObjectProxy);

@@ -185,7 +185,7 @@ public class MRptProfileARRefImpl extends MARRefImpl implements MIRptProfileARRe
 				setRptContainerExplicitRptProfileSelectionOwner980161586((MIRptContainer)null);
 			}
 			if(needUndo()) {
-				logPropertySet(_rptContainer_explicitRptProfileSelection_Owner980161586_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_rptContainer_explicitRptProfileSelection_Owner980161586_proxy_setMethod, isCurrentParentRole(RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()) {

@@ -302,7 +302,7 @@ public class MRptProfileImpl
          if ( needUndo() )
          {
             logPropertySet( _rapidPrototypingScenario_rptProfile_Owner1951843002_proxy_setMethod,
-                            null,
+                            isCurrentParentRole(RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                             mdfObjectProxy );
          }
 

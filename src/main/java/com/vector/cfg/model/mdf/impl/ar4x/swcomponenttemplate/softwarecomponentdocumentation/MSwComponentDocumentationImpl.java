@@ -352,14 +352,22 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
     // documentation list drops this element before the proxy is stored.
     if(_mdfElementOwner instanceof MDFObjectImpl)
     {
-      setSwComponentTypeSwComponentDocumentationOwner680183092((MISwComponentType) null);
+      if(isCurrentParentRole(SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO))
+      {
+        setSwComponentTypeSwComponentDocumentationOwner680183092((MISwComponentType) null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (this.needUndo())
     {
-      // The old value is logged as null because any previous owner was already detached above.
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
       logPropertySet(_swComponentType_swComponentDocumentation_Owner680183092_proxy_setMethod,
-        null, mdfObjectProxy);
+        isCurrentParentRole(SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO);
 
@@ -2478,11 +2486,16 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 			// A loaded owner is detached through the regular setter first.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
 				// A loaded owner is detached through the typed setter first, so undo below logs
-				// null as the old value.
-				setBswModuleDescriptionBswModuleDocumentationOwner65415276((MIBswModuleDescription) null);
+				// null as the old value unless a proxy owner holds this role.
+				if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO)) {
+					setBswModuleDescriptionBswModuleDocumentationOwner65415276((MIBswModuleDescription) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
-				logPropertySet(_bswModuleDescription_bswModuleDocumentation_Owner65415276_proxy_setMethod, null, _newValue);
+				logPropertySet(_bswModuleDescription_bswModuleDocumentation_Owner65415276_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, _newValue);
 			}
 			mdfSetElementOwner(_newValue, MISwComponentDocumentation.BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO);
 

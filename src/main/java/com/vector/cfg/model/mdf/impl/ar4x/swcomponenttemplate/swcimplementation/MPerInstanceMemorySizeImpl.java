@@ -777,7 +777,8 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 
 	/**
 	 * Proxy counterpart of the owner setter. A real owner is first cleared through the typed
-	 * setter, so the undo entry below records null as the old value.
+	 * setter, so the undo entry below records null, or a proxy owner in this role, as the old
+	 * value.
 	 */
 	public final void setSwcImplementationPerInstanceMemorySizeOwner1034425119(final AbstractMDFObjectProxy mdfObjectProxy)
 	{
@@ -793,7 +794,7 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 			}
 			if (this.needUndo())
 			{
-				this.logPropertySet(_swcImplementation_perInstanceMemorySize_Owner1034425119_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_swcImplementation_perInstanceMemorySize_Owner1034425119_proxy_setMethod, isCurrentParentRole(MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			this.mdfSetElementOwner(mdfObjectProxy, MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);

@@ -245,7 +245,11 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             // A real owner object is first detached through the typed setter, so its own side of
             // the link gets cleared. A proxy exists only on this side and needs no such call.
             if (_mdfElementOwner instanceof MDFObjectImpl) { //null the counter part
-                setRunnableEntityInCompositionInstanceRefTargetRunnableEntityOwner1958234606((MIRunnableEntityInCompositionInstanceRef) null);
+                if (isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_TARGET_RUNNABLE_ENTITY_OWNER_RELATION_INFO)) {
+                    setRunnableEntityInCompositionInstanceRefTargetRunnableEntityOwner1958234606((MIRunnableEntityInCompositionInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo record names the proxy overload, so the old value it restores may be a
@@ -542,7 +546,11 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
             // A real owner object is detached through the typed setter first, so its side of the
             // link gets cleared.
             if (_mdfElementOwner instanceof MDFObjectImpl) { //null the counter part
-                setRTEEventStartOnEventOwner889822331((MIRTEEvent) null);
+                if (isCurrentParentRole(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO)) {
+                    setRTEEventStartOnEventOwner889822331((MIRTEEvent) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_rTEEvent_startOnEvent_Owner889822331_proxy_setMethod, isCurrentParentRole(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -752,7 +760,11 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
         if (oldValue != mdfObjectProxy) {
             // A real owner is detached through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) { //null the counter part
-                setSwcBswRunnableMappingSwcRunnableOwner619422075((MISwcBswRunnableMapping) null);
+                if (isCurrentParentRole(SWC_BSW_RUNNABLE_MAPPING_SWC_RUNNABLE_OWNER_RELATION_INFO)) {
+                    setSwcBswRunnableMappingSwcRunnableOwner619422075((MISwcBswRunnableMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swcBswRunnableMapping_swcRunnable_Owner619422075_proxy_setMethod, isCurrentParentRole(SWC_BSW_RUNNABLE_MAPPING_SWC_RUNNABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -959,7 +971,11 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
         if (oldValue != mdfObjectProxy) {
             // A real owner is detached through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) { //null the counter part
-                setTDEventSwcInternalBehaviorRunnableOwner131227364((MITDEventSwcInternalBehavior) null);
+                if (isCurrentParentRole(T_DEVENT_SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO)) {
+                    setTDEventSwcInternalBehaviorRunnableOwner131227364((MITDEventSwcInternalBehavior) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_tDEventSwcInternalBehavior_runnable_Owner131227364_proxy_setMethod, isCurrentParentRole(T_DEVENT_SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -1406,7 +1406,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             }
 
             if (needUndo()) {
-                logPropertySet(_swcInternalBehavior_runnable_Owner486125484_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcInternalBehavior_runnable_Owner486125484_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIRunnableEntity.SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO);

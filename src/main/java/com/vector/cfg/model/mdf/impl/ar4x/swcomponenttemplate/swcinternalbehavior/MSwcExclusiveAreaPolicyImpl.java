@@ -530,7 +530,7 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 
 			if (needUndo())
 			{
-				logPropertySet(_swcInternalBehavior_exclusiveAreaPolicy_Owner116275812_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_swcInternalBehavior_exclusiveAreaPolicy_Owner116275812_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

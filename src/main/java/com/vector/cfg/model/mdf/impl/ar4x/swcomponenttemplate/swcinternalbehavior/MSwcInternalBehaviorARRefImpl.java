@@ -200,7 +200,14 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
     if ((isCurrentParentRole(SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) 
       {
-        setSwcImplementationBehaviorOwner255066437((MISwcImplementation) null);
+        if (isCurrentParentRole(SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO))
+        {
+          setSwcImplementationBehaviorOwner255066437((MISwcImplementation) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
@@ -559,7 +566,14 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
     if ((isCurrentParentRole(SWC_BSW_MAPPING_SWC_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) 
       {
-        setSwcBswMappingSwcBehaviorOwner1975250573((MISwcBswMapping) null);
+        if (isCurrentParentRole(SWC_BSW_MAPPING_SWC_BEHAVIOR_OWNER_RELATION_INFO))
+        {
+          setSwcBswMappingSwcBehaviorOwner1975250573((MISwcBswMapping) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {
@@ -823,7 +837,14 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
     if ((isCurrentParentRole(SWC_TIMING_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) 
       {
-        setSwcTimingBehaviorOwner1844791559((MISwcTiming) null);
+        if (isCurrentParentRole(SWC_TIMING_BEHAVIOR_OWNER_RELATION_INFO))
+        {
+          setSwcTimingBehaviorOwner1844791559((MISwcTiming) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo())
       {

@@ -354,9 +354,9 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             }
 
             if (this.needUndo()) {
-                // The old value is logged as null, because any previous owner was already detached
-                // and logged by the call above.
-                this.logPropertySet(MSwcInternalBehaviorImpl._atomicSwComponentType_internalBehavior_Owner592853382_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                this.logPropertySet(MSwcInternalBehaviorImpl._atomicSwComponentType_internalBehavior_Owner592853382_proxy_setMethod, isCurrentParentRole(ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MISwcInternalBehavior.ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);

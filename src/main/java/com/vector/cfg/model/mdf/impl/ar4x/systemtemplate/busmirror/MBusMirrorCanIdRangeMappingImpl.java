@@ -159,9 +159,9 @@ public class MBusMirrorCanIdRangeMappingImpl extends MARObjectImpl implements MI
 			if ( _mdfElementOwner instanceof MDFObjectImpl )
 				setBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397((MIBusMirrorChannelMappingCan)null);
 			if (needUndo() ) {
-				// Undo records no old value here, because any previous resolved owner was already
-				// logged by the detach above.
-				logPropertySet(_busMirrorChannelMappingCan_canIdRangeMapping_Owner52881397_proxy_setMethod, null,  mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_busMirrorChannelMappingCan_canIdRangeMapping_Owner52881397_proxy_setMethod, isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,  mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO);		
 			if ( mdfNeedChangeLog() ) {

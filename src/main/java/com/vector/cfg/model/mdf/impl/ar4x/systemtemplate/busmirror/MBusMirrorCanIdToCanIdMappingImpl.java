@@ -478,7 +478,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
       
       if(needUndo())
       {
-         logPropertySet(_busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_proxy_setMethod, (Object)null, mdfObjectProxy);
+         logPropertySet(_busMirrorChannelMappingCan_canIdToCanIdMapping_Owner290082875_proxy_setMethod, isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIBusMirrorCanIdToCanIdMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
       

@@ -257,7 +257,7 @@ public final void setBusMirrorChannelMappingSourceChannelOwner1439690914(Abstrac
   Object oldValue  =  isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_SOURCE_CHANNEL_OWNER_RELATION_INFO)  ? _mdfElementOwner  :  null; 
   if ( oldValue  !=  addedObject )
   {
-if ( _mdfElementOwner instanceof MDFObjectImpl ) {setBusMirrorChannelMappingSourceChannelOwner1439690914(( MIBusMirrorChannelMapping )null ); }
+if ( _mdfElementOwner instanceof MDFObjectImpl ) {if (isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_SOURCE_CHANNEL_OWNER_RELATION_INFO)) {setBusMirrorChannelMappingSourceChannelOwner1439690914(( MIBusMirrorChannelMapping )null ); } else {mdfRemoveArtifactFromCurrentParentRole(); } }
 if (needUndo() ) 
 {
   logPropertySet(_busMirrorChannelMapping_sourceChannel_Owner1439690914_proxy_setMethod,( isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_SOURCE_CHANNEL_OWNER_RELATION_INFO)  ? _mdfElementOwner  :  null ),addedObject);
@@ -482,7 +482,7 @@ public final void setBusMirrorChannelMappingTargetChannelOwner902893244(Abstract
   if ( oldValue  !=  addedObject )
   {
 if (  _mdfElementOwner instanceof MDFObjectImpl ) 
-{setBusMirrorChannelMappingTargetChannelOwner902893244(( MIBusMirrorChannelMapping )null ); }
+{if (isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_TARGET_CHANNEL_OWNER_RELATION_INFO)) {setBusMirrorChannelMappingTargetChannelOwner902893244(( MIBusMirrorChannelMapping )null ); } else {mdfRemoveArtifactFromCurrentParentRole(); } }
 if (needUndo() ) {logPropertySet(_busMirrorChannelMapping_targetChannel_Owner902893244_proxy_setMethod,( isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_TARGET_CHANNEL_OWNER_RELATION_INFO)  ? _mdfElementOwner  :  null ),addedObject);}
 mdfSetElementOwner(addedObject,MIBusMirrorChannel.BUS_MIRROR_CHANNEL_MAPPING_TARGET_CHANNEL_OWNER_RELATION_INFO );
 if ( mdfNeedChangeLog() )

@@ -189,7 +189,7 @@ public final void setBusMirrorChannelMappingCanLinPidToCanIdMappingOwner58483894
             setBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941((MIBusMirrorChannelMappingCan) null );
         }
         if (needUndo()) {
-            logPropertySet(_busMirrorChannelMappingCan_linPidToCanIdMapping_Owner584838941_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet(_busMirrorChannelMappingCan_linPidToCanIdMapping_Owner584838941_proxy_setMethod, isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 	}
         mdfSetElementOwner(mdfObjectProxy, MIBusMirrorLinPidToCanIdMapping.BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -517,8 +517,9 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 			}
 			if (needUndo())
 			{
-				// The undo entry records null as the old value, not the previous owner.
-				logPropertySet(_clientServerArrayTypeMapping_arrayElementMapping_Owner690791794_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_clientServerArrayTypeMapping_arrayElementMapping_Owner690791794_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIClientServerArrayElementMapping.CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
  			if(mdfNeedChangeLog())

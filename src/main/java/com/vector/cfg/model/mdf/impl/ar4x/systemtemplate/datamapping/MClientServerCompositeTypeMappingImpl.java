@@ -483,12 +483,17 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
          // Any loaded owner, in either role, is first released through the typed setter. That
          // setter removes this object from the old owner's collection or from the other role.
          if (_mdfElementOwner instanceof MDFObjectImpl ) {
-            setClientServerToSignalGroupMappingCompositeTypeMappingOwner374458815((MIClientServerToSignalGroupMapping)null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+               setClientServerToSignalGroupMappingCompositeTypeMappingOwner374458815((MIClientServerToSignalGroupMapping)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(this.needUndo()) {
-            // The old value logged for undo is always null in this overload.
-            logPropertySet(_clientServerToSignalGroupMapping_compositeTypeMapping_Owner374458815_proxy_setMethod, null, mdfObjectProxy);
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet(_clientServerToSignalGroupMapping_compositeTypeMapping_Owner374458815_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, MIClientServerCompositeTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO);
@@ -714,7 +719,11 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       Object oldMdfObjectProxy = (isCurrentParentRole(HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
       if  (oldMdfObjectProxy != mdfObjectProxy ) {
          if (_mdfElementOwner instanceof MDFObjectImpl ) {
-            setHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwner2093327601((MIHasComplexTypeMappingClientServerCompositeTypeMapping)null);
+            if (isCurrentParentRole(HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+               setHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwner2093327601((MIHasComplexTypeMappingClientServerCompositeTypeMapping)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(this.needUndo()) {

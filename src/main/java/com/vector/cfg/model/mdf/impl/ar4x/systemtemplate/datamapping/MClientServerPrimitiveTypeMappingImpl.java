@@ -700,7 +700,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
       setClientServerToSignalGroupMappingPrimitiveTypeMappingOwner746838655((MIClientServerToSignalGroupMapping) null);
     }
     if (needUndo()) {
-      logPropertySet(_clientServerToSignalGroupMapping_primitiveTypeMapping_Owner746838655_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_clientServerToSignalGroupMapping_primitiveTypeMapping_Owner746838655_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);

@@ -1138,7 +1138,7 @@ public class MClientServerRecordElementMappingImpl
                setClientServerRecordTypeMappingRecordElementMappingOwner1883665354((MIClientServerRecordTypeMapping)null);
             }
             if (needUndo()) {
-               logPropertySet(_clientServerRecordTypeMapping_recordElementMapping_Owner1883665354_proxy_setMethod, null, mdfObjectProxy);
+               logPropertySet(_clientServerRecordTypeMapping_recordElementMapping_Owner1883665354_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -260,7 +260,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
     }
     if((isCurrentParentRole(SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) { 
     if (_mdfElementOwner instanceof MDFObjectImpl) setSystemMappingDataMappingOwner422111082((MISystemMapping) null);
-    if (needUndo()) logPropertySet(_systemMapping_dataMapping_Owner422111082_proxy_setMethod, null, mdfObjectProxy);
+    if (needUndo()) logPropertySet(_systemMapping_dataMapping_Owner422111082_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     
     mdfSetElementOwner(mdfObjectProxy, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MISystemMapping.DATA_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

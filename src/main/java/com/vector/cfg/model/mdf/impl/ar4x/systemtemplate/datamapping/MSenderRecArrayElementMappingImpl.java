@@ -1047,9 +1047,9 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
       if (needUndo())
       {
 
-        // The undo entry always records null as the previous owner, even when a proxy was held
-        // before.
-        logPropertySet(_senderRecArrayTypeMapping_arrayElementMapping_Owner1057347598_proxy_setMethod, null,mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_senderRecArrayTypeMapping_arrayElementMapping_Owner1057347598_proxy_setMethod, isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
       }
       //update containingparent
       mdfSetElementOwner(mdfObjectProxy,MISenderRecArrayElementMapping.SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);

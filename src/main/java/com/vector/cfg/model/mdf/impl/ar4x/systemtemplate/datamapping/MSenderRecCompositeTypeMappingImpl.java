@@ -223,7 +223,11 @@ class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl implements MISend
          // A real owner is cleared through the typed setter first, so its back pointer is removed
          // before the proxy replaces it.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner1247407077((MIHasComplexTypeMappingSenderRecCompositeTypeMapping) null);
+            if (isCurrentParentRole(HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+               setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner1247407077((MIHasComplexTypeMappingSenderRecCompositeTypeMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // The undo entry records the old owner only if it belongs to this relation, and null
@@ -573,7 +577,11 @@ class MSenderRecCompositeTypeMappingImpl extends MARObjectImpl implements MISend
          // A real owner is cleared through the typed setter first, so its back pointer is removed
          // before the proxy replaces it.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner1801932979((MIHasTypeMappingSenderRecCompositeTypeMapping) null);
+            if (isCurrentParentRole(HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+               setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner1801932979((MIHasTypeMappingSenderRecCompositeTypeMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) logPropertySet(_hasTypeMappingSenderRecCompositeTypeMapping_typeMapping_Owner1801932979_proxy_setMethod,

@@ -1980,8 +1980,9 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 				this.setSenderRecRecordTypeMappingRecordElementMappingOwner32740690((MISenderRecRecordTypeMapping) null);
 			}
 			if (needUndo()) {
-				// The undo entry records null as the old value, even when an owner existed before.
-				logPropertySet(_senderRecRecordTypeMapping_recordElementMapping_Owner32740690_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_senderRecRecordTypeMapping_recordElementMapping_Owner32740690_proxy_setMethod, isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -138,7 +138,11 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
       // Identity test: setting the same proxy again writes no undo or change-log entry.
       if (__saved != mdfObjectProxy) {
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalMappingSerializerOwner579124920((MIClientServerToSignalMapping) null);
+            if (this.isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_SERIALIZER_OWNER_RELATION_INFO)) {
+               setClientServerToSignalMappingSerializerOwner579124920((MIClientServerToSignalMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             logPropertySet(_clientServerToSignalMapping_serializer_Owner579124920_proxy_setMethod, ((this.isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_SERIALIZER_OWNER_RELATION_INFO)) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -384,7 +388,11 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
       Object __saved = ((this.isCurrentParentRole(APPLICATION_ENDPOINT_SERIALIZATION_TECHNOLOGY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null);
       if (__saved != mdfObjectProxy) {
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setApplicationEndpointSerializationTechnologyOwner1842089165((MIApplicationEndpoint) null);
+            if (this.isCurrentParentRole(APPLICATION_ENDPOINT_SERIALIZATION_TECHNOLOGY_OWNER_RELATION_INFO)) {
+               setApplicationEndpointSerializationTechnologyOwner1842089165((MIApplicationEndpoint) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             logPropertySet(_applicationEndpoint_serializationTechnology_Owner1842089165_proxy_setMethod, ((this.isCurrentParentRole(APPLICATION_ENDPOINT_SERIALIZATION_TECHNOLOGY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null), mdfObjectProxy);

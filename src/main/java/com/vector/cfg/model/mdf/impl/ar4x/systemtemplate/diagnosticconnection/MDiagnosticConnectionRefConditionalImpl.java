@@ -486,7 +486,7 @@ public class MDiagnosticConnectionRefConditionalImpl
 				
 			// undo
 			if (needUndo()) {
-				logPropertySet(_hasDiagnosticConnectionDiagnosticConnectionRefConditional_diagnosticConnection_Owner512643964_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_hasDiagnosticConnectionDiagnosticConnectionRefConditional_diagnosticConnection_Owner512643964_proxy_setMethod, isCurrentParentRole(HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 	
 			mdfSetElementOwner(mdfObjectProxy, HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO);

@@ -837,9 +837,10 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) setDoIpTpConfigTpConnectionOwner ( (MIDoIpTpConfig) null);
 			if ( needUndo () )
 			{
-				// Undo records null as the previous value, and only the proxy-taking setter is
-				// logged.
-				logPropertySet ( _doIpTpConfig_tpConnection_Owner1258458383_proxy_setMethod, null, mdfObjectProxy );
+				// Only the proxy-taking setter is logged. A real owner has been detached and logged
+				// by the typed setter above, so the logged old value is then null; a proxy owner is
+				// logged as the old value.
+				logPropertySet ( _doIpTpConfig_tpConnection_Owner1258458383_proxy_setMethod, isCurrentParentRole(DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			mdfSetElementOwner ( mdfObjectProxy,  MIDoIpTpConnection.DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO );
 

@@ -176,9 +176,13 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         // Before a proxy is stored, a real owner is left through the object setter so that the
         // owner's side drops this object too. _mdfElementOwner is read again after that call, so
         // the undo and change-log entries below see the cleared slot.
-        setDiagnosticConnectionFunctionalRequestOwner898725781((MIDiagnosticConnection) null);
+        if (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO)) {
+          setDiagnosticConnectionFunctionalRequestOwner898725781((MIDiagnosticConnection) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
-      if (this.needUndo()) this.logPropertySet(_diagnosticConnection_functionalRequest_Owner898725781_proxy_setMethod, null, mdfObjectProxy);
+      if (this.needUndo()) this.logPropertySet(_diagnosticConnection_functionalRequest_Owner898725781_proxy_setMethod, this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       this.mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
         this.mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnection.FUNCTIONAL_REQUEST_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -348,7 +352,11 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
     Object oldValue = (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldValue != mdfObjectProxy) {
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticConnectionPhysicalRequestOwner1728124865((MIDiagnosticConnection) null);
+        if (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO)) {
+          setDiagnosticConnectionPhysicalRequestOwner1728124865((MIDiagnosticConnection) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         this.logPropertySet(_diagnosticConnection_physicalRequest_Owner1728124865_proxy_setMethod, (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -529,7 +537,11 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
     Object oldValue = (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldValue != mdfObjectProxy) {
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticConnectionResponseOwner1462684464((MIDiagnosticConnection) null);
+        if (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO)) {
+          setDiagnosticConnectionResponseOwner1462684464((MIDiagnosticConnection) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         this.logPropertySet(_diagnosticConnection_response_Owner1462684464_proxy_setMethod, (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -702,7 +714,11 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
     Object oldValue = (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldValue != mdfObjectProxy) {
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticConnectionResponseOnEventOwner864929533((MIDiagnosticConnection) null);
+        if (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO)) {
+          setDiagnosticConnectionResponseOnEventOwner864929533((MIDiagnosticConnection) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo()) {
         this.logPropertySet(_diagnosticConnection_responseOnEvent_Owner864929533_proxy_setMethod, (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);

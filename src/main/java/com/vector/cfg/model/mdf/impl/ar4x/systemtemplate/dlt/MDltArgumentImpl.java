@@ -477,7 +477,7 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
                 this.setDltMessageDltArgumentOwner1507432654((MIDltMessage)null);
             }
             if (needUndo()) {
-                logPropertySet(_dltMessage_dltArgument_Owner1507432654_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_dltMessage_dltArgument_Owner1507432654_proxy_setMethod, isCurrentParentRole(DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDltArgument.DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -257,7 +257,12 @@ public class MDltLogChannelARRefImpl extends MARRefImpl implements MIDltLogChann
 
       if (oldTarget != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl){//MDFObject -> MDFObjectProxy
-            setDltLogChannelToProcessMappingDltLogChannelOwner773071666((MIDltLogChannelToProcessMapping)null);
+            if(isCurrentParentRole(DLT_LOG_CHANNEL_TO_PROCESS_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO)){
+               setDltLogChannelToProcessMappingDltLogChannelOwner773071666((MIDltLogChannelToProcessMapping)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // for undo
@@ -488,7 +493,12 @@ public class MDltLogChannelARRefImpl extends MARRefImpl implements MIDltLogChann
 
       if (oldTarget != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl){//MDFObject -> MDFObjectProxy
-            setPersistencyDeploymentToDltLogChannelMappingDltLogChannelOwner315161477((MIPersistencyDeploymentToDltLogChannelMapping)null);
+            if(isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_DLT_LOG_CHANNEL_OWNER_RELATION_INFO)){
+               setPersistencyDeploymentToDltLogChannelMappingDltLogChannelOwner315161477((MIPersistencyDeploymentToDltLogChannelMapping)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // for undo

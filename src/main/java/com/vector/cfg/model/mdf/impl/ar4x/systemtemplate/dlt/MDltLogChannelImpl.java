@@ -342,14 +342,18 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A model-object owner is detached through the typed setter first, so it drops
                 // this channel from its list before the proxy takes the slot.
-                setDltConfigDltLogChannelOwner1343416893((MIDltConfig)null);
+                if (isCurrentParentRole(DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO)) {
+                    setDltConfigDltLogChannelOwner1343416893((MIDltConfig)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            // The old value is logged as null, because any real owner was already detached and
-            // logged by the call above.
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
             if (needUndo()) {
                 logPropertySet(_dltConfig_dltLogChannel_Owner1343416893_proxy_setMethod,
-                               null, mdfObjectProxy);
+                               isCurrentParentRole(DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIDltLogChannel.DLT_CONFIG_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
@@ -2318,10 +2322,14 @@ public final void setLogAndTraceInstantiationDltLogChannelOwner1283907358(Abstra
    if (_mdfElementOwner instanceof MDFObjectImpl) {
       // The cast to the typed overload is needed because a bare null would match both setters; the
       // typed one detaches through the parent's list.
-      setLogAndTraceInstantiationDltLogChannelOwner1283907358((MILogAndTraceInstantiation) null);
+      if (isCurrentParentRole(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO)) {
+         setLogAndTraceInstantiationDltLogChannelOwner1283907358((MILogAndTraceInstantiation) null);
+      } else {
+         mdfRemoveArtifactFromCurrentParentRole();
+      }
    }
    // Set the parent to the new value.
-   if (needUndo()) logPropertySet(_logAndTraceInstantiation_dltLogChannel_Owner1283907358_proxy_setMethod, null, mdfObjectProxy);
+   if (needUndo()) logPropertySet(_logAndTraceInstantiation_dltLogChannel_Owner1283907358_proxy_setMethod, isCurrentParentRole(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
    mdfSetElementOwner(mdfObjectProxy, MIDltLogChannel.LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO);
    if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MILogAndTraceInstantiation.DLT_LOG_CHANNEL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

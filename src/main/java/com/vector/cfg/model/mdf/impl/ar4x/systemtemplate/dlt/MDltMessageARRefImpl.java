@@ -270,10 +270,14 @@ checkExists();
 			// way its dltMessage list drops this object before the proxy takes the slot.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 			   	
-			   	setDltLogChannelDesignDltMessageOwner976596653((MIDltLogChannelDesign)null);
+				if (isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER_RELATION_INFO)) {
+				   	setDltLogChannelDesignDltMessageOwner976596653((MIDltLogChannelDesign)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
-		    	logPropertySet(_dltLogChannelDesign_dltMessage_Owner976596653_proxy_setMethod, null, mdfObjectProxy);
+		    	logPropertySet(_dltLogChannelDesign_dltMessage_Owner976596653_proxy_setMethod, isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			
 			// Set new owner
 			mdfSetElementOwner(mdfObjectProxy, MIDltMessageARRef.DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER_RELATION_INFO);
@@ -540,10 +544,14 @@ checkExists();
 
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 			   	
-			   	setDltLogChannelDltMessageOwner619937734((MIDltLogChannel)null);
+				if (isCurrentParentRole(DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO)) {
+				   	setDltLogChannelDltMessageOwner619937734((MIDltLogChannel)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
-		    	logPropertySet(_dltLogChannel_dltMessage_Owner619937734_proxy_setMethod, null, mdfObjectProxy);
+		    	logPropertySet(_dltLogChannel_dltMessage_Owner619937734_proxy_setMethod, isCurrentParentRole(DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			
 			// Set new owner
 			mdfSetElementOwner(mdfObjectProxy, MIDltMessageARRef.DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO);

@@ -272,7 +272,7 @@ public class MDltMessageImpl extends MIdentifiableImpl implements MIDltMessage, 
 			}
 
 			if (this.needUndo())
-				this.logPropertySet(_dltMessageCollectionSet_dltMessage_Owner960899232_proxy_setMethod, null, dltMessageCollectionSetDltMessageOwner);
+				this.logPropertySet(_dltMessageCollectionSet_dltMessage_Owner960899232_proxy_setMethod, isCurrentParentRole(DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, dltMessageCollectionSetDltMessageOwner);
 
 			this.mdfSetElementOwner(dltMessageCollectionSetDltMessageOwner, DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO);
 			if (this.mdfNeedChangeLog()) {

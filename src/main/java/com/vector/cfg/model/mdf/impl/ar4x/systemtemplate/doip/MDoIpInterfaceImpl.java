@@ -251,8 +251,9 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
 			{
 				setDoIpConfigDoipInterfaceOwner1093585195((MIDoIpConfig)null);
 			}
-			// The undo entry records null as the previous value.
-			if (needUndo()) logPropertySet(_doIpConfig_doipInterface_Owner1093585195_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			if (needUndo()) logPropertySet(_doIpConfig_doipInterface_Owner1093585195_proxy_setMethod, isCurrentParentRole(DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIDoIpConfig.DOIP_INTERFACE_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			// Item-add events fire only for foreign outermost proxies. Other proxies change the

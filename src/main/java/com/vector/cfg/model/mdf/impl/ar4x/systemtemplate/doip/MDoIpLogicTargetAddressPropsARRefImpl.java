@@ -264,7 +264,7 @@ public class MDoIpLogicTargetAddressPropsARRefImpl extends MARRefImpl implements
          }
 
          if (needUndo()) {
-            logPropertySet(_doIpRoutingActivation_doIpTargetAddress_Owner1149558267_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_doIpRoutingActivation_doIpTargetAddress_Owner1149558267_proxy_setMethod, isCurrentParentRole(DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO);
 

@@ -184,7 +184,7 @@ public class MDoIpRoutingActivationARRefImpl extends MARRefImpl implements MIDoI
 
       if (needUndo())
       {
-        logPropertySet(_doIpLogicTesterAddressProps_doIpTesterRoutingActivation_Owner1509388719_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_doIpLogicTesterAddressProps_doIpTesterRoutingActivation_Owner1509388719_proxy_setMethod, isCurrentParentRole(DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, MIDoIpRoutingActivationARRef.DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO);

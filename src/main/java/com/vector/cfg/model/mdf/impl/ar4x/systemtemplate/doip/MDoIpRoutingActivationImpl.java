@@ -192,7 +192,7 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
         setDoIpInterfaceDoIpRoutingActivationOwner120113382((MIDoIpInterface)null );
       }
       if(needUndo()) {
-         logPropertySet(_doIpInterface_doIpRoutingActivation_Owner120113382_proxy_setMethod, null, mdfObjectProxy );
+         logPropertySet(_doIpInterface_doIpRoutingActivation_Owner120113382_proxy_setMethod, isCurrentParentRole(DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO );
       if(mdfNeedChangeLog()){

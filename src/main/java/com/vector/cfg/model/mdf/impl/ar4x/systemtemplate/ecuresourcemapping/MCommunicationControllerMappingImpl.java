@@ -723,7 +723,7 @@ public class MCommunicationControllerMappingImpl
             }
             // undo
             if (needUndo()) {
-                logPropertySet(_eCUMapping_commControllerMapping_Owner1154555497_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eCUMapping_commControllerMapping_Owner1154555497_proxy_setMethod, isCurrentParentRole(E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);
 

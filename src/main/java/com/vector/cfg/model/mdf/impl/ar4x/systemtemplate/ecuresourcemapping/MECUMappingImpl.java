@@ -231,7 +231,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				this.setSystemMappingEcuResourceMappingOwner930551766((MISystemMapping)null);
 			if (this.needUndo())
 			{
-				this.logPropertySet(_systemMapping_ecuResourceMapping_Owner930551766_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_systemMapping_ecuResourceMapping_Owner930551766_proxy_setMethod, isCurrentParentRole(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
 			if (this.mdfNeedChangeLog())

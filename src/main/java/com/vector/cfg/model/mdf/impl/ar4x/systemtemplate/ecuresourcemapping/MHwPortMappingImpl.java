@@ -183,7 +183,7 @@ public class MHwPortMappingImpl
                 setECUMappingHwPortMappingOwner2804947((MIECUMapping) null);
             }
             if (needUndo()) {
-                logPropertySet(_eCUMapping_hwPortMapping_Owner2804947_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eCUMapping_hwPortMapping_Owner2804947_proxy_setMethod, isCurrentParentRole(E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -213,9 +213,10 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
       }
       if (needUndo())
       {
-         // The undo entry names the proxy overload, so undo replays with a proxy argument. null is
-         // logged as the old value.
-         logPropertySet(_endToEndProtection_endToEndProtectionISignalIPdu_Owner399914555_proxy_setMethod,null,mdfObjectProxy);
+         // The undo entry names the proxy overload, so undo replays with a proxy argument. A real
+         // owner has been detached and logged by the typed setter above, so the logged old value is
+         // then null; a proxy owner is logged as the old value.
+         logPropertySet(_endToEndProtection_endToEndProtectionISignalIPdu_Owner399914555_proxy_setMethod,isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -203,7 +203,11 @@ public class MOperationInSystemInstanceRefImpl extends MARObjectImpl implements 
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasClientServerOperationOperationInSystemInstanceRef) null);
+            if (isCurrentParentRole(HAS_CLIENT_SERVER_OPERATION_OPERATION_IN_SYSTEM_INSTANCE_REF_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO)) {
+                setHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner257348844((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasClientServerOperationOperationInSystemInstanceRef) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner257348844_proxy_setMethod, isCurrentParentRole(HAS_CLIENT_SERVER_OPERATION_OPERATION_IN_SYSTEM_INSTANCE_REF_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -360,7 +364,11 @@ public class MOperationInSystemInstanceRefImpl extends MARObjectImpl implements 
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalGroupMappingMappedOperationOwner2141915178((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO)) {
+                setClientServerToSignalGroupMappingMappedOperationOwner2141915178((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerToSignalGroupMapping_mappedOperation_Owner2141915178_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

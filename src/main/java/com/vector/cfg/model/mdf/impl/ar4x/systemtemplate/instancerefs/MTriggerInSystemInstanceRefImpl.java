@@ -203,7 +203,11 @@ public class MTriggerInSystemInstanceRefImpl extends MARObjectImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTriggerToSignalMappingTriggerOwner1297513994((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MITriggerToSignalMapping) null);
+            if (isCurrentParentRole(TRIGGER_TO_SIGNAL_MAPPING_TRIGGER_OWNER_RELATION_INFO)) {
+                setTriggerToSignalMappingTriggerOwner1297513994((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MITriggerToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_triggerToSignalMapping_trigger_Owner1297513994_proxy_setMethod, isCurrentParentRole(TRIGGER_TO_SIGNAL_MAPPING_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -360,7 +364,11 @@ public class MTriggerInSystemInstanceRefImpl extends MARObjectImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setPortElementToCommunicationResourceMappingTriggerOwner610740433((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping) null);
+            if (isCurrentParentRole(PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_TRIGGER_OWNER_RELATION_INFO)) {
+                setPortElementToCommunicationResourceMappingTriggerOwner610740433((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_portElementToCommunicationResourceMapping_trigger_Owner610740433_proxy_setMethod, isCurrentParentRole(PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

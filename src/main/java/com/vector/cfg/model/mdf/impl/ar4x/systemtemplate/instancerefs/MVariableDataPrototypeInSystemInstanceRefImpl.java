@@ -211,7 +211,11 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setEndToEndProtectionVariablePrototypeSenderOwner681482616((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype) null);
+            if (isCurrentParentRole(END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_SENDER_OWNER_RELATION_INFO)) {
+                setEndToEndProtectionVariablePrototypeSenderOwner681482616((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_endToEndProtectionVariablePrototype_sender_Owner681482616_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_SENDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -368,7 +372,11 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setEndToEndProtectionVariablePrototypeReceiverOwner1022942002((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype) null);
+            if (isCurrentParentRole(END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO)) {
+                setEndToEndProtectionVariablePrototypeReceiverOwner1022942002((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_endToEndProtectionVariablePrototype_receiver_Owner1022942002_proxy_setMethod, isCurrentParentRole(END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -522,7 +530,11 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalServiceTranslationEventPropsTranslationTargetOwner2062077374((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationEventProps) null);
+            if (isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_TRANSLATION_TARGET_OWNER_RELATION_INFO)) {
+                setSignalServiceTranslationEventPropsTranslationTargetOwner2062077374((com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationEventProps) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalServiceTranslationEventProps_translationTarget_Owner2062077374_proxy_setMethod, isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_TRANSLATION_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -679,7 +691,11 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasDataElementVariableDataPrototypeInSystemInstanceRef) null);
+            if (isCurrentParentRole(HAS_DATA_ELEMENT_VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                setHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484((com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasDataElementVariableDataPrototypeInSystemInstanceRef) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_hasDataElementVariableDataPrototypeInSystemInstanceRef_dataElement_Owner2099138484_proxy_setMethod, isCurrentParentRole(HAS_DATA_ELEMENT_VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -836,7 +852,11 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MARObjectImpl
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping) null);
+            if (isCurrentParentRole(PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                setPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_portElementToCommunicationResourceMapping_variableDataPrototype_Owner1932862391_proxy_setMethod, isCurrentParentRole(PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -197,7 +197,11 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject) null);
+            if (isCurrentParentRole(TLS_IAM_REMOTE_SUBJECT_ACCEPTED_REMOTE_CERTIFICATE_OWNER_RELATION_INFO)) {
+                setTlsIamRemoteSubjectAcceptedRemoteCertificateOwner1809911954((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tlsIamRemoteSubject_acceptedRemoteCertificate_Owner1809911954_proxy_setMethod, isCurrentParentRole(TLS_IAM_REMOTE_SUBJECT_ACCEPTED_REMOTE_CERTIFICATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -351,7 +355,11 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setVehiclePackagePackagerSignatureOwner1357646085((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehiclePackage) null);
+            if (isCurrentParentRole(VEHICLE_PACKAGE_PACKAGER_SIGNATURE_OWNER_RELATION_INFO)) {
+                setVehiclePackagePackagerSignatureOwner1357646085((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehiclePackage) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_vehiclePackage_packagerSignature_Owner1357646085_proxy_setMethod, isCurrentParentRole(VEHICLE_PACKAGE_PACKAGER_SIGNATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -508,7 +516,11 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComCertificateToCryptoCertificateMapping) null);
+            if (isCurrentParentRole(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_SERVICE_CERTIFICATE_OWNER_RELATION_INFO)) {
+                setComCertificateToCryptoCertificateMappingCryptoServiceCertificateOwner298633310((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComCertificateToCryptoCertificateMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_comCertificateToCryptoCertificateMapping_cryptoServiceCertificate_Owner298633310_proxy_setMethod, isCurrentParentRole(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_SERVICE_CERTIFICATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -665,7 +677,11 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSoftwareClusterVendorSignatureOwner254439362((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster) null);
+            if (isCurrentParentRole(SOFTWARE_CLUSTER_VENDOR_SIGNATURE_OWNER_RELATION_INFO)) {
+                setSoftwareClusterVendorSignatureOwner254439362((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_softwareCluster_vendorSignature_Owner254439362_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_VENDOR_SIGNATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -822,7 +838,11 @@ public class MCryptoServiceCertificateARRefImpl extends MARRefImpl implements MI
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSoftwarePackagePackagerSignatureOwner1351973750((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackage) null);
+            if (isCurrentParentRole(SOFTWARE_PACKAGE_PACKAGER_SIGNATURE_OWNER_RELATION_INFO)) {
+                setSoftwarePackagePackagerSignatureOwner1351973750((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwarePackage) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_softwarePackage_packagerSignature_Owner1351973750_proxy_setMethod, isCurrentParentRole(SOFTWARE_PACKAGE_PACKAGER_SIGNATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

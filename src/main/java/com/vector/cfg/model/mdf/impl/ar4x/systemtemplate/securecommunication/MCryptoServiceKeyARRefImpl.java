@@ -182,7 +182,11 @@ public class MCryptoServiceKeyARRefImpl extends MARRefImpl implements MICryptoSe
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmSignatureSupportCp) null);
+            if (isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO)) {
+                setIdsmSignatureSupportCpCryptoServiceKeyOwner1114743260((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmSignatureSupportCp) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_idsmSignatureSupportCp_cryptoServiceKey_Owner1114743260_proxy_setMethod, isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MCryptoServiceKeyARRefImpl extends MARRefImpl implements MICryptoSe
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComKeyToCryptoKeySlotMapping) null);
+            if (isCurrentParentRole(COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO)) {
+                setComKeyToCryptoKeySlotMappingCryptoServiceKeyOwner231329348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComKeyToCryptoKeySlotMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner231329348_proxy_setMethod, isCurrentParentRole(COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

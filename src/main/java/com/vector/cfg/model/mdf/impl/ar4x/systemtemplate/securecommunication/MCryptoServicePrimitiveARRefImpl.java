@@ -182,7 +182,11 @@ public class MCryptoServicePrimitiveARRefImpl extends MARRefImpl implements MICr
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTlsSecureComPropsKeyExchangeOwner2054499779((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MITlsSecureComProps) null);
+            if (isCurrentParentRole(TLS_SECURE_COM_PROPS_KEY_EXCHANGE_OWNER_RELATION_INFO)) {
+                setTlsSecureComPropsKeyExchangeOwner2054499779((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MITlsSecureComProps) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tlsSecureComProps_keyExchange_Owner2054499779_proxy_setMethod, isCurrentParentRole(TLS_SECURE_COM_PROPS_KEY_EXCHANGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -336,7 +340,11 @@ public class MCryptoServicePrimitiveARRefImpl extends MARRefImpl implements MICr
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setIdsmSignatureSupportCpAuthenticationOwner1509050839((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmSignatureSupportCp) null);
+            if (isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_CP_AUTHENTICATION_OWNER_RELATION_INFO)) {
+                setIdsmSignatureSupportCpAuthenticationOwner1509050839((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmSignatureSupportCp) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_idsmSignatureSupportCp_authentication_Owner1509050839_proxy_setMethod, isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_CP_AUTHENTICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -182,7 +182,11 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDCpSoftwareClusterMappingProviderOwner466440753((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingcpsoftwarecluster.MITDCpSoftwareClusterMapping) null);
+            if (isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_PROVIDER_OWNER_RELATION_INFO)) {
+                setTDCpSoftwareClusterMappingProviderOwner466440753((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingcpsoftwarecluster.MITDCpSoftwareClusterMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDCpSoftwareClusterMapping_provider_Owner466440753_proxy_setMethod, isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_PROVIDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDCpSoftwareClusterMappingRequestorOwner591200150((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingcpsoftwarecluster.MITDCpSoftwareClusterMapping) null);
+            if (isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO)) {
+                setTDCpSoftwareClusterMappingRequestorOwner591200150((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingcpsoftwarecluster.MITDCpSoftwareClusterMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDCpSoftwareClusterMapping_requestor_Owner591200150_proxy_setMethod, isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

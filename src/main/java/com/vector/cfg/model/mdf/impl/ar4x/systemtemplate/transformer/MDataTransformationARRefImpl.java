@@ -187,7 +187,11 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerOperationMappingFirstToSecondDataTransformationOwner456006461((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO)) {
+                setClientServerOperationMappingFirstToSecondDataTransformationOwner456006461((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerOperationMapping_firstToSecondDataTransformation_Owner456006461_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -344,7 +348,11 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDataPrototypeMappingFirstToSecondDataTransformationOwner555445630((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) null);
+            if (isCurrentParentRole(DATA_PROTOTYPE_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO)) {
+                setDataPrototypeMappingFirstToSecondDataTransformationOwner555445630((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_dataPrototypeMapping_firstToSecondDataTransformation_Owner555445630_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -501,7 +509,11 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDataPrototypeMappingSecondToFirstDataTransformationOwner267249468((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) null);
+            if (isCurrentParentRole(DATA_PROTOTYPE_MAPPING_SECOND_TO_FIRST_DATA_TRANSFORMATION_OWNER_RELATION_INFO)) {
+                setDataPrototypeMappingSecondToFirstDataTransformationOwner267249468((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_dataPrototypeMapping_secondToFirstDataTransformation_Owner267249468_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_MAPPING_SECOND_TO_FIRST_DATA_TRANSFORMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -216,7 +216,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
                 setTransformationPropsSetTransformationPropsOwner2016683899((MITransformationPropsSet) null);
             }
             if (needUndo()) {
-                logPropertySet(_transformationPropsSetTransformationPropsOwner2016683899_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_transformationPropsSetTransformationPropsOwner2016683899_proxy_setMethod, isCurrentParentRole(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -182,7 +182,11 @@ public class MDoIpLogicAddressARRefImpl extends MARRefImpl implements MIDoIpLogi
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDoIpTpConnectionDoIpSourceAddressOwner2066211193((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            if (isCurrentParentRole(DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO)) {
+                setDoIpTpConnectionDoIpSourceAddressOwner2066211193((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_doIpTpConnection_doIpSourceAddress_Owner2066211193_proxy_setMethod, isCurrentParentRole(DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MDoIpLogicAddressARRefImpl extends MARRefImpl implements MIDoIpLogi
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDoIpTpConnectionDoIpTargetAddressOwner1030135875((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            if (isCurrentParentRole(DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO)) {
+                setDoIpTpConnectionDoIpTargetAddressOwner1030135875((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_doIpTpConnection_doIpTargetAddress_Owner1030135875_proxy_setMethod, isCurrentParentRole(DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

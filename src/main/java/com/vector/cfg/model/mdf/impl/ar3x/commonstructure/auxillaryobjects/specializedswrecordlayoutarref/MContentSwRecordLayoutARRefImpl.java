@@ -226,12 +226,19 @@ public class MContentSwRecordLayoutARRefImpl extends MSwRecordLayoutARRefImpl im
             // from its children list before the proxy takes its place.
             if ( _mdfElementOwner instanceof MDFObjectImpl )
             {
-                setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918( (MISwRecordLayoutGroupContent) null );
+                if (isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO))
+                {
+                    setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918( (MISwRecordLayoutGroupContent) null );
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            // Undo records only the proxy setter with a null old value. Undoing it clears the
-            // proxy again.
-            if ( needUndo() ) logPropertySet( _swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, null, mdfObjectProxy );
+            // Undo records only the proxy setter, with a proxy owner of this role (or null) as the old
+            // value. Undoing it restores that previous state.
+            if ( needUndo() ) logPropertySet( _swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             mdfSetElementOwner( mdfObjectProxy, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO );
             
             if ( mdfNeedChangeLog() )

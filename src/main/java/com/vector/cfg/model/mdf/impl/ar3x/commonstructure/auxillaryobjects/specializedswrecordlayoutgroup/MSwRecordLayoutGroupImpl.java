@@ -153,11 +153,18 @@ public class MSwRecordLayoutGroupImpl extends com.vector.cfg.model.mdf.impl.ar3x
             {
                 // A loaded old owner is detached through the typed setter first, so this object
                 // leaves that owner's children list before the proxy is stored.
-                setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918((MISwRecordLayoutGroupContent) null);
+                if (isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO))
+                {
+                    setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1718411918((MISwRecordLayoutGroupContent) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
-                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1718411918_proxy_setMethod, isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             // connect the relation from within this object to the parent object
             mdfSetElementOwner(mdfObjectProxy, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);

@@ -162,12 +162,16 @@ public class MSwCalprmImpl extends MSwCalprmRefProxyImpl implements MISwCalprm, 
         if (((isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
                 != mdfObjectProxy))  {
             if(_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)null);
+                if(isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {
+                    setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Only the proxy overload handle is passed, because this path never sets a typed
                 // owner.
-                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner729389074_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner729389074_proxy_setMethod, isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
             

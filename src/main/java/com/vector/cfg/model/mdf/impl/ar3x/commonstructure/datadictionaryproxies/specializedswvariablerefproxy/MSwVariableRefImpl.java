@@ -151,12 +151,16 @@ public class MSwVariableRefImpl extends MSwVariableRefProxyImpl
         Object oldResolvedProxy = (isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldResolvedProxy!= mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs) null);
+                if (isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {
+                    setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074((MISwDataDependencyArgs) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // Only the proxy setter is logged, with no typed counterpart and with null as the
-                // old value.
-                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner729389074_proxy_setMethod, null, mdfObjectProxy);
+                // Only the proxy setter is logged, with no typed counterpart and with a proxy owner of this
+                // role (or null) as the old value.
+                logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner729389074_proxy_setMethod, isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

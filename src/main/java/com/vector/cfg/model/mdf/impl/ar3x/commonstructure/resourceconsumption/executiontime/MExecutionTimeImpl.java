@@ -719,9 +719,9 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
                 setResourceConsumptionExecutionTimeOwner568256695((MIResourceConsumption) null );
             }
             if( needUndo() ) {
-                // The old value is logged as null because any real owner was already removed and
-                // logged by the typed setter.
-                logPropertySet( _resourceConsumption_executionTime_Owner568256695_proxy_setMethod, null, mdfObjectProxy );
+                // A real owner was already removed and logged by the typed setter, so the old value is then
+                // null; a proxy owner is logged as the old value.
+                logPropertySet( _resourceConsumption_executionTime_Owner568256695_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner(mdfObjectProxy,MIExecutionTime.RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
             if( mdfNeedChangeLog() ) {

@@ -205,9 +205,9 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             }
   
             if (needUndo()) {
-                // The undo entry records null as the old value, because any live owner was already
-                // detached and logged by the typed setter above.
-                this.logPropertySet(_executionTime_memorySectionLocation_Owner211663400_proxy_setMethod, null, mdfObjectProxy);
+                // A live owner was already detached and logged by the typed setter above, so the old value is
+                // then null; a proxy owner is logged as the old value.
+                this.logPropertySet(_executionTime_memorySectionLocation_Owner211663400_proxy_setMethod, this.isCurrentParentRole(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog()) {

@@ -565,7 +565,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		if (_mdfElementOwner instanceof MDFObjectImpl)
 			setResourceConsumptionHeapUsageOwner1724623607((MIResourceConsumption)null);
 		if (needUndo())
-			logPropertySet(_resourceConsumption_heapUsage_Owner1724623607_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_resourceConsumption_heapUsage_Owner1724623607_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		mdfSetElementOwner(mdfObjectProxy, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
 
 		if (mdfNeedChangeLog())

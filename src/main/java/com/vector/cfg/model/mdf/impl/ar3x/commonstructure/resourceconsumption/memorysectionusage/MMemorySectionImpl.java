@@ -235,7 +235,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
          setResourceConsumptionObjectFileSectionOwner1704950729((com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption)null);
          }
          if (needUndo()) {
-            logPropertySet(_resourceConsumption_objectFileSection_Owner1704950729_proxy_setMethod,null,mdfObjectProxy);
+            logPropertySet(_resourceConsumption_objectFileSection_Owner1704950729_proxy_setMethod,isCurrentParentRole(RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,mdfObjectProxy);
             }
             // The unresolved proxy goes straight into the owner field. No parent list is touched,
             // because there is no loaded parent to add to.

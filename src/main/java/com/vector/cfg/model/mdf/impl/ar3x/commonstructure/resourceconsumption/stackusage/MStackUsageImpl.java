@@ -751,11 +751,11 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       if( _mdfElementOwner instanceof MDFObjectImpl )
          setResourceConsumptionStackUsageOwner1736631829((MIResourceConsumption)null); // release the current object owner first
 
-      // The old value is logged as null, since a real owner was already released and logged by the
-      // object setter above.
+      // A real owner was already released and logged by the object setter above, so the old value is
+      // then null; a proxy owner is logged as the old value.
       if( needUndo() )
       {
-         logPropertySet(_resourceConsumption_stackUsage_Owner1736631829_proxy_setMethod, null, mdfObjectProxy);
+         logPropertySet(_resourceConsumption_stackUsage_Owner1736631829_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       this.mdfSetElementOwner( mdfObjectProxy, RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO );

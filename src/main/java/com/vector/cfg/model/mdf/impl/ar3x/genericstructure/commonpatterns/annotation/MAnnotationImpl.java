@@ -148,9 +148,9 @@ public class MAnnotationImpl extends MGeneralAnnotationImpl implements MIAnnotat
    setSwDataDefPropsAnnotationOwner1010271506((MISwDataDefProps) null);
    }
    if (needUndo()) {
-   // The undo entry records only the new proxy, since any loaded owner was already detached and
-   // logged above.
-   logPropertySet(_swDataDefProps_annotation_Owner1010271506_proxy_setMethod, null, mdfObjectProxy);
+   // The undo entry records the new proxy and a proxy owner of this role as the old value; any
+   // loaded owner was already detached and logged above, so the old value is then null.
+   logPropertySet(_swDataDefProps_annotation_Owner1010271506_proxy_setMethod, isCurrentParentRole(SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
    }
       
    mdfSetElementOwner(mdfObjectProxy, MIAnnotation.SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO);

@@ -143,7 +143,7 @@ public abstract class MRemarkChildImpl
                 setRemarkRemarkChildrenOwner1208800207((MIRemark) null);
             }
             if (needUndo()) {
-                logPropertySet(_remark_remarkChildren_Owner1208800207_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_remark_remarkChildren_Owner1208800207_proxy_setMethod, isCurrentParentRole(REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

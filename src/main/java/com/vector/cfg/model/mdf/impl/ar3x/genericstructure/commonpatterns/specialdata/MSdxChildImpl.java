@@ -189,7 +189,7 @@ abstract public class MSdxChildImpl extends MCoreArtefactImpl implements MISdxCh
             
             if ( needUndo() )
             {
-               logPropertySet(_sdx_sdxChildren_Owner131138402_proxy_setMethod,null, mdfObjectProxy);
+               logPropertySet(_sdx_sdxChildren_Owner131138402_proxy_setMethod,isCurrentParentRole(SDX_SDX_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             
             mdfSetElementOwner(mdfObjectProxy, MISdxChild.SDX_SDX_CHILDREN_OWNER_RELATION_INFO);

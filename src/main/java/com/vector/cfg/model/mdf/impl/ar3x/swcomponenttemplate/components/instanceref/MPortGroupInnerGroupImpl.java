@@ -234,7 +234,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
             // undo
             if (this.needUndo())
             {
-                this.logPropertySet(_portGroup_innerGroup_Owner509009597_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_portGroup_innerGroup_Owner509009597_proxy_setMethod, this.isCurrentParentRole(MIPortGroupInnerGroup.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             // set value down

@@ -223,7 +223,11 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
          // clears the opposite end. A proxy owner is overwritten directly.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // Symmetric behavior: if a currently set object becomes removed, remove it on other side of the relation as well.
-            this.setCompuCompuDefaultValueOwner1730933481((MICompu)null);
+            if (this.isCurrentParentRole(MICompuConst.COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO)) {
+               this.setCompuCompuDefaultValueOwner1730933481((MICompu)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             // The logged old value is the owner only if it fills this role, matching oldValue.
@@ -796,7 +800,11 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       if (oldValue != mdfObjectProxy) {
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // Symmetric behavior: if a currently set object becomes removed, remove it on other side of the relation as well.
-            this.setCompuScaleConstantContentsCompuConstOwner1001798760((MICompuScaleConstantContents)null);
+            if (this.isCurrentParentRole(MICompuConst.COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO)) {
+               this.setCompuScaleConstantContentsCompuConstOwner1001798760((MICompuScaleConstantContents)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             this.logPropertySet(MCompuConstImpl._compuScaleConstantContents_compuConst_Owner1001798760_proxy_setMethod, this.isCurrentParentRole(MICompuConst.COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

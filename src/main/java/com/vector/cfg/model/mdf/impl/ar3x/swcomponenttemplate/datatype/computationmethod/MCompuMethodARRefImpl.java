@@ -174,7 +174,11 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
             // If a resolved object currently owns this reference, it is detached through the typed
             // setter first, so its side of the link is cleared before the proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwAxisIndividualCompuMethodOwner1459045776((MISwAxisIndividual)null);
+                if (isCurrentParentRole(MICompuMethodARRef.SW_AXIS_INDIVIDUAL_COMPU_METHOD_OWNER_RELATION_INFO)) {
+                    setSwAxisIndividualCompuMethodOwner1459045776((MISwAxisIndividual)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swAxisIndividual_compuMethod_Owner1459045776_proxy_setMethod, isCurrentParentRole(MICompuMethodARRef.SW_AXIS_INDIVIDUAL_COMPU_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -354,7 +358,11 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
         }
         if ((isCurrentParentRole(MICompuMethodARRef.SW_DATA_DEF_PROPS_COMPU_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwDataDefPropsCompuMethodOwner1322723020((MISwDataDefProps)null);
+                if (isCurrentParentRole(MICompuMethodARRef.SW_DATA_DEF_PROPS_COMPU_METHOD_OWNER_RELATION_INFO)) {
+                    setSwDataDefPropsCompuMethodOwner1322723020((MISwDataDefProps)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swDataDefProps_compuMethod_Owner1322723020_proxy_setMethod, isCurrentParentRole(MICompuMethodARRef.SW_DATA_DEF_PROPS_COMPU_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -205,9 +205,9 @@ public abstract class MCompuNominatorDenominatorChildImpl extends MCoreArtefactI
             }
             if(needUndo())
             {
-                // The undo entry stores null as the prior value, because a real previous owner was
-                // already logged by the detach above.
-                logPropertySet(_compuNominatorDenominator_compuNominatorDenominatorChildren_Owner1596822248_proxy_setMethod,null,mdfObjectProxy);
+                // The undo entry stores a proxy owner of this role as the prior value; a real previous owner
+                // was already logged by the detach above, so the prior value is then null.
+                logPropertySet(_compuNominatorDenominator_compuNominatorDenominatorChildren_Owner1596822248_proxy_setMethod,isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
             // A proxy owner is stored directly. The proxy has no children list on this side to
             // update.

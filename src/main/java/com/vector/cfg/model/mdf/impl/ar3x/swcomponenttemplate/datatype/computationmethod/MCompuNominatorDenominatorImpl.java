@@ -226,7 +226,11 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
         // Compares by identity, so setting the same proxy again does nothing.
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setCompuRationalCoeffsCompuDenominatorOwner1714278241((MICompuRationalCoeffs)null);
+                if (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO)) {
+                    this.setCompuRationalCoeffsCompuDenominatorOwner1714278241((MICompuRationalCoeffs)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -444,7 +448,11 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
         Object oldValue = isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setCompuRationalCoeffsCompuNumeratorOwner1655748450((MICompuRationalCoeffs)null);
+                if (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO)) {
+                    this.setCompuRationalCoeffsCompuNumeratorOwner1655748450((MICompuRationalCoeffs)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -690,7 +690,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       }
       //Undo: Backup old value
       if (needUndo()) {
-        logPropertySet(_compuScales_compuScale_Owner311276151_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_compuScales_compuScale_Owner311276151_proxy_setMethod, this.isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       //Undo: Save new value
       mdfSetElementOwner(mdfObjectProxy, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);

@@ -153,7 +153,12 @@ public abstract class MPrimitiveSpecificationImpl extends MValueSpecificationImp
     else {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // remove old artifact
-        setSwDataDefPropsInvalidValueOwner881553978((MISwDataDefProps)null);
+        if (isCurrentParentRole(SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER_RELATION_INFO)) {
+          setSwDataDefPropsInvalidValueOwner881553978((MISwDataDefProps)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
     
       if (needUndo()) {
@@ -380,11 +385,16 @@ public abstract class MPrimitiveSpecificationImpl extends MValueSpecificationImp
     else {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // remove old artifact
-        setPortAPIOptionPortArgValueOwner959263939((MIPortAPIOption)null);
+        if (isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO)) {
+          setPortAPIOptionPortArgValueOwner959263939((MIPortAPIOption)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
     
       if (needUndo()) {
-        logPropertySet(_portAPIOption_portArgValue_Owner959263939_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_portAPIOption_portArgValue_Owner959263939_proxy_setMethod, isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
     
       mdfSetElementOwner(mdfObjectProxy, MIPrimitiveSpecification.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);

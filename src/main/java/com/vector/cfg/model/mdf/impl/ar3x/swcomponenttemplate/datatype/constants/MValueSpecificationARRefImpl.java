@@ -223,7 +223,11 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 			// A real owner is detached through the typed setter first, so the old owner's side of
 			// the relation is cleared before the proxy takes its place.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setNvProvideComSpecRamBlockInitValueOwner60619595((MINvProvideComSpec)null);
+				if (this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+					this.setNvProvideComSpecRamBlockInitValueOwner60619595((MINvProvideComSpec)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (this.needUndo()) {
@@ -450,7 +454,11 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 			// A real owner is detached through the typed setter first, so the old owner's side of
 			// the relation is cleared before the proxy takes its place.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setNvProvideComSpecRomBlockInitValueOwner711549927((MINvProvideComSpec)null);
+				if (this.isCurrentParentRole(NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) {
+					this.setNvProvideComSpecRomBlockInitValueOwner711549927((MINvProvideComSpec)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (this.needUndo()) {
@@ -687,7 +695,11 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
             // A resolved owner is released through the typed setter first, so the old owner's
             // initValue side is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvRequireComSpecInitValueOwner405867080((MINvRequireComSpec)null);
+                if (isCurrentParentRole(NV_REQUIRE_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    setNvRequireComSpecInitValueOwner405867080((MINvRequireComSpec)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -967,7 +979,11 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
             // The owner object is released through the typed setter so its initValue side is
             // cleared too.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setUnqueuedReceiverComSpecInitValueOwner1804206136((MIUnqueuedReceiverComSpec)null);
+                if (isCurrentParentRole(UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    setUnqueuedReceiverComSpecInitValueOwner1804206136((MIUnqueuedReceiverComSpec)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -1217,7 +1233,11 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
             // Only a loaded object is detached through the typed setter; a proxy being replaced by
             // another proxy is overwritten directly.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setUnqueuedSenderComSpecInitValueOwner1725117594((MIUnqueuedSenderComSpec)null);
+                if (isCurrentParentRole(MIValueSpecificationARRef.UNQUEUED_SENDER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO)) {
+                    setUnqueuedSenderComSpecInitValueOwner1725117594((MIUnqueuedSenderComSpec)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             Object oldProxy = isCurrentParentRole(MIValueSpecificationARRef.UNQUEUED_SENDER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
             if (needUndo()) {
@@ -1443,7 +1463,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
       {
          // A real owner is detached through the descriptor setter before the proxy is stored, so
          // its side of the relation is cleared through that path.
-         if  (_this._mdfElementOwner instanceof MDFObjectImpl) setNvBlockDescriptorRamBlockInitValueOwner331924884((MINvBlockDescriptor)null);
+         if  (_this._mdfElementOwner instanceof MDFObjectImpl) { if  (_this.isCurrentParentRole(MIValueSpecificationARRef.NV_BLOCK_DESCRIPTOR_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) { setNvBlockDescriptorRamBlockInitValueOwner331924884((MINvBlockDescriptor)null); } else { _this.mdfRemoveArtifactFromCurrentParentRole(); } }
 
          if (_this.needUndo()){
         	 // The old value is logged only if the field holds this role. An owner in the ROM role
@@ -1701,7 +1721,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
       {
          // Same as the RAM proxy setter: a real owner is detached through the descriptor setter
          // before the proxy is stored.
-         if  (_this._mdfElementOwner instanceof MDFObjectImpl) setNvBlockDescriptorRomBlockInitValueOwner1470729514((MINvBlockDescriptor)null);
+         if  (_this._mdfElementOwner instanceof MDFObjectImpl) { if  (_this.isCurrentParentRole(MIValueSpecificationARRef.NV_BLOCK_DESCRIPTOR_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO)) { setNvBlockDescriptorRomBlockInitValueOwner1470729514((MINvBlockDescriptor)null); } else { _this.mdfRemoveArtifactFromCurrentParentRole(); } }
 
          if (_this.needUndo()){
         	 _this.logPropertySet(_nvBlockDescriptor_romBlockInitValue_Owner1470729514_proxy_setMethod, _this.isCurrentParentRole(MIValueSpecificationARRef.NV_BLOCK_DESCRIPTOR_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO) ? _this._mdfElementOwner : null, mdfObjectProxy);
@@ -1898,7 +1918,11 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
         // so its reverse link is cleared before the proxy is stored.
         if ((isCurrentParentRole(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-						setInitValueAssignmentInitValueOwner2049187746((MIInitValueAssignment)null);
+						if (isCurrentParentRole(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO)) {
+							setInitValueAssignmentInitValueOwner2049187746((MIInitValueAssignment)null);
+						} else {
+							mdfRemoveArtifactFromCurrentParentRole();
+						}
                     }
                     if (needUndo()) {
                         logPropertySet(_initValueAssignment_initValue_Owner2049187746_proxy_setMethod, (isCurrentParentRole(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -2106,7 +2130,14 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
 		    // the link is cleared before the proxy is stored.
 		    if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setInterRunnableVariableInitValueOwner852039415((MIInterRunnableVariable)null);
+                if (isCurrentParentRole(INTER_RUNNABLE_VARIABLE_INIT_VALUE_OWNER_RELATION_INFO))
+                {
+                    setInterRunnableVariableInitValueOwner852039415((MIInterRunnableVariable)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 			if (needUndo())
 				logPropertySet(_interRunnableVariable_initValue_Owner852039415_proxy_setMethod, (isCurrentParentRole(INTER_RUNNABLE_VARIABLE_INIT_VALUE_OWNER_RELATION_INFO) ? (_mdfElementOwner) : null), mdfObjectProxy);
@@ -2402,7 +2433,14 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
 		    // A real owner is detached first through the typed setter with null.
 		    if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSystemSignalInitValueOwner1889104646((MISystemSignal)null);
+                if (isCurrentParentRole(SYSTEM_SIGNAL_INIT_VALUE_OWNER_RELATION_INFO))
+                {
+                    setSystemSignalInitValueOwner1889104646((MISystemSignal)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 			if (needUndo())
 				logPropertySet(_systemSignal_initValue_Owner1889104646_proxy_setMethod, (isCurrentParentRole(SYSTEM_SIGNAL_INIT_VALUE_OWNER_RELATION_INFO) ? (_mdfElementOwner) : null), mdfObjectProxy);

@@ -174,7 +174,12 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl impleme
         }
 
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setConstantSpecificationValueOwner1284529759((MIConstantSpecification) null);
+            if (isCurrentParentRole(CONSTANT_SPECIFICATION_VALUE_OWNER_RELATION_INFO)) {
+                this.setConstantSpecificationValueOwner1284529759((MIConstantSpecification) null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
@@ -429,11 +434,16 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl impleme
         }
 
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            this.setHasElementValueSpecificationElementOwner1644825587((MIHasElementValueSpecification) null);
+            if (isCurrentParentRole(HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO)) {
+                this.setHasElementValueSpecificationElementOwner1644825587((MIHasElementValueSpecification) null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo()) {
-            logPropertySet(_hasElementValueSpecification_element_Owner1644825587_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_hasElementValueSpecification_element_Owner1644825587_proxy_setMethod, isCurrentParentRole(HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         //Set the new value to the child relation that in set method that owns the relation.

@@ -170,7 +170,11 @@ public class MARLimitImpl
     if ((isCurrentParentRole(RANGE_LOWER_LIMIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-        setRangeLowerLimitOwner1455767900((MIRange)null);
+        if (isCurrentParentRole(RANGE_LOWER_LIMIT_OWNER_RELATION_INFO)) {
+          setRangeLowerLimitOwner1455767900((MIRange)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_range_lowerLimit_Owner1455767900_proxy_setMethod, isCurrentParentRole(RANGE_LOWER_LIMIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -367,7 +371,11 @@ public class MARLimitImpl
     if ((isCurrentParentRole(RANGE_UPPER_LIMIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
       if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-        setRangeUpperLimitOwner553809915((MIRange)null);
+        if (isCurrentParentRole(RANGE_UPPER_LIMIT_OWNER_RELATION_INFO)) {
+          setRangeUpperLimitOwner553809915((MIRange)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_range_upperLimit_Owner553809915_proxy_setMethod, isCurrentParentRole(RANGE_UPPER_LIMIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

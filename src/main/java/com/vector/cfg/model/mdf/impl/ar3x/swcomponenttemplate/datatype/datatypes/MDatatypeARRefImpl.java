@@ -189,7 +189,14 @@ public class MDatatypeARRefImpl extends MARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDataPrototypeTypeOwner1274909117((MIDataPrototype) null);
+                if (isCurrentParentRole(DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO))
+                {
+                    setDataPrototypeTypeOwner1274909117((MIDataPrototype) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
                         if(needUndo())
             {
@@ -485,7 +492,14 @@ public class MDatatypeARRefImpl extends MARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSystemSignalDataTypeOwner509559331((MISystemSignal) null);
+                if (isCurrentParentRole(SYSTEM_SIGNAL_DATA_TYPE_OWNER_RELATION_INFO))
+                {
+                    setSystemSignalDataTypeOwner509559331((MISystemSignal) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
                         if(needUndo())
             {

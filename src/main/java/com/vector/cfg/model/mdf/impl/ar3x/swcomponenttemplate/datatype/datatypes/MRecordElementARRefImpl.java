@@ -209,7 +209,11 @@ public class MRecordElementARRefImpl
 				// A real owner already in the slot is first released through the typed setter with
 				// null, so its opposite end is updated before the proxy takes its place.
 				if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-					this.setRecordElementRefRecordElementRecordElementRefOwner1773337021((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement)null );
+					if (isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO)) {
+						this.setRecordElementRefRecordElementRecordElementRefOwner1773337021((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement)null );
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				// The undo entry records the value held before the change, so it has to be logged
 				// before mdfSetElementOwner overwrites the slot.
@@ -468,7 +472,11 @@ public class MRecordElementARRefImpl
 		}
 		if ((isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 				if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-					this.setClientServerRecordElementMappingRecordElementOwner1952328603((com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerRecordElementMapping)null );
+					if (isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+						this.setClientServerRecordElementMappingRecordElementOwner1952328603((com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerRecordElementMapping)null );
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if(needUndo()) {
 					logPropertySet(_clientServerRecordElementMapping_recordElement_Owner1952328603_proxy_setMethod, (isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -644,7 +652,11 @@ public class MRecordElementARRefImpl
 		}
 		if ((isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 				if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-					this.setSenderRecRecordElementMappingRecordElementOwner269858098((com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping)null );
+					if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+						this.setSenderRecRecordElementMappingRecordElementOwner269858098((com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping)null );
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if(needUndo()) {
 					logPropertySet(_senderRecRecordElementMapping_recordElement_Owner269858098_proxy_setMethod, (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -261,7 +261,7 @@ public class MRecordElementImpl extends MDataPrototypeImpl implements MIRecordEl
 		    }
 
 			if(needUndo())
-			{ logPropertySet(_recordType_element_Owner1641961071_proxy_setMethod, null, mdfObjectProxy); }
+			{ logPropertySet(_recordType_element_Owner1641961071_proxy_setMethod, isCurrentParentRole(RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }
 			
 			this.mdfSetElementOwner(mdfObjectProxy,RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO);
 

@@ -182,7 +182,11 @@ public class MLimitImpl extends MValueByFormulaImpl implements MILimit, MLimitIm
 			  // A real object owner is first unlinked through the typed setter, so its side of the
 			  // relation is cleared before the proxy replaces it.
 			  if (_mdfElementOwner instanceof MDFObjectImpl) {
-			    setHasLowerLimitLimitLowerLimitOwner473658903( (MIHasLowerLimitLimit) null ) ;
+			    if (isCurrentParentRole(HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO)) {
+			      setHasLowerLimitLimitLowerLimitOwner473658903( (MIHasLowerLimitLimit) null ) ;
+			    } else {
+			      mdfRemoveArtifactFromCurrentParentRole();
+			    }
 			  } 
 			
 			  if (needUndo())  {
@@ -408,7 +412,11 @@ public class MLimitImpl extends MValueByFormulaImpl implements MILimit, MLimitIm
 		  if((isCurrentParentRole(HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 		  
 			  if (_mdfElementOwner instanceof MDFObjectImpl) {
-			    setHasUpperLimitLimitUpperLimitOwner1255213337( (MIHasUpperLimitLimit) null ) ;
+			    if (isCurrentParentRole(HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO)) {
+			      setHasUpperLimitLimitUpperLimitOwner1255213337( (MIHasUpperLimitLimit) null ) ;
+			    } else {
+			      mdfRemoveArtifactFromCurrentParentRole();
+			    }
 			  } 
 			
 			  if (needUndo())  {

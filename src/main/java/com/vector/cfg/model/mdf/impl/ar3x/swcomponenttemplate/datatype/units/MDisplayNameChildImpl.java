@@ -152,7 +152,7 @@ public abstract class MDisplayNameChildImpl extends MCoreArtefactImpl implements
 				setDisplayNameDisplayNameChildrenOwner60273735((MIDisplayName)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_displayName_displayNameChildren_Owner60273735_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_displayName_displayNameChildren_Owner60273735_proxy_setMethod, isCurrentParentRole(DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIDisplayNameChild.DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO);

@@ -256,13 +256,13 @@ public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysical
       Object old = this.isCurrentParentRole(UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (old != v) {
          // A loaded owner is detached first through the typed overload, so it drops this from its
-         // list. Only then is the proxy stored, and the undo entry records null as the old value.
+         // list. Only then is the proxy stored, and the undo entry records null, or a proxy owner, as the old value.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
             this.setUnitSpecPhysicalDimensionOwner723140590((MIUnitSpec)null);
          }
 
          if (this.needUndo()) {
-            this.logPropertySet(_unitSpec_physicalDimension_Owner723140590_proxy_setMethod, null, v);
+            this.logPropertySet(_unitSpec_physicalDimension_Owner723140590_proxy_setMethod, this.isCurrentParentRole(UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, v);
          }
 
          // The proxy is stored directly and no owner list is touched, because a proxy owner has no

@@ -227,7 +227,11 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       if((isCurrentParentRole(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          //remove the existing relation if any
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSwAxisIndividualUnitOwner865530244((MISwAxisIndividual)null);
+            if (isCurrentParentRole(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO)) {
+               setSwAxisIndividualUnitOwner865530244((MISwAxisIndividual)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             logPropertySet(_swAxisIndividual_unit_Owner865530244_proxy_setMethod, (isCurrentParentRole(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -428,7 +432,11 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       if((isCurrentParentRole(SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          //remove the existing relation if any
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSwDataDefPropsUnitOwner454727090((MISwDataDefProps)null);
+            if (isCurrentParentRole(SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO)) {
+               setSwDataDefPropsUnitOwner454727090((MISwDataDefProps)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             logPropertySet(_swDataDefProps_unit_Owner454727090_proxy_setMethod, (isCurrentParentRole(SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -606,7 +614,11 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       if((isCurrentParentRole(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          //remove the existing relation if any
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setPhysConstrsUnitOwner2142804242((MIPhysConstrs)null);
+            if (isCurrentParentRole(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO)) {
+               setPhysConstrsUnitOwner2142804242((MIPhysConstrs)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             logPropertySet(_physConstrs_unit_Owner2142804242_proxy_setMethod, (isCurrentParentRole(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -784,7 +796,11 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       if((isCurrentParentRole(COMPU_METHOD_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          //remove the existing relation if any
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setCompuMethodUnitOwner1814484221((MICompuMethod)null);
+            if (isCurrentParentRole(COMPU_METHOD_UNIT_OWNER_RELATION_INFO)) {
+               setCompuMethodUnitOwner1814484221((MICompuMethod)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
             logPropertySet(_compuMethod_unit_Owner1814484221_proxy_setMethod, (isCurrentParentRole(COMPU_METHOD_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1024,10 +1040,14 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       if((isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          //remove the existing relation if any
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setUnitGroupUnitOwner653161168((MIUnitGroup)null);
+            if (isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO)) {
+               setUnitGroupUnitOwner653161168((MIUnitGroup)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()) {
-            logPropertySet(_unitGroup_unit_Owner653161168_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_unitGroup_unit_Owner653161168_proxy_setMethod, isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO);
          if(mdfNeedChangeLog() != false) {

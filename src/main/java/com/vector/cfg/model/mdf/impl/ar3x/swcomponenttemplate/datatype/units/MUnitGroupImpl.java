@@ -233,7 +233,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_unitSpec_unitGroup_Owner1534770774_proxy_setMethod, /*oldValue*/null, /*newValue*/mdfObjectProxy);
+				logPropertySet(_unitSpec_unitGroup_Owner1534770774_proxy_setMethod, /*oldValue*/isCurrentParentRole(UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, /*newValue*/mdfObjectProxy);
 			}
 			// set proxy as new parent (from local)
 			mdfSetElementOwner(mdfObjectProxy, MIUnitGroup.UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO);

@@ -662,7 +662,7 @@ public final void setUnitSpecUnitOwner(MIUnitSpec value) { setUnitSpecUnitOwner1
 
            /**
             * Sets a proxy parent. A real current parent, in any role, is first removed through the
-            * typed setter. The undo entry always logs null as the old value.
+            * typed setter. The undo entry logs a proxy owner of this role (or null) as the old value.
             */
            public final void setUnitSpecUnitOwner1229656930(AbstractMDFObjectProxy mdfObjectProxy) {
                      // proxy
@@ -679,7 +679,7 @@ public final void setUnitSpecUnitOwner(MIUnitSpec value) { setUnitSpecUnitOwner1
                        setUnitSpecUnitOwner1229656930((MIUnitSpec) null);
                      }
                      if (needUndo()) {
-                       logPropertySet(_unitSpec_unit_Owner1229656930_proxy_setMethod, null, mdfObjectProxy);
+                       logPropertySet(_unitSpec_unit_Owner1229656930_proxy_setMethod, isCurrentParentRole(UNIT_SPEC_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                      }
                      mdfSetElementOwner(mdfObjectProxy, MIUnit.UNIT_SPEC_UNIT_OWNER_RELATION_INFO);
                      if (mdfNeedChangeLog()) {

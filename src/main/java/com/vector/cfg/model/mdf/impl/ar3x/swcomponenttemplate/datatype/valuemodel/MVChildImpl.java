@@ -143,7 +143,7 @@ implements MIVChild, MVChildImplHelper
 				setVVChildrenOwner1508028183(noOwner);
 			}
 			if (this.needUndo()) {
-				this.logPropertySet(_v_vChildren_Owner1508028183_proxy_setMethod, null, v);
+				this.logPropertySet(_v_vChildren_Owner1508028183_proxy_setMethod, isCurrentParentRole(V_V_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, v);
 			}
 			mdfSetElementOwner(v, MIVChild.V_V_CHILDREN_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

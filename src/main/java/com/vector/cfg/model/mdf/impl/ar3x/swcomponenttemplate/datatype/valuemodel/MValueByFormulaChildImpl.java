@@ -161,7 +161,7 @@ public abstract class MValueByFormulaChildImpl extends MCoreArtefactImpl impleme
                setValueByFormulaValueByFormulaChildrenOwner295317669((MIValueByFormula)null);
             }
             if (needUndo()) {
-               logPropertySet(_valueByFormula_valueByFormulaChildren_Owner295317669_proxy_setMethod, null, mdfObjectProxy);
+               logPropertySet(_valueByFormula_valueByFormulaChildren_Owner295317669_proxy_setMethod, isCurrentParentRole(VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner((Object)mdfObjectProxy, MIValueByFormulaChild.VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -141,7 +141,7 @@ public abstract class MVtChildImpl extends com.vector.cfg.model.mdf.impl.commonc
             if (needUndo()) {
                // Only the proxy-taking setter is logged here. Any real previous owner was already
                // detached, with its own handling, by the typed setter call above.
-               logPropertySet(_vt_vtChildren_Owner19509509_proxy_setMethod, null, mdfObjectProxy);
+               logPropertySet(_vt_vtChildren_Owner19509509_proxy_setMethod, isCurrentParentRole(VT_VT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO);
 

@@ -470,9 +470,9 @@ public class MCalprmAccessImpl extends MIdentifiableImpl implements MICalprmAcce
 		            setRunnableEntityCalprmAccessOwner2113514400((MIRunnableEntity)null);
 		      	}
 				if(needUndo()) {
-					// The old value logged for undo is always null, since any real owner was
-					// removed just above.
-					logPropertySet(_runnableEntity_calprmAccess_Owner2113514400_proxy_setMethod, null, mdfObjectProxy);
+					// The old value logged for undo is a proxy owner of this role, or null, since any real owner
+					// was removed just above.
+					logPropertySet(_runnableEntity_calprmAccess_Owner2113514400_proxy_setMethod, isCurrentParentRole(MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				mdfSetElementOwner(mdfObjectProxy, MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO);
 				if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRunnableEntity.CALPRM_ACCESS_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -285,7 +285,11 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
             // A real old owner is unlinked through the typed setter first, so its side drops this
             // element before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCalibrationPortAnnotationCalprmElementOwner2008676893((MICalibrationPortAnnotation) null);
+                if (isCurrentParentRole(CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO)) {
+                    setCalibrationPortAnnotationCalprmElementOwner2008676893((MICalibrationPortAnnotation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) logPropertySet(_calibrationPortAnnotation_calprmElement_Owner2008676893_proxy_setMethod, isCurrentParentRole(CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MICalprmElementPrototypeARRef.CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO);
@@ -560,8 +564,13 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
     if ((isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)!= mdfObjectProxy) {
       // A real owner is detached first through the typed setter with null, so its side of the link
       // is cleared too.
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-        this.setArCalprmRefCalprmElementPrototypeCalprmElementPrototypeOwner948512019((MIArCalprmRefCalprmElementPrototype) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+        if (isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          this.setArCalprmRefCalprmElementPrototypeCalprmElementPrototypeOwner948512019((MIArCalprmRefCalprmElementPrototype) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       // The old value is logged for undo before mdfSetElementOwner overwrites it.
       if (needUndo()) {
         logPropertySet(_arCalprmRefCalprmElementPrototype_calprmElementPrototype_Owner948512019_proxy_setMethod, (isCurrentParentRole(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -810,7 +819,11 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
 			// A real owner is detached first through the typed setter, so the old owner's side is
 			// unlinked before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setCalprmAccessCalprmElementPrototypeCalprmElementPrototypeOwner7783095((MICalprmAccessCalprmElementPrototype) null);
+				if (isCurrentParentRole(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setCalprmAccessCalprmElementPrototypeCalprmElementPrototypeOwner7783095((MICalprmAccessCalprmElementPrototype) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Undo is logged against the proxy overload so that replay goes back through this same
 			// method.
@@ -1101,7 +1114,11 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
 		if (((isCurrentParentRole(INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER_RELATION_INFO) == false) ? null
 				: _mdfElementOwner) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setInitValueAssignmentParameterOwner841099145((MIInitValueAssignment) null);
+				if (isCurrentParentRole(INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER_RELATION_INFO)) {
+					setInitValueAssignmentParameterOwner841099145((MIInitValueAssignment) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(
@@ -1329,10 +1346,14 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // The cast picks the MIRunnableEntity overload. A bare null would match both
                 // setters and not compile.
-                setRunnableEntityPerInstanceCalprmAccessOwner396716480((MIRunnableEntity) null);
+                if (isCurrentParentRole(RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO)) {
+                    setRunnableEntityPerInstanceCalprmAccessOwner396716480((MIRunnableEntity) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_runnableEntity_perInstanceCalprmAccess_Owner396716480_proxy_setMethod, null, target);
+                logPropertySet(_runnableEntity_perInstanceCalprmAccess_Owner396716480_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, target);
             }
             mdfSetElementOwner(target, RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1528,10 +1549,10 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
           // A real owner object is first detached through the typed setter with null, so its side
           // of the relation is cleared before the proxy takes its place.
           if(_mdfElementOwner instanceof MDFObjectImpl){
-          setRunnableEntitySharedCalprmAccessOwner535501881((MIRunnableEntity)null);}
+          if(isCurrentParentRole(MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO)) { setRunnableEntitySharedCalprmAccessOwner535501881((MIRunnableEntity)null); } else { mdfRemoveArtifactFromCurrentParentRole(); }}
 
-          // The undo entry records null as the old value, not the detached owner.
-          if(needUndo()) { logPropertySet(_runnableEntity_sharedCalprmAccess_Owner535501881_proxy_setMethod,null,mdfObjectProxy); }
+          // The undo entry records a previous proxy owner (or null) as the old value, not a detached owner.
+          if(needUndo()) { logPropertySet(_runnableEntity_sharedCalprmAccess_Owner535501881_proxy_setMethod,isCurrentParentRole(MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy); }
           mdfSetElementOwner(mdfObjectProxy, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO);
 
              if (mdfNeedChangeLog()) { 
@@ -1732,7 +1753,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
     	if (oldObject!=mdfObjectProxy) {
 
           if(_mdfElementOwner instanceof MDFObjectImpl){
-          setSwcNvBlockNeedsDefaultBlockOwner1490795777((MISwcNvBlockNeeds)null);}
+          if(isCurrentParentRole(MICalprmElementPrototypeARRef.SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER_RELATION_INFO)) { setSwcNvBlockNeedsDefaultBlockOwner1490795777((MISwcNvBlockNeeds)null); } else { mdfRemoveArtifactFromCurrentParentRole(); }}
 
           // The undo entry records the owner held before the change, or null when the element sits
           // in another role.

@@ -351,13 +351,20 @@ public class MCalprmElementPrototypeImpl
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
         // The cast selects the typed overload; a bare null would match both setters.
-        setCalprmInterfaceCalprmElementOwner1121035422( (MICalprmInterface)null );
+        if(isCurrentParentRole(CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO))
+        {
+          setCalprmInterfaceCalprmElementOwner1121035422( (MICalprmInterface)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())
       {
-        // The undo entry is logged with null as the old value and only the proxy setter handle.
-        logPropertySet(_calprmInterface_calprmElement_Owner1121035422_proxy_setMethod,  null, mdfObjectProxy );
+        // The undo entry is logged with a proxy owner of this role (or null) as the old value and only the proxy setter handle.
+        logPropertySet(_calprmInterface_calprmElement_Owner1121035422_proxy_setMethod,  isCurrentParentRole(CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO );
       
@@ -622,12 +629,19 @@ public class MCalprmElementPrototypeImpl
     {
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setInternalBehaviorPerInstanceCalprmOwner1039640325( (MIInternalBehavior)null );
+        if(isCurrentParentRole(INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO))
+        {
+          setInternalBehaviorPerInstanceCalprmOwner1039640325( (MIInternalBehavior)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())
       {
-        logPropertySet(_internalBehavior_perInstanceCalprm_Owner1039640325_proxy_setMethod,  null, mdfObjectProxy );
+        logPropertySet(_internalBehavior_perInstanceCalprm_Owner1039640325_proxy_setMethod,  isCurrentParentRole(INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO );
       
@@ -872,12 +886,19 @@ public class MCalprmElementPrototypeImpl
     {
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setInternalBehaviorSharedCalprmOwner1471436052( (MIInternalBehavior)null );
+        if(isCurrentParentRole(INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO))
+        {
+          setInternalBehaviorSharedCalprmOwner1471436052( (MIInternalBehavior)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())
       {
-        logPropertySet(_internalBehavior_sharedCalprm_Owner1471436052_proxy_setMethod,  null, mdfObjectProxy );
+        logPropertySet(_internalBehavior_sharedCalprm_Owner1471436052_proxy_setMethod,  isCurrentParentRole(INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO );
       
@@ -1122,7 +1143,14 @@ public class MCalprmElementPrototypeImpl
     {
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setNvBlockDescriptorRomBlockOwner938602224( (MINvBlockDescriptor)null );
+        if(isCurrentParentRole(NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO))
+        {
+          setNvBlockDescriptorRomBlockOwner938602224( (MINvBlockDescriptor)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())

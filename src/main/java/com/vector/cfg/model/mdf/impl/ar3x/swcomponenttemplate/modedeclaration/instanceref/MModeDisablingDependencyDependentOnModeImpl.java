@@ -190,7 +190,7 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
         setModeDisablingDependencyDependentOnModeOwner128199428((MIModeDisablingDependency) null);
       }
       if (needUndo()) {
-        logPropertySet(_modeDisablingDependency_dependentOnMode_Owner128199428_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_modeDisablingDependency_dependentOnMode_Owner128199428_proxy_setMethod, isCurrentParentRole(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

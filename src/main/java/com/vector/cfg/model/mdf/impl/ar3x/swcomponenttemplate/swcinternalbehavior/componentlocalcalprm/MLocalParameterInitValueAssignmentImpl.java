@@ -147,9 +147,9 @@ public class MLocalParameterInitValueAssignmentImpl extends MInitValueAssignment
                 setInternalBehaviorInitValueOwner1550831952((MIInternalBehavior)null);
             }
             if (needUndo()) {
-                // Undo gets only the proxy setter, with null as the old value, because any object
-                // owner was already detached and logged above.
-                logPropertySet(_internalBehavior_initValue_Owner1550831952_proxy_setMethod, null, mdfObjectProxy);
+                // Undo gets only the proxy setter, with a proxy owner of this role as the old value; an object
+                // owner was already detached and logged above, so the old value is then null.
+                logPropertySet(_internalBehavior_initValue_Owner1550831952_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

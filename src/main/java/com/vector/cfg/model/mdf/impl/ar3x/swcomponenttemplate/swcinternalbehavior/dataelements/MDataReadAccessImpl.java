@@ -152,7 +152,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 				setRunnableEntityDataReadAccessOwner1319784186((MIRunnableEntity)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_runnableEntity_dataReadAccess_Owner1319784186_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_runnableEntity_dataReadAccess_Owner1319784186_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -215,7 +215,7 @@ public class MDataReceivePointImpl
          // recorded after the old owner has been cleared.
          if (needUndo())
          {
-            logPropertySet(_runnableEntity_dataReceivePoint_Owner551933964_proxy_setMethod, null, (java.lang.Object)mdfObjectProxy);
+            logPropertySet(_runnableEntity_dataReceivePoint_Owner551933964_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (java.lang.Object)mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy,com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataReceivePoint.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

@@ -203,8 +203,8 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
 
    /**
     * Sets the owner to a proxy, for example while loading. If a real owner is held, it is first
-    * detached through the typed setter so that parent's list drops this element. Undo records a
-    * null old value, so undoing detaches rather than restoring a previous proxy. An add event is
+    * detached through the typed setter so that parent's list drops this element. Undo records the
+    * previous proxy owner (or null) as the old value, so undoing restores it. An add event is
     * fired only when the proxy is a ForeignOutermostProxy.
     */
    public final void setRunnableEntityDataSendPointOwner1629500362(AbstractMDFObjectProxy mdfObjectProxy)
@@ -227,7 +227,7 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
          }
          if (needUndo())
          {
-         logPropertySet(_runnableEntity_dataSendPoint_Owner1629500362_proxy_setMethod, null/*oldValueObject*/, mdfObjectProxy);
+         logPropertySet(_runnableEntity_dataSendPoint_Owner1629500362_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null/*oldValueObject*/, mdfObjectProxy);
          }
 
             mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);

@@ -175,7 +175,7 @@ public class MDataWriteAccessImpl
     /**
      * Sets the owner to an unresolved proxy without resolving it. Identity equality makes this a
      * no-op. A loaded current owner is detached through the typed setter first, so its list drops
-     * this. The undo entry records null as the old value. An item-add event fires only for a
+     * this. The undo entry records a proxy owner of this role (or null) as the old value. An item-add event fires only for a
      * foreign outermost proxy.
      */
     public final void setRunnableEntityDataWriteAccessOwner22864608(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -189,7 +189,7 @@ public class MDataWriteAccessImpl
                 setRunnableEntityDataWriteAccessOwner22864608((MIRunnableEntity) null);
             }
             if (needUndo())
-                logPropertySet(_runnableEntity_dataWriteAccess_Owner22864608_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_runnableEntity_dataWriteAccess_Owner22864608_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MIDataWriteAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
 
             // ChangeLog: Add change log entry

@@ -248,7 +248,7 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements
         setInternalBehaviorInterRunnableVariableOwner1467747671((MIInternalBehavior) null);
       }
       if (needUndo()) {
-        logPropertySet(_internalBehavior_interRunnableVariable_Owner1467747671_proxy_setMethod, null, newOwner);
+        logPropertySet(_internalBehavior_interRunnableVariable_Owner1467747671_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newOwner);
       }
 
       mdfSetElementOwner(newOwner,

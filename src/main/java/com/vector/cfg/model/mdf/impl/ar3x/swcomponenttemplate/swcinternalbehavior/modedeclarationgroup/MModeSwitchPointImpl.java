@@ -223,7 +223,7 @@ public class MModeSwitchPointImpl extends MIdentifiableImpl implements MIModeSwi
             if (_mdfElementOwner instanceof MDFObjectImpl)
                 setRunnableEntityModeSwitchPointOwner1728278752((MIRunnableEntity) null);
 
-            if (this.needUndo()) { this.logPropertySet( _runnableEntity_modeSwitchPoint_Owner1728278752_proxy_setMethod, null, arg); }
+            if (this.needUndo()) { this.logPropertySet( _runnableEntity_modeSwitchPoint_Owner1728278752_proxy_setMethod, isCurrentParentRole(MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg); }
 
             this.mdfSetElementOwner(arg, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
 

@@ -158,7 +158,11 @@ public  class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerIns
         }
         if (((isCurrentParentRole(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO)) ? _mdfElementOwner:null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setPerInstanceMemorySizePerInstanceMemoryOwner1421614373((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize)null);
+                if (isCurrentParentRole(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO)) {
+                    setPerInstanceMemorySizePerInstanceMemoryOwner1421614373((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_perInstanceMemorySize_perInstanceMemory_Owner1421614373_proxy_setMethod, (isCurrentParentRole(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO)) ? _mdfElementOwner:null, mdfObjectProxy);
@@ -382,7 +386,11 @@ public  class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerIns
         }
         if (((isCurrentParentRole(SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO)) ? _mdfElementOwner:null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcNvBlockNeedsMirrorBlockOwner1001590743((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds)null);
+                if (isCurrentParentRole(SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO)) {
+                    setSwcNvBlockNeedsMirrorBlockOwner1001590743((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_swcNvBlockNeeds_mirrorBlock_Owner1001590743_proxy_setMethod, (isCurrentParentRole(SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO)) ? _mdfElementOwner:null, mdfObjectProxy);

@@ -211,9 +211,9 @@ public class MPerInstanceMemoryImpl extends MIdentifiableImpl implements MIPerIn
                 setInternalBehaviorPerInstanceMemoryOwner153398555((MIInternalBehavior) null);
             }
             if (needUndo()) {
-                // The old value is logged as null, so undoing this step clears the slot rather
-                // than restoring an earlier owner.
-                logPropertySet(_internalBehavior_perInstanceMemory_Owner153398555_proxy_setMethod, null, mdfObjectProxy);
+                // The old value is a proxy owner of this role or null, so undoing this step restores an earlier
+                // proxy owner.
+                logPropertySet(_internalBehavior_perInstanceMemory_Owner153398555_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -183,7 +183,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 		}
 
 		if (needUndo()) {
-			logPropertySet(_internalBehavior_portAPIOption_Owner710052997_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_internalBehavior_portAPIOption_Owner710052997_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		this.mdfSetElementOwner(mdfObjectProxy, MIPortAPIOption.INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);

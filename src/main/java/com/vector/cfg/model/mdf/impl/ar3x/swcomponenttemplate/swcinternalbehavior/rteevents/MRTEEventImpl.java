@@ -228,9 +228,9 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
             
             if (needUndo())
             {
-                // The undo entry records null as the old value. When the block above has run, the
-                // owner has already been cleared by then.
-                logPropertySet(_internalBehavior_event_Owner992723322_proxy_setMethod,null,mdfObjectProxy);
+                // The undo entry records a proxy owner of this role as the old value. When the block above has
+                // run, the owner has already been cleared and the old value is null.
+                logPropertySet(_internalBehavior_event_Owner992723322_proxy_setMethod,isCurrentParentRole(INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
 

@@ -198,7 +198,7 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
     /**
      * Proxy variant of the owner setter. Unlike the object setter, it writes the owner slot
      * directly. An attached real owner is first detached through the object setter, so the old
-     * owner's list loses this element and undo then records null as the previous value. Passing
+     * owner's list loses this element; undo then records null, or a proxy owner, as the previous value. Passing
      * the current value is a no-op.
      */
     public final void setRunnableEntityWaitPointOwner1602152604(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -218,7 +218,7 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
     
             if (needUndo()){
                 
-                logPropertySet(_runnableEntity_waitPoint_Owner1602152604_proxy_setMethod,(Object)null,mdfObjectProxy);
+                logPropertySet(_runnableEntity_waitPoint_Owner1602152604_proxy_setMethod,isCurrentParentRole(RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
             
             mdfSetElementOwner( mdfObjectProxy,RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);

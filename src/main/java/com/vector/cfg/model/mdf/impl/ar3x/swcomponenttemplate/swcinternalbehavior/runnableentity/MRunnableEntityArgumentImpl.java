@@ -167,9 +167,9 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl
             setRunnableEntityArgumentOwner918750616((MIRunnableEntity) null);
          }
          if (needUndo()) {
-            // The old value is logged as null, so undo clears the proxy rather than restoring a
-            // previous owner.
-            logPropertySet(_runnableEntity_argument_Owner918750616_proxy_setMethod, null, mdfObjectProxy);
+            // The old value is a proxy owner of this role or null, so undo restores a previous proxy
+            // owner.
+            logPropertySet(_runnableEntity_argument_Owner918750616_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
 

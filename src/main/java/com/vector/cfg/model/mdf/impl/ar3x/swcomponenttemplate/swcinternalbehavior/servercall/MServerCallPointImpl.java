@@ -216,7 +216,7 @@ public final void setRunnableEntityServerCallPointOwner264357556(AbstractMDFObje
           setRunnableEntityServerCallPointOwner264357556((MIRunnableEntity) null);
         }
         if (needUndo()) {
-          logPropertySet(_runnableEntity_serverCallPoint_Owner264357556_proxy_setMethod, null, mdfObjectProxy);
+          logPropertySet(_runnableEntity_serverCallPoint_Owner264357556_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }      
         
           mdfSetElementOwner(mdfObjectProxy, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);

@@ -245,7 +245,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
     /**
      * Stores a proxy as the callbackPort1 owner without going through any owner list. A loaded
      * owner already present is first detached through the typed setter, so its list drops this
-     * entry. Undo records the old value as null. Passing the owner already held in this role is a
+     * entry. Undo records a proxy owner of this role (or null) as the old value. Passing the owner already held in this role is a
      * no-op.
      */
     public final void setHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(
@@ -260,14 +260,18 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         if (elementOwner != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(
-                        (MIHasCallbackPort1RoleBasedPPortAssignment) null);
+                if (isCurrentParentRole(HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO)) {
+                    setHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(
+                            (MIHasCallbackPort1RoleBasedPPortAssignment) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
                 logPropertySet(
                         _hasCallbackPort1RoleBasedPPortAssignment_callbackPort1_Owner1256329127_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
@@ -521,8 +525,12 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         if (elementOwner != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807(
-                        (MIHasCallbackPortRoleBasedPPortAssignment) null);
+                if (isCurrentParentRole(HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER_RELATION_INFO)) {
+                    setHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwner421550807(
+                            (MIHasCallbackPortRoleBasedPPortAssignment) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -1086,7 +1094,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
 
     /**
      * Proxy setter for the SwcNvBlockNeeds owner. It follows the same steps as the callbackPort1
-     * proxy setter, including logging null as the old undo value and firing item-add only for
+     * proxy setter, including logging the proxy owner (or null) as the old undo value and firing item-add only for
      * foreign-package proxies.
      */
     public final void setSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(
@@ -1101,14 +1109,18 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         if (elementOwner != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(
-                        (MISwcNvBlockNeeds) null);
+                if (isCurrentParentRole(SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO)) {
+                    setSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(
+                            (MISwcNvBlockNeeds) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
                 logPropertySet(
                         _swcNvBlockNeeds_swcNvBlockNeedsCallBackPort_Owner1069613064_proxy_setMethod,
-                        null, mdfObjectProxy);
+                        isCurrentParentRole(SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIRoleBasedPPortAssignment.SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO);

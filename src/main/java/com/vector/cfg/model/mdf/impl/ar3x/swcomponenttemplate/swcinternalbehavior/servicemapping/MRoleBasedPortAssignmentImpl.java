@@ -231,7 +231,7 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
 			//  log
 			if( needUndo() )
 			{
-				logPropertySet(_nvBlockDescriptor_clientServerPort_Owner1130731372_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_nvBlockDescriptor_clientServerPort_Owner1130731372_proxy_setMethod, isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// Write access rights not checked here because proxy may not be the real one!

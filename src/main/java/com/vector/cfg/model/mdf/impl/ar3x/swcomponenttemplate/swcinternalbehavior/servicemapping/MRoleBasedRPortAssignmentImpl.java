@@ -274,7 +274,11 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast picks the typed overload. A bare null would be ambiguous between the two
         // overloads and would not compile.
-        setHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner656093161((MIHasServiceCallPort1RoleBasedRPortAssignment)null);
+        if (isCurrentParentRole(HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO)) {
+          setHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner656093161((MIHasServiceCallPort1RoleBasedRPortAssignment)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -506,11 +510,15 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast selects the typed overload. Without it the null argument would match both
         // setters and fail to compile.
-        setHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327((MIHasServiceCallPortRoleBasedRPortAssignment)null);
+        if (isCurrentParentRole(HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO)) {
+          setHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327((MIHasServiceCallPortRoleBasedRPortAssignment)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        logPropertySet(_hasServiceCallPortRoleBasedRPortAssignment_serviceCallPort_Owner165264327_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hasServiceCallPortRoleBasedRPortAssignment_serviceCallPort_Owner165264327_proxy_setMethod, isCurrentParentRole(HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
           

@@ -179,9 +179,9 @@ public class MDefaultValueElementImpl extends MARObjectImpl implements MIDefault
       }
 
       if (needUndo()) {
-         // The undo entry is logged with a null old value, because any earlier real owner was
-         // already detached above.
-         logPropertySet(_pduMappingDefaultValue_defaultValueElement_Owner754283543_proxy_setMethod, null, mdfObjectProxy);
+         // The undo entry is logged with a proxy owner of this role as the old value; any earlier real
+         // owner was already detached above, so the old value is then null.
+         logPropertySet(_pduMappingDefaultValue_defaultValueElement_Owner754283543_proxy_setMethod, isCurrentParentRole(PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIDefaultValueElement.PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO);
 

@@ -199,9 +199,9 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
         setGatewayIPduMappingOwner151165172((MIGateway) null);
       }
       if (needUndo()) {
-        // Undo is logged with a null old value, and the same proxy passed again is a no-op because
-        // of the reference check above.
-        logPropertySet(_gateway_iPduMapping_Owner151165172_proxy_setMethod, null, mdfObjectProxy);
+        // Undo is logged with the previous proxy owner (or null) as the old value, and the same proxy
+        // passed again is a no-op because of the reference check above.
+        logPropertySet(_gateway_iPduMapping_Owner151165172_proxy_setMethod, isCurrentParentRole(GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIIPduMapping.GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

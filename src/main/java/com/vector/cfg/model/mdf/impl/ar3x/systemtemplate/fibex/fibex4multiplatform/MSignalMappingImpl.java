@@ -168,7 +168,7 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
                 setGatewaySignalMappingOwner1133439796((MIGateway) null);
             }
             if (needUndo()) {
-                logPropertySet(_gateway_signalMapping_Owner1133439796_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_gateway_signalMapping_Owner1133439796_proxy_setMethod, isCurrentParentRole(GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

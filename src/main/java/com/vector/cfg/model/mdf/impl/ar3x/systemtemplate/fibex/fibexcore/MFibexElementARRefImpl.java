@@ -170,7 +170,7 @@ public class MFibexElementARRefImpl extends MARRefImpl implements MIFibexElement
                 this.setSystemFibexElementOwner468106315((MISystem) null);
             }
 
-            if (needUndo()) logPropertySet(_system_fibexElement_Owner468106315_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_system_fibexElement_Owner468106315_proxy_setMethod, isCurrentParentRole(SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO);
 
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MISystem.FIBEX_ELEMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -320,7 +320,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         // check for undo
         if (needUndo())
         {
-            logPropertySet(_swcToSwcOperationArguments_operation_Owner113898047_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_swcToSwcOperationArguments_operation_Owner113898047_proxy_setMethod, isCurrentParentRole(MSwcToSwcOperationArgumentsOperationImplHelper.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MISwcToSwcOperationArgumentsOperation.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO);
 

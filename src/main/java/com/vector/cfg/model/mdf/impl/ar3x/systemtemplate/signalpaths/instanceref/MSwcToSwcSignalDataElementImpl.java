@@ -256,7 +256,7 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
             }
             if (this.needUndo())
             {
-                logPropertySet(_swcToSwcSignal_dataElement_Owner985915831_proxy_setMethod, null, arg);
+                logPropertySet(_swcToSwcSignal_dataElement_Owner985915831_proxy_setMethod, isCurrentParentRole(MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, arg);
             }
             mdfSetElementOwner(arg, MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())

@@ -235,7 +235,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
             }
         	if (needUndo())
             {
-                logPropertySet(_componentClustering_clusteredComponent_Owner604140799_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_componentClustering_clusteredComponent_Owner604140799_proxy_setMethod, isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIComponentClusteringClusteredComponent.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

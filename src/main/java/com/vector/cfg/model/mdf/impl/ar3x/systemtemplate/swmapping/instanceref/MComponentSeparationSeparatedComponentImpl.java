@@ -189,7 +189,7 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(_componentSeparation_separatedComponent_Owner858628357_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_componentSeparation_separatedComponent_Owner858628357_proxy_setMethod, this.isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIComponentSeparationSeparatedComponent.COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO);

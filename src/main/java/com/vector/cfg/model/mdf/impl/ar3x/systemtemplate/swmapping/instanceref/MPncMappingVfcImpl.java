@@ -207,7 +207,7 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
          if (_mdfElementOwner instanceof MDFObjectImpl)
             setPncMappingVfcOwner365646709((MIPncMapping) null);
          if (needUndo())
-            logPropertySet(_pncMapping_vfc_Owner365646709_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_pncMapping_vfc_Owner365646709_proxy_setMethod, isCurrentParentRole(PNC_MAPPING_VFC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          mdfSetElementOwner(mdfObjectProxy, MIPncMappingVfc.PNC_MAPPING_VFC_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIPncMapping.VFC_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -245,8 +245,8 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
 
       // log redo and undo
       if (needUndo()) {
-         // Undo is logged with no old value and only the proxy overload.
-         logPropertySet(_swcToEcuMapping_component_Owner848507399_proxy_setMethod, null, mdfObjectProxy);
+         // Undo is logged with the proxy owner of this role (or null) as the old value and only the proxy overload.
+         logPropertySet(_swcToEcuMapping_component_Owner848507399_proxy_setMethod, isCurrentParentRole(MISwCompToEcuMappingComponent.SWC_TO_ECU_MAPPING_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // change parent relation

@@ -250,9 +250,9 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
         }
         if ( needUndo() )
         {
-          // The undo entry records null as the old value, because any real previous owner was
-          // already logged by the detach above.
-          logPropertySet( _swcToImplMapping_component_Owner1755614433_proxy_setMethod, null, mdfObjectProxy );
+          // The undo entry records a proxy owner of this role as the old value; any real previous owner
+          // was already logged by the detach above, so the old value is then null.
+          logPropertySet( _swcToImplMapping_component_Owner1755614433_proxy_setMethod, this.isCurrentParentRole(SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy );
         }
         mdfSetElementOwner( mdfObjectProxy, MISwCompToImplMappingComponent.SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO );
         if ( mdfNeedChangeLog() )

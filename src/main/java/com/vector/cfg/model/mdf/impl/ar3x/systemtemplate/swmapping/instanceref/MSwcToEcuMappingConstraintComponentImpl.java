@@ -225,7 +225,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 			setSwcToEcuMappingConstraintComponentOwner1757806545((MISwcToEcuMappingConstraint) null);
 		}
 
-		if (needUndo()) logPropertySet(_swcToEcuMappingConstraint_component_Owner1757806545_proxy_setMethod, null, value);
+		if (needUndo()) logPropertySet(_swcToEcuMappingConstraint_component_Owner1757806545_proxy_setMethod, isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 		mdfSetElementOwner(value, com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MISwcToEcuMappingConstraintComponent.SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO);
 
 		if (mdfNeedChangeLog()) {

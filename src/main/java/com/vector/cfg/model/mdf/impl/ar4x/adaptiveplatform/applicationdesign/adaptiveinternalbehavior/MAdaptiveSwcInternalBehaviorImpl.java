@@ -603,7 +603,7 @@ public  class MAdaptiveSwcInternalBehaviorImpl
                 }
                 if(needUndo()) 
                 {
-                    logPropertySet(_adaptiveApplicationSwComponentType_internalBehavior_Owner323564586_proxy_setMethod, null, mdfObjectProxy);
+                    logPropertySet(_adaptiveApplicationSwComponentType_internalBehavior_Owner323564586_proxy_setMethod, isCurrentParentRole(MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                 }
                 mdfSetElementOwner(mdfObjectProxy, MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO);
                 if (mdfNeedChangeLog())

@@ -176,7 +176,11 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 		// body.
 		if ((isCurrentParentRole(APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != p_aElement) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setApplicationAssocMapDataTypeKeyOwner1106010142((MIApplicationAssocMapDataType) null);
+				if (isCurrentParentRole(APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO)) {
+					setApplicationAssocMapDataTypeKeyOwner1106010142((MIApplicationAssocMapDataType) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_applicationAssocMapDataType_key_Owner1106010142_proxy_setMethod,
@@ -418,7 +422,11 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 		}
 		if ((isCurrentParentRole(APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != p_aElement) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setApplicationAssocMapDataTypeValueOwner693786712((MIApplicationAssocMapDataType) null);
+				if (isCurrentParentRole(APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO)) {
+					setApplicationAssocMapDataTypeValueOwner693786712((MIApplicationAssocMapDataType) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_applicationAssocMapDataType_value_Owner693786712_proxy_setMethod,

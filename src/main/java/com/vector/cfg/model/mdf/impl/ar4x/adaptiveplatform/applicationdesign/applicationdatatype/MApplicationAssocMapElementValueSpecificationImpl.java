@@ -772,7 +772,7 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
                      setApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567( (MIApplicationAssocMapValueSpecification)null );
                   }
                   if(needUndo() ) {
-                    logPropertySet(_applicationAssocMapValueSpecification_mapElementTuple_Owner2071214567_proxy_setMethod, null, mdfObjectProxy);
+                    logPropertySet(_applicationAssocMapValueSpecification_mapElementTuple_Owner2071214567_proxy_setMethod, isCurrentParentRole(APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                   }
                   mdfSetElementOwner(mdfObjectProxy,MIApplicationAssocMapElementValueSpecification.APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO);
                   if (mdfNeedChangeLog()) {

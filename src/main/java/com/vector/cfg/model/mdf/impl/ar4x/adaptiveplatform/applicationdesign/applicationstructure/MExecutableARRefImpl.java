@@ -286,12 +286,19 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
 
     if( _mdfElementOwner instanceof MDFObjectImpl )
     {
-      setExecutableTimingExecutableOwner1397052385( (MIExecutableTiming) null );
+      if(isCurrentParentRole(EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO))
+      {
+        setExecutableTimingExecutableOwner1397052385( (MIExecutableTiming) null );
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if ( needUndo() )
     {
-      logPropertySet(_executableTiming_executable_Owner1397052385_proxy_setMethod,null,mdfObjectProxy);
+      logPropertySet(_executableTiming_executable_Owner1397052385_proxy_setMethod,isCurrentParentRole(EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
     }
 
     mdfSetElementOwner( mdfObjectProxy, MIExecutableARRef.EXECUTABLE_TIMING_EXECUTABLE_OWNER_RELATION_INFO );
@@ -567,7 +574,14 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
 
     if( _mdfElementOwner instanceof MDFObjectImpl )
     {
-      setProcessDesignExecutableOwner1553003227( (MIProcessDesign) null );
+      if(isCurrentParentRole(PROCESS_DESIGN_EXECUTABLE_OWNER_RELATION_INFO))
+      {
+        setProcessDesignExecutableOwner1553003227( (MIProcessDesign) null );
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if ( needUndo() )
@@ -847,7 +861,14 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
 
     if( _mdfElementOwner instanceof MDFObjectImpl )
     {
-      setProcessExecutableOwner24792819( (MIProcess) null );
+      if(isCurrentParentRole(PROCESS_EXECUTABLE_OWNER_RELATION_INFO))
+      {
+        setProcessExecutableOwner24792819( (MIProcess) null );
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if ( needUndo() )

@@ -390,8 +390,13 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 		// overload, since a bare null would match both setters.
 		if ((isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			// drop a resolved owner before the proxy takes its place
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDataPrototypeInExecutableInstanceRefContextRootComponentOwner1678795793((MIDataPrototypeInExecutableInstanceRef) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO)) {
+					setDataPrototypeInExecutableInstanceRefContextRootComponentOwner1678795793((MIDataPrototypeInExecutableInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// The old value is captured for undo before mdfSetElementOwner overwrites the field;
 			// swapping these two steps would log the new proxy as the old value.
 			if (needUndo())
@@ -630,8 +635,13 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 		// typed event setter before the proxy is stored.
 		if ((isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			// drop a resolved owner before the proxy takes its place
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setEventInExecutableInstanceRefContextRootSwComponentPrototypeOwner1405500278((MIEventInExecutableInstanceRef) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setEventInExecutableInstanceRefContextRootSwComponentPrototypeOwner1405500278((MIEventInExecutableInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// The old value must be taken for undo before mdfSetElementOwner replaces it.
 			if (needUndo())
 				logPropertySet(_eventInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1405500278_proxy_setMethod, isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -911,7 +921,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			// A real owner is first detached through the typed setter, which clears the opposite
 			// end and checks write access. Only then is the proxy stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {	
-                 setFieldInExecutableInstanceRefContextRootSwComponentPrototypeOwner260132394((MIFieldInExecutableInstanceRef) null);
+				if (isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+	                 setFieldInExecutableInstanceRefContextRootSwComponentPrototypeOwner260132394((MIFieldInExecutableInstanceRef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}	
 			  if (needUndo()) {
                 // Undo records only the proxy overload, with the previous owner as seen in this
@@ -1172,7 +1186,14 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
     {
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setPPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner1200379035( (MIPPortPrototypeInExecutableInstanceRef) null  );
+        if(isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setPPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner1200379035( (MIPPortPrototypeInExecutableInstanceRef) null  );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if( needUndo() )
       {
@@ -1447,7 +1468,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
         // if not null and not proxy, reset the reverse reference.
 
-        setPhmCheckpointInExecutableInstanceRefContextRootSwComponentPrototypeOwner688297861((MIPhmCheckpointInExecutableInstanceRef) null);
+        if (isCurrentParentRole(PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setPhmCheckpointInExecutableInstanceRefContextRootSwComponentPrototypeOwner688297861((MIPhmCheckpointInExecutableInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The undo entry records the old value as seen in this role, which is null when another role
       // held the owner.
@@ -1707,7 +1732,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 					// The null is cast so that this call picks the overload taking the interface
 					// type, not the proxy overload, which would be ambiguous for a bare null. That
 					// overload detaches the current object owner before the proxy is stored below.
-					setPhmHealthChannelInExecutableInstanceRefContextRootSwComponentPrototypeOwner1237872526((MIPhmHealthChannelInExecutableInstanceRef)null);
+					if (isCurrentParentRole(PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+						setPhmHealthChannelInExecutableInstanceRefContextRootSwComponentPrototypeOwner1237872526((MIPhmHealthChannelInExecutableInstanceRef)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				
 				if (needUndo()) {
@@ -1931,7 +1960,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             // only proxy which is in package of object will be changed to targetMdfObject
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 // has to be setXY(MIObject) to not run into endless circle
-                setPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner1067512546(/*cast*/(MIPortPrototypeInExecutableInstanceRef)null);
+                if(isCurrentParentRole(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)){
+                    setPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner1067512546(/*cast*/(MIPortPrototypeInExecutableInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is read after the clearing call above, so undo records whatever owner
             // remains in this role after it.
@@ -2112,7 +2145,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             // only proxy which is in package of object will be changed to targetMdfObject
             if(_mdfElementOwner instanceof MDFObjectImpl){
                 // has to be setXY(MIObject) to not run into endless circle
-                setProvidedMethodInExecutableInstanceRefContextRootSwComponentPrototypeOwner1596871676(/*cast*/(MIProvidedMethodInExecutableInstanceRef)null);
+                if(isCurrentParentRole(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)){
+                    setProvidedMethodInExecutableInstanceRefContextRootSwComponentPrototypeOwner1596871676(/*cast*/(MIProvidedMethodInExecutableInstanceRef)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()){logPropertySet(_providedMethodInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1596871676_proxy_setMethod/*full:setProvidedMethodInExecutableInstanceRefContextRootSwComponentPrototypeOwner1596871676(aquintos.mdf.AbstractMDFObjectProxy)*/, (isCurrentParentRole(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner /* or is optimized*/ : null), mdfObjectProxy);}
             // The proxy is stored as it is. Only a non-null proxy updates the scope flags below.
@@ -2280,7 +2317,11 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				// This tests the owner's type only, not its relation, so a real owner held under
 				// another relation also goes through the typed null setter.
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setRPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner2103587947((MIRPortPrototypeInExecutableInstanceRef) null);
+					if (isCurrentParentRole(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+						setRPortPrototypeInExecutableInstanceRefContextRootSwComponentPrototypeOwner2103587947((MIRPortPrototypeInExecutableInstanceRef) null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) {
 					// Undo records the proxy setter together with the old owner in this role, or
@@ -2483,7 +2524,16 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             // The cast picks the typed overload, so the current owner is detached through that
             // setter's own bookkeeping; an uncast null would not resolve to that overload.
             if (this._mdfElementOwner instanceof MDFObjectImpl)
-               setRequiredMethodInExecutableInstanceRefContextRootSwComponentPrototypeOwner1864851280((MIRequiredMethodInExecutableInstanceRef)null);
+            {
+               if (isCurrentParentRole(REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
+               {
+                  setRequiredMethodInExecutableInstanceRefContextRootSwComponentPrototypeOwner1864851280((MIRequiredMethodInExecutableInstanceRef)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
+            }
             // Undo records only the proxy setter, with the owner in this role (or null) as the old
             // value.
             if (needUndo())
@@ -2718,7 +2768,14 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				// The cast to the interface type picks the typed overload, not this proxy
 				// overload, so a real owner is cleared through the normal relation path and this
 				// method does not call itself.
-				setSwcServiceDependencyInExecutableInstanceRefContextRootComponentOwner1859451816((MISwcServiceDependencyInExecutableInstanceRef) null);
+				if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO))
+				{
+					setSwcServiceDependencyInExecutableInstanceRefContextRootComponentOwner1859451816((MISwcServiceDependencyInExecutableInstanceRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{

@@ -666,8 +666,9 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
             }
             if (this.needUndo())
             {
-                // The undo entry records null as the previous owner.
-                logPropertySet(_transformationPropsToServiceInterfaceElementMappingSet_mapping_Owner500366578_proxy_setMethod,null,mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_transformationPropsToServiceInterfaceElementMappingSet_mapping_Owner500366578_proxy_setMethod,isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())

@@ -230,7 +230,11 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
             // A loaded owner is first released through the typed setter with null, so its own end
             // is cleared before the proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setCppImplementationDataTypeTypeReferenceOwner453050577((MICppImplementationDataType) null);
+                if (isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO)) {
+                    this.setCppImplementationDataTypeTypeReferenceOwner453050577((MICppImplementationDataType) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_cppImplementationDataType_typeReference_Owner453050577_proxy_setMethod, isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -519,7 +523,11 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
         Object oldValue = isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setCppImplementationDataTypeElementQualifierTypeReferenceOwner1303572187((MICppImplementationDataTypeElementQualifier) null);
+                if (isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO)) {
+                    this.setCppImplementationDataTypeElementQualifierTypeReferenceOwner1303572187((MICppImplementationDataTypeElementQualifier) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_cppImplementationDataTypeElementQualifier_typeReference_Owner1303572187_proxy_setMethod, isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -735,7 +743,11 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
         Object oldValue = isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setCppTemplateArgumentTemplateTypeOwner2085183977((MICppTemplateArgument) null);
+                if (isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO)) {
+                    this.setCppTemplateArgumentTemplateTypeOwner2085183977((MICppTemplateArgument) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_cppTemplateArgument_templateType_Owner2085183977_proxy_setMethod, isCurrentParentRole(MICppImplementationDataTypeARRef.CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -216,7 +216,7 @@ if (((isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER_RELATIO
 
       if(needUndo())
       {
-        logPropertySet(_cppImplementationDataType_subElement_Owner906872234_proxy_setMethod, null,
+        logPropertySet(_cppImplementationDataType_subElement_Owner906872234_proxy_setMethod, isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
           mdfObjectProxy);
       }
 

@@ -186,7 +186,7 @@ public class MCppTemplateArgumentImpl
 
          if (needUndo())
          {
-            logPropertySet(_cppImplementationDataType_templateArgument_Owner900490448_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_cppImplementationDataType_templateArgument_Owner900490448_proxy_setMethod, isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

@@ -191,7 +191,11 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
             // A real owner in either parent role is first detached through the typed setter. This
             // clears the owner's back-reference before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCryptoKeySlotInterfaceKeySlotAllowedModificationOwner1486760736((MICryptoKeySlotInterface) null);
+                if (isCurrentParentRole(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO)) {
+                    setCryptoKeySlotInterfaceKeySlotAllowedModificationOwner1486760736((MICryptoKeySlotInterface) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is recorded before the field changes, so it captures the old owner; the proxy
@@ -431,7 +435,11 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
         if ((isCurrentParentRole(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCryptoKeySlotKeySlotAllowedModificationOwner553245494((MICryptoKeySlot) null);
+                if (isCurrentParentRole(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO)) {
+                    setCryptoKeySlotKeySlotAllowedModificationOwner553245494((MICryptoKeySlot) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -173,12 +173,18 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
             // A real owner is first detached through the typed setter, which runs the full
             // collection removal, before the proxy is stored in the shared owner field.
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260( (MICryptoKeySlotInterface)null );
+                if(isCurrentParentRole(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO)) {
+                    setCryptoKeySlotInterfaceKeySlotContentAllowedUsageOwner1611016260( (MICryptoKeySlotInterface)null );
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
                 
             if( needUndo() ) {
-                // Undo for a proxy assignment records null as the old value.
-                logPropertySet( _cryptoKeySlotInterface_keySlotContentAllowedUsage_Owner1611016260_proxy_setMethod, null, value );
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet( _cryptoKeySlotInterface_keySlotContentAllowedUsage_Owner1611016260_proxy_setMethod, isCurrentParentRole(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value );
             }
             
             mdfSetElementOwner( value, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO );
@@ -452,11 +458,16 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
         if( oldValue != value )
         {
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822( (MICryptoKeySlot)null );
+                if(isCurrentParentRole(CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO)) {
+                    setCryptoKeySlotKeySlotContentAllowedUsageOwner2134256822( (MICryptoKeySlot)null );
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
                 
             if( needUndo() ) {
-                logPropertySet( _cryptoKeySlot_keySlotContentAllowedUsage_Owner2134256822_proxy_setMethod, null, value );
+                logPropertySet( _cryptoKeySlot_keySlotContentAllowedUsage_Owner2134256822_proxy_setMethod, isCurrentParentRole(CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value );
             }
             
             mdfSetElementOwner( value, MICryptoKeySlotContentAllowedUsage.CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO );

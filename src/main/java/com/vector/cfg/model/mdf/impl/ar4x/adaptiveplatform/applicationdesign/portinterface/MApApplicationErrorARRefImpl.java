@@ -273,7 +273,14 @@ public class MApApplicationErrorARRefImpl
          // ensure relation removed (this controls undo/redo steps,change docs,referer and events on other side for completeness)!
          if (_mdfElementOwner instanceof MDFObjectImpl) // only real objects need that
          {
-             this.setApApplicationErrorSetApApplicationErrorOwner350383774((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorSet)null);
+             if (this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO))
+             {
+                 this.setApApplicationErrorSetApApplicationErrorOwner350383774((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorSet)null);
+             }
+             else
+             {
+                 this.mdfRemoveArtifactFromCurrentParentRole();
+             }
          }
 
 
@@ -281,9 +288,9 @@ public class MApApplicationErrorARRefImpl
             if (needUndo())
             {
 
-                // The undo entry records null as the old value, because any real owner has already
-                // been detached and logged by the call above.
-                logPropertySet(_apApplicationErrorSet_apApplicationError_Owner350383774_proxy_setMethod, null , mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_apApplicationErrorSet_apApplicationError_Owner350383774_proxy_setMethod, this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);
 
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO);
@@ -510,7 +517,14 @@ public class MApApplicationErrorARRefImpl
          // ensure relation removed (this controls undo/redo steps,change docs,referer and events on other side for completeness)!
          if (_mdfElementOwner instanceof MDFObjectImpl) // only real objects need that
          {
-             this.setClientServerOperationPossibleApErrorOwner175003359((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation)null);
+             if (this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO))
+             {
+                 this.setClientServerOperationPossibleApErrorOwner175003359((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation)null);
+             }
+             else
+             {
+                 this.mdfRemoveArtifactFromCurrentParentRole();
+             }
          }
 
 
@@ -518,7 +532,7 @@ public class MApApplicationErrorARRefImpl
             if (needUndo())
             {
 
-                logPropertySet(_clientServerOperation_possibleApError_Owner175003359_proxy_setMethod, null , mdfObjectProxy);
+                logPropertySet(_clientServerOperation_possibleApError_Owner175003359_proxy_setMethod, this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);
 
             }
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO);

@@ -225,7 +225,7 @@ public class MApApplicationErrorSetARRefImpl extends MARRefImpl implements MIApA
 				setClientServerOperationPossibleApErrorSetOwner718664095((MIClientServerOperation) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_clientServerOperation_possibleApErrorSet_Owner718664095_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_clientServerOperation_possibleApErrorSet_Owner718664095_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

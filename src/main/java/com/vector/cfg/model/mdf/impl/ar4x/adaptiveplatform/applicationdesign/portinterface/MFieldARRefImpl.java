@@ -367,12 +367,17 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
             // A loaded owner is detached through the typed setter first, so this object is removed
             // from that owner's field collection before the proxy replaces it.
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886((MITransformationPropsToServiceInterfaceElementMapping) null);
+                if (this.isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO)) {
+                    setTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886((MITransformationPropsToServiceInterfaceElementMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                // Undo records null as the old value and no inverse setter, so undo clears the
-                // proxy rather than restoring the previous owner.
-                this.logPropertySet(_transformationPropsToServiceInterfaceElementMapping_field_Owner473571886_proxy_setMethod, null, newValue);
+                // Undo records no inverse setter. A real owner has been detached and logged by the
+                // typed setter above, so the logged old value is then null; a proxy owner is logged
+                // as the old value.
+                this.logPropertySet(_transformationPropsToServiceInterfaceElementMapping_field_Owner473571886_proxy_setMethod, this.isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newValue);
             }
             this.mdfSetElementOwner(newValue, TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog()) {
@@ -712,7 +717,14 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
       // before a proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-          setClientComSpecGetterOwner580178395((MIClientComSpec) null);
+          if (isCurrentParentRole(CLIENT_COM_SPEC_GETTER_OWNER_RELATION_INFO))
+          {
+              setClientComSpecGetterOwner580178395((MIClientComSpec) null);
+          }
+          else
+          {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
       if (needUndo())
@@ -995,7 +1007,14 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
     {
       if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-          setClientComSpecSetterOwner485084391((MIClientComSpec) null);
+          if (isCurrentParentRole(CLIENT_COM_SPEC_SETTER_OWNER_RELATION_INFO))
+          {
+              setClientComSpecSetterOwner485084391((MIClientComSpec) null);
+          }
+          else
+          {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
       if (needUndo())
@@ -1284,7 +1303,14 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
         // The cast to MIFieldInExecutableInstanceRef selects the typed overload, so this is not a
         // self-call with a null proxy. That overload detaches the real owner on both sides before
         // the proxy takes its place.
-        setFieldInExecutableInstanceRefTargetFieldOwner2144540168((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIFieldInExecutableInstanceRef)null);
+        if (this.isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_TARGET_FIELD_OWNER_RELATION_INFO))
+        {
+          setFieldInExecutableInstanceRefTargetFieldOwner2144540168((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIFieldInExecutableInstanceRef)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       // The old slot value is logged with the proxy overload, so undo can put it back as a proxy.
@@ -1553,7 +1579,16 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
 			// A real owner is detached first through the typed setter, which clears its side of
 			// the link. The proxy then replaces it.
 			if( _mdfElementOwner instanceof MDFObjectImpl)
-				setFieldMappingFieldOwner677625608 ((MIFieldMapping) null);
+			{
+				if(isCurrentParentRole(MIFieldARRef.FIELD_MAPPING_FIELD_OWNER_RELATION_INFO))
+				{
+					setFieldMappingFieldOwner677625608 ((MIFieldMapping) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo())
 				logPropertySet (_fieldMapping_field_Owner677625608_proxy_setMethod, (isCurrentParentRole( MIFieldARRef.FIELD_MAPPING_FIELD_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 			mdfSetElementOwner (mdfObjectProxy, MIFieldARRef.FIELD_MAPPING_FIELD_OWNER_RELATION_INFO);
@@ -1743,7 +1778,16 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
 			// The same sequence as setFieldMappingFieldOwner677625608 with a proxy argument,
 			// applied to the server com spec getter role.
 			if( _mdfElementOwner instanceof MDFObjectImpl)
-				setServerComSpecGetterOwner520895149 ((MIServerComSpec) null);
+			{
+				if(isCurrentParentRole(MIFieldARRef.SERVER_COM_SPEC_GETTER_OWNER_RELATION_INFO))
+				{
+					setServerComSpecGetterOwner520895149 ((MIServerComSpec) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			if (needUndo())
 				logPropertySet (_serverComSpec_getter_Owner520895149_proxy_setMethod, (isCurrentParentRole( MIFieldARRef.SERVER_COM_SPEC_GETTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 			mdfSetElementOwner (mdfObjectProxy, MIFieldARRef.SERVER_COM_SPEC_GETTER_OWNER_RELATION_INFO);
@@ -1922,7 +1966,11 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
             // A loaded owner is detached through the typed setter first, so its side of the
             // relation is cleared before the slot is overwritten.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServerComSpecSetterOwner615989153(((MIServerComSpec) null));
+                if (isCurrentParentRole(SERVER_COM_SPEC_SETTER_OWNER_RELATION_INFO)) {
+                    setServerComSpecSetterOwner615989153(((MIServerComSpec) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The slot is read again rather than saved earlier, so the logged old value
@@ -2114,7 +2162,11 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
         }
         if ((isCurrentParentRole(SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO)?_mdfElementOwner:null)!= mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServiceFieldDeploymentFieldOwner1097636095(((MIServiceFieldDeployment) null));
+                if (isCurrentParentRole(SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO)) {
+                    setServiceFieldDeploymentFieldOwner1097636095(((MIServiceFieldDeployment) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_serviceFieldDeployment_field_Owner1097636095_proxy_setMethod, (isCurrentParentRole(SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -2324,7 +2376,13 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
         if ((isCurrentParentRole(SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO) ? _oldMDFElementOwner : null) != (mdfObjectProxy)) {
             
             // -- begin - remove old value ---------------
-            if (_oldMDFElementOwner instanceof MDFObjectImpl) setServiceInterfaceFieldMappingSourceFieldOwner1265629724((MIServiceInterfaceFieldMapping)null);
+            if (_oldMDFElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceFieldMappingSourceFieldOwner1265629724((MIServiceInterfaceFieldMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // -- end - remove old value -----------------
         
             if (needUndo()) {
@@ -2578,7 +2636,13 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
         if ((isCurrentParentRole(SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO) ? _oldMDFElementOwner : null) != (mdfObjectProxy)) {
             
             // -- begin - remove old value ---------------
-            if (_oldMDFElementOwner instanceof MDFObjectImpl) setServiceInterfaceFieldMappingTargetFieldOwner2107479526((MIServiceInterfaceFieldMapping)null);
+            if (_oldMDFElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceFieldMappingTargetFieldOwner2107479526((MIServiceInterfaceFieldMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             // -- end - remove old value -----------------
         
             if (needUndo()) {
@@ -2763,7 +2827,11 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
          // Detaching through the typed setter also removes the loaded owner's backlink.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach the loaded owner before pointing to the proxy
-            setTDEventServiceInstanceFieldFieldOwner564228221((MITDEventServiceInstanceField) null);
+            if (isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_FIELD_FIELD_OWNER_RELATION_INFO)) {
+               setTDEventServiceInstanceFieldFieldOwner564228221((MITDEventServiceInstanceField) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             // Logs the previous value, a proxy or null, so undo can restore it.

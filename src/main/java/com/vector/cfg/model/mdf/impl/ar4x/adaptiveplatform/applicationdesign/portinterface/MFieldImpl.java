@@ -451,7 +451,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
     // under another role is never taken as already owned by the given proxy.
     if ((!isCurrentParentRole(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO) ? null : _mdfElementOwner) == mdfObjectProxy) return;
     if (_mdfElementOwner instanceof MDFObjectImpl) setServiceInterfaceFieldOwner2125317737((MIServiceInterface)null);
-    if (needUndo()) logPropertySet(_serviceInterface_field_Owner2125317737_proxy_setMethod, null, mdfObjectProxy);
+    if (needUndo()) logPropertySet(_serviceInterface_field_Owner2125317737_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     mdfSetElementOwner(mdfObjectProxy, SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIServiceInterface.FIELD_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
     // Item-add events fire only for proxies that point into a foreign outermost package.

@@ -267,7 +267,7 @@ public class MPersistencyDataElementImpl extends MAutosarDataPrototypeImpl imple
                 setPersistencyKeyValueStorageInterfaceDataElementOwner1220837993((MIPersistencyKeyValueStorageInterface) null);
             }
             if (needUndo()) {
-                logPropertySet(_persistencyKeyValueStorageInterface_dataElement_Owner1220837993_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_persistencyKeyValueStorageInterface_dataElement_Owner1220837993_proxy_setMethod, isCurrentParentRole(PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -203,7 +203,7 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 
 		if (needUndo()) {
 		    /* undo: store proxy */
-			logPropertySet(_persistencyFileStorageInterface_fileElement_Owner1671307105_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_persistencyFileStorageInterface_fileElement_Owner1671307105_proxy_setMethod, isCurrentParentRole(PERSISTENCY_FILE_STORAGE_INTERFACE_FILE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		mdfSetElementOwner(mdfObjectProxy,

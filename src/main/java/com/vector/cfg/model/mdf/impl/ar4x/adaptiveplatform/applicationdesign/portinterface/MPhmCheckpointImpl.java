@@ -220,7 +220,7 @@ public class MPhmCheckpointImpl extends MAtpFeatureImpl implements MIPhmCheckpoi
         this.setPhmSupervisedEntityInterfaceCheckpointOwner818943637((MIPhmSupervisedEntityInterface)null);
       }
       if (needUndo()) {
-        logPropertySet(_phmSupervisedEntityInterface_checkpoint_Owner818943637_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_phmSupervisedEntityInterface_checkpoint_Owner818943637_proxy_setMethod, isCurrentParentRole(PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       
       mdfSetElementOwner(mdfObjectProxy,  MIPhmCheckpoint.PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO);

@@ -178,7 +178,7 @@ public class MPhmHealthChannelStatusImpl extends MAtpFeatureImpl implements MIPh
 				setPhmHealthChannelInterfaceStatusOwner1629390424((MIPhmHealthChannelInterface) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_phmHealthChannelInterface_status_Owner1629390424_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_phmHealthChannelInterface_status_Owner1629390424_proxy_setMethod, isCurrentParentRole(PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -279,7 +279,11 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceInterfaceDeploymentServiceInterfaceOwner231663300((MIServiceInterfaceDeployment) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO)) {
+					setServiceInterfaceDeploymentServiceInterfaceOwner231663300((MIServiceInterfaceDeployment) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_serviceInterfaceDeployment_serviceInterface_Owner231663300_proxy_setMethod,
@@ -468,7 +472,11 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceInterfaceMappingCompositeServiceInterfaceOwner177845022((MIServiceInterfaceMapping) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) {
+					setServiceInterfaceMappingCompositeServiceInterfaceOwner177845022((MIServiceInterfaceMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_serviceInterfaceMapping_compositeServiceInterface_Owner177845022_proxy_setMethod,
@@ -641,10 +649,14 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MIServiceInterfaceMapping) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) {
+					setServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MIServiceInterfaceMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_serviceInterfaceMapping_sourceServiceInterface_Owner847001644_proxy_setMethod, null, owner);
+				logPropertySet(_serviceInterfaceMapping_sourceServiceInterface_Owner847001644_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, owner);
 			}
 
 			mdfSetElementOwner(owner, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
@@ -806,10 +818,14 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceInterfacePedigreeServiceInterfaceOwner1858616378((MIServiceInterfacePedigree) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) {
+					setServiceInterfacePedigreeServiceInterfaceOwner1858616378((MIServiceInterfacePedigree) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_serviceInterfacePedigree_serviceInterface_Owner1858616378_proxy_setMethod, null, owner);
+				logPropertySet(_serviceInterfacePedigree_serviceInterface_Owner1858616378_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, owner);
 			}
 
 			mdfSetElementOwner(owner, MIServiceInterfaceARRef.SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO);

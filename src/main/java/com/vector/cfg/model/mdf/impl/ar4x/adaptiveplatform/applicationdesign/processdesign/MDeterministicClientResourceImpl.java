@@ -278,7 +278,14 @@ public class MDeterministicClientResourceImpl extends MARObjectImpl implements M
             // never has two owners.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDeterministicClientResourceNeedsInitResourceOwner1685895719((MIDeterministicClientResourceNeeds)null);
+                if (isCurrentParentRole(MDeterministicClientResourceImplHelper.DETERMINISTIC_CLIENT_RESOURCE_NEEDS_INIT_RESOURCE_OWNER_RELATION_INFO))
+                {
+                    setDeterministicClientResourceNeedsInitResourceOwner1685895719((MIDeterministicClientResourceNeeds)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -593,7 +600,14 @@ public class MDeterministicClientResourceImpl extends MARObjectImpl implements M
 
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDeterministicClientResourceNeedsRunResourceOwner1278751122((MIDeterministicClientResourceNeeds)null);
+                if (isCurrentParentRole(MDeterministicClientResourceImplHelper.DETERMINISTIC_CLIENT_RESOURCE_NEEDS_RUN_RESOURCE_OWNER_RELATION_INFO))
+                {
+                    setDeterministicClientResourceNeedsRunResourceOwner1278751122((MIDeterministicClientResourceNeeds)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())

@@ -768,7 +768,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
         setProcessDesignDeterministicClientResourceNeedsOwner1547792421((MIProcessDesign)null);
       }
       if (needUndo()) {
-        logPropertySet(_processDesign_deterministicClientResourceNeeds_Owner1547792421_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_processDesign_deterministicClientResourceNeeds_Owner1547792421_proxy_setMethod, isCurrentParentRole(PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIDeterministicClientResourceNeeds.PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO);
 

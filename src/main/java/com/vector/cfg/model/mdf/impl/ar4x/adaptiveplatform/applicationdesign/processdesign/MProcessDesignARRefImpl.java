@@ -389,8 +389,13 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 		if((isCurrentParentRole(GRANT_DESIGN_PROCESS_DESIGN_OWNER_RELATION_INFO)? _mdfElementOwner: null) != mdfObjectProxy) {
 			// A real owner is detached through the typed setter first. This clears the old owner's
 			// side before the proxy is stored.
-			if(this._mdfElementOwner instanceof MDFObjectImpl)
-				setGrantDesignProcessDesignOwner822605805((MIGrantDesign)null);
+			if(this._mdfElementOwner instanceof MDFObjectImpl) {
+				if(isCurrentParentRole(GRANT_DESIGN_PROCESS_DESIGN_OWNER_RELATION_INFO)) {
+					setGrantDesignProcessDesignOwner822605805((MIGrantDesign)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			// Undo is logged before the owner changes, so the old value is still readable.
 			if (this.needUndo())
@@ -624,8 +629,13 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 		if(tmpElementOwner instanceof MDFRamcProxy)
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO);
 		if((isCurrentParentRole(COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO)? _mdfElementOwner: null) != mdfObjectProxy) {
-			if(this._mdfElementOwner instanceof MDFObjectImpl)
-				setCompositionPortToExecutablePortMappingProcessDesignOwner439219442((MICompositionPortToExecutablePortMapping)null);
+			if(this._mdfElementOwner instanceof MDFObjectImpl) {
+				if(isCurrentParentRole(COMPOSITION_PORT_TO_EXECUTABLE_PORT_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO)) {
+					setCompositionPortToExecutablePortMappingProcessDesignOwner439219442((MICompositionPortToExecutablePortMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			if (this.needUndo())
 				logPropertySet(
@@ -849,7 +859,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 		// A real owner is detached through the typed setter first, which also checks write access
 		// and calls back into the old mapping.
 		if (impl instanceof MDFObjectImpl) {
-			setDiagnosticClearConditionPortMappingProcessOwner1168034367((MIDiagnosticClearConditionPortMapping) null);
+			if (isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+				setDiagnosticClearConditionPortMappingProcessOwner1168034367((MIDiagnosticClearConditionPortMapping) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			// the owner may have been cleared above, so read it again
@@ -1081,7 +1095,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 // A real owner object is first detached through the typed setter with null, so its
                 // side of the link is cleared before the proxy replaces it.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    setDiagnosticEnableConditionPortMappingProcessOwner1595893539((MIDiagnosticEnableConditionPortMapping) null);
+                    if (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                        setDiagnosticEnableConditionPortMappingProcessOwner1595893539((MIDiagnosticEnableConditionPortMapping) null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if (needUndo()) {
                     logPropertySet(_diagnosticEnableConditionPortMapping_process_Owner1595893539_proxy_setMethod, isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1295,7 +1313,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
                 // The real owner is cleared through the typed setter first, so its side of the
                 // link is released before the proxy is stored.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
-                    setDiagnosticEventPortMappingProcessOwner99807323((MIDiagnosticEventPortMapping) null);
+                    if (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                        setDiagnosticEventPortMappingProcessOwner99807323((MIDiagnosticEventPortMapping) null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
                 if (needUndo()) {
                     logPropertySet(_diagnosticEventPortMapping_process_Owner99807323_proxy_setMethod, isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1533,7 +1555,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
       // A real owner is detached through the typed setter before the proxy replaces it. That
       // setter goes through its own owner-side handling instead of a bare overwrite.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticIndicatorPortMappingProcessOwner125658280((MIDiagnosticIndicatorPortMapping) null);
+        if (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+          setDiagnosticIndicatorPortMappingProcessOwner125658280((MIDiagnosticIndicatorPortMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The undo entry records the old owner only when it was held in this role, and null
       // otherwise.
@@ -1726,7 +1752,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
             // A real object held here is first detached through the typed setter, so its own
             // back-reference is cleared before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticMemoryDestinationPortMappingProcessOwner2049665306((MIDiagnosticMemoryDestinationPortMapping) null);
+                if (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                    setDiagnosticMemoryDestinationPortMappingProcessOwner2049665306((MIDiagnosticMemoryDestinationPortMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo is logged against the proxy overload, so replaying it goes back through
@@ -1921,7 +1951,14 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
       // before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setDiagnosticOperationCyclePortMappingProcessOwner77685122(((MIDiagnosticOperationCyclePortMapping)null));
+        if (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO))
+        {
+          setDiagnosticOperationCyclePortMappingProcessOwner77685122(((MIDiagnosticOperationCyclePortMapping)null));
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The old value here is read after that detaching call, not before it.
       if (needUndo()) {
@@ -2145,7 +2182,14 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
       // before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setDiagnosticSecurityLevelPortMappingProcessOwner1842058435(((MIDiagnosticSecurityLevelPortMapping)null));
+        if (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO))
+        {
+          setDiagnosticSecurityLevelPortMappingProcessOwner1842058435(((MIDiagnosticSecurityLevelPortMapping)null));
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // The old value here is read after that detaching call, not before it.
       if (needUndo()) {
@@ -2374,7 +2418,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
         // This tests the raw owner, not the role-filtered one, so a real owner under any role is
         // first released through the typed setter.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-          setDiagnosticServiceDataIdentifierPortMappingProcessOwner460445151((MIDiagnosticServiceDataIdentifierPortMapping) null);
+          if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+            setDiagnosticServiceDataIdentifierPortMappingProcessOwner460445151((MIDiagnosticServiceDataIdentifierPortMapping) null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
         if (needUndo()) {
           // The old value is read after the clearing above, so it reflects the owner at that
@@ -2614,8 +2662,12 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
               // end is cleared before the proxy takes its place. The cast picks the typed
               // overload; a bare null would not compile against two overloads.
               if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticServiceDataMappingProcessOwner1910654029(
-                        (MIDiagnosticServiceDataMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                  setDiagnosticServiceDataMappingProcessOwner1910654029(
+                          (MIDiagnosticServiceDataMapping) null);
+                } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+                }
               }
               // The old value is captured for undo before mdfSetElementOwner overwrites it.
               if (needUndo()) {
@@ -2915,8 +2967,12 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
               // cleared before the proxy takes its place. The cast selects the typed overload; a
               // bare null would be ambiguous between the two overloads.
               if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticServiceGenericMappingProcessOwner1131797126(
-                        (MIDiagnosticServiceGenericMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+                  setDiagnosticServiceGenericMappingProcessOwner1131797126(
+                          (MIDiagnosticServiceGenericMapping) null);
+                } else {
+                  mdfRemoveArtifactFromCurrentParentRole();
+                }
               }
               if (needUndo()) {
                 logPropertySet(
@@ -3080,8 +3136,13 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 		if ((((isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)) != mdfObjectProxy)) {
 			// A loaded owner object is first detached through the typed setter, so its own end is
 			// cleared.
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticServiceSwMappingProcessOwner162161811((MIDiagnosticServiceSwMapping) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
+					setDiagnosticServiceSwMappingProcessOwner162161811((MIDiagnosticServiceSwMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 			// Only the proxy-taking setter is logged for undo, so undo restores a proxy.
 			if (needUndo()) logPropertySet( _diagnosticServiceSwMapping_process_Owner162161811_proxy_setMethod, ((isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)), mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO);
@@ -3218,7 +3279,14 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
         // dropped before a proxy takes its place.
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
-            this.setDltLogChannelDesignToProcessDesignMappingProcessDesignOwner246803249((MIDltLogChannelDesignToProcessDesignMapping)null);
+            if (isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_TO_PROCESS_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO))
+            {
+                this.setDltLogChannelDesignToProcessDesignMappingProcessDesignOwner246803249((MIDltLogChannelDesignToProcessDesignMapping)null);
+            }
+            else
+            {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         // The undo entry must capture the old owner before mdfSetElementOwner overwrites it.
         if (needUndo())
@@ -3399,12 +3467,16 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
          // check if there is old one
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // remove old one
-            MIProcessDesignToMachineDesignMapping processDesignToMachineDesignMappingProcessDesignOwner = (MIProcessDesignToMachineDesignMapping) null;
+            if (isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO)) {
+               MIProcessDesignToMachineDesignMapping processDesignToMachineDesignMappingProcessDesignOwner = (MIProcessDesignToMachineDesignMapping) null;
 
-            // this call removes the PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER from the directly
-            // opposite Element
-            setProcessDesignToMachineDesignMappingProcessDesignOwner1863127307(
-               processDesignToMachineDesignMappingProcessDesignOwner);
+               // this call removes the PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER from the directly
+               // opposite Element
+               setProcessDesignToMachineDesignMappingProcessDesignOwner1863127307(
+                  processDesignToMachineDesignMappingProcessDesignOwner);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {
@@ -3702,10 +3774,14 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
          // check if there is old one
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // remove old one
-            MIProcess processDesignOwner = (MIProcess) null;
+            if (isCurrentParentRole(PROCESS_DESIGN_OWNER_RELATION_INFO)) {
+               MIProcess processDesignOwner = (MIProcess) null;
 
-            // this call removes the PROCESS_DESIGN_OWNER from the directly opposite Element
-            setProcessDesignOwner1757534570(processDesignOwner);
+               // this call removes the PROCESS_DESIGN_OWNER from the directly opposite Element
+               setProcessDesignOwner1757534570(processDesignOwner);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {
@@ -3952,7 +4028,11 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
         // The cast selects the typed overload rather than this one; that overload detaches the
         // existing owner before the proxy is set below.
-        setServiceInstanceToPortPrototypeMappingProcessDesignOwner236106156((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping)null);
+        if (isCurrentParentRole(MIProcessDesignARRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO)) {
+          setServiceInstanceToPortPrototypeMappingProcessDesignOwner236106156((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         this.logPropertySet(MProcessDesignARRefImpl._serviceInstanceToPortPrototypeMapping_processDesign_Owner236106156_proxy_setMethod, (isCurrentParentRole(MIProcessDesignARRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
@@ -4179,13 +4259,17 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 		// A loaded owner is detached through the typed setter first. That removes this object from
 		// the owner's list or from its other parent role before the proxy takes its place.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setSoftwareClusterDesignContainedProcessOwner1251472752((MISoftwareClusterDesign) null);
+			if (isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO)) {
+				setSoftwareClusterDesignContainedProcessOwner1251472752((MISoftwareClusterDesign) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {
-			// The old value is logged as null because any loaded owner was already detached in the
-			// step above.
-			logPropertySet(_softwareClusterDesign_containedProcess_Owner1251472752_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			logPropertySet(_softwareClusterDesign_containedProcess_Owner1251472752_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		
 		mdfSetElementOwner(mdfObjectProxy, MIProcessDesignARRef.SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO);

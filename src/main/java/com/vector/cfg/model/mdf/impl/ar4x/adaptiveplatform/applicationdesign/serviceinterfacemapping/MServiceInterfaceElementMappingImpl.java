@@ -189,7 +189,7 @@ public abstract class MServiceInterfaceElementMappingImpl extends MIdentifiableI
          
          if (needUndo()) 
          {
-            logPropertySet(_serviceInterfaceMappingSet_elementMapping_Owner600398851_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_serviceInterfaceMappingSet_elementMapping_Owner600398851_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          
          mdfSetElementOwner(mdfObjectProxy, SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO);

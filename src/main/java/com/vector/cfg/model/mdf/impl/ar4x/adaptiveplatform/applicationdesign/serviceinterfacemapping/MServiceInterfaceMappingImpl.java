@@ -574,9 +574,9 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
       }
       
       if (needUndo()) {
-        // The undo entry always records null as the old value, because any real owner has already
-        // been removed above.
-        logPropertySet(_serviceInterfaceMappingSet_interfaceMapping_Owner1283825818_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_serviceInterfaceMappingSet_interfaceMapping_Owner1283825818_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIServiceInterfaceMapping.SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

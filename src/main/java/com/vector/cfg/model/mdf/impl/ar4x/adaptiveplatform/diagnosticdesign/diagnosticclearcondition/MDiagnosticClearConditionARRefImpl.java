@@ -290,7 +290,14 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
         // list no longer holds this element before a proxy takes its place.
         if ((this._mdfElementOwner instanceof MDFObjectImpl))
         {
-            this.setDiagnosticClearConditionGroupClearConditionOwner71154400((MIDiagnosticClearConditionGroup)null);
+            if (isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO))
+            {
+                this.setDiagnosticClearConditionGroupClearConditionOwner71154400((MIDiagnosticClearConditionGroup)null);
+            }
+            else
+            {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())
@@ -526,7 +533,14 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
         // pointing at this object before a proxy replaces it.
         if ((this._mdfElementOwner instanceof MDFObjectImpl))
         {
-            this.setDiagnosticClearConditionPortMappingClearConditionOwner542593794((MIDiagnosticClearConditionPortMapping)null);
+            if (isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_CLEAR_CONDITION_OWNER_RELATION_INFO))
+            {
+                this.setDiagnosticClearConditionPortMappingClearConditionOwner542593794((MIDiagnosticClearConditionPortMapping)null);
+            }
+            else
+            {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())

@@ -450,8 +450,13 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
         if ((isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfObjectProxy) return;
 
         /* A resolved owner is detached first */
-        if (_mdfElementOwner instanceof MDFObjectImpl)
-            setDiagnosticClearConditionPortMappingSwcServiceDependencyInExecutableOwner2128600321((MIDiagnosticClearConditionPortMapping) null);
+        if (_mdfElementOwner instanceof MDFObjectImpl) {
+            if (isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+                setDiagnosticClearConditionPortMappingSwcServiceDependencyInExecutableOwner2128600321((MIDiagnosticClearConditionPortMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+        }
 
         // Undo records the previous owner of this role only, or null when the element sits under
         // another role.
@@ -699,8 +704,13 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
         if ((isCurrentParentRole(DIAGNOSTIC_INDICATOR_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfObjectProxy) return;
 
         /* A resolved owner is detached first */
-        if (_mdfElementOwner instanceof MDFObjectImpl)
-            setDiagnosticIndicatorPortMappingSwcServiceDependencyInExecutableOwner1542216420((MIDiagnosticIndicatorPortMapping) null);
+        if (_mdfElementOwner instanceof MDFObjectImpl) {
+            if (isCurrentParentRole(DIAGNOSTIC_INDICATOR_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+                setDiagnosticIndicatorPortMappingSwcServiceDependencyInExecutableOwner1542216420((MIDiagnosticIndicatorPortMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
+        }
 
         // Undo gets the previous owner of this role, or null when another role holds the element.
         if (needUndo())
@@ -934,7 +944,14 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
         // The cast selects the typed overload, which unlinks a real owner through its helper
         // before the proxy is stored. A bare null would not compile, because it matches both
         // overloads.
-        setDiagnosticMemoryDestinationPortMappingSwcServiceDependencyInExecutableOwner1201211674((MIDiagnosticMemoryDestinationPortMapping)null);
+        if (isCurrentParentRole(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO))
+        {
+          setDiagnosticMemoryDestinationPortMappingSwcServiceDependencyInExecutableOwner1201211674((MIDiagnosticMemoryDestinationPortMapping)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) 
       {
@@ -1141,7 +1158,11 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 			// A real owner is first detached through the typed setter so its back-reference is
 			// cleared before the proxy takes its place.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				setDiagnosticSecurityLevelPortMappingSwcServiceDependencyInExecutableOwner1247090001((MIDiagnosticSecurityLevelPortMapping) null);
+				if (isCurrentParentRole(DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+					setDiagnosticSecurityLevelPortMappingSwcServiceDependencyInExecutableOwner1247090001((MIDiagnosticSecurityLevelPortMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo records the owner held in this role before the change, which is null after
@@ -1366,7 +1387,11 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 			// A real owner is first detached through the typed setter with null, so that detaching
 			// goes through the write check and clears the back-reference.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setDiagnosticServiceDataIdentifierPortMappingSwcServiceDependencyInExecutableOwner2095314869((MIDiagnosticServiceDataIdentifierPortMapping) null);
+				if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+					this.setDiagnosticServiceDataIdentifierPortMappingSwcServiceDependencyInExecutableOwner2095314869((MIDiagnosticServiceDataIdentifierPortMapping) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_diagnosticServiceDataIdentifierPortMapping_swcServiceDependencyInExecutable_Owner2095314869_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null,
@@ -1588,7 +1613,11 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
                 // The cast picks the typed overload, which detaches the real owner with its
                 // write-rights check and cascade. A bare null would not compile, since it fits
                 // both overloads.
-                setDiagnosticServiceGenericMappingSwcServiceDependencyInExecutableOwner1246267916((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MIDiagnosticServiceGenericMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+                    setDiagnosticServiceGenericMappingSwcServiceDependencyInExecutableOwner1246267916((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MIDiagnosticServiceGenericMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo records the proxy set method with the old value, or null when the owner
@@ -2427,7 +2456,14 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 			{
 				// A real object owner is detached through the typed setter first, so the old
 				// mapping's back-reference is cleared before a proxy takes its place.
-				setDiagnosticEnableConditionPortMappingSwcServiceDependencyInExecutableOwner148906515((MIDiagnosticEnableConditionPortMapping)null);
+				if(isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticEnableConditionPortMappingSwcServiceDependencyInExecutableOwner148906515((MIDiagnosticEnableConditionPortMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo())
 			{
@@ -2635,7 +2671,14 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
 			// back-reference is cleared before the proxy is stored.
 			if(_mdfElementOwner instanceof MDFObjectImpl)					
 			{
-				setDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner710218347((MIDiagnosticEventPortMapping)null);
+				if(isCurrentParentRole(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner710218347((MIDiagnosticEventPortMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo())
 			{
@@ -2880,7 +2923,14 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
       {
         // The cast picks the overload that takes the typed owner instead of re-entering this proxy
         // overload, so a real owner is detached through the typed setter.
-        setDiagnosticOperationCyclePortMappingSwcServiceDependencyInExecutableOwner1972424768((MIDiagnosticOperationCyclePortMapping) null);
+        if (isCurrentParentRole(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO))
+        {
+          setDiagnosticOperationCyclePortMappingSwcServiceDependencyInExecutableOwner1972424768((MIDiagnosticOperationCyclePortMapping) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Logged before the owner field is overwritten, so the undo entry holds the previous owner
       // in this role.
@@ -3146,7 +3196,11 @@ return getDiagnosticEventPortMappingSwcServiceDependencyInExecutableOwner7102183
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             // The cast selects the typed overload, so a null argument does not recurse into this
             // proxy overload; the old real owner is detached through its own end.
-            setDiagnosticServiceSwMappingMappedSwcServiceDependencyInExecutableOwner2005065348((MIDiagnosticServiceSwMapping) null);
+            if (isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO)) {
+                setDiagnosticServiceSwMappingMappedSwcServiceDependencyInExecutableOwner2005065348((MIDiagnosticServiceSwMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         // The old value is read after the detach above, so for a detached real owner the undo

@@ -264,13 +264,21 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
             // element out of that owner's list before the proxy is stored.
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setStateDependentStartupConfigFunctionGroupStateOwner263567117((MIStateDependentStartupConfig) null);
+                if (this.isCurrentParentRole(STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO))
+                {
+                    this.setStateDependentStartupConfigFunctionGroupStateOwner263567117((MIStateDependentStartupConfig) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo())
             {
-                // Undo records only the proxy setter and a null old value, so undoing this step
-                // passes null to the proxy overload.
-                logPropertySet(_stateDependentStartupConfig_functionGroupState_Owner263567117_proxy_setMethod, null, param);
+                // Undo records only the proxy setter. A real owner has been detached and logged by
+                // the typed setter above, so the logged old value is then null; a proxy owner is
+                // logged as the old value.
+                logPropertySet(_stateDependentStartupConfig_functionGroupState_Owner263567117_proxy_setMethod, this.isCurrentParentRole(STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, param);
             }
             mdfSetElementOwner(param, STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -1089,13 +1097,20 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
          // element from that owner's collection.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setSecurityEventStateFilterBlockIfStateActiveApOwner1606081980((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventStateFilter)null);
+            if (isCurrentParentRole(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO))
+            {
+               setSecurityEventStateFilterBlockIfStateActiveApOwner1606081980((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventStateFilter)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
             }
          if (needUndo())
          {
-            // The undo entry records null as the old value, since any loaded owner was already
-            // detached and logged by the call above.
-            logPropertySet(_securityEventStateFilter_blockIfStateActiveAp_Owner1606081980_proxy_setMethod, null, mdfObjectProxy);
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet(_securityEventStateFilter_blockIfStateActiveAp_Owner1606081980_proxy_setMethod, isCurrentParentRole(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) 
@@ -1325,12 +1340,20 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
 				// from that package's preActivate collection, before the proxy takes its place.
 				if ( _mdfElementOwner instanceof MDFObjectImpl )
 				{
-					setSoftwarePackagePreActivateOwner1578208809( (MISoftwarePackage)null );
+					if (isCurrentParentRole(SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO))
+					{
+						setSoftwarePackagePreActivateOwner1578208809( (MISoftwarePackage)null );
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if ( needUndo() )
 				{
-					// Undo records null as the old value, matching the detach just done.
-					logPropertySet( _softwarePackage_preActivate_Owner1578208809_proxy_setMethod, null, p_object );
+					// A real owner has been detached and logged by the typed setter above, so the
+					// logged old value is then null; a proxy owner is logged as the old value.
+					logPropertySet( _softwarePackage_preActivate_Owner1578208809_proxy_setMethod, isCurrentParentRole(SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_object );
 				}
 				mdfSetElementOwner( p_object, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO );
 				if ( mdfNeedChangeLog() ) mdfChangeLogRelationSet( MISoftwarePackage.PRE_ACTIVATE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject( p_object ), false );
@@ -1560,11 +1583,18 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
 				// A real owner is detached through the typed setter before the proxy is stored.
 				if ( _mdfElementOwner instanceof MDFObjectImpl )
 				{
-					setSoftwarePackageVerifyOwner1183316932( (MISoftwarePackage)null );
+					if (isCurrentParentRole(SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO))
+					{
+						setSoftwarePackageVerifyOwner1183316932( (MISoftwarePackage)null );
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if ( needUndo() )
 				{
-					logPropertySet( _softwarePackage_verify_Owner1183316932_proxy_setMethod, null, p_object );
+					logPropertySet( _softwarePackage_verify_Owner1183316932_proxy_setMethod, isCurrentParentRole(SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_object );
 				}
 				mdfSetElementOwner( p_object, MIFunctionGroupStateInFunctionGroupSetInstanceRef.SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO );
 				if ( mdfNeedChangeLog() ) mdfChangeLogRelationSet( MISoftwarePackage.VERIFY_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject( p_object ), false );

@@ -928,7 +928,14 @@ public class MPortPrototypeInExecutableInstanceRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {   
                 // real element owner
-                this.setCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386((MICryptoCertificateToPortPrototypeMapping) null);
+                if (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    this.setCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386((MICryptoCertificateToPortPrototypeMapping) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The old owner is logged only if it sits in this role, which matches the comparison
@@ -1224,7 +1231,11 @@ public class MPortPrototypeInExecutableInstanceRefImpl
       // A real owner is first detached through the typed setter, so the mapping side also loses
       // its port prototype.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568((MICryptoKeySlotToPortPrototypeMapping)null);
+        if (isCurrentParentRole(CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568((MICryptoKeySlotToPortPrototypeMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is read after that detach, not before it.
@@ -1405,7 +1416,11 @@ public class MPortPrototypeInExecutableInstanceRefImpl
     if ((isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // A real owner is detached through the typed setter before the proxy takes its place.
-        setCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148((MICryptoProviderToPortPrototypeMapping)null);
+        if (isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148((MICryptoProviderToPortPrototypeMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_cryptoProviderToPortPrototypeMapping_portPrototype_Owner633938148_proxy_setMethod, (isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -1619,7 +1634,13 @@ public class MPortPrototypeInExecutableInstanceRefImpl
 		// check for already exists			
 		if ((isCurrentParentRole(MIPortPrototypeInExecutableInstanceRef.PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value4ForeignIntegrity) return;
 		// detach a real parent object first
-		if (_mdfElementOwner instanceof MDFObjectImpl) setPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl) {
+			if (isCurrentParentRole(MIPortPrototypeInExecutableInstanceRef.PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+				setPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 		
 		if (needUndo()) {
 			// After the detach above, oldValue is null or a proxy, never a real object.
@@ -1767,7 +1788,13 @@ public class MPortPrototypeInExecutableInstanceRefImpl
          if((isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == proxy) return; // same object set
          // A real owner is first unlinked through the typed setter with null, so the old mapping
          // drops this element before the proxy replaces it.
-         if(_mdfElementOwner instanceof MDFObjectImpl) setRestHttpPortPrototypeMappingPortPrototypeOwner1893509578((MIRestHttpPortPrototypeMapping)null);
+         if(_mdfElementOwner instanceof MDFObjectImpl) {
+            if(isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+               setRestHttpPortPrototypeMappingPortPrototypeOwner1893509578((MIRestHttpPortPrototypeMapping)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
+         }
          // The proxy-taking overload is logged, so undo restores the previous owner through this
          // method.
          if(needUndo()) logPropertySet(_restHttpPortPrototypeMapping_portPrototype_Owner1893509578_proxy_setMethod, isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
@@ -1933,8 +1960,15 @@ public class MPortPrototypeInExecutableInstanceRefImpl
     {
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889(
-          (MIServiceInstanceToPortPrototypeMapping) null);
+        if (isCurrentParentRole(MIPortPrototypeInExecutableInstanceRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889(
+            (MIServiceInstanceToPortPrototypeMapping) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // The old value is read again here because the detaching call above may already have cleared

@@ -238,7 +238,11 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 			// A real owner is detached first through the typed setter with null, so the owner side
 			// is cleared before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setComOfferServiceGrantDesignProvidedServicePortOwner388054145((MIComOfferServiceGrantDesign) null);
+				if (isCurrentParentRole(COM_OFFER_SERVICE_GRANT_DESIGN_PROVIDED_SERVICE_PORT_OWNER_RELATION_INFO)) {
+					setComOfferServiceGrantDesignProvidedServicePortOwner388054145((MIComOfferServiceGrantDesign) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// The old value is read again here because the detach above may have changed the
@@ -1039,7 +1043,11 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
       // role is also cleared before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // automatically remove old value
-        setCompositionPPortToExecutablePPortMappingExecutableProvidedPortOwner1781563206((MICompositionPPortToExecutablePPortMapping)null);
+        if (isCurrentParentRole(COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_EXECUTABLE_PROVIDED_PORT_OWNER_RELATION_INFO)) {
+          setCompositionPPortToExecutablePPortMappingExecutableProvidedPortOwner1781563206((MICompositionPPortToExecutablePPortMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo())
@@ -1247,7 +1255,11 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
                 // The cast to MIRecoveryNotificationToPPortPrototypeMapping selects the
                 // object-typed overload, so this call does not re-enter the proxy setter.
-                this.setRecoveryNotificationToPPortPrototypeMappingRecoveryActionOwner587967994(((MIRecoveryNotificationToPPortPrototypeMapping) null));
+                if (isCurrentParentRole(MIPPortPrototypeInExecutableInstanceRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO)) {
+                    this.setRecoveryNotificationToPPortPrototypeMappingRecoveryActionOwner587967994(((MIRecoveryNotificationToPPortPrototypeMapping) null));
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 // The old value is read here, before mdfSetElementOwner below overwrites it; only
@@ -1507,7 +1519,14 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 			// Inverse Beziehung abmelden:
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setTimeSyncPortPrototypeToTimeBaseMappingTimeSyncPPortPrototypeOwner2006350274((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncPortPrototypeToTimeBaseMapping)null);
+				if (isCurrentParentRole(MPPortPrototypeInExecutableInstanceRefImpl.TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PPORT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					this.setTimeSyncPortPrototypeToTimeBaseMappingTimeSyncPPortPrototypeOwner2006350274((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncPortPrototypeToTimeBaseMapping)null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{

@@ -287,7 +287,11 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             // A real owner object is detached through the typed setter first, so its
             // back-reference is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-            	setComFindServiceGrantDesignRequiredServicePortOwner878933540((MIComFindServiceGrantDesign)null);
+            	if (isCurrentParentRole(COM_FIND_SERVICE_GRANT_DESIGN_REQUIRED_SERVICE_PORT_OWNER_RELATION_INFO)) {
+	            	setComFindServiceGrantDesignRequiredServicePortOwner878933540((MIComFindServiceGrantDesign)null);
+            	} else {
+            		mdfRemoveArtifactFromCurrentParentRole();
+            	}
             }
             if (needUndo()) {
                 // The old value is read again here because the detach above may already have
@@ -1162,7 +1166,14 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
         if (_mdfElementOwner instanceof MDFObjectImpl)
         {
           // unhook from scope root
-          setCompositionRPortToExecutableRPortMappingExecutableRequiredPortOwner1993703996( (MICompositionRPortToExecutableRPortMapping)null);
+          if (isCurrentParentRole(COMPOSITION_RPORT_TO_EXECUTABLE_RPORT_MAPPING_EXECUTABLE_REQUIRED_PORT_OWNER_RELATION_INFO))
+          {
+            setCompositionRPortToExecutableRPortMappingExecutableRequiredPortOwner1993703996( (MICompositionRPortToExecutableRPortMapping)null);
+          }
+          else
+          {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         // [2] change actual target corresponder of relation
@@ -1449,7 +1460,14 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
 				// The cast on null selects the typed overload; without it the call would be
 				// ambiguous between the two. This clears the loaded owner's side before the proxy
 				// takes its place.
-				setRawDataStreamMappingPortPrototypeOwner1480396480((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIRawDataStreamMapping) null);
+				if (isCurrentParentRole(RAW_DATA_STREAM_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setRawDataStreamMappingPortPrototypeOwner1480396480((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIRawDataStreamMapping) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
@@ -1709,7 +1727,14 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
                 // The cast selects the typed overload; a bare null would match both setters and
                 // not compile. This clears the resolved owner and its side before the proxy is
                 // stored.
-                setSecurityEventMappingReportingPortPrototypeOwner1138435413((MISecurityEventMapping)null);
+                if(isCurrentParentRole(SECURITY_EVENT_MAPPING_REPORTING_PORT_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    setSecurityEventMappingReportingPortPrototypeOwner1138435413((MISecurityEventMapping)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo())
             {
@@ -1946,7 +1971,11 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
 			// A loaded owner object is detached through the typed setter first; the cast to the
 			// mapping type picks that overload over this one.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setTimeSyncPortPrototypeToTimeBaseMappingTimeSyncRPortPrototypeOwner798678334((MITimeSyncPortPrototypeToTimeBaseMapping) null);
+				if (isCurrentParentRole(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setTimeSyncPortPrototypeToTimeBaseMappingTimeSyncRPortPrototypeOwner798678334((MITimeSyncPortPrototypeToTimeBaseMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Undo is logged before the owner is replaced, while the old value can still be read.
 			if(needUndo()) logPropertySet(_timeSyncPortPrototypeToTimeBaseMapping_timeSyncRPortPrototype_Owner798678334_proxy_setMethod, isCurrentParentRole(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_RPORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -1018,7 +1018,11 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 			// A resolved owner is first released through the typed setter, so the old parent's
 			// list drops this object.
 			if(_mdfElementOwner instanceof MDFObjectImpl){
-				setDataPrototypeInServiceInterfaceRefDataPrototypeOwner322146565((MIDataPrototypeInServiceInterfaceRef)null);
+				if(isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO)){
+					setDataPrototypeInServiceInterfaceRefDataPrototypeOwner322146565((MIDataPrototypeInServiceInterfaceRef)null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) logPropertySet(_dataPrototypeInServiceInterfaceRef_dataPrototype_Owner322146565_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			

@@ -208,11 +208,17 @@ public class MDataPrototypeInServiceInterfaceRefImpl
 			// A real owner is detached through the typed setter first, so it drops this object
 			// from its collection before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380((MISomeipDataPrototypeTransformationProps) null);
+				if (isCurrentParentRole(SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setSomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380((MISomeipDataPrototypeTransformationProps) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				// The undo entry records null as the old value, so undo clears the proxy again.
-				logPropertySet(_someipDataPrototypeTransformationProps_dataPrototype_Owner537203380_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_someipDataPrototypeTransformationProps_dataPrototype_Owner537203380_proxy_setMethod, isCurrentParentRole(SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIDataPrototypeInServiceInterfaceRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
@@ -987,7 +993,12 @@ public class MDataPrototypeInServiceInterfaceRefImpl
 			
 			// a resolved owner is detached before the proxy is set
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSignalBasedEventElementToISignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner1872565311((MISignalBasedEventElementToISignalTriggeringMapping)null);
+				if (isCurrentParentRole(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO)) {
+					setSignalBasedEventElementToISignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner1872565311((MISignalBasedEventElementToISignalTriggeringMapping)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 		
 			if (needUndo()) {
@@ -1209,7 +1220,12 @@ public class MDataPrototypeInServiceInterfaceRefImpl
             // overload, which would otherwise call itself again.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // the current parent is a real object: detach it first
-                setSignalBasedFieldToISignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner1526582039(((MISignalBasedFieldToISignalTriggeringMapping) null));
+                if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO)) {
+                    setSignalBasedFieldToISignalTriggeringMappingDataPrototypeInServiceInterfaceRefOwner1526582039(((MISignalBasedFieldToISignalTriggeringMapping) null));
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is read after the detach step above, so it reflects the slot as it

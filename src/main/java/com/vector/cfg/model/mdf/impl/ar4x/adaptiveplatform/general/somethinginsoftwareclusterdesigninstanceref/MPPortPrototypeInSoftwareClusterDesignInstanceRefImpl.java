@@ -834,7 +834,11 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
               // so the current owner is cleared through the typed setter instead of recursing into
               // this proxy overload. This runs whenever the owner is a real object, even one held
               // in another parent role.
-              setCompositionPPortToExecutablePPortMappingSwClusterDesignProvidedPortOwner898840699((MICompositionPPortToExecutablePPortMapping) null);
+              if(isCurrentParentRole(COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_SW_CLUSTER_DESIGN_PROVIDED_PORT_OWNER_RELATION_INFO)){
+                setCompositionPPortToExecutablePPortMappingSwClusterDesignProvidedPortOwner898840699((MICompositionPPortToExecutablePPortMapping) null);
+              } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+              }
             }
             if(this.needUndo()) {
               // The undo entry records the previous owner in this role, or null when the owner was
@@ -1054,8 +1058,12 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
             // providedPortPrototype link is cleared before the proxy takes its place. This test
             // does not check the parent role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingProvidedPortPrototypeOwner1603017069(
-                    (MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping)null);
+                if (isCurrentParentRole(PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingProvidedPortPrototypeOwner1603017069(
+                        (MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
 //collect changes for undo

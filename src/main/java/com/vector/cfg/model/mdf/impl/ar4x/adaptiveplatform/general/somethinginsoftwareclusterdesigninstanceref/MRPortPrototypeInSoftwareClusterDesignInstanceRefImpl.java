@@ -922,7 +922,11 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 		// A real owner is detached through the typed setter first, so the old mapping's
 		// back-reference is cleared too.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setCompositionRPortToExecutableRPortMappingSwClusterDesignRequiredPortOwner1279966219((MICompositionRPortToExecutableRPortMapping) null);
+			if (isCurrentParentRole(COMPOSITION_RPORT_TO_EXECUTABLE_RPORT_MAPPING_SW_CLUSTER_DESIGN_REQUIRED_PORT_OWNER_RELATION_INFO)) {
+				setCompositionRPortToExecutableRPortMappingSwClusterDesignRequiredPortOwner1279966219((MICompositionRPortToExecutableRPortMapping) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			// Undo records the previous owner only when it was held in this role.
@@ -1134,7 +1138,11 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 		// proxy already held therefore changes nothing.
 		if (((isCurrentParentRole(REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingRequiredPortPrototypeOwner193859439((MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping) null);
+				if (isCurrentParentRole(REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					this.setRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingRequiredPortPrototypeOwner193859439((MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_requiredServiceInstanceToSwClusterDesignRPortPrototypeMapping_requiredPortPrototype_Owner193859439_proxy_setMethod, (isCurrentParentRole(REQUIRED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_RPORT_PROTOTYPE_MAPPING_REQUIRED_PORT_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);

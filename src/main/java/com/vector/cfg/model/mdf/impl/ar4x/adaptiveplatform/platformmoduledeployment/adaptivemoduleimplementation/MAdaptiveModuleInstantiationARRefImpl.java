@@ -292,9 +292,9 @@ public class MAdaptiveModuleInstantiationARRefImpl extends MARRefImpl implements
 				setSoftwareClusterModuleInstantiationOwner1545551067((MISoftwareCluster) null);
 			}
 			if (MAdaptiveModuleInstantiationARRefImpl.this.needUndo()) {
-				// The old value is logged as null, because any resolved owner was already
-				// detached, with its own undo entry, by the call above.
-				logPropertySet(MAdaptiveModuleInstantiationARRefImpl._softwareCluster_moduleInstantiation_Owner1545551067_proxy_setMethod, null, mdfObject);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(MAdaptiveModuleInstantiationARRefImpl._softwareCluster_moduleInstantiation_Owner1545551067_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObject);
 			}
 			mdfSetElementOwner(mdfObject, SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
 			if (super.mdfNeedChangeLog()) {

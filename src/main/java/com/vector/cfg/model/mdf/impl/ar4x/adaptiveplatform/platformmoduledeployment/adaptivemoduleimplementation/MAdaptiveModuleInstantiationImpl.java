@@ -163,7 +163,7 @@ abstract public class MAdaptiveModuleInstantiationImpl extends com.vector.cfg.mo
             setMachineModuleInstantiationOwner906607884((MIMachine) null); /* delegate setting to the inverse side of the association element */
          }
          if (needUndo()) {
-            logPropertySet(_machine_moduleInstantiation_Owner906607884_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_machine_moduleInstantiation_Owner906607884_proxy_setMethod, isCurrentParentRole(MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          /* set the new parent reference */
          mdfSetElementOwner(mdfObjectProxy, MIAdaptiveModuleInstantiation.MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO);

@@ -180,7 +180,7 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
             setDoIpInstantiationNetworkInterfaceOwner1829585141((MIDoIpInstantiation)null);
 
          if( needUndo() )
-            logPropertySet(_doIpInstantiation_networkInterface_Owner1829585141_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet(_doIpInstantiation_networkInterface_Owner1829585141_proxy_setMethod, isCurrentParentRole(MIDoIpNetworkConfiguration.DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 
          // The proxy is stored in the shared owner slot under this role. The add event below fires
          // only for a ForeignOutermostProxy.

@@ -167,9 +167,10 @@ public class MDoIpRequestConfigurationImpl extends MARObjectImpl implements MIDo
       setDoIpInstantiationRequestConfigurationOwner277259502((MIDoIpInstantiation) null);
     }
     if (needUndo()) {
-      // Only the proxy setter is logged, with null as the old value. Any earlier object owner was
-      // already logged by the detach above.
-      logPropertySet(_doIpInstantiation_requestConfiguration_Owner277259502_proxy_setMethod, null, mdfObjectProxy);
+      // Only the proxy setter is logged. A real owner has been detached and logged by the typed
+      // setter above, so the logged old value is then null; a proxy owner is logged as the old
+      // value.
+      logPropertySet(_doIpInstantiation_requestConfiguration_Owner277259502_proxy_setMethod, isCurrentParentRole(MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {

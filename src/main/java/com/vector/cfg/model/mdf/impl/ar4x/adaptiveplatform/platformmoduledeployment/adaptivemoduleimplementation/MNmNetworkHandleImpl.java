@@ -222,7 +222,7 @@ public class MNmNetworkHandleImpl extends MReferrableImpl implements com.vector.
 			setNmInstantiationNetworkHandleOwner1197037468((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmInstantiation)null);
 		}
 		if (needUndo()) {
-			logPropertySet(_nmInstantiation_networkHandle_Owner1197037468_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_nmInstantiation_networkHandle_Owner1197037468_proxy_setMethod, isCurrentParentRole(NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

@@ -183,7 +183,11 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
       // A real owner object is first detached through the object setter, so its side of the link
       // is cleared before the proxy takes the field.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setDoIpNetworkConfigurationNetworkConfigurationOwner944232380((MIDoIpNetworkConfiguration)null);
+        if(isCurrentParentRole(DO_IP_NETWORK_CONFIGURATION_NETWORK_CONFIGURATION_OWNER_RELATION_INFO)) {
+          setDoIpNetworkConfigurationNetworkConfigurationOwner944232380((MIDoIpNetworkConfiguration)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
         // The undo entry names the proxy overload, so undo restores the previous value through
@@ -448,7 +452,11 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
     }
     if ((isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setDltLogChannelDesignEndpointConfigurationOwner705462789((MIDltLogChannelDesign)null);
+        if(isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO)) {
+          setDltLogChannelDesignEndpointConfigurationOwner705462789((MIDltLogChannelDesign)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
         logPropertySet(_dltLogChannelDesign_endpointConfiguration_Owner705462789_proxy_setMethod, (isCurrentParentRole(DLT_LOG_CHANNEL_DESIGN_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -608,7 +616,11 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
     }
     if ((isCurrentParentRole(DLT_LOG_CHANNEL_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setDltLogChannelEndpointConfigurationOwner1893711310((MIDltLogChannel)null);
+        if(isCurrentParentRole(DLT_LOG_CHANNEL_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO)) {
+          setDltLogChannelEndpointConfigurationOwner1893711310((MIDltLogChannel)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
         logPropertySet(_dltLogChannel_endpointConfiguration_Owner1893711310_proxy_setMethod, (isCurrentParentRole(DLT_LOG_CHANNEL_ENDPOINT_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -768,7 +780,11 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
     }
     if ((isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setIdsPlatformInstantiationNetworkInterfaceOwner1069623302((MIIdsPlatformInstantiation)null);
+        if(isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO)) {
+          setIdsPlatformInstantiationNetworkInterfaceOwner1069623302((MIIdsPlatformInstantiation)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
         logPropertySet(_idsPlatformInstantiation_networkInterface_Owner1069623302_proxy_setMethod, (isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

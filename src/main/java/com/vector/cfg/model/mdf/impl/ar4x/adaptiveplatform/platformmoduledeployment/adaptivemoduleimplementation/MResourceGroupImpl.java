@@ -190,7 +190,7 @@ public class MResourceGroupImpl extends MIdentifiableImpl implements MIResourceG
             }
 
             if (needUndo()) {
-                logPropertySet(_osModuleInstantiation_resourceGroup_Owner262347156_proxy_setMethod, null, value);
+                logPropertySet(_osModuleInstantiation_resourceGroup_Owner262347156_proxy_setMethod, isCurrentParentRole(MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
             }
 
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO);

@@ -248,7 +248,16 @@ public class MCryptoCertificateARRefImpl
       // A real owner object is first detached through the typed setter, so the opposite side drops
       // its link before the proxy is stored.
       if ( _mdfElementOwner instanceof MDFObjectImpl)
-        setComCertificateToCryptoCertificateMappingCryptoCertificateOwner1300018304((MIComCertificateToCryptoCertificateMapping)  null);
+      {
+        if (isCurrentParentRole(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO))
+        {
+          setComCertificateToCryptoCertificateMappingCryptoCertificateOwner1300018304((MIComCertificateToCryptoCertificateMapping)  null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       if (needUndo())
         logPropertySet(_comCertificateToCryptoCertificateMapping_cryptoCertificate_Owner1300018304_proxy_setMethod, (isCurrentParentRole(COM_CERTIFICATE_TO_CRYPTO_CERTIFICATE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
 
@@ -530,7 +539,16 @@ public class MCryptoCertificateARRefImpl
     if((isCurrentParentRole(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)
     {
       if ( _mdfElementOwner instanceof MDFObjectImpl)
-        setCryptoCertificateToCryptoKeySlotMappingCryptoCertificateOwner117964406((MICryptoCertificateToCryptoKeySlotMapping)  null);
+      {
+        if (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO))
+        {
+          setCryptoCertificateToCryptoKeySlotMappingCryptoCertificateOwner117964406((MICryptoCertificateToCryptoKeySlotMapping)  null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       if (needUndo())
         logPropertySet(_cryptoCertificateToCryptoKeySlotMapping_cryptoCertificate_Owner117964406_proxy_setMethod, (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
 
@@ -729,7 +747,16 @@ public class MCryptoCertificateARRefImpl
     if((isCurrentParentRole(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)
     {
       if ( _mdfElementOwner instanceof MDFObjectImpl)
-        setCryptoCertificateToPortPrototypeMappingCryptoCertificateOwner1371293371((MICryptoCertificateToPortPrototypeMapping)  null);
+      {
+        if (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO))
+        {
+          setCryptoCertificateToPortPrototypeMappingCryptoCertificateOwner1371293371((MICryptoCertificateToPortPrototypeMapping)  null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       if (needUndo())
         logPropertySet(_cryptoCertificateToPortPrototypeMapping_cryptoCertificate_Owner1371293371_proxy_setMethod, (isCurrentParentRole(CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
 

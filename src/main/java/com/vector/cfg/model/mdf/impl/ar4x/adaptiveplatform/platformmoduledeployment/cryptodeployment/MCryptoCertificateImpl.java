@@ -241,7 +241,7 @@ public class MCryptoCertificateImpl extends MIdentifiableImpl implements MICrypt
                 setCryptoModuleInstantiationCryptoCertificateOwner128161955( (MICryptoModuleInstantiation)null );
             }
             if ( needUndo() ) {
-                logPropertySet( _cryptoModuleInstantiation_cryptoCertificate_Owner128161955_proxy_setMethod, null, mdfObjectProxy );
+                logPropertySet( _cryptoModuleInstantiation_cryptoCertificate_Owner128161955_proxy_setMethod, isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner( mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificate.CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO );
             if ( mdfNeedChangeLog() ) {

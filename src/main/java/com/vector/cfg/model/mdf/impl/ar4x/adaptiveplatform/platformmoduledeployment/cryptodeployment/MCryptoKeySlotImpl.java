@@ -636,7 +636,7 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
                 setCryptoProviderKeySlotOwner1848946906((MICryptoProvider)null);
             }
             if (needUndo()) {
-                logPropertySet(_cryptoProvider_keySlot_Owner1848946906_proxy_setMethod, null , mdfObjectProxy);
+                logPropertySet(_cryptoProvider_keySlot_Owner1848946906_proxy_setMethod, isCurrentParentRole(MICryptoKeySlot.CRYPTO_PROVIDER_KEY_SLOT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null , mdfObjectProxy);
             }
             // The proxy is written directly as the element owner. No provider list is touched,
             // because a proxy has no list to update.

@@ -170,7 +170,7 @@ public class MCryptoProviderImpl
         setCryptoModuleInstantiationCryptoProviderOwner417042309((MICryptoModuleInstantiation)null);
       }
       if (needUndo()) {
-        logPropertySet(_cryptoModuleInstantiation_cryptoProvider_Owner417042309_proxy_setMethod, null, proxy);
+        logPropertySet(_cryptoModuleInstantiation_cryptoProvider_Owner417042309_proxy_setMethod, isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
       }
       mdfSetElementOwner(proxy, CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

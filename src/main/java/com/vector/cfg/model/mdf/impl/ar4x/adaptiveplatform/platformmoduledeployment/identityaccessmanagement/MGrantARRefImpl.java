@@ -256,8 +256,9 @@ public class MGrantARRefImpl extends MARRefImpl implements MIGrantARRef, MGrantA
     // set ReferenceObject
 
     if (needUndo()) {
-      // The old value is logged as null, because a real owner has already been removed above.
-      logPropertySet(_iamModuleInstantiation_grant_Owner1345553726_proxy_setMethod, null,
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
+      logPropertySet(_iamModuleInstantiation_grant_Owner1345553726_proxy_setMethod, isCurrentParentRole(IAM_MODULE_INSTANTIATION_GRANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                       mdfObjectProxy);
     }
 

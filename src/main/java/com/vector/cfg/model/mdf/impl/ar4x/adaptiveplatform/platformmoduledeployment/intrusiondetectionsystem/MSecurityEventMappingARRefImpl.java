@@ -152,7 +152,7 @@ public class MSecurityEventMappingARRefImpl
                 setIdsmModuleInstantiationReportableSecurityEventOwner673152472(((MIIdsmModuleInstantiation) null));
             }
             if (needUndo()) {
-                logPropertySet(_idsmModuleInstantiation_reportableSecurityEvent_Owner673152472_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_idsmModuleInstantiation_reportableSecurityEvent_Owner673152472_proxy_setMethod, isCurrentParentRole(IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // The proxy is stored as the owner directly; no owner list is updated by this call.
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.intrusiondetectionsystem.MISecurityEventMappingARRef.IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO);

@@ -159,7 +159,7 @@ public class MLogTraceLogModeEnumItemImpl extends MCoreArtefactImpl implements c
 
             if (needUndo())
             {
-                logPropertySet(_dltLogChannel_logTraceLogMode_Owner1377831188_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_dltLogChannel_logTraceLogMode_Owner1377831188_proxy_setMethod, isCurrentParentRole(DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MILogTraceLogModeEnumItem.DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO);

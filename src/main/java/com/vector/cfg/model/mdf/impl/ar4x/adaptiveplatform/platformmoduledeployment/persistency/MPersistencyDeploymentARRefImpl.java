@@ -200,7 +200,11 @@ public class MPersistencyDeploymentARRefImpl extends MARRefImpl implements com.v
             // When the owner is a real object, the typed setter runs first with null. For an owner
             // in this role, that unlinks the mapping side and logs it before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setPersistencyDeploymentToCryptoKeySlotMappingPersistencyDeploymentOwner323937516((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentToCryptoKeySlotMapping) null);
+                if (isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_PERSISTENCY_DEPLOYMENT_OWNER_RELATION_INFO)) {
+                    this.setPersistencyDeploymentToCryptoKeySlotMappingPersistencyDeploymentOwner323937516((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIPersistencyDeploymentToCryptoKeySlotMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -441,7 +445,11 @@ public class MPersistencyDeploymentARRefImpl extends MARRefImpl implements com.v
 
         if ((isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_PERSISTENCY_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setPersistencyDeploymentToDltLogChannelMappingPersistencyDeploymentOwner1659158591((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MIPersistencyDeploymentToDltLogChannelMapping) null);
+                if (isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_DLT_LOG_CHANNEL_MAPPING_PERSISTENCY_DEPLOYMENT_OWNER_RELATION_INFO)) {
+                    this.setPersistencyDeploymentToDltLogChannelMappingPersistencyDeploymentOwner1659158591((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MIPersistencyDeploymentToDltLogChannelMapping) null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -241,7 +241,11 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
             // bare null would be ambiguous between the two.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
               // drop the real link first
-              setPersistencyDeploymentElementToCryptoKeySlotMappingPersistencyDeploymentElementOwner1316814378((MIPersistencyDeploymentElementToCryptoKeySlotMapping) null);
+              if (isCurrentParentRole(PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO)) {
+                setPersistencyDeploymentElementToCryptoKeySlotMappingPersistencyDeploymentElementOwner1316814378((MIPersistencyDeploymentElementToCryptoKeySlotMapping) null);
+              } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+              }
             }
 
             // The undo entry names the proxy-setter overload. The old value is taken as null when
@@ -546,7 +550,11 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
             
             if (_mdfElementOwner instanceof MDFObjectImpl) {
               // drop the real link first
-              setTimeBaseProviderToPersistencyMappingPersistencyDeploymentElementOwner673684860((MITimeBaseProviderToPersistencyMapping) null);
+              if (isCurrentParentRole(TIME_BASE_PROVIDER_TO_PERSISTENCY_MAPPING_PERSISTENCY_DEPLOYMENT_ELEMENT_OWNER_RELATION_INFO)) {
+                setTimeBaseProviderToPersistencyMappingPersistencyDeploymentElementOwner673684860((MITimeBaseProviderToPersistencyMapping) null);
+              } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+              }
             }
 
             if (needUndo()) {

@@ -195,9 +195,9 @@ public class MPersistencyFileImpl extends MPersistencyDeploymentElementImpl impl
             }
     
             if (needUndo()) {
-                // The old value is always logged as null here. A loaded owner was already detached
-                // by the call above.
-                logPropertySet(_persistencyFileStorage_file_Owner1839587405_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_persistencyFileStorage_file_Owner1839587405_proxy_setMethod, isCurrentParentRole(PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
     
             mdfSetElementOwner(mdfObjectProxy, PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO);

@@ -671,7 +671,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
       }
       if (needUndo())
       {
-        logPropertySet(_persistencyKeyValueStorage_keyValuePair_Owner889273213_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_persistencyKeyValueStorage_keyValuePair_Owner889273213_proxy_setMethod, isCurrentParentRole(PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyKeyValuePair.PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -184,14 +184,19 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 
 		if (newElement) {
 			// remove the old link
-			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-				setPersistencyInterfaceRedundancyHandlingOwner675170594(
-						(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyInterface) null);
+			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+				if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER_RELATION_INFO)) {
+					setPersistencyInterfaceRedundancyHandlingOwner675170594(
+							(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyInterface) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			if (needUndo()) {
 				logPropertySet(
 						_persistencyInterface_redundancyHandling_Owner675170594_proxy_setMethod,
-						null, mdfObjectProxy);
+						isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// set the new one
@@ -492,14 +497,19 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 
 		if (newElement) {
 			// remove the old link
-			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-				setPersistencyDeploymentRedundancyHandlingOwner1253513567(
-						(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeployment) null);
+			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+				if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER_RELATION_INFO)) {
+					setPersistencyDeploymentRedundancyHandlingOwner1253513567(
+							(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeployment) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			if (needUndo()) {
 				logPropertySet(
 						_persistencyDeployment_redundancyHandling_Owner1253513567_proxy_setMethod,
-						null, mdfObjectProxy);
+						isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyRedundancyHandling.PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// set the new one

@@ -387,7 +387,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
         if((isCurrentParentRole(LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != _par_localSupervision_aliveSupervision_Owner_localSupervision_value) {
             if(_mdfElementOwner instanceof MDFObjectImpl)
                 setLocalSupervisionAliveSupervisionOwner643199221((MILocalSupervision)null);
-            if (needUndo()) logPropertySet(MAliveSupervisionImpl._localSupervision_aliveSupervision_Owner643199221_proxy_setMethod, null, _par_localSupervision_aliveSupervision_Owner_localSupervision_value);
+            if (needUndo()) logPropertySet(MAliveSupervisionImpl._localSupervision_aliveSupervision_Owner643199221_proxy_setMethod, isCurrentParentRole(LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _par_localSupervision_aliveSupervision_Owner_localSupervision_value);
             mdfSetElementOwner(_par_localSupervision_aliveSupervision_Owner_localSupervision_value, MIAliveSupervision.LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO);
 
             if (mdfNeedChangeLog()) 

@@ -319,7 +319,11 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
       // A real owner object is first detached through the object overload, so the owner side drops
       // this element before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDeadlineSupervisionCheckpointTransitionOwner1847085914((MIDeadlineSupervision)null);
+        if (isCurrentParentRole(DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER_RELATION_INFO)) {
+          setDeadlineSupervisionCheckpointTransitionOwner1847085914((MIDeadlineSupervision)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -557,11 +561,15 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
 
     if (oldOther != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setLogicalSupervisionTransitionOwner568076625((MILogicalSupervision)null);
+        if (isCurrentParentRole(LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO)) {
+          setLogicalSupervisionTransitionOwner568076625((MILogicalSupervision)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        logPropertySet(_logicalSupervision_transition_Owner568076625_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_logicalSupervision_transition_Owner568076625_proxy_setMethod, isCurrentParentRole(LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);

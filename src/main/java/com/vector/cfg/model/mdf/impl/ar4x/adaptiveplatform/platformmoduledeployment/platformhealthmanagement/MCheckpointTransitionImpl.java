@@ -712,7 +712,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
                 setLocalSupervisionTransitionOwner111763525((MILocalSupervision)null);
             }
         if (needUndo())
-            logPropertySet(_localSupervisionTransitionOwnerProxySetMethod, null, mdfObjectProxy);
+            logPropertySet(_localSupervisionTransitionOwnerProxySetMethod, isCurrentParentRole(LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         mdfSetElementOwner(mdfObjectProxy, MICheckpointTransition.LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);
         if(mdfNeedChangeLog())
             mdfChangeLogRelationSet(MILocalSupervision.TRANSITION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -584,7 +584,7 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
 
             if (needUndo()) {
                 logPropertySet(_localSupervision_deadlineSupervision_Owner109391543_proxy_setMethod,
-                    null /*no old value*/, mdfObjectProxy);
+                    isCurrentParentRole(LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
 	        mdfSetElementOwner(mdfObjectProxy, LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO);

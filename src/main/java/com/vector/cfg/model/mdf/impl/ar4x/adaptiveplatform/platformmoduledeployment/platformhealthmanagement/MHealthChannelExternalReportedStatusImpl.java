@@ -407,9 +407,9 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 				this.setHealthChannelExternalStatusNotifiedStatusOwner1816572050((MIHealthChannelExternalStatus) null);
 			}
 			if (needUndo()) {
-				// The previous value is logged as null, so undoing this step clears the owner
-				// rather than restoring an earlier proxy.
-				logPropertySet(_healthChannelExternalStatus_notifiedStatus_Owner1816572050_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_healthChannelExternalStatus_notifiedStatus_Owner1816572050_proxy_setMethod, isCurrentParentRole(MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -538,7 +538,7 @@ public abstract class MHealthChannelImpl extends MIdentifiableImpl
 
             if (needUndo()) {
                 logPropertySet(_platformHealthManagementContribution_healthChannel_Owner1772425225_proxy_setMethod,
-                    null, mdfObjectProxy);
+                    isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(
                     mdfObjectProxy,

@@ -232,7 +232,7 @@ public class MLocalSupervisionARRefImpl
             if(needUndo())
             {
                 // special undo values for proxy
-                logPropertySet(_globalSupervision_localSupervision_Owner2126021467_proxy_setMethod,null , mdfObjectProxy);
+                logPropertySet(_globalSupervision_localSupervision_Owner2126021467_proxy_setMethod,isCurrentParentRole(MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);
             }
             
             mdfSetElementOwner(mdfObjectProxy, MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);

@@ -588,9 +588,10 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
                 setPlatformHealthManagementContributionLocalSupervisionOwner541053649((MIPlatformHealthManagementContribution) null);
             }
             if (needUndo()) {
-                // The undo entry uses the proxy-typed setter handle and carries null as its old
-                // value.
-                logPropertySet(_platformHealthManagementContribution_localSupervision_Owner541053649_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry uses the proxy-typed setter handle. A real owner has been detached
+                // and logged by the typed setter above, so the logged old value is then null; a
+                // proxy owner is logged as the old value.
+                logPropertySet(_platformHealthManagementContribution_localSupervision_Owner541053649_proxy_setMethod, isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO);
 

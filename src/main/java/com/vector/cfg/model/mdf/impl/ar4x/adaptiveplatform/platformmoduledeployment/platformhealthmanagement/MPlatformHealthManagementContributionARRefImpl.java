@@ -215,7 +215,7 @@ public class MPlatformHealthManagementContributionARRefImpl extends MARRefImpl i
       }
 
       if (needUndo()) {
-        logPropertySet(_phmContributionToMachineMapping_phmContribution_Owner649299237_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_phmContributionToMachineMapping_phmContribution_Owner649299237_proxy_setMethod, isCurrentParentRole(PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       // set the new element owner / value

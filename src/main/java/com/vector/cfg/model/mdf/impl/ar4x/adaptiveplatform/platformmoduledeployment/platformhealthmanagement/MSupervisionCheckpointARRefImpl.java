@@ -232,7 +232,14 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			{
 				if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setAliveSupervisionCheckpointOwner1797081942((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIAliveSupervision)null);
+					if (isCurrentParentRole(MISupervisionCheckpointARRef.ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO))
+					{
+						this.setAliveSupervisionCheckpointOwner1797081942((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIAliveSupervision)null);
+					}
+					else
+					{
+						this.mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) logPropertySet(_aliveSupervision_checkpoint_Owner1797081942_proxy_setMethod, isCurrentParentRole(MISupervisionCheckpointARRef.ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				this.mdfSetElementOwner(mdfObjectProxy, MISupervisionCheckpointARRef.ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO);
@@ -440,7 +447,14 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			{
 				if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setCheckpointTransitionSourceOwner1285923082((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MICheckpointTransition)null);
+					if (isCurrentParentRole(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO))
+					{
+						this.setCheckpointTransitionSourceOwner1285923082((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MICheckpointTransition)null);
+					}
+					else
+					{
+						this.mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) logPropertySet(_checkpointTransition_source_Owner1285923082_proxy_setMethod, isCurrentParentRole(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				this.mdfSetElementOwner(mdfObjectProxy, MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO);
@@ -624,7 +638,14 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			{
 				if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setCheckpointTransitionTargetOwner1446188372((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MICheckpointTransition)null);
+					if (isCurrentParentRole(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO))
+					{
+						this.setCheckpointTransitionTargetOwner1446188372((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MICheckpointTransition)null);
+					}
+					else
+					{
+						this.mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) logPropertySet(_checkpointTransition_target_Owner1446188372_proxy_setMethod, isCurrentParentRole(MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				this.mdfSetElementOwner(mdfObjectProxy, MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO);
@@ -808,9 +829,16 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			{
 				if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setLogicalSupervisionFinalCheckpointOwner1927717366((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILogicalSupervision)null);
+					if (isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO))
+					{
+						this.setLogicalSupervisionFinalCheckpointOwner1927717366((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILogicalSupervision)null);
+					}
+					else
+					{
+						this.mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
-				if (needUndo()) logPropertySet(_logicalSupervision_finalCheckpoint_Owner1927717366_proxy_setMethod, null, mdfObjectProxy);
+				if (needUndo()) logPropertySet(_logicalSupervision_finalCheckpoint_Owner1927717366_proxy_setMethod, isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				this.mdfSetElementOwner(mdfObjectProxy, MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO);
 				if (this.mdfNeedChangeLog()) mdfChangeLogRelationSet(MILogicalSupervision.FINAL_CHECKPOINT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 				// Unlike the alive and transition proxy setters, this one fires an item-add event
@@ -981,9 +1009,16 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			{
 				if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					this.setLogicalSupervisionInitialCheckpointOwner1282753924((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILogicalSupervision)null);
+					if (isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO))
+					{
+						this.setLogicalSupervisionInitialCheckpointOwner1282753924((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILogicalSupervision)null);
+					}
+					else
+					{
+						this.mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
-				if (needUndo()) logPropertySet(_logicalSupervision_initialCheckpoint_Owner1282753924_proxy_setMethod, null, mdfObjectProxy);
+				if (needUndo()) logPropertySet(_logicalSupervision_initialCheckpoint_Owner1282753924_proxy_setMethod, isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				this.mdfSetElementOwner(mdfObjectProxy, MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO);
 				if (this.mdfNeedChangeLog()) mdfChangeLogRelationSet(MILogicalSupervision.INITIAL_CHECKPOINT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 				if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) fireItemAdd(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));

@@ -280,9 +280,9 @@ public class MSupervisionCheckpointImpl
       }
       if (needUndo())
       {
-        // The old value is logged as null, since any real owner was already detached by the call
-        // above.
-        logPropertySet(_platformHealthManagementContribution_checkpoint_Owner1517391298_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_platformHealthManagementContribution_checkpoint_Owner1517391298_proxy_setMethod, isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO);
 

@@ -193,7 +193,14 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
             // it.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
             {
-               setLogAndTraceInstantiationTimeBaseResourceOwner1217667348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MILogAndTraceInstantiation)null);
+               if (isCurrentParentRole(LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO))
+               {
+                  setLogAndTraceInstantiationTimeBaseResourceOwner1217667348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MILogAndTraceInstantiation)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
          }
          // The old value given to undo is the owner only when it is held under this role;
@@ -540,7 +547,14 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
          {
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
             {
-               setTimeBaseResourceRefConditionalTimeBaseResourceOwner1812290794((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeBaseResourceRefConditional)null);
+               if (isCurrentParentRole(TIME_BASE_RESOURCE_REF_CONDITIONAL_TIME_BASE_RESOURCE_OWNER_RELATION_INFO))
+               {
+                  setTimeBaseResourceRefConditionalTimeBaseResourceOwner1812290794((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeBaseResourceRefConditional)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
          }
          if (needUndo())
@@ -762,7 +776,14 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
          {
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
             {
-               setTimeSyncPortPrototypeToTimeBaseMappingTimeBaseResourceOwner1500165165((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncPortPrototypeToTimeBaseMapping)null);
+               if (isCurrentParentRole(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO))
+               {
+                  setTimeSyncPortPrototypeToTimeBaseMappingTimeBaseResourceOwner1500165165((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncPortPrototypeToTimeBaseMapping)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
          }
          if (needUndo())

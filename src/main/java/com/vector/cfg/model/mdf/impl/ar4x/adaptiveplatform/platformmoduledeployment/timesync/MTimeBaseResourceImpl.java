@@ -222,7 +222,7 @@ public abstract class MTimeBaseResourceImpl extends MIdentifiableImpl implements
 				setTimeSyncModuleInstantiationTimeBaseOwner1565805608((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncModuleInstantiation)null);
 			}
 			if (this.needUndo())
-				this.logPropertySet(_timeSyncModuleInstantiation_timeBase_Owner1565805608_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_timeSyncModuleInstantiation_timeBase_Owner1565805608_proxy_setMethod, isCurrentParentRole(MTimeBaseResourceImpl.TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			this.mdfSetElementOwner(mdfObjectProxy, MTimeBaseResourceImpl.TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO);
 			// we need to set the pseudo-inverse relation
 			if (this.mdfNeedChangeLog()) {

@@ -478,8 +478,9 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
 
       if( needUndo() )
             {
-        // Undo always records null as the old owner, whatever was there before.
-        logPropertySet(_idsPlatformInstantiation_timeBase_Owner1594672383_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_idsPlatformInstantiation_timeBase_Owner1594672383_proxy_setMethod, isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,MITimeBaseResourceRefConditional.IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO);
       if ( mdfNeedChangeLog() )

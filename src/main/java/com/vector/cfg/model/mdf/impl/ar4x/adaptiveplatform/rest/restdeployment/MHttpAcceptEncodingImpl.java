@@ -209,8 +209,9 @@ public class MHttpAcceptEncodingImpl extends MARObjectImpl implements MIHttpAcce
             }
 
             if (needUndo()) {
-                // The undo entry records null as the old value.
-                logPropertySet(_restHttpPortPrototypeMapping_acceptsEncoding_Owner1375422852_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_restHttpPortPrototypeMapping_acceptsEncoding_Owner1375422852_proxy_setMethod, isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // Set the new owner to the MDF-Framework.

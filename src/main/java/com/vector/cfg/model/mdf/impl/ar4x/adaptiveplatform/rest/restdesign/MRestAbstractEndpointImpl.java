@@ -278,11 +278,16 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 		// counts as null, so any non-null proxy goes ahead.
 		if ((isCurrentParentRole(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRestElementDefEndpointOwner154016340((MIRestElementDef)null);
+				if (isCurrentParentRole(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO)) {
+					setRestElementDefEndpointOwner154016340((MIRestElementDef)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				logPropertySet(_restElementDef_endpoint_Owner154016340_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_restElementDef_endpoint_Owner154016340_proxy_setMethod, isCurrentParentRole(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIRestAbstractEndpoint.REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -449,11 +454,16 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 		}
 		if ((isCurrentParentRole(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRestResourceDefEndpointOwner1717106460((MIRestResourceDef)null);
+				if (isCurrentParentRole(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO)) {
+					setRestResourceDefEndpointOwner1717106460((MIRestResourceDef)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				logPropertySet(_restResourceDef_endpoint_Owner1717106460_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_restResourceDef_endpoint_Owner1717106460_proxy_setMethod, isCurrentParentRole(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIRestAbstractEndpoint.REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -123,10 +123,15 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
       // A real owner is unlinked first through the typed setter, so its property list no longer
       // holds this element before the proxy is stored.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        setRestElementDefPropertyOwner621993517(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestElementDef) null));
+        if (isCurrentParentRole(REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO)) {
+          setRestElementDefPropertyOwner621993517(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestElementDef) null));
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_restElementDef_property_Owner621993517_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_restElementDef_property_Owner621993517_proxy_setMethod, isCurrentParentRole(REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef.REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -295,7 +300,12 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
       // A real owner is released through the typed setter first, so its parameter slot no longer
       // points here.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        setRestEndpointArgumentParameterOwner1198305896(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestEndpointArgument) null));
+        if (isCurrentParentRole(REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO)) {
+          setRestEndpointArgumentParameterOwner1198305896(((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestEndpointArgument) null));
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_restEndpointArgument_parameter_Owner1198305896_proxy_setMethod, isCurrentParentRole(REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

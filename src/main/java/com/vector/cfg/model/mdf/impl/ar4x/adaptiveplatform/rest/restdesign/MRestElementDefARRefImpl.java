@@ -228,10 +228,14 @@ public class MRestElementDefARRefImpl extends MARRefImpl implements MIRestElemen
             // A real owner still held in the slot is released through the typed setter first, so
             // the owner's collection drops this object before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRestObjectRefObjectOwner824675585((MIRestObjectRef) null);
+                if (isCurrentParentRole(REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO)) {
+                    setRestObjectRefObjectOwner824675585((MIRestObjectRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_restObjectRef_object_Owner824675585_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_restObjectRef_object_Owner824675585_proxy_setMethod, isCurrentParentRole(REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -407,7 +411,11 @@ public class MRestElementDefARRefImpl extends MARRefImpl implements MIRestElemen
         Object __saved = isCurrentParentRole(REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (__saved != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRestSystemTriggeredEventElementOwner870314006((MIRestSystemTriggeredEvent) null);
+                if (isCurrentParentRole(REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO)) {
+                    setRestSystemTriggeredEventElementOwner870314006((MIRestSystemTriggeredEvent) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_restSystemTriggeredEvent_element_Owner870314006_proxy_setMethod, isCurrentParentRole(REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -295,7 +295,7 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 							setRestResourceDefElementOwner1668712017((MIRestResourceDef)null);
 						}
 						if (needUndo()) {
-							logPropertySet(_restResourceDef_element_Owner1668712017_proxy_setMethod, null, mdfObjectProxy);
+							logPropertySet(_restResourceDef_element_Owner1668712017_proxy_setMethod, isCurrentParentRole(REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 						}
 						mdfSetElementOwner(mdfObjectProxy, MIRestElementDef.REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO);
 						if (mdfNeedChangeLog()) {

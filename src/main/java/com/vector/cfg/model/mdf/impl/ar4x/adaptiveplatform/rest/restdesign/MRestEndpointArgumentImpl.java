@@ -148,7 +148,7 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
                 setRestAbstractEndpointArgumentOwner952653225((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractEndpoint) null);
             }
-            if ( needUndo() ) { logPropertySet( _restAbstractEndpoint_argument_Owner952653225_proxy_setMethod, null, mdfObjectProxy ); }
+            if ( needUndo() ) { logPropertySet( _restAbstractEndpoint_argument_Owner952653225_proxy_setMethod, isCurrentParentRole(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy ); }
             mdfSetElementOwner(mdfObjectProxy, MIRestEndpointArgument.REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO);
             if ( mdfNeedChangeLog() ) { mdfChangeLogRelationSet(MIRestAbstractEndpoint.ARGUMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false); }
             if ( (needEvent()) && (mdfObjectProxy instanceof ForeignOutermostProxy) ) { fireItemAdd(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy)); }

@@ -167,7 +167,7 @@ public class MRestEnumeratorDefImpl extends MARObjectImpl implements MIRestEnume
   		}
   
   		if (needUndo()) {
-  			logPropertySet(_restStringPropertyDef_enum_Owner514320026_proxy_setMethod, null, mdfObjectProxy);
+  			logPropertySet(_restStringPropertyDef_enum_Owner514320026_proxy_setMethod, isCurrentParentRole(REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
   		}
   		mdfSetElementOwner(mdfObjectProxy, REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO);
   		if (mdfNeedChangeLog()) {

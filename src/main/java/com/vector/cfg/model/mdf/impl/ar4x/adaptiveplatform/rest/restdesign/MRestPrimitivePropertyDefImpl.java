@@ -134,7 +134,11 @@ public abstract class MRestPrimitivePropertyDefImpl extends MRestAbstractPropert
 			// A real old owner is detached through the typed setter first, so its element slot is
 			// freed before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRestArrayPropertyDefElementOwner986499897((MIRestArrayPropertyDef)null);
+				if (isCurrentParentRole(REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER_RELATION_INFO)) {
+					setRestArrayPropertyDefElementOwner986499897((MIRestArrayPropertyDef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// Undo is logged before the field is overwritten, so the old value is still

@@ -340,11 +340,15 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A loaded owner is first detached through the typed setter with null, so its
 				// resource list drops this before the proxy takes its place.
-				setRestResourceDefResourceOwner5022187((MIRestResourceDef)null);
+				if (isCurrentParentRole(REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO)) {
+					setRestResourceDefResourceOwner5022187((MIRestResourceDef)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				this.logPropertySet(_restResourceDef_resource_Owner5022187_proxy_setMethod, null, _new);
+				this.logPropertySet(_restResourceDef_resource_Owner5022187_proxy_setMethod, isCurrentParentRole(REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _new);
 			}
 
 			mdfSetElementOwner(_new, MIRestResourceDef.REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO);
@@ -561,11 +565,15 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 		if ((isCurrentParentRole(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != _new ) {
 			// detach from a loaded owner first
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setRestServiceInterfaceResourceOwner1150310726((MIRestServiceInterface)null);
+				if (isCurrentParentRole(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO)) {
+					setRestServiceInterfaceResourceOwner1150310726((MIRestServiceInterface)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				this.logPropertySet(_restServiceInterface_resource_Owner1150310726_proxy_setMethod, null, _new);
+				this.logPropertySet(_restServiceInterface_resource_Owner1150310726_proxy_setMethod, isCurrentParentRole(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _new);
 			}
 
 			mdfSetElementOwner(_new, MIRestResourceDef.REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO);

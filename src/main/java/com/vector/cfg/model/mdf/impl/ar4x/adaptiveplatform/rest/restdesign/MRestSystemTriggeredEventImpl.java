@@ -189,9 +189,11 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
                 setRestResourceDefSystemTriggeredEventOwner1415379738((MIRestResourceDef)null);
             }
  			
-            // Undo records only the proxy setter and the new value. The item-add event fires only
-            // for a proxy into a foreign outermost package.
-            if (needUndo())  logPropertySet(_restResourceDef_systemTriggeredEvent_Owner1415379738_proxy_setMethod,null,mdfObjectProxy);
+            // Undo records only the proxy setter, the old value and the new value. A real owner has
+            // been detached and logged by the typed setter above, so the logged old value is then
+            // null; a proxy owner is logged as the old value. The item-add event fires only for a
+            // proxy into a foreign outermost package.
+            if (needUndo())  logPropertySet(_restResourceDef_systemTriggeredEvent_Owner1415379738_proxy_setMethod,isCurrentParentRole(REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy,MIRestSystemTriggeredEvent.REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog())  mdfChangeLogRelationSet(MIRestResourceDef.SYSTEM_TRIGGERED_EVENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             if (needEvent() && mdfObjectProxy instanceof ForeignOutermostProxy) {

@@ -247,7 +247,11 @@ public class ME2EProfileConfigurationARRefImpl extends MARRefImpl implements MIE
     }
     if (__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setEnd2EndEventProtectionPropsE2eProfileConfigurationOwner1627403855((MIEnd2EndEventProtectionProps) null);
+        if (isCurrentParentRole(END2_END_EVENT_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO)) {
+          setEnd2EndEventProtectionPropsE2eProfileConfigurationOwner1627403855((MIEnd2EndEventProtectionProps) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_end2EndEventProtectionProps_e2eProfileConfiguration_Owner1627403855_proxy_setMethod, (isCurrentParentRole(END2_END_EVENT_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -464,7 +468,11 @@ public class ME2EProfileConfigurationARRefImpl extends MARRefImpl implements MIE
     }
     if (__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setEnd2EndMethodProtectionPropsE2eProfileConfigurationOwner1947915612((MIEnd2EndMethodProtectionProps) null);
+        if (isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO)) {
+          setEnd2EndMethodProtectionPropsE2eProfileConfigurationOwner1947915612((MIEnd2EndMethodProtectionProps) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_end2EndMethodProtectionProps_e2eProfileConfiguration_Owner1947915612_proxy_setMethod, (isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

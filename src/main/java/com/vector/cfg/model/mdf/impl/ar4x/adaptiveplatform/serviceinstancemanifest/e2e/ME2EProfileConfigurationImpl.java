@@ -640,9 +640,9 @@ public class ME2EProfileConfigurationImpl
                 setE2EProfileConfigurationSetE2eProfileConfigurationOwner982311967(((MIE2EProfileConfigurationSet) null));
             }
             if (this.needUndo()) {
-                // Undo logs null as the old value, because any real owner was already removed
-                // above.
-                this.logPropertySet(_e2EProfileConfigurationSet_e2eProfileConfiguration_Owner982311967_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                this.logPropertySet(_e2EProfileConfigurationSet_e2eProfileConfiguration_Owner982311967_proxy_setMethod, this.isCurrentParentRole(E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

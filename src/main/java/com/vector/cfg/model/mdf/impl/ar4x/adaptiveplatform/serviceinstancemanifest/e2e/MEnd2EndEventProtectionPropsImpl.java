@@ -912,8 +912,9 @@ public class MEnd2EndEventProtectionPropsImpl
         
         // Create undo logging entry
         if (needUndo()) {
-            // The undo entry records null as the old value, whatever was held before.
-            logPropertySet(_adaptivePlatformServiceInstance_e2eEventProtectionProps_Owner1563865624_proxy_setMethod, null, mdfObjectProxy); 
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet(_adaptivePlatformServiceInstance_e2eEventProtectionProps_Owner1563865624_proxy_setMethod, isCurrentParentRole(MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); 
         }
         mdfSetElementOwner(mdfObjectProxy, MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -731,9 +731,9 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             }
 
             if (needUndo()) {
-                // The undo entry always records null as the old value, whatever owner was held
-                // before.
-                logPropertySet(_adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner1519654254_proxy_setMethod, (Object)null, (Object)mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner1519654254_proxy_setMethod, isCurrentParentRole(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (Object)mdfObjectProxy);
             }
             // The owner is kept in the shared element-owner slot, tagged with this relation so
             // that isCurrentParentRole can tell it apart from other parent roles.

@@ -142,7 +142,7 @@ public class MPskIdentityToKeySlotMappingImpl extends MIdentifiableImpl implemen
 				setTlsDeploymentPskIdentityToKeySlotMappingOwner574477011((MITlsDeployment)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_tlsDeployment_pskIdentityToKeySlotMapping_Owner574477011_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_tlsDeployment_pskIdentityToKeySlotMapping_Owner574477011_proxy_setMethod, isCurrentParentRole(TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIPskIdentityToKeySlotMapping.TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

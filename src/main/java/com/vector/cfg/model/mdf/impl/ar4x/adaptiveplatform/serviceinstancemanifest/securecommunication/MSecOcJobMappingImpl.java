@@ -178,9 +178,9 @@ public class MSecOcJobMappingImpl
 			// set the value, log the change and fire the event
 			if (needUndo())
 			{
-				// The old value is logged as null, so undo of this step restores no previous
-				// owner.
-				logPropertySet(_secOcDeployment_secOcJobMapping_Owner654051685_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_secOcDeployment_secOcJobMapping_Owner654051685_proxy_setMethod, isCurrentParentRole(SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISecOcJobMapping.SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

@@ -220,10 +220,10 @@ public class MSecOcJobRequirementImpl extends MIdentifiableImpl implements MISec
 				);
 			}
 
-			// The old value is logged as null because any real previous owner was already detached
-			// and logged by the call above.
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
 			if (needUndo()) {
-				logPropertySet(_secOcSecureComProps_jobRequirement_Owner1973830511_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_secOcSecureComProps_jobRequirement_Owner1973830511_proxy_setMethod, isCurrentParentRole(SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MISecOcJobRequirement.SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO);

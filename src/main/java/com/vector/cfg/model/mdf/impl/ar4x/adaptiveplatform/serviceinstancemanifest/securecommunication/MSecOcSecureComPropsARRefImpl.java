@@ -283,7 +283,7 @@ public class MSecOcSecureComPropsARRefImpl extends MARRefImpl implements MISecOc
 		}
 
 		if (needUndo()) {
-			logPropertySet(_serviceInstanceToMachineMapping_secOcComPropsForMulticast_Owner293200670_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_serviceInstanceToMachineMapping_secOcComPropsForMulticast_Owner293200670_proxy_setMethod, isCurrentParentRole(MISecOcSecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SEC_OC_COM_PROPS_FOR_MULTICAST_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MISecOcSecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SEC_OC_COM_PROPS_FOR_MULTICAST_OWNER_RELATION_INFO);
 

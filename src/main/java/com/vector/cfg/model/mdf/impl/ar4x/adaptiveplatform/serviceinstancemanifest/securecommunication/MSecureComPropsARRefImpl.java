@@ -302,11 +302,23 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
         {
             // A real owner is detached first through the typed setter, so its opposite list no
             // longer holds this before the proxy takes its place.
-            if (this._mdfElementOwner instanceof MDFObjectImpl) setServiceInstanceToMachineMappingSecureComPropsForTcpOwner1205824088((MIServiceInstanceToMachineMapping) null);
+            if (this._mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO))
+                {
+                    setServiceInstanceToMachineMappingSecureComPropsForTcpOwner1205824088((MIServiceInstanceToMachineMapping) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             if (needUndo())
             {
-                // Undo is recorded against the proxy setter with null as the old value.
-                logPropertySet(_serviceInstanceToMachineMapping_secureComPropsForTcp_Owner1205824088_proxy_setMethod, null, mdfObjectProxy);
+                // Undo is recorded against the proxy setter. A real owner has been detached and
+                // logged by the typed setter above, so the logged old value is then null; a proxy
+                // owner is logged as the old value.
+                logPropertySet(_serviceInstanceToMachineMapping_secureComPropsForTcp_Owner1205824088_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())
@@ -521,10 +533,20 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             saved = this._mdfElementOwner;
         if ( saved != mdfObjectProxy )
         {
-            if (this._mdfElementOwner instanceof MDFObjectImpl) setServiceInstanceToMachineMappingSecureComPropsForUdpOwner892839368((MIServiceInstanceToMachineMapping) null);
+            if (this._mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO))
+                {
+                    setServiceInstanceToMachineMappingSecureComPropsForUdpOwner892839368((MIServiceInstanceToMachineMapping) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             if (needUndo())
             {
-                logPropertySet(_serviceInstanceToMachineMapping_secureComPropsForUdp_Owner892839368_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_serviceInstanceToMachineMapping_secureComPropsForUdp_Owner892839368_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISecureComPropsARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())
@@ -716,7 +738,17 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             saved = this._mdfElementOwner;
         if ( saved != mdfObjectProxy )
         {
-            if (this._mdfElementOwner instanceof MDFObjectImpl) setSomeipServiceDiscoveryMulticastSecureComPropsOwner848131489((MISomeipServiceDiscovery) null);
+            if (this._mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO))
+                {
+                    setSomeipServiceDiscoveryMulticastSecureComPropsOwner848131489((MISomeipServiceDiscovery) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             if (needUndo())
             {
                 // The multicast proxy setter records the current owner as the undo old value when
@@ -933,10 +965,20 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             saved = this._mdfElementOwner;
         if ( saved != mdfObjectProxy )
         {
-            if (this._mdfElementOwner instanceof MDFObjectImpl) setSomeipServiceDiscoveryUnicastSecureComPropsOwner1396557928((MISomeipServiceDiscovery) null);
+            if (this._mdfElementOwner instanceof MDFObjectImpl)
+            {
+                if (isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO))
+                {
+                    setSomeipServiceDiscoveryUnicastSecureComPropsOwner1396557928((MISomeipServiceDiscovery) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
             if (needUndo())
             {
-                logPropertySet(_someipServiceDiscovery_unicastSecureComProps_Owner1396557928_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_someipServiceDiscovery_unicastSecureComProps_Owner1396557928_proxy_setMethod, isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())

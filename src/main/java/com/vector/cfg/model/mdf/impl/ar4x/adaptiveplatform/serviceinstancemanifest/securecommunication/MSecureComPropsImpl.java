@@ -245,8 +245,10 @@ public abstract class MSecureComPropsImpl extends MIdentifiableImpl
             setSecureComPropsSetSecureComPropsOwner1189010127((MISecureComPropsSet)null);
          }
          if (this.needUndo()) {
-            // The undo record holds no inverse method and a null old value.
-            this.logPropertySet(_secureComPropsSet_secureComProps_Owner1189010127_proxy_setMethod, null, mdfObjectProxy);
+            // The undo record holds no inverse method. A real owner has been detached and logged by
+            // the typed setter above, so the logged old value is then null; a proxy owner is logged
+            // as the old value.
+            this.logPropertySet(_secureComPropsSet_secureComProps_Owner1189010127_proxy_setMethod, isCurrentParentRole(MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          } // if (this.needUndo())  //$NON-NLS-1$
          this.mdfSetElementOwner(mdfObjectProxy, MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO); //$NON-NLS-1$
          if (this.mdfNeedChangeLog()) {

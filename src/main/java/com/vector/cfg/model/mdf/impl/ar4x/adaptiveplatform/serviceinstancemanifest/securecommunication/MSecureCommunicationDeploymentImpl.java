@@ -138,9 +138,9 @@ public abstract class MSecureCommunicationDeploymentImpl extends MIdentifiableIm
       {
         this.setMachineSecureCommunicationDeploymentOwner452141014((MIMachine)null);
       }
-      // Undo logs the proxy setter with a null old value. The detach above has already logged its
-      // own step.
-      if(needUndo()) logPropertySet(_machine_secureCommunicationDeployment_Owner452141014_proxy_setMethod, null, mdfObjectProxy);
+      // Undo logs the proxy setter. A real owner has been detached and logged by the typed setter
+      // above, so the logged old value is then null; a proxy owner is logged as the old value.
+      if(needUndo()) logPropertySet(_machine_secureCommunicationDeployment_Owner452141014_proxy_setMethod, this.isCurrentParentRole(MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       this.mdfSetElementOwner(mdfObjectProxy, MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO);
       if(this.mdfNeedChangeLog()) {
         this.mdfChangeLogRelationSet(MIMachine.SECURE_COMMUNICATION_DEPLOYMENT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

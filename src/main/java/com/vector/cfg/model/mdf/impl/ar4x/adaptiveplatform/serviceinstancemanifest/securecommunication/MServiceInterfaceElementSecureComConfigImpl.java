@@ -2373,9 +2373,9 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
                 setAdaptivePlatformServiceInstanceSecureComConfigOwner296460540((MIAdaptivePlatformServiceInstance)null);
             }
             if (needUndo()) {
-                // The undo entry records null as the old value, even when a real owner was just
-                // detached above.
-                logPropertySet(_adaptivePlatformServiceInstance_secureComConfig_Owner296460540_proxy_setMethod,null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_adaptivePlatformServiceInstance_secureComConfig_Owner296460540_proxy_setMethod,isCurrentParentRole(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,MIServiceInterfaceElementSecureComConfig.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

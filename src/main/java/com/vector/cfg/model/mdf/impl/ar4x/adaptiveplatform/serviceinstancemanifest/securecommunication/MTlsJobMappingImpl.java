@@ -167,10 +167,10 @@ public class MTlsJobMappingImpl
                 } else {
                 }
                 if (needUndo()) {
-                    // Undo gets only the proxy setter and the new proxy. The old value is logged
-                    // as null because any real old owner was already detached, and that step
-                    // logged its own undo.
-                    logPropertySet(_tlsDeployment_tlsJobMapping_Owner753942037_proxy_setMethod, null, tlsDeploymentTlsJobMappingOwnerProxy);
+                    // Undo gets only the proxy setter, the old value and the new proxy. A real
+                    // owner has been detached and logged by the typed setter above, so the logged
+                    // old value is then null; a proxy owner is logged as the old value.
+                    logPropertySet(_tlsDeployment_tlsJobMapping_Owner753942037_proxy_setMethod, isCurrentParentRole(TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, tlsDeploymentTlsJobMappingOwnerProxy);
                 }
                 mdfSetElementOwner(tlsDeploymentTlsJobMappingOwnerProxy, TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO);
                 if (mdfNeedChangeLog()) {

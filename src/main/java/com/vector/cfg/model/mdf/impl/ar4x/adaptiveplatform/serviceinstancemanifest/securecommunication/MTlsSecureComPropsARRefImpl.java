@@ -164,7 +164,14 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
       // this child before the proxy takes its place.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
       {
-        ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MTlsSecureComPropsARRefImplHelper)this).setRestHttpPortPrototypeMappingTlsSecureComPropsOwner1883917507(( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping)null);
+        if (this.isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO))
+        {
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MTlsSecureComPropsARRefImplHelper)this).setRestHttpPortPrototypeMappingTlsSecureComPropsOwner1883917507(( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // The undo entry uses the proxy overload of the set method. The old value is the owner in
@@ -476,14 +483,21 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
       // from the owner's list.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
       {
-        ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MTlsSecureComPropsARRefImplHelper)this).setTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject)null);
+        if (this.isCurrentParentRole(TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO))
+        {
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MTlsSecureComPropsARRefImplHelper)this).setTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577(( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (this.needUndo())
       {
-        // The undo entry always records null as the old value here. The REST variant records the
-        // current owner.
-        this.logPropertySet( _tlsIamRemoteSubject_iamRelevantTlsSecureComProps_Owner_Owner708501577_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        this.logPropertySet( _tlsIamRemoteSubject_iamRelevantTlsSecureComProps_Owner_Owner708501577_proxy_setMethod, this.isCurrentParentRole(TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner( mdfObjectProxy, MITlsSecureComPropsARRef.TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog())

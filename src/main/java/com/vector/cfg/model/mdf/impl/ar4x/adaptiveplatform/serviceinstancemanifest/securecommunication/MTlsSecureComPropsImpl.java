@@ -206,7 +206,11 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 		}
 		if ((isCurrentParentRole(ETHERNET_RAW_DATA_STREAM_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
-				this.setEthernetRawDataStreamMappingTlsSecureComPropsOwner804583286((MIEthernetRawDataStreamMapping)null);
+				if (isCurrentParentRole(ETHERNET_RAW_DATA_STREAM_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO)) {
+					this.setEthernetRawDataStreamMappingTlsSecureComPropsOwner804583286((MIEthernetRawDataStreamMapping)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 	
 			if (this.needUndo()) {

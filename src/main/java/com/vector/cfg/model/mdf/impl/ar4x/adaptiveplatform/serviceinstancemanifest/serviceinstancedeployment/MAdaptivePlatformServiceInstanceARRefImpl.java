@@ -287,7 +287,16 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
             // A real owner is first detached through the typed setter, which also clears the
             // grant's back reference.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                setComFindServiceGrantServiceInstanceOwner175107382((MIComFindServiceGrant) null);
+            {
+                if (isCurrentParentRole(COM_FIND_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    setComFindServiceGrantServiceInstanceOwner175107382((MIComFindServiceGrant) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
 
             if (needUndo())
             {
@@ -512,7 +521,11 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner is first detached through the typed setter with null, so the old
                 // grant's side is cleared before the proxy is stored.
-                setComOfferServiceGrantServiceInstanceOwner1582528879((MIComOfferServiceGrant) null);
+                if (isCurrentParentRole(COM_OFFER_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO)) {
+                    setComOfferServiceGrantServiceInstanceOwner1582528879((MIComOfferServiceGrant) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is logged only if it belongs to this role, otherwise null.
             if (needUndo()) {
@@ -718,7 +731,14 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          {
             // A resolved owner is first detached through the typed setter. That path checks write
             // access and unlinks the old ComGrant before the proxy takes its place.
-            setComGrantServiceInstanceOwner1518368245((MIComGrant) null);
+            if (isCurrentParentRole(COM_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+            {
+               setComGrantServiceInstanceOwner1518368245((MIComGrant) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if ( needUndo() )
          {
@@ -1003,12 +1023,20 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
       {
          if ( _mdfElementOwner instanceof MDFObjectImpl) 
          {
-            setPncMappingServiceInstanceOwner1248716320((MIPncMapping) null);
+            if (isCurrentParentRole(PNC_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+            {
+               setPncMappingServiceInstanceOwner1248716320((MIPncMapping) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if ( needUndo() )
          {
-            // Undo records null as the previous value, not the current owner.
-            logPropertySet( _pncMapping_serviceInstance_Owner1248716320_proxy_setMethod, null, mdfObjectProxy );
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet( _pncMapping_serviceInstance_Owner1248716320_proxy_setMethod, isCurrentParentRole(PNC_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
          }
          mdfSetElementOwner( mdfObjectProxy, MIAdaptivePlatformServiceInstanceARRef.PNC_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO );
 
@@ -1255,13 +1283,21 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          {
             if (mdfElementOwner instanceof MDFObjectImpl)
             {
-               setServiceInstanceToMachineMappingServiceInstanceOwner509493181((MIServiceInstanceToMachineMapping)null);
+               if (isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+               {
+                  setServiceInstanceToMachineMappingServiceInstanceOwner509493181((MIServiceInstanceToMachineMapping)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
             if (needUndo())
             {
-               // The undo entry uses null as the old value and names only the proxy setter, so
-               // undo replays the proxy overload.
-               logPropertySet(_serviceInstanceToMachineMapping_serviceInstance_Owner509493181_proxy_setMethod, null, mdfObjectProxy);
+               // The undo entry names only the proxy setter, so undo replays the proxy overload. A
+               // real owner has been detached and logged by the typed setter above, so the logged
+               // old value is then null; a proxy owner is logged as the old value.
+               logPropertySet(_serviceInstanceToMachineMapping_serviceInstance_Owner509493181_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIAdaptivePlatformServiceInstanceARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -1493,7 +1529,14 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          {
             // A resolved owner is detached through the typed setter so its backpointer is cleared
             // before the proxy is stored.
-            this.setServiceInstanceToPortPrototypeMappingServiceInstanceOwner755911023((MIServiceInstanceToPortPrototypeMapping) null);
+            if (this.isCurrentParentRole(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+            {
+               this.setServiceInstanceToPortPrototypeMappingServiceInstanceOwner755911023((MIServiceInstanceToPortPrototypeMapping) null);
+            }
+            else
+            {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo())
          {
@@ -1778,7 +1821,11 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A real owner is detached through the typed setter first, so the owner side also
 				// drops its back-reference before the proxy takes its place.
-				setServiceInstanceToSignalMappingServiceInstanceOwner396386726((MIServiceInstanceToSignalMapping) null);
+				if (isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO)) {
+					setServiceInstanceToSignalMappingServiceInstanceOwner396386726((MIServiceInstanceToSignalMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// Undo records the previous owner of this role, or null if the slot held the other
@@ -2039,11 +2086,15 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
 
 			// release a resolved owner before the proxy is set
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setServiceTimingServiceInstanceOwner2114844765((MIServiceTiming) null);
+				if (isCurrentParentRole(SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO)) {
+					setServiceTimingServiceInstanceOwner2114844765((MIServiceTiming) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				logPropertySet(_serviceTiming_serviceInstance_Owner2114844765_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_serviceTiming_serviceInstance_Owner2114844765_proxy_setMethod, isCurrentParentRole(SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// add mdf artifact in new parent-role

@@ -570,11 +570,15 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
                 // A real owner in the slot, in either role, is first removed through the typed
                 // setter so the owner's list no longer holds this object. Only after that is the
                 // proxy stored.
-                this.setDdsProvidedServiceInstanceEventQosPropsOwner199878592((MIDdsProvidedServiceInstance)null);
+                if (isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)) {
+                    this.setDdsProvidedServiceInstanceEventQosPropsOwner199878592((MIDdsProvidedServiceInstance)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }    
-        // The undo record uses null as the old value, so undoing clears the relation rather than
-        // restoring an earlier owner.
-        if (needUndo()) { logPropertySet(_ddsProvidedServiceInstance_eventQosProps_Owner199878592_proxy_setMethod, null, relationProxy); }
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        if (needUndo()) { logPropertySet(_ddsProvidedServiceInstance_eventQosProps_Owner199878592_proxy_setMethod, isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, relationProxy); }
         mdfSetElementOwner(relationProxy, DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIDdsProvidedServiceInstance.EVENT_QOS_PROPS_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(relationProxy), false);
@@ -804,9 +808,13 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         if (tmpOldValue1997741180 != relationProxy) {
             // in case there is is already an MDFObject in the relation we must set the reference to null first
             if (_mdfElementOwner instanceof MDFObjectImpl) { // ignore proxies
-                this.setDdsRequiredServiceInstanceEventQosPropsOwner1997741180((MIDdsRequiredServiceInstance)null);
+                if (isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)) {
+                    this.setDdsRequiredServiceInstanceEventQosPropsOwner1997741180((MIDdsRequiredServiceInstance)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }    
-        if (needUndo()) { logPropertySet(_ddsRequiredServiceInstance_eventQosProps_Owner1997741180_proxy_setMethod, null, relationProxy); }
+        if (needUndo()) { logPropertySet(_ddsRequiredServiceInstance_eventQosProps_Owner1997741180_proxy_setMethod, isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, relationProxy); }
         mdfSetElementOwner(relationProxy, DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIDdsRequiredServiceInstance.EVENT_QOS_PROPS_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(relationProxy), false);

@@ -455,10 +455,14 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010((MIDdsProvidedServiceInstance) null);
+            if (isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO)) {
+                setDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010((MIDdsProvidedServiceInstance) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
-            logPropertySet(_ddsProvidedServiceInstance_fieldNotifierQosProps_Owner1898382010_proxy_setMethod, null,
+            logPropertySet(_ddsProvidedServiceInstance_fieldNotifierQosProps_Owner1898382010_proxy_setMethod, isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     param);
         }
         mdfSetElementOwner(param, DDS_PROVIDED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);
@@ -664,10 +668,14 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094((MIDdsRequiredServiceInstance) null);
+            if (isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO)) {
+                setDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094((MIDdsRequiredServiceInstance) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
-            logPropertySet(_ddsRequiredServiceInstance_fieldNotifierQosProps_Owner882756094_proxy_setMethod, null,
+            logPropertySet(_ddsRequiredServiceInstance_fieldNotifierQosProps_Owner882756094_proxy_setMethod, isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     param);
         }
         mdfSetElementOwner(param, DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);

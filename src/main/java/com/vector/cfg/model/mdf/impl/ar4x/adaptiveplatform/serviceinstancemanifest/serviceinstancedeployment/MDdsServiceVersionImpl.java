@@ -201,7 +201,7 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
         
         //log
         if (needUndo()) {
-            logPropertySet(_ddsRequiredServiceInstance_blacklistedVersion_Owner1946021303_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_ddsRequiredServiceInstance_blacklistedVersion_Owner1946021303_proxy_setMethod, isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy,MIDdsServiceVersion.DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -219,7 +219,14 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
             // an old owner object has to be replaced
-            setSomeipEventPropsCollectionPropsOwner297179041((MISomeipEventProps)null);
+            if (isCurrentParentRole(SOMEIP_EVENT_PROPS_COLLECTION_PROPS_OWNER_RELATION_INFO))
+            {
+               setSomeipEventPropsCollectionPropsOwner297179041((MISomeipEventProps)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // 'restore' for undo the current object
          if (needUndo())
@@ -514,7 +521,14 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
             // an old owner object has to be replaced
-            setSomeipMethodPropsCollectionPropsOwner874781346((MISomeipMethodProps)null);
+            if (isCurrentParentRole(SOMEIP_METHOD_PROPS_COLLECTION_PROPS_OWNER_RELATION_INFO))
+            {
+               setSomeipMethodPropsCollectionPropsOwner874781346((MISomeipMethodProps)null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // 'restore' for undo the current object
          if (needUndo())

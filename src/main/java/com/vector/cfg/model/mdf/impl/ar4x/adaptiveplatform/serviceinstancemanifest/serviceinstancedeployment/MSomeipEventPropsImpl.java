@@ -149,7 +149,7 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
          // stored, so the object never belongs to two owners.
          if (_mdfElementOwner instanceof MDFObjectImpl) setProvidedSomeipServiceInstanceEventPropsOwner180217322( (MIProvidedSomeipServiceInstance)null); //remove old reference due to this relation is a unique composite role 
          
-         if (needUndo()) logPropertySet(_providedSomeipServiceInstance_eventProps_Owner180217322_proxy_setMethod, null, mdfObjectProxy);
+         if (needUndo()) logPropertySet(_providedSomeipServiceInstance_eventProps_Owner180217322_proxy_setMethod, isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          
          mdfSetElementOwner(mdfObjectProxy,PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO);
          // The change log records the new owner with no old value.

@@ -212,11 +212,15 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
         // other role is always replaced.
         if ((isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setProvidedSomeipServiceInstanceMethodResponsePropsOwner1158051465((MIProvidedSomeipServiceInstance) null);
+                if (isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO)) {
+                    setProvidedSomeipServiceInstanceMethodResponsePropsOwner1158051465((MIProvidedSomeipServiceInstance) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_providedSomeipServiceInstance_methodResponseProps_Owner1158051465_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_providedSomeipServiceInstance_methodResponseProps_Owner1158051465_proxy_setMethod, isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISomeipMethodProps.PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO);
 
@@ -427,11 +431,15 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
         }
         if ((isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567((MIRequiredSomeipServiceInstance) null);
+                if (isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO)) {
+                    setRequiredSomeipServiceInstanceMethodRequestPropsOwner1650968567((MIRequiredSomeipServiceInstance) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_requiredSomeipServiceInstance_methodRequestProps_Owner1650968567_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_requiredSomeipServiceInstance_methodRequestProps_Owner1650968567_proxy_setMethod, isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISomeipMethodProps.REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO);
 

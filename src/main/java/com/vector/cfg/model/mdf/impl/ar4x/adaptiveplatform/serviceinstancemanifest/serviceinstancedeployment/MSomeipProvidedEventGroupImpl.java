@@ -189,9 +189,9 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
          }
          if (needUndo())
          {
-            // The undo entry is logged with null as the previous value, because any real owner was
-            // already removed above.
-            logPropertySet(_providedSomeipServiceInstance_providedEventGroup_Owner1445691542_proxy_setMethod, null, mdfObjectProxy);
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet(_providedSomeipServiceInstance_providedEventGroup_Owner1445691542_proxy_setMethod, isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          
          mdfSetElementOwner(mdfObjectProxy, MISomeipProvidedEventGroup.PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO);

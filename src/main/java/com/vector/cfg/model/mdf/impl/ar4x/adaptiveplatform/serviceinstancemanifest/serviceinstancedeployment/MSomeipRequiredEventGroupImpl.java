@@ -196,9 +196,9 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
         setRequiredSomeipServiceInstanceRequiredEventGroupOwner1992263462((MIRequiredSomeipServiceInstance)null);
       }
       if (needUndo()) {
-        // The old value is logged as null because any loaded owner was already detached, and
-        // logged, by the call above.
-        logPropertySet(_requiredSomeipServiceInstance_requiredEventGroup_Owner1992263462_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_requiredSomeipServiceInstance_requiredEventGroup_Owner1992263462_proxy_setMethod, isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISomeipRequiredEventGroup.REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -246,7 +246,11 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real owner object is removed first through the typed setter with null. That
                 // path handles the old owner's side and its logging before the proxy is stored.
-                setDltLogChannelServiceInstanceToPortPrototypeMappingOwner1380952610((MIDltLogChannel) null);
+                if (isCurrentParentRole(DLT_LOG_CHANNEL_SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_OWNER_RELATION_INFO)) {
+                    setDltLogChannelServiceInstanceToPortPrototypeMappingOwner1380952610((MIDltLogChannel) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The undo entry names the proxy overload, so undo restores through the same path. The
@@ -499,7 +503,11 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
         if ((isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // if oldElementOwner is already known, remove it first (fire removed oldElementOwner and set new element)
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner469960027((MITDEventServiceInstance) null);
+                if (isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_OWNER_RELATION_INFO)) {
+                    setTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner469960027((MITDEventServiceInstance) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

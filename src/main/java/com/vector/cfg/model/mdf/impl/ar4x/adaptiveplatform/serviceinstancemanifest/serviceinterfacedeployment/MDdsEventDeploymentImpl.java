@@ -208,7 +208,11 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
       Object oldValue = this.isCurrentParentRole(DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (oldValue != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setDdsFieldDeploymentNotifierOwner1294121013((MIDdsFieldDeployment)null);
+            if (this.isCurrentParentRole(DDS_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO)) {
+               this.setDdsFieldDeploymentNotifierOwner1294121013((MIDdsFieldDeployment)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {

@@ -300,7 +300,11 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
             // which also runs the write-access check. That call changes nothing when the slot is
             // held in another role.
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setComEventGrantServiceDeploymentOwner1851271015((MIComEventGrant)null);
+                if(this.isCurrentParentRole(MIServiceEventDeploymentARRef.COM_EVENT_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)) {
+                    this.setComEventGrantServiceDeploymentOwner1851271015((MIComEventGrant)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(needUndo()) {
@@ -524,7 +528,11 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
 
         if((this.isCurrentParentRole(MIServiceEventDeploymentARRef.END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setEnd2EndEventProtectionPropsEventOwner1419887719((MIEnd2EndEventProtectionProps)null);
+                if(this.isCurrentParentRole(MIServiceEventDeploymentARRef.END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO)) {
+                    this.setEnd2EndEventProtectionPropsEventOwner1419887719((MIEnd2EndEventProtectionProps)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(this.needUndo()) {
@@ -719,7 +727,11 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
 
         if((this.isCurrentParentRole(MIServiceEventDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setServiceInterfaceElementSecureComConfigEventOwner676611785((MIServiceInterfaceElementSecureComConfig)null);
+                if(this.isCurrentParentRole(MIServiceEventDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO)) {
+                    this.setServiceInterfaceElementSecureComConfigEventOwner676611785((MIServiceInterfaceElementSecureComConfig)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(this.needUndo()) {
@@ -911,7 +923,11 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
 
         if((this.isCurrentParentRole(MIServiceEventDeploymentARRef.DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDdsEventQosPropsEventOwner931806809((MIDdsEventQosProps)null);
+                if(this.isCurrentParentRole(MIServiceEventDeploymentARRef.DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO)) {
+                    this.setDdsEventQosPropsEventOwner931806809((MIDdsEventQosProps)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if(this.needUndo()) {

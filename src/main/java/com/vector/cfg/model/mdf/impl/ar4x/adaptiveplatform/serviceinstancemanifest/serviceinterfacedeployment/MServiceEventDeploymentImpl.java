@@ -467,7 +467,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 			}
 			
 			if (needUndo()) {
-					logPropertySet(_serviceInterfaceDeployment_eventDeployment_Owner2089592823_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_serviceInterfaceDeployment_eventDeployment_Owner2089592823_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,MIServiceEventDeployment.SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIServiceInterfaceDeployment.EVENT_DEPLOYMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -292,7 +292,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
          // belongs to another parent role. In that case the typed setter removes this reference
          // from that role.
          if(_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-            setComFieldGrantServiceDeploymentOwner1211486439((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement.MIComFieldGrant)null);
+            if(isCurrentParentRole(COM_FIELD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)) {
+               setComFieldGrantServiceDeploymentOwner1211486439((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement.MIComFieldGrant)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if(needUndo()){
             // currentChild is read again after the detach step, so the undo entry records the
@@ -553,7 +558,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
 	      }
 	      if((isCurrentParentRole(MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO)?( _mdfElementOwner):(null )) != mdfObjectProxy){
 	         if(_mdfElementOwner instanceof MDFObjectImpl) {
-	            setServiceInterfaceElementSecureComConfigFieldNotifierOwner1568908035((MIServiceInterfaceElementSecureComConfig)null);
+	            if(isCurrentParentRole(MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO)) {
+   	            setServiceInterfaceElementSecureComConfigFieldNotifierOwner1568908035((MIServiceInterfaceElementSecureComConfig)null);
+	            }
+	            else {
+	               mdfRemoveArtifactFromCurrentParentRole();
+	            }
 	         }
 	         if(needUndo()) {
 	            // The old value is read after any detach above, so it is null when a real owner
@@ -696,7 +706,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A loaded owner is detached through the typed setter first, so its opposite end
                 // is cleared before the proxy replaces it.
-                setServiceInterfaceElementSecureComConfigGetterCallOwner1633163916((MIServiceInterfaceElementSecureComConfig) null);
+                if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceElementSecureComConfigGetterCallOwner1633163916((MIServiceInterfaceElementSecureComConfig) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_serviceInterfaceElementSecureComConfig_getterCall_Owner1633163916_proxy_setMethod,
@@ -927,7 +942,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             // Same ordering as the getter-call proxy setter: a loaded owner is detached through
             // the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServiceInterfaceElementSecureComConfigGetterReturnOwner1969622754((MIServiceInterfaceElementSecureComConfig) null);
+                if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceElementSecureComConfigGetterReturnOwner1969622754((MIServiceInterfaceElementSecureComConfig) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_serviceInterfaceElementSecureComConfig_getterReturn_Owner1969622754_proxy_setMethod,
@@ -1157,7 +1177,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
 			// call may throw if write access is denied.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// detach the previously referenced model object before the proxy is set
-				setServiceInterfaceElementSecureComConfigSetterCallOwner96406400((MIServiceInterfaceElementSecureComConfig) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO)) {
+					setServiceInterfaceElementSecureComConfigSetterCallOwner96406400((MIServiceInterfaceElementSecureComConfig) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// Only the proxy overload is logged, with the old owner read as null when another role
@@ -1434,7 +1459,14 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             // back reference.
             if ( _mdfElementOwner instanceof MDFObjectImpl )
             {
-                setServiceInterfaceElementSecureComConfigSetterReturnOwner485129710( (MIServiceInterfaceElementSecureComConfig) null );
+                if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER_RELATION_INFO))
+                {
+                    setServiceInterfaceElementSecureComConfigSetterReturnOwner485129710( (MIServiceInterfaceElementSecureComConfig) null );
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if ( needUndo() )
@@ -1691,7 +1723,12 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                 // A real owner is first detached through the typed setter, so the unlinking on the
                 // other side runs before the proxy takes its place.
-                setDdsFieldQosPropsFieldOwner1796221945((MIDdsFieldQosProps) null);
+                if (isCurrentParentRole(DDS_FIELD_QOS_PROPS_FIELD_OWNER_RELATION_INFO)) {
+                    setDdsFieldQosPropsFieldOwner1796221945((MIDdsFieldQosProps) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

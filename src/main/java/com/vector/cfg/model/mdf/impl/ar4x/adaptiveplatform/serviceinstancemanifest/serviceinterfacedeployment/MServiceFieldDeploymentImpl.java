@@ -521,7 +521,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
     if (_mdfElementOwner instanceof MDFObjectImpl)
       setServiceInterfaceDeploymentFieldDeploymentOwner1546338103((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceInterfaceDeployment)null);
     if (needUndo())
-      logPropertySet(_serviceInterfaceDeployment_fieldDeployment_Owner1546338103_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_serviceInterfaceDeployment_fieldDeployment_Owner1546338103_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     mdfSetElementOwner(mdfObjectProxy, MIServiceFieldDeployment.SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog())
       mdfChangeLogRelationSet(MIServiceInterfaceDeployment.FIELD_DEPLOYMENT_RELATION_INFO, null,

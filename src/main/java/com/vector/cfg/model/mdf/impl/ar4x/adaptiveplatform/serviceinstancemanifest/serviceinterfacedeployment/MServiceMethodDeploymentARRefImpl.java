@@ -304,7 +304,11 @@ public class MServiceMethodDeploymentARRefImpl
       // A real owner is first unlinked through the typed setter, so its own side is updated before
       // the proxy takes the slot.
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        setComMethodGrantServiceDeploymentOwner324745873((MIComMethodGrant)null);
+        if (isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)) {
+          setComMethodGrantServiceDeploymentOwner324745873((MIComMethodGrant)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_comMethodGrant_serviceDeployment_Owner324745873_proxy_setMethod, isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
@@ -511,7 +515,11 @@ public class MServiceMethodDeploymentARRefImpl
     if ((isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy)
     {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        setEnd2EndMethodProtectionPropsMethodOwner148662416((MIEnd2EndMethodProtectionProps)null);
+        if (isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO)) {
+          setEnd2EndMethodProtectionPropsMethodOwner148662416((MIEnd2EndMethodProtectionProps)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_end2EndMethodProtectionProps_method_Owner148662416_proxy_setMethod, isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
@@ -691,7 +699,11 @@ public class MServiceMethodDeploymentARRefImpl
     if ((isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy)
     {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        setServiceInterfaceElementSecureComConfigMethodCallOwner1806054021((MIServiceInterfaceElementSecureComConfig)null);
+        if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO)) {
+          setServiceInterfaceElementSecureComConfigMethodCallOwner1806054021((MIServiceInterfaceElementSecureComConfig)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_serviceInterfaceElementSecureComConfig_methodCall_Owner1806054021_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
@@ -870,7 +882,11 @@ public class MServiceMethodDeploymentARRefImpl
     if ((isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy)
     {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        setServiceInterfaceElementSecureComConfigMethodReturnOwner1033913047((MIServiceInterfaceElementSecureComConfig)null);
+        if (isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO)) {
+          setServiceInterfaceElementSecureComConfigMethodReturnOwner1033913047((MIServiceInterfaceElementSecureComConfig)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_serviceInterfaceElementSecureComConfig_methodReturn_Owner1033913047_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);

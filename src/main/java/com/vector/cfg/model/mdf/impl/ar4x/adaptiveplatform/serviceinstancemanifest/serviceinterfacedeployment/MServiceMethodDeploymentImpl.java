@@ -161,7 +161,7 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
        setServiceInterfaceDeploymentMethodDeploymentOwner1961473605((MIServiceInterfaceDeployment)null);
      }
      if (needUndo())
-       logPropertySet(_serviceInterfaceDeployment_methodDeployment_Owner1961473605_proxy_setMethod, null, mdfObjectProxy);
+       logPropertySet(_serviceInterfaceDeployment_methodDeployment_Owner1961473605_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
      mdfSetElementOwner(mdfObjectProxy, SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO);
      if (mdfNeedChangeLog()) {
        mdfChangeLogRelationSet(MIServiceInterfaceDeployment.METHOD_DEPLOYMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

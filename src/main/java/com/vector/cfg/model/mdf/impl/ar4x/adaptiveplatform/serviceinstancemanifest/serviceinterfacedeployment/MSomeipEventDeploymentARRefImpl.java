@@ -262,10 +262,14 @@ public final void setSomeipEventGroupEventOwner433982753(AbstractMDFObjectProxy 
 			// A real owner object is detached through the typed setter first, so its opposite end
 			// and logs are updated before the proxy takes its place.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				this.setSomeipEventGroupEventOwner433982753((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup)null);
+				if (isCurrentParentRole(SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO)) {
+					this.setSomeipEventGroupEventOwner433982753((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_someipEventGroup_event_Owner433982753_proxy_setMethod,null, mdfObjectProxy);		
+				logPropertySet(_someipEventGroup_event_Owner433982753_proxy_setMethod,isCurrentParentRole(SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);		
 			}
 			mdfSetElementOwner(mdfObjectProxy, MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO );
 			if (mdfNeedChangeLog()) {
@@ -442,7 +446,11 @@ public final void setSomeipEventPropsEventOwner580186588(AbstractMDFObjectProxy 
 		if ((isCurrentParentRole(SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 	
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				this.setSomeipEventPropsEventOwner580186588((MISomeipEventProps)null);
+				if (isCurrentParentRole(SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO)) {
+					this.setSomeipEventPropsEventOwner580186588((MISomeipEventProps)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_someipEventProps_event_Owner580186588_proxy_setMethod, isCurrentParentRole(SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null, mdfObjectProxy);		

@@ -230,7 +230,11 @@ public class MSomeipEventDeploymentImpl extends MServiceEventDeploymentImpl impl
             // A real object held as owner is first detached through the typed setter, so that its
             // opposite end is updated before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSomeipFieldDeploymentNotifierOwner329361931((MISomeipFieldDeployment) null);
+                if (isCurrentParentRole(MISomeipEventDeployment.SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO)) {
+                    setSomeipFieldDeploymentNotifierOwner329361931((MISomeipFieldDeployment) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo is logged against the proxy-taking setter, so undoing restores a proxy rather
             // than a resolved object.

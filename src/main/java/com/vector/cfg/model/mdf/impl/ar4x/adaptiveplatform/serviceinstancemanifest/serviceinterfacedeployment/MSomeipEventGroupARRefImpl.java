@@ -280,8 +280,13 @@ public class MSomeipEventGroupARRefImpl extends MARRefImpl implements MISomeipEv
 		if (oldElementOwner != mdfObjectProxy) {
 			// A real owner must first be released through the typed setter, so that its own end of
 			// the relation is cleared before the proxy is stored.
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				this.setSomeipProvidedEventGroupEventGroupOwner133735245((MISomeipProvidedEventGroup)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(MSomeipEventGroupARRefImplHelper.SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO)) {
+					this.setSomeipProvidedEventGroupEventGroupOwner133735245((MISomeipProvidedEventGroup)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			if (needUndo())
 				logPropertySet(_someipProvidedEventGroup_eventGroup_Owner133735245_proxy_setMethod, (isCurrentParentRole(MSomeipEventGroupARRefImplHelper.SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -533,8 +538,13 @@ public class MSomeipEventGroupARRefImpl extends MARRefImpl implements MISomeipEv
 		Object oldElementOwner = (isCurrentParentRole(MSomeipEventGroupARRefImplHelper.SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
 		if (oldElementOwner != mdfObjectProxy) {
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				this.setSomeipRequiredEventGroupEventGroupOwner889914871((MISomeipRequiredEventGroup)null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(MSomeipEventGroupARRefImplHelper.SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO)) {
+					this.setSomeipRequiredEventGroupEventGroupOwner889914871((MISomeipRequiredEventGroup)null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
+			}
 
 			if (needUndo())
 				logPropertySet(_someipRequiredEventGroup_eventGroup_Owner889914871_proxy_setMethod, (isCurrentParentRole(MSomeipEventGroupARRefImplHelper.SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -356,8 +356,10 @@ public class MSomeipEventGroupImpl extends MIdentifiableImpl implements MISomeip
                 setSomeipServiceInterfaceDeploymentEventGroupOwner1995756944((MISomeipServiceInterfaceDeployment) null);
             }
             if (needUndo()) {
-                // The undo entry records null as the old value and the proxy as the new one.
-                logPropertySet(_someipServiceInterfaceDeployment_eventGroup_Owner1995756944_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry records the proxy as the new value. A real owner has been detached
+                // and logged by the typed setter above, so the logged old value is then null; a
+                // proxy owner is logged as the old value.
+                logPropertySet(_someipServiceInterfaceDeployment_eventGroup_Owner1995756944_proxy_setMethod, isCurrentParentRole(SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISomeipEventGroup.SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO);
             /* check if manual change logging is necessary */

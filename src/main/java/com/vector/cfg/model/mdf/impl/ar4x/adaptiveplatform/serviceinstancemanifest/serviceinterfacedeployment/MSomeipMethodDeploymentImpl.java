@@ -224,7 +224,11 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                     // This call goes through the typed setter, which checks write access, so this
                     // path can throw GUnauthorizedModelAccessException.
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-                        setSomeipFieldDeploymentGetOwner1998927332((MISomeipFieldDeployment)null);
+                        if (isCurrentParentRole(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO)) {
+                            setSomeipFieldDeploymentGetOwner1998927332((MISomeipFieldDeployment)null);
+                        } else {
+                            mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if (needUndo()) {
@@ -444,7 +448,11 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
 
                 if ((isCurrentParentRole(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-                        setSomeipFieldDeploymentSetOwner298210808((MISomeipFieldDeployment)null);
+                        if (isCurrentParentRole(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO)) {
+                            setSomeipFieldDeploymentSetOwner298210808((MISomeipFieldDeployment)null);
+                        } else {
+                            mdfRemoveArtifactFromCurrentParentRole();
+                        }
                     }
 
                     if (needUndo()) {

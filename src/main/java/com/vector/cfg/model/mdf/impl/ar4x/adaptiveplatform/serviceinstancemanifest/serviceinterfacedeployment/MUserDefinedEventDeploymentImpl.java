@@ -152,7 +152,16 @@ public class MUserDefinedEventDeploymentImpl
             // too. This must run before mdfSetElementOwner overwrites the slot, or the old owner
             // would keep pointing at this object.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)                                                        // object is real - not a proxy
-                setUserDefinedFieldDeploymentNotifierOwner451481931((MIUserDefinedFieldDeployment)null);
+            {
+                if (isCurrentParentRole(USER_DEFINED_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO))
+                {
+                    setUserDefinedFieldDeploymentNotifierOwner451481931((MIUserDefinedFieldDeployment)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
 
             // Records the old value, as seen through this role, before it is overwritten.
             if (needUndo())

@@ -174,7 +174,12 @@ public class MUserDefinedMethodDeploymentImpl extends MServiceMethodDeploymentIm
             // end and checks write access with a null value. Only after that is the proxy
             // installed.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setUserDefinedFieldDeploymentGetOwner1951482058((MIUserDefinedFieldDeployment) null);
+                if (isCurrentParentRole(USER_DEFINED_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO)) {
+                    setUserDefinedFieldDeploymentGetOwner1951482058((MIUserDefinedFieldDeployment) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry names the proxy setter, so undo replays through the same overload
             // that made the change.
@@ -417,7 +422,12 @@ public class MUserDefinedMethodDeploymentImpl extends MServiceMethodDeploymentIm
           isCurrentParentRole(USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setUserDefinedFieldDeploymentSetOwner167428798((MIUserDefinedFieldDeployment) null);
+                if (isCurrentParentRole(USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO)) {
+                    setUserDefinedFieldDeploymentSetOwner167428798((MIUserDefinedFieldDeployment) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_userDefinedFieldDeployment_set_Owner167428798_proxy_setMethod,

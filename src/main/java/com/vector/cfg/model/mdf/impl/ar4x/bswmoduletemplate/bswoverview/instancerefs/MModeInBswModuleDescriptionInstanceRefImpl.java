@@ -175,7 +175,11 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
          // A real owner in this role is unlinked through the typed setter first, so its side drops
          // this reference before the proxy takes the slot.
          if(this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setDiagnosticEnvBswModeElementModeOwner1722597997((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvBswModeElement)null);
+            if(this.isCurrentParentRole(DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO)) {
+               this.setDiagnosticEnvBswModeElementModeOwner1722597997((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvBswModeElement)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // The undo entry names the proxy overload of this setter, with the old slot value and the
@@ -378,9 +382,9 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
    }
 
    /**
-    * Stores a proxy as the disabled-in-mode owner without a write-access check. Undo records null
-    * as the old value. An add event is fired only for a ForeignOutermostProxy and only when events
-    * are wanted.
+    * Stores a proxy as the disabled-in-mode owner without a write-access check. Undo records a
+    * proxy owner of this role as the old value, else null. An add event is fired only for a
+    * ForeignOutermostProxy and only when events are wanted.
     */
    public final void setBswEventDisabledInModeOwner1117084178(AbstractMDFObjectProxy mdfObjectProxy) {
       Object mdfElementOwner = this._mdfElementOwner;
@@ -390,11 +394,15 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
 
       if((this.isCurrentParentRole(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
          if(this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setBswEventDisabledInModeOwner1117084178((MIBswEvent)null);
+            if(this.isCurrentParentRole(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO)) {
+               this.setBswEventDisabledInModeOwner1117084178((MIBswEvent)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(this.needUndo()) {
-            this.logPropertySet(_bswEvent_disabledInMode_Owner1117084178_proxy_setMethod, (Object)null, mdfObjectProxy);
+            this.logPropertySet(_bswEvent_disabledInMode_Owner1117084178_proxy_setMethod, this.isCurrentParentRole(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO);
@@ -577,11 +585,15 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
 
       if((this.isCurrentParentRole(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
          if(this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setBswModeSwitchEventModeOwner1063790904((MIBswModeSwitchEvent)null);
+            if(this.isCurrentParentRole(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO)) {
+               this.setBswModeSwitchEventModeOwner1063790904((MIBswModeSwitchEvent)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(this.needUndo()) {
-            this.logPropertySet(_bswModeSwitchEvent_mode_Owner1063790904_proxy_setMethod, (Object)null, mdfObjectProxy);
+            this.logPropertySet(_bswModeSwitchEvent_mode_Owner1063790904_proxy_setMethod, this.isCurrentParentRole(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);

@@ -141,7 +141,7 @@ public class MVgImpl extends MValueGroupImpl
         setSwValuesSwValuesChildrenOwner1663082236((MISwValues)null); // call MDF valued method
       }
       if (needUndo()) {
-        logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()){

@@ -191,9 +191,13 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
           // When a loaded owner holds this object in this role, the typed setter with null removes
           // this object from that owner's children list before the proxy replaces it.
           if(_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-            setSwValuesSwValuesChildrenOwner1663082236((com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValues)null);
+            if(isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO)) {
+              setSwValuesSwValuesChildrenOwner1663082236((com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValues)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
-          if (needUndo()) logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, null, mdfObjectProxy);
+          if (needUndo()) logPropertySet(_swValues_swValuesChildren_Owner1663082236_proxy_setMethod, isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
           mdfSetElementOwner(mdfObjectProxy, MISwValuesChild.SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
           // The change-log entry is recorded against the owner's children relation, not against
           // this object's owner role.
@@ -377,9 +381,13 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
           // A loaded owner holding this object in this role is detached through the typed setter
           // before the proxy replaces it.
           if(_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-            setRuleArgumentsRuleArgumentsChildrenOwner1423578282((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArguments)null);
+            if(isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO)) {
+              setRuleArgumentsRuleArgumentsChildrenOwner1423578282((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArguments)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
-          if (needUndo()) logPropertySet(_ruleArguments_ruleArgumentsChildren_Owner1423578282_proxy_setMethod, null, mdfObjectProxy);
+          if (needUndo()) logPropertySet(_ruleArguments_ruleArgumentsChildren_Owner1423578282_proxy_setMethod, isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
           mdfSetElementOwner(mdfObjectProxy, MIRuleArgumentsChild.RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO);
           if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRuleArguments.RULE_ARGUMENTS_CHILDREN_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
           // Item-added events are fired here only for foreign outermost proxies.

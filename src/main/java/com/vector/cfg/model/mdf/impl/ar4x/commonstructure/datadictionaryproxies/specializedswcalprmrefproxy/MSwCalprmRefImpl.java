@@ -158,8 +158,9 @@ public class MSwCalprmRefImpl extends MSwCalprmRefProxyImpl implements MISwCalpr
         setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
       }
       if (needUndo()) {
-        // Undo has no reverse setter for this overload, so null is passed for it.
-        logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod, isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -218,9 +218,9 @@ public final void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851
 		{
 			setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
 		}						
-	// Undo is logged with null as the old value. Any real old owner was already logged by the
-	// typed setter call above.
-	if (needUndo()) { logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod,null,mdfObjectProxy); }
+	// Undo logs a proxy owner held in this role as the old value; a real owner was already detached
+	// and logged by the typed setter, so it is then logged as null.
+	if (needUndo()) { logPropertySet(_swDataDependencyArgs_swDataDependencyArgsChildren_Owner283851763_proxy_setMethod,isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy); }
 	mdfSetElementOwner(mdfObjectProxy,SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);
 	if (mdfNeedChangeLog())
 	{ mdfChangeLogRelationSet(MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO,null,getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false); }

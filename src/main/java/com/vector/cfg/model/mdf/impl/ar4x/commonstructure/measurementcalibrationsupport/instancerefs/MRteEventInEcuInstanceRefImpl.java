@@ -160,7 +160,8 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		}
 	}
 	/**
-	 * The undo entry records null as the old owner, and the proxy becomes the owner in this role.
+	 * The undo entry records a proxy owner of this role as the old owner (else null), and the proxy
+	 * becomes the owner in this role.
 	 */
 	public final void setMcDataAccessDetailsRteEventOwner1384198141(AbstractMDFObjectProxy mdfObjectProxy) {
 		
@@ -182,7 +183,7 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_mcDataAccessDetails_rteEvent_Owner1384198141_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_mcDataAccessDetails_rteEvent_Owner1384198141_proxy_setMethod, isCurrentParentRole(MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 			// add the parent relation

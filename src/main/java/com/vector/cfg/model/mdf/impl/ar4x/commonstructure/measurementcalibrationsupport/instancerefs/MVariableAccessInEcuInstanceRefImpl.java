@@ -241,7 +241,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 			if( needUndo() )
 			{
 				// log feature change in UndoLogger
-				logPropertySet( _mcDataAccessDetails_variableAccess_Owner2018294781_proxy_setMethod, null, mdfObjectProxy );
+				logPropertySet( _mcDataAccessDetails_variableAccess_Owner2018294781_proxy_setMethod, isCurrentParentRole(MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 
 			mdfSetElementOwner( mdfObjectProxy, MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO );

@@ -204,7 +204,7 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
                 setMcFunctionDataRefSetMcFunctionDataRefSetVariantOwner576782230((MIMcFunctionDataRefSet) null);
             }
             if (needUndo()) {
-                logPropertySet(_mcFunctionDataRefSet_mcFunctionDataRefSetVariant_Owner576782230_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_mcFunctionDataRefSet_mcFunctionDataRefSetVariant_Owner576782230_proxy_setMethod, isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIMcFunctionDataRefSetConditional.MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -226,7 +226,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionDefCalprmSetOwner1637008624((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionDefCalprmSetOwner1637008624((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		// Undo is logged with the proxy setter handle, so undo replays through this overload. It
@@ -443,7 +447,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionInMeasurementSetOwner1268397531((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_IN_MEASUREMENT_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionInMeasurementSetOwner1268397531((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {
@@ -630,7 +638,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionLocMeasurementSetOwner742809744((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_LOC_MEASUREMENT_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionLocMeasurementSetOwner742809744((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {
@@ -817,7 +829,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionOutMeasurementSetOwner1460963614((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_OUT_MEASUREMENT_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionOutMeasurementSetOwner1460963614((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {
@@ -1004,7 +1020,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionOutMeasurmentSetOwner1441769857((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_OUT_MEASURMENT_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionOutMeasurmentSetOwner1441769857((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {
@@ -1191,7 +1211,11 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 		
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setMcFunctionRefCalprmSetOwner1936188770((MIMcFunction)null);
+			if (isCurrentParentRole(MC_FUNCTION_REF_CALPRM_SET_OWNER_RELATION_INFO)) {
+				setMcFunctionRefCalprmSetOwner1936188770((MIMcFunction)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo()) {

@@ -580,7 +580,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 
 			// handle undo
 			if (needUndo()) {
-				logPropertySet(_rptSupportData_rptComponent_Owner2024218455_proxy_setMethod, null, value);
+				logPropertySet(_rptSupportData_rptComponent_Owner2024218455_proxy_setMethod, isCurrentParentRole(RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 			}
 
 			// The proxy is stored directly as the element owner in this role. No rptComponent list

@@ -854,9 +854,9 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 			setRptExecutableEntityRptExecutableEntityEventOwner2058906113((MIRptExecutableEntity) null );
 		} 
 		if (needUndo()) {
-			// The prior value is logged as null because any real owner was already detached, with
-			// its own undo entry, by the call above.
-			logPropertySet(_rptExecutableEntity_rptExecutableEntityEvent_Owner2058906113_proxy_setMethod, null, mdfObjectProxy); 
+			// Undo logs a proxy owner held in this role as the old value; a real owner was already
+			// detached and logged by the typed setter, so it is then logged as null.
+			logPropertySet(_rptExecutableEntity_rptExecutableEntityEvent_Owner2058906113_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); 
 		}
 		mdfSetElementOwner( mdfObjectProxy, MIRptExecutableEntityEvent.RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {

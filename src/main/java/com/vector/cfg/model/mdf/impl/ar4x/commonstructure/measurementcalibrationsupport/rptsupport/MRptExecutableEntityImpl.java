@@ -305,8 +305,9 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
 
     if ( needUndo() )
     {
-      // The undo entry records null as the old value, not the previous owner.
-      logPropertySet(MRptExecutableEntityImpl._rptComponent_rptExecutableEntity_Owner1321078081_proxy_setMethod, null, mdfObjectProxy);
+      // Undo logs a proxy owner held in this role as the old value; a real owner was already
+      // detached and logged by the typed setter, so it is then logged as null.
+      logPropertySet(MRptExecutableEntityImpl._rptComponent_rptExecutableEntity_Owner1321078081_proxy_setMethod, isCurrentParentRole(MIRptExecutableEntity.RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIRptExecutableEntity.RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);
     if ( mdfNeedChangeLog() )

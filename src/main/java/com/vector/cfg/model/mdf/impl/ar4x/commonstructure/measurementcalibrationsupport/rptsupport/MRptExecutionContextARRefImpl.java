@@ -180,14 +180,18 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
             // A real owner, under either role, is detached first through the typed setter. Its
             // list or parent role then no longer holds this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRoleBasedMcDataAssignmentExecutionContextOwner1665765469((MIRoleBasedMcDataAssignment)null);
+                if (isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
+                    setRoleBasedMcDataAssignmentExecutionContextOwner1665765469((MIRoleBasedMcDataAssignment)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Remember old value when operation is active
             if (needUndo()) {
-                // The undo entry records null as the old value and names the proxy overload of the
-                // setter.
-                logPropertySet(_roleBasedMcDataAssignment_executionContext_Owner1665765469_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_roleBasedMcDataAssignment_executionContext_Owner1665765469_proxy_setMethod, isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // set the value anyway (only if not set yet)
@@ -366,12 +370,16 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         // detached before the proxy is stored.
         if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRptExecutableEntityEventExecutionContextOwner548248319((MIRptExecutableEntityEvent)null);
+                if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
+                    setRptExecutableEntityEventExecutionContextOwner548248319((MIRptExecutableEntityEvent)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Remember old value when operation is active
             if (needUndo()) {
-                logPropertySet(_rptExecutableEntityEvent_executionContext_Owner548248319_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_rptExecutableEntityEvent_executionContext_Owner548248319_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             // set the value anyway (only if not set yet)

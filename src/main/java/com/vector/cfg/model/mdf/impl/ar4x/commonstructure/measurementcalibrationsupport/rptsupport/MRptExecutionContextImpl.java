@@ -232,9 +232,10 @@ public class MRptExecutionContextImpl
          // this object before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl)
             setRptSupportDataExecutionContextOwner624583((MIRptSupportData)null);
-   // The undo entry is written before the owner changes, recording null as the value to return to.
+   // Undo logs a proxy owner held in this role as the old value; a real owner was already detached
+   // and logged by the typed setter, so it is then logged as null.
    if (needUndo()){
-      logPropertySet(_rptSupportData_executionContext_Owner624583_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_rptSupportData_executionContext_Owner624583_proxy_setMethod, isCurrentParentRole(RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
    }
    mdfSetElementOwner(mdfObjectProxy, MIRptExecutionContext.RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
    // change logging - add

@@ -163,12 +163,16 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
         if (currentOwner != newValue) {
             // clean previous value
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRptExecutableEntityEventRptServicePointPostOwner1371243791((MIRptExecutableEntityEvent)null);
+                if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO)) {
+                    setRptExecutableEntityEventRptServicePointPostOwner1371243791((MIRptExecutableEntityEvent)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo is recorded through the proxy-typed setter with null as the old value. Undo
                 // therefore restores "no owner", not the detached real owner.
-                logPropertySet(_rptExecutableEntityEvent_rptServicePointPost_Owner1371243791_proxy_setMethod, null, newValue);
+                logPropertySet(_rptExecutableEntityEvent_rptServicePointPost_Owner1371243791_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
             }
             mdfSetElementOwner(newValue, RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -343,10 +347,14 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
         if (currentOwner != newValue) {
             // clean previous value
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRptExecutableEntityEventRptServicePointPreOwner505685688((MIRptExecutableEntityEvent)null);
+                if (isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO)) {
+                    setRptExecutableEntityEventRptServicePointPreOwner505685688((MIRptExecutableEntityEvent)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_rptExecutableEntityEvent_rptServicePointPre_Owner505685688_proxy_setMethod, null, newValue);
+                logPropertySet(_rptExecutableEntityEvent_rptServicePointPre_Owner505685688_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
             }
             mdfSetElementOwner(newValue, RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -270,10 +270,10 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
     }
 
     /**
-     * Proxy setter for the composite parent. It stores the proxy through mdfSetElementOwner
-     * instead of adding this object to any owner list. An existing object owner is detached
-     * through the object setter first. Undo is logged with a null old value, and an item-add event
-     * fires only for a ForeignOutermostProxy.
+     * Proxy setter for the composite parent. It stores the proxy through mdfSetElementOwner instead
+     * of adding this object to any owner list. An existing object owner is detached through the
+     * object setter first. Undo logs a proxy owner of this role as the old value (else null), and
+     * an item-add event fires only for a ForeignOutermostProxy.
      */
     public final void setRptSupportDataRptServicePointOwner710552575(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -293,7 +293,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
             setRptSupportDataRptServicePointOwner710552575((MIRptSupportData)null);
         }
         if (needUndo()) {
-            logPropertySet(_rptSupportData_rptServicePoint_Owner710552575_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_rptSupportData_rptServicePoint_Owner710552575_proxy_setMethod, isCurrentParentRole(RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIRptServicePoint.RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO);
         // changelog (child first)

@@ -210,7 +210,12 @@ implements
 	        // A real owner object is first detached through the checked setter, so its side of the
 	        // link is removed before the proxy takes its place.
 	        if (_mdfElementOwner instanceof MDFObjectImpl) {
-	          setRptContainerRptSwPrototypingAccessOwner584286674((MIRptContainer)null);
+	          if (isCurrentParentRole(RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO)) {
+	            setRptContainerRptSwPrototypingAccessOwner584286674((MIRptContainer)null);
+	          }
+	          else {
+	            mdfRemoveArtifactFromCurrentParentRole();
+	          }
 	        }
 	        if (needUndo()) {
 	          logPropertySet(_rptContainer_rptSwPrototypingAccess_Owner584286674_proxy_setMethod, (isCurrentParentRole(RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -453,7 +458,12 @@ implements
 	    {
 	      if ((isCurrentParentRole(MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
 	        if (_mdfElementOwner instanceof MDFObjectImpl) {
-	          setMcDataInstanceResultingRptSwPrototypingAccessOwner2072908845((MIMcDataInstance)null);
+	          if (isCurrentParentRole(MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO)) {
+	            setMcDataInstanceResultingRptSwPrototypingAccessOwner2072908845((MIMcDataInstance)null);
+	          }
+	          else {
+	            mdfRemoveArtifactFromCurrentParentRole();
+	          }
 	        }
 	        if (needUndo()) {
 	          logPropertySet(_mcDataInstance_resultingRptSwPrototypingAccess_Owner2072908845_proxy_setMethod, (isCurrentParentRole(MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

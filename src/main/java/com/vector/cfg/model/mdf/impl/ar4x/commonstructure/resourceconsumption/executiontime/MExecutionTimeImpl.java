@@ -916,7 +916,7 @@ public abstract class MExecutionTimeImpl
 }
     
     if (needUndo()) {
-    logPropertySet(_resourceConsumption_executionTime_Owner913172440_proxy_setMethod,null,mdfObjectProxy);
+    logPropertySet(_resourceConsumption_executionTime_Owner913172440_proxy_setMethod,isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 }
     mdfSetElementOwner(mdfObjectProxy,RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
     

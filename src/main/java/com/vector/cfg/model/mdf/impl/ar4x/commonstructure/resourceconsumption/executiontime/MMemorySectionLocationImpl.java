@@ -183,7 +183,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
                 setExecutionTimeMemorySectionLocationOwner938168887((MIExecutionTime) null);
             }
             if (needUndo()) {
-                logPropertySet(_executionTime_memorySectionLocation_Owner938168887_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_executionTime_memorySectionLocation_Owner938168887_proxy_setMethod, isCurrentParentRole(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO);
             // all kind of changelog inline generated

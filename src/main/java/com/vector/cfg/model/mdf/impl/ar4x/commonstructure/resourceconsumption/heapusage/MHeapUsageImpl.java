@@ -666,8 +666,9 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
                 setResourceConsumptionHeapUsageOwner777456664((MIResourceConsumption) null);
             }
             if (needUndo()) {
-                // The undo entry always records null as the previous value.
-                logPropertySet(_resourceConsumption_heapUsage_Owner777456664_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_resourceConsumption_heapUsage_Owner777456664_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

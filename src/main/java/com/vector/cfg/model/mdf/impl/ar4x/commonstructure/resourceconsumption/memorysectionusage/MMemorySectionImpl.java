@@ -278,7 +278,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
     	    }
 
     		if (needUndo()) {
-    			logPropertySet(_resourceConsumption_memorySection_Owner119869412_proxy_setMethod, null, mdfObjectProxy);
+    			logPropertySet(_resourceConsumption_memorySection_Owner119869412_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     		}
 
     		mdfSetElementOwner(mdfObjectProxy, RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER_RELATION_INFO);

@@ -236,7 +236,7 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
             if (needUndo()) {
                 logPropertySet(
                     _resourceConsumption_sectionNamePrefix_Owner2092674140_proxy_setMethod,
-                    null,
+                    isCurrentParentRole(RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     value
                 );
             }

@@ -824,8 +824,8 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
 
   /**
    * A real owner is first removed through the typed setter, which takes this object off that
-   * owner's stackUsage list. Undo logs null as the old value. An item-add event fires only for a
-   * ForeignOutermostProxy.
+   * owner's stackUsage list. Undo logs a proxy owner of this role as the old value, else null. An
+   * item-add event fires only for a ForeignOutermostProxy.
    */
   public final void setResourceConsumptionStackUsageOwner901329226(final AbstractMDFObjectProxy mdfObjectProxy)
   {
@@ -844,7 +844,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     }
     if (needUndo())
     {
-        logPropertySet(_resourceConsumption_stackUsage_Owner901329226_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_resourceConsumption_stackUsage_Owner901329226_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIStackUsage.RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog())

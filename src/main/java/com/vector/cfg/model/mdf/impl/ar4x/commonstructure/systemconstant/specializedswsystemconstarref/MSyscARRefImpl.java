@@ -166,15 +166,15 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
         if ((isCurrentParentRole(MSyscARRefImpl.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy)
         {
             // A real owner is detached first through the typed setter, which removes this object
-            // from its list and logs that step. This is why the undo entry below records null as
-            // the old value.
+            // from its list and logs that step. Undo then logs a proxy owner held in this role as
+            // the old value, and null once a real owner has been detached.
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
                 setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
             }
             if (this.needUndo())
             {
-                this.logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(MSyscARRefImpl.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())

@@ -192,9 +192,9 @@ public class MSyscStringARRefImpl extends MSwSystemconstARRefImpl implements MIS
 
          // In undo mode log the change
          if (needUndo()) {
-            // The old value is logged as null because a previous in-package owner was already
-            // detached by the call above.
-            logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, (java.lang.Object)null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
 
          // The proxy is stored directly as element owner under this relation's info.

@@ -202,7 +202,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
         }
 
         if (needUndo()) {
-            logPropertySet(_timingExtension_timingCondition_Owner1901876755_proxy_setMethod, (Object)null, mdfObjectProxy);
+            logPropertySet(_timingExtension_timingCondition_Owner1901876755_proxy_setMethod, isCurrentParentRole(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO);
 

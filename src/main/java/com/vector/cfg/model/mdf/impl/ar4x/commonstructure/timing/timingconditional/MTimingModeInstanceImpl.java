@@ -222,9 +222,10 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 	
 	
 	/**
-	 * Installs an unresolved proxy as owner in this role. A real owner in the slot, in either
-	 * role, is first released through the typed setter so its list drops this object. Undo records
-	 * null as the old value, and an item-add event fires only for a ForeignOutermostProxy.
+	 * Installs an unresolved proxy as owner in this role. A real owner in the slot, in either role,
+	 * is first released through the typed setter so its list drops this object. Undo records a
+	 * proxy owner of this role as the old value (else null), and an item-add event fires only for a
+	 * ForeignOutermostProxy.
 	 */
 	public final void setTimingExtensionResourceTimingModeOwner627789796(final AbstractMDFObjectProxy mdfObjectProxy) {
 		
@@ -234,10 +235,14 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 		}
 		if((isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
 			if(_mdfElementOwner instanceof MDFObjectImpl){
-				setTimingExtensionResourceTimingModeOwner627789796((MITimingExtensionResource)null);
+				if(isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO)) {
+					setTimingExtensionResourceTimingModeOwner627789796((MITimingExtensionResource)null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) {
-				logPropertySet(_timingExtensionResource_timingMode_Owner627789796_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_timingExtensionResource_timingMode_Owner627789796_proxy_setMethod, isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MITimingModeInstance.TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO);
 			
@@ -696,10 +701,14 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 		}
 		if((isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
 			if(_mdfElementOwner instanceof MDFObjectImpl){
-				setTDEventOccurrenceExpressionModeOwner72378874((MITDEventOccurrenceExpression)null);
+				if(isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO)) {
+					setTDEventOccurrenceExpressionModeOwner72378874((MITDEventOccurrenceExpression)null);
+				}else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) {
-				logPropertySet(_tDEventOccurrenceExpression_mode_Owner72378874_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_tDEventOccurrenceExpression_mode_Owner72378874_proxy_setMethod, isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MITimingModeInstance.T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO);
 			

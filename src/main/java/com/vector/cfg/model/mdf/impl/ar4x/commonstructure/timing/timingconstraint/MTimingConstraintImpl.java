@@ -353,11 +353,15 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 		
 		if (__oldValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setTimingExtensionTimingGuaranteeOwner240320942((MITimingExtension) null);
+				if (this.isCurrentParentRole(TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO)) {
+					this.setTimingExtensionTimingGuaranteeOwner240320942((MITimingExtension) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				logPropertySet(_timingExtension_timingGuarantee_Owner240320942_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_timingExtension_timingGuarantee_Owner240320942_proxy_setMethod, this.isCurrentParentRole(TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			this.mdfSetElementOwner(mdfObjectProxy, TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO);
@@ -560,11 +564,15 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 		
 		if (__oldValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setTimingExtensionTimingRequirementOwner355134049((MITimingExtension) null);
+				if (this.isCurrentParentRole(TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO)) {
+					this.setTimingExtensionTimingRequirementOwner355134049((MITimingExtension) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo()) {
-				logPropertySet(_timingExtension_timingRequirement_Owner355134049_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_timingExtension_timingRequirement_Owner355134049_proxy_setMethod, this.isCurrentParentRole(TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			this.mdfSetElementOwner(mdfObjectProxy, TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO);

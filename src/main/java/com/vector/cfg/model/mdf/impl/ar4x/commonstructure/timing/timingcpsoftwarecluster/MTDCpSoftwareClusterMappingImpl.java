@@ -862,9 +862,10 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 
 	    cNeedUndo=needUndo(); 
 
-	    // The old value recorded for undo here is always null, whatever owner was held before.
+	    // Undo logs a proxy owner held in this role as the old value; a real owner was already
+	    // detached and logged by the typed setter, so it is then logged as null.
 	    if (cNeedUndo) logPropertySet(_tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterToTdMapping_Owner615562067_proxy_setMethod,
-		null ,mdfObjectProxy); 
+		isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null ,mdfObjectProxy); 
 		mdfSetElementOwner(mdfObjectProxy,MITDCpSoftwareClusterMapping.T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO);
 
 	    cNeedChange = mdfNeedChangeLog();

@@ -204,10 +204,10 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 setTDCpSoftwareClusterMappingSetTdCpSoftwareClusterResourceToTdMappingOwner443281709((MITDCpSoftwareClusterMappingSet) null);
             }// end if
-            // The undo entry has no old value: the previous owner was either already cleared above
-            // or was a proxy that gets replaced.
+            // The undo entry logs a proxy owner of this role as the old value; a real previous owner
+            // was already cleared above, so it is then logged as null.
             if (needUndo()) {
-                logPropertySet(_tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterResourceToTdMapping_Owner443281709_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterResourceToTdMapping_Owner443281709_proxy_setMethod, isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }// end if
             mdfSetElementOwner(mdfObjectProxy, T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

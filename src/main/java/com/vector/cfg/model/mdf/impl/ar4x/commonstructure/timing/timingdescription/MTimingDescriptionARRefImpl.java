@@ -188,7 +188,11 @@ public class MTimingDescriptionARRefImpl extends MARRefImpl
            return;
       }
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-         setTDCpSoftwareClusterMappingTimingDescriptionOwner1408138974((MITDCpSoftwareClusterMapping)null);      
+         if(isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO)) {
+            setTDCpSoftwareClusterMappingTimingDescriptionOwner1408138974((MITDCpSoftwareClusterMapping)null);
+         } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }      
       } 
       if (needUndo())
          logPropertySet(_tDCpSoftwareClusterMapping_timingDescription_Owner1408138974_proxy_setMethod,(isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner:null), aMDFObject);      
@@ -400,7 +404,11 @@ public class MTimingDescriptionARRefImpl extends MARRefImpl
            return;
       }
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-         setTDCpSoftwareClusterResourceMappingTimingDescriptionOwner206493580((MITDCpSoftwareClusterResourceMapping)null);      
+         if(isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_RESOURCE_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO)) {
+            setTDCpSoftwareClusterResourceMappingTimingDescriptionOwner206493580((MITDCpSoftwareClusterResourceMapping)null);
+         } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }      
       } 
       if (needUndo())
          logPropertySet(_tDCpSoftwareClusterResourceMapping_timingDescription_Owner206493580_proxy_setMethod,(isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_RESOURCE_MAPPING_TIMING_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner:null), aMDFObject);      

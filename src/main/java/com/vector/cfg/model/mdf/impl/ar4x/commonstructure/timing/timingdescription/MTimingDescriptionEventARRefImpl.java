@@ -162,7 +162,11 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
             // A real object currently in the field is detached through the typed setter first. A
             // proxy there is simply replaced by mdfSetElementOwner below.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAgeConstraintScopeOwner398561373((MIAgeConstraint)null);
+                if (isCurrentParentRole(AGE_CONSTRAINT_SCOPE_OWNER_RELATION_INFO)) {
+                    setAgeConstraintScopeOwner398561373((MIAgeConstraint)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 // the owner may have changed above, so the current value is read again
@@ -567,7 +571,11 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
         // check if the old owner is a mofobject
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
           // unset old owner
-          setEventTriggeringConstraintEventOwner824321257((MIEventTriggeringConstraint)null);
+          if (this.isCurrentParentRole(EVENT_TRIGGERING_CONSTRAINT_EVENT_OWNER_RELATION_INFO)) {
+            setEventTriggeringConstraintEventOwner824321257((MIEventTriggeringConstraint)null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
         // do logging for undo if undo enabled and automatic undo logging enabled
         if(this.needUndo() == true) {
@@ -830,7 +838,11 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
         // check if the old owner is a mofobject
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
           // unset old owner
-          setEOCExecutableEntityRefGroupTriggeringEventOwner1796591452((MIEOCExecutableEntityRefGroup)null);
+          if (this.isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_TRIGGERING_EVENT_OWNER_RELATION_INFO)) {
+            setEOCExecutableEntityRefGroupTriggeringEventOwner1796591452((MIEOCExecutableEntityRefGroup)null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
         // do logging for undo if undo enabled and automatic undo logging enabled
         if(this.needUndo() == true) {
@@ -1113,7 +1125,11 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 		if (oldValue != mdfObjectProxy) {
 			// a resolved owner is detached through the typed setter first
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setOffsetTimingConstraintSourceOwner615397262((MIOffsetTimingConstraint) null);
+				if (isCurrentParentRole(MITimingDescriptionEventARRef.OFFSET_TIMING_CONSTRAINT_SOURCE_OWNER_RELATION_INFO)) {
+					setOffsetTimingConstraintSourceOwner615397262((MIOffsetTimingConstraint) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// record undo
 			if (needUndo()) {
@@ -1366,7 +1382,11 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 			// A real object owner is detached through the typed setter first, so its opposite end
 			// is cleared before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setOffsetTimingConstraintTargetOwner2097701308((MIOffsetTimingConstraint) null);
+				if (isCurrentParentRole(OFFSET_TIMING_CONSTRAINT_TARGET_OWNER_RELATION_INFO)) {
+					setOffsetTimingConstraintTargetOwner2097701308((MIOffsetTimingConstraint) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
@@ -1580,12 +1600,16 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 
 		if ((isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSynchronizationTimingConstraintScopeEventOwner303204477((MISynchronizationTimingConstraint) null);
+				if (isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO)) {
+					setSynchronizationTimingConstraintScopeEventOwner303204477((MISynchronizationTimingConstraint) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
 			if (needUndo()) {
-				logPropertySet(_synchronizationTimingConstraint_scopeEvent_Owner303204477_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_synchronizationTimingConstraint_scopeEvent_Owner303204477_proxy_setMethod, isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 			}
 			mdfSetElementOwner(mdfObjectProxy, MITimingDescriptionEventARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO);
@@ -1825,7 +1849,12 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
             // A resolved owner is detached through the typed setter first, so its opposite end is
             // cleared before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                setTimingDescriptionEventChainResponseOwner75712122((MITimingDescriptionEventChain)null);
+            {
+                if (isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_RESPONSE_OWNER_RELATION_INFO))
+                    setTimingDescriptionEventChainResponseOwner75712122((MITimingDescriptionEventChain)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             // The old value is read after that detach, so the undo entry sees the state left by
             // the typed setter.
             if (needUndo())
@@ -2025,7 +2054,12 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
         {
             // A resolved owner is detached through the typed setter before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                setTimingDescriptionEventChainStimulusOwner1683349357((MITimingDescriptionEventChain)null);
+            {
+                if (isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO))
+                    setTimingDescriptionEventChainStimulusOwner1683349357((MITimingDescriptionEventChain)null);
+                else
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
             if (needUndo())
                 logPropertySet(_timingDescriptionEventChain_stimulus_Owner1683349357_proxy_setMethod, isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); 
 

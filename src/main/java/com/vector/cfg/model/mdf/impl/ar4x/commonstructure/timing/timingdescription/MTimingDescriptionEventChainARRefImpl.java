@@ -238,10 +238,14 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
         // any non-null proxy counts as a change.
         if ((isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEOCExecutableEntityRefGroupLetIntervalOwner614896673((MIEOCExecutableEntityRefGroup) null);
+                if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO)) {
+                    setEOCExecutableEntityRefGroupLetIntervalOwner614896673((MIEOCExecutableEntityRefGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            if (needUndo()) logPropertySet(_eOCExecutableEntityRefGroup_letInterval_Owner614896673_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_eOCExecutableEntityRefGroup_letInterval_Owner614896673_proxy_setMethod, isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, MITimingDescriptionEventChainARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -417,7 +421,11 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
 
         if ((isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setLatencyTimingConstraintScopeOwner2105761168((MILatencyTimingConstraint) null);
+                if (isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO)) {
+                    setLatencyTimingConstraintScopeOwner2105761168((MILatencyTimingConstraint) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) logPropertySet(_latencyTimingConstraint_scope_Owner2105761168_proxy_setMethod, (isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -616,10 +624,14 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
 
         if ((isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSynchronizationTimingConstraintScopeOwner1339369580((MISynchronizationTimingConstraint) null);
+                if (isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO)) {
+                    setSynchronizationTimingConstraintScopeOwner1339369580((MISynchronizationTimingConstraint) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            if (needUndo()) logPropertySet(_synchronizationTimingConstraint_scope_Owner1339369580_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_synchronizationTimingConstraint_scope_Owner1339369580_proxy_setMethod, isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, MITimingDescriptionEventChainARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
@@ -787,10 +799,14 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
 
         if ((isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTimingDescriptionEventChainSegmentOwner88725289((MITimingDescriptionEventChain) null);
+                if (isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO)) {
+                    setTimingDescriptionEventChainSegmentOwner88725289((MITimingDescriptionEventChain) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            if (needUndo()) logPropertySet(_timingDescriptionEventChain_segment_Owner88725289_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_timingDescriptionEventChain_segment_Owner88725289_proxy_setMethod, isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, MITimingDescriptionEventChainARRef.TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

@@ -217,7 +217,7 @@ public abstract class MTimingDescriptionImpl
             setTimingExtensionTimingDescriptionOwner786728425((MITimingExtension) null);
         }
         if (needUndo()) {
-            logPropertySet(_timingExtension_timingDescription_Owner786728425_proxy_setMethod, null, mdfRamcObject);
+            logPropertySet(_timingExtension_timingDescription_Owner786728425_proxy_setMethod, isCurrentParentRole(TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfRamcObject);
         }
 
         // The proxy is recorded directly as owner in this role.

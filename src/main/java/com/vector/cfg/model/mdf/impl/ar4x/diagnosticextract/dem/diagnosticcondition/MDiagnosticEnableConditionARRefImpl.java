@@ -243,7 +243,12 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
         }
         if ((isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticEnableConditionPortMappingEnableConditionOwner1855471016((MIDiagnosticEnableConditionPortMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO)) {
+                    setDiagnosticEnableConditionPortMappingEnableConditionOwner1855471016((MIDiagnosticEnableConditionPortMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticEnableConditionPortMapping_enableCondition_Owner1855471016_proxy_setMethod,
@@ -453,7 +458,12 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
         }
         if ((isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticEnableConditionRefConditionalDiagnosticEnableConditionOwner1827256118((MIDiagnosticEnableConditionRefConditional) null);
+                if (isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO)) {
+                    setDiagnosticEnableConditionRefConditionalDiagnosticEnableConditionOwner1827256118((MIDiagnosticEnableConditionRefConditional) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticEnableConditionRefConditional_diagnosticEnableCondition_Owner1827256118_proxy_setMethod,

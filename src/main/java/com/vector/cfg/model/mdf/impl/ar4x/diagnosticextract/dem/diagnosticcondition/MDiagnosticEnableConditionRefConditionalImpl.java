@@ -409,15 +409,15 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
 	    }
 	  
 	public final void setDiagnosticEnableConditionGroupEnableConditionOwner1618760125(AbstractMDFObjectProxy mdfObjectProxy) {
-				// Proxy overload for the owner. An existing real owner is removed through the
-				// typed setter first, whatever its role. The undo entry records null as the old
-				// value.
+				// Proxy overload for the owner. An existing real owner is removed through the typed
+				// setter first, whatever its role. The undo entry records a proxy owner as the old
+				// value, or null once a real owner was removed.
 				Object mdfElementOwner = _mdfElementOwner;
 		        if(mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this,DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
 		        Object oldValue = isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		        if(oldValue != mdfObjectProxy) {
 					if(_mdfElementOwner instanceof MDFObjectImpl) 	setDiagnosticEnableConditionGroupEnableConditionOwner1618760125((MIDiagnosticEnableConditionGroup)null);
-			   		if(needUndo()) logPropertySet(_diagnosticEnableConditionGroup_enableCondition_Owner1618760125_proxy_setMethod, null, mdfObjectProxy);
+			   		if(needUndo()) logPropertySet(_diagnosticEnableConditionGroup_enableCondition_Owner1618760125_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			   		mdfSetElementOwner(mdfObjectProxy, MIDiagnosticEnableConditionRefConditional.DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
 				   	if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIDiagnosticEnableConditionGroup.ENABLE_CONDITION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 					// An item-add event is fired only when the new owner is a

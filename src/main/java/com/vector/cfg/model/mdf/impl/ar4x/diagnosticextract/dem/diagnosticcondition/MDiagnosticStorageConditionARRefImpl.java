@@ -258,7 +258,11 @@ public class MDiagnosticStorageConditionARRefImpl
         }
         if (!((isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfObjectProxy)) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner1559785705((MIDiagnosticStorageConditionPortMapping) null);
+                if (isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO)) {
+                    setDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner1559785705((MIDiagnosticStorageConditionPortMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticStorageConditionPortMapping_diagnosticStorageCondition_Owner1559785705_proxy_setMethod, isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -451,7 +455,11 @@ public class MDiagnosticStorageConditionARRefImpl
         }
         if (!((isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfObjectProxy)) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticStorageConditionRefConditionalDiagnosticStorageConditionOwner2027635526((MIDiagnosticStorageConditionRefConditional) null);
+                if (isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO)) {
+                    setDiagnosticStorageConditionRefConditionalDiagnosticStorageConditionOwner2027635526((MIDiagnosticStorageConditionRefConditional) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticStorageConditionRefConditional_diagnosticStorageCondition_Owner2027635526_proxy_setMethod, isCurrentParentRole(MDiagnosticStorageConditionARRefImpl.DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

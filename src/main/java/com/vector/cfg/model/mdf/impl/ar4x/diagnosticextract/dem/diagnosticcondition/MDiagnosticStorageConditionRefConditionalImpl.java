@@ -439,7 +439,7 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 			}
 
 			if ( needUndo() ) {
-				logPropertySet( _diagnosticStorageConditionGroup_storageCondition_Owner309920273_proxy_setMethod, null, mdfObjectProxy );
+				logPropertySet( _diagnosticStorageConditionGroup_storageCondition_Owner309920273_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
 			}
 			mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO);
 			/* Log collection addition change to descendant. */

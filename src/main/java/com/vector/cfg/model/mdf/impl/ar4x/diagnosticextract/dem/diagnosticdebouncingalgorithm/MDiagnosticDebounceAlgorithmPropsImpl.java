@@ -760,7 +760,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 				setDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner2145483112((MIDiagnosticCommonPropsContent) null ) ;
 			}
 			if( needUndo()) {
-				logPropertySet( _diagnosticCommonPropsContent_debounceAlgorithmProps_Owner2145483112_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet( _diagnosticCommonPropsContent_debounceAlgorithmProps_Owner2145483112_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
        			this.mdfSetElementOwner(mdfObjectProxy, MIDiagnosticDebounceAlgorithmProps.DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO);
 			if( mdfNeedChangeLog()) {

@@ -169,7 +169,12 @@ public class MDiagnosticDebounceBehaviorEnumValueVariationPointImpl extends MAbs
       if ((isCurrentParentRole(DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_DEBOUNCE_BEHAVIOR_VP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticDebounceAlgorithmPropsDebounceBehaviorVpOwner1290474917((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps) null);
+            if (isCurrentParentRole(DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_DEBOUNCE_BEHAVIOR_VP_OWNER_RELATION_INFO)) {
+               setDiagnosticDebounceAlgorithmPropsDebounceBehaviorVpOwner1290474917((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps) null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo()) {

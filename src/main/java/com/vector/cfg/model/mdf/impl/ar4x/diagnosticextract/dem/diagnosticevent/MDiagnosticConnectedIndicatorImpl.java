@@ -789,7 +789,7 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
       if (_mdfElementOwner instanceof MDFObjectImpl) {
            setDiagnosticEventConnectedIndicatorOwner373488033((MIDiagnosticEvent)null);
       }
-      if (needUndo()) logPropertySet(_diagnosticEvent_connectedIndicator_Owner373488033_proxy_setMethod, null, mdfObjectProxy);
+      if (needUndo()) logPropertySet(_diagnosticEvent_connectedIndicator_Owner373488033_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {
          mdfChangeLogRelationSet(MIDiagnosticEvent.CONNECTED_INDICATOR_RELATION_INFO,

@@ -470,7 +470,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       // side is cleared before the proxy is stored.
       if ( _mdfElementOwner instanceof MDFObjectImpl )
       {
-                setDiagnosticEventPortMappingDiagnosticEventOwner1560983869( (MIDiagnosticEventPortMapping) null );
+                if (isCurrentParentRole(DIAGNOSTIC_EVENT_PORT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO))
+                {
+                          setDiagnosticEventPortMappingDiagnosticEventOwner1560983869( (MIDiagnosticEventPortMapping) null );
+                }
+                else
+                {
+                          mdfRemoveArtifactFromCurrentParentRole();
+                }
       }
 
       // Undo is logged before mdfSetElementOwner, so the old owner is still readable here.
@@ -761,7 +768,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       // A real owner is detached through the typed setter with null before the proxy is stored.
       if ( _mdfElementOwner instanceof MDFObjectImpl )
       {
-                setDiagnosticEventRefConditionalDiagnosticEventOwner859955787( (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventRefConditional) null );
+                if (isCurrentParentRole(DIAGNOSTIC_EVENT_REF_CONDITIONAL_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO))
+                {
+                          setDiagnosticEventRefConditionalDiagnosticEventOwner859955787( (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventRefConditional) null );
+                }
+                else
+                {
+                          mdfRemoveArtifactFromCurrentParentRole();
+                }
       }
 
       if ( needUndo() )
@@ -949,7 +963,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
                 // The cast makes this call resolve to the typed overload, not to this proxy one. A
                 // real owner is therefore detached through the normal path before the proxy is
                 // stored.
-                setDiagnosticEventToDebounceAlgorithmMappingDiagnosticEventOwner797747025((MIDiagnosticEventToDebounceAlgorithmMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticEventToDebounceAlgorithmMappingDiagnosticEventOwner797747025((MIDiagnosticEventToDebounceAlgorithmMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo records the owner this role held before, which is null when another role held
             // the slot.
@@ -1156,7 +1174,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast picks the typed overload, so the current parent drops its diagnosticEvent link
         // before the proxy replaces it.
-        setDiagnosticEventToEnableConditionGroupMappingDiagnosticEventOwner286278500((MIDiagnosticEventToEnableConditionGroupMapping) null);
+        if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+          setDiagnosticEventToEnableConditionGroupMappingDiagnosticEventOwner286278500((MIDiagnosticEventToEnableConditionGroupMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_diagnosticEventToEnableConditionGroupMapping_diagnosticEvent_Owner286278500_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), aProxy);
@@ -1402,7 +1424,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
                // has only 0..1 relation
-               setDiagnosticEventToOperationCycleMappingDiagnosticEventOwner1219438244((MIDiagnosticEventToOperationCycleMapping)null);
+               if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO))
+               {
+                  setDiagnosticEventToOperationCycleMappingDiagnosticEventOwner1219438244((MIDiagnosticEventToOperationCycleMapping)null);
+               }
+               else
+               {
+                  mdfRemoveArtifactFromCurrentParentRole();
+               }
             }
          }
          // log for undo
@@ -1667,10 +1696,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 		// logs untouched.
 		if ((isCurrentParentRole(DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
 		{
-			// A real object owner, in any role, is first detached through the typed setter with
-			// null. Only then is the proxy stored.
+			// A real object owner is first detached, with null through the typed setter in this
+			// role or from its other role. Only then is the proxy stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setDiagnosticEventToSecurityEventMappingDiagnosticEventOwner81141909((MIDiagnosticEventToSecurityEventMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_SECURITY_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+					setDiagnosticEventToSecurityEventMappingDiagnosticEventOwner81141909((MIDiagnosticEventToSecurityEventMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			
@@ -1909,7 +1942,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // A real owner object is detached through the typed setter first so that its opposite end
         // is cleared too, before the proxy is stored.
-        setDiagnosticEventToStorageConditionGroupMappingDiagnosticEventOwner917338650((MIDiagnosticEventToStorageConditionGroupMapping) null);
+        if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+          setDiagnosticEventToStorageConditionGroupMappingDiagnosticEventOwner917338650((MIDiagnosticEventToStorageConditionGroupMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The old value is read again here, after the detach above, so the undo entry records the
@@ -2115,7 +2152,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
         // as the current one does nothing.
         if (((isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticEventToTroubleCodeJ1939MappingDiagnosticEventOwner775315200((MIDiagnosticEventToTroubleCodeJ1939Mapping)null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_J1939MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticEventToTroubleCodeJ1939MappingDiagnosticEventOwner775315200((MIDiagnosticEventToTroubleCodeJ1939Mapping)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is read after any real owner was unlinked above, so undo records the
             // owner as it is at this point.
@@ -2329,7 +2370,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 
         if (((isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticEventToTroubleCodeUdsMappingDiagnosticEventOwner419027389((MIDiagnosticEventToTroubleCodeUdsMapping)null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticEventToTroubleCodeUdsMappingDiagnosticEventOwner419027389((MIDiagnosticEventToTroubleCodeUdsMapping)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
                 logPropertySet(_diagnosticEventToTroubleCodeUdsMapping_diagnosticEvent_Owner419027389_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null), mdfObjectProxy);
@@ -2543,7 +2588,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
     if ((isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
       // if the old owner is a mdf object, clear the opposite role first
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticFimAliasEventMappingActualEventOwner1854374345((MIDiagnosticFimAliasEventMapping)null);
+        if (isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO)) {
+          setDiagnosticFimAliasEventMappingActualEventOwner1854374345((MIDiagnosticFimAliasEventMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // log, event
       if (needUndo()) {
@@ -2746,14 +2795,18 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			// A real owner is detached through the typed setter first, so it drops this object
 			// from its event list before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setDiagnosticFimEventGroupEventOwner1574815543((MIDiagnosticFimEventGroup) null);
+				if (isCurrentParentRole(MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO)) {
+					setDiagnosticFimEventGroupEventOwner1574815543((MIDiagnosticFimEventGroup) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// UNDO ----------------------------------------------
 			if (needUndo()) {
-				// The undo entry records null as the old value, because any real owner was already
-				// detached above.
-				logPropertySet(_diagnosticFimEventGroup_event_Owner1574815543_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_diagnosticFimEventGroup_event_Owner1574815543_proxy_setMethod, isCurrentParentRole(MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
@@ -2941,7 +2994,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 				// A real owner is first detached through the object setter. That clears its
 				// reverse reference, or removes it from its other role, before the proxy is
 				// stored.
-				setDiagnosticInhibitSourceEventMappingDiagnosticEventOwner1561750409((MIDiagnosticInhibitSourceEventMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO)) {
+					setDiagnosticInhibitSourceEventMappingDiagnosticEventOwner1561750409((MIDiagnosticInhibitSourceEventMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				// The old value is read again after the detach step, so undo records the slot as
@@ -3139,7 +3196,11 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 			Object oldElementOwner = (isCurrentParentRole(DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 			if (oldElementOwner != mdfObjectProxy) {
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setDiagnosticIumprEventOwner75642540((MIDiagnosticIumpr)null);
+					if (isCurrentParentRole(DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO)) {
+						setDiagnosticIumprEventOwner75642540((MIDiagnosticIumpr)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) {
 					logPropertySet(_diagnosticIumpr_event_Owner75642540_proxy_setMethod,
@@ -3367,7 +3428,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 		if ((isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != slotValue) {
 			// A real object owner is first unlinked through the typed setter with null, so its
 			// opposite end is cleared too.
-			if (_mdfElementOwner instanceof MDFObjectImpl) setDiagnosticMasterToSlaveEventMappingMasterEventOwner960054419((MIDiagnosticMasterToSlaveEventMapping) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO)) setDiagnosticMasterToSlaveEventMappingMasterEventOwner960054419((MIDiagnosticMasterToSlaveEventMapping) null); else mdfRemoveArtifactFromCurrentParentRole(); }
 			// Undo replays through this proxy overload.
 			if (needUndo()) logPropertySet(_diagnosticMasterToSlaveEventMapping_masterEvent_Owner960054419_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), slotValue);
 			mdfSetElementOwner(slotValue, MIDiagnosticEventARRef.DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_MASTER_EVENT_OWNER_RELATION_INFO);
@@ -3533,7 +3594,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
             if(_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // remove old MDFObjectImpl
-                setDiagnosticMasterToSlaveEventMappingSlaveEventOwner1080419234((MIDiagnosticMasterToSlaveEventMapping) null);
+                if(isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SLAVE_EVENT_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticMasterToSlaveEventMappingSlaveEventOwner1080419234((MIDiagnosticMasterToSlaveEventMapping) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -3785,7 +3853,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
             if(_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // remove old MDFObjectImpl
-                setDiagnosticTestResultEventOwner1863939271((MIDiagnosticTestResult) null);
+                if(isCurrentParentRole(DIAGNOSTIC_TEST_RESULT_EVENT_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticTestResultEventOwner1863939271((MIDiagnosticTestResult) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

@@ -429,7 +429,7 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 				setDiagnosticTestResultDiagnosticEventOwner903914659((MIDiagnosticTestResult)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_diagnosticTestResult_diagnosticEvent_Owner903914659_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_diagnosticTestResult_diagnosticEvent_Owner903914659_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIDiagnosticEventRefConditional.DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);

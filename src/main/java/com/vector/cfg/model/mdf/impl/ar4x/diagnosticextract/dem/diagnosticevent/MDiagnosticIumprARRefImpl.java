@@ -298,10 +298,14 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
             // A loaded owner is detached through the typed setter first, so it drops this object
             // from its list before the proxy takes the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticIumprDenominatorGroupIumprOwner1711090711((MIDiagnosticIumprDenominatorGroup)null);
+                if (isCurrentParentRole(DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO)) {
+                    setDiagnosticIumprDenominatorGroupIumprOwner1711090711((MIDiagnosticIumprDenominatorGroup)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticIumprDenominatorGroup_iumpr_Owner1711090711_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticIumprDenominatorGroup_iumpr_Owner1711090711_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -503,10 +507,14 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
         final Object mdfElementOwnerComposite = isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (mdfElementOwnerComposite != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticIumprGroupIumprOwner1129159253((MIDiagnosticIumprGroup)null);
+                if (isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO)) {
+                    setDiagnosticIumprGroupIumprOwner1129159253((MIDiagnosticIumprGroup)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticIumprGroup_iumpr_Owner1129159253_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticIumprGroup_iumpr_Owner1129159253_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -150,9 +150,9 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
     }
 
     /**
-     * This is the proxy variant of the owner setter. A real current owner is first detached
-     * through the typed setter, so the proxy replaces a clean slot. Its undo entry records null as
-     * the old value.
+     * This is the proxy variant of the owner setter. A real current owner is first detached through
+     * the typed setter, so the proxy replaces a clean slot. Its undo entry records a proxy owner in
+     * this role as the old value, or null once a real owner was detached.
      */
     public final void setDiagnosticIumprGroupIumprGroupIdentifierOwner606890499(final AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -162,7 +162,7 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 setDiagnosticIumprGroupIumprGroupIdentifierOwner606890499((MIDiagnosticIumprGroup) null);
             }
-            if (needUndo()) logPropertySet(_diagnosticIumprGroup_iumprGroupIdentifier_Owner606890499_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_diagnosticIumprGroup_iumprGroupIdentifier_Owner606890499_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MIDiagnosticIumprGroupIdentifier.DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIDiagnosticIumprGroup.IUMPR_GROUP_IDENTIFIER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             // Item-add events fire only for foreign outermost proxies. Other proxies change the

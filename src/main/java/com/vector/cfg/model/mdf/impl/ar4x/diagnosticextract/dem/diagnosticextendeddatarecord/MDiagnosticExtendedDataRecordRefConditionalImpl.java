@@ -544,9 +544,9 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
             setDiagnosticTroubleCodePropsExtendedDataRecordOwner1177931450(((MIDiagnosticTroubleCodeProps) (null)));
         }
         // After the reset above, the old value is logged as null, so undo restores the empty state
-        // and then the reset.
+        // and then the reset; a proxy owner in this role is logged as the old value instead.
         if (needUndo() == true) {
-            logPropertySet(_diagnosticTroubleCodeProps_extendedDataRecord_Owner1177931450_proxy_setMethod, null,
+            logPropertySet(_diagnosticTroubleCodeProps_extendedDataRecord_Owner1177931450_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_EXTENDED_DATA_RECORD_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     mdfObjectProxy);
         }
         mdfSetElementOwner(

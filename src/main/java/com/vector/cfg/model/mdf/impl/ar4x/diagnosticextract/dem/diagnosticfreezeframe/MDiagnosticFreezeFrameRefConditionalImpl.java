@@ -400,7 +400,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
                 setDiagnosticTroubleCodePropsFreezeFrameOwner1445602202((MIDiagnosticTroubleCodeProps)null);
             }
             if (this.needUndo()) {
-                this.logPropertySet(_diagnosticTroubleCodeProps_freezeFrame_Owner1445602202_proxy_setMethod, (Object)null, mdfObjectProxy);
+                this.logPropertySet(_diagnosticTroubleCodeProps_freezeFrame_Owner1445602202_proxy_setMethod, isCurrentParentRole(MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

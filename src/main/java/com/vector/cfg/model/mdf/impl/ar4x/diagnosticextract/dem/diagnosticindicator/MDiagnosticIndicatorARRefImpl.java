@@ -177,7 +177,11 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 		    // Identity comparison: passing the same proxy again changes and logs nothing.
 		    if(mdfObjectBefore != mdfObjectProxy) {
 						if(_mdfElementOwner instanceof MDFObjectImpl) {
-								setDiagnosticConnectedIndicatorIndicatorOwner765698357((MIDiagnosticConnectedIndicator)null);
+								if(isCurrentParentRole(DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER_RELATION_INFO)) {
+										setDiagnosticConnectedIndicatorIndicatorOwner765698357((MIDiagnosticConnectedIndicator)null);
+								} else {
+										mdfRemoveArtifactFromCurrentParentRole();
+								}
 						}
 						
 		        // The old value logged for undo is read after any real owner was detached, so it
@@ -433,7 +437,11 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 		
 		    if(mdfObjectBefore != mdfObjectProxy) {
 						if(_mdfElementOwner instanceof MDFObjectImpl) {
-								setDiagnosticIndicatorPortMappingIndicatorOwner1023199853((MIDiagnosticIndicatorPortMapping)null);
+								if(isCurrentParentRole(DIAGNOSTIC_INDICATOR_PORT_MAPPING_INDICATOR_OWNER_RELATION_INFO)) {
+										setDiagnosticIndicatorPortMappingIndicatorOwner1023199853((MIDiagnosticIndicatorPortMapping)null);
+								} else {
+										mdfRemoveArtifactFromCurrentParentRole();
+								}
 						}
 						
 		        if(needUndo())

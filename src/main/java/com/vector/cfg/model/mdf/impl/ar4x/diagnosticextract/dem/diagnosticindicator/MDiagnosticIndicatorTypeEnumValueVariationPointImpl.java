@@ -160,7 +160,12 @@ public class MDiagnosticIndicatorTypeEnumValueVariationPointImpl extends MAbstra
         // A real object owner is detached through the typed setter first, so its side of the
         // relation is cleared before the proxy is stored.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticIndicatorTypeVpOwner129514535((MIDiagnosticIndicator)null);
+            if (isCurrentParentRole(DIAGNOSTIC_INDICATOR_TYPE_VP_OWNER_RELATION_INFO)) {
+                setDiagnosticIndicatorTypeVpOwner129514535((MIDiagnosticIndicator)null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         // The logged old value is read after that detach, so undo restores whatever is actually

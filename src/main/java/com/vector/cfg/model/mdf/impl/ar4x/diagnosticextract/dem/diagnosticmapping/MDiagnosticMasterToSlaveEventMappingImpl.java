@@ -663,9 +663,9 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				setDiagnosticMasterToSlaveEventMappingSetMasterToSlaveEventMappingOwner1705830373((MIDiagnosticMasterToSlaveEventMappingSet) null);
 			}
-			// The undo entry always records null as the old owner, because any real owner was
-			// already logged by the detach call.
-			if (this.needUndo()) logPropertySet(_diagnosticMasterToSlaveEventMappingSet_masterToSlaveEventMapping_Owner1705830373_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			if (this.needUndo()) logPropertySet(_diagnosticMasterToSlaveEventMappingSet_masterToSlaveEventMapping_Owner1705830373_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		    mdfSetElementOwner(mdfObjectProxy, MIDiagnosticMasterToSlaveEventMapping.DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO);
 
 	    	if (this.mdfNeedChangeLog()) mdfChangeLogRelationSet(MIDiagnosticMasterToSlaveEventMappingSet.MASTER_TO_SLAVE_EVENT_MAPPING_RELATION_INFO, null, (getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy)), false);

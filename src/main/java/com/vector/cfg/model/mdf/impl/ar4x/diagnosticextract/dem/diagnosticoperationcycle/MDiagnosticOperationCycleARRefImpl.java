@@ -256,7 +256,14 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 		if (oldValue != mdfObjectProxy)
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticConnectedIndicatorHealingCycleOwner572087480((MIDiagnosticConnectedIndicator)null);
+				if (isCurrentParentRole(DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticConnectedIndicatorHealingCycleOwner572087480((MIDiagnosticConnectedIndicator)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			if (needUndo())
 			{
 				// log relation info
@@ -465,7 +472,14 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 		if (oldValue != mdfObjectProxy)
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticEventToOperationCycleMappingOperationCycleOwner1939377899((MIDiagnosticEventToOperationCycleMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticEventToOperationCycleMappingOperationCycleOwner1939377899((MIDiagnosticEventToOperationCycleMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			if (needUndo())
 			{
 				// log relation info
@@ -644,7 +658,14 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 		if (oldValue != mdfObjectProxy)
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticOperationCyclePortMappingOperationCycleOwner2033534593((MIDiagnosticOperationCyclePortMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticOperationCyclePortMappingOperationCycleOwner2033534593((MIDiagnosticOperationCyclePortMapping)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			if (needUndo())
 			{
 				// log relation info
@@ -883,7 +904,14 @@ public class MDiagnosticOperationCycleARRefImpl extends MARRefImpl implements MI
 		if (oldValue != mdfObjectProxy)
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setDiagnosticOperationCycleRefConditionalDiagnosticOperationCycleOwner2135503297((MIDiagnosticOperationCycleRefConditional)null);
+				if (isCurrentParentRole(DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO))
+				{
+					setDiagnosticOperationCycleRefConditionalDiagnosticOperationCycleOwner2135503297((MIDiagnosticOperationCycleRefConditional)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			if (needUndo())
 			{
 				// log relation info

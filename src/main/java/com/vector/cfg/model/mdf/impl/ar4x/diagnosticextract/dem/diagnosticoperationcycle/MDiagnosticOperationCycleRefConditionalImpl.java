@@ -229,7 +229,7 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
          }
 
          if (needUndo()) {
-            logPropertySet(_diagnosticAging_agingCycle_Owner1739562075_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_diagnosticAging_agingCycle_Owner1739562075_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO);
 

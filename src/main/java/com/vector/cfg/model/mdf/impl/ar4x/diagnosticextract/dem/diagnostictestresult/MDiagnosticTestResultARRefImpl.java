@@ -209,10 +209,17 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl
             // A real owner is first detached through the typed setter, so its diagnosticTestResult
             // list drops this element before the proxy takes its place.
             if ((_mdfElementOwner instanceof MDFObjectImpl))
-                setDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032 ((MIDiagnosticRequestOnBoardMonitoringTestResults) null);
+                if (isCurrentParentRole(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticRequestOnBoardMonitoringTestResultsDiagnosticTestResultOwner552173032 ((MIDiagnosticRequestOnBoardMonitoringTestResults) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
 
             if (needUndo())
-                logPropertySet(_diagnosticRequestOnBoardMonitoringTestResults_diagnosticTestResult_Owner552173032_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticRequestOnBoardMonitoringTestResults_diagnosticTestResult_Owner552173032_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO);
 
@@ -435,7 +442,14 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl
         if (asMDFObj975877889 != mdfObjectProxy)
         {
             if ((_mdfElementOwner instanceof MDFObjectImpl))
-                setDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner1975110705 ((MIDiagnosticRequestOnBoardMonitoringTestResults) null);
+                if (isCurrentParentRole(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_TEST_RESULT_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner1975110705 ((MIDiagnosticRequestOnBoardMonitoringTestResults) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
 
             if (needUndo())
                 logPropertySet(_diagnosticRequestOnBoardMonitoringTestResults_testResult_Owner1975110705_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_TEST_RESULT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -163,7 +163,11 @@ public class MDiagnosticTestResultUpdateEnumValueVariationPointImpl extends
       // A resolved owner is first detached through the typed setter, so the old owner is told to
       // release this element.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticTestResultUpdateKindVpOwner1199027573((MIDiagnosticTestResult)null);
+        if (isCurrentParentRole(DIAGNOSTIC_TEST_RESULT_UPDATE_KIND_VP_OWNER_RELATION_INFO)) {
+          setDiagnosticTestResultUpdateKindVpOwner1199027573((MIDiagnosticTestResult)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Undo records the previous owner only if it belonged to this relation.
       if (needUndo()) {

@@ -287,8 +287,15 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
             // stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticDataIdentifierSetRefConditionalDiagnosticDataIdentifierSetOwner985966668(
-                		(MIDiagnosticDataIdentifierSetRefConditional)null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_SET_REF_CONDITIONAL_DIAGNOSTIC_DATA_IDENTIFIER_SET_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticDataIdentifierSetRefConditionalDiagnosticDataIdentifierSetOwner985966668(
+                    		(MIDiagnosticDataIdentifierSetRefConditional)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -546,8 +553,15 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticTroubleCodePropsFreezeFrameContentWwhObdOwner60423806(
-                		(MIDiagnosticTroubleCodeProps)null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticTroubleCodePropsFreezeFrameContentWwhObdOwner60423806(
+                    		(MIDiagnosticTroubleCodeProps)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -764,8 +778,15 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticTroubleCodePropsFreezeFrameContentOwner1446938421(
-                		(MIDiagnosticTroubleCodeProps)null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticTroubleCodePropsFreezeFrameContentOwner1446938421(
+                    		(MIDiagnosticTroubleCodeProps)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

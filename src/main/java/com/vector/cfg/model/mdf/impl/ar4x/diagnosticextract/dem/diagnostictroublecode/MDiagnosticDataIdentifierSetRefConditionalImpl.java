@@ -412,13 +412,18 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         // compares as null here.
         Object currentOwner = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != proxy) {
-            // A real owner, in any role, is first cleared through the typed setter so it leaves
-            // its collection before the proxy is stored.
+            // A real owner is first cleared, through the typed setter in this role or from its
+            // other role, so it leaves its collection before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)null);
+                if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO)) {
+                    setDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticTroubleCodeProps_legislatedFreezeFrameContentWwhObd_Owner176871871_proxy_setMethod, null, proxy);
+                logPropertySet(_diagnosticTroubleCodeProps_legislatedFreezeFrameContentWwhObd_Owner176871871_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
             mdfSetElementOwner(proxy, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -586,10 +591,15 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         Object currentOwner = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != proxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)null);
+                if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO)) {
+                    setDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticTroubleCodeProps_snapshotRecordContent_Owner619673613_proxy_setMethod, null, proxy);
+                logPropertySet(_diagnosticTroubleCodeProps_snapshotRecordContent_Owner619673613_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
             mdfSetElementOwner(proxy, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

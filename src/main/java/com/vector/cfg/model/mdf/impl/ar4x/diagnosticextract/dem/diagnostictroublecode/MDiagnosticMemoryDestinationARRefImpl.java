@@ -221,10 +221,14 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
     Object tmp = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (tmp!= mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715((MIDiagnosticTroubleCodeProps)null);
+        if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO)) {
+          setDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715((MIDiagnosticTroubleCodeProps)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_diagnosticTroubleCodeProps_memoryDestination_Owner1586950715_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_diagnosticTroubleCodeProps_memoryDestination_Owner1586950715_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -385,7 +389,11 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
     Object tmp = isCurrentParentRole(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (tmp!= mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticMemoryDestinationPortMappingMemoryDestinationOwner973404971((MIDiagnosticMemoryDestinationPortMapping)null);
+        if (isCurrentParentRole(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO)) {
+          setDiagnosticMemoryDestinationPortMappingMemoryDestinationOwner973404971((MIDiagnosticMemoryDestinationPortMapping)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_diagnosticMemoryDestinationPortMapping_memoryDestination_Owner973404971_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_MEMORY_DESTINATION_PORT_MAPPING_MEMORY_DESTINATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -151,7 +151,12 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
             }
             if ((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_J1939_DTC_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-                            setDiagnosticTroubleCodeJ1939DtcPropsOwner451105224((MIDiagnosticTroubleCodeJ1939)null);
+                            if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_J1939_DTC_PROPS_OWNER_RELATION_INFO)) {
+                                    setDiagnosticTroubleCodeJ1939DtcPropsOwner451105224((MIDiagnosticTroubleCodeJ1939)null);
+                            }
+                            else {
+                                    mdfRemoveArtifactFromCurrentParentRole();
+                            }
                     }
                     // BEGIN LOGGING
                     if (needUndo()) {
@@ -329,7 +334,12 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
             }
             if ((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_OBD_DTC_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-                            setDiagnosticTroubleCodeObdDtcPropsOwner730982143((MIDiagnosticTroubleCodeObd)null);
+                            if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_OBD_DTC_PROPS_OWNER_RELATION_INFO)) {
+                                    setDiagnosticTroubleCodeObdDtcPropsOwner730982143((MIDiagnosticTroubleCodeObd)null);
+                            }
+                            else {
+                                    mdfRemoveArtifactFromCurrentParentRole();
+                            }
                     }
                     // BEGIN LOGGING
                     if (needUndo()) {
@@ -544,7 +554,12 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
             }
             if ((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_DTC_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
                     if (_mdfElementOwner instanceof MDFObjectImpl) {
-                            setDiagnosticTroubleCodeUdsDtcPropsOwner1138204564((MIDiagnosticTroubleCodeUds)null);
+                            if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_DTC_PROPS_OWNER_RELATION_INFO)) {
+                                    setDiagnosticTroubleCodeUdsDtcPropsOwner1138204564((MIDiagnosticTroubleCodeUds)null);
+                            }
+                            else {
+                                    mdfRemoveArtifactFromCurrentParentRole();
+                            }
                     }
                     // BEGIN LOGGING
                     if (needUndo()) {

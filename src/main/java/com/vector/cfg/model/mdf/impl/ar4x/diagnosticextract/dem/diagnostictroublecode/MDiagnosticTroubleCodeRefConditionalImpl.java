@@ -230,7 +230,7 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 
 			// CHANGELOG+UNDO -----------------------------------------------------------------------------------------------------------------
 			if (needUndo()) {
-				logPropertySet(_diagnosticTroubleCodeGroup_Owner_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_diagnosticTroubleCodeGroup_Owner_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO);

@@ -235,7 +235,11 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
          // A real owner object is detached first through the typed setter, so its back-pointer is
          // cleared before the proxy takes the slot.
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticEventToTroubleCodeUdsMappingTroubleCodeUdsOwner31918484((MIDiagnosticEventToTroubleCodeUdsMapping) null);
+            if(isCurrentParentRole(DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO)) {
+               setDiagnosticEventToTroubleCodeUdsMappingTroubleCodeUdsOwner31918484((MIDiagnosticEventToTroubleCodeUdsMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // The undo entry records the proxy-taking setter, so undo restores the earlier slot
@@ -479,7 +483,11 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
 
       if((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeUdsOwner791198043((MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping) null);
+            if(isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO)) {
+               setDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeUdsOwner791198043((MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(needUndo()) {
@@ -746,7 +754,11 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
 
       if((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_CLEAR_CONDITION_GROUP_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
          if(_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticTroubleCodeUdsToClearConditionGroupMappingTroubleCodeUdsOwner795706543((MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping) null);
+            if(isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_CLEAR_CONDITION_GROUP_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO)) {
+               setDiagnosticTroubleCodeUdsToClearConditionGroupMappingTroubleCodeUdsOwner795706543((MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if(needUndo()) {

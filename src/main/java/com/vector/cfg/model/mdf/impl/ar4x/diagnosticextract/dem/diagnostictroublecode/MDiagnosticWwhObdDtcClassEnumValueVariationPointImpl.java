@@ -130,7 +130,11 @@ public class MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl extends MAbstr
 			// A loaded owner is detached through the typed setter first, so the owner side also
 			// drops this child.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-				setDiagnosticTroubleCodeUdsWwhObdDtcClassVpOwner124322912((MIDiagnosticTroubleCodeUds) null);
+				if (isCurrentParentRole(MIDiagnosticWwhObdDtcClassEnumValueVariationPoint.DIAGNOSTIC_TROUBLE_CODE_UDS_WWH_OBD_DTC_CLASS_VP_OWNER_RELATION_INFO)) {
+					setDiagnosticTroubleCodeUdsWwhObdDtcClassVpOwner124322912((MIDiagnosticTroubleCodeUds) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				// The undo entry is written before mdfSetElementOwner overwrites the old value.

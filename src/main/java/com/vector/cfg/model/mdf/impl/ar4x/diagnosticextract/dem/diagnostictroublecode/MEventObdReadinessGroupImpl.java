@@ -194,9 +194,9 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
             }
 
             if (needUndo()) {
-                // The undo entry records null as the old value, because any real owner was already
-                // cleared with its own entry just above.
-                logPropertySet(_diagnosticTroubleCodeObd_eventReadinessGroup_Owner131154444_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_diagnosticTroubleCodeObd_eventReadinessGroup_Owner131154444_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner((Object) mdfObjectProxy, MIEventObdReadinessGroup.DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
 

@@ -215,7 +215,11 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
             // A loaded owner is first released through the typed setter, so its side of the
             // relation is updated too. The proxy then takes the freed slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticTroubleCodeJ1939NodeOwner1385812415((MIDiagnosticTroubleCodeJ1939) null);
+                if (isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO)) {
+                    setDiagnosticTroubleCodeJ1939NodeOwner1385812415((MIDiagnosticTroubleCodeJ1939) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo records the proxy overload with the old and new value, so replay goes back
             // through the same overload.
@@ -421,7 +425,11 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 
         if (((isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticJ1939ExpandedFreezeFrameNodeOwner929375595((MIDiagnosticJ1939ExpandedFreezeFrame) null);
+                if (isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) {
+                    setDiagnosticJ1939ExpandedFreezeFrameNodeOwner929375595((MIDiagnosticJ1939ExpandedFreezeFrame) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticJ1939ExpandedFreezeFrame_node_Owner929375595_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -603,7 +611,11 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 
         if (((isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticJ1939FreezeFrameNodeOwner788151268((MIDiagnosticJ1939FreezeFrame) null);
+                if (isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) {
+                    setDiagnosticJ1939FreezeFrameNodeOwner788151268((MIDiagnosticJ1939FreezeFrame) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticJ1939FreezeFrame_node_Owner788151268_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -851,10 +863,14 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 
         if (((isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticJ1939SpnMappingSendingNodeOwner808819427((MIDiagnosticJ1939SpnMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO)) {
+                    setDiagnosticJ1939SpnMappingSendingNodeOwner808819427((MIDiagnosticJ1939SpnMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_diagnosticJ1939SpnMapping_sendingNode_Owner808819427_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticJ1939SpnMapping_sendingNode_Owner808819427_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDiagnosticJ1939NodeARRef.DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1016,7 +1032,11 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 
         if (((isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticJ1939SwMappingNodeOwner326205100((MIDiagnosticJ1939SwMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO)) {
+                    setDiagnosticJ1939SwMappingNodeOwner326205100((MIDiagnosticJ1939SwMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticJ1939SwMapping_node_Owner326205100_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -285,7 +285,11 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
                 // A real old owner is unlinked first through the typed setter with null, which
                 // detaches and links nothing new.
-                this.setDiagnosticTroubleCodeJ1939SpnOwner1439960519((MIDiagnosticTroubleCodeJ1939) null);    // null won't react at all
+                if (this.isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticTroubleCodeJ1939SpnOwner1439960519((MIDiagnosticTroubleCodeJ1939) null);    // null won't react at all
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 // Undo records the proxy-overload handle, the old owner (null if another relation
@@ -563,11 +567,16 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         if (oldmdfObjectProxy != mdfObjectProxy) {
             // delete normal object
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603((MIDiagnosticJ1939ExpandedFreezeFrame) null);    // null won't react at all
+                if (this.isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603((MIDiagnosticJ1939ExpandedFreezeFrame) null);    // null won't react at all
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                // Undo records null as the old value here, not the previous owner.
-                this.logPropertySet(_diagnosticJ1939ExpandedFreezeFrame_spn_Owner1102045603_proxy_setMethod, null, mdfObjectProxy);
+                // Undo records the old proxy owner in this role, or null after a real owner was
+                // detached above.
+                this.logPropertySet(_diagnosticJ1939ExpandedFreezeFrame_spn_Owner1102045603_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             // Associate with other object (but here with the proxy object)
             this.mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
@@ -813,11 +822,16 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         if (oldmdfObjectProxy != mdfObjectProxy) {
             // delete normal object
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticJ1939FreezeFrameSpnOwner1584484298((MIDiagnosticJ1939FreezeFrame) null);    // null won't react at all
+                if (this.isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticJ1939FreezeFrameSpnOwner1584484298((MIDiagnosticJ1939FreezeFrame) null);    // null won't react at all
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
-                // Undo records null as the old value here, not the previous owner.
-                this.logPropertySet(_diagnosticJ1939FreezeFrame_spn_Owner1584484298_proxy_setMethod, null, mdfObjectProxy);
+                // Undo records the old proxy owner in this role, or null after a real owner was
+                // detached above.
+                this.logPropertySet(_diagnosticJ1939FreezeFrame_spn_Owner1584484298_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             // Associate with other object (but here with the proxy object)
             this.mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
@@ -1139,7 +1153,11 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         if (oldmdfObjectProxy != mdfObjectProxy) {
             // delete normal object
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                this.setDiagnosticJ1939SpnMappingSpnOwner1776954905((MIDiagnosticJ1939SpnMapping) null);    // null won't react at all
+                if (this.isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO)) {
+                    this.setDiagnosticJ1939SpnMappingSpnOwner1776954905((MIDiagnosticJ1939SpnMapping) null);    // null won't react at all
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_diagnosticJ1939SpnMapping_spn_Owner1776954905_proxy_setMethod, this.isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);

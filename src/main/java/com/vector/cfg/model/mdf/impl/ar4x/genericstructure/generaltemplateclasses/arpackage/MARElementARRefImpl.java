@@ -207,7 +207,8 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
   }  
 
   /**
-   * Sets an owner that is held only as a proxy. Undo is logged with a null old value.
+   * Sets an owner that is held only as a proxy. Undo logs a proxy owner of this role as the old
+   * value, else null.
    */
   public final void setSoftwareClusterContainedARElementOwner2115643398(
       final AbstractMDFObjectProxy theOwnerProxy)
@@ -229,13 +230,20 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
       {
         // A real owner is detached first through the typed setter with null. This removes this
         // object from the old owner's list before the proxy is set.
-        setSoftwareClusterContainedARElementOwner2115643398((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null);
+        if (isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO))
+        {
+          setSoftwareClusterContainedARElementOwner2115643398((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
   
       if (needUndo())
       {
         // log undo info
-        logPropertySet(_softwareCluster_containedARElement_Owner2115643398_proxy_setMethod, null, theOwnerProxy);
+        logPropertySet(_softwareCluster_containedARElement_Owner2115643398_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, theOwnerProxy);
       }
 
       // replace owner      
@@ -531,13 +539,20 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
       // if the property is already bound => remove
       if (_mdfElementOwner instanceof MDFObjectImpl) 
       {
-        setSoftwareClusterDesignRequiredARElementOwner1633076348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        if (isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO))
+        {
+          setSoftwareClusterDesignRequiredARElementOwner1633076348((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
   
       if (needUndo())
       {
         // log undo info
-        logPropertySet(_softwareClusterDesign_requiredARElement_Owner1633076348_proxy_setMethod, null, theOwnerProxy);
+        logPropertySet(_softwareClusterDesign_requiredARElement_Owner1633076348_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, theOwnerProxy);
       }
 
       // replace owner      

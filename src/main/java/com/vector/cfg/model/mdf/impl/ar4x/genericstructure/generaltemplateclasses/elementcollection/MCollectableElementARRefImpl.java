@@ -218,7 +218,7 @@ public class MCollectableElementARRefImpl extends MARRefImpl implements MICollec
       }
 
       if (needUndo()) {
-        logPropertySet(_evaluatedVariantSet_evaluatedElement_Owner1162457130_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_evaluatedVariantSet_evaluatedElement_Owner1162457130_proxy_setMethod, isCurrentParentRole(EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, MICollectableElementARRef.EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO);

@@ -179,8 +179,9 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
 
   /**
    * Proxy setter. It stores a placeholder owner without resolving it. If a real object fills the
-   * slot, under any role, the typed setter first runs with null, so that owner's collection drops
-   * this before the proxy takes its place.
+   * slot, under any role, it is first released (through the typed setter with null in this role,
+   * else from its current parent role), so that owner's collection drops this before the proxy
+   * takes its place.
    */
   public final void setBuildActionEntityDeliveryArtifactOwner1332095201(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = _mdfElementOwner;
@@ -191,12 +192,18 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     // Identity comparison: a different proxy object for the same owner still counts as a change.
     if (fv_MIAutosarEngineeringObject_buildActionEntity_deliveryArtifact_Owner1332095201__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setBuildActionEntityDeliveryArtifactOwner1332095201((com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity) null);
+        if (isCurrentParentRole(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO)) {
+          this.setBuildActionEntityDeliveryArtifactOwner1332095201((com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        // The old value is logged as null. Any real old owner was already cleared above through
-        // the typed setter.
-        logPropertySet(_buildActionEntity_deliveryArtifact_Owner1332095201_proxy_setMethod, null, mdfObjectProxy);
+        // Undo then logs a proxy owner held in this role as the old value, and null once a real
+        // owner has been detached. Any real old owner was already cleared above through the typed
+        // setter.
+        logPropertySet(_buildActionEntity_deliveryArtifact_Owner1332095201_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -370,10 +377,15 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     Object fv_MIAutosarEngineeringObject_aclObjectSet_engineeringObject_Owner981229057__old = isCurrentParentRole(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_aclObjectSet_engineeringObject_Owner981229057__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setAclObjectSetEngineeringObjectOwner981229057((com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet) null);
+        if (isCurrentParentRole(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO)) {
+          this.setAclObjectSetEngineeringObjectOwner981229057((com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_aclObjectSet_engineeringObject_Owner981229057_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_aclObjectSet_engineeringObject_Owner981229057_proxy_setMethod, isCurrentParentRole(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -525,10 +537,15 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     Object fv_MIAutosarEngineeringObject_code_artifactDescriptor_Owner1400662479__old = isCurrentParentRole(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_code_artifactDescriptor_Owner1400662479__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setCodeArtifactDescriptorOwner1400662479((com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode) null);
+        if (isCurrentParentRole(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO)) {
+          this.setCodeArtifactDescriptorOwner1400662479((com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_code_artifactDescriptor_Owner1400662479_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_code_artifactDescriptor_Owner1400662479_proxy_setMethod, isCurrentParentRole(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -680,7 +697,12 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     Object fv_MIAutosarEngineeringObject_dependencyOnArtifact_artifactDescriptor_Owner1144091938__old = isCurrentParentRole(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_dependencyOnArtifact_artifactDescriptor_Owner1144091938__old != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setDependencyOnArtifactArtifactDescriptorOwner1144091938((com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact) null);
+        if (isCurrentParentRole(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO)) {
+          this.setDependencyOnArtifactArtifactDescriptorOwner1144091938((com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Here undo records the slot value when this relation is current, instead of null.

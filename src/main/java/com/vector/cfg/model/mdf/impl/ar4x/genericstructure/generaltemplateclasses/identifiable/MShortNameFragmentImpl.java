@@ -159,10 +159,10 @@ public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.
         setReferrableShortNameFragmentOwner1547248570((com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable)null);
       }
 
-      // Undo is logged with no old value, because any loaded owner was already released and logged
-      // by the typed setter above.
+      // Undo logs a proxy owner of this role as the old value; any loaded owner was already
+      // released and logged by the typed setter above, so it is then logged as null.
       if (needUndo())
-        logPropertySet(_referrable_shortNameFragment_Owner1547248570_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_referrable_shortNameFragment_Owner1547248570_proxy_setMethod, isCurrentParentRole(REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
 

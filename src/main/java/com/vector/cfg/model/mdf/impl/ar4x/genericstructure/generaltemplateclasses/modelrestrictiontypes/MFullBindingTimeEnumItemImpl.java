@@ -228,7 +228,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
 
       if(this.needUndo())
       {
-        logPropertySet(MFullBindingTimeEnumItemImpl._abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_proxy_setMethod, null, __arg);
+        logPropertySet(MFullBindingTimeEnumItemImpl._abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_proxy_setMethod, isCurrentParentRole(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, __arg);
       }
 
       mdfSetElementOwner(__arg, ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);

@@ -683,11 +683,19 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
     // and logs nothing.
     if ((isCurrentParentRole(HAS_JITTER_MULTIDIMENSIONAL_TIME_JITTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
-      // A resolved owner, in any role, is detached through the typed setter before the proxy is
-      // stored. The proxy is then not recorded beside a live owner.
+      // A resolved owner, in any role, is detached before the proxy is stored (through the typed
+      // setter in this role, else from its current parent role). The proxy is then not recorded
+      // beside a live owner.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setHasJitterMultidimensionalTimeJitterOwner1337984607((MIHasJitterMultidimensionalTime) null);
+        if (isCurrentParentRole(HAS_JITTER_MULTIDIMENSIONAL_TIME_JITTER_OWNER_RELATION_INFO))
+        {
+          setHasJitterMultidimensionalTimeJitterOwner1337984607((MIHasJitterMultidimensionalTime) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -980,7 +988,11 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				//The following call removes the old parent from the actual tree 
 				//so that we are able to set a new one
-				setHasMaximumExecutionTimeMultidimensionalTimeMaximumExecutionTimeOwner1413361071((MIHasMaximumExecutionTimeMultidimensionalTime)null);
+				if (isCurrentParentRole(HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO)) {
+					setHasMaximumExecutionTimeMultidimensionalTimeMaximumExecutionTimeOwner1413361071((MIHasMaximumExecutionTimeMultidimensionalTime)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 
@@ -1242,7 +1254,11 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
     if ((isCurrentParentRole(HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
       // a loaded owner is detached first through the regular setter
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        setHasMaximumMultidimensionalTimeMaximumOwner1475688783((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMaximumMultidimensionalTime)null);
+        if (isCurrentParentRole(HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO)) {
+          setHasMaximumMultidimensionalTimeMaximumOwner1475688783((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMaximumMultidimensionalTime)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // Undo is logged before the field changes, so the old owner is still readable for the entry.
       if (needUndo()) {
@@ -1461,10 +1477,14 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
       }
       Object oldValue = (isCurrentParentRole(MIMultidimensionalTime.HAS_MINIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_EXECUTION_TIME_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
       if (oldValue != mdfObjectProxy) {
-         // A real owner object is detached through the typed setter first, even when it is held
-         // for the other relation; that setter then picks the matching removal path.
+         // A real owner object is detached first: through the typed setter when it holds this
+         // relation, otherwise by removing this object from its current parent role.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setHasMinimumExecutionTimeMultidimensionalTimeMinimumExecutionTimeOwner1286864117((MIHasMinimumExecutionTimeMultidimensionalTime)null);
+            if (isCurrentParentRole(MIMultidimensionalTime.HAS_MINIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_EXECUTION_TIME_OWNER_RELATION_INFO)) {
+               setHasMinimumExecutionTimeMultidimensionalTimeMinimumExecutionTimeOwner1286864117((MIHasMinimumExecutionTimeMultidimensionalTime)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             // The old value is read again here rather than reusing oldValue, so undo sees the
@@ -1659,7 +1679,11 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
       Object oldValue = (isCurrentParentRole(MIMultidimensionalTime.HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
       if (oldValue != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            setHasMinimumInterArrivalTimeMultidimensionalTimeMinimumInterArrivalTimeOwner1816209487((MIHasMinimumInterArrivalTimeMultidimensionalTime)null);
+            if (isCurrentParentRole(MIMultidimensionalTime.HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO)) {
+               setHasMinimumInterArrivalTimeMultidimensionalTimeMinimumInterArrivalTimeOwner1816209487((MIHasMinimumInterArrivalTimeMultidimensionalTime)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             logPropertySet(_hasMinimumInterArrivalTimeMultidimensionalTime_minimumInterArrivalTime_Owner1816209487_proxy_setMethod, ((isCurrentParentRole(MIMultidimensionalTime.HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)), mdfObjectProxy);
@@ -1904,7 +1928,11 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 	    	if(_mdfElementOwner instanceof MDFObjectImpl) {
 	           // The cast selects the object overload rather than recursing into this proxy
 	           // overload. It detaches a real owner before the proxy is stored.
-	           setHasMinimumMultidimensionalTimeMinimumOwner1916728463((MIHasMinimumMultidimensionalTime) null);
+	           if(isCurrentParentRole(HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO)) {
+	           	setHasMinimumMultidimensionalTimeMinimumOwner1916728463((MIHasMinimumMultidimensionalTime) null);
+	           } else {
+	           	mdfRemoveArtifactFromCurrentParentRole();
+	           }
 	       }
 	       if(needUndo()) {
 			   // Only the proxy setter is logged, with the old value taken from this role alone.
@@ -2118,7 +2146,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
   // A real owner is first detached through the typed setter. That path notifies the old owner and
   // applies its write-access check.
   if (_mdfElementOwner instanceof MDFObjectImpl) {
-   setHasNominalExecutionTimeMultidimensionalTimeNominalExecutionTimeOwner266162649((MIHasNominalExecutionTimeMultidimensionalTime) null);
+   if (isCurrentParentRole(HAS_NOMINAL_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_NOMINAL_EXECUTION_TIME_OWNER_RELATION_INFO)) {
+    setHasNominalExecutionTimeMultidimensionalTimeNominalExecutionTimeOwner266162649((MIHasNominalExecutionTimeMultidimensionalTime) null);
+   } else {
+    mdfRemoveArtifactFromCurrentParentRole();
+   }
   }
   if (needUndo()) {
        // The undo entry is tied to the proxy overload and records the old slot value, or null when
@@ -2339,7 +2371,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
       }
       if (_mdfElementOwner instanceof MDFObjectImpl) {
          // detach the current model object before storing the proxy
-         setHasPatternJitterMultidimensionalTimePatternJitterOwner372339569((MIHasPatternJitterMultidimensionalTime)null);
+         if (isCurrentParentRole(HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO)) {
+            setHasPatternJitterMultidimensionalTimePatternJitterOwner372339569((MIHasPatternJitterMultidimensionalTime)null);
+         } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
       if (needUndo()) {
          logPropertySet(_hasPatternJitterMultidimensionalTime_patternJitter_Owner372339569_proxy_setMethod, isCurrentParentRole(HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2577,7 +2613,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             
             // A real owner is first unlinked through the typed setter with null. That path runs
             // the write access check and the parent-side removal before the proxy is stored.
-            setHasPatternLengthMultidimensionalTimePatternLengthOwner584175311((MIHasPatternLengthMultidimensionalTime)null);
+            if (isCurrentParentRole(HAS_PATTERN_LENGTH_MULTIDIMENSIONAL_TIME_PATTERN_LENGTH_OWNER_RELATION_INFO)) {
+              setHasPatternLengthMultidimensionalTimePatternLengthOwner584175311((MIHasPatternLengthMultidimensionalTime)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
             
           } // end if
           
@@ -2909,7 +2949,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             
             // A real owner is unlinked through the typed setter with null before the proxy is
             // stored.
-            setHasPatternPeriodMultidimensionalTimePatternPeriodOwner686146385((MIHasPatternPeriodMultidimensionalTime)null);
+            if (isCurrentParentRole(HAS_PATTERN_PERIOD_MULTIDIMENSIONAL_TIME_PATTERN_PERIOD_OWNER_RELATION_INFO)) {
+              setHasPatternPeriodMultidimensionalTimePatternPeriodOwner686146385((MIHasPatternPeriodMultidimensionalTime)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
             
           } // end if
           
@@ -3173,7 +3217,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 	    	if (_mdfElementOwner instanceof MDFObjectImpl) {
 	    		// A real owner is detached first through the typed setter, so its period slot is
 	    		// cleared. Only then is the proxy stored.
-	    		setHasPeriodMultidimensionalTimePeriodOwner730777929((MIHasPeriodMultidimensionalTime) null);
+	    		if (isCurrentParentRole(HAS_PERIOD_MULTIDIMENSIONAL_TIME_PERIOD_OWNER_RELATION_INFO)) {
+	    			setHasPeriodMultidimensionalTimePeriodOwner730777929((MIHasPeriodMultidimensionalTime) null);
+	    		} else {
+	    			mdfRemoveArtifactFromCurrentParentRole();
+	    		}
 	    	}
 	    	if (needUndo())
 	    		logPropertySet(_hasPeriodMultidimensionalTime_period_Owner730777929_proxy_setMethod,
@@ -3404,7 +3452,14 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // previously assigned object must be unlinked first
-                setAnalyzedExecutionTimeBestCaseExecutionTimeOwner1011962105((MIAnalyzedExecutionTime) null);
+                if (isCurrentParentRole(ANALYZED_EXECUTION_TIME_BEST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO))
+                {
+                    setAnalyzedExecutionTimeBestCaseExecutionTimeOwner1011962105((MIAnalyzedExecutionTime) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry is logged before mdfSetElementOwner, so it records the owner as it
             // was.
@@ -3680,7 +3735,14 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // previously assigned object must be unlinked first
-                setAnalyzedExecutionTimeWorstCaseExecutionTimeOwner2062778730((MIAnalyzedExecutionTime) null);
+                if (isCurrentParentRole(ANALYZED_EXECUTION_TIME_WORST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO))
+                {
+                    setAnalyzedExecutionTimeWorstCaseExecutionTimeOwner2062778730((MIAnalyzedExecutionTime) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -3894,11 +3956,15 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
         // Proxies are compared by identity. Setting the same proxy instance again does nothing.
         if ((isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != pNewAbstractMDFObjectProxy) { // owner changed
             if (_mdfElementOwner instanceof MDFObjectImpl) { // owner was a mdf object -> do connection removal first
-                setArbitraryEventTriggeringMaximumDistanceOwner248904668((MIArbitraryEventTriggering)null);
+                if (isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO)) {
+                    setArbitraryEventTriggeringMaximumDistanceOwner248904668((MIArbitraryEventTriggering)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // record for undo
             if (needUndo()) {
-                logPropertySet(_arbitraryEventTriggering_maximumDistance_Owner248904668_proxy_setMethod, null, pNewAbstractMDFObjectProxy);
+                logPropertySet(_arbitraryEventTriggering_maximumDistance_Owner248904668_proxy_setMethod, isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, pNewAbstractMDFObjectProxy);
             }
             // connect to new owner
             mdfSetElementOwner(pNewAbstractMDFObjectProxy, MIMultidimensionalTime.ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO);
@@ -4077,13 +4143,17 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			// Going from a real owner to a proxy first runs the object setter with null, so the
 			// old owner's collection loses this object before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setArbitraryEventTriggeringMinimumDistanceOwner564755786((MIArbitraryEventTriggering)null);
+				if (isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO)) {
+					setArbitraryEventTriggeringMinimumDistanceOwner564755786((MIArbitraryEventTriggering)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (this.needUndo()) {
 				// Undo is logged with only the proxy setter, because the real-owner case was
 				// already logged by the null-setter call above.
-				logPropertySet(_arbitraryEventTriggering_minimumDistance_Owner564755786_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_arbitraryEventTriggering_minimumDistance_Owner564755786_proxy_setMethod, isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIMultidimensionalTime.ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()) {
@@ -4256,11 +4326,15 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		if (old != mdfObjectProxy) {
 			
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setConcretePatternEventTriggeringOffsetOwner2041456199((MIConcretePatternEventTriggering)null);
+				if (isCurrentParentRole(CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO)) {
+					setConcretePatternEventTriggeringOffsetOwner2041456199((MIConcretePatternEventTriggering)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (this.needUndo()) {
-				logPropertySet(_concretePatternEventTriggering_offset_Owner2041456199_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_concretePatternEventTriggering_offset_Owner2041456199_proxy_setMethod, isCurrentParentRole(CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIMultidimensionalTime.CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog()) {
@@ -4470,8 +4544,12 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		{
 			// A real object owner is detached through the object setter first, so its lower-bound
 			// link is cleared before the proxy takes its place.
-			if(_mdfElementOwner instanceof MDFObjectImpl) // redirect to the object setter
-				setConfidenceIntervalLowerBoundOwner494621811((MIConfidenceInterval) null);
+			if(_mdfElementOwner instanceof MDFObjectImpl) { // redirect to the object setter
+				if(isCurrentParentRole(CONFIDENCE_INTERVAL_LOWER_BOUND_OWNER_RELATION_INFO))
+					setConfidenceIntervalLowerBoundOwner494621811((MIConfidenceInterval) null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			
 			// push the undo-operation to the undo stack
 			if(needUndo())
@@ -4654,8 +4732,12 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		if((isCurrentParentRole(CONFIDENCE_INTERVAL_UPPER_BOUND_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) // check whether not to do unnecessary work
 		{
 			// A real owner is detached through the object setter before the proxy replaces it.
-			if(_mdfElementOwner instanceof MDFObjectImpl) // redirect to the object setter
-				setConfidenceIntervalUpperBoundOwner1154498860((MIConfidenceInterval) null);
+			if(_mdfElementOwner instanceof MDFObjectImpl) { // redirect to the object setter
+				if(isCurrentParentRole(CONFIDENCE_INTERVAL_UPPER_BOUND_OWNER_RELATION_INFO))
+					setConfidenceIntervalUpperBoundOwner1154498860((MIConfidenceInterval) null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			
 			// push the undo-operation to the undo stack
 			if(needUndo())
@@ -4894,7 +4976,12 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 
 		// After this call the owner in this role is null or non-object, and the proxy can take its
 		// place.
-		if (_mdfElementOwner instanceof MDFObjectImpl) setIoHwAbstractionServerAnnotationAgeOwner1555803447((MIIoHwAbstractionServerAnnotation) null);
+		if (_mdfElementOwner instanceof MDFObjectImpl) {
+			if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_AGE_OWNER_RELATION_INFO))
+				setIoHwAbstractionServerAnnotationAgeOwner1555803447((MIIoHwAbstractionServerAnnotation) null);
+			else
+				mdfRemoveArtifactFromCurrentParentRole();
+		}
 		if (needUndo()) {
 			logPropertySet(_ioHwAbstractionServerAnnotation_age_Owner1555803447_proxy_setMethod, (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_AGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 		}
@@ -5074,7 +5161,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		final Object ow = (isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (ow != mdfObjectProxy) {
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setLatencyTimingConstraintNominalOwner639692804((MILatencyTimingConstraint)null);
+					if (isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO)) {
+						setLatencyTimingConstraintNominalOwner639692804((MILatencyTimingConstraint)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) {
 					// This undo entry replays through the proxy overload with the old slot value,
@@ -5284,7 +5375,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 				// A real owner object is detached through the typed setter first, so the
 				// annotation's side is updated too.
 				if (_mdfElementOwner instanceof MDFObjectImpl) {
-					setReceiverAnnotationSignalAgeOwner424207262((MIReceiverAnnotation)null);
+					if (isCurrentParentRole(RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO)) {
+						setReceiverAnnotationSignalAgeOwner424207262((MIReceiverAnnotation)null);
+					} else {
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if (needUndo()) {
 					logPropertySet(_receiverAnnotation_signalAge_Owner424207262_proxy_setMethod, isCurrentParentRole(RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -5578,7 +5673,14 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // remove old value
-                setRoughEstimateOfExecutionTimeEstimatedExecutionTimeOwner1101897077((MIRoughEstimateOfExecutionTime) null);
+                if (isCurrentParentRole(MIMultidimensionalTime.ROUGH_ESTIMATE_OF_EXECUTION_TIME_ESTIMATED_EXECUTION_TIME_OWNER_RELATION_INFO))
+                {
+                    setRoughEstimateOfExecutionTimeEstimatedExecutionTimeOwner1101897077((MIRoughEstimateOfExecutionTime) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -5807,7 +5909,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             // A real owner object is first detached through the typed setter with null, which only
             // unlinks and links nothing new.
             if(_mdfElementOwner instanceof MDFObjectImpl){
-                setSporadicEventTriggeringMaximumInterArrivalTimeOwner368152776((MISporadicEventTriggering)null);
+                if(isCurrentParentRole(SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO)) {
+                    setSporadicEventTriggeringMaximumInterArrivalTimeOwner368152776((MISporadicEventTriggering)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_sporadicEventTriggering_maximumInterArrivalTime_Owner368152776_proxy_setMethod,(isCurrentParentRole(SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null),mdfObjectProxy);
@@ -6003,7 +6109,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		// A resolved owner is first detached through the typed setter. That path runs the
 		// write-access check and unlinks the old parent before the proxy is stored.
 		if(_mdfElementOwner instanceof MDFObjectImpl) {
-			setSwDataDefPropsContentSwRefreshTimingOwner1507564488((MISwDataDefPropsContent)null);
+			if(isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_REFRESH_TIMING_OWNER_RELATION_INFO)) {
+				setSwDataDefPropsContentSwRefreshTimingOwner1507564488((MISwDataDefPropsContent)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if(needUndo()) {
 			// The old value read here is whatever remains after the detach above.
@@ -6192,7 +6302,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		// A resolved owner is first detached through the typed setter, which also checks write
 		// access, before the proxy is stored.
 		if(_mdfElementOwner instanceof MDFObjectImpl) {
-			setSynchronizationTimingConstraintToleranceOwner910925221((MISynchronizationTimingConstraint)null);
+			if(isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_TOLERANCE_OWNER_RELATION_INFO)) {
+				setSynchronizationTimingConstraintToleranceOwner910925221((MISynchronizationTimingConstraint)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if(needUndo()) {
 			// The old value read here is whatever remains after the detach above.
@@ -6429,7 +6543,11 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // The cast selects the MITrigger overload; a bare null would fit both overloads.
                 // That overload unlinks a real owner with full access checks.
-                setTriggerTriggerPeriodOwner181258386((MITrigger) null);
+                if (isCurrentParentRole(TRIGGER_TRIGGER_PERIOD_OWNER_RELATION_INFO)) {
+                    setTriggerTriggerPeriodOwner181258386((MITrigger) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value is read here, before mdfSetElementOwner overwrites the slot.

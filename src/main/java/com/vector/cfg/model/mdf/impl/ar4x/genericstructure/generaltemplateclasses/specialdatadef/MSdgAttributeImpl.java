@@ -161,7 +161,7 @@ public abstract class MSdgAttributeImpl extends MIdentifiableImpl implements MIS
 			  setSdgClassAttributeOwner1916904264((MISdgClass)null);
 		  }
 	      if (needUndo()) {
-	        logPropertySet(_sdgClass_attribute_Owner1916904264_proxy_setMethod, null,mdfObjectProxy);
+	        logPropertySet(_sdgClass_attribute_Owner1916904264_proxy_setMethod, isCurrentParentRole(SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 	      }
 
 	      mdfSetElementOwner(mdfObjectProxy, MISdgAttribute.SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO);

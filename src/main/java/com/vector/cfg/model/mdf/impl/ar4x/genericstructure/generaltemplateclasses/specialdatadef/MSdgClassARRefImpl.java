@@ -219,7 +219,12 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // A real owner is first detached through the typed setter. That setter asks the owner
             // to drop this child before the proxy is written over it.
-            setSdgAggregationWithVariationSubSdgOwner1841987787((MISdgAggregationWithVariation) null);
+            if (isCurrentParentRole(MISdgClassARRef.SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER_RELATION_INFO)) {
+               setSdgAggregationWithVariationSubSdgOwner1841987787((MISdgAggregationWithVariation) null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // log operation
          if (needUndo()) {
@@ -488,7 +493,12 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
       if ((isCurrentParentRole(MISdgClassARRef.SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          // clear composition parent of old value
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSdgReferenceDestSdgOwner193429357((MISdgReference) null);
+            if (isCurrentParentRole(MISdgClassARRef.SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO)) {
+               setSdgReferenceDestSdgOwner193429357((MISdgReference) null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // log operation
          if (needUndo()) {
@@ -680,7 +690,12 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
       if ((isCurrentParentRole(MISdgClassARRef.SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          // clear composition parent of old value
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSdgTailoringSdgClassOwner1613852127((MISdgTailoring) null);
+            if (isCurrentParentRole(MISdgClassARRef.SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO)) {
+               setSdgTailoringSdgClassOwner1613852127((MISdgTailoring) null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // log operation
          if (needUndo()) {

@@ -467,7 +467,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
           setSdgDefSdgClassOwner1822296723((MISdgDef)null);
         }
         if( needUndo() ) {
-          logPropertySet(_sdgDef_sdgClass_Owner1822296723_proxy_setMethod,null,mdfObjectProxy);
+          logPropertySet(_sdgDef_sdgClass_Owner1822296723_proxy_setMethod,isCurrentParentRole(SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy,MISdgClass.SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO);
         if( mdfNeedChangeLog() ) {

@@ -261,7 +261,7 @@ public class MSdgDefARRefImpl extends MARRefImpl implements MISdgDefARRef, MSdgD
                 setBaselineCustomSdgDefOwner535992668((MIBaseline)null);
             }
             
-            if (needUndo()) logPropertySet(_baseline_customSdgDef_Owner535992668_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_baseline_customSdgDef_Owner535992668_proxy_setMethod, isCurrentParentRole(BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             
             
             mdfSetElementOwner(mdfObjectProxy, BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO);

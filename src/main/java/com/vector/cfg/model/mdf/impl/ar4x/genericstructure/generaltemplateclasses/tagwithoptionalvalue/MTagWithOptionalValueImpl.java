@@ -182,12 +182,16 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 			// A real object owner is first detached through the typed setter, so it leaves its
 			// parent's list before the proxy takes the slot.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525((MIHasCapabilityRecordTagWithOptionalValue)null);
+				if (isCurrentParentRole(HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO)) {
+					setHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525((MIHasCapabilityRecordTagWithOptionalValue)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				// The undo entry records null as the old value, not the owner that was detached
-				// above.
-				logPropertySet(_hasCapabilityRecordTagWithOptionalValue_capabilityRecord_Owner829435525_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_hasCapabilityRecordTagWithOptionalValue_capabilityRecord_Owner829435525_proxy_setMethod, isCurrentParentRole(HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) { 
@@ -622,10 +626,14 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		
 		if (comp != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setStartupConfigEnvironmentVariableOwner1430838313((MIStartupConfig)null);
+				if (isCurrentParentRole(STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO)) {
+					setStartupConfigEnvironmentVariableOwner1430838313((MIStartupConfig)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_startupConfig_environmentVariable_Owner1430838313_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_startupConfig_environmentVariable_Owner1430838313_proxy_setMethod, isCurrentParentRole(STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) { 
@@ -792,10 +800,14 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		
 		if (comp != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setMachineEnvironmentVariableOwner281882944((MIMachine)null);
+				if (isCurrentParentRole(MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO)) {
+					setMachineEnvironmentVariableOwner281882944((MIMachine)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
-				logPropertySet(_machine_environmentVariable_Owner281882944_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_machine_environmentVariable_Owner281882944_proxy_setMethod, isCurrentParentRole(MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) { 

@@ -276,7 +276,11 @@ public class MPortPrototypeBlueprintARRefImpl extends MARRefImpl implements MIPo
         // drops this artifact before the proxy is stored. A proxy owner needs no such step.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             //remove it from the old opposite side
-            setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1194445147((MIPortPrototypeBlueprintMapping) null);
+            if (isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_MAPPING_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO)) {
+                setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1194445147((MIPortPrototypeBlueprintMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         boolean needUndo = needUndo();
@@ -476,7 +480,11 @@ public class MPortPrototypeBlueprintARRefImpl extends MARRefImpl implements MIPo
 
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             //remove it from the old opposite side
-            setTDEventVfbPortPortPrototypeBlueprintOwner829433118((MITDEventVfbPort) null);
+            if (isCurrentParentRole(T_DEVENT_VFB_PORT_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO)) {
+                setTDEventVfbPortPortPrototypeBlueprintOwner829433118((MITDEventVfbPort) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         boolean needUndo = needUndo();

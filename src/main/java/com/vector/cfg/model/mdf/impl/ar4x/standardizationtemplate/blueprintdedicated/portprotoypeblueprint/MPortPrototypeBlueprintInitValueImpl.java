@@ -299,10 +299,11 @@ public class MPortPrototypeBlueprintInitValueImpl
 					
 					if (needUndo())
 					{
-						// The old value is logged as null, because any real owner was already
-						// cleared by the call above. That call wrote its own undo entry.
+						// Undo logs a proxy owner held in this role as the old value; a real owner
+						// was already detached and logged by the typed setter, so it is then logged
+						// as null.
 						logPropertySet(_portPrototypeBlueprint_initValue_Owner1340967847_proxy_setMethod,
-							null,
+							isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 							mdfObjectProxy);
 					}
 						mdfSetElementOwner(mdfObjectProxy,

@@ -290,10 +290,10 @@ public class MDataFormatElementReferenceARRefImpl extends MARRefImpl
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
 			setDocumentElementScopeTailoringOwner1924021675((MIDocumentElementScope) null);
 		}
-		// The undo entry records null as the old value, because the old owner was already cleared
-		// above.
+		// Undo logs a proxy owner held in this role as the old value; a real owner was already
+		// detached and logged by the typed setter, so it is then logged as null.
 		if (needUndo()) {
-			logPropertySet(_documentElementScope_tailoring_Owner1924021675_proxy_setMethod, null,
+			logPropertySet(_documentElementScope_tailoring_Owner1924021675_proxy_setMethod, isCurrentParentRole(DOCUMENT_ELEMENT_SCOPE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 					mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy,

@@ -345,10 +345,14 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         }
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove at old owner, will set the owner to null
-            this.setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring) null);
+            if (this.isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO)) {
+                this.setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring) null);
+            } else {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo()) {
-            this.logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, this.isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
         }
 
         // do real set here
@@ -579,10 +583,14 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         }
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove at old owner, will set the owner to null
-            this.setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring) null);
+            if (this.isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO)) {
+                this.setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring) null);
+            } else {
+                this.mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo()) {
-            this.logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, this.isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
         }
 
         // do real set here

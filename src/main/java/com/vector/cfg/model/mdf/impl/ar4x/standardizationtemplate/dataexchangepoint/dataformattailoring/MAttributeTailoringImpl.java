@@ -251,11 +251,11 @@ public void mdfReplaceData(MDFObject source, Class base) {
                 setClassContentConditionalAttributeTailoringOwner1896626001((com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIClassContentConditional)null );
             }
 
-            // The old value logged for undo is always null here. By this point any real owner has
-            // been cleared by the call above.
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
             if (needUndo())
                logPropertySet(_classContentConditional_attributeTailoring_Owner1896626001_proxy_setMethod,
-                                null, mdfObjectProxy);
+                                isCurrentParentRole(CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAttributeTailoring.CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);
 

@@ -288,7 +288,7 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 				setClassTailoringClassContentOwner1944688933((MIClassTailoring)null);
 			}
 			if (needUndo()) {
-				logPropertySet(MClassContentConditionalImpl._classTailoring_classContent_Owner1944688933_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(MClassContentConditionalImpl._classTailoring_classContent_Owner1944688933_proxy_setMethod, isCurrentParentRole(MClassContentConditionalImpl.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,MIClassContentConditional.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO);
 		

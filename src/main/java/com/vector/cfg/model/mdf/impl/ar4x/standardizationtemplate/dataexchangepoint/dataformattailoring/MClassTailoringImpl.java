@@ -339,11 +339,16 @@ public abstract class MClassTailoringImpl
       // A real owner is first detached through the typed setter, so the owner's classTailoring
       // list is updated before the proxy is stored.
       if ((_mdfElementOwner != null) && (_mdfElementOwner instanceof MDFObjectImpl))
-        setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring)null);
-      // The undo entry records the proxy setter with null as the old value. Undo therefore sets
-      // the owner back to null.
+      {
+        if (isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO))
+          setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring)null);
+        else
+          mdfRemoveArtifactFromCurrentParentRole();
+      }
+      // Undo logs a proxy owner held in this role as the old value; a real owner was already
+      // detached and logged by the typed setter, so it is then logged as null.
       if (this.needUndo())
-        logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
         mdfChangeLogRelationSet(MIDataFormatTailoring.CLASS_TAILORING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -545,9 +550,14 @@ public abstract class MClassTailoringImpl
     if (otherRight != mdfObjectProxy)
     {
       if ((_mdfElementOwner != null) && (_mdfElementOwner instanceof MDFObjectImpl))
-        setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring)null);
+      {
+        if (isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO))
+          setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring)null);
+        else
+          mdfRemoveArtifactFromCurrentParentRole();
+      }
       if (this.needUndo())
-        logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
         mdfChangeLogRelationSet(MIHasTypeTailoringClassTailoring.TYPE_TAILORING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

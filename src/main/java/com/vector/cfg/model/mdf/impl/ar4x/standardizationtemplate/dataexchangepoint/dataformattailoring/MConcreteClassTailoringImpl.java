@@ -325,10 +325,14 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
             // A real owner is first taken off through the typed setter with null, so its
             // classTailoring list loses this object before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring)null);
+                if (isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO)) {
+                    setDataFormatTailoringClassTailoringOwner113839334((MIDataFormatTailoring)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, null, mdfObjectProxy);    
+                logPropertySet(_dataFormatTailoring_classTailoring_Owner113839334_proxy_setMethod, isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);    
             }
             mdfSetElementOwner(mdfObjectProxy, MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -513,10 +517,14 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         Object oldValueOrProxy = isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValueOrProxy != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring)null);
+                if (isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO)) {
+                    setHasTypeTailoringClassTailoringTypeTailoringOwner1611178160((MIHasTypeTailoringClassTailoring)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, null, mdfObjectProxy);    
+                logPropertySet(_hasTypeTailoringClassTailoring_typeTailoring_Owner1611178160_proxy_setMethod, isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);    
             }
             mdfSetElementOwner(mdfObjectProxy, MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

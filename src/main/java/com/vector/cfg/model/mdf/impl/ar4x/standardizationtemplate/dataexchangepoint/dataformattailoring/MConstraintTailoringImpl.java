@@ -560,7 +560,7 @@ public class MConstraintTailoringImpl extends MDataFormatElementScopeImpl implem
 
             if (needUndo())
             {
-                logPropertySet(_hasConstraintTailoring_constraintTailoring_Owner868921820_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_hasConstraintTailoring_constraintTailoring_Owner868921820_proxy_setMethod, isCurrentParentRole(HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIConstraintTailoring.HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO);

@@ -547,7 +547,7 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 						(MIPrimitiveAttributeTailoring) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_primitiveAttributeTailoring_subAttributeTailoring_Owner1872360861_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_primitiveAttributeTailoring_subAttributeTailoring_Owner1872360861_proxy_setMethod, isCurrentParentRole(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIPrimitiveAttributeTailoring.PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO);

@@ -215,8 +215,9 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
 
     if (needUndo())
     {
-      // Undo gets the proxy setter handle with null as the old value.
-      logPropertySet(_classContentConditional_sdgTailoring_Owner458237969_proxy_setMethod,null,mdfObjectProxy);
+      // Undo logs a proxy owner held in this role as the old value; a real owner was already
+      // detached and logged by the typed setter, so it is then logged as null.
+      logPropertySet(_classContentConditional_sdgTailoring_Owner458237969_proxy_setMethod,isCurrentParentRole(CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 
     }
     // The proxy is written directly into the owner field. No owner-side list is updated and no

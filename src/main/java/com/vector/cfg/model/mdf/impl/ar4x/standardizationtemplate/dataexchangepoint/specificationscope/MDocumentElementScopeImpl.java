@@ -558,8 +558,9 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
               setSpecificationDocumentScopeDocumentElementScopeOwner1482733313((MISpecificationDocumentScope)null);
 		}
 
-		// The undo entry always records null as the old owner.
-		if (needUndo()) logPropertySet(_specificationDocumentScope_documentElementScope_Owner1482733313_proxy_setMethod, null, mdfObjectProxy);
+		// Undo logs a proxy owner held in this role as the old value; a real owner was already
+		// detached and logged by the typed setter, so it is then logged as null.
+		if (needUndo()) logPropertySet(_specificationDocumentScope_documentElementScope_Owner1482733313_proxy_setMethod, isCurrentParentRole(SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 		mdfSetElementOwner(mdfObjectProxy, MIDocumentElementScope.SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO);
 		if(mdfNeedChangeLog())

@@ -493,7 +493,7 @@ public class MSpecificationDocumentScopeImpl
       }
       if (needUndo())
       {
-        logPropertySet(_specificationScope_specificationDocumentScope_Owner2134654774_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_specificationScope_specificationDocumentScope_Owner2134654774_proxy_setMethod, isCurrentParentRole(SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISpecificationDocumentScope.SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO);
       

@@ -222,7 +222,7 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
             }
             if (needUndo())
             {
-                logPropertySet(_portGroup_innerGroup_Owner1350973351_proxy_setMethod, null , mdfObjectProxy);
+                logPropertySet(_portGroup_innerGroup_Owner1350973351_proxy_setMethod, isCurrentParentRole(PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null , mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIInnerPortGroupInCompositionInstanceRef.PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())

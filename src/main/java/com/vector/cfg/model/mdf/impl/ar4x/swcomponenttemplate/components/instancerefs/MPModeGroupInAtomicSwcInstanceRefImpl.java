@@ -197,7 +197,11 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 		// A real old owner is first detached through the object setter with null, so the opposite
 		// side lets go before the proxy is stored.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			this.setHasModeGroupPModeGroupInAtomicSwcInstanceRefModeGroupOwner1201355892((MIHasModeGroupPModeGroupInAtomicSwcInstanceRef) null);
+			if (this.isCurrentParentRole(HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO)) {
+				this.setHasModeGroupPModeGroupInAtomicSwcInstanceRefModeGroupOwner1201355892((MIHasModeGroupPModeGroupInAtomicSwcInstanceRef) null);
+			} else {
+				this.mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		// The undo entry is made before the owner changes, using the proxy set method so that undo
@@ -971,7 +975,11 @@ public class MPModeGroupInAtomicSwcInstanceRefImpl extends MModeGroupInAtomicSwc
 		if (currentOwner == mdfObjectProxy) return;
 		
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			this.setSwcBswSynchronizedModeGroupPrototypeSwcModeGroupOwner946785656((MISwcBswSynchronizedModeGroupPrototype) null);
+			if (this.isCurrentParentRole(SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO)) {
+				this.setSwcBswSynchronizedModeGroupPrototypeSwcModeGroupOwner946785656((MISwcBswSynchronizedModeGroupPrototype) null);
+			} else {
+				this.mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if (needUndo()) {

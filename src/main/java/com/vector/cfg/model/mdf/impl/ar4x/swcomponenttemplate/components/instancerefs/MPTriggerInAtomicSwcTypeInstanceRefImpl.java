@@ -188,7 +188,12 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
     // a change.
     if ((isCurrentParentRole(HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setHasTriggerPTriggerInAtomicSwcTypeInstanceRefTriggerOwner690752524((MIHasTriggerPTriggerInAtomicSwcTypeInstanceRef) null);
+        if (this.isCurrentParentRole(HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO)) {
+          this.setHasTriggerPTriggerInAtomicSwcTypeInstanceRefTriggerOwner690752524((MIHasTriggerPTriggerInAtomicSwcTypeInstanceRef) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo()) {
@@ -924,7 +929,12 @@ public class MPTriggerInAtomicSwcTypeInstanceRefImpl extends MTriggerInAtomicSwc
     
     if ((isCurrentParentRole(SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setSwcBswSynchronizedTriggerSwcTriggerOwner586916976((MISwcBswSynchronizedTrigger) null);
+        if (this.isCurrentParentRole(SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO)) {
+          this.setSwcBswSynchronizedTriggerSwcTriggerOwner586916976((MISwcBswSynchronizedTrigger) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo()) {

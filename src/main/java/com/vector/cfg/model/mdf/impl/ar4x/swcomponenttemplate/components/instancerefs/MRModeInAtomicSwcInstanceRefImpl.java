@@ -1010,16 +1010,21 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
 
 
     if (rTEEvent_disabledMode_Owner1288369747 != mdfObjectProxy) {
-      // The typed setter with null acts only when the current owner holds this role. In every
-      // other case it returns at once, and mdfSetElementOwner below overwrites the slot.
+      // The typed setter with null acts only when the current owner holds this role. An owner in
+      // another role is removed from that role instead, before mdfSetElementOwner below overwrites
+      // the slot.
       if ( mdfElementOwner instanceof MDFObjectImpl ) {
-        setRTEEventDisabledModeOwner1288369747(  (MIRTEEvent) null );
+        if (isCurrentParentRole(R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO)) {
+          setRTEEventDisabledModeOwner1288369747(  (MIRTEEvent) null );
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        // The old value is logged as null. Undo therefore restores "no owner under this role" and
-        // not any earlier owner.
-        logPropertySet(_rTEEvent_disabledMode_Owner1288369747_proxy_setMethod, null, mdfObjectProxy);
+        // A proxy owner in this role is logged as the old value, so undo restores it; after a real
+        // owner was detached above, the logged old value is null.
+        logPropertySet(_rTEEvent_disabledMode_Owner1288369747_proxy_setMethod, isCurrentParentRole(R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef.R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO);
@@ -1236,9 +1241,8 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
   }
 
   /**
-   * Proxy counterpart of the mode-owner setter. It follows the same rules as the disabledMode
-   * proxy setter, including undo logged with a null old value and an event only for a
-   * ForeignOutermostProxy.
+   * Proxy counterpart of the mode-owner setter. It follows the same rules as the disabledMode proxy
+   * setter, including the logged undo old value and an event only for a ForeignOutermostProxy.
    */
   public final void setSwcModeSwitchEventModeOwner576586268( AbstractMDFObjectProxy mdfObjectProxy ) {
     Object                                                    mdfElementOwner = _mdfElementOwner;
@@ -1256,11 +1260,15 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
 
     if (swcModeSwitchEvent_mode_Owner576586268 != mdfObjectProxy) {
       if ( mdfElementOwner instanceof MDFObjectImpl ) {
-        setSwcModeSwitchEventModeOwner576586268(  (MISwcModeSwitchEvent) null );
+        if (isCurrentParentRole(SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO)) {
+          setSwcModeSwitchEventModeOwner576586268(  (MISwcModeSwitchEvent) null );
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        logPropertySet(_swcModeSwitchEvent_mode_Owner576586268_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_swcModeSwitchEvent_mode_Owner576586268_proxy_setMethod, isCurrentParentRole(SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);

@@ -697,10 +697,15 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
         // setting null is then a no-op, and setting a value still proceeds and replaces the owner
         // from the other role.
         if ((this.isCurrentParentRole(EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
-            // Any real owner is cleared first through the typed setter, whatever role it is held
-            // under, so a proxy never sits alongside a live link.
+            // Any real owner is cleared first, through the typed setter in this role or from the
+            // other role it is held under, so a proxy never sits alongside a live link.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setExternalTriggerOccurredEventTriggerOwner1689121904((MIExternalTriggerOccurredEvent) null);
+                if (isCurrentParentRole(EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO)) {
+                    setExternalTriggerOccurredEventTriggerOwner1689121904((MIExternalTriggerOccurredEvent) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_externalTriggerOccurredEvent_trigger_Owner1689121904_proxy_setMethod, (this.isCurrentParentRole(EXTERNAL_TRIGGER_OCCURRED_EVENT_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), value);
@@ -913,7 +918,12 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
         }
         if ((this.isCurrentParentRole(TRANSFORMER_HARD_ERROR_EVENT_REQUIRED_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTransformerHardErrorEventRequiredTriggerOwner700605817((MITransformerHardErrorEvent) null);
+                if (isCurrentParentRole(TRANSFORMER_HARD_ERROR_EVENT_REQUIRED_TRIGGER_OWNER_RELATION_INFO)) {
+                    setTransformerHardErrorEventRequiredTriggerOwner700605817((MITransformerHardErrorEvent) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo()) {
                 this.logPropertySet(_transformerHardErrorEvent_requiredTrigger_Owner700605817_proxy_setMethod, (this.isCurrentParentRole(TRANSFORMER_HARD_ERROR_EVENT_REQUIRED_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null), value);

@@ -204,7 +204,12 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 		// other role counts as null for this comparison.
 		if ((isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setDiagnosticJ1939SwMappingSwComponentPrototypeOwner421076996((MIDiagnosticJ1939SwMapping)null);
+				if (isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
+					setDiagnosticJ1939SwMappingSwComponentPrototypeOwner421076996((MIDiagnosticJ1939SwMapping)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(MComponentInCompositionInstanceRefImpl._diagnosticJ1939SwMapping_swComponentPrototype_Owner421076996_proxy_setMethod, (isCurrentParentRole(DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -637,7 +642,12 @@ public class MComponentInCompositionInstanceRefImpl extends MAtpInstanceRefImpl
 		}
 		if ((isCurrentParentRole(HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setHasComponentComponentInCompositionInstanceRefComponentOwner633701658((MIHasComponentComponentInCompositionInstanceRef)null);
+				if (isCurrentParentRole(HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO)) {
+					setHasComponentComponentInCompositionInstanceRefComponentOwner633701658((MIHasComponentComponentInCompositionInstanceRef)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(MComponentInCompositionInstanceRefImpl._hasComponentComponentInCompositionInstanceRef_component_Owner633701658_proxy_setMethod, (isCurrentParentRole(HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -169,7 +169,11 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 			return;
 		}
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setAssemblySwConnectorProviderOwner1083788957((MIAssemblySwConnector) null);
+			if (isCurrentParentRole(ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO)) {
+				setAssemblySwConnectorProviderOwner1083788957((MIAssemblySwConnector) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			logPropertySet(_assemblySwConnector_provider_Owner_1083788957_proxy_setMethod, isCurrentParentRole(ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, attr);

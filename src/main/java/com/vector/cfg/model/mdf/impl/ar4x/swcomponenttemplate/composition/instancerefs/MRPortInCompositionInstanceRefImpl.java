@@ -227,7 +227,11 @@ public class MRPortInCompositionInstanceRefImpl
                 : null);
         if (oldValueProxy != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAssemblySwConnectorRequesterOwner263363394((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblySwConnector) null);
+                if (isCurrentParentRole(ASSEMBLY_SW_CONNECTOR_REQUESTER_OWNER_RELATION_INFO)) {
+                    setAssemblySwConnectorRequesterOwner263363394((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblySwConnector) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo is logged with the proxy-overload handle, so undo replays through this same
             // overload.
@@ -1064,7 +1068,11 @@ public class MRPortInCompositionInstanceRefImpl
                 : null);
         if (oldValueProxy != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSecurityEventReportToSecurityEventDefinitionMappingReportedSecurityEventOwner1923374866((MISecurityEventReportToSecurityEventDefinitionMapping) null);
+                if (isCurrentParentRole(SECURITY_EVENT_REPORT_TO_SECURITY_EVENT_DEFINITION_MAPPING_REPORTED_SECURITY_EVENT_OWNER_RELATION_INFO)) {
+                    setSecurityEventReportToSecurityEventDefinitionMappingReportedSecurityEventOwner1923374866((MISecurityEventReportToSecurityEventDefinitionMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(

@@ -169,7 +169,12 @@ public final  void  setCompuCompuDefaultValueOwner1902444342(AbstractMDFObjectPr
       boolean _eq = ((isCurrentParentRole(COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == (mdfObjectProxy));
       if (!(_eq)) {
          if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-            setCompuCompuDefaultValueOwner1902444342(((MICompu) null));
+            if (isCurrentParentRole(COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO)) {
+               setCompuCompuDefaultValueOwner1902444342(((MICompu) null));
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
             }
          if (needUndo()) {
             logPropertySet(_compu_compuDefaultValue_Owner1902444342_proxy_setMethod, (isCurrentParentRole(COMPU_COMPU_DEFAULT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -689,7 +694,12 @@ public final  void  setCompuScaleConstantContentsCompuConstOwner2038915337(Abstr
       boolean _eq = ((isCurrentParentRole(COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == (mdfObjectProxy));
       if (!(_eq)) {
          if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-            setCompuScaleConstantContentsCompuConstOwner2038915337(((MICompuScaleConstantContents) null));
+            if (isCurrentParentRole(COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO)) {
+               setCompuScaleConstantContentsCompuConstOwner2038915337(((MICompuScaleConstantContents) null));
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
             }
          if (needUndo()) {
             logPropertySet(_compuScaleConstantContents_compuConst_Owner2038915337_proxy_setMethod, (isCurrentParentRole(COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -906,7 +916,12 @@ public final  void  setCompuScaleCompuInverseValueOwner286453031(AbstractMDFObje
       boolean _eq = ((isCurrentParentRole(COMPU_SCALE_COMPU_INVERSE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == (mdfObjectProxy));
       if (!(_eq)) {
          if ((_mdfElementOwner instanceof MDFObjectImpl)) {
-            setCompuScaleCompuInverseValueOwner286453031(((MICompuScale) null));
+            if (isCurrentParentRole(COMPU_SCALE_COMPU_INVERSE_VALUE_OWNER_RELATION_INFO)) {
+               setCompuScaleCompuInverseValueOwner286453031(((MICompuScale) null));
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
             }
          if (needUndo()) {
             logPropertySet(_compuScale_compuInverseValue_Owner286453031_proxy_setMethod, (isCurrentParentRole(COMPU_SCALE_COMPU_INVERSE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

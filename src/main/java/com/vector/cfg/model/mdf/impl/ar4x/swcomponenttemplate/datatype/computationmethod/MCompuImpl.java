@@ -817,7 +817,14 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         if(_mdfElementOwner instanceof MDFObjectImpl)
         {
             // remove the current owner object first
-            setCompuMethodCompuInternalToPhysOwner1553068100((MICompuMethod)null);
+            if(isCurrentParentRole(COMPU_METHOD_COMPU_INTERNAL_TO_PHYS_OWNER_RELATION_INFO))
+            {
+                setCompuMethodCompuInternalToPhysOwner1553068100((MICompuMethod)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if(needUndo())
         {
@@ -1076,7 +1083,14 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
         if(_mdfElementOwner instanceof MDFObjectImpl)
         {
             // remove the current owner object first
-            setCompuMethodCompuPhysToInternalOwner1414150532((MICompuMethod)null);
+            if(isCurrentParentRole(COMPU_METHOD_COMPU_PHYS_TO_INTERNAL_OWNER_RELATION_INFO))
+            {
+                setCompuMethodCompuPhysToInternalOwner1414150532((MICompuMethod)null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if(needUndo())
         {

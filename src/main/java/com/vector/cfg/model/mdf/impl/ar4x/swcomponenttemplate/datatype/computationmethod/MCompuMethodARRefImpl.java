@@ -319,7 +319,14 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       {
         // A real owner is first removed through the typed setter so its inverse link is cleared,
         // then the proxy takes its place.
-        setPostBuildVariantCriterionCompuMethodOwner79243227((MIPostBuildVariantCriterion)null);
+        if(isCurrentParentRole(POST_BUILD_VARIANT_CRITERION_COMPU_METHOD_OWNER_RELATION_INFO))
+        {
+          setPostBuildVariantCriterionCompuMethodOwner79243227((MIPostBuildVariantCriterion)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       //Undo
       if(needUndo())
@@ -608,7 +615,14 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       //Potential undo and clean up
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setSwAxisIndividualCompuMethodOwner1537036047((MISwAxisIndividual)null);
+        if(isCurrentParentRole(SW_AXIS_INDIVIDUAL_COMPU_METHOD_OWNER_RELATION_INFO))
+        {
+          setSwAxisIndividualCompuMethodOwner1537036047((MISwAxisIndividual)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       //Undo
       if(needUndo())
@@ -868,7 +882,14 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       //Potential undo and clean up
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-        setSwDataDefPropsContentCompuMethodOwner310805600((MISwDataDefPropsContent)null);
+        if(isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_COMPU_METHOD_OWNER_RELATION_INFO))
+        {
+          setSwDataDefPropsContentCompuMethodOwner310805600((MISwDataDefPropsContent)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       //Undo
       if(needUndo())

@@ -220,7 +220,11 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 		Object currentValue = isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (currentValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setCompuRationalCoeffsCompuDenominatorOwner540013950((MICompuRationalCoeffs)null);
+				if (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO)) {
+					setCompuRationalCoeffsCompuDenominatorOwner540013950((MICompuRationalCoeffs)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) logPropertySet(_compuRationalCoeffs_compuDenominator_Owner540013950_proxy_setMethod, (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO);
@@ -400,7 +404,11 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 		Object currentValue = isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (currentValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setCompuRationalCoeffsCompuNumeratorOwner528527487((MICompuRationalCoeffs)null);
+				if (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO)) {
+					setCompuRationalCoeffsCompuNumeratorOwner528527487((MICompuRationalCoeffs)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) logPropertySet(_compuRationalCoeffs_compuNumerator_Owner528527487_proxy_setMethod, (isCurrentParentRole(COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO);

@@ -911,7 +911,11 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
 						 // A concrete owner is first detached through the concrete setter, so its
 						 // end of the relation is cleared before the proxy takes its place.
 						 if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl ){
-				setBufferPropertiesBufferComputationOwner1364709066((com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIBufferProperties)null);
+				if (isCurrentParentRole(BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO)){
+					setBufferPropertiesBufferComputationOwner1364709066((com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIBufferProperties)null);
+				} else{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			} 
 			if (needUndo())
 			 {
@@ -1091,10 +1095,15 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // A real owner is detached through the typed setter, so its compuScale list is updated;
         // only then is the proxy stored.
-        setCompuScalesCompuScaleOwner1622930248((MICompuScales)null);
+        if (isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO)) {
+          setCompuScalesCompuScaleOwner1622930248((MICompuScales)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
-      // The undo record has a null old value because any real owner was already detached above.
-      if (needUndo()) { logPropertySet(_compuScales_compuScale_Owner1622930248_proxy_setMethod,null,value); }
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
+      if (needUndo()) { logPropertySet(_compuScales_compuScale_Owner1622930248_proxy_setMethod,isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,value); }
       mdfSetElementOwner(value, MICompuScale.COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) { mdfChangeLogRelationSet(MICompuScales.COMPU_SCALE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false); }
       /* fire event for foreign model objects so that the element is added to the belonging foreign model */

@@ -314,12 +314,17 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
       // A real object currently owns this. Detach through the typed overload with null first, so
       // the old owner's list drops this before a proxy takes its place.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183((MIDataPrototypeInSystemInstanceRef) null);
+        if (this.isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          this.setDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1694144183((MIDataPrototypeInSystemInstanceRef) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
         // Only the proxy setter is logged for undo, with no reverse method and no old value.
-        this.logPropertySet(_dataPrototypeInSystemInstanceRef_contextDataPrototype_Owner1694144183_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_dataPrototypeInSystemInstanceRef_contextDataPrototype_Owner1694144183_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,
         com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
@@ -574,11 +579,16 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
 
     if (((isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-        this.setApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+        if (this.isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          this.setApplicationCompositeElementInPortInterfaceInstanceRefContextDataPrototypeOwner1732488270((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+        }
+        else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
-        this.logPropertySet(_applicationCompositeElementInPortInterfaceInstanceRef_contextDataPrototype_Owner1732488270_proxy_setMethod, null, mdfObjectProxy);
+        this.logPropertySet(_applicationCompositeElementInPortInterfaceInstanceRef_contextDataPrototype_Owner1732488270_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,
         com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
@@ -840,7 +850,14 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         }
         if (_mdfElementOwner instanceof MDFObjectImpl)
         { // simply remove the object and then set the target
-            setApplicationCompositeElementInPortInterfaceInstanceRefTargetDataPrototypeOwner1932222298((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+            if (isCurrentParentRole(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+                setApplicationCompositeElementInPortInterfaceInstanceRefTargetDataPrototypeOwner1932222298((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+            }
+            else
+            {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         if (needUndo())
@@ -1095,13 +1112,18 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
                 // The cast to the interface type selects the typed overload, not this method, so a
                 // real owner is unhooked through its contextDataPrototype collection before the
                 // proxy takes its place.
-                this.setApplicationDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1629865414((MIApplicationDataPrototypeInSystemInstanceRef)null);
+                if (this.isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    this.setApplicationDataPrototypeInSystemInstanceRefContextDataPrototypeOwner1629865414((MIApplicationDataPrototypeInSystemInstanceRef)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
-            // The undo entry records null as the old value, because any real owner was detached by
-            // the call above.
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
             if (this.needUndo()) {
-                this.logPropertySet(MApplicationCompositeElementDataPrototypeARRefImpl._applicationDataPrototypeInSystemInstanceRef_contextDataPrototype_Owner1629865414_proxy_setMethod, null, newInstance);
+                this.logPropertySet(MApplicationCompositeElementDataPrototypeARRefImpl._applicationDataPrototypeInSystemInstanceRef_contextDataPrototype_Owner1629865414_proxy_setMethod, isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, newInstance);
             }
             this.mdfSetElementOwner(newInstance, MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
@@ -1338,12 +1360,19 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             // its own bookkeeping runs before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDataPrototypeInClientServerInterfaceInstanceRefContextDataPrototypeInCsOwner820074857((MIDataPrototypeInClientServerInterfaceInstanceRef)null);
+                if (isCurrentParentRole(DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO))
+                {
+                    setDataPrototypeInClientServerInterfaceInstanceRefContextDataPrototypeInCsOwner820074857((MIDataPrototypeInClientServerInterfaceInstanceRef)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
               // Undo is recorded with no old value, against the proxy setter.
-              logPropertySet(_dataPrototypeInClientServerInterfaceInstanceRef_contextDataPrototypeInCs_Owner820074857_proxy_setMethod, null, mdfObjectProxy);
+              logPropertySet(_dataPrototypeInClientServerInterfaceInstanceRef_contextDataPrototypeInCs_Owner820074857_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO);
 
@@ -1601,9 +1630,16 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
                 {
                 // A real owner is detached through the typed setter first, so its collection drops
                 // this element before the proxy takes its place.
-                setDataPrototypeInSenderReceiverInterfaceInstanceRefContextDataPrototypeInSrOwner1827820622((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null); // call old set
+                if (isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO))
+                {
+                    setDataPrototypeInSenderReceiverInterfaceInstanceRefContextDataPrototypeInSrOwner1827820622((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null); // call old set
                 }
-            if (needUndo()) logPropertySet(_dataPrototypeInSenderReceiverInterfaceInstanceRef_contextDataPrototypeInSr_Owner1827820622_proxy_setMethod, null, mdfObjectProxy);
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+                }
+            if (needUndo()) logPropertySet(_dataPrototypeInSenderReceiverInterfaceInstanceRef_contextDataPrototypeInSr_Owner1827820622_proxy_setMethod, isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIDataPrototypeInSenderReceiverInterfaceInstanceRef.CONTEXT_DATA_PROTOTYPE_IN_SR_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             // Only foreign outermost proxies raise an item-add event; other proxies change the
@@ -1846,9 +1882,16 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             {
             if (_mdfElementOwner instanceof MDFObjectImpl)
                 {
-                setOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577((MIOperationArgumentInComponentInstanceRef) null); // call old set
+                if (isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    setOperationArgumentInComponentInstanceRefContextDataPrototypeOwner457272577((MIOperationArgumentInComponentInstanceRef) null); // call old set
                 }
-            if (needUndo()) logPropertySet(_operationArgumentInComponentInstanceRef_contextDataPrototype_Owner457272577_proxy_setMethod, null, mdfObjectProxy);
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+                }
+            if (needUndo()) logPropertySet(_operationArgumentInComponentInstanceRef_contextDataPrototype_Owner457272577_proxy_setMethod, isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationCompositeElementDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             if (needEvent() && ((Object) mdfObjectProxy instanceof ForeignOutermostProxy)) fireItemAdd(MApplicationCompositeElementDataPrototypeARRefImplHelper.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
@@ -2047,10 +2090,15 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             // A real owner is first detached through the object setter. Its collection and change
             // log then reflect the removal before the proxy takes over.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setParameterInAtomicSWCTypeInstanceRefContextDataPrototypeOwner1014601812((MIParameterInAtomicSWCTypeInstanceRef)null);
+                if (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setParameterInAtomicSWCTypeInstanceRefContextDataPrototypeOwner1014601812((MIParameterInAtomicSWCTypeInstanceRef)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_parameterInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner1014601812_proxy_setMethod, null , mdfObjectProxy);
+                logPropertySet(_parameterInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner1014601812_proxy_setMethod, isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             // The change log records no old owner here, because a real owner was already logged as
@@ -2235,13 +2283,18 @@ public final MIVariableInAtomicSWCTypeInstanceRef getVariableInAtomicSWCTypeInst
 			// A real owner is detached through the typed setter first, so its contextDataPrototype
 			// collection drops this element before the proxy is stored.
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819((MIVariableInAtomicSWCTypeInstanceRef)null);
+				if(this.isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+					this.setVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819((MIVariableInAtomicSWCTypeInstanceRef)null);
+				}
+				else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if(needUndo()) {
-				// Undo restores null because any real owner was already detached above and logged
-				// by its own setter.
-				logPropertySet(_variableInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner357249819_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				logPropertySet(_variableInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner357249819_proxy_setMethod, isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner((AbstractMDFObjectProxy)mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			
@@ -2441,14 +2494,21 @@ public final void setVariableInComponentInstanceRefContextDataPrototypeOwner1598
     {
       // A resolved owner is first detached through the typed setter with null, so its removal is
       // logged before the proxy takes its place.
-      setVariableInComponentInstanceRefContextDataPrototypeOwner15986557((MIVariableInComponentInstanceRef)null);
+      if (isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+      {
+        setVariableInComponentInstanceRefContextDataPrototypeOwner15986557((MIVariableInComponentInstanceRef)null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     
     if (needUndo())
     {
-      // Undo replays only the proxy overload here, so the typed handle is null and the previous
-      // value is logged as null.
-      logPropertySet(_variableInComponentInstanceRef_contextDataPrototype_Owner15986557_proxy_setMethod, null, mdfObjectProxy);
+      // Undo replays only the proxy overload here, so the typed handle is null. The previous value
+      // is a proxy owner in this role, or null after a real owner was detached.
+      logPropertySet(_variableInComponentInstanceRef_contextDataPrototype_Owner15986557_proxy_setMethod, isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
@@ -2695,12 +2755,19 @@ public final void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwn
     if (_mdfElementOwner instanceof MDFObjectImpl)
     {
       // Detach a resolved owner through the typed setter first so its removal is logged.
-      setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204((MIDataPrototypeInExecutableInstanceRef)null);
+      if (isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+      {
+        setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner846274204((MIDataPrototypeInExecutableInstanceRef)null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     
     if (needUndo())
     {
-      logPropertySet(_dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner846274204_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner846274204_proxy_setMethod, isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
@@ -2880,13 +2947,13 @@ public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner8462
       if(oldTarget != mdfObjectProxy) {
         // A real owner is first detached through the typed setter, so its contextDataPrototype
         // list drops this element before the proxy takes its place.
-        if (_mdfElementOwner instanceof MDFObjectImpl) {setDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391((MIDataPrototypeInServiceInterfaceInstanceRef)null);}
-        // Undo records null as the previous value, because any real owner was already removed just
-        // above.
-        if(needUndo()) {logPropertySet(_dataPrototypeInServiceInterfaceInstanceRef_contextDataPrototype_Owner1606565391_proxy_setMethod, null, mdfObjectProxy);}
+        if (_mdfElementOwner instanceof MDFObjectImpl) {if (isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) setDataPrototypeInServiceInterfaceInstanceRefContextDataPrototypeOwner1606565391((MIDataPrototypeInServiceInterfaceInstanceRef)null); else mdfRemoveArtifactFromCurrentParentRole();}
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        if(needUndo()) {logPropertySet(_dataPrototypeInServiceInterfaceInstanceRef_contextDataPrototype_Owner1606565391_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);}
         
         mdfSetElementOwner(mdfObjectProxy, DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
-        // The old side is logged as null for the same reason as in the undo entry.
+        // The old side of the change log is null.
         if(mdfNeedChangeLog()) {mdfChangeLogRelationSet(MIDataPrototypeInServiceInterfaceInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);}
         // The add event fires only for foreign outermost proxies.
         if(needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) {fireItemAdd(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));}

@@ -297,7 +297,12 @@ public class MApplicationRecordElementARRefImpl extends MARRefImpl implements MI
             // step 1: deleting old relation
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // remove relation from other end -> method call with null
-                setClientServerRecordElementMappingApplicationRecordElementOwner1213924458((MIClientServerRecordElementMapping) null);
+                if (isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+                    setClientServerRecordElementMappingApplicationRecordElementOwner1213924458((MIClientServerRecordElementMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // step 3: setting undo
@@ -549,7 +554,12 @@ public class MApplicationRecordElementARRefImpl extends MARRefImpl implements MI
             // step 1: deleting old relation
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // remove relation from other end -> method call with null
-                setSenderRecRecordElementMappingApplicationRecordElementOwner775258783((MISenderRecRecordElementMapping) null);
+                if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+                    setSenderRecRecordElementMappingApplicationRecordElementOwner775258783((MISenderRecRecordElementMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // step 3: setting undo
@@ -763,7 +773,12 @@ public class MApplicationRecordElementARRefImpl extends MARRefImpl implements MI
             // step 1: deleting old relation
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // remove relation from other end -> method call with null
-                setTlvDataIdDefinitionTlvRecordElementOwner2121789322((MITlvDataIdDefinition) null);
+                if (isCurrentParentRole(TLV_DATA_ID_DEFINITION_TLV_RECORD_ELEMENT_OWNER_RELATION_INFO)) {
+                    setTlvDataIdDefinitionTlvRecordElementOwner2121789322((MITlvDataIdDefinition) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // step 3: setting undo

@@ -216,7 +216,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
          {
             // Null is logged as the previous value. When the old owner was a loaded object, its
             // removal was already recorded by the recursive call above.
-            logPropertySet(_applicationRecordDataType_element_Owner276544772_proxy_setMethod, null, value);
+            logPropertySet(_applicationRecordDataType_element_Owner276544772_proxy_setMethod, isCurrentParentRole(MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
          }
          mdfSetElementOwner(value, MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog())

@@ -311,7 +311,14 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
             // first. That setter's own bookkeeping then runs before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setReceiverComSpecDataElementOwner1050332259((MIReceiverComSpec) null);
+                if (isCurrentParentRole(RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO))
+                {
+                    setReceiverComSpecDataElementOwner1050332259((MIReceiverComSpec) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo data is written only when undo recording is active. The same holds for the
@@ -592,7 +599,11 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
     if (_mdfElementOwner instanceof MDFObjectImpl) {
             // The null cast selects the object overload, which detaches a loaded owner from its
             // own side first.
-            setReceiverComSpecExternalReplacementOwner1889062236((MIReceiverComSpec) null);
+            if (isCurrentParentRole(RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER_RELATION_INFO)) {
+                    setReceiverComSpecExternalReplacementOwner1889062236((MIReceiverComSpec) null);
+            } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+            }
     }
 
     if (needUndo()) {
@@ -825,7 +836,14 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 			if ((_mdfElementOwner instanceof MDFObjectImpl))
 			{
 				// release the resolved owner before the proxy takes its place
-				setSenderComSpecDataElementOwner1291780555((MISenderComSpec)null);
+				if (isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO))
+				{
+					setSenderComSpecDataElementOwner1291780555((MISenderComSpec)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
@@ -1155,7 +1173,11 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
       // before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // owner is a MDFObject
-        setApplicationCompositeElementInPortInterfaceInstanceRefRootDataPrototypeOwner983264009((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+        if (isCurrentParentRole(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setApplicationCompositeElementInPortInterfaceInstanceRefRootDataPrototypeOwner983264009((MIApplicationCompositeElementInPortInterfaceInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // notify undo/redo listener
@@ -1438,7 +1460,11 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
     if ((isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // owner is a MDFObject
-        setApplicationDataPrototypeInSystemInstanceRefRootDataPrototypeOwner1152737877((MIApplicationDataPrototypeInSystemInstanceRef) null);
+        if (isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setApplicationDataPrototypeInSystemInstanceRefRootDataPrototypeOwner1152737877((MIApplicationDataPrototypeInSystemInstanceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       // notify undo/redo listener
@@ -1650,7 +1676,11 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
          // A live owner is first detached through the typed setter so its opposite end is cleared
          // before the proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDataPrototypeInClientServerInterfaceInstanceRefRootDataPrototypeInCsOwner479554572((MIDataPrototypeInClientServerInterfaceInstanceRef)null);
+            if (isCurrentParentRole(MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO)) {
+               setDataPrototypeInClientServerInterfaceInstanceRefRootDataPrototypeInCsOwner479554572((MIDataPrototypeInClientServerInterfaceInstanceRef)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // The old value read here is the one left after that detach, so undo restores the state
@@ -1912,7 +1942,14 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 			{
 				// A real owner is detached through the typed setter first, so its inverse is
 				// cleared. The undo entry below then records null as the prior value.
-				setDataPrototypeInSenderReceiverInterfaceInstanceRefRootDataPrototypeInSrOwner127413821((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null);
+				if (isCurrentParentRole(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO))
+				{
+					setDataPrototypeInSenderReceiverInterfaceInstanceRefRootDataPrototypeInSrOwner127413821((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			//
@@ -2230,7 +2267,11 @@ public final void setDataPrototypeMappingFirstDataPrototypeOwner797733490 ( aqui
       // A real owner is cleared through the typed setter first, so its back reference is removed
       // before the proxy replaces it.
       if ((_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)) {
-        setDataPrototypeMappingFirstDataPrototypeOwner797733490((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping )null);
+        if (isCurrentParentRole(MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setDataPrototypeMappingFirstDataPrototypeOwner797733490((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping )null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -2519,12 +2560,16 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
         if ((isCurrentParentRole(DATA_PROTOTYPE_MAPPING_SECOND_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner
                                                                        : null) != mdfObjectProxy) 
         {
-            // The owner is cleared through the typed setter when it is a real object, whatever its
-            // role. This releases the opposite side before the proxy is stored; storing the proxy
-            // alone would leave the old mapping still pointing here.
+            // The owner is cleared when it is a real object, through the typed setter in this role
+            // or from its other role. This releases the opposite side before the proxy is stored;
+            // storing the proxy alone would leave the old mapping still pointing here.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // force removal (i.e. set singleParent-MDFObject to null (first))
-                setDataPrototypeMappingSecondDataPrototypeOwner802837692((MIDataPrototypeMapping)null);
+                if (isCurrentParentRole(DATA_PROTOTYPE_MAPPING_SECOND_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataPrototypeMappingSecondDataPrototypeOwner802837692((MIDataPrototypeMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The logged old value is the owner only when it is held in this role. Otherwise it is
             // null, so undo does not restore an owner from another role.
@@ -2824,10 +2869,14 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
     // changes nothing. The comparison is by identity.
     if ((isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
       // Passing null to the typed setter runs its write-access check, which may throw before any
-      // proxy is stored. This detach runs whenever the owner is a real object, whatever its role.
+      // proxy is stored. A real owner in another role is removed from that role instead.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // detach from the current real owner first
-        setImplementationDataTypeElementInPortInterfaceRefRootDataPrototypeOwner1568253303((MIImplementationDataTypeElementInPortInterfaceRef) null);
+        if (isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setImplementationDataTypeElementInPortInterfaceRefRootDataPrototypeOwner1568253303((MIImplementationDataTypeElementInPortInterfaceRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The undo entry names the proxy setter, so undo replays the old value through this same
@@ -3031,7 +3080,11 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
     if ((isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // detach from the current real owner first
-        setImplementationDataTypeElementInSystemRefRootDataPrototypeOwner342960548((MIImplementationDataTypeElementInSystemRef) null);
+        if (isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setImplementationDataTypeElementInSystemRefRootDataPrototypeOwner342960548((MIImplementationDataTypeElementInSystemRef) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_implementationDataTypeElementInSystemRef_rootDataPrototype_Owner342960548_proxy_setMethod,
@@ -3323,7 +3376,14 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
         MIPortPrototypeBlueprintInitValue oldObject4Inverse = null;
 
         // clear the old owner through the typed setter
-        setPortPrototypeBlueprintInitValueDataPrototypeOwner559965605( (MIPortPrototypeBlueprintInitValue)oldObject4Inverse );
+        if (isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+        {
+          setPortPrototypeBlueprintInitValueDataPrototypeOwner559965605( (MIPortPrototypeBlueprintInitValue)oldObject4Inverse );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
 
       }
 
@@ -3570,7 +3630,14 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
          // cleared before the proxy replaces it.
          if (_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setPortInterfaceElementInImplementationDatatypeRefRootDataPrototypeOwner1233686112((MIPortInterfaceElementInImplementationDatatypeRef)null );
+            if (isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+            {
+               setPortInterfaceElementInImplementationDatatypeRefRootDataPrototypeOwner1233686112((MIPortInterfaceElementInImplementationDatatypeRef)null );
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (needUndo())
@@ -3867,7 +3934,11 @@ public final void setDataPrototypeInServiceInterfaceInstanceRefRootDataPrototype
 						if (_mdfElementOwner instanceof MDFObjectImpl) {
 							// A real owner is first released through the typed setter with null,
 							// so its side of the link is cleared before the proxy takes its place.
-							setDataPrototypeInServiceInterfaceInstanceRefRootDataPrototypeOwner881911686((MIDataPrototypeInServiceInterfaceInstanceRef)null);
+							if (isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+								setDataPrototypeInServiceInterfaceInstanceRefRootDataPrototypeOwner881911686((MIDataPrototypeInServiceInterfaceInstanceRef)null);
+							} else {
+								mdfRemoveArtifactFromCurrentParentRole();
+							}
 						}
 						if ( needUndo() ) {
 							logPropertySet(_dataPrototypeInServiceInterfaceInstanceRef_rootDataPrototype_Owner881911686_proxy_setMethod, (isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);

@@ -327,7 +327,14 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			{
 				// The cast selects the model-object overload, which unlinks the existing model
 				// owner and updates its opposite side before the proxy replaces it.
-				setDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner357841208(((MIDataPrototypeInSystemInstanceRef)null));
+				if (isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner357841208(((MIDataPrototypeInSystemInstanceRef)null));
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo())
@@ -729,7 +736,14 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			{
 				// The cast selects the model-object overload so the existing model owner is
 				// unlinked before the proxy is stored.
-				setApplicationDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1986404065(((MIApplicationDataPrototypeInSystemInstanceRef)null));
+				if (isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+				{
+					setApplicationDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1986404065(((MIApplicationDataPrototypeInSystemInstanceRef)null));
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo())
@@ -927,7 +941,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             // A resolved owner is first detached through the typed setter so its side drops the
             // link before a proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAutosarParameterRefLocalParameterOwner755392033((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef) null);
+                if (isCurrentParentRole(AUTOSAR_PARAMETER_REF_LOCAL_PARAMETER_OWNER_RELATION_INFO)) {
+                    setAutosarParameterRefLocalParameterOwner755392033((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo replays this same proxy setter with the previous owner value.
             if (needUndo())
@@ -1129,7 +1148,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             // A real owner is detached first through the typed setter. The cast on null selects
             // that overload, because a bare null would match both setters.
             if(_mdfElementOwner instanceof MDFObjectImpl)   {
-                this.setDataPrototypeInClientServerInterfaceInstanceRefTargetDataPrototypeInCsOwner1633348136((MIDataPrototypeInClientServerInterfaceInstanceRef) null);
+                if(this.isCurrentParentRole(this.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO))   {
+                    this.setDataPrototypeInClientServerInterfaceInstanceRefTargetDataPrototypeInCsOwner1633348136((MIDataPrototypeInClientServerInterfaceInstanceRef) null);
+                }
+                else   {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             
             // The undo entry is written before the owner changes, so it still holds the old value.
@@ -1359,7 +1383,14 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			// the link is cleared before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setDataPrototypeInSenderReceiverInterfaceInstanceRefTargetDataPrototypeInSrOwner1392805751((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null);
+				if (isCurrentParentRole(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO))
+				{
+					setDataPrototypeInSenderReceiverInterfaceInstanceRefTargetDataPrototypeInSrOwner1392805751((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// The undo entry records the old value only when the field holds this role; otherwise
@@ -1619,13 +1650,19 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 	
 	  	if ((isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)!= mdfObjectProxy){
 	  		
-			// The typed setter with null only acts when this role holds the owner. For an owner
-			// under another role it sees no change and returns, leaving the slot to be overwritten
-			// below.
+			// The typed setter with null only acts when this role holds the owner. An owner under
+			// another role is removed from that role instead, before the slot is overwritten below.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 				{
 				// unregister from previous owner
-	  			setOperationArgumentInComponentInstanceRefTargetDataPrototypeOwner548723288((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef)null);
+	  			if (isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+	  			{
+	  				setOperationArgumentInComponentInstanceRefTargetDataPrototypeOwner548723288((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef)null);
+	  			}
+	  			else
+	  			{
+	  				mdfRemoveArtifactFromCurrentParentRole();
+	  			}
 				}
 	  		
 			// The undo record takes the old value before mdfSetElementOwner replaces it, so this
@@ -1942,7 +1979,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
       // A real object owner is detached through the object setter first, so its side of the link
       // is cleared before a proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setParameterInAtomicSWCTypeInstanceRefRootParameterDataPrototypeOwner260713327((MIParameterInAtomicSWCTypeInstanceRef)null);
+        if (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setParameterInAtomicSWCTypeInstanceRefRootParameterDataPrototypeOwner260713327((MIParameterInAtomicSWCTypeInstanceRef)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_parameterInAtomicSWCTypeInstanceRef_rootParameterDataPrototype_Owner260713327_proxy_setMethod, (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -2159,7 +2201,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
     {
       // A real object owner is detached through the object setter before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setParameterInAtomicSWCTypeInstanceRefTargetDataPrototypeOwner2106846653((MIParameterInAtomicSWCTypeInstanceRef)null);
+        if (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setParameterInAtomicSWCTypeInstanceRefTargetDataPrototypeOwner2106846653((MIParameterInAtomicSWCTypeInstanceRef)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_parameterInAtomicSWCTypeInstanceRef_targetDataPrototype_Owner2106846653_proxy_setMethod, (isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
@@ -2441,7 +2488,14 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			// element before a proxy takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setReferenceValueSpecificationReferenceValueOwner1967654520((MIReferenceValueSpecification) null);
+				if (isCurrentParentRole(REFERENCE_VALUE_SPECIFICATION_REFERENCE_VALUE_OWNER_RELATION_INFO))
+				{
+					setReferenceValueSpecificationReferenceValueOwner1967654520((MIReferenceValueSpecification) null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			//---------------- Undo Part:
@@ -2677,7 +2731,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
         }
         if (((isCurrentParentRole(MDataPrototypeARRefImpl.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)) != newValue) {
             if ((_mdfElementOwner) instanceof MDFObjectImpl) {
-                setVariableInAtomicSWCTypeInstanceRefTargetDataPrototypeOwner2096949784(((MIVariableInAtomicSWCTypeInstanceRef) null));
+                if (isCurrentParentRole(MDataPrototypeARRefImpl.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setVariableInAtomicSWCTypeInstanceRefTargetDataPrototypeOwner2096949784(((MIVariableInAtomicSWCTypeInstanceRef) null));
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The old value must be logged before mdfSetElementOwner overwrites it, or undo
@@ -2916,7 +2975,14 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             // before a proxy takes its place.
             if ( _mdfElementOwner instanceof MDFObjectImpl)
             {
-                setVariableInComponentInstanceRefTargetDataProtoypeOwner683820050( (MIVariableInComponentInstanceRef)null );
+                if (isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOYPE_OWNER_RELATION_INFO))
+                {
+                    setVariableInComponentInstanceRefTargetDataProtoypeOwner683820050( (MIVariableInComponentInstanceRef)null );
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if ( needUndo() )
             {
@@ -3177,7 +3243,12 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
         // A loaded owner is first detached through the typed setter with null, so its side of the
         // relation is cleared before a proxy replaces it.
         if (_mdfElementOwner instanceof MDFObjectImpl)
-            setDataPrototypeInExecutableInstanceRefTargetDataPrototypeOwner635066691((MIDataPrototypeInExecutableInstanceRef)null);
+            if (isCurrentParentRole(MIDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                setDataPrototypeInExecutableInstanceRefTargetDataPrototypeOwner635066691((MIDataPrototypeInExecutableInstanceRef)null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         // the owner may have changed above, so it is read again for the undo log
         if (needUndo()) logPropertySet(_dataPrototypeInExecutableInstanceRef_targetDataPrototype_Owner635066691_proxy_setMethod, isCurrentParentRole(MIDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             // A proxy is stored directly. No back-reference call is made because there is no
@@ -3382,7 +3453,12 @@ if (_mdfElementOwner instanceof MDFRamcProxy) {
             // A loaded owner is first detached through the typed setter with null, so its side is
             // cleared before a proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                setDataPrototypeInServiceInterfaceInstanceRefTargetDataPrototypeOwner1930608692((MIDataPrototypeInServiceInterfaceInstanceRef)null);
+                if (isCurrentParentRole(MIDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataPrototypeInServiceInterfaceInstanceRefTargetDataPrototypeOwner1930608692((MIDataPrototypeInServiceInterfaceInstanceRef)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             // the owner may have changed above, so it is read again for the undo log
             if (needUndo()) logPropertySet(_dataPrototypeInServiceInterfaceInstanceRef_targetDataPrototype_Owner1930608692_proxy_setMethod, isCurrentParentRole(MIDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             mdfSetElementOwner(proxy, MIDataPrototypeARRef.DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);

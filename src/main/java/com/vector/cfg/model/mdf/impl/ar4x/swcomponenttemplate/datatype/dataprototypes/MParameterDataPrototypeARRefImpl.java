@@ -239,7 +239,12 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 			// A loaded owner is first detached through the typed setter with null. That setter's
 			// write check and back-reference cleanup then apply here too.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setParameterPortAnnotationParameterOwner1512609301(((MIParameterPortAnnotation)null));
+				if (isCurrentParentRole(PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO)) {
+					setParameterPortAnnotationParameterOwner1512609301(((MIParameterPortAnnotation)null));
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// the owner may have been cleared above, so the old value is read again
 			if (needUndo())
@@ -463,7 +468,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
           // A real owner is detached through the typed setter first, so the old parent drops this
           // element before the proxy replaces it.
           if(this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setParameterProvideComSpecParameterOwner1116990117((MIParameterProvideComSpec) null); }
+            if(this.isCurrentParentRole(PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO)) this.setParameterProvideComSpecParameterOwner1116990117((MIParameterProvideComSpec) null); else this.mdfRemoveArtifactFromCurrentParentRole(); }
           if(this.needUndo()) {
       
             // Undo replays through the proxy overload resolved in the static field, with the old
@@ -721,7 +726,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
         {
           if(this._mdfElementOwner instanceof MDFObjectImpl) {
             // A real owner is detached through the typed setter before the proxy is stored.
-            this.setParameterRequireComSpecParameterOwner1127717775((MIParameterRequireComSpec) null); }
+            if(this.isCurrentParentRole(PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO)) this.setParameterRequireComSpecParameterOwner1127717775((MIParameterRequireComSpec) null); else this.mdfRemoveArtifactFromCurrentParentRole(); }
           if(this.needUndo()) {
       
             // Undo replays through the cached proxy overload with the old and new values.
@@ -982,7 +987,12 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // The cast selects the typed overload, so this detaches the resolved owner instead of
         // recursing into this method.
-        setArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner2084795221((MIArParameterInImplementationDataInstanceRef)null);
+        if (isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+          setArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner2084795221((MIArParameterInImplementationDataInstanceRef)null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {
@@ -1212,11 +1222,16 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
             // A real owner is detached through the typed setter first, so this element leaves that
             // owner's list before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setBswDebugInfoParameterAccessedForDebugOwner1918833698((MIBswDebugInfo) null);
+                if (isCurrentParentRole(BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO)) {
+                    setBswDebugInfoParameterAccessedForDebugOwner1918833698((MIBswDebugInfo) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_bswDebugInfo_parameterAccessedForDebug_Owner1918833698_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_bswDebugInfo_parameterAccessedForDebug_Owner1918833698_proxy_setMethod, isCurrentParentRole(BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIParameterDataPrototypeARRef.BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1432,9 +1447,14 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 		if(oldArtifact != newValue) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The cast to the interface type picks the typed overload rather than this proxy
-				// overload. If the owner sits in another parent role, that overload sees null ==
-				// null and changes nothing.
-				setBswParameterPolicyPerInstanceParameterOwner1557399029((MIBswParameterPolicy) null);
+				// overload. If the owner sits in another parent role, that overload would see null
+				// == null and change nothing, so this object is removed from that role instead.
+				if (isCurrentParentRole(BSW_PARAMETER_POLICY_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO)) {
+					setBswParameterPolicyPerInstanceParameterOwner1557399029((MIBswParameterPolicy) null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if ( needUndo() ) {
 				// isCurrentParentRole is evaluated again after the detach above, so when a real
@@ -1669,7 +1689,14 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
       {
         // A real owner object is first detached through the typed setter so the opposite end is
         // cleared too. The undo entry below then records the state after that detach.
-        setImplementationElementInParameterInstanceRefContextOwner1743638509((MIImplementationElementInParameterInstanceRef) null);
+        if (isCurrentParentRole(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO))
+        {
+          setImplementationElementInParameterInstanceRefContextOwner1743638509((MIImplementationElementInParameterInstanceRef) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -1936,7 +1963,14 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
       {
         // A real owner is detached through the typed setter first so the group's romLocation is
         // cleared too.
-        setMcParameterElementGroupRomLocationOwner1551081605((MIMcParameterElementGroup) null);
+        if (isCurrentParentRole(MC_PARAMETER_ELEMENT_GROUP_ROM_LOCATION_OWNER_RELATION_INFO))
+        {
+          setMcParameterElementGroupRomLocationOwner1551081605((MIMcParameterElementGroup) null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo())
       {
@@ -2178,8 +2212,9 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
     Set 1-1 relation without informing parent/child role partner
     */
     public final void setParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310(AbstractMDFObjectProxy refValue) {
-        // Stores a proxy as owner under the target role. Any real object held first, in whatever
-        // role, is detached through the partner-informing overload before the proxy replaces it.
+        // Stores a proxy as owner under the target role. Any real object held first is detached,
+        // through the partner-informing overload in this role or from its other role, before the
+        // proxy replaces it.
         Object existingItem = null;
         if( _mdfElementOwner instanceof MDFRamcProxy ) {
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this,PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO);
@@ -2189,7 +2224,14 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
             if( _mdfElementOwner instanceof MDFObjectImpl )
             {
                 // delete old item from current parent role
-                setParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310((MIParameterDataPrototypeInSystemInstanceRef) null);
+                if(isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO))
+                {
+                    setParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310((MIParameterDataPrototypeInSystemInstanceRef) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // set
             if( needUndo() ) {

@@ -253,10 +253,15 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         // A loaded owner is first detached through the typed setter, so its collection no longer
         // lists this.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328((MIHasPerInstanceParameterParameterDataPrototype)null);
+            if (isCurrentParentRole(HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO)) {
+                setHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328((MIHasPerInstanceParameterParameterDataPrototype)null);
+            }
+            else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
-            logPropertySet(_hasPerInstanceParameterParameterDataPrototype_perInstanceParameter_Owner1299274328_proxy_setMethod ,null,mdfObjectProxy);
+            logPropertySet(_hasPerInstanceParameterParameterDataPrototype_perInstanceParameter_Owner1299274328_proxy_setMethod ,isCurrentParentRole(HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO);
 
@@ -493,13 +498,18 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             // prototype from its constant-memory collection before the proxy overwrites the slot.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // detach from the current owner object before the proxy is stored
-                setInternalBehaviorConstantMemoryOwner354741720((MIInternalBehavior) null);
+                if (isCurrentParentRole(INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO)) {
+                    setInternalBehaviorConstantMemoryOwner354741720((MIInternalBehavior) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
                 // Null is logged as the old value, because any real owner was already detached
                 // above.
-                logPropertySet(_internalBehavior_constantMemory_Owner354741720_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_internalBehavior_constantMemory_Owner354741720_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy,
@@ -722,7 +732,12 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         if (savedValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // detach from the current owner object before the proxy is stored
-                setNvBlockDescriptorRomBlockOwner599936357((MINvBlockDescriptor) null);
+                if (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO)) {
+                    setNvBlockDescriptorRomBlockOwner599936357((MINvBlockDescriptor) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -999,10 +1014,15 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
             // A real owner object is first detached through the typed setter, so its parameter
             // list no longer holds this before a proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setParameterInterfaceParameterOwner774173353((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface) null);
+                if (isCurrentParentRole(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO)) {
+                    setParameterInterfaceParameterOwner774173353((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_parameterInterface_parameter_Owner774173353_proxy_setMethod, null, proxy);
+                logPropertySet(_parameterInterface_parameter_Owner774173353_proxy_setMethod, isCurrentParentRole(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
 
             mdfSetElementOwner(proxy, MIParameterDataPrototype.PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO);
@@ -1198,10 +1218,15 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         // as null.
         if ((isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO)?_mdfElementOwner:null) != proxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcInternalBehaviorSharedParameterOwner1444249878((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior) null);
+                if (isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO)) {
+                    setSwcInternalBehaviorSharedParameterOwner1444249878((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swcInternalBehavior_sharedParameter_Owner1444249878_proxy_setMethod, null, proxy);
+                logPropertySet(_swcInternalBehavior_sharedParameter_Owner1444249878_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
             }
 
             mdfSetElementOwner(proxy, MIParameterDataPrototype.SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO);

@@ -357,7 +357,14 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				// Remove value
-				setHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224((MIHasArTypedPerInstanceMemoryVariableDataPrototype)null);		
+				if (isCurrentParentRole(HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO))
+				{
+					setHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224((MIHasArTypedPerInstanceMemoryVariableDataPrototype)null);		
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// Log property set for undo support
@@ -365,7 +372,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 			{
 				// The proxy overload's handle is logged because aValue is a proxy here, so undo
 				// must replay through the same signature.
-				logPropertySet(_hasArTypedPerInstanceMemoryVariableDataPrototype_arTypedPerInstanceMemory_Owner122051224_proxy_setMethod, null, aValue);
+				logPropertySet(_hasArTypedPerInstanceMemoryVariableDataPrototype_arTypedPerInstanceMemory_Owner122051224_proxy_setMethod, isCurrentParentRole(HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, aValue);
 			}
 
 			// Set new value
@@ -724,13 +731,20 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // detach from the current real owner first
-                setBswModuleDescriptionProvidedDataOwner767791908((MIBswModuleDescription)null);
+                if (isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO))
+                {
+                    setBswModuleDescriptionProvidedDataOwner767791908((MIBswModuleDescription)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if( needUndo() )
             {
-	        // The old value is logged as null; when this runs the field holds no real owner under
-	        // this role.
-	        logPropertySet(_bswModuleDescription_providedData_Owner767791908_proxy_setMethod, null, mdfObjectProxy);
+	        // A proxy owner in this role is logged as the old value; when this runs the field holds
+	        // no real owner under this role.
+	        logPropertySet(_bswModuleDescription_providedData_Owner767791908_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             //change element to proxy
@@ -1005,12 +1019,19 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
          {
             // A real owner is unlinked through the typed setter first, so its required-data list
             // no longer holds this object once the proxy is stored.
-            setBswModuleDescriptionRequiredDataOwner1362736152((MIBswModuleDescription) null);
+            if(isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO))
+            {
+               setBswModuleDescriptionRequiredDataOwner1362736152((MIBswModuleDescription) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo())
          {
-            logPropertySet(_bswModuleDescription_requiredData_Owner1362736152_proxy_setMethod, null, proxy);
+            logPropertySet(_bswModuleDescription_requiredData_Owner1362736152_proxy_setMethod, isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
          }
 
          mdfSetElementOwner(proxy, BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO);
@@ -1258,7 +1279,14 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
          // a real owner object is detached first
          if(_mdfElementOwner instanceof MDFObjectImpl)
          {
-            setBulkNvDataDescriptorBulkNvBlockOwner2136655613((MIBulkNvDataDescriptor) null);
+            if(isCurrentParentRole(BULK_NV_DATA_DESCRIPTOR_BULK_NV_BLOCK_OWNER_RELATION_INFO))
+            {
+               setBulkNvDataDescriptorBulkNvBlockOwner2136655613((MIBulkNvDataDescriptor) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo())
@@ -1478,12 +1506,16 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
                 // The cast selects the typed overload. A bare null matches both overloads and
                 // would not compile. That overload removes this prototype from the loaded owner's
                 // static memory list before the proxy is bound.
-                setInternalBehaviorStaticMemoryOwner783556885((MIInternalBehavior) null);
+                if (isCurrentParentRole(INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO)) {
+                    setInternalBehaviorStaticMemoryOwner783556885((MIInternalBehavior) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The old value is logged as null because a loaded owner was already detached and
-                // logged by the typed setter above.
-                logPropertySet(_internalBehavior_staticMemory_Owner783556885_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_internalBehavior_staticMemory_Owner783556885_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIVariableDataPrototype.INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -1671,7 +1703,11 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       // A real owner is first detached through the typed setter, so the descriptor side drops this
       // block before the proxy replaces it.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setNvBlockDescriptorRamBlockOwner197264706((MINvBlockDescriptor) null);
+        if (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO)) {
+          setNvBlockDescriptorRamBlockOwner197264706((MINvBlockDescriptor) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_nvBlockDescriptor_ramBlock_Owner197264706_proxy_setMethod,
@@ -1906,10 +1942,14 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // Detaches a real interface first through the typed setter, which removes this prototype
         // from that interface's nvData list.
-        setNvDataInterfaceNvDataOwner687476632((MINvDataInterface) null);
+        if (isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO)) {
+          setNvDataInterfaceNvDataOwner687476632((MINvDataInterface) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_nvDataInterface_nvData_Owner687476632_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_nvDataInterface_nvData_Owner687476632_proxy_setMethod, isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -2098,12 +2138,16 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             // A resolved owner is detached through the typed setter first, so it drops this
             // prototype from its list before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSenderReceiverInterfaceDataElementOwner195836308((MISenderReceiverInterface) null);
+                if (isCurrentParentRole(MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+                    setSenderReceiverInterfaceDataElementOwner195836308((MISenderReceiverInterface) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The undo log records null as the old value, even when a real owner was detached
-                // just above.
-                logPropertySet(_senderReceiverInterface_dataElement_Owner195836308_proxy_setMethod, null, mdfObjectProxy);
+                // The undo log records a proxy owner in this role as the old value; after a real
+                // owner was detached just above, it records null.
+                logPropertySet(_senderReceiverInterface_dataElement_Owner195836308_proxy_setMethod, isCurrentParentRole(MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()) {
@@ -2283,10 +2327,14 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             // A real owner is first detached through the typed setter, so it drops this prototype
             // from its explicitInterRunnableVariable list.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898((MISwcInternalBehavior) null);
+                if (isCurrentParentRole(MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO)) {
+                    setSwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898((MISwcInternalBehavior) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swcInternalBehavior_explicitInterRunnableVariable_Owner1225272898_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcInternalBehavior_explicitInterRunnableVariable_Owner1225272898_proxy_setMethod, isCurrentParentRole(MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()) {
@@ -2486,12 +2534,16 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       // A real owner is detached through the typed setter first, so it also leaves that owner's
       // list before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937((MISwcInternalBehavior) null);
+        if (isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO)) {
+          setSwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937((MISwcInternalBehavior) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        // The old value is logged as null, because any real owner was already detached and logged
-        // by the typed setter above.
-        logPropertySet(_swcInternalBehavior_implicitInterRunnableVariable_Owner1637565937_proxy_setMethod, null, mdfObjectProxy);
+        // A real owner has been detached and logged by the typed setter above, so the logged old
+        // value is then null; a proxy owner is logged as the old value.
+        logPropertySet(_swcInternalBehavior_implicitInterRunnableVariable_Owner1637565937_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -3427,13 +3479,17 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             // That setter takes the branch for the role currently held, so switching from the
             // event role to the indication role also clears the old role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCompositeInterfaceIndicationOwner1822103211((MICompositeInterface)null);
+                if (isCurrentParentRole(COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO)) {
+                    setCompositeInterfaceIndicationOwner1822103211((MICompositeInterface)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                // The old value is logged as null because any real owner was already detached
-                // above.
-                logPropertySet(_compositeInterface_indication_Owner1822103211_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_compositeInterface_indication_Owner1822103211_proxy_setMethod, isCurrentParentRole(COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -3602,11 +3658,15 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 
         if (current != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setServiceInterfaceEventOwner1892607623((MIServiceInterface)null);
+                if (isCurrentParentRole(SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO)) {
+                    setServiceInterfaceEventOwner1892607623((MIServiceInterface)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_serviceInterface_event_Owner1892607623_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_serviceInterface_event_Owner1892607623_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -226,11 +226,19 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 		}
 		if ((this.isCurrentParentRole(APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null)!=mdfRelationTargetProxy)
 		{
-			// A real owner object currently held, in any role, is first detached through the typed
-			// setter. That clears its side of the link before the proxy takes its place.
+			// A real owner object currently held is first detached, through the typed setter in
+			// this role or from its other role. That clears its side of the link before the proxy
+			// takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setApplicationCompositeElementDataPrototypeTypeOwner1430349949((MIApplicationCompositeElementDataPrototype) null);
+				if (this.isCurrentParentRole(APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setApplicationCompositeElementDataPrototypeTypeOwner1430349949((MIApplicationCompositeElementDataPrototype) null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if(needUndo())
@@ -539,7 +547,14 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setDataTypeMapApplicationDataTypeOwner1158418608((MIDataTypeMap) null);
+				if (this.isCurrentParentRole(DATA_TYPE_MAP_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setDataTypeMapApplicationDataTypeOwner1158418608((MIDataTypeMap) null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if(needUndo())
@@ -766,7 +781,14 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 		{
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setObdMonitorServiceNeedsApplicationDataTypeOwner1691587445((MIObdMonitorServiceNeeds) null);
+				if (this.isCurrentParentRole(OBD_MONITOR_SERVICE_NEEDS_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setObdMonitorServiceNeedsApplicationDataTypeOwner1691587445((MIObdMonitorServiceNeeds) null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if(needUndo())

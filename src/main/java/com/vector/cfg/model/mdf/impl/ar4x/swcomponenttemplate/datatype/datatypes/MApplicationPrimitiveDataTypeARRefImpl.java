@@ -193,7 +193,11 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 			// A loaded owner is detached through the typed setter first, so its opposite end is
 			// cleared before the proxy takes the field.
 			if(_mdfElementOwner instanceof MDFObjectImpl) {  // the MDFObject case
-				this.setApplicationArrayElementIndexDataTypeOwner892585614(((MIApplicationArrayElement)null));
+				if(this.isCurrentParentRole(APPLICATION_ARRAY_ELEMENT_INDEX_DATA_TYPE_OWNER_RELATION_INFO)) {
+					this.setApplicationArrayElementIndexDataTypeOwner892585614(((MIApplicationArrayElement)null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// Undo replays this through the proxy setter, found by the method name in the static
 			// field above.
@@ -467,7 +471,11 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 		}
 		if ((isCurrentParentRole(SW_AXIS_GROUPED_SHARED_AXIS_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) { // oldValue is allowed to be null
 			if(_mdfElementOwner instanceof MDFObjectImpl) {  // the MDFObject case
-				this.setSwAxisGroupedSharedAxisTypeOwner1522536537(((MISwAxisGrouped)null));
+				if(this.isCurrentParentRole(SW_AXIS_GROUPED_SHARED_AXIS_TYPE_OWNER_RELATION_INFO)) {
+					this.setSwAxisGroupedSharedAxisTypeOwner1522536537(((MISwAxisGrouped)null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swAxisGrouped_sharedAxisType_Owner1522536537_proxy_setMethod, isCurrentParentRole(SW_AXIS_GROUPED_SHARED_AXIS_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -637,7 +645,11 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 		}
 		if ((isCurrentParentRole(SW_AXIS_INDIVIDUAL_INPUT_VARIABLE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) { // oldValue is allowed to be null
 			if(_mdfElementOwner instanceof MDFObjectImpl) {  // the MDFObject case
-				this.setSwAxisIndividualInputVariableTypeOwner1822874308(((MISwAxisIndividual)null));
+				if(this.isCurrentParentRole(SW_AXIS_INDIVIDUAL_INPUT_VARIABLE_TYPE_OWNER_RELATION_INFO)) {
+					this.setSwAxisIndividualInputVariableTypeOwner1822874308(((MISwAxisIndividual)null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swAxisIndividual_inputVariableType_Owner1822874308_proxy_setMethod, isCurrentParentRole(SW_AXIS_INDIVIDUAL_INPUT_VARIABLE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -807,7 +819,11 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 		}
 		if ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_VALUE_AXIS_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) { // oldValue is allowed to be null
 			if(_mdfElementOwner instanceof MDFObjectImpl) {  // the MDFObject case
-				this.setSwDataDefPropsContentValueAxisDataTypeOwner1584983671(((MISwDataDefPropsContent)null));
+				if(this.isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_VALUE_AXIS_DATA_TYPE_OWNER_RELATION_INFO)) {
+					this.setSwDataDefPropsContentValueAxisDataTypeOwner1584983671(((MISwDataDefPropsContent)null));
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swDataDefPropsContent_valueAxisDataType_Owner1584983671_proxy_setMethod, isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_VALUE_AXIS_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -221,7 +221,14 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 			// side of the relation is updated before a proxy takes its place.
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setAutosarDataPrototypeTypeOwner347486280((MIAutosarDataPrototype)null);
+				if(this.isCurrentParentRole(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setAutosarDataPrototypeTypeOwner347486280((MIAutosarDataPrototype)null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(this.needUndo())
 			{
@@ -558,7 +565,14 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setAutosarDataTypeRefConditionalAutosarDataTypeOwner841118390((MIAutosarDataTypeRefConditional)null);
+				if(this.isCurrentParentRole(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setAutosarDataTypeRefConditionalAutosarDataTypeOwner841118390((MIAutosarDataTypeRefConditional)null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(this.needUndo())
 			{
@@ -801,13 +815,20 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 
 			if(_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				this.setIncludedDataTypeSetDataTypeOwner1956401867((MIIncludedDataTypeSet)null);
+				if(this.isCurrentParentRole(INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO))
+				{
+					this.setIncludedDataTypeSetDataTypeOwner1956401867((MIIncludedDataTypeSet)null);
+				}
+				else
+				{
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(this.needUndo())
 			{
-				// The undo entry always records null as the old value, because a real owner has
-				// already been detached by the typed setter above.
-				this.logPropertySet(_includedDataTypeSet_dataType_Owner1956401867_proxy_setMethod, null, mdfObjectProxy);
+				// A real owner has been detached and logged by the typed setter above, so the
+				// logged old value is then null; a proxy owner is logged as the old value.
+				this.logPropertySet(_includedDataTypeSet_dataType_Owner1956401867_proxy_setMethod, isCurrentParentRole(INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MIAutosarDataTypeARRef.INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())

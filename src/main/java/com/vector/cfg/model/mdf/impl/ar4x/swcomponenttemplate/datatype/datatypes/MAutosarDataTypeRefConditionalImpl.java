@@ -524,7 +524,7 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
 
       if (needUndo())
       {
-        logPropertySet(_argumentDataPrototype_typeBlueprint_Owner1456849355_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_argumentDataPrototype_typeBlueprint_Owner1456849355_proxy_setMethod, isCurrentParentRole(ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, MIAutosarDataTypeRefConditional.ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO);

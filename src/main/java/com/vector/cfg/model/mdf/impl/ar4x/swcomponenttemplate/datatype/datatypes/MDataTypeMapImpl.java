@@ -699,8 +699,9 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 			}
 
 			if (needUndo()) {
-				// Undo records null as the old value for this proxy assignment.
-				logPropertySet(_dataTypeMappingSet_dataTypeMap_Owner775336852_proxy_setMethod, null, mdfObjectProxy);
+				// Undo records the old proxy owner in this role, or null, for this proxy
+				// assignment.
+				logPropertySet(_dataTypeMappingSet_dataTypeMap_Owner775336852_proxy_setMethod, isCurrentParentRole(DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO);
 			

@@ -209,8 +209,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 
 	/**
 	 * Proxy overload: stores an unresolved owner directly in the shared slot and claims this role.
-	 * A real owner already in the slot is first detached through the typed setter with null, so
-	 * its list no longer contains this. The undo entry records null as the old value.
+	 * A real owner already in the slot is first detached through the typed setter with null, so its
+	 * list no longer contains this. The undo entry records a proxy owner in this role as the old
+	 * value, or null once a real owner was detached.
 	 */
 	public final void setParameterSwComponentTypeDataTypeMappingOwner1425231695(AbstractMDFObjectProxy proxy) {
 		Object tmpElementOwner = _mdfElementOwner;
@@ -221,9 +222,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		// counts as null.
 		if ((isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy ) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setParameterSwComponentTypeDataTypeMappingOwner1425231695((MIParameterSwComponentType) null);
+				if (isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setParameterSwComponentTypeDataTypeMappingOwner1425231695((MIParameterSwComponentType) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			if (needUndo()) logPropertySet(_parameterSwComponentType_dataTypeMapping_Owner1425231695_proxy_setMethod, null, proxy);
+			if (needUndo()) logPropertySet(_parameterSwComponentType_dataTypeMapping_Owner1425231695_proxy_setMethod, isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			mdfSetElementOwner(proxy, PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIParameterSwComponentType.DATA_TYPE_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);
@@ -388,9 +393,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		}
 		if ((isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy ) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setCompositionSwComponentTypeDataTypeMappingOwner1345516972((MICompositionSwComponentType) null);
+				if (isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setCompositionSwComponentTypeDataTypeMappingOwner1345516972((MICompositionSwComponentType) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			if (needUndo()) logPropertySet(_compositionSwComponentType_dataTypeMapping_Owner1345516972_proxy_setMethod, null, proxy);
+			if (needUndo()) logPropertySet(_compositionSwComponentType_dataTypeMapping_Owner1345516972_proxy_setMethod, isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			mdfSetElementOwner(proxy, COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MICompositionSwComponentType.DATA_TYPE_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);
@@ -590,9 +599,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		}
 		if ((isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy ) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setInternalBehaviorDataTypeMappingOwner2125291438((MIInternalBehavior) null);
+				if (isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setInternalBehaviorDataTypeMappingOwner2125291438((MIInternalBehavior) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			if (needUndo()) logPropertySet(_internalBehavior_dataTypeMapping_Owner2125291438_proxy_setMethod, null, proxy);
+			if (needUndo()) logPropertySet(_internalBehavior_dataTypeMapping_Owner2125291438_proxy_setMethod, isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			mdfSetElementOwner(proxy, INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIInternalBehavior.DATA_TYPE_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);
@@ -739,9 +752,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		}
 		if ((isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy ) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setNvBlockDescriptorDataTypeMappingOwner1592000713((MINvBlockDescriptor) null);
+				if (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
+					setNvBlockDescriptorDataTypeMappingOwner1592000713((MINvBlockDescriptor) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			if (needUndo()) logPropertySet(_nvBlockDescriptor_dataTypeMapping_Owner1592000713_proxy_setMethod, null, proxy);
+			if (needUndo()) logPropertySet(_nvBlockDescriptor_dataTypeMapping_Owner1592000713_proxy_setMethod, isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			mdfSetElementOwner(proxy, NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MINvBlockDescriptor.DATA_TYPE_MAPPING_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);
@@ -888,9 +905,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		}
 		if ((isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != proxy ) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768((MIPortInterfaceToDataTypeMapping) null);
+				if (isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO)) {
+					setPortInterfaceToDataTypeMappingDataTypeMappingSetOwner1295017768((MIPortInterfaceToDataTypeMapping) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
-			if (needUndo()) logPropertySet(_portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner1295017768_proxy_setMethod, null, proxy);
+			if (needUndo()) logPropertySet(_portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner1295017768_proxy_setMethod, isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
 			mdfSetElementOwner(proxy, PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIPortInterfaceToDataTypeMapping.DATA_TYPE_MAPPING_SET_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(proxy), false);

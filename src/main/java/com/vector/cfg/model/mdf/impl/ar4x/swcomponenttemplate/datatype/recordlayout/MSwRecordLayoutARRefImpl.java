@@ -246,7 +246,11 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 			// A real owner is detached first through the typed setter, so its side of the
 			// composition is cleared before a proxy takes its place.
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-				setInterpolationRoutineMappingSwRecordLayoutOwner1300309398((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)null);
+				if(isCurrentParentRole(INTERPOLATION_ROUTINE_MAPPING_SW_RECORD_LAYOUT_OWNER_RELATION_INFO)) {
+					setInterpolationRoutineMappingSwRecordLayoutOwner1300309398((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) {
 				// The old value is logged as null when this role does not currently hold the owner
@@ -450,7 +454,11 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 		}
 		if(oldOwner != mdfObjectProxy) {
 			if(_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwDataDefPropsContentSwRecordLayoutOwner1505112260((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent)null);
+				if(isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_RECORD_LAYOUT_OWNER_RELATION_INFO)) {
+					setSwDataDefPropsContentSwRecordLayoutOwner1505112260((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if(needUndo()) {
 				logPropertySet(_swDataDefPropsContent_swRecordLayout_Owner1505112260_proxy_setMethod,(isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_RECORD_LAYOUT_OWNER_RELATION_INFO) ? _mdfElementOwner : null),mdfObjectProxy);

@@ -165,7 +165,7 @@ abstract public class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
             }
 
             if (needUndo()) {
-                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod, null, newOwner);
+                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod, isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newOwner);
             }
 
             mdfSetElementOwner(newOwner,

@@ -318,7 +318,11 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
           // The typed null cast picks the object overload, because a plain null would be ambiguous
           // between the two overloads. That overload makes the old owner drop its side before the
           // proxy is stored.
-          setPhysicalDimensionMappingFirstPhysicalDimensionOwner112496021((MIPhysicalDimensionMapping) null);
+          if (isCurrentParentRole(PHYSICAL_DIMENSION_MAPPING_FIRST_PHYSICAL_DIMENSION_OWNER_RELATION_INFO)) {
+            setPhysicalDimensionMappingFirstPhysicalDimensionOwner112496021((MIPhysicalDimensionMapping) null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if (needUndo()) {
@@ -584,7 +588,11 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
         /* to ensure the inverse reference is set correctly: 
         	remove old reference */
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-          setPhysicalDimensionMappingSecondPhysicalDimensionOwner473674497((MIPhysicalDimensionMapping) null);
+          if (isCurrentParentRole(PHYSICAL_DIMENSION_MAPPING_SECOND_PHYSICAL_DIMENSION_OWNER_RELATION_INFO)) {
+            setPhysicalDimensionMappingSecondPhysicalDimensionOwner473674497((MIPhysicalDimensionMapping) null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if (needUndo()) {
@@ -825,7 +833,11 @@ public class MPhysicalDimensionARRefImpl extends MARRefImpl implements MIPhysica
         /* to ensure the inverse reference is set correctly: 
         	remove old reference */
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-          setUnitPhysicalDimensionOwner393081936((MIUnit) null);
+          if (isCurrentParentRole(UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO)) {
+            setUnitPhysicalDimensionOwner393081936((MIUnit) null);
+          } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if (needUndo()) {

@@ -808,8 +808,8 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 
 			// ramc stuff
 			if (needUndo()) {
-				// The undo entry records null as the old owner.
-				logPropertySet(_physicalDimensionMappingSet_physicalDimensionMapping_Owner1028210477_proxy_setMethod, null, mdfObjectProxy);
+				// The undo entry records the old proxy owner in this role, or null.
+				logPropertySet(_physicalDimensionMappingSet_physicalDimensionMapping_Owner1028210477_proxy_setMethod, isCurrentParentRole(PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIPhysicalDimensionMapping.PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO);
 

@@ -272,7 +272,11 @@ public class MUnitARRefImpl extends MARRefImpl
 			// A real owner is detached first through the typed setter, so its side of the link is
 			// cleared before the proxy is stored.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setHwAttributeDefUnitOwner1966353978((MIHwAttributeDef) null);
+				if (isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO)) {
+					setHwAttributeDefUnitOwner1966353978((MIHwAttributeDef) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_hwAttributeDef_unit_Owner1966353978_proxy_setMethod,
@@ -496,7 +500,11 @@ public class MUnitARRefImpl extends MARRefImpl
 
 		/* check if there is already someone refering this association */
 		if( _mdfElementOwner instanceof MDFObjectImpl  ) {
-			setCompuMethodUnitOwner1340965278((MICompuMethod)null);
+			if(isCurrentParentRole(COMPU_METHOD_UNIT_OWNER_RELATION_INFO)) {
+				setCompuMethodUnitOwner1340965278((MICompuMethod)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if ( needUndo() ) logPropertySet(_compuMethod_unit_Owner1340965278_proxy_setMethod, isCurrentParentRole(COMPU_METHOD_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -790,7 +798,11 @@ public class MUnitARRefImpl extends MARRefImpl
 
 		/* check if there is already someone refering this association */
 		if( _mdfElementOwner instanceof MDFObjectImpl  ) {
-			setPhysConstrsUnitOwner1319122771((MIPhysConstrs)null);
+			if(isCurrentParentRole(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO)) {
+				setPhysConstrsUnitOwner1319122771((MIPhysConstrs)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if ( needUndo() ) logPropertySet(_physConstrs_unit_Owner1319122771_proxy_setMethod, isCurrentParentRole(PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -995,7 +1007,11 @@ public class MUnitARRefImpl extends MARRefImpl
          // A real owner is first cleared through the typed setter, so its side drops the unit. The
          // undo entry below therefore sees the value left after that clearing.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setRuleBasedAxisContUnitOwner1096115025((MIRuleBasedAxisCont)null);
+            if (isCurrentParentRole(RULE_BASED_AXIS_CONT_UNIT_OWNER_RELATION_INFO)) {
+               setRuleBasedAxisContUnitOwner1096115025((MIRuleBasedAxisCont)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             logPropertySet(_ruleBasedAxisCont_unit_Owner1096115025_proxy_setMethod,
@@ -1177,7 +1193,14 @@ public class MUnitARRefImpl extends MARRefImpl
       // unit before a proxy takes its place.
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-          setRuleBasedValueContUnitOwner1667730335((MIRuleBasedValueCont) null);
+          if(isCurrentParentRole(RULE_BASED_VALUE_CONT_UNIT_OWNER_RELATION_INFO))
+          {
+              setRuleBasedValueContUnitOwner1667730335((MIRuleBasedValueCont) null);
+          }
+          else
+          {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
       }      if(needUndo())
       {
         // The old value is recorded for undo only when it belongs to this role; otherwise undo
@@ -1342,7 +1365,14 @@ if (mdfNeedChangeLog())
     if ((isCurrentParentRole(SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
-          setSwAxisContUnitOwner1940727278((MISwAxisCont) null);
+          if(isCurrentParentRole(SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO))
+          {
+              setSwAxisContUnitOwner1940727278((MISwAxisCont) null);
+          }
+          else
+          {
+              mdfRemoveArtifactFromCurrentParentRole();
+          }
       }      if(needUndo())
       {
         logPropertySet(_swAxisCont_unit_Owner1940727278_proxy_setMethod, isCurrentParentRole(SW_AXIS_CONT_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1598,7 +1628,14 @@ if (mdfNeedChangeLog())
         	// A real object owner is detached through the typed setter, so its side of the
         	// relation is cleared before the proxy is stored.
         	if(_mdfElementOwner instanceof MDFObjectImpl)
-        		setSwAxisIndividualUnitOwner418380923((MISwAxisIndividual)null);
+        		if(isCurrentParentRole(SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO))
+        		{
+        			setSwAxisIndividualUnitOwner418380923((MISwAxisIndividual)null);
+        		}
+        		else
+        		{
+        			mdfRemoveArtifactFromCurrentParentRole();
+        		}
 
 			if (needUndo())
 			{
@@ -1904,7 +1941,14 @@ if (mdfNeedChangeLog())
         	// A real object owner is first detached through the typed setter before the proxy
         	// replaces it.
         	if(_mdfElementOwner instanceof MDFObjectImpl)
-        		setSwDataDefPropsContentUnitOwner1423142758((MISwDataDefPropsContent)null);
+        		if(isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_UNIT_OWNER_RELATION_INFO))
+        		{
+        			setSwDataDefPropsContentUnitOwner1423142758((MISwDataDefPropsContent)null);
+        		}
+        		else
+        		{
+        			mdfRemoveArtifactFromCurrentParentRole();
+        		}
 
 			if (needUndo())
 			{
@@ -2132,7 +2176,11 @@ if (mdfNeedChangeLog())
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// The cast picks the typed overload, since a bare null would be ambiguous. It
 				// detaches a loaded owner through the normal path before the proxy is stored.
-				setSwValueContUnitOwner1822755750((MISwValueCont) null);
+				if (isCurrentParentRole(SW_VALUE_CONT_UNIT_OWNER_RELATION_INFO)) {
+					setSwValueContUnitOwner1822755750((MISwValueCont) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_swValueCont_unit_Owner1822755750_proxy_setMethod, isCurrentParentRole(SW_VALUE_CONT_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2348,11 +2396,15 @@ if (mdfNeedChangeLog())
             // null. That removes this element from the old owner's list before the proxy takes its
             // place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setUnitGroupUnitOwner1182681679((MIUnitGroup) (null));
+                if (this.isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO)) {
+                    this.setUnitGroupUnitOwner1182681679((MIUnitGroup) (null));
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
-                logPropertySet(_unitGroup_unit_Owner1182681679_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_unitGroup_unit_Owner1182681679_proxy_setMethod, isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

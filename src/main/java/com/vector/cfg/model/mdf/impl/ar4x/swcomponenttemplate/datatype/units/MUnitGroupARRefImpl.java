@@ -170,7 +170,7 @@ public class MUnitGroupARRefImpl
         this.setSwComponentTypeUnitGroupOwner1014112862( (MISwComponentType)null);
       }
       if (needUndo()) {
-        logPropertySet(_swComponentType_unitGroup_Owner1014112862_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_swComponentType_unitGroup_Owner1014112862_proxy_setMethod, isCurrentParentRole(SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIUnitGroupARRef.SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

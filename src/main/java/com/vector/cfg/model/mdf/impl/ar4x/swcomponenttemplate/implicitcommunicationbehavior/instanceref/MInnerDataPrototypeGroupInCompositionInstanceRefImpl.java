@@ -219,7 +219,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
          }
 
          if(this.needUndo()) {
-            this.logPropertySet(_dataPrototypeGroup_dataPrototypeGroup_Owner779029154_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_dataPrototypeGroup_dataPrototypeGroup_Owner779029154_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, MIInnerDataPrototypeGroupInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO);

@@ -209,9 +209,10 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
                 this.setRunnableEntityGroupRunnableEntityGroupOwner2055188588((MIRunnableEntityGroup) null);
             }
             if (needUndo()) {
-                // The undo entry records only the proxy setter with a null old value, because the
-                // resolved owner has already been detached and logged by the typed setter.
-                this.logPropertySet(_runnableEntityGroup_runnableEntityGroup_Owner2055188588_proxy_setMethod, null, value);
+                // The undo entry records only the proxy setter. The resolved owner has already been
+                // detached and logged by the typed setter, so the old value is then null; a proxy
+                // owner is logged as the old value.
+                this.logPropertySet(_runnableEntityGroup_runnableEntityGroup_Owner2055188588_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, value);
             }
             mdfSetElementOwner(value, RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -225,7 +225,7 @@ public class MRunnableEntityInCompositionInstanceRefImpl extends MAtpInstanceRef
 				this.setRunnableEntityGroupRunnableEntityOwner1821889500((MIRunnableEntityGroup)null);
 			}
 			if (this.needUndo()) {
-				logPropertySet(_runnableEntityGroup_runnableEntity_Owner1821889500_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_runnableEntityGroup_runnableEntity_Owner1821889500_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIRunnableEntityInCompositionInstanceRef.RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) 						{ 					mdfChangeLogRelationSet(MIRunnableEntityGroup.RUNNABLE_ENTITY_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false); 				}

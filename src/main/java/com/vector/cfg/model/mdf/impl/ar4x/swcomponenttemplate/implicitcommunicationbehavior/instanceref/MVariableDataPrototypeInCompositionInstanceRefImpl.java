@@ -226,7 +226,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 						(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.MIDataPrototypeGroup) null);
 			if (needUndo())
 				this.logPropertySet(
-						_dataPrototypeGroup_implicitDataAccess_Owner778524361_proxy_setMethod, null,
+						_dataPrototypeGroup_implicitDataAccess_Owner778524361_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 						mdfObjectProxy);
 			this.mdfSetElementOwner(mdfObjectProxy,
 					com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref.MIVariableDataPrototypeInCompositionInstanceRef.DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO);

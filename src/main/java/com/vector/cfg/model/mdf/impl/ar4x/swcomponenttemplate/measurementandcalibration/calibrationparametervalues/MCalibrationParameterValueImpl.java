@@ -872,10 +872,11 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
     }
 
     /**
-     * Stores a proxy as owner without a write-access check and without opening an operation. A
-     * real owner already present is first removed through the typed setter, so list membership and
-     * logs stay consistent before the proxy takes its place. The undo entry always logs null as
-     * the previous value. The scope-flag update runs even when mdfObjectProxy is null.
+     * Stores a proxy as owner without a write-access check and without opening an operation. A real
+     * owner already present is first removed through the typed setter, so list membership and logs
+     * stay consistent before the proxy takes its place. The undo entry logs a proxy owner in this
+     * role as the previous value, or null once a real owner was removed. The scope-flag update runs
+     * even when mdfObjectProxy is null.
      */
     public final void setCalibrationParameterValueSetCalibrationParameterValueOwner261223325(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -889,7 +890,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
             setCalibrationParameterValueSetCalibrationParameterValueOwner261223325((MICalibrationParameterValueSet)null);
         }
         if (needUndo()) {
-            logPropertySet(_calibrationParameterValueSet_calibrationParameterValue_Owner261223325_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_calibrationParameterValueSet_calibrationParameterValue_Owner261223325_proxy_setMethod, isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MICalibrationParameterValue.CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

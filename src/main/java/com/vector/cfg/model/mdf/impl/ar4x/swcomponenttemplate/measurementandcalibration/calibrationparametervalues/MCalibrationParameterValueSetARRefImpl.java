@@ -244,8 +244,9 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
 			setRootSwCompositionPrototypeCalibrationParameterValueSetOwner206536889((MIRootSwCompositionPrototype) null); // unset the old owner 
 		}
 		if (needUndo()) {
-			// Undo is logged with only the proxy setter handle and null as the old value.
-			logPropertySet(_rootSwCompositionPrototype_calibrationParameterValueSet_Owner206536889_proxy_setMethod, null, mdfObjectProxy);
+			// Undo is logged with only the proxy setter handle and the old proxy owner in this
+			// role, or null, as the old value.
+			logPropertySet(_rootSwCompositionPrototype_calibrationParameterValueSet_Owner206536889_proxy_setMethod, isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}		
 		mdfSetElementOwner(mdfObjectProxy, MICalibrationParameterValueSetARRef.ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO);
 		if(mdfNeedChangeLog()){

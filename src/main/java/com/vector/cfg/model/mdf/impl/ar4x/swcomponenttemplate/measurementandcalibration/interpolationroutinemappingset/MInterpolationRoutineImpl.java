@@ -411,7 +411,7 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
       setInterpolationRoutineMappingInterpolationRoutineOwner368331220((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)null);
     }
     if( needUndo() ) {
-      logPropertySet( _interpolationRoutineMapping_interpolationRoutine_Owner368331220_proxy_setMethod, null, mdfObjectProxy );
+      logPropertySet( _interpolationRoutineMapping_interpolationRoutine_Owner368331220_proxy_setMethod, isCurrentParentRole(MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
     }
     this.mdfSetElementOwner( mdfObjectProxy, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO );
     if (mdfNeedChangeLog()) {

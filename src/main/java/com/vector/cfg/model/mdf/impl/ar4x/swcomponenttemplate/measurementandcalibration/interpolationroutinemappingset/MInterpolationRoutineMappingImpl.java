@@ -470,7 +470,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
                 setInterpolationRoutineMappingSetInterpolationRoutineMappingOwner1611315926((MIInterpolationRoutineMappingSet)null);
             }
             if (needUndo() ){
-                logPropertySet(_interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_proxy_setMethod, null, p);
+                logPropertySet(_interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_proxy_setMethod, isCurrentParentRole(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p);
             }
             mdfSetElementOwner(p, INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

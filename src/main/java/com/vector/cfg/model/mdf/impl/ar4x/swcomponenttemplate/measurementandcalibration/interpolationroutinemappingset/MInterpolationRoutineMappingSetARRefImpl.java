@@ -259,9 +259,9 @@ public class MInterpolationRoutineMappingSetARRefImpl extends MARRefImpl impleme
 
       if (needUndo())
       {
-        // The undo entry records null as the old value, because any local owner was already logged
-        // by the detach above.
-        logPropertySet(_system_interpolationRoutineMappingSet_Owner2107747702_proxy_setMethod, null, mdfObjectProxy);
+        // A local owner has been detached and logged above, so the logged old value is then null; a
+        // proxy owner is logged as the old value.
+        logPropertySet(_system_interpolationRoutineMappingSet_Owner2107747702_proxy_setMethod, isCurrentParentRole(SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO);

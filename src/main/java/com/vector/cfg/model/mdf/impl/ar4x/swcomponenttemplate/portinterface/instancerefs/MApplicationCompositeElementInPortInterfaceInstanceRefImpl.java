@@ -217,7 +217,12 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
         }
         if ((isCurrentParentRole(COMPOSITE_NETWORK_REPRESENTATION_LEAF_ELEMENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null)!=mdfObjectProxy) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setCompositeNetworkRepresentationLeafElementOwner2040832817((MICompositeNetworkRepresentation) null);
+                if (isCurrentParentRole(COMPOSITE_NETWORK_REPRESENTATION_LEAF_ELEMENT_OWNER_RELATION_INFO)) {
+                    setCompositeNetworkRepresentationLeafElementOwner2040832817((MICompositeNetworkRepresentation) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_compositeNetworkRepresentation_leafElement_Owner2040832817_proxy_setMethod, (isCurrentParentRole(COMPOSITE_NETWORK_REPRESENTATION_LEAF_ELEMENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null), mdfObjectProxy);
@@ -407,7 +412,12 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
         }
         if ((isCurrentParentRole(APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF_APPLICATION_COMPOSITE_ELEMENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null)!=mdfObjectProxy) {
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setApplicationCompositeDataTypeSubElementRefApplicationCompositeElementOwner1956650954((MIApplicationCompositeDataTypeSubElementRef) null);
+                if (isCurrentParentRole(APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF_APPLICATION_COMPOSITE_ELEMENT_OWNER_RELATION_INFO)) {
+                    setApplicationCompositeDataTypeSubElementRefApplicationCompositeElementOwner1956650954((MIApplicationCompositeDataTypeSubElementRef) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_applicationCompositeDataTypeSubElementRef_applicationCompositeElement_Owner1956650954_proxy_setMethod, (isCurrentParentRole(APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF_APPLICATION_COMPOSITE_ELEMENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null), mdfObjectProxy);

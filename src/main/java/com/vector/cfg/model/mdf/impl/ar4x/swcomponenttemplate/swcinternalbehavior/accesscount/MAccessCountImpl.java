@@ -938,9 +938,9 @@ public class MAccessCountImpl extends MARObjectImpl implements MIAccessCount, MA
 		
 		if (needUndo())
 		{
-			// The old value is logged as null because any real owner was already detached, with
-			// its own undo entry, by the call above.
-			logPropertySet(_accessCountSet_accessCount_Owner873110007_proxy_setMethod, null, mdfObjectProxy);
+			// A real owner has been detached and logged by the typed setter above, so the logged
+			// old value is then null; a proxy owner is logged as the old value.
+			logPropertySet(_accessCountSet_accessCount_Owner873110007_proxy_setMethod, isCurrentParentRole(ACCESS_COUNT_SET_ACCESS_COUNT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		
 		mdfSetElementOwner(mdfObjectProxy, MIAccessCount.ACCESS_COUNT_SET_ACCESS_COUNT_OWNER_RELATION_INFO);

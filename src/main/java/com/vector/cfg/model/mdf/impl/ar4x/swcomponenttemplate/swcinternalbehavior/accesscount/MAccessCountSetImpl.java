@@ -299,7 +299,7 @@ public final void setResourceConsumptionAccessCountSetOwner(MIResourceConsumptio
             if  ( _mdfElementOwner instanceof MDFObjectImpl)
                 setResourceConsumptionAccessCountSetOwner894893770((MIResourceConsumption)null);
             if (needUndo()) {
-                logPropertySet(_resourceConsumption_accessCountSet_Owner894893770_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_resourceConsumption_accessCountSet_Owner894893770_proxy_setMethod, isCurrentParentRole(RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIAccessCountSet.RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO);

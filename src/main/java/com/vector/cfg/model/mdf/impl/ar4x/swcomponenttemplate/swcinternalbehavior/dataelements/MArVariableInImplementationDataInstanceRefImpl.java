@@ -187,7 +187,11 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
       Object value = this.isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (value != proxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setImplementationDataTypeSubElementRefImplementationDataTypeElementOwner1215111256((MIImplementationDataTypeSubElementRef) null);
+            if (this.isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO)) {
+               this.setImplementationDataTypeSubElementRefImplementationDataTypeElementOwner1215111256((MIImplementationDataTypeSubElementRef) null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {
@@ -1315,7 +1319,11 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
             // A loaded owner is detached through the typed setter first, so its side of the link
             // is cleared too.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setAutosarVariableRefAutosarVariableInImplDatatypeOwner1576063192((MIAutosarVariableRef) null);
+                if (isCurrentParentRole(AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_OWNER_RELATION_INFO)) {
+                    setAutosarVariableRefAutosarVariableInImplDatatypeOwner1576063192((MIAutosarVariableRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_autosarVariableRef_autosarVariableInImplDatatype_Owner1576063192_proxy_setMethod,

@@ -648,8 +648,9 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
   
   /**
    * Proxy overload for this parent role. The slot counts as empty here when another role holds it.
-   * When the slot holds a real object in any role, the typed setter is called with null first. The
-   * proxy is then written together with this role. No property event is fired.
+   * When the slot holds a real object, it is first detached: through the typed setter with null in
+   * this role, or from its other role. The proxy is then written together with this role. No
+   * property event is fired.
    */
   public final void setInstantiationDataDefPropsParameterInstanceOwner1245014572(final AbstractMDFObjectProxy instantiationDataDefPropsParameterInstanceOwner) {
     if ((this._mdfElementOwner instanceof MDFRamcProxy)) {
@@ -657,7 +658,11 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     if ((this.isCurrentParentRole(INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != instantiationDataDefPropsParameterInstanceOwner) {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        this.setInstantiationDataDefPropsParameterInstanceOwner1245014572((MIInstantiationDataDefProps)null);
+        if (this.isCurrentParentRole(INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO)) {
+          this.setInstantiationDataDefPropsParameterInstanceOwner1245014572((MIInstantiationDataDefProps)null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_instantiationDataDefProps_parameterInstance_Owner1245014572_proxy_setMethod, (this.isCurrentParentRole(INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), instantiationDataDefPropsParameterInstanceOwner);
@@ -831,7 +836,11 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     if ((this.isCurrentParentRole(PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != parameterAccessAccessedParameterOwner) {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        this.setParameterAccessAccessedParameterOwner11588652((MIParameterAccess)null);
+        if (this.isCurrentParentRole(PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO)) {
+          this.setParameterAccessAccessedParameterOwner11588652((MIParameterAccess)null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_parameterAccess_accessedParameter_Owner11588652_proxy_setMethod, (this.isCurrentParentRole(PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), parameterAccessAccessedParameterOwner);
@@ -993,7 +1002,11 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     if ((this.isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != roleBasedDataAssignmentUsedParameterElementOwner) {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        this.setRoleBasedDataAssignmentUsedParameterElementOwner203939003((MIRoleBasedDataAssignment)null);
+        if (this.isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO)) {
+          this.setRoleBasedDataAssignmentUsedParameterElementOwner203939003((MIRoleBasedDataAssignment)null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_roleBasedDataAssignment_usedParameterElement_Owner203939003_proxy_setMethod, (this.isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), roleBasedDataAssignmentUsedParameterElementOwner);
@@ -1155,7 +1168,11 @@ public class MAutosarParameterRefImpl extends MARObjectImpl implements MIAutosar
     }
     if ((this.isCurrentParentRole(SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != swCalprmRefProxyArParameterOwner) {
       if ((this._mdfElementOwner instanceof MDFObjectImpl)) {
-        this.setSwCalprmRefProxyArParameterOwner1762655237((MISwCalprmRefProxy)null);
+        if (this.isCurrentParentRole(SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO)) {
+          this.setSwCalprmRefProxyArParameterOwner1762655237((MISwCalprmRefProxy)null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_swCalprmRefProxy_arParameter_Owner1762655237_proxy_setMethod, (this.isCurrentParentRole(SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), swCalprmRefProxyArParameterOwner);

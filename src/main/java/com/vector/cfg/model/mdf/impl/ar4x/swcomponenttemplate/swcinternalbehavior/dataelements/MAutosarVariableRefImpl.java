@@ -296,7 +296,12 @@ public class MAutosarVariableRefImpl
             // A loaded owner is first detached through the typed setter so its back reference is
             // cleared before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDataMappingNvRamBlockElementOwner839819015((MINvBlockDataMapping)null);
+                if (isCurrentParentRole(NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_OWNER_RELATION_INFO)) {
+                    setNvBlockDataMappingNvRamBlockElementOwner839819015((MINvBlockDataMapping)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Logged with the proxy setter so undo calls the proxy overload with the previous
             // owner.
@@ -516,7 +521,12 @@ public class MAutosarVariableRefImpl
             // A real owner object is detached through the object overload first, so that its
             // opposite end is cleared and its access check applies.
             if (_mdfElementOwner instanceof MDFObjectImpl)
-                this.setNvBlockDataMappingReadNvDataOwner1731789744((MINvBlockDataMapping)null);
+                if (this.isCurrentParentRole(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)) {
+                    this.setNvBlockDataMappingReadNvDataOwner1731789744((MINvBlockDataMapping)null);
+                }
+                else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             // This must stay before mdfSetElementOwner, because the old value is read from the
             // field that the next line overwrites.
             if (needUndo()) this.logPropertySet(_nvBlockDataMapping_readNvData_Owner1731789744_proxy_setMethod, (isCurrentParentRole(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)?this._mdfElementOwner:null) , mdfObjectProxy);
@@ -704,7 +714,14 @@ public class MAutosarVariableRefImpl
         {
             // reference has currently a real target, remove it
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-                setNvBlockDataMappingWrittenNvDataOwner1818595189((MINvBlockDataMapping)null);
+                if (isCurrentParentRole(NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO))
+                {
+                    setNvBlockDataMappingWrittenNvDataOwner1818595189((MINvBlockDataMapping)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             // Logged after any real owner was cleared above, so the old value recorded is the
             // state left by that clearing.
             if (needUndo())
@@ -926,7 +943,14 @@ public class MAutosarVariableRefImpl
         {
             // reference has currently a real target, remove it
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl)
-                setNvBlockDataMappingWrittenReadNvDataOwner1557384383((MINvBlockDataMapping)null);
+                if (isCurrentParentRole(NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO))
+                {
+                    setNvBlockDataMappingWrittenReadNvDataOwner1557384383((MINvBlockDataMapping)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             // As in the writtenNvData proxy setter, the old value is logged after any real owner
             // was cleared.
             if (needUndo())
@@ -2140,7 +2164,12 @@ public class MAutosarVariableRefImpl
       // A real owner is first detached through the typed setter with null, so the old owner's side
       // is cleared too.
       if( _mdfElementOwner instanceof MDFObjectImpl ) {
-        setInstantiationDataDefPropsVariableInstanceOwner1085953586( ( MIInstantiationDataDefProps ) null );
+        if(isCurrentParentRole(INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER_RELATION_INFO)) {
+          setInstantiationDataDefPropsVariableInstanceOwner1085953586( ( MIInstantiationDataDefProps ) null );
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if( needUndo() ) {
         logPropertySet( _instantiationDataDefProps_variableInstance_Owner1085953586_proxy_setMethod, isCurrentParentRole( INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null, mdfObjectProxy );
@@ -2331,7 +2360,12 @@ public class MAutosarVariableRefImpl
 			// A real model object still in place is first released through the typed setter with
 			// null. That clears the other end and logs its own undo before the proxy is installed.
 			if(_mdfElementOwner instanceof MDFObjectImpl)
-				setRoleBasedDataAssignmentUsedDataElementOwner1047899827((MIRoleBasedDataAssignment)null);
+				if(isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_DATA_ELEMENT_OWNER_RELATION_INFO)) {
+					setRoleBasedDataAssignmentUsedDataElementOwner1047899827((MIRoleBasedDataAssignment)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 
 			// The undo entry is logged before the owner is replaced, because the old value is read
 			// from the owner field.
@@ -2527,7 +2561,12 @@ public class MAutosarVariableRefImpl
 			// A real owner object is first detached through the typed setter with null, before the
 			// proxy is stored.
 			if(_mdfElementOwner instanceof MDFObjectImpl)
-				setSwVariableRefProxyAutosarVariableOwner254878690((MISwVariableRefProxy)null);
+				if(isCurrentParentRole(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO)) {
+					setSwVariableRefProxyAutosarVariableOwner254878690((MISwVariableRefProxy)null);
+				}
+				else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 
 			if (needUndo())
 				logPropertySet(_swVariableRefProxy_autosarVariable_Owner254878690_proxy_setMethod, isCurrentParentRole(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, paramValue);
@@ -2723,10 +2762,15 @@ public class MAutosarVariableRefImpl
          _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO);
       if ((isCurrentParentRole(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          // The null is cast so that the typed overload is chosen rather than this one. That call
-         // unlinks a real owner held in this role, and does nothing if the owner belongs to the
-         // other role.
+         // unlinks a real owner held in this role; an owner in the other role is removed from that
+         // role instead.
          if (_mdfElementOwner instanceof MDFObjectImpl)
-            setVariableAccessAccessedVariableOwner613849117((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess)null);
+            if (isCurrentParentRole(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO)) {
+               setVariableAccessAccessedVariableOwner613849117((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess)null);
+            }
+            else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          // Only the proxy setter is logged for undo, with the old and new raw owner.
          if (needUndo())
             logPropertySet(_variableAccess_accessedVariable_Owner613849117_proxy_setMethod, isCurrentParentRole(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -200,8 +200,8 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 			setRunnableEntityParameterAccessOwner1441531079((MIRunnableEntity) null);
 		}
 		if (needUndo()) {
-			// The undo entry always records null as the previous value.
-			logPropertySet(_runnableEntity_parameterAccess_Owner1441531079_proxy_setMethod, null, mdfObjectProxy);
+			// The undo entry records the previous proxy owner in this role, or null.
+			logPropertySet(_runnableEntity_parameterAccess_Owner1441531079_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 				
 				

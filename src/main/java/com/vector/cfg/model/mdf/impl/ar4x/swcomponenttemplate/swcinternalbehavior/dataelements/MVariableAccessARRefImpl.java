@@ -321,7 +321,14 @@ public class MVariableAccessARRefImpl
                 // A real owner is released through the typed setter first, so its side drops this
                 // child and that setter's checks and logging run. After this call the old value
                 // recorded for undo below is null.
-                setDataSendCompletedEventEventSourceOwner985619025((MIDataSendCompletedEvent)null);
+                if (isCurrentParentRole(DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO))
+                {
+                    setDataSendCompletedEventEventSourceOwner985619025((MIDataSendCompletedEvent)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo replays through the proxy setter handle, so undoing restores a proxy or null,
@@ -627,7 +634,14 @@ public class MVariableAccessARRefImpl
             // an attached object owner must be removed first
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setDataWriteCompletedEventEventSourceOwner967703732((MIDataWriteCompletedEvent)null);
+                if (isCurrentParentRole(DATA_WRITE_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO))
+                {
+                    setDataWriteCompletedEventEventSourceOwner967703732((MIDataWriteCompletedEvent)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -906,7 +920,14 @@ public class MVariableAccessARRefImpl
             // an attached object owner must be removed first
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setTDEventSwcInternalBehaviorVariableAccessOwner506006719((MITDEventSwcInternalBehavior)null);
+                if (isCurrentParentRole(T_DEVENT_SWC_INTERNAL_BEHAVIOR_VARIABLE_ACCESS_OWNER_RELATION_INFO))
+                {
+                    setTDEventSwcInternalBehaviorVariableAccessOwner506006719((MITDEventSwcInternalBehavior)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())
@@ -1185,7 +1206,14 @@ public class MVariableAccessARRefImpl
             // an attached object owner must be removed first
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setVariableAccessInEcuInstanceRefTargetVariableAccessOwner938484809((MIVariableAccessInEcuInstanceRef)null);
+                if (isCurrentParentRole(VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_TARGET_VARIABLE_ACCESS_OWNER_RELATION_INFO))
+                {
+                    setVariableAccessInEcuInstanceRefTargetVariableAccessOwner938484809((MIVariableAccessInEcuInstanceRef)null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo())

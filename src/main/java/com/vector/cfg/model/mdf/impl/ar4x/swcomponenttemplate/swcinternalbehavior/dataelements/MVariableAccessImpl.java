@@ -295,7 +295,11 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             // A real owner is first cleared through the typed setter, so that its inverse side is
             // updated before the proxy takes its place.
             if( _mdfElementOwner instanceof MDFObjectImpl) {
-                setReceiverComSpecReplaceWithOwner384132178( (MIReceiverComSpec)null);
+                if(isCurrentParentRole(RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO)) {
+                    setReceiverComSpecReplaceWithOwner384132178( (MIReceiverComSpec)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The undo entry captures the old value before mdfSetElementOwner overwrites it.
             if( needUndo()) logPropertySet( _receiverComSpec_replaceWith_Owner384132178_proxy_setMethod, isCurrentParentRole( RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -502,14 +506,14 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         {
             // A real owner is detached through the typed setter first, so its data read access
             // list drops this element before the proxy takes the slot.
-            if(_mdfElementOwner instanceof MDFObjectImpl) setRunnableEntityDataReadAccessOwner1502002467((MIRunnableEntity)null);
+            if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO)) setRunnableEntityDataReadAccessOwner1502002467((MIRunnableEntity)null); else mdfRemoveArtifactFromCurrentParentRole(); }
 
             if (needUndo())
             {
-                // The old value goes to undo as null, because the real owner's removal went
-                // through the typed setter above.
+                // A proxy owner in this role goes to undo as the old value; a real owner's removal
+                // went through the typed setter above, so it is then null.
                 logPropertySet(_runnableEntity_dataReadAccess_Owner1502002467_proxy_setMethod,
-                 null,
+                 isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                  obj);
             }
 
@@ -707,14 +711,14 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         {
             // A real owner is detached through the typed setter first, so its data receive point
             // by argument list drops this element.
-            if(_mdfElementOwner instanceof MDFObjectImpl) setRunnableEntityDataReceivePointByArgumentOwner1518506666((MIRunnableEntity)null);
+            if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO)) setRunnableEntityDataReceivePointByArgumentOwner1518506666((MIRunnableEntity)null); else mdfRemoveArtifactFromCurrentParentRole(); }
 
-            // The old value goes to undo as null, because the real owner's removal went through
-            // the typed setter above.
+            // A proxy owner in this role goes to undo as the old value; a real owner's removal went
+            // through the typed setter above, so it is then null.
             if (needUndo())
             {
                 logPropertySet(_runnableEntity_dataReceivePointByArgument_Owner1518506666_proxy_setMethod,
-                 null,
+                 isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                  obj);
             }
 
@@ -974,10 +978,15 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
          // A real owner is first detached through the typed setter so it also leaves that owner's
          // list before the proxy goes in.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setRunnableEntityDataReceivePointByValueOwner1364877372((MIRunnableEntity) null);
+            if (this.isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO)) {
+               this.setRunnableEntityDataReceivePointByValueOwner1364877372((MIRunnableEntity) null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
-         // Undo records only the proxy setter, with null as the old value.
-         if (this.needUndo()) this.logPropertySet(_runnableEntity_dataReceivePointByValue_Owner1364877372_proxy_setMethod, null, mdfObjectProxy);
+         // Undo records only the proxy setter, with the old proxy owner in this role, or null, as
+         // the old value.
+         if (this.needUndo()) this.logPropertySet(_runnableEntity_dataReceivePointByValue_Owner1364877372_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          this.mdfSetElementOwner(mdfObjectProxy, MIVariableAccess.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO); ;
          if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationSet(MIRunnableEntity.DATA_RECEIVE_POINT_BY_VALUE_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -1124,10 +1133,15 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
       }
       if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setRunnableEntityDataSendPointOwner985981367((MIRunnableEntity) null);
+            if (this.isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO)) {
+               this.setRunnableEntityDataSendPointOwner985981367((MIRunnableEntity) null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
-         // Undo records the proxy setter with null as the old value.
-         if (this.needUndo()) this.logPropertySet(_runnableEntity_dataSendPoint_Owner985981367_proxy_setMethod, null, mdfObjectProxy);
+         // Undo records the proxy setter with the old proxy owner in this role, or null, as the old
+         // value.
+         if (this.needUndo()) this.logPropertySet(_runnableEntity_dataSendPoint_Owner985981367_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          this.mdfSetElementOwner(mdfObjectProxy, MIVariableAccess.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO); ;
          if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationSet(MIRunnableEntity.DATA_SEND_POINT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -1280,9 +1294,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // The null is cast to pick the typed overload, since a bare null is ambiguous between
             // the two setters. That call detaches a real owner before the proxy is stored.
-            if (_mdfElementOwner instanceof MDFObjectImpl) setRunnableEntityDataWriteAccessOwner1613422414((MIRunnableEntity) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO)) setRunnableEntityDataWriteAccessOwner1613422414((MIRunnableEntity) null); else mdfRemoveArtifactFromCurrentParentRole(); }
             // The inverse method is passed as null, so this undo entry has only the proxy setter.
-            if (needUndo()) logPropertySet(_runnableEntity_dataWriteAccess_Owner1613422414_proxy_setMethod, null, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_runnableEntity_dataWriteAccess_Owner1613422414_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MIVariableAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRunnableEntity.DATA_WRITE_ACCESS_RELATION_INFO,  null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) fireItemAdd(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO,
@@ -1404,12 +1418,16 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 			// A real owner is detached through the typed setter with null first, so its list no
 			// longer holds this element before the proxy takes the slot.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setRunnableEntityReadLocalVariableOwner944645098((MIRunnableEntity)null);
+				if (isCurrentParentRole(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO)) {
+					setRunnableEntityReadLocalVariableOwner944645098((MIRunnableEntity)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 
 			// The typed-setter handle is null, so undo can only replay this change through the
 			// proxy setter.
 			if (needUndo())
-				logPropertySet(_runnableEntity_readLocalVariable_Owner944645098_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_runnableEntity_readLocalVariable_Owner944645098_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 			mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO);
 
@@ -1560,10 +1578,14 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 		Object oldValue = isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setRunnableEntityWrittenLocalVariableOwner364926703((MIRunnableEntity)null);
+				if (isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO)) {
+					setRunnableEntityWrittenLocalVariableOwner364926703((MIRunnableEntity)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 
 			if (needUndo())
-				logPropertySet(_runnableEntity_writtenLocalVariable_Owner364926703_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_runnableEntity_writtenLocalVariable_Owner364926703_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
 			mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO);
 

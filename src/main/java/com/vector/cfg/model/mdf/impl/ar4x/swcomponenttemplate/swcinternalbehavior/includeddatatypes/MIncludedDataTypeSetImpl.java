@@ -191,7 +191,7 @@ public class MIncludedDataTypeSetImpl extends MARObjectImpl implements MIInclude
       setHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638((MIHasIncludedDataTypeSet) null);
     }
     if (needUndo()) {
-      logPropertySet(_hasIncludedDataTypeSet_includedDataTypeSet_Owner638018638_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_hasIncludedDataTypeSet_includedDataTypeSet_Owner638018638_proxy_setMethod, isCurrentParentRole(HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {

@@ -281,14 +281,14 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       /* handle old opposite */
       if (this._mdfElementOwner instanceof MDFObjectImpl) { 
         // A real owner is first removed through the typed setter, which handles that owner's
-        // collection and its own logging. The old value is then null, which is why null is logged
-        // as the old value below.
+        // collection and its own logging. The old value is then null; a proxy owner in this role is
+        // logged as the old value below.
         setHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395((MIHasInstantiationDataDefProps) null);
       }
       
      /* undo support */
      if (needUndo()) { 
-        logPropertySet(_hasInstantiationDataDefProps_instantiationDataDefProps_Owner1625951395_proxy_setMethod, null, value);
+        logPropertySet(_hasInstantiationDataDefProps_instantiationDataDefProps_Owner1625951395_proxy_setMethod, isCurrentParentRole(HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, value);
      }
      /* set */
       mdfSetElementOwner(value, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);

@@ -190,7 +190,7 @@ public class MIncludedModeDeclarationGroupSetImpl extends MARObjectImpl implemen
             }
 
             if (needUndo())
-                logPropertySet(_swcInternalBehavior_includedModeDeclarationGroupSet_Owner1675087643_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcInternalBehavior_includedModeDeclarationGroupSet_Owner1675087643_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             this.mdfSetElementOwner(mdfObjectProxy, SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO);
 
             if (this.mdfNeedChangeLog()) {

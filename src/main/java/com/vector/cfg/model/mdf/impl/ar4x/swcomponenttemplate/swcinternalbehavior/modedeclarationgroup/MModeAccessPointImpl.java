@@ -214,7 +214,7 @@ public class MModeAccessPointImpl
       // Stores an unresolved owner proxy. The identity comparison treats the owner as null when
       // another parent role is current, so in that case the proxy is always stored. A resolved
       // owner, in any role, is first released through the typed setter. After that the slot no
-      // longer holds it, which is why undo records null as the old value.
+      // longer holds it, so undo records null, or a proxy owner in this role, as the old value.
       final java.lang.Object mdfElementOwner = _mdfElementOwner;
       if (mdfElementOwner instanceof MDFRamcProxy)
       {
@@ -229,7 +229,7 @@ public class MModeAccessPointImpl
          }
          if (needUndo())
          {
-            logPropertySet(_runnableEntity_modeAccessPoint_Owner234616127_proxy_setMethod, null, p_proxyValue);
+            logPropertySet(_runnableEntity_modeAccessPoint_Owner234616127_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_proxyValue);
          }
          // Records the proxy as owner under this relation's role, taking over from whatever role
          // was current.

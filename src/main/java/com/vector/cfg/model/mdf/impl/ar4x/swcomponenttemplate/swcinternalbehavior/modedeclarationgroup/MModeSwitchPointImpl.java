@@ -571,9 +571,9 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
             // call set directly on super-class
             if (this.needUndo())
             {
-                // The undo entry records null as the previous value, even when an owner under
-                // another role was replaced.
-                this.logPropertySet(_runnableEntity_modeSwitchPoint_Owner766653537_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry records the previous proxy owner in this role, or null; an owner
+                // under another role is not recorded.
+                this.logPropertySet(_runnableEntity_modeSwitchPoint_Owner766653537_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
 

@@ -196,8 +196,12 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl
         if ((isCurrentParentRole(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ?
                 _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setPerInstanceMemorySizePerInstanceMemoryOwner1588290394(
-                        (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize)null);
+                if (this.isCurrentParentRole(PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO)) {
+                    this.setPerInstanceMemorySizePerInstanceMemoryOwner1588290394(
+                            (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_perInstanceMemorySize_perInstanceMemory_Owner1588290394_proxy_setMethod,
@@ -521,8 +525,12 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl
         if ((isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_PIM_OWNER_RELATION_INFO) ?
                 _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                this.setRoleBasedDataAssignmentUsedPimOwner1153998432(
-                        (com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIRoleBasedDataAssignment)null);
+                if (this.isCurrentParentRole(ROLE_BASED_DATA_ASSIGNMENT_USED_PIM_OWNER_RELATION_INFO)) {
+                    this.setRoleBasedDataAssignmentUsedPimOwner1153998432(
+                            (com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIRoleBasedDataAssignment)null);
+                } else {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_roleBasedDataAssignment_usedPim_Owner1153998432_proxy_setMethod,

@@ -254,9 +254,9 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     }
 
     if (needUndo()) {
-      // The old value is logged as null because a real owner was already cleared above and its
-      // removal was logged there.
-      logPropertySet(_swcInternalBehavior_perInstanceMemory_Owner1461617455_proxy_setMethod, null, mdfObjectProxy);
+      // A real owner was already cleared above and its removal was logged there, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
+      logPropertySet(_swcInternalBehavior_perInstanceMemory_Owner1461617455_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MIPerInstanceMemory.SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
 

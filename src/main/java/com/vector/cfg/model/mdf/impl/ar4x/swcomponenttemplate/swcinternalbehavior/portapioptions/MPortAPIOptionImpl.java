@@ -249,7 +249,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
                 setSwcInternalBehaviorPortAPIOptionOwner1321314907((MISwcInternalBehavior) null); 
             }
             if (needUndo())
-                logPropertySet(_swcInternalBehavior_portAPIOption_Owner1321314907_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcInternalBehavior_portAPIOption_Owner1321314907_proxy_setMethod, isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MIPortAPIOption.SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MISwcInternalBehavior.PORT_APIOPTION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

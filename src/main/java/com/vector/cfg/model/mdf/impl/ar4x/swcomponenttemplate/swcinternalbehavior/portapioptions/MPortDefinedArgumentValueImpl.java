@@ -210,8 +210,9 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
         } 
 
         if (needUndo()) {
-            // The old value is logged as null because any real owner was detached above.
-            logPropertySet(_portAPIOption_portArgValue_Owner448398158_proxy_setMethod, null, mdfObjectProxy);
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            logPropertySet(_portAPIOption_portArgValue_Owner448398158_proxy_setMethod, isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         } 
 
         mdfSetElementOwner(mdfObjectProxy, MIPortDefinedArgumentValue.PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO);

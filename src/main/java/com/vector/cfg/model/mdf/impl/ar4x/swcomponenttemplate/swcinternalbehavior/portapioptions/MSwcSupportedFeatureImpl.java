@@ -145,9 +145,10 @@ public abstract class MSwcSupportedFeatureImpl extends MARObjectImpl implements 
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         setPortAPIOptionSupportedFeatureOwner1223872803((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.MIPortAPIOption) null);
       }
-      // Undo logs the proxy setter with a null old value, so undoing clears the owner again.
+      // Undo logs the proxy setter with the old proxy owner in this role, or null, so undoing
+      // restores it.
       if (needUndo()) {
-        logPropertySet(_portAPIOption_supportedFeature_Owner1223872803_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_portAPIOption_supportedFeature_Owner1223872803_proxy_setMethod, isCurrentParentRole(PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwcSupportedFeature.PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO);
 

@@ -226,7 +226,11 @@ public class MRTEEventARRefImpl
             // typed setter. That makes the opposite end drop its back-reference before the proxy
             // replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setInstanceEventInCompositionInstanceRefTargetEventOwner1642158420(((MIInstanceEventInCompositionInstanceRef) null));
+                if (isCurrentParentRole(MIRTEEventARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO)) {
+                    setInstanceEventInCompositionInstanceRefTargetEventOwner1642158420(((MIInstanceEventInCompositionInstanceRef) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Logged before mdfSetElementOwner, so the old value is still the one recorded.
@@ -497,7 +501,11 @@ public class MRTEEventARRefImpl
         }
         if (((isCurrentParentRole(MIRTEEventARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_TARGET_RTE_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRteEventInEcuInstanceRefTargetRteEventOwner773019602(((MIRteEventInEcuInstanceRef) null));
+                if (isCurrentParentRole(MIRTEEventARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_TARGET_RTE_EVENT_OWNER_RELATION_INFO)) {
+                    setRteEventInEcuInstanceRefTargetRteEventOwner773019602(((MIRteEventInEcuInstanceRef) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_rteEventInEcuInstanceRef_targetRteEvent_Owner773019602_proxy_setMethod, (isCurrentParentRole(MIRTEEventARRef.RTE_EVENT_IN_ECU_INSTANCE_REF_TARGET_RTE_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);
@@ -681,7 +689,11 @@ public class MRTEEventARRefImpl
         }
         if (((isCurrentParentRole(MIRTEEventARRef.WAIT_POINT_TRIGGER_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setWaitPointTriggerOwner113949835(((MIWaitPoint) null));
+                if (isCurrentParentRole(MIRTEEventARRef.WAIT_POINT_TRIGGER_OWNER_RELATION_INFO)) {
+                    setWaitPointTriggerOwner113949835(((MIWaitPoint) null));
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_waitPoint_trigger_Owner113949835_proxy_setMethod, (isCurrentParentRole(MIRTEEventARRef.WAIT_POINT_TRIGGER_OWNER_RELATION_INFO)?_mdfElementOwner:null), mdfObjectProxy);

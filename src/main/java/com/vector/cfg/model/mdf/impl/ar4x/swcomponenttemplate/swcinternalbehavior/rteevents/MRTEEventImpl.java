@@ -227,7 +227,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 				setSwcInternalBehaviorEventOwner1835409228((MISwcInternalBehavior)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_swcInternalBehavior_event_Owner1835409228_proxy_setMethod, (Object)null, mdfObjectProxy);
+				logPropertySet(_swcInternalBehavior_event_Owner1835409228_proxy_setMethod, isCurrentParentRole(MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);

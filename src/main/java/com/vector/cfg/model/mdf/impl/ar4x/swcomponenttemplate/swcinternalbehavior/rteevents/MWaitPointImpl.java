@@ -176,10 +176,10 @@ public  class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, M
     			setRunnableEntityWaitPointOwner1524162333((MIRunnableEntity)null);
     		}
 
-	 	    // Undo records null as the old value, because a loaded old owner was already logged by
-	 	    // the recursive detach above.
+	 	    // A loaded old owner was already logged by the recursive detach above, so the logged
+	 	    // old value is then null; a proxy owner is logged as the old value.
 	 	    if (needUndo()) {
-	 	        logPropertySet(_runnableEntity_waitPoint_Owner1524162333_proxy_setMethod, null, mdfObjectProxy);
+	 	        logPropertySet(_runnableEntity_waitPoint_Owner1524162333_proxy_setMethod, isCurrentParentRole(MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	 	    }
 	    	mdfSetElementOwner(mdfObjectProxy, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
     	    if(mdfNeedChangeLog()) {

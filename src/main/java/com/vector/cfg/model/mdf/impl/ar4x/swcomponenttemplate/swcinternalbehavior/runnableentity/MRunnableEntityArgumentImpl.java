@@ -162,8 +162,9 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl implements MIRunn
           setRunnableEntityArgumentOwner1642041049((MIRunnableEntity)null);  // clear value objects that have an owner
         }
         if (needUndo()) {
-          // Undo records null as the old value, because any previous owner was cleared just above.
-          logPropertySet(_runnableEntity_argument_Owner_proxy_setMethod, null, mdfObjectProxy);
+          // A real owner has been detached and logged by the typed setter above, so the logged old
+          // value is then null; a proxy owner is logged as the old value.
+          logPropertySet(_runnableEntity_argument_Owner_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         // updating internal reference
         mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);

@@ -237,7 +237,7 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
             }
 
                 if (needUndo()) {
-                    logPropertySet(_runnableEntity_asynchronousServerCallResultPoint_Owner21517601_proxy_setMethod, null, mdfObjectProxy);
+                    logPropertySet(_runnableEntity_asynchronousServerCallResultPoint_Owner21517601_proxy_setMethod, isCurrentParentRole(MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                 }
                 mdfSetElementOwner(mdfObjectProxy, MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO);
                 if (mdfNeedChangeLog()) {

@@ -198,7 +198,7 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     }
     
     if (needUndo()) {
-      logPropertySet(_runnableEntity_serverCallPoint_Owner697267659_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_runnableEntity_serverCallPoint_Owner697267659_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     
     

@@ -441,9 +441,9 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
                 setServiceDependencyAssignedDataTypeOwner1266987484((MIServiceDependency)null);  
             }  
             if (needUndo()) {  
-                // null is logged as the old value, because any real owner was already removed by
-                // the nested call.
-                logPropertySet(_serviceDependency_assignedDataType_Owner1266987484_proxy_setMethod, null, mdfObjectProxy);  
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_serviceDependency_assignedDataType_Owner1266987484_proxy_setMethod, isCurrentParentRole(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);  
             }  
             mdfSetElementOwner(mdfObjectProxy, MIRoleBasedDataTypeAssignment.SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO);  
             if (mdfNeedChangeLog()) { 

@@ -190,12 +190,17 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
             // A loaded owner is detached through the typed setter first, so the old owner's
             // clientServerPort collection drops this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDescriptorClientServerPortOwner1804798157((MINvBlockDescriptor)null);
+                if (isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO)) {
+                    setNvBlockDescriptorClientServerPortOwner1804798157((MINvBlockDescriptor)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The old value is logged as null because any loaded owner was already detached,
-                // and logged, by the typed call above.
-                logPropertySet(_nvBlockDescriptor_clientServerPort_Owner1804798157_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_nvBlockDescriptor_clientServerPort_Owner1804798157_proxy_setMethod, isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }       
             mdfSetElementOwner(mdfObjectProxy, MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -639,10 +644,15 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
         Object tmpSwcServiceDependencyAssignedPortOwner = isCurrentParentRole(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (tmpSwcServiceDependencyAssignedPortOwner != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcServiceDependencyAssignedPortOwner903874567((MISwcServiceDependency)null);
+                if (isCurrentParentRole(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO)) {
+                    setSwcServiceDependencyAssignedPortOwner903874567((MISwcServiceDependency)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_swcServiceDependency_assignedPort_Owner903874567_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_swcServiceDependency_assignedPort_Owner903874567_proxy_setMethod, isCurrentParentRole(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }       
             mdfSetElementOwner(mdfObjectProxy, MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

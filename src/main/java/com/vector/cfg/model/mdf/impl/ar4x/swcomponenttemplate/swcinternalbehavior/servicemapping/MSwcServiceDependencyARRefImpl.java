@@ -369,7 +369,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
         }
         // An existing owner is detached through the typed overload before the new one is attached.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticEnableConditionPortMappingSwcFlatServiceDependencyOwner1650210946((MIDiagnosticEnableConditionPortMapping) null);
+            if (isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                setDiagnosticEnableConditionPortMappingSwcFlatServiceDependencyOwner1650210946((MIDiagnosticEnableConditionPortMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
         // Undo logging happens only when undo is needed, so calls made without it leave no undo
@@ -648,7 +652,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
       // A real owner is first detached through the typed setter with null, so that detach goes
       // through its write-access check.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setDiagnosticEventPortMappingSwcFlatServiceDependencyOwner1157579712((MIDiagnosticEventPortMapping) null);
+        if (isCurrentParentRole(DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+          setDiagnosticEventPortMappingSwcFlatServiceDependencyOwner1157579712((MIDiagnosticEventPortMapping) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo()) {
@@ -862,7 +870,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
          // A real owner is first cleared through the typed setter, so its side of the link is
          // released before a proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticOperationCyclePortMappingSwcFlatServiceDependencyOwner2037373211((MIDiagnosticOperationCyclePortMapping) null);
+            if (isCurrentParentRole(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+               setDiagnosticOperationCyclePortMappingSwcFlatServiceDependencyOwner2037373211((MIDiagnosticOperationCyclePortMapping) null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (needUndo()) {
             // The old value is read after that clearing, so a real owner that was just released is
@@ -1072,7 +1084,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             // first. That path does the write check and unlinks the old mapping before the proxy
             // is stored.
             if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-                setDiagnosticStorageConditionPortMappingSwcFlatServiceDependencyOwner1012942084((MIDiagnosticStorageConditionPortMapping) null);
+                if (isCurrentParentRole(DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                    setDiagnosticStorageConditionPortMappingSwcFlatServiceDependencyOwner1012942084((MIDiagnosticStorageConditionPortMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo for this overload records only the proxy set method, using the owner value from
             // before the change.
@@ -1287,7 +1303,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
         // 5. set new proxy in MDF
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             // remove the old object from its former parent
-            setSwcServiceDependencyInCompositionInstanceRefTargetSwcServiceDependencyOwner1929954396((MISwcServiceDependencyInCompositionInstanceRef) null);
+            if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                setSwcServiceDependencyInCompositionInstanceRefTargetSwcServiceDependencyOwner1929954396((MISwcServiceDependencyInCompositionInstanceRef) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         // Undo records the old owner only if the slot holds this role, otherwise null.
         if (needUndo()) {
@@ -1534,7 +1554,14 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
                 // The cast to the interface type selects the typed overload, not this proxy
                 // overload, so a real owner is detached through the full path before the proxy is
                 // stored.
-                setSwcServiceDependencyInSystemInstanceRefTargetSwcServiceDependencyOwner252132513(((MISwcServiceDependencyInSystemInstanceRef) null));
+                if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+                {
+                    setSwcServiceDependencyInSystemInstanceRefTargetSwcServiceDependencyOwner252132513(((MISwcServiceDependencyInSystemInstanceRef) null));
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -1787,7 +1814,14 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             {
                 // The cast picks the typed overload, so a real owner is detached before the proxy
                 // is stored.
-                setDiagnosticFimFunctionMappingMappedFlatSwcServiceDependencyOwner1683493854(((MIDiagnosticFimFunctionMapping) null));
+                if (isCurrentParentRole(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+                {
+                    setDiagnosticFimFunctionMappingMappedFlatSwcServiceDependencyOwner1683493854(((MIDiagnosticFimFunctionMapping) null));
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -2019,7 +2053,14 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
 			// A real owner is detached through the typed setter first, so it drops its own side
 			// before the proxy takes its place.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
-				 this.setDiagnosticServiceSwMappingMappedFlatSwcServiceDependencyOwner790971065((MIDiagnosticServiceSwMapping)null);
+				 if (this.isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO))
+				 {
+				 	 this.setDiagnosticServiceSwMappingMappedFlatSwcServiceDependencyOwner790971065((MIDiagnosticServiceSwMapping)null);
+				 }
+				 else
+				 {
+				 	 this.mdfRemoveArtifactFromCurrentParentRole();
+				 }
 	
 			if (this.needUndo())
 			{
@@ -2338,7 +2379,11 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             // A real object in the slot is detached through the typed setter with null before the
             // proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner1889861980((MISwcServiceDependencyInExecutableInstanceRef) null);
+                if (isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO)) {
+                    setSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner1889861980((MISwcServiceDependencyInExecutableInstanceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

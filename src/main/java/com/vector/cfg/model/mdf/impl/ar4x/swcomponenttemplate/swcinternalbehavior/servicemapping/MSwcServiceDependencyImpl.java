@@ -275,10 +275,10 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
             this.setHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080((MIHasServiceDependencySwcServiceDependency) null);
          }
 
-         // Undo records the proxy overload with null as the old value, so undoing clears the owner
-         // again.
+         // Undo records the proxy overload with the old proxy owner in this role, or null, so
+         // undoing restores it.
          if (this.needUndo()) {
-            this.logPropertySet(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl._hasServiceDependencySwcServiceDependency_serviceDependency_Owner815769080_proxy_setMethod, null, proxy);
+            this.logPropertySet(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl._hasServiceDependencySwcServiceDependency_serviceDependency_Owner815769080_proxy_setMethod, isCurrentParentRole(HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, proxy);
          }
 
          this.mdfSetElementOwner(proxy, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);

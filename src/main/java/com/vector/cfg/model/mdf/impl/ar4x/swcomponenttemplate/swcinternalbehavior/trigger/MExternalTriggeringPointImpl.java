@@ -471,7 +471,7 @@ public class MExternalTriggeringPointImpl
             setRunnableEntityExternalTriggeringPointOwner1143179811(((MIRunnableEntity) null));
         }
         if (needUndo()) {
-            logPropertySet(_runnableEntity_externalTriggeringPoint_Owner1143179811_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_runnableEntity_externalTriggeringPoint_Owner1143179811_proxy_setMethod, isCurrentParentRole(RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

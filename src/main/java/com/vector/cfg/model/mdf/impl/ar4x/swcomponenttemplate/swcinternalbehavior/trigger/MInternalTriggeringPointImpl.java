@@ -217,7 +217,7 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
             }
 
             if (this.needUndo()) {
-                this.logPropertySet(_runnableEntity_internalTriggeringPoint_Owner180097153_proxy_setMethod, (Method)null, mdfObjectProxy);
+                this.logPropertySet(_runnableEntity_internalTriggeringPoint_Owner180097153_proxy_setMethod, isCurrentParentRole(MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             this.mdfSetElementOwner(mdfObjectProxy, MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);

@@ -248,9 +248,9 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
          }
 
          if (this.needUndo()) {
-            // The old value is logged as null because any real owner was already detached by the
-            // call above.
-            this.logPropertySet(_hasVariationPointProxy_variationPointProxy_Owner1345464532_proxy_setMethod, null, mdfObjectProxy);
+            // A real owner has been detached and logged by the typed setter above, so the logged
+            // old value is then null; a proxy owner is logged as the old value.
+            this.logPropertySet(_hasVariationPointProxy_variationPointProxy_Owner1345464532_proxy_setMethod, isCurrentParentRole(HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);

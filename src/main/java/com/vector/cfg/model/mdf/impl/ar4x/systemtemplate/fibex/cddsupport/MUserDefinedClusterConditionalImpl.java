@@ -210,9 +210,9 @@ public class MUserDefinedClusterConditionalImpl extends MUserDefinedClusterConte
             }
             // first do undo
             if (needUndo()) {
-                // The old value is logged as null because any real owner has already been cleared
-                // above.
-                logPropertySet(_userDefinedCluster_userDefinedClusterVariant_Owner1130329186_proxy_setMethod, null, mdfObjectProxy);
+                // A real owner has been detached and logged by the typed setter above, so the
+                // logged old value is then null; a proxy owner is logged as the old value.
+                logPropertySet(_userDefinedCluster_userDefinedClusterVariant_Owner1130329186_proxy_setMethod, isCurrentParentRole(USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
 
             // now the original value is undone, and we set the new one

@@ -229,10 +229,11 @@ public class MUserDefinedCommunicationControllerConditionalImpl extends MUserDef
 
       if (needUndo())
       {
-        logPropertySet(_userDefinedCommunicationController_userDefinedCommunicationControllerVariant_Owner_73387350_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_userDefinedCommunicationController_userDefinedCommunicationControllerVariant_Owner_73387350_proxy_setMethod, isCurrentParentRole(USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
-      // The undo entry logs the old value as null, even when a real owner was held before.
+      // A real owner has been detached and logged by the typed setter above, so the logged old
+      // value is then null; a proxy owner is logged as the old value.
       mdfSetElementOwner(mdfObjectProxy, MIUserDefinedCommunicationControllerConditional.USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO);
 
       if (mdfNeedChangeLog())

@@ -130,7 +130,7 @@ public abstract class MDataPrototypeInPortInterfaceInstanceRefImpl extends MAROb
                 setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063((MIDataPrototypeInPortInterfaceRef) null);
             }
             if (needUndo()) {
-                logPropertySet(_dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -155,8 +155,8 @@ public abstract class MFtChildImpl extends MCoreArtefactImpl implements MIFtChil
                 setFtFtChildrenOwner838359663((MIFt) null);
             }
             if (needUndo()) {
-                // The old value is logged as null.
-                logPropertySet(_ft_ftChildren_Owner838359663_proxy_setMethod, null, mdfObjectProxy);
+                // The old value is a proxy owner of this role, or null.
+                logPropertySet(_ft_ftChildren_Owner838359663_proxy_setMethod, isCurrentParentRole(FT_FT_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIFtChild.FT_FT_CHILDREN_OWNER_RELATION_INFO);
 

@@ -159,8 +159,8 @@ public class MSdx3xImpl extends com.vector.cfg.model.mdf.impl.ar3x.genericstruct
     /**
      * Proxy variant of the owner setter. A model-object owner is first detached through the typed
      * setter with null, then the proxy is written straight into the owner slot. The undo entry
-     * names the proxy setter with a null old value, and the add event fires only for a
-     * ForeignOutermostProxy value.
+     * names the proxy setter with the previous proxy owner (or null) as old value, and the add
+     * event fires only for a ForeignOutermostProxy value.
      */
     public final void    setSdgContentsSdgContentsChildrenOwner370526663(AbstractMDFObjectProxy mdfObjectProxy){
             
@@ -178,7 +178,7 @@ public class MSdx3xImpl extends com.vector.cfg.model.mdf.impl.ar3x.genericstruct
                 setSdgContentsSdgContentsChildrenOwner370526663((MISdgContents)null);
             }
             
-            if (needUndo()) logPropertySet(_sdgContents_sdgContentsChildren_Owner370526663_proxy_setMethod, null,_value);
+            if (needUndo()) logPropertySet(_sdgContents_sdgContentsChildren_Owner370526663_proxy_setMethod, isCurrentParentRole(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,_value);
             mdfSetElementOwner(_value, 
             			          MISdgContentsChild.SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO);
           

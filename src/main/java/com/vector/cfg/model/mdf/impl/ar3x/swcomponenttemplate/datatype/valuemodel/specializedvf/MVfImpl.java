@@ -232,12 +232,19 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
       // detach from a previous owner that is a loaded model object
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setSwArraysizeSwArraysizeChildrenOwner381500502((MISwArraysize)null);
+        if (isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO))
+        {
+          this.setSwArraysizeSwArraysizeChildrenOwner381500502((MISwArraysize)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo())
       {
         this.logPropertySet
-        (_swArraysize_swArraysizeChildren_Owner381500502_proxy_setMethod, null, mdfObjectProxy);
+        (_swArraysize_swArraysizeChildren_Owner381500502_proxy_setMethod, isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwArraysizeChild.SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog())
@@ -515,12 +522,19 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
       // detach from a previous owner that is a loaded model object
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setSwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712((MISwGenericAxisParamValue)null);
+        if (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO))
+        {
+          this.setSwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712((MISwGenericAxisParamValue)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo())
       {
         this.logPropertySet
-        (_swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner1138751712_proxy_setMethod, null, mdfObjectProxy);
+        (_swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner1138751712_proxy_setMethod, isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwGenericAxisParamValueChild.SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog())
@@ -781,12 +795,19 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
       // detach from a previous owner that is a loaded model object
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
-        this.setCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248((MICompuNominatorDenominator)null);
+        if (isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO))
+        {
+          this.setCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248((MICompuNominatorDenominator)null);
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (this.needUndo())
       {
         this.logPropertySet
-        (_compuNominatorDenominator_compuNominatorDenominatorChildren_Owner1596822248_proxy_setMethod, null, mdfObjectProxy);
+        (_compuNominatorDenominator_compuNominatorDenominatorChildren_Owner1596822248_proxy_setMethod, isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MICompuNominatorDenominatorChild.COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog())

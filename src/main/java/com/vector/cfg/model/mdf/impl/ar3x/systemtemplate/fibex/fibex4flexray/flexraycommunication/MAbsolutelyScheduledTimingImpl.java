@@ -585,7 +585,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
       if (needUndo())
       {
         // needs to use a specific method for logging
-        logPropertySet(_flexrayFrameTriggering_absolutelyScheduledTiming_Owner1936394336_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_flexrayFrameTriggering_absolutelyScheduledTiming_Owner1936394336_proxy_setMethod, isCurrentParentRole(FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       this.mdfSetElementOwner(mdfObjectProxy, FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

@@ -254,9 +254,9 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
       }
       // Undo operation ..
       if (needUndo()) {
-        // The undo record always gives null as the old value, because any former object owner was
-        // already detached above.
-        logPropertySet(_flexrayCommunicationController_flexrayFifo_Owner1969645832_proxy_setMethod, null, p_flexrayCommunicationController_flexrayFifo_Owner1969645832);
+        // The undo record gives a proxy owner of this role as the old value; any former object owner
+        // was already detached above, so the old value is then null.
+        logPropertySet(_flexrayCommunicationController_flexrayFifo_Owner1969645832_proxy_setMethod, isCurrentParentRole(FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO) ? _mdfElementOwner : null, p_flexrayCommunicationController_flexrayFifo_Owner1969645832);
       }
       // set new value as owner for ref-type
       mdfSetElementOwner(p_flexrayCommunicationController_flexrayFifo_Owner1969645832, FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO);

@@ -121,7 +121,7 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
    /**
     * Proxy owner setter. A lazy reference is resolved first so the comparison sees the real
     * current owner. A real owner is detached through the typed setter with null before the proxy
-    * is stored. The undo entry records null as the old value.
+    * is stored. The undo entry records a proxy owner of this role (or null) as the old value.
     */
    public final void setFlexrayFifoConfigurationFifoRangeOwner1735836555(AbstractMDFObjectProxy mdfObjectProxy) {
       java.lang.Object mdfElementOwner = _mdfElementOwner;
@@ -133,7 +133,7 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
               setFlexrayFifoConfigurationFifoRangeOwner1735836555((MIFlexrayFifoConfiguration)null);
            }
       if (needUndo()) {
-         logPropertySet(_flexrayFifoConfiguration_fifoRange_Owner1735836555_proxy_setMethod, null, mdfObjectProxy);
+         logPropertySet(_flexrayFifoConfiguration_fifoRange_Owner1735836555_proxy_setMethod, isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
          mdfSetElementOwner(mdfObjectProxy, MIFlexrayFifoRange.FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

@@ -199,7 +199,7 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements com.
 
             // log operation
 			if (needUndo()) {
-				logPropertySet(_flexrayFifoConfiguration_channelRef_Owner4315977_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_flexrayFifoConfiguration_channelRef_Owner4315977_proxy_setMethod, this.isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			// set new elementOwner

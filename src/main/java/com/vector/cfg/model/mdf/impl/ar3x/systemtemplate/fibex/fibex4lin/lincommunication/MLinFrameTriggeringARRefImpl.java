@@ -216,7 +216,11 @@ public class MLinFrameTriggeringARRefImpl
       // A real owner currently held is first detached through the typed setter, so its opposite
       // end is cleared before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setAssignFrameIdTimingAssignedFrameTriggeringOwner1713513836((MIAssignFrameIdTiming)null);
+        if (isCurrentParentRole(ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO)) {
+          setAssignFrameIdTimingAssignedFrameTriggeringOwner1713513836((MIAssignFrameIdTiming)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // The undo entry names the proxy overload, so undo restores through this same method.
@@ -425,7 +429,11 @@ public class MLinFrameTriggeringARRefImpl
     }
     if ((isCurrentParentRole(LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setLinErrorResponseFrameTriggeringOwner1567406693((MILinErrorResponse)null);
+        if (isCurrentParentRole(LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO)) {
+          setLinErrorResponseFrameTriggeringOwner1567406693((MILinErrorResponse)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_linErrorResponse_frameTriggering_Owner1567406693_proxy_setMethod,(isCurrentParentRole(LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null),mdfObjectProxy);
@@ -675,7 +683,11 @@ public class MLinFrameTriggeringARRefImpl
     }
     if ((isCurrentParentRole(UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setUnassignFrameIdTimingUnassignedFrameTriggeringOwner928630954((MIUnassignFrameIdTiming)null);
+        if (isCurrentParentRole(UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO)) {
+          setUnassignFrameIdTimingUnassignedFrameTriggeringOwner928630954((MIUnassignFrameIdTiming)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_unassignFrameIdTiming_unassignedFrameTriggering_Owner928630954_proxy_setMethod,(isCurrentParentRole(UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null),mdfObjectProxy);

@@ -206,9 +206,9 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
     
             // 6. set elementOwner to new target
             if (needUndo()) {
-                // The old value is logged as null. Any previous real owner has already been
-                // removed and logged by the call above.
-                logPropertySet(_linCluster_scheduleTable_Owner960318695_proxy_setMethod, null, mdfObjectProxy);
+                // The old value is a proxy owner of this role, or null. Any previous real owner has already
+                // been removed and logged by the call above.
+                logPropertySet(_linCluster_scheduleTable_Owner960318695_proxy_setMethod, isCurrentParentRole(LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -205,7 +205,7 @@ public class MRelativelyScheduledTimingImpl extends MARObjectImpl implements MIR
 			}
 			if (needUndo())
 			{
-				logPropertySet(_linFrameTriggering_relativelyScheduledTiming_Owner306254506_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_linFrameTriggering_relativelyScheduledTiming_Owner306254506_proxy_setMethod, isCurrentParentRole(LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy,
 					MIRelativelyScheduledTiming.LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);

@@ -586,7 +586,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       if (needUndo())
       {
         logPropertySet(_linMaster_linSlave_Owner663068640_proxy_setMethod, 
-          null, mdfObjectProxy);
+          isCurrentParentRole(LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       
       mdfSetElementOwner(mdfObjectProxy, LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO);

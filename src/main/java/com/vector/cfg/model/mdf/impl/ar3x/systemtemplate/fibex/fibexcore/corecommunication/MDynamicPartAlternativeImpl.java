@@ -172,7 +172,7 @@ public class MDynamicPartAlternativeImpl
                 setDynamicPartDynamicPartAlternativeOwner2053076154(( MIDynamicPart )null);
             }
             if (needUndo())
-                logPropertySet(_dynamicPart_dynamicPartAlternative_Owner2053076154_proxy_setMethod, null, newValAbstractMDFObjectProxy);
+                logPropertySet(_dynamicPart_dynamicPartAlternative_Owner2053076154_proxy_setMethod, isCurrentParentRole(DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValAbstractMDFObjectProxy);
             mdfSetElementOwner(newValAbstractMDFObjectProxy, DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO);
             //When a proxy object is added or removed not the proxy itself is added or removed but the object it is refering to.
             if (mdfNeedChangeLog()){

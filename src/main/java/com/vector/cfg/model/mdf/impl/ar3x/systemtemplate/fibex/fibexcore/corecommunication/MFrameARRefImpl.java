@@ -169,12 +169,16 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
             // A resolved owner is first released through the typed setter, so the owner's list
             // drops this object before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSubstitutionFrameSubstitutedFrameOwner1352952314((MISubstitutionFrame) null);
+                if (isCurrentParentRole(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO)) {
+                    setSubstitutionFrameSubstitutedFrameOwner1352952314((MISubstitutionFrame) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                // The undo entry records null as the old value, because any resolved owner has
-                // already been released by the call above.
-                logPropertySet(_substitutionFrame_substitutedFrame_Owner1352952314_proxy_setMethod, null, newValue);
+                // The undo entry records a proxy owner of this role as the old value; a resolved owner has
+                // already been released by the call above, so the old value is then null.
+                logPropertySet(_substitutionFrame_substitutedFrame_Owner1352952314_proxy_setMethod, isCurrentParentRole(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
             }
             mdfSetElementOwner(newValue, SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MISubstitutionFrame.SUBSTITUTED_FRAME_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(newValue), false);
@@ -390,7 +394,11 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
         final Object old = (isCurrentParentRole(FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (old != newValue) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFrameTriggeringFrameOwner118181849((MIFrameTriggering) null);
+                if (isCurrentParentRole(FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO)) {
+                    setFrameTriggeringFrameOwner118181849((MIFrameTriggering) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_frameTriggering_frame_Owner118181849_proxy_setMethod,

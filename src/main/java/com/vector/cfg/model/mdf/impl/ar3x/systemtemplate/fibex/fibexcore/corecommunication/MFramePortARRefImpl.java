@@ -225,7 +225,7 @@ implements MIFramePortARRef, MFramePortARRefImplHelper
                         setFrameTriggeringFramePortOwner711070135(((MIFrameTriggering) null));
                     }
                     if (needUndo()) {
-                        logPropertySet(_frameTriggering_framePort_Owner711070135_proxy_setMethod, null, mdfObjectProxy);
+                        logPropertySet(_frameTriggering_framePort_Owner711070135_proxy_setMethod, isCurrentParentRole(FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                     }
                     mdfSetElementOwner(mdfObjectProxy, MIFramePortARRef.FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO);
                     if (mdfNeedChangeLog()) {

@@ -235,10 +235,14 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
                 // owner's side is updated before the proxy is stored.
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
                 	// a new reference-artifact overwrites an existing reference
-                	setPncMappingWakeupFrameOwner209507938((MIPncMapping)null);
+                	if (this.isCurrentParentRole(PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO)) {
+                		setPncMappingWakeupFrameOwner209507938((MIPncMapping)null);
+                	} else {
+                		this.mdfRemoveArtifactFromCurrentParentRole();
+                	}
                 }
                 if (this.needUndo()) {
-					logPropertySet(_pncMapping_wakeupFrame_Owner209507938_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_pncMapping_wakeupFrame_Owner209507938_proxy_setMethod, this.isCurrentParentRole(PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				this.mdfSetElementOwner(mdfObjectProxy, PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO);
 				if (this.mdfNeedChangeLog()) {
@@ -467,7 +471,11 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 			if ((this.isCurrentParentRole(FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
                 	// a new reference-artifact overwrites an existing reference
-                	setFrameMappingSourceFrameOwner1259081978((MIFrameMapping)null);
+                	if (this.isCurrentParentRole(FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO)) {
+                		setFrameMappingSourceFrameOwner1259081978((MIFrameMapping)null);
+                	} else {
+                		this.mdfRemoveArtifactFromCurrentParentRole();
+                	}
                 }
                 if (this.needUndo()) {
 					logPropertySet(_frameMapping_sourceFrame_Owner1259081978_proxy_setMethod, this.isCurrentParentRole(FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -687,7 +695,11 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 			if ((this.isCurrentParentRole(FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
                 if (_mdfElementOwner instanceof MDFObjectImpl) {
                 	// a new reference-artifact overwrites an existing reference
-                	setFrameMappingTargetFrameOwner1970152752((MIFrameMapping)null);
+                	if (this.isCurrentParentRole(FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO)) {
+                		setFrameMappingTargetFrameOwner1970152752((MIFrameMapping)null);
+                	} else {
+                		this.mdfRemoveArtifactFromCurrentParentRole();
+                	}
                 }
                 if (this.needUndo()) {
 					logPropertySet(_frameMapping_targetFrame_Owner1970152752_proxy_setMethod, this.isCurrentParentRole(FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -228,7 +228,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 					if ( needUndo() ) {
 						// Undo records only the proxy-typed setter. There is no counterpart setter
 						// for restoring a real channel here.
-						logPropertySet(_physicalChannel_frameTriggerings_Owner1311947444_proxy_setMethod, null, mdfObjectProxy);
+						logPropertySet(_physicalChannel_frameTriggerings_Owner1311947444_proxy_setMethod, isCurrentParentRole(PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 					}
 
 				

@@ -242,7 +242,11 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 			// A real owner is first detached through the typed setter so the channel's side drops
 			// its link too; the undo entry below then records whatever remains in this role.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setCanTpConnectionChannelReversedTpSduOwner1469362409((MICanTpConnectionChannel) null);
+				if (isCurrentParentRole(MIIPduARRef.CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER_RELATION_INFO)) {
+					this.setCanTpConnectionChannelReversedTpSduOwner1469362409((MICanTpConnectionChannel) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (this.needUndo()) {
 				this.logPropertySet(_canTpConnectionChannel_reversedTpSdu_Owner1469362409_proxy_setMethod,
@@ -508,12 +512,19 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 		}
 
 		// The object setter called with null informs the old owner and checks write access. When
-		// the current owner is held under another role, that setter sees no saved owner and
-		// returns at once.
+		// the current owner is held under another role, that setter would return at once, so this
+		// object is removed from that role instead.
 		if (_mdfElementOwner instanceof MDFObjectImpl)
 		{
 				// detach the current object owner first
-			setCanTpConnectionChannelTpSduOwner1476683893((MICanTpConnectionChannel)null);
+			if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER_RELATION_INFO))
+			{
+				setCanTpConnectionChannelTpSduOwner1476683893((MICanTpConnectionChannel)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if (needUndo()) {
@@ -827,7 +838,14 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 		if (_mdfElementOwner instanceof MDFObjectImpl)
 		{
 				// detach the current object owner first
-			setFlexrayIsoTpConnectionDirectTpSduOwner863186797((MIFlexrayIsoTpConnection)null);
+			if (isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO))
+			{
+				setFlexrayIsoTpConnectionDirectTpSduOwner863186797((MIFlexrayIsoTpConnection)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		if (needUndo()) {
@@ -1039,7 +1057,14 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
                 // The null is cast to MIFlexrayIsoTpConnection so the typed overload runs and the
                 // connection's side is cleared too. An uncast null would pick this proxy overload
                 // again.
-                this.setFlexrayIsoTpConnectionReversedTpSduOwner1966240972((MIFlexrayIsoTpConnection) null);
+                if (this.isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO))
+                {
+                    this.setFlexrayIsoTpConnectionReversedTpSduOwner1966240972((MIFlexrayIsoTpConnection) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // The old value is read after the clear above, so a loaded owner in this role is
             // logged as null.
@@ -1339,8 +1364,12 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
             // A real owner is detached through the typed setter, so the old connection's side of
             // the relation is updated before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexRayTpConnectionDirectTpSduOwner208241850(
-                        (MIFlexRayTpConnection)null);
+                if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO)) {
+                    setFlexRayTpConnectionDirectTpSduOwner208241850(
+                            (MIFlexRayTpConnection)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is recorded against the proxy overload, so undoing restores the earlier owner
@@ -1802,8 +1831,12 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
             // A real owner is detached through the typed reversed setter before the proxy replaces
             // it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexRayTpConnectionReversedTpSduOwner1522354213(
-                        (MIFlexRayTpConnection)null);
+                if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO)) {
+                    setFlexRayTpConnectionReversedTpSduOwner1522354213(
+                            (MIFlexRayTpConnection)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // Undo is recorded against the proxy overload, so undoing restores the earlier owner
@@ -2048,8 +2081,13 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
 
         if ((isCurrentParentRole(LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
-            if (_mdfElementOwner instanceof MDFObjectImpl)
-                setLinTpChannelLinTpNSduOwner217280681((MILinTpChannel) null);
+            if (_mdfElementOwner instanceof MDFObjectImpl) {
+                if (isCurrentParentRole(LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO)) {
+                    setLinTpChannelLinTpNSduOwner217280681((MILinTpChannel) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
+            }
 
             // The old value is read after the unlink above, so for a previous real owner it is
             // already null here.

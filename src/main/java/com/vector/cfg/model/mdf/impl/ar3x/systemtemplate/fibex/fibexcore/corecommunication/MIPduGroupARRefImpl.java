@@ -208,11 +208,18 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 				{
 					// A real owner is detached first through the object setter. That removes this
 					// object from the owner's collection before the proxy takes its place.
-					setPncMappingPncGroupOwner1136926528((MIPncMapping)null);
+					if(isCurrentParentRole(MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO))
+					{
+						setPncMappingPncGroupOwner1136926528((MIPncMapping)null);
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if(needUndo())
 				{
-					logPropertySet(_pncMapping_pncGroup_Owner1136926528_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_pncMapping_pncGroup_Owner1136926528_proxy_setMethod, isCurrentParentRole(MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				mdfSetElementOwner(mdfObjectProxy, MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO);
 				if(mdfNeedChangeLog())
@@ -449,11 +456,18 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 				//inverser Effekt
 				if(_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					setEcuInstanceAssociatedIPduGroupOwner1621322093((MIEcuInstance)null);
+					if(isCurrentParentRole(MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO))
+					{
+						setEcuInstanceAssociatedIPduGroupOwner1621322093((MIEcuInstance)null);
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if(needUndo())
 				{
-					logPropertySet(_ecuInstance_associatedIPduGroup_Owner1621322093_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_ecuInstance_associatedIPduGroup_Owner1621322093_proxy_setMethod, isCurrentParentRole(MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				mdfSetElementOwner(mdfObjectProxy, MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO);
 				if(mdfNeedChangeLog())
@@ -673,11 +687,18 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 				//inverser Effekt
 				if(_mdfElementOwner instanceof MDFObjectImpl)
 				{
-					setIPduGroupContainedIPduGroupsOwner266243821((MIIPduGroup)null);
+					if(isCurrentParentRole(MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO))
+					{
+						setIPduGroupContainedIPduGroupsOwner266243821((MIIPduGroup)null);
+					}
+					else
+					{
+						mdfRemoveArtifactFromCurrentParentRole();
+					}
 				}
 				if(needUndo())
 				{
-					logPropertySet(_iPduGroup_containedIPduGroups_Owner266243821_proxy_setMethod, null, mdfObjectProxy);
+					logPropertySet(_iPduGroup_containedIPduGroups_Owner266243821_proxy_setMethod, isCurrentParentRole(MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				mdfSetElementOwner(mdfObjectProxy, MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO);
 				if(mdfNeedChangeLog())

@@ -272,7 +272,7 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
 
       if( needUndo() )
       {
-        logPropertySet( _iPduTriggering_iPduPort_Owner1567226834_proxy_setMethod, null, mdfObjectProxy );
+        logPropertySet( _iPduTriggering_iPduPort_Owner1567226834_proxy_setMethod, isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
       }
       mdfSetElementOwner( mdfObjectProxy, I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO );
       if( mdfNeedChangeLog() )

@@ -764,7 +764,14 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 			// owner's back-reference is released before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				setIPduTriggeringTimingRequirementOwner1032520435((MIIPduTriggering)null);
+				if (isCurrentParentRole(I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO))
+				{
+					setIPduTriggeringTimingRequirementOwner1032520435((MIIPduTriggering)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo())
 			{
@@ -991,7 +998,11 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
       // A resolved owner is first detached through the typed setter with null, so the old
       // SignalIPdu's composition is cleared before the proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSignalIPduIPduTimingSpecificationOwner2057838333((MISignalIPdu)null);
+        if (isCurrentParentRole(SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO)) {
+          setSignalIPduIPduTimingSpecificationOwner2057838333((MISignalIPdu)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {

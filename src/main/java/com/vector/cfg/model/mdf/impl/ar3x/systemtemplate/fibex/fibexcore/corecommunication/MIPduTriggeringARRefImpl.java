@@ -236,7 +236,14 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				/* remove operation will be logged implicitly */
-				setSourceIPduRefSourceIPduOwner517003929((MISourceIPduRef)null);
+				if (isCurrentParentRole(SOURCE_IPDU_REF_SOURCE_IPDU_OWNER_RELATION_INFO))
+				{
+					setSourceIPduRefSourceIPduOwner517003929((MISourceIPduRef)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
@@ -507,7 +514,14 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				/* remove operation will be logged implicitly */
-				setTargetIPduRefTargetIPduOwner1359283495((MITargetIPduRef)null);
+				if (isCurrentParentRole(TARGET_IPDU_REF_TARGET_IPDU_OWNER_RELATION_INFO))
+				{
+					setTargetIPduRefTargetIPduOwner1359283495((MITargetIPduRef)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
@@ -749,12 +763,19 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				// setUpFrameTriggeringIPduTriggeringOwner null
-				setFrameTriggeringIPduTriggeringOwner832326671((MIFrameTriggering)null);
+				if (isCurrentParentRole(FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO))
+				{
+					setFrameTriggeringIPduTriggeringOwner832326671((MIFrameTriggering)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
 			{
-				logPropertySet(_frameTriggering_iPduTriggering_Owner832326671_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_frameTriggering_iPduTriggering_Owner832326671_proxy_setMethod, isCurrentParentRole(FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
@@ -1056,12 +1077,19 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				// setUpPdurIPduGroupIPduOwner null
-				setPdurIPduGroupIPduOwner180004388((MIPdurIPduGroup)null);
+				if (isCurrentParentRole(PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO))
+				{
+					setPdurIPduGroupIPduOwner180004388((MIPdurIPduGroup)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			if (needUndo())
 			{
-				logPropertySet(_pdurIPduGroup_iPdu_Owner180004388_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_pdurIPduGroup_iPdu_Owner180004388_proxy_setMethod, isCurrentParentRole(PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO);

@@ -242,9 +242,9 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
         setPhysicalChannelIPduTriggeringOwner871452719((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel) null);
       }
       if(needUndo()) {
-        // Undo records null as the previous value, so undoing this call sets the owner back to
-        // null.
-        logPropertySet(_physicalChannel_iPduTriggering_Owner871452719_proxy_setMethod, null, mdfObjectProxy);
+        // Undo records the previous proxy owner (or null) as the previous value, so undoing this call
+        // sets the owner back to it.
+        logPropertySet(_physicalChannel_iPduTriggering_Owner871452719_proxy_setMethod, isCurrentParentRole(PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MIIPduTriggering.PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO);
 

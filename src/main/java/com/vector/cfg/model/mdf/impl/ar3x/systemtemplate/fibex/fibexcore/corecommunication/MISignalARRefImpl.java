@@ -207,7 +207,12 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         boolean isOppositeToVersionedElement = (isCurrentParentRole(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy;
         if (isOppositeToVersionedElement) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEndToEndProtectionISignalIPduISignalGroupOwner1898253086((MIEndToEndProtectionISignalIPdu)null);
+                if (isCurrentParentRole(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO)) {
+                    setEndToEndProtectionISignalIPduISignalGroupOwner1898253086((MIEndToEndProtectionISignalIPdu)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -500,7 +505,12 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         boolean isOppositeToVersionedElement = (isCurrentParentRole(I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy;
         if (isOppositeToVersionedElement) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setISignalToIPduMappingSignalOwner1188918897((MIISignalToIPduMapping)null);
+                if (isCurrentParentRole(I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER_RELATION_INFO)) {
+                    setISignalToIPduMappingSignalOwner1188918897((MIISignalToIPduMapping)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -707,7 +717,12 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         boolean isOppositeToVersionedElement = (isCurrentParentRole(I_SIGNAL_TRIGGERING_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy;
         if (isOppositeToVersionedElement) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setISignalTriggeringSignalOwner555572678((MIISignalTriggering)null);
+                if (isCurrentParentRole(I_SIGNAL_TRIGGERING_SIGNAL_OWNER_RELATION_INFO)) {
+                    setISignalTriggeringSignalOwner555572678((MIISignalTriggering)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

@@ -496,13 +496,17 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     if (__alreadySet == mdfObjectProxy) {
       return;
     } else if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setNmPduISignalToIPduMappingOwner990882858((MINmPdu) null);
+      if (isCurrentParentRole(NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO)) {
+        setNmPduISignalToIPduMappingOwner990882858((MINmPdu) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo()) {
-      // The old value is logged as null, because a loaded owner was already released and logged by
-      // the typed setter above.
-      logPropertySet(_nmPdu_iSignalToIPduMapping_Owner990882858_proxy_setMethod, null, mdfObjectProxy);
+      // A loaded owner was already released and logged by the typed setter above, so the old value
+      // is then null; a proxy owner is logged as the old value.
+      logPropertySet(_nmPdu_iSignalToIPduMapping_Owner990882858_proxy_setMethod, isCurrentParentRole(NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
@@ -697,11 +701,15 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     if (__alreadySet == mdfObjectProxy) {
       return;
     } else if (_mdfElementOwner instanceof MDFObjectImpl) {
-      setSignalIPduSignalToPduMappingOwner1520496774((MISignalIPdu) null);
+      if (isCurrentParentRole(SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO)) {
+        setSignalIPduSignalToPduMappingOwner1520496774((MISignalIPdu) null);
+      } else {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo()) {
-      logPropertySet(_signalIPdu_signalToPduMapping_Owner1520496774_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_signalIPdu_signalToPduMapping_Owner1520496774_proxy_setMethod, isCurrentParentRole(SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
 
     mdfSetElementOwner(mdfObjectProxy, MIISignalToIPduMapping.SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);

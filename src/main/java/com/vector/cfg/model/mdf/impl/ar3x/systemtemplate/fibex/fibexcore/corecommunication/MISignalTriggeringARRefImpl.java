@@ -201,7 +201,11 @@ public final void setSignalMappingSourceSignalOwner232833158(AbstractMDFObjectPr
                 // A real owner is first released through the object-typed setter, so its side of
                 // the relation is cleared before the proxy takes its place.
                 if(_mdfElementOwner instanceof MDFObjectImpl){ // if the owner is a real composition, remove it first
-                    setSignalMappingSourceSignalOwner232833158((MISignalMapping)null);
+                    if(isCurrentParentRole(SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO)) {
+                        setSignalMappingSourceSignalOwner232833158((MISignalMapping)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
 
                 // The old value is logged as null when this is not the current role, matching the
@@ -421,7 +425,11 @@ public final void setSignalMappingTargetSignalOwner1595940048(AbstractMDFObjectP
                 }
            if((isCurrentParentRole(SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO) ?  _mdfElementOwner : null) != mdfObjectProxy){
                 if(_mdfElementOwner instanceof MDFObjectImpl){ // if the owner is a real composition, remove it first
-                    setSignalMappingTargetSignalOwner1595940048((MISignalMapping)null);
+                    if(isCurrentParentRole(SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO)) {
+                        setSignalMappingTargetSignalOwner1595940048((MISignalMapping)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
 
                 if(needUndo()){
@@ -606,13 +614,17 @@ public final void setIPduTriggeringISignalTriggeringOwner1208213946(AbstractMDFO
         }
         if((isCurrentParentRole(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ?  _mdfElementOwner : null) != mdfObjectProxy){
                 if(_mdfElementOwner instanceof MDFObjectImpl){ // if the owner is a real composition, remove it first
-                    setIPduTriggeringISignalTriggeringOwner1208213946((MIIPduTriggering)null);
+                    if(isCurrentParentRole(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)) {
+                        setIPduTriggeringISignalTriggeringOwner1208213946((MIIPduTriggering)null);
+                    } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                    }
                 }
 
                 if(needUndo()){
-                    // The undo entry always records null as the old value, whatever owner was held
-                    // before.
-                    logPropertySet(_iPduTriggering_iSignalTriggering_Owner1208213946_proxy_setMethod, null, mdfObjectProxy);
+                    // The undo entry records the proxy owner held in this role before (or null) as the old
+                    // value.
+                    logPropertySet(_iPduTriggering_iSignalTriggering_Owner1208213946_proxy_setMethod, isCurrentParentRole(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                 }
             mdfSetElementOwner(mdfObjectProxy, MIISignalTriggeringARRef.I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
 

@@ -243,9 +243,9 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
           // if structural undo is enabled then log the change
           if ( needUndo() )
           {
-            // The old value is logged as null. Any loaded predecessor was already released by the
-            // nested call above.
-            logPropertySet (_physicalChannel_iSignalTriggering_Owner271461629_proxy_setMethod,null,mdfObjectProxy);
+            // The old value is a proxy owner of this role, or null. Any loaded predecessor was already
+            // released by the nested call above.
+            logPropertySet (_physicalChannel_iSignalTriggering_Owner271461629_proxy_setMethod,isCurrentParentRole(PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
           }
           mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering. PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
             

@@ -254,7 +254,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 
 		// A real owner in any role is detached through the typed setter first, so the other end of
 		// that relation is updated before the proxy goes in.
-		if (_mdfElementOwner instanceof MDFObjectImpl) setCanTpConnectionChannelDataPduOwner1511993727((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null);
+		if (_mdfElementOwner instanceof MDFObjectImpl) { if (this.isCurrentParentRole(MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO)) { setCanTpConnectionChannelDataPduOwner1511993727((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null); } else { this.mdfRemoveArtifactFromCurrentParentRole(); } }
 
 		if (this.needUndo())
 		{
@@ -826,7 +826,11 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 		// A real owner object is first unlinked through the typed setter, so the old channel's
 		// side is cleared before the proxy takes its place.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setFlexrayTpChannelFlowControlPduOwner627608611((MIFlexrayTpChannel) null);
+			if (isCurrentParentRole(FLEXRAY_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)) {
+				setFlexrayTpChannelFlowControlPduOwner627608611((MIFlexrayTpChannel) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			// The old value is logged only if it belongs to this role; otherwise null is recorded
@@ -1118,11 +1122,15 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 		}
 		// A real owner object is unlinked through the typed setter before the proxy replaces it.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setFlexrayTpChannelNPduOwner1798494780((MIFlexrayTpChannel) null);
+			if (isCurrentParentRole(FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO)) {
+				setFlexrayTpChannelNPduOwner1798494780((MIFlexrayTpChannel) null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		if (needUndo()) {
 			logPropertySet(_flexrayTpChannel_nPdu_Owner1798494780_proxy_setMethod,
-				null,
+				isCurrentParentRole(FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 				mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO);
@@ -1292,7 +1300,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
     {
       // A loaded connection owner is first detached through the typed setter, so the connection
       // drops this PDU before the proxy takes its place.
-      if (_mdfElementOwner instanceof MDFObjectImpl) setFlexRayTpConnectionFlowControlPduOwner1953455646((MIFlexRayTpConnection) null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(MINPduARRef.FLEX_RAY_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)) { setFlexRayTpConnectionFlowControlPduOwner1953455646((MIFlexRayTpConnection) null); } else { mdfRemoveArtifactFromCurrentParentRole(); } }
       if (needUndo())
         logPropertySet(_flexRayTpConnection_flowControlPdu_Owner1953455646_proxy_setMethod, isCurrentParentRole(MINPduARRef.FLEX_RAY_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)?_mdfElementOwner:null, mdfObjectProxy);
       // The proxy is stored directly because there is no loaded owner to call back into.
@@ -1464,11 +1472,16 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
     if ((isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
       // delete old item
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-        setFlexRayTpConnectionTransmitPduOwner598313567((MIFlexRayTpConnection)null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+        if (isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO)) {
+          setFlexRayTpConnectionTransmitPduOwner598313567((MIFlexRayTpConnection)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       // undo log
       if (needUndo())
-        logPropertySet(_flexRayTpConnection_transmitPdu_Owner598313567_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_flexRayTpConnection_transmitPdu_Owner598313567_proxy_setMethod, isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       // change parent of this object to the proxy
       mdfSetElementOwner(mdfObjectProxy, FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
@@ -1634,8 +1647,13 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
     if ((isCurrentParentRole(LIN_TP_CHANNEL_DATA_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
     {
       // delete old item
-      if (_mdfElementOwner instanceof MDFObjectImpl)
-        setLinTpChannelDataPduOwner2147011262((MILinTpChannel)null);
+      if (_mdfElementOwner instanceof MDFObjectImpl) {
+        if (isCurrentParentRole(LIN_TP_CHANNEL_DATA_PDU_OWNER_RELATION_INFO)) {
+          setLinTpChannelDataPduOwner2147011262((MILinTpChannel)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
+      }
       // undo log
       if (needUndo())
         logPropertySet(_linTpChannel_dataPdu_Owner2147011262_proxy_setMethod, isCurrentParentRole(LIN_TP_CHANNEL_DATA_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

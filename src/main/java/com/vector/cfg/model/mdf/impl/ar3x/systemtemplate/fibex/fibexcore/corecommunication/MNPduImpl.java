@@ -170,9 +170,9 @@ public class MNPduImpl extends MIPduImpl implements MINPdu, MNPduImplHelper {
 				setFlexrayTpChannelPduPoolOwner941658702((MIFlexrayTpChannel)null);
 			}
 			if (needUndo()) {
-				// The undo entry records only the proxy setter with an old value of null. Undo
-				// therefore restores the proxy, not an earlier real owner.
-				logPropertySet(_flexrayTpChannel_pduPool_Owner941658702_proxy_setMethod, null, mdfObjectProxy);
+				// The undo entry records only the proxy setter, with a proxy owner of this role (or null) as
+				// the old value. Undo therefore restores a proxy, not an earlier real owner.
+				logPropertySet(_flexrayTpChannel_pduPool_Owner941658702_proxy_setMethod, isCurrentParentRole(FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

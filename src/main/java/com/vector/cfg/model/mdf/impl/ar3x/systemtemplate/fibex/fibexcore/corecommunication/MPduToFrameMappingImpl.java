@@ -190,7 +190,7 @@ public class MPduToFrameMappingImpl
      * Records a proxy as the frame owner; mdfSetValue routes AbstractMDFObjectProxy values here.
      * If a loaded object owns this mapping, the object setter with null runs first so the old
      * frame's list drops this mapping. Only then is the proxy stored together with the frame role.
-     * The undo entry records null as the old value.
+     * The undo entry records a proxy owner of this role (or null) as the old value.
      */
     final public void setFramePduToFrameMappingOwner1315458701(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -204,7 +204,7 @@ public class MPduToFrameMappingImpl
                 setFramePduToFrameMappingOwner1315458701(((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrame) null));
             }
             if (needUndo()) {
-                logPropertySet(_frame_pduToFrameMapping_Owner1315458701_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_frame_pduToFrameMapping_Owner1315458701_proxy_setMethod, isCurrentParentRole(FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIPduToFrameMapping.FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -203,9 +203,9 @@ public class MPdurIPduGroupARRefImpl
                 ((MIPdurIPduGroupARRef) this).setEcuInstanceAssociatedPdurIPduGroupOwner1583267221((MIEcuInstance) null);
             }
             if (needUndo()) {
-                // The undo entry records null as the old value, because any loaded old owner has
-                // already been detached just above.
-                logPropertySet(_ecuInstance_associatedPdurIPduGroup_Owner1583267221_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry records a proxy owner of this role as the old value; a loaded old owner has
+                // already been detached just above, so the old value is then null.
+                logPropertySet(_ecuInstance_associatedPdurIPduGroup_Owner1583267221_proxy_setMethod, isCurrentParentRole(ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIPdurIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

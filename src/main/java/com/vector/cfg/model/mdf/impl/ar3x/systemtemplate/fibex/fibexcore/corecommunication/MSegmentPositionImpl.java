@@ -187,7 +187,7 @@ public class MSegmentPositionImpl extends MARObjectImpl implements MISegmentPosi
 				setMultiplexedPartSegmentPositionOwner1675631030((MIMultiplexedPart)null);
 			}
 			if (needUndo())
-				logPropertySet(_multiplexedPart_segmentPosition_Owner1675631030_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_multiplexedPart_segmentPosition_Owner1675631030_proxy_setMethod, isCurrentParentRole(MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO);
 
 			if (mdfNeedChangeLog())

@@ -219,7 +219,11 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
         // relation is updated. Only then is the proxy stored.
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove old owner
-            this.setEndToEndProtectionISignalIPduISignalIPduOwner1182859592((MIEndToEndProtectionISignalIPdu) null);
+            if (isCurrentParentRole(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO)) {
+                this.setEndToEndProtectionISignalIPduISignalIPduOwner1182859592((MIEndToEndProtectionISignalIPdu) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
 
@@ -434,7 +438,11 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove old owner
-            this.setDynamicPartAlternativeIPduOwner1243371825((MIDynamicPartAlternative) null);
+            if (isCurrentParentRole(DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER_RELATION_INFO)) {
+                this.setDynamicPartAlternativeIPduOwner1243371825((MIDynamicPartAlternative) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
 
@@ -607,9 +615,9 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
     }
     
     /**
-     * Proxy overload for the IPdu group role. Unlike the other three roles, the undo entry always
-     * records null as the old value, a foreign proxy owner fires fireItemAdd, and the scope-flag
-     * update runs even when the proxy is null.
+     * Proxy overload for the IPdu group role. Unlike the other three roles, a foreign proxy owner
+     * fires fireItemAdd, and the scope-flag update runs even when the proxy is null. The undo
+     * entry records a proxy owner of this role (or null) as the old value.
      */
     public final void setIPduGroupIPduOwner792326995(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -621,12 +629,16 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove old owner
-            this.setIPduGroupIPduOwner792326995((MIIPduGroup) null);
+            if (isCurrentParentRole(I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO)) {
+                this.setIPduGroupIPduOwner792326995((MIIPduGroup) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
 
         if (needUndo()) {
-            logPropertySet(_iPduGroup_iPdu_Owner792326995_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_iPduGroup_iPdu_Owner792326995_proxy_setMethod, isCurrentParentRole(I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         
         mdfSetElementOwner(mdfObjectProxy, MISignalIPduARRef.I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO);
@@ -859,7 +871,11 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 
         if (this._mdfElementOwner instanceof MDFObjectImpl) {
             // remove old owner
-            this.setStaticPartIPduOwner2111940011((MIStaticPart) null);
+            if (isCurrentParentRole(STATIC_PART_I_PDU_OWNER_RELATION_INFO)) {
+                this.setStaticPartIPduOwner2111940011((MIStaticPart) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
 
 

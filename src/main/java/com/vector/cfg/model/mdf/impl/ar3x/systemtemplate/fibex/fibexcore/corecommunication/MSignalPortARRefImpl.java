@@ -195,7 +195,7 @@ public MSignalPortARRefImpl(MDFOutermostPackageImpl outermostPackage, String uui
         }
        
         if(needUndo()){
-            logPropertySet(_iSignalTriggering_iSignalPort_Owner1113954472_proxy_setMethod, null, proxy);
+            logPropertySet(_iSignalTriggering_iSignalPort_Owner1113954472_proxy_setMethod, isCurrentParentRole(I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, proxy);
         }
         mdfSetElementOwner(proxy, MISignalPortARRef.I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO);
         

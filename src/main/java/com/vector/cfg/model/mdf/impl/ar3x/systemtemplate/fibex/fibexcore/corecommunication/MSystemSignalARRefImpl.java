@@ -463,7 +463,12 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             // A live owner is released through the typed setter with null before the proxy is
             // stored. A proxy owner is simply overwritten by mdfSetElementOwner.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setApplicationErrorMappingSystemSignalOwner1849228658((MIApplicationErrorMapping) null);
+                if (isCurrentParentRole(APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                    setApplicationErrorMappingSystemSignalOwner1849228658((MIApplicationErrorMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -706,7 +711,12 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             // enforces write access and clears the old mapping's back-reference before the proxy
             // is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setClientIdMappingSystemSignalOwner1161940796((MIClientIdMapping)null);
+                if (isCurrentParentRole(CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                    setClientIdMappingSystemSignalOwner1161940796((MIClientIdMapping)null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry records the owner of this role before the change, which is null
@@ -891,8 +901,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
 	{
 	    // A real model object in the owner field is first unlinked through the object setter, so
 	    // its opposite end is cleared before a proxy takes its place.
-	    if (_mdfElementOwner instanceof MDFObjectImpl)
-		setClientServerArrayElementMappingSignalOwner1209316630((MIClientServerArrayElementMapping) null);
+	    if (_mdfElementOwner instanceof MDFObjectImpl) {
+		if (isCurrentParentRole(CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO)) {
+			setClientServerArrayElementMappingSignalOwner1209316630((MIClientServerArrayElementMapping) null);
+		}
+		else {
+			mdfRemoveArtifactFromCurrentParentRole();
+		}
+	    }
 	
 	    // Undo goes through the proxy overload of this setter, since the values logged here are
 	    // proxies rather than model objects.
@@ -1224,8 +1240,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
 	if (((isCurrentParentRole(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) ? 
 	     _mdfElementOwner : null) != mdfObjectProxy)	
 	{
-	    if (_mdfElementOwner instanceof MDFObjectImpl)
-		setClientServerPrimitiveTypeMappingSystemSignalOwner756942785((MIClientServerPrimitiveTypeMapping) null);
+	    if (_mdfElementOwner instanceof MDFObjectImpl) {
+		if (isCurrentParentRole(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+			setClientServerPrimitiveTypeMappingSystemSignalOwner756942785((MIClientServerPrimitiveTypeMapping) null);
+		}
+		else {
+			mdfRemoveArtifactFromCurrentParentRole();
+		}
+	    }
 	
 	    if (needUndo())
 		logPropertySet
@@ -1481,7 +1503,12 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             // A real owner object is first cleared through the typed setter, which detaches the
             // opposite end before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setClientServerRecordElementMappingSignalOwner266498554((MIClientServerRecordElementMapping) null);
+                if (isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO)) {
+                    setClientServerRecordElementMappingSignalOwner266498554((MIClientServerRecordElementMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_clientServerRecordElementMapping_signal_Owner266498554_proxy_setMethod,
@@ -1729,7 +1756,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
       // back reference is cleared before the proxy is stored.
       if( _mdfElementOwner instanceof MDFObjectImpl )
       {
-        setEmptySignalMappingSystemSignalOwner393240545( (MIEmptySignalMapping)null );
+        if(isCurrentParentRole(MISystemSignalARRef.EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO))
+        {
+          setEmptySignalMappingSystemSignalOwner393240545( (MIEmptySignalMapping)null );
+        }
+        else
+        {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if( needUndo() )
       {
@@ -1981,7 +2015,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
         // same order as the empty signal mapping proxy setter.
         if( _mdfElementOwner instanceof MDFObjectImpl )
         {
-          setSenderRecArrayElementMappingSignalOwner987141861( (MISenderRecArrayElementMapping)null );
+          if(isCurrentParentRole(MISystemSignalARRef.SENDER_REC_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO))
+          {
+            setSenderRecArrayElementMappingSignalOwner987141861( (MISenderRecArrayElementMapping)null );
+          }
+          else
+          {
+            mdfRemoveArtifactFromCurrentParentRole();
+          }
         }
 
         if( needUndo() )
@@ -2225,7 +2266,12 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             // A real owner is first unlinked through the typed setter, so its opposite end is
             // cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSenderReceiverToSignalMappingSignalOwner1352715892((MISenderReceiverToSignalMapping) null);
+                if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_OWNER_RELATION_INFO)) {
+                    setSenderReceiverToSignalMappingSignalOwner1352715892((MISenderReceiverToSignalMapping) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Only the proxy overload is logged, with the current owner in this role as the old
             // value.
@@ -2431,7 +2477,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
     // cleared before the proxy replaces it.
     if (_mdfElementOwner instanceof MDFObjectImpl)
     {
-      setSenderRecRecordElementMappingSignalOwner1431893195((MISenderRecRecordElementMapping)null);
+      if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO))
+      {
+        setSenderRecRecordElementMappingSignalOwner1431893195((MISenderRecRecordElementMapping)null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     // Undo records the role-filtered old owner before it is overwritten on the next line.
     if (needUndo())      logPropertySet(_senderRecRecordElementMapping_signal_Owner1431893195_proxy_setMethod, ((isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO))? _mdfElementOwner: null), mdfObjectProxy);
@@ -2580,7 +2633,14 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
     if (((isCurrentParentRole(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO))? _mdfElementOwner: null) == mdfObjectProxy) return;
     if (_mdfElementOwner instanceof MDFObjectImpl)
     {
-      setSequenceCounterMappingSystemSignalOwner1564738119((MISequenceCounterMapping)null);
+      if (isCurrentParentRole(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO))
+      {
+        setSequenceCounterMappingSystemSignalOwner1564738119((MISequenceCounterMapping)null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     if (needUndo())      logPropertySet(_sequenceCounterMapping_systemSignal_Owner1564738119_proxy_setMethod, ((isCurrentParentRole(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO))? _mdfElementOwner: null), mdfObjectProxy);
     mdfSetElementOwner(mdfObjectProxy, SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
@@ -2771,9 +2831,9 @@ public final void internalUnrefByRefTargets272683779(MISystemSignal item) {
     if (_mdfElementOwner instanceof MDFRamcProxy)
     _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
     if((isCurrentParentRole(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != property){
-      if(_mdfElementOwner instanceof MDFObjectImpl) { setSystemSignalGroupGroupSystemSignalOwner823270435((MISystemSignalGroup)null);}
-      // There is no typed setter for the old value, so undo records a null method in its place.
-      if(needUndo()){ logPropertySet(_systemSignalGroup_groupSystemSignal_Owner823270435_proxy_setMethod, (Method )null, property);}
+      if(_mdfElementOwner instanceof MDFObjectImpl) { if(isCurrentParentRole(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) { setSystemSignalGroupGroupSystemSignalOwner823270435((MISystemSignalGroup)null); } else { mdfRemoveArtifactFromCurrentParentRole(); }}
+      // Undo records the proxy owner of this role (or null) as the old value.
+      if(needUndo()){ logPropertySet(_systemSignalGroup_groupSystemSignal_Owner823270435_proxy_setMethod, isCurrentParentRole(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, property);}
       mdfSetElementOwner(property, MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {mdfChangeLogRelationSet(MISystemSignalGroup.GROUP_SYSTEM_SIGNAL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(property), false);}
       if(needEvent() && (Object)property instanceof ForeignOutermostProxy) { fireItemAdd(MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(property));}

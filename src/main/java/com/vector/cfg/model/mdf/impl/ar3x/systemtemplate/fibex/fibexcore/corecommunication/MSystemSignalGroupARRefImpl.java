@@ -253,7 +253,14 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             if(_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // first removal of concrete artifact then addition of proxy
-                setClientServerToSignalGroupMappingRequestGroupOwner2104805276((MIClientServerToSignalGroupMapping)null);
+                if(this.isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO))
+                {
+                    setClientServerToSignalGroupMappingRequestGroupOwner2104805276((MIClientServerToSignalGroupMapping)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             // The slot is read again after the release above, so undo records what it holds at
@@ -618,7 +625,14 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             if(_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // first removal of concrete artifact then addition of proxy
-                setClientServerToSignalGroupMappingResponseGroupOwner1775584940((MIClientServerToSignalGroupMapping)null);
+                if(this.isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO))
+                {
+                    setClientServerToSignalGroupMappingResponseGroupOwner1775584940((MIClientServerToSignalGroupMapping)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo() == true)
@@ -941,7 +955,14 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl
             if(_mdfElementOwner instanceof MDFObjectImpl)
             {
                 // first removal of concrete artifact then addition of proxy
-                setSenderReceiverToSignalGroupMappingSignalGroupOwner68662513((MISenderReceiverToSignalGroupMapping)null);
+                if(this.isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO))
+                {
+                    setSenderReceiverToSignalGroupMappingSignalGroupOwner68662513((MISenderReceiverToSignalGroupMapping)null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (this.needUndo() == true)

@@ -192,7 +192,7 @@ public abstract class MCommConnectorPortImpl extends MIdentifiableImpl implement
         this.setCommunicationConnectorEcuCommPortInstanceOwner943658965((MICommunicationConnector)null);
       }
       if (needUndo()) {
-        logPropertySet(MCommConnectorPortImpl._communicationConnector_ecuCommPortInstance_Owner943658965_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(MCommConnectorPortImpl._communicationConnector_ecuCommPortInstance_Owner943658965_proxy_setMethod, isCurrentParentRole(MICommConnectorPort.COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
       }
       // The proxy is stored directly in the owner field. No connector collection is touched
       // because the target is not resolved.

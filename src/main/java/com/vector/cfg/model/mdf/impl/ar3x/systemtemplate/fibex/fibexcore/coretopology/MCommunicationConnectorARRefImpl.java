@@ -192,7 +192,11 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
         if((isCurrentParentRole(H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
             if(_mdfElementOwner instanceof MDFObjectImpl) {
                 //remove internal composition-Object with opposite
-                (this).setHWPortMappingCommunicationConnectorOwner2123583901((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIHWPortMapping)null);
+                if(isCurrentParentRole(H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                    (this).setHWPortMappingCommunicationConnectorOwner2123583901((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIHWPortMapping)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo()) logPropertySet(_hWPortMapping_communicationConnector_Owner2123583901_proxy_setMethod, (isCurrentParentRole(H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MICommunicationConnectorARRef.H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
@@ -375,9 +379,13 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
         if((isCurrentParentRole(TP_NODE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
             if(_mdfElementOwner instanceof MDFObjectImpl) {
                 //remove internal composition-Object with opposite
-                (this).setTpNodeConnectorOwner1164410796((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpNode)null);
+                if(isCurrentParentRole(TP_NODE_CONNECTOR_OWNER_RELATION_INFO)) {
+                    (this).setTpNodeConnectorOwner1164410796((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpNode)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
-            if(needUndo()) logPropertySet(_tpNode_connector_Owner1164410796_proxy_setMethod, null, mdfObjectProxy);
+            if(needUndo()) logPropertySet(_tpNode_connector_Owner1164410796_proxy_setMethod, isCurrentParentRole(TP_NODE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             mdfSetElementOwner(mdfObjectProxy, MICommunicationConnectorARRef.TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()){
                 mdfChangeLogRelationSet(MITpNode.CONNECTOR_RELATION_INFO,null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy),false);

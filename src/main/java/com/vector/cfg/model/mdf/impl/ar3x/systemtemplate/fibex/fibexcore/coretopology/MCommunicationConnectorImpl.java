@@ -915,7 +915,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
   
   /**
    * Stores a proxy parent without resolving it. A real owner is released first through the typed
-   * setter. Undo logs null as the old value.
+   * setter. Undo logs a proxy owner of this role (or null) as the old value.
    */
   public final void setEcuInstanceConnectorOwner2105599629(AbstractMDFObjectProxy mdfObjectProxy) {
     // resolve, if necessary
@@ -930,7 +930,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
         setEcuInstanceConnectorOwner2105599629((MIEcuInstance)null);
       }
       if (needUndo()) {
-        logPropertySet(_ecuInstance_connector_Owner2105599629_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_ecuInstance_connector_Owner2105599629_proxy_setMethod, isCurrentParentRole(MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -227,7 +227,12 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
       if (_mdfElementOwner instanceof MDFObjectImpl){
         // A real owner is detached through the typed setter first, so the opposite end is unlinked
         // before the proxy takes its place.
-        this.setCommunicationControllerMappingCommunicationControllerOwner381399971((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping) null);
+        if (isCurrentParentRole(COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO)) {
+          this.setCommunicationControllerMappingCommunicationControllerOwner381399971((com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())
@@ -511,7 +516,12 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
     {
       //if we have an old ParentProxy, we have to call the remove handler for the MObject
       if (_mdfElementOwner instanceof MDFObjectImpl){
-        this.setCommunicationConnectorCommControllerOwner1568580730((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnector) null);
+        if (isCurrentParentRole(COMMUNICATION_CONNECTOR_COMM_CONTROLLER_OWNER_RELATION_INFO)) {
+          this.setCommunicationConnectorCommControllerOwner1568580730((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnector) null);
+        }
+        else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       
       if (needUndo())

@@ -216,7 +216,7 @@ public class MCommunicationControllerImpl extends MIdentifiableImpl implements M
 			setEcuInstanceCommControllerOwner1224798429((MIEcuInstance) null);
 		}
 		if (needUndo()) {
-			logPropertySet(_ecuInstance_commController_Owner1224798429_proxy_setMethod, null, value);
+			logPropertySet(_ecuInstance_commController_Owner1224798429_proxy_setMethod, isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, value);
 		}
 		mdfSetElementOwner(value, MICommunicationController.ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
 

@@ -233,7 +233,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
          // A loaded owner is detached through the typed setter first, so its back-reference to
          // this object is cleared.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setECUMappingEcuInstanceOwner84514776((MIECUMapping)null);
+            if (isCurrentParentRole(E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+               setECUMappingEcuInstanceOwner84514776((MIECUMapping)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // The undo entry records the old value before the owner field changes.
          if (needUndo()) {
@@ -460,7 +464,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             // move the artifact out of its parent role. The undo entry below therefore reads the
             // slot again instead of reusing the value read before.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEcuResourceEstimationEcuInstanceOwner537516604((MIEcuResourceEstimation) null);
+                if (isCurrentParentRole(ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                    setEcuResourceEstimationEcuInstanceOwner537516604((MIEcuResourceEstimation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // the owner may have changed above, so it is read again
             if (needUndo()) logPropertySet(_ecuResourceEstimation_ecuInstance_Owner537516604_proxy_setMethod, 
@@ -709,7 +717,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
                 isCurrentParentRole(SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (tmpOlfSwcToEcuMappingEcuInstanceOwner314525831 != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwcToEcuMappingEcuInstanceOwner314525831((MISwcToEcuMapping) null);
+                if (isCurrentParentRole(SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                    setSwcToEcuMappingEcuInstanceOwner314525831((MISwcToEcuMapping) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // the owner may have changed above, so it is read again
             if (needUndo()) logPropertySet(_swcToEcuMapping_ecuInstance_Owner314525831_proxy_setMethod, 
@@ -953,13 +965,17 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
 		    // A real owner is first detached through the typed setter, so the old constraint's
 		    // ecuInstanceRef list drops this before the proxy is stored.
 		    if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-		        setSwcToEcuMappingConstraintEcuInstanceRefOwner210134989(
-		            (MISwcToEcuMappingConstraint) null );
+		        if (isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO)) {
+		            setSwcToEcuMappingConstraintEcuInstanceRefOwner210134989(
+    		            (MISwcToEcuMappingConstraint) null );
+		        } else {
+		            mdfRemoveArtifactFromCurrentParentRole();
+		        }
 		    }
 
 			if ( needUndo() ) {
 				logPropertySet( _swcToEcuMappingConstraint_ecuInstanceRef_Owner210134989_proxy_setMethod,
-					null,  mdfObjectProxy );
+					isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO) ? _mdfElementOwner : null,  mdfObjectProxy );
 			}
 
 			this.mdfSetElementOwner(
@@ -1216,7 +1232,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             // A loaded owner is first detached through the typed setter, which asks it to drop its
             // link, before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setFlexrayIsoTpEcuEcuInstanceOwner1344522159((MIFlexrayIsoTpEcu) null);
+                if (isCurrentParentRole(MIEcuInstanceARRef.FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                    setFlexrayIsoTpEcuEcuInstanceOwner1344522159((MIFlexrayIsoTpEcu) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -1431,7 +1451,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         // the opposite end.
         if ((isCurrentParentRole(MIEcuInstanceARRef.GATEWAY_ECU_OWNER_RELATION_INFO) ? tmpElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setGatewayEcuOwner1091927779((MIGateway) null);
+                if (isCurrentParentRole(MIEcuInstanceARRef.GATEWAY_ECU_OWNER_RELATION_INFO)) {
+                    setGatewayEcuOwner1091927779((MIGateway) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {

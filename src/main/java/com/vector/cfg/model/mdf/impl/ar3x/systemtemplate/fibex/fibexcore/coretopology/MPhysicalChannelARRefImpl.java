@@ -227,9 +227,9 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 			    }
 			} // assure that the opposite association remove performs
 			if(needUndo()) {
-				// The undo entry records null as the old value; any real previous owner was
-				// already detached by the nested call above.
-				logPropertySet(_forbiddenSignalPath_physicalChannel_Owner773047382_proxy_setMethod, null, element);
+				// The undo entry records a proxy owner of this role as the old value; any real previous owner
+				// was already detached by the nested call above, so the old value is then null.
+				logPropertySet(_forbiddenSignalPath_physicalChannel_Owner773047382_proxy_setMethod, isCurrentParentRole(FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, element);
 			}
 			// sets the element owner to the proxy
 			mdfSetElementOwner(element, FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
@@ -441,7 +441,7 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 			    }
 			} // assure that the opposite association remove performs
 			if(needUndo()) {
-				logPropertySet(_permissibleSignalPath_physicalChannel_Owner1136428672_proxy_setMethod, null, element);
+				logPropertySet(_permissibleSignalPath_physicalChannel_Owner1136428672_proxy_setMethod, isCurrentParentRole(PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, element);
 			}
 			// sets the element owner to the proxy
 			mdfSetElementOwner(element, PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);

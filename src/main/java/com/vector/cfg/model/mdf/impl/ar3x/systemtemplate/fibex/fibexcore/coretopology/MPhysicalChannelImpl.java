@@ -236,7 +236,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 				setCommunicationClusterPhysicalChannelOwner1048799781((MICommunicationCluster) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_communicationCluster_physicalChannel_Owner1048799781_proxy_setMethod, null,
+				logPropertySet(_communicationCluster_physicalChannel_Owner1048799781_proxy_setMethod, isCurrentParentRole(COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MIPhysicalChannel.COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);

@@ -202,7 +202,7 @@ public class MTimingConditionARRefImpl extends com.vector.cfg.model.mdf.impl.ar4
         this.setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
       }
       if (needUndo()) {
-        logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       // set the actual reference
       mdfSetElementOwner(mdfObjectProxy,MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);

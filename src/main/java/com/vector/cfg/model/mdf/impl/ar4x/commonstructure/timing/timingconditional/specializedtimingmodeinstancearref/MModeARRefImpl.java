@@ -186,7 +186,7 @@ public class MModeARRefImpl
 			}
 
 			if (needUndo()) {
-				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, __arg);
+				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, __arg);
 			}
 			//set new Parent
 			mdfSetElementOwner(__arg, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);

@@ -154,7 +154,7 @@ public class MTimingModeARRefImpl extends MTimingModeInstanceARRefImpl implement
 			setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
 		}
 		if (needUndo()) {
-			logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, mdfObjectProxy);
+			logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, this.isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 		if (this.mdfNeedChangeLog()) {

@@ -163,7 +163,7 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
             		this.setArbitraryEventTriggeringConfidenceIntervalOwner867041062((MIArbitraryEventTriggering) null);
         	}
 			if (needUndo()) {
-				logPropertySet(MConfidenceIntervalImpl._arbitraryEventTriggering_confidenceInterval_Owner867041062_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(MConfidenceIntervalImpl._arbitraryEventTriggering_confidenceInterval_Owner867041062_proxy_setMethod, isCurrentParentRole(MConfidenceIntervalImpl.ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
         	mdfSetElementOwner(mdfObjectProxy, MIConfidenceInterval.ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

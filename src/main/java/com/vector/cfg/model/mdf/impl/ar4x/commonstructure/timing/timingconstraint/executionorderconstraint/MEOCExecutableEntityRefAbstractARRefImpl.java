@@ -349,13 +349,18 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 // A real owner, whatever its role, is released through the typed setter so it
                 // drops this object from its opposite list before the proxy replaces it. Note that
                 // the typed setter resolves the role again.
-                setEOCEventRefSuccessorOwner936644009((MIEOCEventRef) null);
+                if (isCurrentParentRole(E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO)) {
+                    setEOCEventRefSuccessorOwner936644009((MIEOCEventRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {
-                // The undo entry names only the proxy setter, with no previous value. Undo
-                // therefore replays a proxy set and does not restore a former real owner.
-                logPropertySet(_eOCEventRef_successor_Owner936644009_proxy_setMethod, null, mdfObjectProxy);
+                // The undo entry names only the proxy setter, with a proxy owner of this role as the
+                // previous value. Undo therefore replays a proxy set and does not restore a former
+                // real owner.
+                logPropertySet(_eOCEventRef_successor_Owner936644009_proxy_setMethod, isCurrentParentRole(E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEOCExecutableEntityRefAbstractARRef.E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO);
     
@@ -628,11 +633,15 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
             // Remove old reference to this object
             if (this._mdfElementOwner instanceof MDFObjectImpl){
-                setEOCExecutableEntityRefSuccessorOwner1636772548((MIEOCExecutableEntityRef) null);
+                if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO)) {
+                    setEOCExecutableEntityRefSuccessorOwner1636772548((MIEOCExecutableEntityRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {
-                logPropertySet(_eOCExecutableEntityRef_successor_Owner1636772548_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eOCExecutableEntityRef_successor_Owner1636772548_proxy_setMethod, isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO);
     
@@ -878,11 +887,15 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
             // Remove old reference to this object
             if (this._mdfElementOwner instanceof MDFObjectImpl){
-                setEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399((MIEOCExecutableEntityRefAbstract) null);
+                if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO)) {
+                    setEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399((MIEOCExecutableEntityRefAbstract) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {
-                logPropertySet(_eOCExecutableEntityRefAbstract_directSuccessor_Owner240164399_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eOCExecutableEntityRefAbstract_directSuccessor_Owner240164399_proxy_setMethod, isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
     
@@ -1200,11 +1213,15 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
             // Remove old reference to this object
             if (this._mdfElementOwner instanceof MDFObjectImpl){
-                setEOCExecutableEntityRefGroupNestedElementOwner1248327668((MIEOCExecutableEntityRefGroup) null);
+                if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO)) {
+                    setEOCExecutableEntityRefGroupNestedElementOwner1248327668((MIEOCExecutableEntityRefGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {
-                logPropertySet(_eOCExecutableEntityRefGroup_nestedElement_Owner1248327668_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eOCExecutableEntityRefGroup_nestedElement_Owner1248327668_proxy_setMethod, isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO);
     
@@ -1434,11 +1451,15 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
             // Remove old reference to this object
             if (this._mdfElementOwner instanceof MDFObjectImpl){
-                setEOCExecutableEntityRefGroupSuccessorOwner702733399((MIEOCExecutableEntityRefGroup) null);
+                if (isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO)) {
+                    setEOCExecutableEntityRefGroupSuccessorOwner702733399((MIEOCExecutableEntityRefGroup) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {
-                logPropertySet(_eOCExecutableEntityRefGroup_successor_Owner702733399_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_eOCExecutableEntityRefGroup_successor_Owner702733399_proxy_setMethod, isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO);
     

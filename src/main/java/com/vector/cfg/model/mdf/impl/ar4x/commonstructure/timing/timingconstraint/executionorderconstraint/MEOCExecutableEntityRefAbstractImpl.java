@@ -244,9 +244,9 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
 
         // Do some basic operation
         if (needUndo()) {
-            // The prior value is logged as null because any loaded owner was already detached just
-            // above.
-            logPropertySet(_executionOrderConstraint_orderedElement_Owner856292537_proxy_setMethod, null, mdfObjectProxy);
+            // Undo logs a proxy owner held in this role as the old value; a real owner was already
+            // detached and logged by the typed setter, so it is then logged as null.
+            logPropertySet(_executionOrderConstraint_orderedElement_Owner856292537_proxy_setMethod, isCurrentParentRole(EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         // Finally, make new aggregation.

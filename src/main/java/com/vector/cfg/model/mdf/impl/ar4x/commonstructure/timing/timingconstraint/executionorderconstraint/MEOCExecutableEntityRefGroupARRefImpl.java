@@ -297,17 +297,23 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
         return;
     }
 
-    // A local owner object is detached first through the object setter. That removes this object
-    // from the owner's list and writes its own undo, so the undo entry below records null as the
-    // old value.
+    // A local owner object is detached first through the object setter. Undo then logs a proxy
+    // owner held in this role as the old value, and null once a real owner has been detached.
     if (_mdfElementOwner instanceof MDFObjectImpl)
     {
-      this.setSynchronizationPointConstraintSourceEecOwner933571769((MISynchronizationPointConstraint)null);
+      if (isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER_RELATION_INFO))
+      {
+        this.setSynchronizationPointConstraintSourceEecOwner933571769((MISynchronizationPointConstraint)null);
+      }
+      else
+      {
+        this.mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo())
     {
-      logPropertySet(_synchronizationPointConstraint_sourceEec_Owner933571769_proxy_setMethod, null, newValue);
+      logPropertySet(_synchronizationPointConstraint_sourceEec_Owner933571769_proxy_setMethod, isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
     }
 
     // set value
@@ -584,16 +590,23 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
         return;
     }
 
-    // A local owner object is detached first through the object setter, so the undo entry below
-    // records null as the old value.
+    // Undo logs a proxy owner held in this role as the old value; a real owner was already detached
+    // and logged by the typed setter, so it is then logged as null.
     if (_mdfElementOwner instanceof MDFObjectImpl)
     {
-      this.setSynchronizationPointConstraintTargetEecOwner1210532079((MISynchronizationPointConstraint)null);
+      if (isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO))
+      {
+        this.setSynchronizationPointConstraintTargetEecOwner1210532079((MISynchronizationPointConstraint)null);
+      }
+      else
+      {
+        this.mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
 
     if (needUndo())
     {
-      logPropertySet(_synchronizationPointConstraint_targetEec_Owner1210532079_proxy_setMethod, null, newValue);
+      logPropertySet(_synchronizationPointConstraint_targetEec_Owner1210532079_proxy_setMethod, isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
     }
 
     // set value

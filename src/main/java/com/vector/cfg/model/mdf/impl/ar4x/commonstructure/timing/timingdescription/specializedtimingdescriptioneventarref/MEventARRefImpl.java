@@ -175,7 +175,7 @@ public class MEventARRefImpl extends MTimingDescriptionEventARRefImpl implements
 				setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
 			}
 			if (needUndo()) {
-				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -188,7 +188,7 @@ public class MTimingEventARRefImpl
       // no need to resolve foreign proxy for log and event calls
       if (needUndo()) {
         logPropertySet(
-          _formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, (Object) null, (Object) mdfObjectProxy);
+          _formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (Object) mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
       

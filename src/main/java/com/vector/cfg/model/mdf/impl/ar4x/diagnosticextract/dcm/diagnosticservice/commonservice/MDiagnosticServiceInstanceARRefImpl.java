@@ -315,7 +315,14 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
             // so that the owner's own side is updated too. Only after that is the proxy stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticServiceSwMappingServiceInstanceOwner1551772686((MIDiagnosticServiceSwMapping) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticServiceSwMappingServiceInstanceOwner1551772686((MIDiagnosticServiceSwMapping) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo())
             {
@@ -564,11 +571,18 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticServiceTableServiceInstanceOwner2039315408((MIDiagnosticServiceTable) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticServiceTableServiceInstanceOwner2039315408((MIDiagnosticServiceTable) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo())
             {
-                logPropertySet(_diagnosticServiceTable_serviceInstance_Owner2039315408_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_diagnosticServiceTable_serviceInstance_Owner2039315408_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDiagnosticServiceInstanceARRef.DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO);
             if (this.mdfNeedChangeLog())
@@ -780,7 +794,14 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                this.setDiagnosticServiceGenericMappingDiagnosticServiceInstanceOwner35084724((MIDiagnosticServiceGenericMapping) null);
+                if (this.isCurrentParentRole(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_DIAGNOSTIC_SERVICE_INSTANCE_OWNER_RELATION_INFO))
+                {
+                    this.setDiagnosticServiceGenericMappingDiagnosticServiceInstanceOwner35084724((MIDiagnosticServiceGenericMapping) null);
+                }
+                else
+                {
+                    this.mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo())
             {

@@ -175,7 +175,7 @@ public class MDiagnosticComControlSpecificChannelImpl extends MARObjectImpl impl
         setDiagComControlClassSpecificChannelOwner2049252655((MIDiagComControlClass)null);
       }
       if(needUndo()) {
-        logPropertySet(_diagComControlClass_specificChannel_Owner2049252655_proxy_setMethod,null,diagComControlClass_specificChannel_Owner2049252655);
+        logPropertySet(_diagComControlClass_specificChannel_Owner2049252655_proxy_setMethod,isCurrentParentRole(DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null,diagComControlClass_specificChannel_Owner2049252655);
       }
       mdfSetElementOwner(diagComControlClass_specificChannel_Owner2049252655,DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {

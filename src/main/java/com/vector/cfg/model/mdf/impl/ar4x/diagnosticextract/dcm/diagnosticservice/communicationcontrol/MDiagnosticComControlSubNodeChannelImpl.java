@@ -250,7 +250,7 @@ public class MDiagnosticComControlSubNodeChannelImpl
 			// proxy assignment.
 			logPropertySet(
 			_diagComControlClass_subNodeChannel_Owner10191513_proxy_setMethod,
-			null,
+			isCurrentParentRole(MIDiagnosticComControlSubNodeChannel.DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 			mdfObjectProxy);
     	}
     	mdfSetElementOwner(mdfObjectProxy, MIDiagnosticComControlSubNodeChannel.DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO);

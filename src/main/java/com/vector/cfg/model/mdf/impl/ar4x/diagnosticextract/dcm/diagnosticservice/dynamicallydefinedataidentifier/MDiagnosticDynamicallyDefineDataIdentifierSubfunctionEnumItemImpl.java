@@ -125,7 +125,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl e
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
 				setDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779((MIDiagDynamicallyDefineDataIdentifierClass) null);
 			}
-			if (needUndo()) logPropertySet(_diagDynamicallyDefineDataIdentifierClass_subfunction_Owner854563779_proxy_setMethod, null, mdfObjectProxy);
+			if (needUndo()) logPropertySet(_diagDynamicallyDefineDataIdentifierClass_subfunction_Owner854563779_proxy_setMethod, isCurrentParentRole(DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
 			mdfSetElementOwner(mdfObjectProxy, MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIDiagDynamicallyDefineDataIdentifierClass.SUBFUNCTION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

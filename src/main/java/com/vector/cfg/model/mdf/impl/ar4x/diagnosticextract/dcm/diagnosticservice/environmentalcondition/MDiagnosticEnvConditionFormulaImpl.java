@@ -225,7 +225,11 @@ public class MDiagnosticEnvConditionFormulaImpl extends MDiagnosticEnvConditionF
             // A real owner is detached through the typed setter first, so its side of the link is
             // cleared before a proxy takes its place.
             if(_mdfElementOwner instanceof MDFObjectImpl) {
-                setDiagnosticEnvironmentalConditionFormulaOwner1798128104((MIDiagnosticEnvironmentalCondition)null);
+                if(isCurrentParentRole(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO)) {
+                    setDiagnosticEnvironmentalConditionFormulaOwner1798128104((MIDiagnosticEnvironmentalCondition)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_diagnosticEnvironmentalCondition_formula_Owner1798128104_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO) ?  _mdfElementOwner : null, mdfObjectProxy);

@@ -157,7 +157,7 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
             setDiagnosticEnvConditionFormulaPartOwner1970540067((MIDiagnosticEnvConditionFormula) null);
         }
         if (this.needUndo()) {
-            logPropertySet(_diagnosticEnvConditionFormula_part_Owner1970540067_proxy_setMethod, null, objectProxy);
+            logPropertySet(_diagnosticEnvConditionFormula_part_Owner1970540067_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, objectProxy);
         }
         mdfSetElementOwner(objectProxy, DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO );
         if (this.mdfNeedChangeLog()) {

@@ -151,7 +151,7 @@ public abstract class MDiagnosticEnvModeElementImpl extends MReferrableImpl impl
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 				this.setDiagnosticEnvironmentalConditionModeElementOwner1589453143((MIDiagnosticEnvironmentalCondition)null);
 			if (this.needUndo())
-				this.logPropertySet(_diagnosticEnvironmentalCondition_modeElement_Owner1589453143_proxy_setMethod, null, mdfObjectProxy);
+				this.logPropertySet(_diagnosticEnvironmentalCondition_modeElement_Owner1589453143_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			this.mdfSetElementOwner(mdfObjectProxy, MIDiagnosticEnvModeElement.DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO);
 			if (this.mdfNeedChangeLog()) {
 				this.mdfChangeLogRelationSet(MIDiagnosticEnvironmentalCondition.MODE_ELEMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

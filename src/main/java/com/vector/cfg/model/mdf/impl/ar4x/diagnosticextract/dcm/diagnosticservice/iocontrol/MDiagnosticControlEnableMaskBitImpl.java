@@ -211,7 +211,7 @@ public class MDiagnosticControlEnableMaskBitImpl extends MARObjectImpl implement
 			
 			
 			if (needUndo()) {
-				logPropertySet(_diagnosticIOControl_controlEnableMaskBit_Owner308963070_proxy_setMethod, null, element);
+				logPropertySet(_diagnosticIOControl_controlEnableMaskBit_Owner308963070_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, element);
 			}
 
 			mdfSetElementOwner(element, DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO);

@@ -195,7 +195,7 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
                     (MIDiagnosticMemoryAddressableRangeAccess) null);
         }
         if (needUndo()) {
-            logPropertySet(_diagnosticMemoryAddressableRangeAccess_memoryRange_Owner2029310572_proxy_setMethod, null,
+            logPropertySet(_diagnosticMemoryAddressableRangeAccess_memoryRange_Owner2029310572_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     value);
         }
         this.mdfSetElementOwner(value,

@@ -203,7 +203,7 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
         setDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430((MIDiagReadDataByPeriodicIDClass) null);
       }
     
-      if (needUndo()) { logPropertySet(_diagReadDataByPeriodicIDClass_periodicRate_Owner2012637430_proxy_setMethod, null,mdfObjectProxy); }
+      if (needUndo()) { logPropertySet(_diagReadDataByPeriodicIDClass_periodicRate_Owner2012637430_proxy_setMethod, isCurrentParentRole(DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy); }
       // The proxy is stored directly, and no owner collection is updated because a proxy has none.
       mdfSetElementOwner(mdfObjectProxy,MIDiagnosticPeriodicRate.DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

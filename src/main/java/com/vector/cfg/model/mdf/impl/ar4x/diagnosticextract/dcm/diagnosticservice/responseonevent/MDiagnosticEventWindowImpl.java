@@ -161,7 +161,7 @@ public class MDiagnosticEventWindowImpl extends MARObjectImpl implements MIDiagn
             setDiagnosticResponseOnEventEventWindowOwner1055421094((MIDiagnosticResponseOnEvent) null);
         }
         if(needUndo()) {
-            logPropertySet(_diagnosticResponseOnEvent_eventWindow_Owner1055421094_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_diagnosticResponseOnEvent_eventWindow_Owner1055421094_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
 
         mdfSetElementOwner(mdfObjectProxy, MIDiagnosticEventWindow.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO);

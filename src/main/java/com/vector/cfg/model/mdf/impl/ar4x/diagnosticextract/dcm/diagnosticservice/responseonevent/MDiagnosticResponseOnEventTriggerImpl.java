@@ -193,7 +193,7 @@ public abstract class MDiagnosticResponseOnEventTriggerImpl extends MARObjectImp
 				setDiagnosticResponseOnEventEventOwner516722526((MIDiagnosticResponseOnEvent)null);
 			}
 			if(needUndo()) {
-				logPropertySet(_diagnosticResponseOnEvent_event_Owner516722526_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_diagnosticResponseOnEvent_event_Owner516722526_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO);
 

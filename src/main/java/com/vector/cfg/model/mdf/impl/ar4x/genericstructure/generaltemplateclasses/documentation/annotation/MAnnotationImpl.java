@@ -205,7 +205,11 @@ public class MAnnotationImpl
             // A real owner object is detached through the typed setter first, so its side of the
             // link is cleared before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHwAttributeValueAnnotationOwner28009168((MIHwAttributeValue) null);
+                if (this.isCurrentParentRole(HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO)) {
+                    setHwAttributeValueAnnotationOwner28009168((MIHwAttributeValue) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_hwAttributeValue_annotation_Owner28009168_proxy_setMethod,
@@ -480,10 +484,14 @@ public class MAnnotationImpl
             // A real owner object is detached through the typed setter before the proxy is stored,
             // so the owner's list no longer holds this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setHasAnnotationAnnotationOwner1023898516((MIHasAnnotation) null);
+                if (this.isCurrentParentRole(HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO)) {
+                    setHasAnnotationAnnotationOwner1023898516((MIHasAnnotation) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_hasAnnotation_annotation_Owner1023898516_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_hasAnnotation_annotation_Owner1023898516_proxy_setMethod, this.isCurrentParentRole(HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
 

@@ -154,7 +154,7 @@ public abstract class MChapterContentChildImpl extends MCoreArtefactImpl impleme
             // @formatter:on
         }
         if (needUndo()) {
-            logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -306,13 +306,20 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
         if ((isCurrentParentRole(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy )
         {
              // A real owner is detached through the typed setter first, which logs its own undo.
-             // So the undo entry below records null as the old value.
-             if (_mdfElementOwner instanceof MDFObjectImpl) { setHasChapterChapterOwner1684312653((MIHasChapter) null); }
+             // Undo then logs a proxy owner held in this role as the old value, and null once a
+             // real owner has been detached.
+             if (_mdfElementOwner instanceof MDFObjectImpl) {
+                 if (isCurrentParentRole(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO)) {
+                     setHasChapterChapterOwner1684312653((MIHasChapter) null);
+                 } else {
+                     mdfRemoveArtifactFromCurrentParentRole();
+                 }
+             }
             
             if(needUndo())
             {
                 logPropertySet(_hasChapter_chapter_Owner1684312653_proxy_setMethod,
-                        /*old*/null,
+                        /*old*/isCurrentParentRole(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                         /*new*/mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);
@@ -553,7 +560,11 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // A real object owner is first detached through the typed setter, so the old
                 // owner's side and its access check run before a proxy is stored.
-                setSwComponentDocumentationSwCalibrationNotesOwner1147972224((MISwComponentDocumentation) null);//reset the previous owner
+                if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO)) {
+                    setSwComponentDocumentationSwCalibrationNotesOwner1147972224((MISwComponentDocumentation) null);//reset the previous owner
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -827,7 +838,11 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             // Any real previous owner is detached through the typed setter before the proxy is
             // stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSwComponentDocumentationSwCarbDocOwner1121958917((MISwComponentDocumentation) null);//reset the previous owner
+                if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO)) {
+                    setSwComponentDocumentationSwCarbDocOwner1121958917((MISwComponentDocumentation) null);//reset the previous owner
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
 
             if (needUndo()) {
@@ -1006,7 +1021,11 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		if ((isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != start) {
 			// an owner that is a real object is detached first
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setSwComponentDocumentationSwDiagnosticsNotesOwner61851842((MISwComponentDocumentation) null);
+				if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO)) {
+					setSwComponentDocumentationSwDiagnosticsNotesOwner61851842((MISwComponentDocumentation) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			// The undo entry keeps the previous owner, or null if the chapter was held under
 			// another role.
@@ -1155,7 +1174,14 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             // opposite end before the proxy replaces it.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSwComponentDocumentationSwFeatureDefOwner2007691656((MISwComponentDocumentation) null);
+                if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO))
+                {
+                    setSwComponentDocumentationSwFeatureDefOwner2007691656((MISwComponentDocumentation) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -1388,7 +1414,14 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
         {
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setSwComponentDocumentationSwFeatureDescOwner590268514((MISwComponentDocumentation) null);
+                if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO))
+                {
+                    setSwComponentDocumentationSwFeatureDescOwner590268514((MISwComponentDocumentation) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {
@@ -1608,7 +1641,11 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		
 	    if (old != mdfObjectProxy) {
 		    if (_mdfElementOwner instanceof MDFObjectImpl) {
-			    setSwComponentDocumentationSwMaintenanceNotesOwner61660393((MISwComponentDocumentation)null);
+			    if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO)) {
+			    	setSwComponentDocumentationSwMaintenanceNotesOwner61660393((MISwComponentDocumentation)null);
+			    } else {
+			    	mdfRemoveArtifactFromCurrentParentRole();
+			    }
 		    }
 
     		if (needUndo()) {
@@ -1828,7 +1865,14 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 			{
 				// The null is cast to MISwComponentDocumentation so the object overload is chosen.
 				// This detaches a real owner through its own setter before the proxy is stored.
-				setSwComponentDocumentationSwTestDescOwner236327860((MISwComponentDocumentation)null);
+				if (isCurrentParentRole(SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO))
+				{
+					setSwComponentDocumentationSwTestDescOwner236327860((MISwComponentDocumentation)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// do undoing
@@ -2094,13 +2138,20 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				// A real owner is detached through the object overload before the proxy is stored.
-				setSystemSystemDocumentationOwner1947276474((MISystem)null);
+				if (isCurrentParentRole(SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO))
+				{
+					setSystemSystemDocumentationOwner1947276474((MISystem)null);
+				}
+				else
+				{
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// do undoing
 			if (needUndo())
 			{
-				logPropertySet(_system_systemDocumentation_Owner1947276474_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_system_systemDocumentation_Owner1947276474_proxy_setMethod, isCurrentParentRole(SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO);

@@ -204,7 +204,7 @@ public abstract class MChapterOrMsrQueryChildImpl extends MCoreArtefactImpl
         // Log Property Set
         if (needUndo())
         {
-          logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod, null, __mdfProxy);
+          logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod, isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, __mdfProxy);
         }
         // set the proxy itself as owner
         mdfSetElementOwner(__mdfProxy, CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);

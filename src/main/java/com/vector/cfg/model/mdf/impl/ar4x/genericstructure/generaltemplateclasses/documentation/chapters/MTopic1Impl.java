@@ -553,9 +553,9 @@ public class MTopic1Impl extends MIdentifiableImpl
         setMsrQueryResultTopic1Topic1Owner1825183623((MIMsrQueryResultTopic1) null);
       }
       if (needUndo()) {
-        // Undo is logged with a null old value, because the owner slot is reassigned through
-        // mdfSetElementOwner and not through a field of this class.
-        logPropertySet(_msrQueryResultTopic1_topic1_Owner1825183623_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_msrQueryResultTopic1_topic1_Owner1825183623_proxy_setMethod, isCurrentParentRole(MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

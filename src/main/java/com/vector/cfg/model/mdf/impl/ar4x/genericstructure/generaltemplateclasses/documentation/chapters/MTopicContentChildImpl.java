@@ -121,8 +121,8 @@ public abstract class MTopicContentChildImpl extends MCoreArtefactImpl implement
 	}
 	/**
 	 * Before a proxy is stored, a real owner is detached through the typed setter so that its
-	 * children list no longer holds this object. Undo records null as the old value, and an add
-	 * event fires only for a ForeignOutermostProxy.
+	 * children list no longer holds this object. Undo records a proxy owner of this role as the old
+	 * value (else null), and an add event fires only for a ForeignOutermostProxy.
 	 */
 	public final void setTopicContentTopicContentChildrenOwner1212098819(AbstractMDFObjectProxy amdfObject) {
 		Object tmpElementOwner = _mdfElementOwner;
@@ -134,7 +134,7 @@ public abstract class MTopicContentChildImpl extends MCoreArtefactImpl implement
 				setTopicContentTopicContentChildrenOwner1212098819((MITopicContent) null);
 			} 
 			if (needUndo()) {
-				logPropertySet(_topicContent_topicContentChildren_Owner1212098819_proxy_setMethod, null, amdfObject);
+				logPropertySet(_topicContent_topicContentChildren_Owner1212098819_proxy_setMethod, isCurrentParentRole(TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, amdfObject);
 			} 
 			mdfSetElementOwner(amdfObject, MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

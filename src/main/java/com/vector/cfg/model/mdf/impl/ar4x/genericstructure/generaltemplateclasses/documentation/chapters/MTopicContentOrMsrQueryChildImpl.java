@@ -161,7 +161,7 @@ public abstract class MTopicContentOrMsrQueryChildImpl
             if (needUndo()) {
                 // Only a forward method is logged here, so undo has no inverse setter for this
                 // call.
-                logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod, isCurrentParentRole(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -168,7 +168,7 @@ public abstract class MTopicOrMsrQueryChildImpl extends MCoreArtefactImpl implem
 
 		if (needUndo()) 			
 		{
-			logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, null, mdfObjectProxy); 										
+			logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, isCurrentParentRole(MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); 										
 		}
 
 		mdfSetElementOwner(mdfObjectProxy, MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);

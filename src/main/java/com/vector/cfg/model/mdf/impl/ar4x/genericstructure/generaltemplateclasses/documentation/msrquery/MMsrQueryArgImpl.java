@@ -220,14 +220,14 @@ public class MMsrQueryArgImpl extends MARObjectImpl
         
         if (oldValue != mdfObjectProxy) {
             // The check is on the field itself, not on oldValue, so a real owner held under any
-            // role is detached first. That detach logs and fires through the typed setter, which
-            // is why the undo entry below records null as the old value.
+            // role is detached first. Undo then logs a proxy owner held in this role as the old
+            // value, and null once a real owner has been detached.
             if ((_mdfElementOwner instanceof MDFObjectImpl)) {
                 // remove old value as not more possible in other than old parent role
                 setMsrQueryPropsMsrQueryArgOwner1376972972((MIMsrQueryProps) null);
             }
             if (needUndo()) {
-                this.logPropertySet(_msrQueryProps_msrQueryArg_Owner1376972972_proxy_setMethod, null, mdfObjectProxy);
+                this.logPropertySet(_msrQueryProps_msrQueryArg_Owner1376972972_proxy_setMethod, isCurrentParentRole(MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

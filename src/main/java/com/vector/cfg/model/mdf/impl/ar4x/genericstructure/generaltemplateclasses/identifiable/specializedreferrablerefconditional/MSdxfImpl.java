@@ -183,7 +183,7 @@ public class MSdxfImpl extends MReferrableRefConditionalImpl implements MISdxf, 
     // undoable relation
 
     if (needUndo())  {
-      logPropertySet(_sdgContents_sdgContentsChildren_Owner370526663_proxy_setMethod, null, newValue);
+      logPropertySet(_sdgContents_sdgContentsChildren_Owner370526663_proxy_setMethod, isCurrentParentRole(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
     }
 
     mdfSetElementOwner(newValue, SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO);

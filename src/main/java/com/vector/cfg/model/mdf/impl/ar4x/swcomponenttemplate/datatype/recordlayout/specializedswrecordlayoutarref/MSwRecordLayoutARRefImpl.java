@@ -156,11 +156,18 @@ public final Object getInternalSwRecordLayoutGroupContentSwRecordLayoutGroupCont
     // object from that owner's children list.
     if ((_mdfElementOwner instanceof MDFObjectImpl))
     {
-      setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300((MISwRecordLayoutGroupContent)null);
+      if (isCurrentParentRole(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO))
+      {
+        setSwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300((MISwRecordLayoutGroupContent)null);
+      }
+      else
+      {
+        mdfRemoveArtifactFromCurrentParentRole();
+      }
     }
     // The undo entry is written before the field changes.
     if (needUndo()) {
-      logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod, null, mdfObjectProxy);
+      logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod, isCurrentParentRole(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
     }
     mdfSetElementOwner(mdfObjectProxy, MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog())

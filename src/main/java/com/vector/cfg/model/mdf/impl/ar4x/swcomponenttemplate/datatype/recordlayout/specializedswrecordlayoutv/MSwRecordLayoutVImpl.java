@@ -138,7 +138,7 @@ public class MSwRecordLayoutVImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
             }
 
             if (needUndo()) {
-                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod,null,mdfObjectProxy);
+                logPropertySet(_swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner1998484300_proxy_setMethod,isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

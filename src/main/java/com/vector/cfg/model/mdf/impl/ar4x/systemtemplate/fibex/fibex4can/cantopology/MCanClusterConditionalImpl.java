@@ -178,7 +178,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 				setCanClusterCanClusterVariantOwner1531520801((MICanCluster) null);
 			if (needUndo()) {
-				logPropertySet(_canCluster_canClusterVariant_Owner1531520801_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_canCluster_canClusterVariant_Owner1531520801_proxy_setMethod, isCurrentParentRole(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -198,7 +198,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
         this.setCanCommunicationControllerCanCommunicationControllerVariantOwner533131415 ((MICanCommunicationController) null);
       }
       if (needUndo ()) {
-        logPropertySet (_canCommunicationController_canCommunicationControllerVariant_Owner533131415_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet (_canCommunicationController_canCommunicationControllerVariant_Owner533131415_proxy_setMethod, isCurrentParentRole(CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -182,7 +182,11 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDoIpInterfaceDoipConnectionOwner625544487((com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface) null);
+            if (isCurrentParentRole(DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO)) {
+                setDoIpInterfaceDoipConnectionOwner625544487((com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_doIpInterface_doipConnection_Owner625544487_proxy_setMethod, isCurrentParentRole(DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -336,7 +340,11 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventFrameEthernetSocketConnectionBundleOwner391934748((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            if (isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO)) {
+                setTDEventFrameEthernetSocketConnectionBundleOwner391934748((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventFrameEthernet_socketConnectionBundle_Owner391934748_proxy_setMethod, isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

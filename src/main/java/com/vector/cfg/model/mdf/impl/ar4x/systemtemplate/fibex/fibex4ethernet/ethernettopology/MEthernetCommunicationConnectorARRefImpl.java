@@ -187,7 +187,11 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIEthernetRawDataStreamMapping) null);
+            if (isCurrentParentRole(ETHERNET_RAW_DATA_STREAM_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                setEthernetRawDataStreamMappingCommunicationConnectorOwner1776979833((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rawdatastreammapping.MIEthernetRawDataStreamMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_ethernetRawDataStreamMapping_communicationConnector_Owner1776979833_proxy_setMethod, isCurrentParentRole(ETHERNET_RAW_DATA_STREAM_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -344,7 +348,11 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MIPlatformModuleEthernetEndpointConfiguration) null);
+            if (isCurrentParentRole(PLATFORM_MODULE_ETHERNET_ENDPOINT_CONFIGURATION_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                setPlatformModuleEthernetEndpointConfigurationCommunicationConnectorOwner238453789((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MIPlatformModuleEthernetEndpointConfiguration) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_platformModuleEthernetEndpointConfiguration_communicationConnector_Owner238453789_proxy_setMethod, isCurrentParentRole(PLATFORM_MODULE_ETHERNET_ENDPOINT_CONFIGURATION_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -501,7 +509,11 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setNmNetworkHandleVlanOwner917910309((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmNetworkHandle) null);
+            if (isCurrentParentRole(NM_NETWORK_HANDLE_VLAN_OWNER_RELATION_INFO)) {
+                setNmNetworkHandleVlanOwner917910309((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmNetworkHandle) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_nmNetworkHandle_vlan_Owner917910309_proxy_setMethod, isCurrentParentRole(NM_NETWORK_HANDLE_VLAN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

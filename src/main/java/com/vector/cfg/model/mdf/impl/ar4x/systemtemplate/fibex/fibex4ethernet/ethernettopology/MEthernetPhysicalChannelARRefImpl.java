@@ -182,7 +182,11 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIpIamAuthenticConnectionProps) null);
+            if (isCurrentParentRole(IP_IAM_AUTHENTIC_CONNECTION_PROPS_LOCAL_NETWORK_ENDPOINT_OWNER_RELATION_INFO)) {
+                setIpIamAuthenticConnectionPropsLocalNetworkEndpointOwner86019467((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIpIamAuthenticConnectionProps) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_ipIamAuthenticConnectionProps_localNetworkEndpoint_Owner86019467_proxy_setMethod, isCurrentParentRole(IP_IAM_AUTHENTIC_CONNECTION_PROPS_LOCAL_NETWORK_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIpIamAuthenticConnectionProps) null);
+            if (isCurrentParentRole(IP_IAM_AUTHENTIC_CONNECTION_PROPS_REMOTE_NETWORK_ENDPOINT_OWNER_RELATION_INFO)) {
+                setIpIamAuthenticConnectionPropsRemoteNetworkEndpointOwner272528926((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIpIamAuthenticConnectionProps) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_ipIamAuthenticConnectionProps_remoteNetworkEndpoint_Owner272528926_proxy_setMethod, isCurrentParentRole(IP_IAM_AUTHENTIC_CONNECTION_PROPS_REMOTE_NETWORK_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -182,7 +182,11 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceDiscovery) null);
+            if (isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO)) {
+                setSomeipServiceDiscoveryMulticastSdIpAddressOwner554193668((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceDiscovery) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_someipServiceDiscovery_multicastSdIpAddress_Owner554193668_proxy_setMethod, isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setRestHttpPortPrototypeMappingHostOwner361420408((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping) null);
+            if (isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO)) {
+                setRestHttpPortPrototypeMappingHostOwner361420408((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_restHttpPortPrototypeMapping_host_Owner361420408_proxy_setMethod, isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

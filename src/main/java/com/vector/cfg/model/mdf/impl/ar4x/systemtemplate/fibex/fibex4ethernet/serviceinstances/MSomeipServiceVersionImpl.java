@@ -176,7 +176,11 @@ public class MSomeipServiceVersionImpl extends MARObjectImpl implements MISomeip
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIRequiredSomeipServiceInstance) null);
+            if (isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO)) {
+                setRequiredSomeipServiceInstanceBlacklistedVersionOwner179624493((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIRequiredSomeipServiceInstance) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_requiredSomeipServiceInstance_blacklistedVersion_Owner179624493_proxy_setMethod, isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -330,7 +334,11 @@ public class MSomeipServiceVersionImpl extends MARObjectImpl implements MISomeip
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceInterfaceDeployment) null);
+            if (isCurrentParentRole(SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO)) {
+                setSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner604805641((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceInterfaceDeployment) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner604805641_proxy_setMethod, isCurrentParentRole(SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -182,7 +182,11 @@ public class MStaticSocketConnectionARRefImpl extends MARRefImpl implements MISt
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDoIpInterfaceSocketConnectionOwner1078926054((com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface) null);
+            if (isCurrentParentRole(DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO)) {
+                setDoIpInterfaceSocketConnectionOwner1078926054((com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_doIpInterface_socketConnection_Owner1078926054_proxy_setMethod, isCurrentParentRole(DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -336,7 +340,11 @@ public class MStaticSocketConnectionARRefImpl extends MARRefImpl implements MISt
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventFrameEthernetStaticSocketConnectionOwner829334756((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            if (isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_STATIC_SOCKET_CONNECTION_OWNER_RELATION_INFO)) {
+                setTDEventFrameEthernetStaticSocketConnectionOwner829334756((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventFrameEthernet_staticSocketConnection_Owner829334756_proxy_setMethod, isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_STATIC_SOCKET_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -219,7 +219,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
                 setPhysicalChannelFrameTriggeringOwner681666770((MIPhysicalChannel) null);
             }
             if (needUndo()) {
-                logPropertySet(_physicalChannelFrameTriggeringOwner681666770_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_physicalChannelFrameTriggeringOwner681666770_proxy_setMethod, isCurrentParentRole(PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -206,7 +206,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner1220916803((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.signalbasedcommunication.MSignalBasedFieldToISignalTriggeringMappingImplHelper) null);
+            if (isCurrentParentRole(IGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_IMPL_HELPER_SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO)) {
+                setSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner1220916803((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.signalbasedcommunication.MSignalBasedFieldToISignalTriggeringMappingImplHelper) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_ignalBasedFieldToISignalTriggeringMappingImplHelper_signalBasedFieldToISignalTriggeringMappingGetterCallSignal_Owner1220916803_proxy_setMethod, isCurrentParentRole(IGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_IMPL_HELPER_SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -351,7 +355,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner1645600015((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO)) {
+                setSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner1645600015((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner1645600015_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -508,7 +516,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner1751212356((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)) {
+                setSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner1751212356((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner1751212356_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -665,7 +677,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner591498929((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO)) {
+                setSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner591498929((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner591498929_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -822,7 +838,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner1088601597((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO)) {
+                setSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner1088601597((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner1088601597_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -979,7 +999,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner96114423((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedMethodToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)) {
+                setSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner96114423((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedMethodToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner96114423_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1136,7 +1160,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner255291877((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedMethodToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)) {
+                setSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner255291877((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedMethodToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner255291877_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1293,7 +1321,11 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner1773065903((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping) null);
+            if (isCurrentParentRole(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)) {
+                setSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner1773065903((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner1773065903_proxy_setMethod, isCurrentParentRole(SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -197,7 +197,11 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDoIpTpConnectionTpSduOwner303822443((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            if (isCurrentParentRole(DO_IP_TP_CONNECTION_TP_SDU_OWNER_RELATION_INFO)) {
+                setDoIpTpConnectionTpSduOwner303822443((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_doIpTpConnection_tpSdu_Owner303822443_proxy_setMethod, isCurrentParentRole(DO_IP_TP_CONNECTION_TP_SDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -354,7 +358,11 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticConnectionPeriodicResponseUudtOwner1347954138((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnection) null);
+            if (isCurrentParentRole(DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO)) {
+                setDiagnosticConnectionPeriodicResponseUudtOwner1347954138((com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnection) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticConnection_periodicResponseUudt_Owner1347954138_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -508,7 +516,11 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            if (isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO)) {
+                setTDEventFrameEthernetTdPduTriggeringFilterOwner1633142344((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventFrameEthernet_tdPduTriggeringFilter_Owner1633142344_proxy_setMethod, isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -662,7 +674,11 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDltLogChannelRxPduTriggeringOwner187143102((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+            if (isCurrentParentRole(DLT_LOG_CHANNEL_RX_PDU_TRIGGERING_OWNER_RELATION_INFO)) {
+                setDltLogChannelRxPduTriggeringOwner187143102((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_dltLogChannel_rxPduTriggering_Owner187143102_proxy_setMethod, isCurrentParentRole(DLT_LOG_CHANNEL_RX_PDU_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -819,7 +835,11 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDltLogChannelTxPduTriggeringOwner563619780((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+            if (isCurrentParentRole(DLT_LOG_CHANNEL_TX_PDU_TRIGGERING_OWNER_RELATION_INFO)) {
+                setDltLogChannelTxPduTriggeringOwner563619780((com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_dltLogChannel_txPduTriggering_Owner563619780_proxy_setMethod, isCurrentParentRole(DLT_LOG_CHANNEL_TX_PDU_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

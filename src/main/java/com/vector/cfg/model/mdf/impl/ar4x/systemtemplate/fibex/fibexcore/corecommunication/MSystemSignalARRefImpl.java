@@ -247,7 +247,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticJ1939SpnMappingSystemSignalOwner126836960((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnMapping) null);
+            if (isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setDiagnosticJ1939SpnMappingSystemSignalOwner126836960((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticJ1939SpnMapping_systemSignal_Owner126836960_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -404,7 +408,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientIdMappingSystemSignalOwner1294264541((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientIdMapping) null);
+            if (isCurrentParentRole(CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientIdMappingSystemSignalOwner1294264541((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientIdMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientIdMapping_systemSignal_Owner1294264541_proxy_setMethod, isCurrentParentRole(CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -561,7 +569,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerRecordElementMappingSystemSignalOwner376471318((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientServerRecordElementMappingSystemSignalOwner376471318((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerRecordElementMapping_systemSignal_Owner376471318_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -718,7 +730,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setEmptySignalMappingSystemSignalOwner565654626((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIEmptySignalMapping) null);
+            if (isCurrentParentRole(EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setEmptySignalMappingSystemSignalOwner565654626((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIEmptySignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_emptySignalMapping_systemSignal_Owner565654626_proxy_setMethod, isCurrentParentRole(EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -875,7 +891,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerArrayElementMappingSystemSignalOwner45263096((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerArrayElementMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientServerArrayElementMappingSystemSignalOwner45263096((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerArrayElementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerArrayElementMapping_systemSignal_Owner45263096_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1032,7 +1052,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setApplicationErrorMappingSystemSignalOwner1164998353((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIApplicationErrorMapping) null);
+            if (isCurrentParentRole(APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setApplicationErrorMappingSystemSignalOwner1164998353((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIApplicationErrorMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_applicationErrorMapping_systemSignal_Owner1164998353_proxy_setMethod, isCurrentParentRole(APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1189,7 +1213,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalMappingCallSignalOwner279212505((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_CALL_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientServerToSignalMappingCallSignalOwner279212505((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerToSignalMapping_callSignal_Owner279212505_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_CALL_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1346,7 +1374,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalMappingReturnSignalOwner274568377((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_RETURN_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientServerToSignalMappingReturnSignalOwner274568377((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerToSignalMapping_returnSignal_Owner274568377_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_MAPPING_RETURN_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1503,7 +1535,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSenderRecRecordElementMappingSystemSignalOwner153667751((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping) null);
+            if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setSenderRecRecordElementMappingSystemSignalOwner153667751((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_senderRecRecordElementMapping_systemSignal_Owner153667751_proxy_setMethod, isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1660,7 +1696,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSenderReceiverToSignalMappingSystemSignalOwner188389182((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalMapping) null);
+            if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setSenderReceiverToSignalMappingSystemSignalOwner188389182((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_senderReceiverToSignalMapping_systemSignal_Owner188389182_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1817,7 +1857,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTriggerToSignalMappingSystemSignalOwner1445945048((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MITriggerToSignalMapping) null);
+            if (isCurrentParentRole(TRIGGER_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setTriggerToSignalMappingSystemSignalOwner1445945048((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MITriggerToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_triggerToSignalMapping_systemSignal_Owner1445945048_proxy_setMethod, isCurrentParentRole(TRIGGER_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -1974,7 +2018,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSenderRecArrayElementMappingSystemSignalOwner1673612747((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecArrayElementMapping) null);
+            if (isCurrentParentRole(SENDER_REC_ARRAY_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setSenderRecArrayElementMappingSystemSignalOwner1673612747((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecArrayElementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_senderRecArrayElementMapping_systemSignal_Owner1673612747_proxy_setMethod, isCurrentParentRole(SENDER_REC_ARRAY_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2131,7 +2179,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSequenceCounterMappingSystemSignalOwner537715384((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISequenceCounterMapping) null);
+            if (isCurrentParentRole(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setSequenceCounterMappingSystemSignalOwner537715384((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISequenceCounterMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_sequenceCounterMapping_systemSignal_Owner537715384_proxy_setMethod, isCurrentParentRole(SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2288,7 +2340,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSenderReceiverCompositeElementToSignalMappingSystemSignalOwner1858052243((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverCompositeElementToSignalMapping) null);
+            if (isCurrentParentRole(SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setSenderReceiverCompositeElementToSignalMappingSystemSignalOwner1858052243((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverCompositeElementToSignalMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_senderReceiverCompositeElementToSignalMapping_systemSignal_Owner1858052243_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -2445,7 +2501,11 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerPrimitiveTypeMappingSystemSignalOwner1532533632((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerPrimitiveTypeMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO)) {
+                setClientServerPrimitiveTypeMappingSystemSignalOwner1532533632((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerPrimitiveTypeMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerPrimitiveTypeMapping_systemSignal_Owner1532533632_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -187,7 +187,11 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalGroupMappingRequestGroupOwner1756198339((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO)) {
+                setClientServerToSignalGroupMappingRequestGroupOwner1756198339((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerToSignalGroupMapping_requestGroup_Owner1756198339_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -344,7 +348,11 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setClientServerToSignalGroupMappingResponseGroupOwner2136044651((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO)) {
+                setClientServerToSignalGroupMappingResponseGroupOwner2136044651((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_clientServerToSignalGroupMapping_responseGroup_Owner2136044651_proxy_setMethod, isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -501,7 +509,11 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setSenderReceiverToSignalGroupMappingSignalGroupOwner291797198((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalGroupMapping) null);
+            if (isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO)) {
+                setSenderReceiverToSignalGroupMappingSignalGroupOwner291797198((com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalGroupMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_senderReceiverToSignalGroupMapping_signalGroup_Owner291797198_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

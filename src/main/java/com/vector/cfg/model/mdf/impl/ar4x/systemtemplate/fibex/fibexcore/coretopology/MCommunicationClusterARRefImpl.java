@@ -187,7 +187,11 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticComControlSpecificChannelSpecificChannelOwner738439798((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSpecificChannel) null);
+            if (isCurrentParentRole(DIAGNOSTIC_COM_CONTROL_SPECIFIC_CHANNEL_SPECIFIC_CHANNEL_OWNER_RELATION_INFO)) {
+                setDiagnosticComControlSpecificChannelSpecificChannelOwner738439798((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSpecificChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticComControlSpecificChannel_specificChannel_Owner738439798_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_COM_CONTROL_SPECIFIC_CHANNEL_SPECIFIC_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -344,7 +348,11 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagComControlClassAllChannelsOwner1922793759((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagComControlClass) null);
+            if (isCurrentParentRole(DIAG_COM_CONTROL_CLASS_ALL_CHANNELS_OWNER_RELATION_INFO)) {
+                setDiagComControlClassAllChannelsOwner1922793759((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagComControlClass) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagComControlClass_allChannels_Owner1922793759_proxy_setMethod, isCurrentParentRole(DIAG_COM_CONTROL_CLASS_ALL_CHANNELS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -498,7 +506,11 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSubNodeChannel) null);
+            if (isCurrentParentRole(DIAGNOSTIC_COM_CONTROL_SUB_NODE_CHANNEL_SUB_NODE_CHANNEL_OWNER_RELATION_INFO)) {
+                setDiagnosticComControlSubNodeChannelSubNodeChannelOwner1683562448((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.MIDiagnosticComControlSubNodeChannel) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticComControlSubNodeChannel_subNodeChannel_Owner1683562448_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_COM_CONTROL_SUB_NODE_CHANNEL_SUB_NODE_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

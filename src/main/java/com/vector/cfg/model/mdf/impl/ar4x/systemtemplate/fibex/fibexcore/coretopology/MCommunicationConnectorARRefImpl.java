@@ -182,7 +182,11 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setServiceInstanceToMachineMappingCommunicationConnectorOwner428972702((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToMachineMapping) null);
+            if (isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                setServiceInstanceToMachineMappingCommunicationConnectorOwner428972702((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToMachineMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_serviceInstanceToMachineMapping_communicationConnector_Owner428972702_proxy_setMethod, isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -339,7 +343,11 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHwPortMappingCommunicationConnectorOwner2129915588((com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIHwPortMapping) null);
+            if (isCurrentParentRole(HW_PORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                setHwPortMappingCommunicationConnectorOwner2129915588((com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIHwPortMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_hwPortMapping_communicationConnector_Owner2129915588_proxy_setMethod, isCurrentParentRole(HW_PORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -194,10 +194,14 @@ public abstract class MCommunicationConnectorImpl extends MIdentifiableImpl impl
         Object oldValue = isCurrentParentRole(MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setMachineDesignCommunicationConnectorOwner227629363((MIMachineDesign) null);
+                if (isCurrentParentRole(MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
+                    setMachineDesignCommunicationConnectorOwner227629363((MIMachineDesign) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_machineDesign_communicationConnector_Owner227629363_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_machineDesign_communicationConnector_Owner227629363_proxy_setMethod, isCurrentParentRole(MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -430,10 +434,14 @@ public abstract class MCommunicationConnectorImpl extends MIdentifiableImpl impl
         Object oldValue = isCurrentParentRole(ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEcuInstanceConnectorOwner1996436466((MIEcuInstance) null);
+                if (isCurrentParentRole(ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO)) {
+                    setEcuInstanceConnectorOwner1996436466((MIEcuInstance) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_ecuInstanceConnectorOwner1996436466_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_ecuInstanceConnectorOwner1996436466_proxy_setMethod, isCurrentParentRole(ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -213,10 +213,14 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         Object oldValue = isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEcuInstanceCommControllerOwner263173214((MIEcuInstance) null);
+                if (isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO)) {
+                    setEcuInstanceCommControllerOwner263173214((MIEcuInstance) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_ecuInstanceCommControllerOwner263173214_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_ecuInstanceCommControllerOwner263173214_proxy_setMethod, isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

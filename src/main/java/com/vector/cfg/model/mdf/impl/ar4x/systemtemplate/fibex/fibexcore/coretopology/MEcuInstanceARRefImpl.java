@@ -202,7 +202,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticServiceTableEcuInstanceOwner823433673((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTable) null);
+            if (isCurrentParentRole(DIAGNOSTIC_SERVICE_TABLE_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setDiagnosticServiceTableEcuInstanceOwner823433673((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTable) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticServiceTable_ecuInstance_Owner823433673_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_SERVICE_TABLE_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -359,7 +363,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticContributionSetEcuInstanceOwner1641045074((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet) null);
+            if (isCurrentParentRole(DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setDiagnosticContributionSetEcuInstanceOwner1641045074((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticContributionSet_ecuInstance_Owner1641045074_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -513,7 +521,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setDiagnosticEcuInstancePropsEcuInstanceOwner17026366((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticEcuInstanceProps) null);
+            if (isCurrentParentRole(DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setDiagnosticEcuInstancePropsEcuInstanceOwner17026366((com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticEcuInstanceProps) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_diagnosticEcuInstanceProps_ecuInstance_Owner17026366_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -667,7 +679,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setECUMappingEcuInstanceOwner1854024521((com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping) null);
+            if (isCurrentParentRole(E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setECUMappingEcuInstanceOwner1854024521((com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_eCUMapping_ecuInstance_Owner1854024521_proxy_setMethod, isCurrentParentRole(E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -824,7 +840,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventComEcuInstanceOwner1188531389((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventCom) null);
+            if (isCurrentParentRole(T_DEVENT_COM_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setTDEventComEcuInstanceOwner1188531389((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventCom) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventCom_ecuInstance_Owner1188531389_proxy_setMethod, isCurrentParentRole(T_DEVENT_COM_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -973,7 +993,11 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setIdsmInstanceEcuInstanceOwner((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance) null);
+            if (isCurrentParentRole(IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO)) {
+                setIdsmInstanceEcuInstanceOwner((com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_idsmInstance_ecuInstance_Owner1075788831_proxy_setMethod, isCurrentParentRole(IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -192,7 +192,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setComManagementMappingPhysicalChannelOwner1639716321((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIComManagementMapping) null);
+            if (isCurrentParentRole(COM_MANAGEMENT_MAPPING_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+                setComManagementMappingPhysicalChannelOwner1639716321((com.vector.cfg.model.mdf.ar4x.systemtemplate.MIComManagementMapping) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_comManagementMapping_physicalChannel_Owner1639716321_proxy_setMethod, isCurrentParentRole(COM_MANAGEMENT_MAPPING_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -346,7 +350,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventISignalPhysicalChannelOwner164920403((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal) null);
+            if (isCurrentParentRole(T_DEVENT_ISIGNAL_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+                setTDEventISignalPhysicalChannelOwner164920403((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventISignal_physicalChannel_Owner164920403_proxy_setMethod, isCurrentParentRole(T_DEVENT_ISIGNAL_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -503,7 +511,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventIPduPhysicalChannelOwner2034721724((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu) null);
+            if (isCurrentParentRole(T_DEVENT_IPDU_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+                setTDEventIPduPhysicalChannelOwner2034721724((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventIPdu_physicalChannel_Owner2034721724_proxy_setMethod, isCurrentParentRole(T_DEVENT_IPDU_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -660,7 +672,11 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
             return;
         }
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setTDEventFramePhysicalChannelOwner471000681((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame) null);
+            if (isCurrentParentRole(T_DEVENT_FRAME_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
+                setTDEventFramePhysicalChannelOwner471000681((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_tDEventFrame_physicalChannel_Owner471000681_proxy_setMethod, isCurrentParentRole(T_DEVENT_FRAME_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

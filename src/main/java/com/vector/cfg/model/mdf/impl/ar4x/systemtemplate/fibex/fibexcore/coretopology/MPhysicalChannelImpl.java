@@ -218,7 +218,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                 setCommunicationClusterContentPhysicalChannelOwner1921628257((MICommunicationClusterContent) null);
             }
             if (needUndo()) {
-                logPropertySet(_communicationClusterContentPhysicalChannelOwner1921628257_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_communicationClusterContentPhysicalChannelOwner1921628257_proxy_setMethod, isCurrentParentRole(COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

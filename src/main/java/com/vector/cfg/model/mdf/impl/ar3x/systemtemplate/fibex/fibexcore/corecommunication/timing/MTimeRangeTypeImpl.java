@@ -249,7 +249,11 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
         // so replay puts back a proxy rather than a loaded object.
         if ((isCurrentParentRole(CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCyclicTimingRepeatingTimeOwner278300107((MICyclicTiming) null);
+                if (isCurrentParentRole(CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO)) {
+                    setCyclicTimingRepeatingTimeOwner278300107((MICyclicTiming) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_cyclicTiming_repeatingTime_Owner278300107_proxy_setMethod,
@@ -459,7 +463,11 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
         }
         if ((isCurrentParentRole(CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCyclicTimingStartingTimeOwner1116761964((MICyclicTiming) null);
+                if (isCurrentParentRole(CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO)) {
+                    setCyclicTimingStartingTimeOwner1116761964((MICyclicTiming) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_cyclicTiming_startingTime_Owner1116761964_proxy_setMethod,
@@ -646,7 +654,11 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
         }
         if ((isCurrentParentRole(EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setEventControlledTimingRepetitionPeriodOwner1303435138((MIEventControlledTiming) null);
+                if (isCurrentParentRole(EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO)) {
+                    setEventControlledTimingRepetitionPeriodOwner1303435138((MIEventControlledTiming) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_eventControlledTiming_repetitionPeriod_Owner1303435138_proxy_setMethod,
@@ -826,7 +838,11 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
         }
         if ((isCurrentParentRole(REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRequestControlledTimingResponseTimeOwner1478982413((MIRequestControlledTiming) null);
+                if (isCurrentParentRole(REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO)) {
+                    setRequestControlledTimingResponseTimeOwner1478982413((MIRequestControlledTiming) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_requestControlledTiming_responseTime_Owner1478982413_proxy_setMethod,

@@ -493,7 +493,7 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
     return null;
   }
   /**
-   * Proxy variant of the owner setter. The undo entry is logged with a null old value. An item-add
+   * Proxy variant of the owner setter. The undo entry logs a proxy owner of this role (or null) as old value. An item-add
    * event is fired only when the proxy is a ForeignOutermostProxy.
    */
   public final void setTransmissionModeDeclarationTransmissionModeConditionOwner1897162319(AbstractMDFObjectProxy mdfObjectProxy)
@@ -505,7 +505,7 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
       // This tests _mdfElementOwner, not oldOwner, so a loaded owner in another parent role is
       // detached as well before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) setTransmissionModeDeclarationTransmissionModeConditionOwner1897162319((MITransmissionModeDeclaration)null);
-      if (needUndo()) logPropertySet(_transmissionModeDeclaration_transmissionModeCondition_Owner1897162319_proxy_setMethod, null, mdfObjectProxy);
+      if (needUndo()) logPropertySet(_transmissionModeDeclaration_transmissionModeCondition_Owner1897162319_proxy_setMethod, isCurrentParentRole(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       mdfSetElementOwner(mdfObjectProxy, MITransmissionModeCondition.TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MITransmissionModeDeclaration.TRANSMISSION_MODE_CONDITION_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       if (needEvent() && mdfObjectProxy instanceof ForeignOutermostProxy) fireItemAdd(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));

@@ -203,7 +203,7 @@ public class MTDHeaderIdRangeImpl
 
       if (needUndo())
       {
-        logPropertySet(_tDEventFrameEthernet_tdHeaderIdFilter_Owner128126415_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_tDEventFrameEthernet_tdHeaderIdFilter_Owner128126415_proxy_setMethod, isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
 
       mdfSetElementOwner(mdfObjectProxy, T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO);

@@ -237,8 +237,9 @@ public class MAreaImpl extends MARObjectImpl implements MIArea, MAreaImplHelper 
                 setMapAreaOwner591204742((MIMap) null);
             }
             if (needUndo()) {
-                // The undo entry records null as the old value.
-                logPropertySet(_map_area_Owner591204742_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_map_area_Owner591204742_proxy_setMethod, isCurrentParentRole(MIArea.MAP_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             // Stored directly; a proxy owner has no local area list to join.
             mdfSetElementOwner(mdfObjectProxy, MIArea.MAP_AREA_OWNER_RELATION_INFO);

@@ -173,9 +173,9 @@ public final Object getInternalHasLGraphicLGraphicOwner1335670784() {
 
 
 /**
- * Sets the owner to an unresolved proxy. A real owner is first released through the typed setter
- * so its lGraphic list drops this. The undo entry records only the proxy setter, with null as the
- * old value, and the change log likewise shows no previous owner.
+ * Sets the owner to an unresolved proxy. A real owner is first released through the typed setter so
+ * its lGraphic list drops this. The undo entry records only the proxy setter, with a proxy owner of
+ * this role (else null) as the old value; the change log shows no previous owner.
  */
 public final void setHasLGraphicLGraphicOwner1335670784(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = _mdfElementOwner;
@@ -197,7 +197,7 @@ public final void setHasLGraphicLGraphicOwner1335670784(AbstractMDFObjectProxy m
         if( needUndo() ) 
         {
             logPropertySet(_hasLGraphic_lGraphic_Owner1335670784_proxy_setMethod,
-                           null,
+                           isCurrentParentRole(HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                            mdfObjectProxy);
         }
         

@@ -236,7 +236,7 @@ public class MGeneralParameterImpl extends MIdentifiableImpl implements MIGenera
     
     if (needUndo()) {
       logPropertySet(_prms_prm_Owner817557372_proxy_setMethod, 
-      /*old*/null, /*new*/mdfObjectProxy);
+      /*old*/isCurrentParentRole(PRMS_PRM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, /*new*/mdfObjectProxy);
     }
     mdfSetElementOwner( mdfObjectProxy, MIGeneralParameter.PRMS_PRM_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {

@@ -195,9 +195,9 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
             }
 
             if (needUndo()) {
-                // The undo entry records null as the old value, because a real owner was already
-                // detached and logged by the call above.
-                logPropertySet(_generalParameter_prmChar_Owner177973017_proxy_setMethod, null, _value);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_generalParameter_prmChar_Owner177973017_proxy_setMethod, isCurrentParentRole(GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, _value);
             }
             this.mdfSetElementOwner(_value, GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO);
             if(this.mdfNeedChangeLog()) {

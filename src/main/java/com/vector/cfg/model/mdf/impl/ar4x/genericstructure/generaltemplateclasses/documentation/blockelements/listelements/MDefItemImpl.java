@@ -534,8 +534,9 @@ public class MDefItemImpl
 
     /**
      * Stores an owner placeholder directly, without touching any list. If a real owner exists, it
-     * is first removed through the typed setter so its list drops this item. Undo records null as
-     * the old value. An add event fires only for ForeignOutermostProxy placeholders.
+     * is first removed through the typed setter so its list drops this item. Undo records a proxy
+     * owner of this role as the old value, else null. An add event fires only for
+     * ForeignOutermostProxy placeholders.
      */
     public final void setDefListDefItemOwner2133667820(AbstractMDFObjectProxy mdfObjectProxy) {
         final Object internalData = _mdfElementOwner;
@@ -555,7 +556,7 @@ public class MDefItemImpl
             setDefListDefItemOwner2133667820((MIDefList)null);
         }
         if(needUndo()){
-        	logPropertySet(_defList_defItem_Owner2133667820_proxy_setMethod, null, mdfObjectProxy);
+        	logPropertySet(_defList_defItem_Owner2133667820_proxy_setMethod, isCurrentParentRole(DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, MIDefItem.DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO);
     	if (mdfNeedChangeLog())

@@ -233,7 +233,7 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
       }
 
       if (needUndo())
-        logPropertySet(_list_item_Owner1209241131_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_list_item_Owner1209241131_proxy_setMethod, isCurrentParentRole(LIST_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 
       if (true)
       {

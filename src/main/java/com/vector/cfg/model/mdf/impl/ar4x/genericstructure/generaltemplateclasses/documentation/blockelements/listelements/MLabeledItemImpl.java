@@ -474,9 +474,9 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 				setLabeledListLabeledItemOwner80078966((MILabeledList)null);
 			}
 			if( needUndo() ) {
-				// The old value is logged as null because any loaded owner was already cleared
-				// above.
-				logPropertySet(_labeledList_labeledItem_Owner80078966_proxy_setMethod, null, mdfObjectProxy);
+				// Undo logs a proxy owner held in this role as the old value; a real owner was
+				// already detached and logged by the typed setter, so it is then logged as null.
+				logPropertySet(_labeledList_labeledItem_Owner80078966_proxy_setMethod, isCurrentParentRole(LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, MILabeledItem.LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO);
 			/**

@@ -194,13 +194,18 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
         // another role counts as different.
         if ((isCurrentParentRole(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             // Tests the field regardless of role, so an owner held as a real object in any role is
-            // released through the typed setter before the proxy is stored. The undo entry below
-            // records no old value.
+            // released before the proxy is stored (through the typed setter in this role, else from
+            // its current parent role). The undo entry below records a proxy owner of this role as
+            // the old value.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setStructuredReqTestedItemOwner143097888((MIStructuredReq) null);
+                if (isCurrentParentRole(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO)) {
+                    setStructuredReqTestedItemOwner143097888((MIStructuredReq) null);
+                }else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_structuredReq_testedItem_Owner143097888_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_structuredReq_testedItem_Owner143097888_proxy_setMethod, isCurrentParentRole(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 			
 
@@ -397,10 +402,14 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
         }
         if ((isCurrentParentRole(TRACEABLE_TRACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setTraceableTraceOwner1548257355((MITraceable) null);
+                if (isCurrentParentRole(TRACEABLE_TRACE_OWNER_RELATION_INFO)) {
+                    setTraceableTraceOwner1548257355((MITraceable) null);
+                }else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_traceable_trace_Owner1548257355_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_traceable_trace_Owner1548257355_proxy_setMethod, isCurrentParentRole(TRACEABLE_TRACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 			
 
@@ -636,7 +645,11 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
         }
         if ((isCurrentParentRole(DOCUMENT_ELEMENT_SCOPE_CUSTOM_DOCUMENT_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDocumentElementScopeCustomDocumentElementOwner969336343((MIDocumentElementScope) null);
+                if (isCurrentParentRole(DOCUMENT_ELEMENT_SCOPE_CUSTOM_DOCUMENT_ELEMENT_OWNER_RELATION_INFO)) {
+                    setDocumentElementScopeCustomDocumentElementOwner969336343((MIDocumentElementScope) null);
+                }else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Unlike the structuredReq and traceable variants, the undo entry records the
@@ -834,7 +847,11 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
         }
         if ((isCurrentParentRole(PARAM_CONF_MULTIPLICITY_RELATED_TRACE_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setParamConfMultiplicityRelatedTraceItemOwner839717099((MIParamConfMultiplicity) null);
+                if (isCurrentParentRole(PARAM_CONF_MULTIPLICITY_RELATED_TRACE_ITEM_OWNER_RELATION_INFO)) {
+                    setParamConfMultiplicityRelatedTraceItemOwner839717099((MIParamConfMultiplicity) null);
+                }else{
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_paramConfMultiplicity_relatedTraceItem_Owner839717099_proxy_setMethod, isCurrentParentRole(PARAM_CONF_MULTIPLICITY_RELATED_TRACE_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

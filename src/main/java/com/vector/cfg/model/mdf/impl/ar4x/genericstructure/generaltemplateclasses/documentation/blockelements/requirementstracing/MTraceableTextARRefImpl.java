@@ -307,7 +307,12 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
             // A real owner is detached through the typed setter first, so its side of the relation
             // is cleared before the proxy takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setConstraintTailoringConstraintOwner1442952261((MIConstraintTailoring) null);
+                if (isCurrentParentRole(CONSTRAINT_TAILORING_CONSTRAINT_OWNER_RELATION_INFO)) {
+                    setConstraintTailoringConstraintOwner1442952261((MIConstraintTailoring) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
 
             }
             if (needUndo()) {
@@ -537,12 +542,18 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
         Object tmpFX = (isCurrentParentRole(SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO)?_mdfElementOwner:null);
         if (tmpFX != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSdgClassSdgConstraintOwner617353663((MISdgClass) null);
+                if (isCurrentParentRole(SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO)) {
+                    setSdgClassSdgConstraintOwner617353663((MISdgClass) null);
+                }
+                else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
 
             }
             if (needUndo()) {
-                // The undo record for this role always gets null as the old value.
-                logPropertySet(_sdgClass_sdgConstraint_Owner617353663_proxy_setMethod, null, mdfObjectProxy);
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
+                logPropertySet(_sdgClass_sdgConstraint_Owner617353663_proxy_setMethod, isCurrentParentRole(SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO);

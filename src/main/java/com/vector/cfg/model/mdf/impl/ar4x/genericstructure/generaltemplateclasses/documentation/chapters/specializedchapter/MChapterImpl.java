@@ -178,10 +178,10 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
                 setChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery)null);
             }
             if (needUndo()) {
-                // The undo entry names only the proxy overload and logs null as the previous
-                // value.
+                // Undo logs a proxy owner held in this role as the old value; a real owner was
+                // already detached and logged by the typed setter, so it is then logged as null.
                 logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod,
-                       null,
+                       isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                        mdfObjectProxy
                        );
             }

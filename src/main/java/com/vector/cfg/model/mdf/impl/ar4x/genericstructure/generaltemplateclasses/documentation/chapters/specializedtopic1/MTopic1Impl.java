@@ -184,7 +184,7 @@ public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstruc
          setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141((MITopicOrMsrQuery)null);
       }
       if (needUndo()) {
-        logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
       // add to mdf change log

@@ -180,7 +180,7 @@ public class MTopicContentImpl extends com.vector.cfg.model.mdf.impl.ar4x.generi
 		// The undo entry has no reverse setter method, only the proxy setter, and is logged before
 		// the field changes.
 		if (needUndo()) {
-			logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod , null, mdfObjectProxy);
+			logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod , isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 		}
 
 		// The proxy is stored directly. No children collection is touched, because the proxy's

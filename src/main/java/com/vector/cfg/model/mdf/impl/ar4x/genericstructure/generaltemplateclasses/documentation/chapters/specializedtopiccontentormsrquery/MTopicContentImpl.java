@@ -141,9 +141,10 @@ public class MTopicContentImpl extends MTopicContentOrMsrQueryImpl implements MI
          }
 
          if (this.needUndo()) {
-            // The undo entry is written before the state changes. Its old-value handle is null, so
-            // only the new proxy is recorded.
-            this.logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, (Method)null, mdfObjectProxy);
+            // The undo entry is written before the state changes. Undo logs a proxy owner held in
+            // this role as the old value; a real owner was already detached and logged by the typed
+            // setter, so it is then logged as null.
+            this.logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, this.isCurrentParentRole(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          this.mdfSetElementOwner(mdfObjectProxy, MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO);

@@ -156,7 +156,7 @@ public class MMsrQueryChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.gen
                 setChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343((MIChapterOrMsrQuery) null);
             }
             if (needUndo()) {
-                logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod, isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -158,9 +158,10 @@ public class MMsrQueryP1Impl extends com.vector.cfg.model.mdf.impl.ar4x.generics
                 setTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510((MITopicContentOrMsrQuery)null);
             }
 
-            // The undo entry records the proxy setter with no old value.
+            // The undo entry records the proxy setter with a proxy owner of this role as the old
+            // value.
             if (needUndo()) {
-                logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner731328510_proxy_setMethod, isCurrentParentRole(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);

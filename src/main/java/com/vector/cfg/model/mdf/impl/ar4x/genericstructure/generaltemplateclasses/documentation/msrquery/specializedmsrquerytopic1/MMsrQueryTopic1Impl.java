@@ -161,9 +161,10 @@ public class MMsrQueryTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.gene
 
 	      // log event if needed.
 	      if (this.needUndo()) {
-	        // The undo entry is logged before the owner changes. Only the proxy method is given,
-	        // and the old value is logged as null.
-	        logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, null, mdfObjectProxy);
+	        // The undo entry is logged before the owner changes. Undo logs a proxy owner held in
+	        // this role as the old value; a real owner was already detached and logged by the typed
+	        // setter, so it is then logged as null.
+	        logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 	      }
 	      mdfSetElementOwner(mdfObjectProxy, MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
 	      if (mdfNeedChangeLog()) {

@@ -228,13 +228,17 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
                if (_mdfElementOwner instanceof MDFObjectImpl) {
                   // The cast selects the typed overload. A bare null would be ambiguous between
                   // the two setters and would not compile.
-                  setTimingExtensionResourceTimingArgumentOwner917860716((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingExtensionResource)null);
+                  if (isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO)) {
+                     setTimingExtensionResourceTimingArgumentOwner917860716((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingExtensionResource)null);
+                  } else {
+                     mdfRemoveArtifactFromCurrentParentRole();
+                  }
                }
             }
             if (needUndo()) {
-               // Logged with null as the old value because any real owner was already cleared, and
-               // logged by the typed setter, just above.
-               logPropertySet(_timingExtensionResource_timingArgument_Owner917860716_proxy_setMethod,null,argTimingExtensionResourceTimingArgumentOwner);
+               // Undo logs a proxy owner held in this role as the old value; a real owner was
+               // already detached and logged by the typed setter, so it is then logged as null.
+               logPropertySet(_timingExtensionResource_timingArgument_Owner917860716_proxy_setMethod,isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,argTimingExtensionResourceTimingArgumentOwner);
             }
             mdfSetElementOwner(argTimingExtensionResourceTimingArgumentOwner, MIAutosarOperationArgumentInstance.TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -448,11 +452,15 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
             if (tmpMITDEventOccurrenceExpression!=argTDEventOccurrenceExpressionArgumentOwner) {
                if (_mdfElementOwner instanceof MDFObjectImpl) {
                   if (_mdfElementOwner instanceof MDFObjectImpl) {
-                     setTDEventOccurrenceExpressionArgumentOwner518804594((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression)null);
+                     if (isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO)) {
+                        setTDEventOccurrenceExpressionArgumentOwner518804594((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression)null);
+                     } else {
+                        mdfRemoveArtifactFromCurrentParentRole();
+                     }
                   }
                }
                if (needUndo()) {
-                  logPropertySet(_tDEventOccurrenceExpression_argument_Owner518804594_proxy_setMethod,null,argTDEventOccurrenceExpressionArgumentOwner);
+                  logPropertySet(_tDEventOccurrenceExpression_argument_Owner518804594_proxy_setMethod,isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null,argTDEventOccurrenceExpressionArgumentOwner);
                }
                mdfSetElementOwner(argTDEventOccurrenceExpressionArgumentOwner, MIAutosarOperationArgumentInstance.T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO);
                if (mdfNeedChangeLog()) {

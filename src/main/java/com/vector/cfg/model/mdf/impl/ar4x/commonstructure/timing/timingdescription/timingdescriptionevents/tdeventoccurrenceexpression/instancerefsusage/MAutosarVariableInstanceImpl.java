@@ -194,12 +194,16 @@ public class MAutosarVariableInstanceImpl
       // A real owner, in either role, is first released through the typed setter with null, so the
       // owner's list drops this object before the proxy replaces it.
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
-        setTimingExtensionResourceTimingVariableOwner760185043((MITimingExtensionResource)null);
+        if (isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO)) {
+          setTimingExtensionResourceTimingVariableOwner760185043((MITimingExtensionResource)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        // Undo records null as the old value. Any real owner has already been released and logged
-        // by the typed setter above.
-        logPropertySet(_timingExtensionResource_timingVariable_Owner760185043_proxy_setMethod, null,value);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_timingExtensionResource_timingVariable_Owner760185043_proxy_setMethod, isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,value);
       }
       mdfSetElementOwner(value, MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
@@ -383,10 +387,14 @@ public class MAutosarVariableInstanceImpl
     if(currentOwner != (Object)value) 
     {
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
-        setTDEventOccurrenceExpressionVariableOwner1214944255((MITDEventOccurrenceExpression)null);
+        if (isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO)) {
+          setTDEventOccurrenceExpressionVariableOwner1214944255((MITDEventOccurrenceExpression)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
-        logPropertySet(_tDEventOccurrenceExpression_variable_Owner1214944255_proxy_setMethod, null,value);
+        logPropertySet(_tDEventOccurrenceExpression_variable_Owner1214944255_proxy_setMethod, isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,value);
       }
       mdfSetElementOwner(value, MIAutosarVariableInstance.T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

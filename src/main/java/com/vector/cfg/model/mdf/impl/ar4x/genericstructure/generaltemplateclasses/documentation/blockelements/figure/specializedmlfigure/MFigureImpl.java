@@ -212,7 +212,7 @@ public class MFigureImpl extends MMlFigureImpl implements MIFigure, MDocumentati
         }
     
         if (needUndo()) {
-         logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, mdfObjectProxy);
+         logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         mdfSetElementOwner(mdfObjectProxy, DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
 

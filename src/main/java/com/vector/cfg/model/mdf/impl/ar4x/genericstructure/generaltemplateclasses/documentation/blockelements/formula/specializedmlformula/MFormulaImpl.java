@@ -172,9 +172,10 @@ public class MFormulaImpl extends MMlFormulaImpl implements MIFormula, MDocument
                 setDocumentationBlockDocumentationBlockChildrenOwner49276515((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock) null);
             }
             if (needUndo()) {
-                // The undo entry is written before the owner changes. Its old value is null, so
-                // undo detaches the proxy again.
-                logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, partnerProxy);
+                // The undo entry is written before the owner changes. Undo logs a proxy owner held
+                // in this role as the old value; a real owner was already detached and logged by
+                // the typed setter, so it is then logged as null.
+                logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, partnerProxy);
             }
             mdfSetElementOwner(partnerProxy, com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

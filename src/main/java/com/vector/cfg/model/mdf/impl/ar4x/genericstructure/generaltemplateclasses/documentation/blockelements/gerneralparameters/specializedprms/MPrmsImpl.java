@@ -175,7 +175,7 @@ implements MIPrms, MChapterContentChildImplHelper
 			}
 			if (needUndo())
 			{
-				logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_chapterContent_chapterContentChildren_Owner2081051931_proxy_setMethod, isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			
 			mdfSetElementOwner(mdfObjectProxy, MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO);

@@ -187,7 +187,7 @@ public class MDefListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
          {
             // Only the proxy setter is logged, with no counterpart method, so undo can only clear
             // the proxy again.
-            logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, mdfObjectProxy);
+            logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
 
          mdfSetElementOwner(mdfObjectProxy, MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);

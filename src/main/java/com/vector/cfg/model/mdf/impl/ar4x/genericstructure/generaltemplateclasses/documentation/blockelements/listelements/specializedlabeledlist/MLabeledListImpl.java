@@ -171,7 +171,7 @@ public class MLabeledListImpl extends com.vector.cfg.model.mdf.impl.ar4x.generic
             }
 
             if (needUndo()) {
-                logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
 
             mdfSetElementOwner(mdfObjectProxy, MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);

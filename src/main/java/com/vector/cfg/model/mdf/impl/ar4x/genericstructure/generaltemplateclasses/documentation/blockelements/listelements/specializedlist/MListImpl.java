@@ -147,7 +147,7 @@ public class MListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
         // taken out of that block's children collection before the proxy is stored.
         setDocumentationBlockDocumentationBlockChildrenOwner49276515((MIDocumentationBlock)(null));
       }
-      if (needUndo()) { logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, targetProxy); }
+      if (needUndo()) { logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, targetProxy); }
       mdfSetElementOwner(targetProxy, MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) { mdfChangeLogRelationSet(MIDocumentationBlock.DOCUMENTATION_BLOCK_CHILDREN_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(targetProxy), false); }
       // An item-add event is fired only for foreign outermost proxies. Other targets get only the

@@ -159,9 +159,9 @@ public class MNoteImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
         this.setDocumentationBlockDocumentationBlockChildrenOwner49276515((MIDocumentationBlock)null);
       }
       if (needUndo()) {
-        // The undo entry records a null old value, and it is written before the owner field
-        // changes.
-        logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, mdfObjectProxy);
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
+        logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

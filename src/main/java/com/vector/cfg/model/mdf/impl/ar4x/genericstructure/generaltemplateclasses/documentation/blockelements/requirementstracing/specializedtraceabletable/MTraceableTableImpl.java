@@ -203,7 +203,7 @@ public class MTraceableTableImpl
          
          if (this.needUndo()) {
             // Undo is recorded against the proxy overload of the setter, with no prior value.
-            this.logPropertySet(_topicContent_topicContentChildren_Owner1212098819_proxy_setMethod, null, mdfObjectProxy);
+            this.logPropertySet(_topicContent_topicContentChildren_Owner1212098819_proxy_setMethod, isCurrentParentRole(MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
          
          mdfSetElementOwner(mdfObjectProxy, MITopicContentChild.TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO);

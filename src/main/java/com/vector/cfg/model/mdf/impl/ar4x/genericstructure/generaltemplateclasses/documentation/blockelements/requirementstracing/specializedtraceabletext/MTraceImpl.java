@@ -173,7 +173,7 @@ public class MTraceImpl extends MTraceableTextImpl implements MITrace, MDocument
 			}
 
 			if (needUndo()) {
-				logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, null, (Object) mdfObjectProxy);
+				logPropertySet(_documentationBlock_documentationBlockChildren_Owner49276515_proxy_setMethod, isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (Object) mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
 

@@ -156,9 +156,9 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 				setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
 			}
 			if (needUndo()) {
-				// The undo entry has no old value because any real owner was already detached,
-				// with its own log entries, just above.
-				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, null, mdfObjectProxy);
+				// The undo entry logs a proxy owner of this role as the old value; any real owner was
+				// already detached, with its own log entries, just above, so it is then logged as null.
+				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -178,13 +178,13 @@ public class MTimingArgumentARRefImpl
         // Detach from a real owner before the proxy is set.
         if (_mdfElementOwner instanceof MDFObjectImpl)
             setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
-        // The old value is logged as null, because a real owner was already detached through the
-        // other overload.
+        // Undo logs a proxy owner held in this role as the old value; a real owner was already
+        // detached and logged by the typed setter, so it is then logged as null.
         if (needUndo())
         {
             logPropertySet(
                     _formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod,
-                    null,
+                    isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                     mdfObjectProxy
             );
         }

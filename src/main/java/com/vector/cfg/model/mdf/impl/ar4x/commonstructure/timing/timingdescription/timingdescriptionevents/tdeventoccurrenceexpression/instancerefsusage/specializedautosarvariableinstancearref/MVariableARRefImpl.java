@@ -137,15 +137,15 @@ public class MVariableARRefImpl extends MAutosarVariableInstanceARRefImpl implem
             this._mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve( this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO );
         }
         if(( isCurrentParentRole( FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != mdfObjectProxy ) {
-            // A real owner is detached through the other overload first, so it is taken out of
-            // that owner's children list. The undo record below therefore logs null as the old
-            // value.
+            // A real owner is detached through the other overload first, so it is taken out of that
+            // owner's children list. Undo then logs a proxy owner held in this role as the old
+            // value, and null once a real owner has been detached.
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
                 setFormulaExpressionFormulaExpressionChildrenOwner293441714( (MIFormulaExpression)null );
             }
 
             if( needUndo() ) {
-                logPropertySet( _formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, (Object)null, (Object)mdfObjectProxy );
+                logPropertySet( _formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (Object)mdfObjectProxy );
             }
             mdfSetElementOwner( mdfObjectProxy, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
             if( mdfNeedChangeLog() ) {
