@@ -987,7 +987,7 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
     /** Loads every not yet loaded child in the composition tree below this object. */
     public void reloadIncompletelyLoadedArtefactsInCompositionTree()
     {
-        for (MDFObject child : mdfGetLoadedElementContents())
+        for (Object child : (Set<?>) mdfGetLoadedElementContents())
             if (child instanceof MDFObjectImpl)
                 ((MDFObjectImpl) child).reloadIncompletelyLoadedArtefactsInCompositionTree();
     }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aquintos.mdf.exception.InvisibleChildrenException;
 
@@ -9,6 +10,7 @@ import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +37,15 @@ class AccessTest extends ModelTestSupport
 		ecu.getPort().add( port );
 		repository.setReadAccess( port, false );
 		assertThrows( InvisibleChildrenException.class, () -> ecu.mdfClone( new CloneEnvironment( repository ) ) );
+	}
+
+	@Test
+	void anUnreadableSingleChildCountsAsInvisible()
+	{
+		MECUImpl ecu = create( ecuResources(), "ECU" );
+		MTemperatureImpl temperature = create( ar3x( "ecuresourcetemplate", "basicelements" ), "Temperature" );
+		ecu.setHwElementTemperature( temperature );
+		repository.setReadAccess( temperature, false );
+		assertTrue( ecu.mdfContainsInvisbleElementContents() );
 	}
 }

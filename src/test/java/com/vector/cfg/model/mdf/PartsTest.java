@@ -18,6 +18,7 @@ import javax.jmi.reflect.RefPackage;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** J1 and J2 over every part in the build: each class proxy creates its object, or refuses when its class is abstract; J12: no two proxies share a serialization classifier. */
 class PartsTest extends ModelTestSupport
@@ -71,5 +72,27 @@ class PartsTest extends ModelTestSupport
 		}
 		for ( Object nested : pkg.refGetAllPackages() )
 			walk( (RefPackage) nested, failures );
+	}
+
+	@Test
+	void everyClassProxyFindsItsRelationsByName()
+	{
+		List<String> failures = new ArrayList<>();
+		findRelations( ar3x(), failures );
+		findRelations( repository.getMetaObject( MIAr4xPackage.class ), failures );
+		assertEquals( Collections.emptyList(), failures );
+	}
+
+	void findRelations( RefPackage pkg, List<String> failures )
+	{
+		for ( Object each : pkg.refGetAllClasses() )
+		{
+			MDFClassImpl<?> proxy = (MDFClassImpl<?>) each;
+			for ( MDFRelationInfo<?> relation : proxy.mdfGetRelationInfos() )
+				if ( proxy.mdfGetFeatureInfoIfFeatureExists( relation.getName() ) != relation )
+					failures.add( proxy.getClass().getSimpleName() + " does not find its relation " + relation.getName() );
+		}
+		for ( Object nested : pkg.refGetAllPackages() )
+			findRelations( (RefPackage) nested, failures );
 	}
 }

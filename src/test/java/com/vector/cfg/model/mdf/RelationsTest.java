@@ -21,6 +21,8 @@ import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MDepend
 import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.arpackage.MARElementARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.MSystemImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.coretopology.MPhysicalChannelARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MForbiddenSignalPathImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalImpl;
@@ -33,6 +35,8 @@ import java.util.Map;
 import javax.jmi.reflect.RefPackage;
 
 import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.impl.MDFObjectProxy;
 
 /** J5 and J14: relations with their opposite ends, and deleting. */
 class RelationsTest extends ModelTestSupport
@@ -186,5 +190,38 @@ class RelationsTest extends ModelTestSupport
 		assertSame( props, references.get( "com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.HasNetworkRepresentationPropsSwDataDefProps.networkRepresentationProps" ) );
 		signal.refDelete();
 		assertTrue( props.mdfIsRemoved() );
+	}
+
+	@Test
+	void aProxyInASingleRelationIsCollectedAndCountsAsAChild()
+	{
+		MECUImpl ecu = create( ecuResources(), "ECU" );
+		MDFObjectProxy<Object> temperature = new MDFObjectProxy<>( repository, "temperature" );
+		ecu.setHwElementTemperature833439774( temperature );
+		Map<String, Object> references = new HashMap<>();
+		ecu.mdfGetReferencesInternal( references );
+		assertSame( temperature, references.get( "com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.HWElement.hwElementTemperature" ) );
+		assertTrue( ecu.mdfHasChildren( "hwElementTemperature" ) );
+	}
+
+	@Test
+	@SuppressWarnings( { "unchecked", "rawtypes" } )
+	void setAtReplacesARealElementWithAProxy()
+	{
+		MHWPortImpl port = create( ecuResources(), "HWPort" );
+		MHWPinImpl pin = create( ecuResources(), "HWPin" );
+		port.getPin().add( pin );
+		( (List) port.getPin() ).set( 0, new MDFObjectProxy<>( repository, "pin" ) );
+		assertNull( pin.getHWPortPinOwner() );
+	}
+
+	@Test
+	void aProxyOwnerInAnotherRoleReleasesTheRealOwner()
+	{
+		MForbiddenSignalPathImpl path = create( ar3x( "systemtemplate", "signalpaths" ), "ForbiddenSignalPath" );
+		MPhysicalChannelARRefImpl channel = create( ar3x( "systemtemplate", "fibex", "fibexcore", "coretopology" ), "PhysicalChannelARRef" );
+		path.getPhysicalChannel().add( channel );
+		channel.setPermissibleSignalPathPhysicalChannelOwner1136428672( new MDFObjectProxy<>( repository, "permissible" ) );
+		assertTrue( path.getPhysicalChannel().isEmpty() );
 	}
 }

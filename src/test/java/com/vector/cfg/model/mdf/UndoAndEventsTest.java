@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.transportprotocols.MFlexrayTpNodeARRefImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.MDFChangeLogEntry;
 import ru.novosoft.mdf.impl.MDFModelEvent;
+import ru.novosoft.mdf.impl.MDFObjectProxy;
 
 /** J7 and J8: undo, events and the change log. */
 class UndoAndEventsTest extends ModelTestSupport
@@ -77,5 +79,17 @@ class UndoAndEventsTest extends ModelTestSupport
 
 		MDFModelEvent onTarget = events.stream().filter( event -> event.getSource() == ecu ).findFirst().orElseThrow();
 		assertEquals( List.of( ref ), ecu.mdfGetValue( onTarget.getFeature().getName() ) );
+	}
+
+	@Test
+	void undoOfAProxyOwnerRestoresTheFormerProxy()
+	{
+		MFlexrayTpNodeARRefImpl node = create( ar3x( "systemtemplate", "transportprotocols" ), "FlexrayTpNodeARRef" );
+		MDFObjectProxy<Object> first = new MDFObjectProxy<>( repository, "first" );
+		node.setFlexRayTpConnectionTargetOwner923199063( first );
+		repository.startUndoRecording();
+		node.setFlexRayTpConnectionTargetOwner923199063( new MDFObjectProxy<>( repository, "second" ) );
+		repository.undo();
+		assertSame( first, node.getInternalFlexRayTpConnectionTargetOwner923199063() );
 	}
 }
