@@ -774,9 +774,14 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
         if ((isCurrentParentRole(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == hWElementContainer) {
             return;
         }
-        // A real owner of any role is removed through the typed setter before the proxy is set.
+        // A real owner is removed before the proxy is set: through the typed setter in this role,
+        // otherwise from its current parent role.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
-            setHWElementContainerContainedElementOwner1692901282((MIHWElementContainer) null);
+            if (isCurrentParentRole(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO)) {
+                setHWElementContainerContainedElementOwner1692901282((MIHWElementContainer) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (needUndo()) {
             logPropertySet(_hWElementContainer_containedElement_Owner1692901282_proxy_setMethod, isCurrentParentRole(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, hWElementContainer);

@@ -188,7 +188,11 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             // A loaded owner is detached first through the typed setter, so that owner's port list
             // also drops this port.
             if (this._mdfElementOwner instanceof MDFObjectImpl) {
-                setHWElementPortOwner300441588((MIHWElement) null);
+                if (isCurrentParentRole(MIHWPort.H_WELEMENT_PORT_OWNER_RELATION_INFO)) {
+                    setHWElementPortOwner300441588((MIHWElement) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

@@ -233,7 +233,11 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
             // A resolved owner is first detached through the typed setter, so its side is updated
             // before the proxy is stored.
             if (super._mdfElementOwner instanceof MDFObjectImpl) {
-                setFMAttributeValueDefinitionOwner1302262224((MIFMAttributeValue)null);
+                if (isCurrentParentRole(F_MATTRIBUTE_VALUE_DEFINITION_OWNER_RELATION_INFO)) {
+                    setFMAttributeValueDefinitionOwner1302262224((MIFMAttributeValue)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             // Undo is logged against the proxy setter, so undo restores the old value through this
             // same overload.

@@ -205,7 +205,14 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
          {
             // A loaded owner is first detached through the typed setter, which removes this group
             // from the owner's group collection. A proxy owner is simply overwritten below.
-            setSwRecordLayoutSwRecordLayoutGroupOwner979982379((MISwRecordLayout) null);
+            if (isCurrentParentRole(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO))
+            {
+               setSwRecordLayoutSwRecordLayoutGroupOwner979982379((MISwRecordLayout) null);
+            }
+            else
+            {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          // logging/undo
          if (needUndo())

@@ -168,7 +168,11 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl
       // A real object owner is first detached through the object setter, so that owner also drops
       // this. Only then is the proxy stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSwAxisGroupedSwCalprmOwner2102674924((MISwAxisGrouped) null);
+        if (isCurrentParentRole(MISwCalprmRefProxy.SW_AXIS_GROUPED_SW_CALPRM_OWNER_RELATION_INFO)) {
+          setSwAxisGroupedSwCalprmOwner2102674924((MISwAxisGrouped) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
 
       if (needUndo()) {

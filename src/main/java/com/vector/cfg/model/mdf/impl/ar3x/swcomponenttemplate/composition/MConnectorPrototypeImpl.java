@@ -207,7 +207,14 @@ public abstract class MConnectorPrototypeImpl extends MIdentifiableImpl
 		// Unbind existing object
 		if (_mdfElementOwner instanceof MDFObjectImpl)
 		{
-			setCompositionTypeCompositionTypeConnectorOwner1915786434((MICompositionType) null);
+			if (isCurrentParentRole(COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO))
+			{
+				setCompositionTypeCompositionTypeConnectorOwner1915786434((MICompositionType) null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 		
 		if (needUndo())

@@ -151,7 +151,11 @@ public abstract class MSoftwareClusterDependencyFormulaPartImpl extends MARObjec
             // A real owner is first detached through the typed setter with null, so its part list
             // drops this before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setSoftwareClusterDependencyFormulaPartOwner1883101432((MISoftwareClusterDependencyFormula) null);
+                if (isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO)) {
+                    setSoftwareClusterDependencyFormulaPartOwner1883101432((MISoftwareClusterDependencyFormula) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_softwareClusterDependencyFormula_part_Owner1883101432_proxy_setMethod, isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

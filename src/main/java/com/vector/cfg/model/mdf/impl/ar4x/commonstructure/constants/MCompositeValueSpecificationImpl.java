@@ -189,7 +189,11 @@ public abstract class MCompositeValueSpecificationImpl extends MValueSpecificati
       // A real object owner is detached first through the typed setter with null. That removes
       // this from the old owner's argument list before the proxy becomes the owner.
       if ( _mdfElementOwner instanceof MDFObjectImpl) {
-        setCompositeRuleBasedValueSpecificationArgumentOwner1975370557( (MICompositeRuleBasedValueSpecification)null );
+        if (isCurrentParentRole(COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO)) {
+          setCompositeRuleBasedValueSpecificationArgumentOwner1975370557( (MICompositeRuleBasedValueSpecification)null );
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       } 
             
       if (needUndo()) {

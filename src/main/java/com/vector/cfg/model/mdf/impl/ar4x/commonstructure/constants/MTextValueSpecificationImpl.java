@@ -200,7 +200,14 @@ public class MTextValueSpecificationImpl extends com.vector.cfg.model.mdf.impl.a
         {
             if( _mdfElementOwner != null && _mdfElementOwner instanceof MDFObjectImpl )
           {
-              this.setMetaDataItemMetaDataItemTypeOwner1897385486( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIMetaDataItem)null);
+              if(isCurrentParentRole(META_DATA_ITEM_META_DATA_ITEM_TYPE_OWNER_RELATION_INFO))
+              {
+                  this.setMetaDataItemMetaDataItemTypeOwner1897385486( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIMetaDataItem)null);
+              }
+              else
+              {
+                  this.mdfRemoveArtifactFromCurrentParentRole();
+              }
           }
      
           if (needUndo())

@@ -470,10 +470,14 @@ public class MNvBlockNeedsImpl extends MServiceNeedsImpl  implements MINvBlockNe
         // Identity comparison: passing the proxy that is already stored does nothing.
         if (currentValue != mdfObjectProxy) {
             // A resolved owner is released through the typed setter with null, which runs its
-            // access check and owner-side cleanup before the proxy is stored. This test does not
-            // look at the parent role, so a real parent in another role is released the same way.
+            // access check and owner-side cleanup before the proxy is stored. A real parent in
+            // another role is instead removed from that role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setNvBlockDescriptorNvBlockNeedsOwner1109948343((MINvBlockDescriptor)null);
+                if (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO)) {
+                    setNvBlockDescriptorNvBlockNeedsOwner1109948343((MINvBlockDescriptor)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
     
             if (needUndo()) {

@@ -137,7 +137,11 @@ public class MHwPinGroupImpl extends com.vector.cfg.model.mdf.impl.ar4x.ecuresou
     if(oldInternal!=owner) {
       boolean added;
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        setHwPinGroupContentHwPinGroupContentChildrenOwner1189073170((com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContent)null);
+        if(isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {
+          setHwPinGroupContentHwPinGroupContentChildrenOwner1189073170((com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContent)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if(needUndo()) {
         // Undo then logs a proxy owner held in this role as the old value, and null once a real

@@ -242,7 +242,11 @@ public abstract class MSecureComPropsImpl extends MIdentifiableImpl
          // A real current owner is first detached through the typed setter. That also removes this
          // object from the old owner's collection.
          if(this._mdfElementOwner instanceof MDFObjectImpl) {
-            setSecureComPropsSetSecureComPropsOwner1189010127((MISecureComPropsSet)null);
+            if(isCurrentParentRole(MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO)) {
+               setSecureComPropsSetSecureComPropsOwner1189010127((MISecureComPropsSet)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
          if (this.needUndo()) {
             // The undo record holds no inverse method. A real owner has been detached and logged by

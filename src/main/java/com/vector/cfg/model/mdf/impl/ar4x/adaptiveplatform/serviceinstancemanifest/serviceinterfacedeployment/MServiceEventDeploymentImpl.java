@@ -463,7 +463,11 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// A realized owner is released through the typed setter, which removes this
 				// element from that owner's list.
-				setServiceInterfaceDeploymentEventDeploymentOwner2089592823((MIServiceInterfaceDeployment) null);
+				if (isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO)) {
+					setServiceInterfaceDeploymentEventDeploymentOwner2089592823((MIServiceInterfaceDeployment) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			
 			if (needUndo()) {

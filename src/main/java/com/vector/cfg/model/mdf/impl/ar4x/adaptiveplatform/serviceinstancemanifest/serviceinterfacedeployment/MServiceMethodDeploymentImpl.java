@@ -158,7 +158,11 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
      _mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO);
    if ((isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
      if (_mdfElementOwner instanceof MDFObjectImpl){
-       setServiceInterfaceDeploymentMethodDeploymentOwner1961473605((MIServiceInterfaceDeployment)null);
+       if (isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO)){
+         setServiceInterfaceDeploymentMethodDeploymentOwner1961473605((MIServiceInterfaceDeployment)null);
+       } else {
+         mdfRemoveArtifactFromCurrentParentRole();
+       }
      }
      if (needUndo())
        logPropertySet(_serviceInterfaceDeployment_methodDeployment_Owner1961473605_proxy_setMethod, isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

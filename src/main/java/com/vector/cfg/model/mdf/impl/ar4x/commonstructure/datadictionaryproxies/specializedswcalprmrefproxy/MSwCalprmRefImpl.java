@@ -155,7 +155,11 @@ public class MSwCalprmRefImpl extends MSwCalprmRefProxyImpl implements MISwCalpr
       // A real owner is detached through the typed setter first, so this element leaves the old
       // owner's children list before the proxy is stored.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
-        setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
+        if (isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {
+          setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         // Undo logs a proxy owner held in this role as the old value; a real owner was already

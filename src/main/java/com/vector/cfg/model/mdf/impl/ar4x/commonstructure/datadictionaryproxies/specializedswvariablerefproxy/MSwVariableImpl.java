@@ -216,7 +216,14 @@ public final void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851
 	if ((isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
 	if (_mdfElementOwner instanceof MDFObjectImpl)
 		{
-			setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
+			if (isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO))
+			{
+				setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763((MISwDataDependencyArgs)null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}						
 	// Undo logs a proxy owner held in this role as the old value; a real owner was already detached
 	// and logged by the typed setter, so it is then logged as null.

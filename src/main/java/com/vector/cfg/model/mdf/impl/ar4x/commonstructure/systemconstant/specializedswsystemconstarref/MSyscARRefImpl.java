@@ -170,7 +170,14 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
             // the old value, and null once a real owner has been detached.
             if (this._mdfElementOwner instanceof MDFObjectImpl)
             {
-                setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+                if (isCurrentParentRole(MSyscARRefImpl.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO))
+                {
+                    setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (this.needUndo())
             {

@@ -187,7 +187,11 @@ public class MSyscStringARRefImpl extends MSwSystemconstARRefImpl implements MIS
          if (_mdfElementOwner instanceof MDFObjectImpl) {
             // An in-package owner is first detached through the typed setter, which also takes
             // this object out of that owner's children list, before the proxy is stored.
-            setFormulaExpressionFormulaExpressionChildrenOwner293441714((com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression)null);
+            if (isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
+               setFormulaExpressionFormulaExpressionChildrenOwner293441714((com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression)null);
+            } else {
+               mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          // In undo mode log the change

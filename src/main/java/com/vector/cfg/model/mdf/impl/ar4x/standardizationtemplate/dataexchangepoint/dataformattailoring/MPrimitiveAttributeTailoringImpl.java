@@ -543,8 +543,12 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 
 		if (oldValue != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				this.setPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(
-						(MIPrimitiveAttributeTailoring) null);
+				if (isCurrentParentRole(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO)) {
+					this.setPrimitiveAttributeTailoringSubAttributeTailoringOwner1872360861(
+							(MIPrimitiveAttributeTailoring) null);
+				} else {
+					this.mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_primitiveAttributeTailoring_subAttributeTailoring_Owner1872360861_proxy_setMethod, isCurrentParentRole(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -195,7 +195,16 @@ public abstract class MModeGroupInAtomicSwcInstanceRefImpl extends MAtpInstanceR
 		
 		// a resolved owner is detached through the regular setter first
 		if (_mdfElementOwner instanceof MDFObjectImpl)
-			setModeAccessPointModeGroupOwner1529825117((MIModeAccessPoint) null);
+		{
+			if (isCurrentParentRole(MODE_ACCESS_POINT_MODE_GROUP_OWNER_RELATION_INFO))
+			{
+				setModeAccessPointModeGroupOwner1529825117((MIModeAccessPoint) null);
+			}
+			else
+			{
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
+		}
 		
 		if (needUndo())
 		{

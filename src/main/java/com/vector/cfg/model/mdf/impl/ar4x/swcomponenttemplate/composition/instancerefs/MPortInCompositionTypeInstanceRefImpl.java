@@ -168,7 +168,11 @@ isCurrentParentRole(DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO)
         // connector drops its innerPort link before the proxy takes its place.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
             // Wrong instance is set here. Remove it first.
-            setDelegationSwConnectorInnerPortOwner911869137((MIDelegationSwConnector) null);
+            if (isCurrentParentRole(DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO)) {
+                setDelegationSwConnectorInnerPortOwner911869137((MIDelegationSwConnector) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
             if (needUndo()) {
                 // The undo entry is logged against the proxy overload, so undo replays through

@@ -214,7 +214,11 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl implements MISwRecor
 		if ((isCurrentParentRole(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				// detach from the resolved owner first
-				setSwRecordLayoutSwRecordLayoutGroupOwner606235717((MISwRecordLayout) null);
+				if (isCurrentParentRole(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO)) {
+					setSwRecordLayoutSwRecordLayoutGroupOwner606235717((MISwRecordLayout) null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 
 			// set to proxy and mark

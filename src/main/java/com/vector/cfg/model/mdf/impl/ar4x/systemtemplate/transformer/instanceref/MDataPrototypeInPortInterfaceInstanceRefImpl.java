@@ -127,7 +127,11 @@ public abstract class MDataPrototypeInPortInterfaceInstanceRefImpl extends MAROb
         Object oldValue = isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063((MIDataPrototypeInPortInterfaceRef) null);
+                if (isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
+                    setDataPrototypeInPortInterfaceRefDataPrototypeOwner581569063((MIDataPrototypeInPortInterfaceRef) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_dataPrototypeInPortInterfaceRefDataPrototypeOwner581569063_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

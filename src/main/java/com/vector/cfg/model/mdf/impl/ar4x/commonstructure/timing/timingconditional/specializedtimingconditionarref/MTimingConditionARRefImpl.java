@@ -199,7 +199,11 @@ public class MTimingConditionARRefImpl extends com.vector.cfg.model.mdf.impl.ar4
       // A real object owner is detached through the typed setter first, so this element leaves
       // that owner's children list before the proxy replaces it.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
-        this.setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+        if(isCurrentParentRole(MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
+          this.setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+        } else {
+          this.mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       if (needUndo()) {
         logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -172,7 +172,11 @@ public class MEventARRefImpl extends MTimingDescriptionEventARRefImpl implements
 		if ( oldValue != mdfObjectProxy) {
 			// Only a resolved owner needs the detach; a proxy owner is simply overwritten below.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+				if (isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
+					setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression)null);
+				} else {
+					mdfRemoveArtifactFromCurrentParentRole();
+				}
 			}
 			if (needUndo()) {
 				logPropertySet(_formulaExpression_formulaExpressionChildren_Owner293441714_proxy_setMethod, isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

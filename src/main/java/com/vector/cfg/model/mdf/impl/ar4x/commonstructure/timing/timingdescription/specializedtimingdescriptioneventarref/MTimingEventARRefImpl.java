@@ -183,7 +183,11 @@ public class MTimingEventARRefImpl
       // owner's children collection.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         // the old owner is a real object - remove that link at first
-        setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+        if (isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
+          setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
+        } else {
+          mdfRemoveArtifactFromCurrentParentRole();
+        }
       }
       // no need to resolve foreign proxy for log and event calls
       if (needUndo()) {

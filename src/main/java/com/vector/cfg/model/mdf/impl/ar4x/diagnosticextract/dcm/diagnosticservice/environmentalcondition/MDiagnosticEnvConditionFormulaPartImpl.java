@@ -154,7 +154,11 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
         if ( oldowner instanceof MDFObjectImpl) {
             // A resolved object owner is first detached through the typed setter, so this object
             // leaves that owner's part list before the proxy is stored.
-            setDiagnosticEnvConditionFormulaPartOwner1970540067((MIDiagnosticEnvConditionFormula) null);
+            if (isCurrentParentRole(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO)) {
+                setDiagnosticEnvConditionFormulaPartOwner1970540067((MIDiagnosticEnvConditionFormula) null);
+            } else {
+                mdfRemoveArtifactFromCurrentParentRole();
+            }
         }
         if (this.needUndo()) {
             logPropertySet(_diagnosticEnvConditionFormula_part_Owner1970540067_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, objectProxy);

@@ -175,7 +175,11 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
             // Otherwise this element would stay in that owner's children list while also pointing
             // at the proxy.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-                setChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery)null);
+                if (isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
+                    setChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // Undo logs a proxy owner held in this role as the old value; a real owner was

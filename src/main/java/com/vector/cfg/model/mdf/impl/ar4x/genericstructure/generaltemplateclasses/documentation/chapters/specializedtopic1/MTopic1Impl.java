@@ -181,7 +181,11 @@ public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstruc
       if ( old == mdfObjectProxy ) return;
 
       if ( _mdfElementOwner instanceof MDFObjectImpl ) {
-         setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141((MITopicOrMsrQuery)null);
+         if (isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
+            setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141((MITopicOrMsrQuery)null);
+         } else {
+            mdfRemoveArtifactFromCurrentParentRole();
+         }
       }
       if (needUndo()) {
         logPropertySet(_topicOrMsrQuery_topicOrMsrQueryChildren_Owner565725141_proxy_setMethod, isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);

@@ -174,7 +174,11 @@ public class MTopicContentImpl extends com.vector.cfg.model.mdf.impl.ar4x.generi
 		// that owner's children collection. Without it the old owner would still list this child
 		// after the proxy is stored.
 		if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
-			setTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicContentOrMsrQuery)null);
+			if (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
+				setTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner731328510((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicContentOrMsrQuery)null);
+			} else {
+				mdfRemoveArtifactFromCurrentParentRole();
+			}
 		}
 
 		// The undo entry has no reverse setter method, only the proxy setter, and is logged before

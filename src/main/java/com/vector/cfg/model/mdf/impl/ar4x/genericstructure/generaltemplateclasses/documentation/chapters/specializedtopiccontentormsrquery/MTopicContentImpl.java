@@ -134,10 +134,14 @@ public class MTopicContentImpl extends MTopicContentOrMsrQueryImpl implements MI
       Object currentValue = this.isCurrentParentRole(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (currentValue != mdfObjectProxy) {
          // A loaded owner is detached through the typed setter first, so the old owner's list
-         // drops this. If that owner holds a different parent role, the typed setter sees a null
-         // current value and does nothing.
+         // drops this. If that owner holds a different parent role, this is removed from that
+         // role instead.
          if (this._mdfElementOwner instanceof MDFObjectImpl) {
-            this.setChapterContentChapterContentChildrenOwner2081051931((MIChapterContent)null);
+            if (this.isCurrentParentRole(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {
+               this.setChapterContentChapterContentChildrenOwner2081051931((MIChapterContent)null);
+            } else {
+               this.mdfRemoveArtifactFromCurrentParentRole();
+            }
          }
 
          if (this.needUndo()) {

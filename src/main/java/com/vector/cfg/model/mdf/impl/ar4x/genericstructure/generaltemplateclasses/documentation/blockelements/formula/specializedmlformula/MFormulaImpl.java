@@ -169,7 +169,11 @@ public class MFormulaImpl extends MMlFormulaImpl implements MIFormula, MDocument
             // A real owner is detached through the typed setter with null, so this object leaves
             // that owner's children list before it takes the proxy.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDocumentationBlockDocumentationBlockChildrenOwner49276515((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock) null);
+                if (isCurrentParentRole(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO)) {
+                    setDocumentationBlockDocumentationBlockChildrenOwner49276515((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 // The undo entry is written before the owner changes. Undo logs a proxy owner held
