@@ -530,8 +530,8 @@ public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcu
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed,
             Object added) {
         switch (collectionId) {
-            // The new element is attached before the replaced one is detached. Both are cast to
-            // the helper and MDFObjectImpl without a proxy test.
+            // The new element is attached before the replaced one is detached. A proxy on either side
+            // skips the helper and MDFObjectImpl casts.
             case 496581343:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MModuleDefARRefImplHelper) added).internalRefByEcuParameterDefinitionModuleOwner870856537(this);
                 // natural owning

@@ -244,8 +244,8 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
     // counts as equal to the argument.
     final Object oldValue = (isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (oldValue != mdfObjectProxy) {
-      // A real owner object, in any role, is first released through the typed setter with null.
-      // That removes this from the owner's opposite list before the proxy is stored.
+      // A real owner object is first released: in this role through the typed setter with null,
+      // which removes this from the owner's opposite list, otherwise from its current parent role.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         if (isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO)) {
           this.setBswImplementationRequiredHWOwner666684162((MIBswImplementation) null); // REF

@@ -930,8 +930,8 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
   }
 
   /**
-   * This is the same flow as the proxy setter for the input port. Here undo records the owner
-   * previously held in this role, and the scope flag is updated only for a non-null proxy.
+   * This is the same flow as the proxy setter for the input port. As there, undo records the owner
+   * previously held in this role; here the scope flag is updated only for a non-null proxy.
    */
   public final void setDelegationHWConnectionInnerPortOwner2049471986(AbstractMDFObjectProxy mdfObjectProxy)
   {

@@ -2176,9 +2176,10 @@ public void clearModelReferences()
 	/**
 	 * Replaces the element at index in one of this mapping's owned lists and keeps both sides of
 	 * the containment in step. It is called with the list, the feature id, the slot, the element
-	 * being displaced and its replacement. Both values are cast without a null check, so each must
-	 * be non-null and implement the helper type for its case. Otherwise a NullPointerException or
-	 * ClassCastException is thrown before anything is logged or fired.
+	 * being displaced and its replacement. Both values are used without a null check, so each must
+	 * be non-null; a non-proxy value must implement the helper type for its case, while a proxy skips
+	 * the link and ownership steps. Otherwise a NullPointerException or ClassCastException is thrown
+	 * before anything is logged or fired.
 	 */
 	@Override
 	@SuppressWarnings("fallthrough")

@@ -1805,8 +1805,8 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
             }
             if (needUndo())
             {
-                // Unlike the Implementation proxy setter, undo here records the previous owner of
-                // this role rather than null.
+                // As in the Implementation proxy setter, undo here records the previous owner of
+                // this role, else null.
                 logPropertySet(_memorySectionLocation_providedMemory_Owner1516934236_proxy_setMethod, (isCurrentParentRole(MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null), mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIHwElementARRef.MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO);

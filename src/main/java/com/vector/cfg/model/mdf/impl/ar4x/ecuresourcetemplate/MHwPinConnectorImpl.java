@@ -1039,8 +1039,8 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
     }
 
     /**
-     * The new element is attached before the old one is detached. Both are cast to the hwPin
-     * helper and object types.
+     * The new element is attached before the old one is detached. A proxy on either side skips
+     * the hwPin helper and object casts.
      */
     public void elementSetAt(MDFListImpl collection, int collectionId, int index, Object removed, Object added){
         switch(collectionId){

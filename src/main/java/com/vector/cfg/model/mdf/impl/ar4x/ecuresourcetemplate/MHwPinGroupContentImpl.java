@@ -646,8 +646,8 @@ public class MHwPinGroupContentImpl extends MARObjectImpl implements MIHwPinGrou
      */	
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch(collectionId) {
-			// The added child is linked before the removed one is unlinked. Both are cast to the
-			// child helper and to MDFObjectImpl.
+			// The added child is linked before the removed one is unlinked. A proxy on either side
+			// skips the child helper and MDFObjectImpl casts.
 			case 1837066973:
 	            if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPinGroupContentChildImplHelper) added).internalRefByHwPinGroupContentHwPinGroupContentChildrenOwner1189073170(this);
             	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPinGroupContentChild.HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);

@@ -165,8 +165,8 @@ public class MFMFeatureDecompositionImpl
   /**
    * Sets the owner to an unresolved proxy. The comparison is by identity. A loaded owner is first
    * detached through the typed setter so it leaves that owner's decomposition list. The undo entry
-   * records null as the previous value. An item-added event is fired only when the proxy is a
-   * ForeignOutermostProxy.
+   * records the owner left in this role (or null) as the previous value. An item-added event is
+   * fired only when the proxy is a ForeignOutermostProxy.
    */
   public final void setFMFeatureDecompositionOwner2098711315(AbstractMDFObjectProxy mdfObjectProxy)
   {
@@ -600,8 +600,8 @@ public class MFMFeatureDecompositionImpl
   }
   
   /**
-   * The added element is linked to this object before the removed element is unlinked. Both
-   * elements are cast to the ARRef helper and to MDFObjectImpl.
+   * The added element is linked to this object before the removed element is unlinked. Real
+   * elements are cast to the ARRef helper and to MDFObjectImpl; a proxy on either side is skipped.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {

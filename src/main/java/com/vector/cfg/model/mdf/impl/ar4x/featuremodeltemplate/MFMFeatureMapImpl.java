@@ -501,8 +501,8 @@ public class MFMFeatureMapImpl extends MARElementImpl implements MIFMFeatureMap,
    }
 
    /**
-    * The new element is attached before the old one is detached. Both casts require real element
-    * implementations.
+    * The new element is attached before the old one is detached. A proxy on either side skips the
+    * casts, which require real element implementations.
     */
    @Override
    public void elementSetAt(MDFListImpl list, int collectionId, int position,

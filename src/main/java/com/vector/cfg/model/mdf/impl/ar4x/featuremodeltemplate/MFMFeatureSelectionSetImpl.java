@@ -1036,7 +1036,7 @@ public class MFMFeatureSelectionSetImpl
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         // The added element is linked and given this set as owner before the removed one is
-        // unlinked and released. added is cast without a proxy test, so it must be a loaded object
+        // unlinked and released. A proxy on either side skips these steps; a real added element must be
         // of the list's element type. There is no case for the reverse association, so a set-at on
         // it goes to super.
         switch (collectionId) {

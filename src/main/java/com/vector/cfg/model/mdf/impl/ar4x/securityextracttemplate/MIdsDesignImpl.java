@@ -384,8 +384,8 @@ public void clearModelReferences() {
 
   /**
    * Replacing attaches the new object before the old one is detached. When oldObj and newObj are
-   * the same object, the unref and owner-clearing steps run last. Both objects are cast to the
-   * helper and MDFObjectImpl with no proxy test, unlike the add and remove paths.
+   * the same object, the unref and owner-clearing steps run last. As in the add and remove paths,
+   * a proxy on either side skips the helper and MDFObjectImpl casts.
    */
   public void elementSetAt(MDFListImpl list_, int col, int position, Object oldObj, Object newObj) {
     switch(col){

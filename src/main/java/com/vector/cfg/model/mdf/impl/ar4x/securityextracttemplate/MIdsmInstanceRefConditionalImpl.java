@@ -364,8 +364,8 @@ public class MIdsmInstanceRefConditionalImpl extends MARObjectImpl implements MI
 	}
 
 	/**
-	 * Sets the owner to a proxy. The undo entry records null as the old value. An item-add event
-	 * fires only when the proxy is a ForeignOutermostProxy.
+	 * Sets the owner to a proxy. The undo entry records the owner held in this role (or null) as the
+	 * old value. An item-add event fires only when the proxy is a ForeignOutermostProxy.
 	 */
 	final public void setSecurityEventContextMappingIdsmInstanceOwner307222953(AbstractMDFObjectProxy mdfObjectProxy) {
 				Object tmpElementOwner = _mdfElementOwner;

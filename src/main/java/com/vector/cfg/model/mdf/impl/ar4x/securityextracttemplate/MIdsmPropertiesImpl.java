@@ -635,8 +635,8 @@ public class MIdsmPropertiesImpl
     }
 
     /**
-     * Attaches the added element before detaching the removed one. Both are cast to the element
-     * helper and MDFObjectImpl without a proxy test. Undo gets one set-at entry, plus a
+     * Attaches the added element before detaching the removed one. A proxy on either side skips the
+     * element helper and MDFObjectImpl casts. Undo gets one set-at entry, plus a
      * proxy-replaced entry named by the feature string when the old element was a proxy. That
      * string must match the feature name used in mdfSetValue.
      */

@@ -94,8 +94,8 @@ public class MIdsmSignatureSupportCpImpl extends MARObjectImpl implements MIIdsm
   }
 
   /**
-   * Resolves before the null check, unlike the public getter. The cast means any readable value
-   * here must be an MIIdsmInstance.
+   * Resolves before the null check, unlike the public getter. The value is returned as is, so a
+   * proxy held in the slot comes back unchanged.
    */
   public final Object getInternalIdsmInstanceSignatureSupportCpOwner1724111606() {
     checkExists();

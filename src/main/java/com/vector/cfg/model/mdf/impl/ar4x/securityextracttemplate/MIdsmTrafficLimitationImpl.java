@@ -184,8 +184,9 @@ public class MIdsmTrafficLimitationImpl extends MAbstractSecurityIdsmInstanceFil
 
     /**
      * Sets the owner to a cross-package proxy. Unlike the typed setter, it does not touch any list
-     * on the opposite side. Undo is logged with a null old value, and the change log records a
-     * null opposite object. An item-add event fires only for a ForeignOutermostProxy.
+     * on the opposite side. Undo is logged with the owner held in this role (or null) as the old
+     * value, and the change log records a null opposite object. An item-add event fires only for a
+     * ForeignOutermostProxy.
      */
     public final void setIdsmPropertiesTrafficLimitationFilterOwner165880834(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;

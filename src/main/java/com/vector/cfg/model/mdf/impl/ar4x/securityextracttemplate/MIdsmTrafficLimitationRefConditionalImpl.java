@@ -1111,8 +1111,8 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         return ret;
     }
     
-    // True when the superclass reports invisible contents, or when either child, as returned by
-    // its internal getter, is an MDFNoReadAccessProxy or an object whose own hasReadAccess is
+    // True when the superclass reports invisible contents, or when either child, as read raw by
+    // resolveRamcProxy, is an MDFNoReadAccessProxy or an object whose own hasReadAccess is
     // false.
     @Override
     public boolean mdfContainsInvisbleElementContents()

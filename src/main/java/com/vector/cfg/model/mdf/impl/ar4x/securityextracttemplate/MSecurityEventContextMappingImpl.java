@@ -1141,7 +1141,7 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
         switch (collectionId) {
 
             // The new element is linked to this object as its owner before the old element is
-            // unlinked. Both are cast unconditionally to the helper and implementation types on
+            // unlinked. Unless they are proxies, both are cast to the helper and implementation types on
             // this path.
             case 1036331127:
 

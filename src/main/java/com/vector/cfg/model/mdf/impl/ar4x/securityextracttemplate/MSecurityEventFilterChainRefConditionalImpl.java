@@ -147,7 +147,8 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
   /**
    * Stores a proxy as owner directly, without touching any filterChain list. A loaded owner is
    * first dropped through the typed setter so it leaves that owner's list. Undo is logged with
-   * null as the old value, and an add event fires only for a ForeignOutermostProxy.
+   * the owner left in this role (or null) as the old value, and an add event fires only for a
+   * ForeignOutermostProxy.
    */
   public final void setSecurityEventContextMappingFilterChainOwner1554649339(AbstractMDFObjectProxy mdfObjectProxy_) {
     Object mdfElementOwner = _mdfElementOwner;

@@ -786,8 +786,8 @@ public class MSecurityEventStateFilterImpl extends MAbstractSecurityEventFilterI
 	}
 
 	/**
-	 * The new element is attached before the old one is detached. Both are cast to the helper and
-	 * object types, so this path expects loaded objects. The proxy test is reached only during
+	 * The new element is attached before the old one is detached. A proxy on either side skips the
+	 * casts to the helper and object types; a replaced proxy is also recorded during
 	 * undo logging.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

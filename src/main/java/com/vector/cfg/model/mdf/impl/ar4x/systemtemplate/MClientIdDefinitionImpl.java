@@ -199,8 +199,8 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
 
    /**
     * Proxy-typed owner setter, used when the owner is not loaded as a real object. A real owner is
-    * first detached through the typed setter. Undo records null as the old value because any real
-    * owner has already been removed at that point.
+    * first detached through the typed setter. Undo records the owner left in this role as the old
+    * value, which is null once a real owner has been removed at that point.
     */
    public final void setClientIdDefinitionSetClientIdDefinitionOwner1853441182(AbstractMDFObjectProxy mdfObjectProxy) {
       Object mdfElementOwner = this._mdfElementOwner;

@@ -547,8 +547,8 @@ public class MClientIdDefinitionSetImpl extends MARElementImpl implements MIClie
 
 	/**
 	 * Replaces one composite child at index. The new element is linked and owned before the old
-	 * one is unlinked and its owner cleared. Both are cast to MClientIdDefinitionImplHelper and
-	 * MDFObjectImpl with no instanceof check. Only the clientIdDefinition relation is handled
+	 * one is unlinked and its owner cleared. A proxy on either side skips the casts to
+	 * MClientIdDefinitionImplHelper and MDFObjectImpl. Only the clientIdDefinition relation is handled
 	 * here; every other id goes to super.
 	 */
 	public void elementSetAt(MDFListImpl owner, int id, int index, Object oldElement, final Object newElement) {

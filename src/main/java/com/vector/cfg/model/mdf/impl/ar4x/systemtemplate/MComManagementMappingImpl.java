@@ -1245,7 +1245,7 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
 
     /**
      * Replaces one list element in place. The added element is linked and owned before the removed
-     * one is unlinked. Both casts require loaded elements of the helper type.
+     * one is unlinked. A proxy on either side skips the casts to the helper type.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -222,7 +222,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
   // typed setter is called with null first, so that owner's collection drops this before the proxy
   // is set. Values are compared by identity, so two distinct proxies for the same target still
   // cause a rewrite. The event is fired only when the new proxy is a ForeignOutermostProxy. The
-  // undo entry records null as the old value.
+  // undo entry records the owner held in this role (or null) as the old value.
   public final void setSystemJ1939SharedAddressClusterOwner1048883148(AbstractMDFObjectProxy mdfObjectProxy) {
       Object mdfElementOwner = _mdfElementOwner;
       if (mdfElementOwner instanceof MDFRamcProxy) {

@@ -708,8 +708,8 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
     }
 
     /**
-     * Stores a proxy as owner. A real MDFObjectImpl owner is cleared first through the typed
-     * setter, whichever role it holds, so its opposite end is unlinked.
+     * Stores a proxy as owner. A real MDFObjectImpl owner in this role is cleared first through the
+     * typed setter, so its opposite end is unlinked; one in another role is removed from that role.
      */
     public final void setSwcServiceDependencyInCompositionInstanceRefRootContextOwner1328511372(
             AbstractMDFObjectProxy mdfObjectProxy) {
@@ -2446,7 +2446,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
     Object mdfObject = (isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)?_mdfElementOwner:null);
     if(mdfObject != mdfObjectProxy) {
       // This tests the raw slot, not the role. So a real owner held under another parent role is
-      // also detached first.
+      // also detached first, by removing it from that role.
       if(_mdfElementOwner instanceof MDFObjectImpl) {
         // a real owner is detached first
         if(isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
@@ -2876,8 +2876,8 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
         // An owner held in another role counts as null here. A null argument therefore still
         // enters the branch when the object is owned elsewhere.
         if ((isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // A loaded owner, in any role, is first detached through the typed setter. That also
-            // clears the opposite side before the proxy takes its place.
+            // A loaded owner in this role is first detached through the typed setter, which also clears
+            // the opposite side; one in another role is removed from that role.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO)) {
                     setParameterDataPrototypeInSystemInstanceRefContextCompositionOwner814873024((MIParameterDataPrototypeInSystemInstanceRef)null);

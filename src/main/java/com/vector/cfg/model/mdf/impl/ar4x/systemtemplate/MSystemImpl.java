@@ -2800,8 +2800,8 @@ public void mdfReplaceData(MDFObject srcarg, Class base)
 
 	/**
 	 * Called when an element of an owned list is replaced at position at. Both oldValue and aValue
-	 * must be non-null and of the case's helper type, or the casts and calls throw before any
-	 * logging.
+	 * must be non-null; a proxy skips the casts, and any other value must be of the case's helper
+	 * type, or the casts and calls throw before any logging.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl aProperty, int aListIndex, int at, Object oldValue, Object aValue) {

@@ -2104,7 +2104,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
       }
     }
 
-    // Unlike the list-valued owner roles, the undo entry here records the owner currently held in
+    // As in the list-valued owner roles, the undo entry here records the owner currently held in
     // this role as the old value.
     if (needUndo()) {
       logPropertySet(

@@ -225,8 +225,8 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
    }
 
    /**
-    * This overload takes a proxy owner. A live owner is detached first through the typed overload
-    * with null, so the element never has two owners.
+    * This overload takes a proxy owner. A live owner is detached first, through the typed overload
+    * with null in this role or from its current role otherwise, so the element never has two owners.
     */
    public final void setMemorySectionMemorySwAddrMethodOwner965850106(AbstractMDFObjectProxy mdfObjectProxy) {
       Object tmpElementOwner = this._mdfElementOwner;
@@ -422,9 +422,9 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
    }
 
    /**
-    * This is the proxy overload for the SwDataDefProps owner. Unlike the memory-section variant,
-    * its undo entry records the current owner as the previous value, and the scope flag is updated
-    * only for a non-null proxy.
+    * This is the proxy overload for the SwDataDefProps owner. As in the memory-section variant,
+    * its undo entry records the current owner in this role (or null) as the previous value. The
+    * scope flag is updated only for a non-null proxy.
     */
    public final void setSwDataDefPropsSwAddrMethodOwner233098958(AbstractMDFObjectProxy mdfObjectProxy) {
       Object tmpElementOwner = this._mdfElementOwner;

@@ -513,8 +513,8 @@ public class MSwRecordLayoutImpl extends MARElementImpl implements MISwRecordLay
   public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int featureId, int index, Object oldElement, Object newElement) {
     switch (featureId) {
       // Only the group list supports set-at here, and the reference targets go to super. The new
-      // element is attached before the old one is detached, so both casts need real elements, not
-      // proxies.
+      // element is attached before the old one is detached. A proxy on either side skips the link
+      // and ownership steps.
       case 1068350721 : {
 
         if (!(newElement instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupImplHelper)newElement).internalRefBySwRecordLayoutSwRecordLayoutGroupOwner979982379(this);

@@ -1181,8 +1181,8 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
 
-        // The added element is linked before the removed one is unlinked, and both are cast to the
-        // helper type with no proxy check.
+        // The added element is linked before the removed one is unlinked. A proxy on either side
+        // skips the helper cast and the link and ownership steps.
         case 1954280313:
             // inverse-reference
             if (!(added instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamImplHelper)added).internalRefBySwAxisGenericSwGenericAxisParamOwner331118072(this); // set child-side-parent

@@ -327,7 +327,7 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
 
         // nothing to do, if set to current associated object
         if (currentElementOwner != mdfObjectProxy) {
-            // A resolved owner is first released through the typed setter with null, so a real
+            // A resolved owner is first released (see below), so a real
             // owner's side is undone before a proxy is stored. The test looks at the slot whatever
             // its role: a real owner in this role goes through the typed setter with null, one in the
             // other role is removed from that role.
@@ -1220,7 +1220,7 @@ public class MSwArraysizeImpl extends MARObjectImpl implements MISwArraysize, MS
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             // The added element is linked, inverse reference and then owner, before the replaced
-            // one is unlinked. Neither element is checked for being a proxy before the casts.
+            // one is unlinked. A proxy on either side skips the link and ownership steps.
             case 1072425771:
                 // set inverse-reference from the new element to this
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MSwArraysizeChildImplHelper) added).internalRefBySwArraysizeSwArraysizeChildrenOwner381500502(this);

@@ -464,8 +464,8 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 			// placeholder that resolves to null.
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					// The return type is Object, but the owner is still cast, so an owner of any
-					// other type throws ClassCastException.
+					// The return type is Object and the owner is returned as is, so a proxy held in the
+					// slot comes back unchanged.
 					return _mdfElementOwner;
 				}
 			}
@@ -5434,8 +5434,8 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
   {
     switch (collectionId)
     {
-      // The added element is attached before the removed one is detached. Both are cast to the
-      // helper and MDFObjectImpl types without a proxy check.
+      // The added element is attached before the removed one is detached. A proxy on either side
+      // skips the helper and MDFObjectImpl casts.
       case 1394452842:
         {
           if (!(added instanceof AbstractMDFObjectProxy)) ((MAnnotationImplHelper)added).internalRefBySwDataDefPropsAnnotationOwner1010271506(this);

@@ -385,8 +385,8 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
     return null;
   }
   /**
-   * Proxy setter for the Ref owner role. Unlike the Ref1 variant it logs the current owner in this
-   * role as the old undo value, and it skips the scope update when the new value is null.
+   * Proxy setter for the Ref owner role. Like the Ref1 variant it logs the current owner in this
+   * role (or null) as the old undo value. It skips the scope update when the new value is null.
    */
   public final void setHasSwVariableRefSwVariableRefProxySwVariableRefOwner1477280961(AbstractMDFObjectProxy mdfObjectProxy) {
     {

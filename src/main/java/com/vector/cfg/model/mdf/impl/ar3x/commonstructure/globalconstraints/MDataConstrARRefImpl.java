@@ -212,8 +212,8 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		// that other ownership.
 		if((isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO)? _mdfElementOwner: null) != mdfObjectProxy )
 		{
-			// A real owner in either role is first detached through the typed setter with null.
-			// That way the owner side drops its link before the proxy replaces it.
+			// A real owner is detached first (through the typed setter with null in this role), so the owner
+			// side drops its link before the proxy replaces it.
 			if(_mdfElementOwner instanceof MDFObjectImpl )
 			{
 				if(isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO))

@@ -370,8 +370,8 @@ public class MScaleConstrsImpl extends MARObjectImpl implements MIScaleConstrs, 
 	public void elementSetAt(MDFListImpl list, int id, int position, Object oldValue, Object newValue)
 	{
 		switch (id) {
-			// The new value is attached before the old one is detached. Both values must implement
-			// the helper and MDFObjectImpl, or the casts throw.
+			// The new value is attached before the old one is detached. A proxy on either side skips
+			// the helper and MDFObjectImpl casts, so only real values are linked and owned.
 			case 2021419489 :
 				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) newValue).internalRefByHasScaleConstrScaleConstrOwner668214075(this);
 				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);

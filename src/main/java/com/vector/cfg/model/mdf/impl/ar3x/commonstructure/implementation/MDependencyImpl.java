@@ -559,8 +559,8 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
 
 
    /**
-    * Replaces one usage item in place. The new item is linked before the old one is unlinked; both
-    * are cast as loaded objects.
+    * Replaces one usage item in place. The new item is linked before the old one is unlinked; a
+    * proxy on either side skips the link and ownership steps.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {

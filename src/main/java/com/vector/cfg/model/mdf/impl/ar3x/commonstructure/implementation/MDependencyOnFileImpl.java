@@ -484,7 +484,7 @@ public class MDependencyOnFileImpl
     public boolean mdfContainsInvisbleElementContents()
     {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        // The internal getter is called up to three times here. Each call may resolve the
+        // resolveRamcProxy is called up to three times here. Each call may resolve the
         // placeholder, but only the first one does real work.
         if ((resolveRamcProxy(1791786234) instanceof MDFNoReadAccessProxy) || (resolveRamcProxy(1791786234) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1791786234)).hasReadAccess()))
         {

@@ -1273,8 +1273,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
   /** Method 'elementSetAt'. */
   public void elementSetAt (MDFListImpl listImpl, int fid, int index, Object removedObject, Object addedObject) {
     // This replaces an element at an index. The added element is registered and owned before the
-    // removed one is unregistered. Both must implement the feature's helper interface for the
-    // casts to hold.
+    // removed one is unregistered. A proxy on either side skips the helper casts and these
+    // steps.
     switch(fid) {
       case 196801042 : // linker
       {

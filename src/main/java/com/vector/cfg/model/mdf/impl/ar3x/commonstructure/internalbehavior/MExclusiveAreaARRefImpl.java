@@ -306,7 +306,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 	public final void setExecutionTimeExclusiveAreaOwner1252116928(AbstractMDFObjectProxy mdfObjectProxy)
 	{
 		// Sets the owner to a proxy. Because the comparison is by reference, a repeat call with
-		// the same proxy is a no-op. A real owner in the slot is first removed through the typed
+		// the same proxy is a no-op. A real owner is first removed, in this role through the typed
 		// setter with null, which updates its opposite end. The proxy is then stored directly,
 		// with undo and change log entries. This path performs no write-access check.
 		Object tmpElementOwner = this._mdfElementOwner;

@@ -443,8 +443,8 @@ abstract public class MHasExclusiveAreaImpl extends MCoreArtefactImpl
 	@Override
 	public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added )
 		{
-		// The added element is attached before the removed one is detached. Both are cast to the
-		// element helper, so this path expects real elements on both sides.
+		// The added element is attached before the removed one is detached. A proxy on either side
+		// skips the element helper cast and the link and ownership steps.
 		switch( collectionId )
 			{
 			case 1220871849:

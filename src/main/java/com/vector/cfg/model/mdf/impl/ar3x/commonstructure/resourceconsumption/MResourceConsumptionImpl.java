@@ -297,7 +297,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 
   /**
    * Unlike the public getter, the owner is resolved before the null test, so a proxy that resolves
-   * to null returns null instead of reaching the cast.
+   * to null returns null instead of reaching the read check.
    */
   public final Object getInternalEcuResourceEstimationBswResourceEstimationOwner963939522() {
     checkExists();

@@ -789,7 +789,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 	}
 
 	/**
-	 * Proxy counterpart for the return role. Unlike the argument role, undo records the current
+	 * Proxy counterpart for the return role. As for the argument role, undo records the current
 	 * owner when it holds this role. Scope flags are updated only for a non-null proxy.
 	 */
 	public final void setSwServiceSwServiceReturnOwner1027262155(AbstractMDFObjectProxy mdfObjectProxy) {

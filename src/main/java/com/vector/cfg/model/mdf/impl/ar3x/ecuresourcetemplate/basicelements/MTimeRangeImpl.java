@@ -158,8 +158,8 @@ public class MTimeRangeImpl extends MARObjectImpl implements MITimeRange, MTimeR
 
 	/**
 	 * Proxy overload, reached when the value is an AbstractMDFObjectProxy (see mdfSetValue). A
-	 * real owner in the slot is first released through the typed setter with null, so the owner
-	 * side is updated before the proxy is stored. Unlike the typed setter, this one writes the
+	 * real owner is first released, in this role through the typed setter with null, otherwise from
+	 * its current role, before the proxy is stored. Unlike the typed setter, this one writes the
 	 * slot directly and logs the change with a null old value.
 	 */
 	public final void setMemoryAccessTimeOwner198704287(AbstractMDFObjectProxy memoryAccess_time_Owner198704287) {

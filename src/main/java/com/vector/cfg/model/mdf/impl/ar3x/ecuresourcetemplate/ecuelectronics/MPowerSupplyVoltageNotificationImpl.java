@@ -941,7 +941,7 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
    public void elementSetAt(MDFListImpl listImpl, int collectionId, int index, Object oldObject, Object newObject) {
       switch(collectionId) {
         case 1248973547 : {
-      		// Old and new must both implement the helper and be MDFObjectImpl, or the casts throw.
+      		// A proxy on either side skips the helper and MDFObjectImpl casts and the link and ownership steps.
       		// The new element is registered and owned before the old one is released.
       		MInterruptProduceHWPortARRefImplHelper newObjectCasted = (MInterruptProduceHWPortARRefImplHelper) newObject;
             //register me at the new element

@@ -741,8 +741,8 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
         // always goes ahead and replaces that other owner.
         Object /* MICommunicationPeripheral */ relationOwner = isCurrentParentRole(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (relationOwner != mdfObjectProxy) {
-            // A live owner in any role is cleared through the object setter. That removes this
-            // port from the owner's collection before the proxy is stored.
+            // A live owner is cleared first: in this role through the object setter, which removes this
+            // port from the owner's collection, otherwise from its current role, before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO)) {
                     setCommunicationPeripheralHwPortOwner1651927163((MICommunicationPeripheral) null);

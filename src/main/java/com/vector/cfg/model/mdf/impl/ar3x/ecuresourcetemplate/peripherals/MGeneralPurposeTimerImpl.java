@@ -752,8 +752,8 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
   }  
   
   /**
-   * The new element is linked before the old one is unlinked. Both casts require real elements in
-   * the added and removed positions.
+   * The new element is linked before the old one is unlinked. A proxy in the added or removed
+   * position skips the casts and the link and ownership steps.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {

@@ -1476,7 +1476,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
             return true;
         }
         // A child counts as invisible when it is an MDFNoReadAccessProxy, or when it is a loaded
-        // MDFObject without read access. The getter is called once for each test.
+        // MDFObject without read access. resolveRamcProxy is called once for each test.
         if (resolveRamcProxy(2079977600) instanceof MDFNoReadAccessProxy || resolveRamcProxy(2079977600) instanceof MDFObject && ! ((MDFObject) resolveRamcProxy(2079977600)).hasReadAccess()) {
             return true;
         }

@@ -1527,8 +1527,8 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 
     /**
      * Returns the owner only when this relation is the current parent role, the owner is non-null
-     * and read access is granted; otherwise null. In this role the owner must be an
-     * MIPortPrototype, or the cast fails.
+     * and read access is granted; otherwise null. The owner is returned as is, so a proxy held
+     * in the slot comes back unchanged.
      */
     public final Object getInternalPortPrototypeIoHwAbstractionServerAnnotationOwner789807041()
     {

@@ -806,8 +806,8 @@ public abstract class MSenderComSpecImpl
   }
 
   /**
-   * Internal getters are used so that scope does not hide a child. Any child that is a no-read
-   * proxy or an object without read access makes the result true.
+   * resolveRamcProxy reads the raw slot value, so neither scope nor read access hides a child.
+   * Any child that is a no-read proxy or an object without read access makes the result true.
    */
   @Override
   public boolean mdfContainsInvisbleElementContents()

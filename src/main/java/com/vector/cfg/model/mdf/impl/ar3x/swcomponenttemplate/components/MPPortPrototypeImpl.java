@@ -769,7 +769,7 @@ MPPortPrototypeImpl
         } // of if-inline
 
         // The interface counts as hidden if it is a no-read proxy or an object without read
-        // access. The internal getter is called up to three times here.
+        // access. resolveRamcProxy is called up to three times here.
         if ( resolveRamcProxy(2103831901) instanceof MDFNoReadAccessProxy || ( resolveRamcProxy(2103831901) instanceof MDFObject && !((MDFObject)resolveRamcProxy(2103831901)).hasReadAccess() ) )
         {
             return ( true );

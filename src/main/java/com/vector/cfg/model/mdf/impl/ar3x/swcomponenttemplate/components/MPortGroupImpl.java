@@ -954,9 +954,9 @@ public class MPortGroupImpl extends MIdentifiableImpl
 
   /**
    * Handles replacement at a position for the two composite lists only. Any other list id goes to
-   * the superclass. The added element is linked and owned before the removed one is unlinked. Both
-   * are cast to MDFObjectImpl, so both must be real objects here. The proxy check only affects the
-   * extra undo entry.
+   * the superclass. The added element is linked and owned before the removed one is unlinked. A
+   * proxy on either side skips the MDFObjectImpl casts and the link and ownership steps; for a
+   * removed proxy undo also gets an extra entry.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {

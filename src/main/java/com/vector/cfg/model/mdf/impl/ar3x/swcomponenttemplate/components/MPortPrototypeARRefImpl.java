@@ -2734,7 +2734,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
     */
    public final Object getInternalPortAPIOptionPortOwner714388003()
    {
-      // Returns Object, but yields the same typed owner as the public getter or null.
+      // Returns Object: the same owner as the public getter, returned as is, or null.
       checkExists();
       if( isCurrentParentRole(PORT_APIOPTION_PORT_OWNER_RELATION_INFO) )
       {

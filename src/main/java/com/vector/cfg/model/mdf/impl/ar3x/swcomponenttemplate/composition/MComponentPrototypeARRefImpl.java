@@ -4562,7 +4562,7 @@ public final void internalUnrefBySenderReceiverToSignalGroupMappingDataElementCo
 
    /**
     * Unlike the public getter, this resolves a lazy placeholder before the null check. It returns
-    * the same typed owner under the same role and access rules.
+    * the owner as is, under the same role and access rules.
     */
    public final Object getInternalSenderReceiverToSignalMappingDataElementComponentPrototypeOwner1096706720() {
       checkExists();

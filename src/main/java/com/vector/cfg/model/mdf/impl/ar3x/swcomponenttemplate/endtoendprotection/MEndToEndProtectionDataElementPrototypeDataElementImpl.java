@@ -1867,8 +1867,8 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 	{
 		switch(collectionId)
 		{
-			// Replacement links the new element before unlinking the old one. Both are cast to
-			// implementation helpers, so both must be real elements on this path.
+			// Replacement links the new element before unlinking the old one. A proxy on either side skips
+			// the implementation helper casts and the link and ownership steps.
 			case 653257198: //componentPrototype653257198
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)newObject).internalRefByEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner126255839(this);
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIComponentPrototypeARRef.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);

@@ -390,8 +390,8 @@ super.elementRemoved(source,  p_featureID, index, oldElement);
 
 public void elementSetAt( MDFListImpl source, int p_featureID, int index, Object oldElement, Object newElement) {
 switch(p_featureID) {
-// Links the new element to this set before unlinking the old one. Both elements are cast to
-// implementation types, so real objects are expected on both sides here.
+// Links the new element to this set before unlinking the old one. A proxy on either side skips
+// the casts to implementation types and the link and ownership steps.
 case 889427997:
 if (!(newElement instanceof AbstractMDFObjectProxy)) (( MEndToEndProtectionImplHelper) newElement).internalRefByEndToEndProtectionSetEndToEndProtectionOwner137228276(this);
 if (!(newElement instanceof AbstractMDFObjectProxy)) (( MDFObjectImpl) newElement).mdfSetElementOwner(this, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);

@@ -2635,8 +2635,8 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
     switch (relation)
     {
     // The new element is linked and given this object as owner before the old element is unlinked.
-    // Both elements must be MNvBlockDataMappingImplHelper and MDFObjectImpl, or a
-    // ClassCastException is thrown before any log or event.
+    // A proxy on either side skips the MNvBlockDataMappingImplHelper and MDFObjectImpl casts and
+    // the link and ownership steps.
     case 534257527:
       if (!(newElement instanceof AbstractMDFObjectProxy)) ((MNvBlockDataMappingImplHelper) newElement).internalRefByNvBlockDescriptorNvBlockDataMappingOwner768254282(this);
       if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MINvBlockDataMapping.NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);

@@ -1944,8 +1944,8 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
     public final void setSenderComSpecDataElementOwner1878593921( AbstractMDFObjectProxy mdfObjectProxy ) {
         if ( _mdfElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO);
         if ( (isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null)  != mdfObjectProxy ) {
-            // A resolved owner in any role is first cleared through the typed setter, so its
-            // unlink, undo and change log run before the proxy replaces it.
+            // A resolved owner is first cleared, through the typed setter in this role or from its current
+            // role otherwise, so its unlink, undo and change log run before the proxy replaces it.
             if( _mdfElementOwner instanceof MDFObjectImpl ) {
                 if(isCurrentParentRole(SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                     setSenderComSpecDataElementOwner1878593921( (MISenderComSpec)null );
@@ -4752,8 +4752,8 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
     }
 
     /**
-     * Same checks as the typed getter. The owner is cast to MISwcToSwcSignalDataElement only after
-     * resolution, so a proxy is never returned.
+     * Same checks as the typed getter. The owner is returned as is after resolution, so a proxy
+     * held in the slot comes back unchanged.
      */
     public final Object getInternalSwcToSwcSignalDataElementDataElementPrototypeOwner40117058() {
         checkExists();

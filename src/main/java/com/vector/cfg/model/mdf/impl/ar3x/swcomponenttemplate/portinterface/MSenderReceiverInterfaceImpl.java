@@ -660,8 +660,8 @@ if (mdfNeedChangeLog())  mdfChangeLogRelationRemove(MIDataElementPrototype.SENDE
   /** Callback to notify the object that the element at a position has been replaced. */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {
-    // The added element is attached before the removed one is detached, and both are cast to real
-    // objects without a proxy check. The proxy test further down affects only the undo log. The
+    // The added element is attached before the removed one is detached. The helper casts have no
+    // proxy check; only the owner reset of the removed element skips a proxy. The
     // undo entry is written after the owners have been switched.
     switch (collectionId) { case 222378087: ((MModeDeclarationGroupPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceModeGroupOwner1466767919(this);   ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);              ((MModeDeclarationGroupPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceModeGroupOwner1466767919(this);
                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?

@@ -2447,10 +2447,10 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 
 	/**
 	 * Called when the element at index in one of this object's lists is replaced. Neither removed
-	 * nor added is checked for null, so both must be non-null instances of the relation's helper
-	 * type; otherwise the casts or calls throw before any undo, change-log or event entry is
-	 * written. Every case runs the same steps in the same order: link added, unlink removed, undo
-	 * log, change log, event.
+	 * nor added is checked for null, so both must be non-null; a non-proxy value must be of the
+	 * relation's helper type, otherwise the casts or calls throw before any undo, change-log or
+	 * event entry is written. A proxy skips the link and ownership steps. Every case runs the same
+	 * steps in the same order: link added, unlink removed, undo log, change log, event.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl list, int mdfId, int index,

@@ -331,8 +331,8 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
    /**
     * Proxy variant of the owner setter. An existing real owner is first detached through the typed
     * setter. The (MIInternalBehavior) cast on null is needed because a bare null would match both
-    * overloads and not compile. Undo and the change log record no old value. An add event fires
-    * only for a foreign outermost proxy.
+    * overloads and not compile. Undo records a proxy owner of this role (or null) as the old value,
+    * and the change log records no old value. An add event fires only for a foreign outermost proxy.
     */
    public final void setInternalBehaviorRunnableOwner1623672588(AbstractMDFObjectProxy nval) {
       Object o = this._mdfElementOwner;
@@ -3203,8 +3203,8 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 		switch(pid) {
 			// objTo is attached, both its back-reference and its owner, before objFrom is
 			// released. The new element is therefore linked to this runnable before the old one
-			// lets go. Both arguments must be non-null and of the helper type in the cast, or the
-			// call throws before anything is logged.
+			// lets go. Both arguments must be non-null, and a non-proxy one of the helper type in the cast,
+			// or the call throws before anything is logged. A proxy skips the link and ownership steps.
 			case 3247899:
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objTo).internalRefByRunnableEntityPerInstanceCalprmAccessOwner396716480(this);
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO);

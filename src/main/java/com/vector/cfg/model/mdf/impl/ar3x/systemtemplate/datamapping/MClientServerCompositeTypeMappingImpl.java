@@ -486,8 +486,8 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 		if( mdfElementOwner != mdfObjectProxy ) {
 			
 
-			// This test does not check the role: a real owner in either role is first released
-			// through the typed setter with null.
+			// This test does not check the role: a real owner is released first, in this role through
+			// the typed setter with null, in the other role by removal from that role.
 			if( _mdfElementOwner instanceof MDFObjectImpl ) {
 			
 				if(isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) {

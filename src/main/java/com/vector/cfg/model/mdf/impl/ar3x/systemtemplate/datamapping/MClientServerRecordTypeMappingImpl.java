@@ -382,8 +382,8 @@ public class MClientServerRecordTypeMappingImpl extends MClientServerCompositeTy
 
             MClientServerRecordElementMappingImplHelper addedHelperObject = (MClientServerRecordElementMappingImplHelper) added;
 
-            // The added element is linked to this owner before the replaced one is unlinked. Both
-            // are cast to the element helper type.
+            // The added element is linked to this owner before the replaced one is unlinked. A proxy on
+            // either side skips the cast to the element helper type.
             addedHelperObject.internalRefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 

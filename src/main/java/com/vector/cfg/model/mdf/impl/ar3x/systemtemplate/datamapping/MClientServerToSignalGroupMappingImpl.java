@@ -2595,9 +2595,9 @@ public class MClientServerToSignalGroupMappingImpl
     public void elementSetAt(MDFListImpl list, int fid, int idx, Object oldObject, Object newObject) {
         switch (fid) {
         // Replacing an element of the owned primitiveTypeMapping list gives the new element its
-        // back-reference and owner before the old one loses them. Both objects are cast without a
-        // null check. Neither may be null, and both must implement the helper and MDFObjectImpl,
-        // or an exception is thrown before anything is logged.
+        // back-reference and owner before the old one loses them. Neither object is checked for null,
+        // so neither may be null. A proxy on either side skips the helper and MDFObjectImpl casts; a
+        // real object of the wrong type throws before anything is logged.
         case 299157141:
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MClientServerPrimitiveTypeMappingImplHelper)newObject).internalRefByClientServerToSignalGroupMappingPrimitiveTypeMappingOwner632946658( this );
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerPrimitiveTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO);

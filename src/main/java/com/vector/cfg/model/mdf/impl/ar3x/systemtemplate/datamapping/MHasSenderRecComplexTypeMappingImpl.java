@@ -156,7 +156,7 @@ public abstract class MHasSenderRecComplexTypeMappingImpl extends MCoreArtefactI
 	}
 
    /**
-    * Returns complexTypeMapping casted to {@link MISenderRecCompositeTypeMapping},
+    * Returns complexTypeMapping as is, without a cast to {@link MISenderRecCompositeTypeMapping};
     * read access is checked as if the value were in scope.
     *
     * @return null if current user has no read access to the returned object
@@ -517,7 +517,7 @@ public abstract class MHasSenderRecComplexTypeMappingImpl extends MCoreArtefactI
 	}
 
   /**
-   * Calls super.mdfContainsInvisbleElementContents() || getInternalXXX().instanceof(MDFNoReadAccessProxy)
+   * Calls super.mdfContainsInvisbleElementContents() || resolveRamcProxy(id) instanceof MDFNoReadAccessProxy
    * to test own and all containing relations
    */
 	@Override

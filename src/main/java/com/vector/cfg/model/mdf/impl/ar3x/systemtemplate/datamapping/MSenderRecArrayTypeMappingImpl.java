@@ -391,7 +391,7 @@ public class MSenderRecArrayTypeMappingImpl extends com.vector.cfg.model.mdf.imp
        switch (collectionId)
        {
            // The added element takes this object as owner before the removed element loses it.
-           // Both are cast to implementation types.
+           // A proxy on either side skips the casts to implementation types.
            case 1019931864:
                if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MSenderRecArrayElementMappingImplHelper)added).internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner20337197(this);
                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecArrayElementMapping.SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);

@@ -725,8 +725,8 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 		}
 	}
 	/**
-	 * The new value is attached before the old one is released. Neither value is tested for being
-	 * a proxy before the casts, so both must be model objects here. The feature names passed to
+	 * The new value is attached before the old one is released. A proxy on either side skips the
+	 * casts and the link and ownership steps. The feature names passed to
 	 * logProxyReplaced must equal the names used in mdfSetValue.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldValue, Object newValue)

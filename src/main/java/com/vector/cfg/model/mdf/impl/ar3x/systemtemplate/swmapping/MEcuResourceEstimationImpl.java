@@ -1755,8 +1755,8 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
 
     /**
      * Replacement at a position. The added element is linked and owned before the removed one is
-     * released, so the slot always has an owner-linked element. The list is expected to hold real
-     * elements here, since both are cast to the helper type.
+     * released, so the slot always has an owner-linked element. A proxy on either side skips the
+     * helper casts and the link and ownership steps.
      */
     @Override
     public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added)

@@ -2449,8 +2449,8 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
     }
 
     /**
-     * Called when one list slot is replaced. Both removed and added are cast to the helper and
-     * implementation types, so each must be a concrete element at these casts. The added element
+     * Called when one list slot is replaced. A proxy on either side skips the casts to the helper
+     * and implementation types and the link and ownership steps. The added element
      * is linked before the removed one is unlinked.
      */
     @Override

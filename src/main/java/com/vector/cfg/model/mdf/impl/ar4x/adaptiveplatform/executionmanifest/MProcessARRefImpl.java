@@ -965,9 +965,9 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		}
 
 		if ((isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObjectProxy) {
-			// A resolved owner is cleared through the typed overload first, so its back reference
-			// or other parent role is undone before the proxy is stored. The check ignores which
-			// role the owner is in.
+			// A resolved owner is cleared first, before the proxy is stored: in this role through the
+			// typed overload, which undoes its back reference, and in another parent role by removing it
+			// from that role.
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
 				if (isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
 					setCryptoProviderToPortPrototypeMappingProcessOwner650300977((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping)null);
@@ -3227,9 +3227,9 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
 
   /**
    * Compares by identity, so an equal but distinct proxy still counts as a change. A resolved
-   * owner is first detached through the typed setter with null, so the old cluster's
-   * contained-process list drops this element before the proxy takes the slot. The undo entry
-   * records null as the old value.
+   * owner in this role is first detached through the typed setter with null, so the old cluster's
+   * contained-process list drops this element; one in another role is removed from that role. The
+   * undo entry records the owner left in this role (a proxy, or null) as the old value.
    */
   public final void setSoftwareClusterContainedProcessOwner232385602(AbstractMDFObjectProxy mdfObjectProxy)
   {

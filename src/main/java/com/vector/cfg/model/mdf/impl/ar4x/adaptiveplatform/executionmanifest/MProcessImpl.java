@@ -2085,8 +2085,8 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
 
 
     /**
-     * Called after a list slot has been overwritten. Both elements are cast to implementation
-     * types, so neither may be null or a bare proxy object.
+     * Called after a list slot has been overwritten. A proxy on either side skips the link and
+     * ownership steps; any other element is cast to implementation types, so neither may be null.
      */
     @Override
     public void elementSetAt(final MDFListImpl valueContainer, final int relationId, final int index, final Object oldElement, final Object newElement) {// ELEMENT_CHANGED

@@ -807,8 +807,8 @@ public class MFunctionGroupSetImpl
 
   /**
    * Only functionGroup supports replacement at an index. The new element is attached and owned
-   * before the old one is released. Both objects are cast to loaded helpers, although the undo
-   * branch also handles an old element that is a proxy.
+   * before the old one is released. A proxy on either side skips the link and ownership steps;
+   * the undo branch also records an old element that is a proxy.
    */
   public void elementSetAt(MDFListImpl theList, int collectionID, int index, Object oldObject, Object newObject) {
     switch(collectionID) {

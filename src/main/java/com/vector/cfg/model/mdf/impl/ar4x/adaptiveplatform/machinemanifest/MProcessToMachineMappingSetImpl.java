@@ -414,8 +414,8 @@ public class MProcessToMachineMappingSetImpl extends MUploadablePackageElementIm
 	
 	/**
 	 * Replacement at one position. The added element is attached before the removed one is
-	 * detached. Both are cast to the helper and MDFObjectImpl, so both must be full
-	 * implementations here.
+	 * detached. A proxy on either side skips the link and ownership steps; a real element is
+	 * cast to the helper and MDFObjectImpl.
 	 */
 	public void elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 	

@@ -509,7 +509,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
             return true;
         }
         // Contents count as invisible when the child is a no-read-access proxy or an object
-        // without read access. Each getter call checks existence and may resolve again.
+        // without read access. resolveRamcProxy reads the raw slot value, without a read check.
         if ((resolveRamcProxy(801148967) instanceof MDFNoReadAccessProxy)
                 || (((resolveRamcProxy(801148967) instanceof MDFObject)
                         && ((MDFObject) resolveRamcProxy(801148967)).hasReadAccess() == false))) {

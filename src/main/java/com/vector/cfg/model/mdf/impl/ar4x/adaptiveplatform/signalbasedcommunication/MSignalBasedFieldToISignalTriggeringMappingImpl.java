@@ -165,7 +165,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
 
    /**
     * Same as the public getter, but the null check comes after proxy resolution. Declared as
-    * Object, yet it only ever returns the owner cast to the mapping type, or null.
+    * Object, it returns the owner as is, so a proxy held in the slot comes back unchanged, or null.
     */
    public final Object getInternalServiceInstanceToSignalMappingFieldMappingOwner582196274() {
       checkExists();

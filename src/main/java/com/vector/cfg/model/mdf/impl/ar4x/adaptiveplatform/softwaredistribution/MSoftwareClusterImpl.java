@@ -3493,8 +3493,8 @@ public java.util.Set mdfGetElementContents() {
 
 	/**
 	 * Runs when the element at idx of one of this cluster's reference lists is replaced; contid
-	 * picks the list. Both oldVal and newVal are cast unchecked, so each must be non-null and
-	 * implement the helper type of its list, or the cast throws before anything is logged.
+	 * picks the list. A proxy on either side skips the casts; any other oldVal or newVal must be
+	 * non-null and implement the helper type of its list, or the cast throws before anything is logged.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl records, int contid, int idx, Object oldVal, Object newVal) {

@@ -990,8 +990,8 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
     }
 
     /**
-     * The added element is linked before the removed one is unlinked. Both arguments are cast to
-     * MSoftwarePackageStepImplHelper at the start.
+     * The added element is linked before the removed one is unlinked. The added argument is cast to
+     * MSoftwarePackageStepImplHelper at the start; a removed proxy skips the unlink.
      */
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
         switch (collectionId) {

@@ -1026,8 +1026,8 @@ public class MVehiclePackageImpl
         if ( getDriverNotification1738301609().containsInvisibleElements() ) {
             return true;
         }
-        // The internal getter already returns null without read access, so this mainly detects
-        // values that pass that check but are themselves marked unreadable.
+        // resolveRamcProxy reads the raw slot value without the relation read check, so an
+        // unreadable child is seen here.
         if ( ( resolveRamcProxy(120036834) instanceof MDFNoReadAccessProxy ) || ( resolveRamcProxy(120036834) instanceof MDFObject && !((MDFObject)resolveRamcProxy(120036834)).hasReadAccess() ) ) {
             return true;
         }

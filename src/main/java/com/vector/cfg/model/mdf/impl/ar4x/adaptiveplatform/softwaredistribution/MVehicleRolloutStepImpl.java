@@ -742,8 +742,8 @@ public class MVehicleRolloutStepImpl
    }
    
    /**
-    * The added element takes ownership before the removed one gives it up. Both values are cast to
-    * loaded types.
+    * The added element takes ownership before the removed one gives it up. A proxy on either side
+    * skips the casts to loaded types.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
    {

@@ -214,8 +214,9 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     Object oldElement = (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     if (!( (oldElement == mdfObjectProxy) )) 
     {
-      // A real owner object, in whatever role it holds this element, is first detached through the
-      // typed setter with null. It then leaves its list before the proxy takes the slot.
+      // A real owner object in this role is first detached through the typed setter with null, so
+      // it leaves its list; one in another role is removed from that role. Then the proxy takes the
+      // slot.
       if(_mdfElementOwner instanceof MDFObjectImpl)
       {
         if(isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO))

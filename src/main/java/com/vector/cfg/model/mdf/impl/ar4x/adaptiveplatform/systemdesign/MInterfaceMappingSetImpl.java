@@ -374,8 +374,8 @@ public class MInterfaceMappingSetImpl
 
     @Override
     public void elementSetAt(MDFListImpl list, int idPath, int position, Object removed, Object added) {
-        // Attaches the added element before detaching the removed one. Both are cast to
-        // implementation types, so each must be a real model object here.
+        // Attaches the added element before detaching the removed one. A proxy on either side skips
+        // the link and ownership steps; a real model object is cast to implementation types.
         switch (idPath) {
             //features
             case 853551505:

@@ -448,8 +448,8 @@ public class MProcessDesignToMachineDesignMappingSetImpl extends MARElementImpl 
     }
 
     /**
-     * The new element is attached before the old one is detached. Both are cast to implementation
-     * types, so this relation expects real objects on both sides of the replace.
+     * The new element is attached before the old one is detached. A proxy on either side skips the
+     * link and ownership steps, so only real objects are cast to implementation types.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement)
     {

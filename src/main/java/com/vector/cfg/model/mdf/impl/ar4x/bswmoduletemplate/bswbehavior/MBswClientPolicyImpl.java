@@ -180,8 +180,8 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
 
     /**
      * Unlike getRequiredClientServerEntry611361292, this passes true to hasReadAccess instead of
-     * the scope result. It backs the internal element contents, the internal references,
-     * mdfHasChildren and mdfContainsInvisbleElementContents.
+     * the scope result. It backs the internal element contents, the internal references and
+     * mdfHasChildren.
      */
     public final Object getInternalRequiredClientServerEntry611361292()
     {

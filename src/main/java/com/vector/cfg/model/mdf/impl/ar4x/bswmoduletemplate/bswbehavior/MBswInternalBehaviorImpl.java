@@ -4855,9 +4855,9 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
      * says which relation the list belongs to. Every branch runs the same steps in the same order.
      * It first links and owns the added element, then unlinks the previous one and releases it if
      * it is still owned, and last it writes the undo entry, the change log entry and the event.
-     * Both previous and added must be non-null and must implement the helper type of their branch.
-     * Otherwise the cast, or the first call made on the element, throws before any log or event is
-     * written.
+     * Both previous and added must be non-null. A proxy on either side skips the link and ownership
+     * steps; any other element must implement the helper type of its branch, or the cast throws
+     * before any log or event is written.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object previous,
@@ -5074,8 +5074,8 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
                     fireItemSetAt(MODE_SENDER_POLICY_RELATION_INFO, previous, added, index);
                 }
                 break;
-            // Event list. Its elements must implement MBswEventImplHelper, or the first cast
-            // throws.
+            // Event list. Its loaded elements must implement MBswEventImplHelper, or the first cast
+            // throws; a proxy skips the cast.
             case 933901671:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MBswEventImplHelper) added)
                         .internalRefByBswInternalBehaviorEventOwner1487818429(this);

@@ -1758,8 +1758,8 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
                             Object removed,
                             Object added) {
       switch (collectionId) {
-         // The added element is linked before the removed one is unlinked. Both are cast to real
-         // objects on this path.
+         // The added element is linked before the removed one is unlinked. A proxy on either side
+         // skips the link and ownership steps.
          case 126110621: {
             if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedBswModuleEntryAssignmentImplHelper) added).internalRefByBswServiceDependencyAssignedEntryRoleOwner954610362(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,

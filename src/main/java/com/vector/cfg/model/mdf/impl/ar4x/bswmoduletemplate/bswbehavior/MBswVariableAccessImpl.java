@@ -1650,8 +1650,8 @@ public class MBswVariableAccessImpl extends MReferrableImpl
     }
 
     /**
-     * The added entry is linked and owned before the removed entry is released. Both are cast as
-     * real elements here. An extra undo note is written when the removed entry is a proxy.
+     * The added entry is linked and owned before the removed entry is released. A proxy on either
+     * side skips those steps. An extra undo note is written when the removed entry is a proxy.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

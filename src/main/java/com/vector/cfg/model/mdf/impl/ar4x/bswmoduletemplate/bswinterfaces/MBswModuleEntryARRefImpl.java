@@ -1263,7 +1263,7 @@ public class MBswModuleEntryARRefImpl
 
    /**
     * Unlike the remote getter, the proxy is resolved before the null check. The return type is
-    * Object, but a returned value is always the assignment.
+    * Object, and the owner is returned as is, so a proxy held in the slot comes back unchanged.
     */
    public final Object getInternalRoleBasedBswModuleEntryAssignmentAssignedEntryOwner1250778808()
    {

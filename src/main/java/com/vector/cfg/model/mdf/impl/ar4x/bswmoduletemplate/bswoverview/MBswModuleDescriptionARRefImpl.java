@@ -253,8 +253,8 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl
 		}
 		Object currentValue = this.isCurrentParentRole(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (currentValue != mdfObjectProxy) {
-			// A real owner, in either role, is first unlinked through the typed setter so its
-			// opposite end is cleared before the proxy takes the slot.
+			// A real owner, in either role, is first unlinked (via the typed setter in this role,
+			// else from its current parent role) before the proxy takes the slot.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
 				if (this.isCurrentParentRole(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
 					this.setBswModuleDescriptionRefConditionalBswModuleDescriptionOwner415394146((MIBswModuleDescriptionRefConditional) null);

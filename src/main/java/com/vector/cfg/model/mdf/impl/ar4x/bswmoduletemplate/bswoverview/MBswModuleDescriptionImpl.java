@@ -3886,9 +3886,9 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
    */
   @Override
   public void elementSetAt(final MDFListImpl list, final int collectionId, final int index, final Object element, final Object value) {
-    // Both element (the item being replaced) and value (its replacement) must be non-null and of
-    // the child type for the matching case, or the casts and calls below throw. The index is
-    // passed on unchanged to the undo, change log and event records.
+    // Both element (the item being replaced) and value (its replacement) must be non-null. A proxy
+    // skips the casts; a loaded item must be of the child type for the matching case, or the casts
+    // and calls throw. The index goes unchanged to the undo, change log and event records.
     switch(collectionId) {
       // Each label matches the numeric suffix of the getter used for undo in its case, here
       // getBswModuleDocumentation387794747. A new case needs its id, getter, ref and unref hooks,

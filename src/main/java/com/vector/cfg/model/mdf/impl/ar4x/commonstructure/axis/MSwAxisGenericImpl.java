@@ -1179,8 +1179,8 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 	}
 
 	/**
-	 * The new item is linked and owned before the old one is released. Both items are cast to the
-	 * helper and to MDFObjectImpl.
+	 * The new item is linked and owned before the old one is released. A proxy on either side
+	 * skips the helper and MDFObjectImpl casts.
 	 */
 	@Override
 	public void elementSetAt(

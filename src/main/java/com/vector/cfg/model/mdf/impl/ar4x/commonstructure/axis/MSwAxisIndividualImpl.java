@@ -2905,8 +2905,8 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
   }
 
   /**
-   * Replaces one swVariableRef element in place. Both removed and added are cast without a proxy
-   * test, so each must implement the helper and MDFObjectImpl.
+   * Replaces one swVariableRef element in place. A proxy on either side skips the helper and
+   * MDFObjectImpl casts; any other element must implement both.
    */
   @Override
   public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {

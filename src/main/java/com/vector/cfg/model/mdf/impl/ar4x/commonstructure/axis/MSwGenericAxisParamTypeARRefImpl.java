@@ -210,8 +210,8 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
      */
     public final Object getInternalSwRecordLayoutGroupSwGenericAxisParamTypeOwner480693790() {
         // This internal variant resolves a lazy proxy before its null test, unlike the public
-        // getter. Its return type is Object but it still casts, so a resolved owner of another
-        // type throws ClassCastException.
+        // getter. The value is returned as is, so a proxy held in the slot comes back
+        // unchanged.
         checkExists();
         if (isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;

@@ -1935,7 +1935,7 @@ public class MSwValueContImpl
   public boolean mdfContainsInvisbleElementContents()
   {
     // A child counts as invisible when it is a no-read-access proxy or an object whose
-    // hasReadAccess() is false. Each internal getter may resolve a lazy proxy as a side effect.
+    // hasReadAccess() is false. resolveRamcProxy may resolve a lazy proxy as a side effect.
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (resolveRamcProxy(652772948) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(652772948) instanceof MDFObject && !((MDFObject)resolveRamcProxy(652772948)).hasReadAccess())) return true;
     if (resolveRamcProxy(1428426386) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1428426386) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1428426386)).hasReadAccess())) return true;

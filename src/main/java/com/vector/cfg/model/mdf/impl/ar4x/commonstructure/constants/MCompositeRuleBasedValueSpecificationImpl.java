@@ -383,8 +383,8 @@ public class MCompositeRuleBasedValueSpecificationImpl extends com.vector.cfg.mo
     @Override
     public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int relationId, int index, Object oldObject, Object newObject) {
         switch (relationId) {
-            // Both objects are cast to the helper and MDFObjectImpl, so both must be loaded
-            // objects. The new element is attached before the old one is released.
+            // A proxy on either side skips the helper and MDFObjectImpl casts. The new element
+            // is attached before the old one is released.
             case 1793601330: {
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MCompositeValueSpecificationImplHelper) newObject).internalRefByCompositeRuleBasedValueSpecificationArgumentOwner1975370557(this);
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MICompositeValueSpecification.COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO);

@@ -989,7 +989,7 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
 
     /**
      * True when the parent reports hidden contents, or when either child is a no-read-access proxy
-     * or an object without read access. Each internal getter may be called up to three times.
+     * or an object without read access. Each child is read raw through resolveRamcProxy.
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {

@@ -489,7 +489,7 @@ public abstract class MHasTimeoutSubstitutionValueValueSpecificationImpl
 	{
 		if (super.mdfContainsInvisbleElementContents()) return true;
 		// Contents count as invisible when the child is a no-read-access proxy or an object
-		// without read access. The internal getter may be called up to three times.
+		// without read access, read raw through resolveRamcProxy.
 		if ((resolveRamcProxy(731023339) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(731023339) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(731023339)).hasReadAccess())))
 			return true;
 		return false;

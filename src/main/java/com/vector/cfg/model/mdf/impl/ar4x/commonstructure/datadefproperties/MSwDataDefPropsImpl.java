@@ -1727,8 +1727,8 @@ public class MSwDataDefPropsImpl
 	{
 		switch(collectionId)
 		{
-			// Both added and removed are cast to the helper and to MDFObjectImpl, so both must be
-			// real objects. The added element is linked before the removed one is unlinked.
+			// A proxy on either side skips the helper and MDFObjectImpl casts. The added element
+			// is linked before the removed one is unlinked.
 			case 1869636504:
 			{
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwDataDefPropsConditionalImplHelper)added).internalRefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);

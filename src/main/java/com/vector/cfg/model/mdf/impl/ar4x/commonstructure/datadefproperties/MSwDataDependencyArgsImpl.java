@@ -836,8 +836,8 @@ public class MSwDataDependencyArgsImpl
    public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added)
    {
       // Replacement in the children list. The added element is linked before the removed one is
-      // unlinked, and both are cast to the helper and MDFObjectImpl types. The proxy case only
-      // matters for the undo log.
+      // unlinked. A proxy on either side skips the link and ownership steps, and a replaced
+      // proxy is also recorded in the undo log.
       switch (collectionId)
       {
          case 1392906662:

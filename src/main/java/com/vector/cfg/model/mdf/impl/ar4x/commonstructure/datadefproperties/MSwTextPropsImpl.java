@@ -992,8 +992,8 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 			return true;
 		}
 		// && binds tighter than ||. A child counts as invisible if it is a no-read-access proxy,
-		// or if it is an MDFObject whose own read check fails. The first getInternal call resolves
-		// any lazy proxy, and the later calls reuse the result.
+		// or if it is an MDFObject whose own read check fails. The first resolveRamcProxy call
+		// resolves any lazy proxy, and the later calls reuse the result.
 		if ((resolveRamcProxy(2117248483) instanceof aquintos.mdf.MDFNoReadAccessProxy) || (resolveRamcProxy(2117248483) instanceof MDFObject) && (!((MDFObject) resolveRamcProxy(2117248483)).hasReadAccess())) {
 			return true;
 		}

@@ -547,9 +547,9 @@ public class MSwVariableRefProxyImpl
     }
 
     /**
-     * Proxy overload for the host-variable owner. It differs from the two list roles in three
-     * ways. The undo entry records the current owner when this role is active, and null otherwise.
-     * No item event is fired. Scope flags are updated only for a non-null proxy.
+     * Proxy overload for the host-variable owner. Like the two list roles, the undo entry records
+     * the current owner when this role is active, and null otherwise. Unlike them, no item event
+     * is fired, and scope flags are updated only for a non-null proxy.
      */
     public final void setSwDataDefPropsContentSwHostVariableOwner54881301(AbstractMDFObjectProxy newImmediateComposite) {
         Object tmpElementOwner = this._mdfElementOwner;
@@ -731,8 +731,8 @@ public class MSwVariableRefProxyImpl
     }
 
     /**
-     * Resolves before the null check and passes true as scope flag. mdfHasChildren,
-     * mdfContainsInvisbleElementContents and the internal reference views rely on this variant.
+     * Resolves before the null check and passes true as scope flag. mdfHasChildren and the
+     * internal reference views rely on this variant.
      */
     public final Object getInternalAutosarVariable2011866672() {
         checkExists();

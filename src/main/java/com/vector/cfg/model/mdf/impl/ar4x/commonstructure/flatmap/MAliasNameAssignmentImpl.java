@@ -1501,8 +1501,8 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
 
   /**
    * True as soon as the super class or any child reports content hidden from the current user: a
-   * no-read-access proxy or an object without read access. Each child is fetched through the
-   * internal getter, which checks access as if in scope.
+   * no-read-access proxy or an object without read access. Each child is read raw through
+   * resolveRamcProxy, so an unreadable child is seen.
    */
   @Override
   public boolean mdfContainsInvisbleElementContents() {

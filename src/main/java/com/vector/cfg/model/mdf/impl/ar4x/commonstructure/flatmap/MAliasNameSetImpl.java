@@ -1096,8 +1096,8 @@ public class MAliasNameSetImpl
 
 
     /**
-     * Replacement in place is handled only for the two composed lists. Both added and removed are
-     * cast to the implementation helpers, so neither may be a plain proxy here. Other ids,
+     * Replacement in place is handled only for the two composed lists. A proxy on either side
+     * skips the link and ownership steps. Other ids,
      * including the ref-target sets, go to the superclass.
      */
     @Override

@@ -221,7 +221,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
       _swDataDefProps2060753935 = ((MDFRamcProxy)_swDataDefProps2060753935).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
     }
     // Passes true as inScope, so only the relation's access rule decides. The return type is
-    // Object, but a non-null result is always the cast element.
+    // Object, and the value is returned as is, so a proxy in the slot comes back unchanged.
     if (_swDataDefProps2060753935 != null && hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true))
     {
       return _swDataDefProps2060753935;

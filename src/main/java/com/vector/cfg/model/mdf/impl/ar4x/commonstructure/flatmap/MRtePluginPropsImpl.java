@@ -970,8 +970,8 @@ public class MRtePluginPropsImpl extends MARObjectImpl implements MIRtePluginPro
       return true;
     }
 
-    // Either child slot can make the contents invisible. Each getter is called several times, but
-    // repeated calls return the same resolved slot.
+    // Either child slot can make the contents invisible. resolveRamcProxy is called several times,
+    // but repeated calls return the same resolved slot.
     if ( resolveRamcProxy(1626689183) instanceof MDFNoReadAccessProxy ||
             resolveRamcProxy(1626689183) instanceof MDFObject &&
                     !((MDFObject) resolveRamcProxy(1626689183)).hasReadAccess() ) {

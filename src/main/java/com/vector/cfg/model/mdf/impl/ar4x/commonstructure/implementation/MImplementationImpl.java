@@ -2751,8 +2751,8 @@ public abstract class MImplementationImpl
       // The switch ids are the numeric suffixes of the collection fields, and ids not listed here
       // go to the superclass. Each case uses the same order. First the new element is referenced
       // and owned. Then the old one is unreferenced and released. Then the undo log, change log
-      // and event run. The casts assume both objects are non-null elements of the matching helper
-      // type.
+      // and event run. Both objects must be non-null; a proxy on either side skips the link and
+      // ownership steps.
       switch (id)
       {
          case 23114750:

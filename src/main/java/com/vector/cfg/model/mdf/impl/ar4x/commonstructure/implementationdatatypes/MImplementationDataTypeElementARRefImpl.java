@@ -602,8 +602,8 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
     }
 
     /**
-     * Proxy overload for the target owner. Unlike the context variant, it logs the current owner
-     * as the old undo value and updates scope flags only for a non-null proxy.
+     * Proxy overload for the target owner. Like the context variant, it logs the current owner
+     * as the old undo value; unlike it, it updates scope flags only for a non-null proxy.
      */
     public final void setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner1102057516(AbstractMDFObjectProxy mdfObjectProxy) {
         // resolve all arguments and set it
@@ -3067,8 +3067,8 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         // Owner in another role counts as null here, so any non-null proxy is treated as a change.
         if ((isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)
         {
-            // A real owner is detached through the object setter first so its side of the link is
-            // cleared as well; this runs whatever role that owner holds.
+            // A real owner is detached first (through the object setter in this role, else from its
+            // current parent role), so its side of the link is cleared as well.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {   // wir ersetzten bestehendes
                 if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO))

@@ -449,8 +449,8 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
         checkExists();
         if (isCurrentParentRole(BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO))
         {
-            // This resolves even a null-checked owner before testing it. The cast narrows to the
-            // policy type although the declared return is Object.
+            // This resolves even a null-checked owner before testing it. The owner is returned as
+            // is, so a proxy held in the slot comes back unchanged.
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy)
             {

@@ -1444,9 +1444,9 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
 	{
 		switch (collectionId)
 		{
-			// The new element is registered before the old one is unregistered. The added element
-			// is cast to the helper type, so it must be a loaded object of the relation's element
-			// type.
+			// The new element is registered before the old one is unregistered. A proxy on either
+			// side skips the link and ownership steps; a loaded element must be of the relation's
+			// element type.
 			case 37174002:
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderARRefImplHelper)added).internalRefByExecutableEntityExclusiveAreaNestingOrderOwner280456750(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO );

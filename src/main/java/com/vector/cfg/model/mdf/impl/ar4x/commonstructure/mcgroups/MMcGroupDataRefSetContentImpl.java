@@ -480,8 +480,8 @@ implements MIMcGroupDataRefSetContent, MMcGroupDataRefSetContentImplHelper {
         }
     }
     /**
-     * The new element is attached before the old one is detached. Both elements are cast to the
-     * helper and to MDFObjectImpl.
+     * The new element is attached before the old one is detached. A proxy on either side
+     * skips the helper and MDFObjectImpl casts.
      */
     public void elementSetAt(MDFListImpl list, int iD, int index
         , Object removedElement, Object addedElement) {

@@ -203,8 +203,8 @@ public class MMcGroupDataRefSetImpl
         // Compared against the value in this role only. When the other role is current, this
         // counts as null, so any non-null proxy proceeds.
         if ((isCurrentParentRole(MC_GROUP_REF_CALPRM_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // A real owner is first released through the typed setter, so the opposite end and the
-            // other role are cleaned up before the proxy is stored.
+            // A real owner is first released, through the typed setter in this role, else from its
+            // current parent role, before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(MC_GROUP_REF_CALPRM_SET_OWNER_RELATION_INFO)) {
                     setMcGroupRefCalprmSetOwner508637769((MIMcGroup) null);

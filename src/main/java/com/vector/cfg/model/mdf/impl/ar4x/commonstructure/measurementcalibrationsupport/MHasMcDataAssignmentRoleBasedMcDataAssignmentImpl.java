@@ -421,8 +421,8 @@ public abstract class MHasMcDataAssignmentRoleBasedMcDataAssignmentImpl
     {
     switch( collectionId )
       {
-      // The new element is attached before the old one is released. Both are cast to the element
-      // helper and object types, so both must be real elements at this point.
+      // The new element is attached before the old one is released. A proxy on either side skips
+      // the element helper and object casts.
       case 1032237371:
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.MRoleBasedMcDataAssignmentImplHelper)newObject ).internalRefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(this);
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner( this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO );

@@ -929,7 +929,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
   
   /**
    * A child counts as invisible if it is a no-read-access proxy or a real object without read
-   * access. Each getter call can resolve a pending MDFRamcProxy.
+   * access. Each resolveRamcProxy call can resolve a pending MDFRamcProxy.
    */
   public boolean mdfContainsInvisbleElementContents()
   {

@@ -747,8 +747,8 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
   }
 
   /**
-   * The new element is attached before the old one is detached. Both are cast to the child helper
-   * type.
+   * The new element is attached before the old one is detached. A proxy on either side skips
+   * the child helper cast.
    */
   @Override
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

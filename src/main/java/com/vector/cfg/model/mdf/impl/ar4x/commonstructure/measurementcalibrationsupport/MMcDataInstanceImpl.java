@@ -3508,9 +3508,9 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
     }
   }
   /**
-   * Replacement at one position. The new element is attached before the old one is detached. The
-   * new value is cast without a proxy check, so it must be a real element; only the old value may
-   * be a proxy.
+   * Replacement at one position. The new element is attached before the old one is detached. A
+   * proxy on either side skips the link and ownership steps, and a replaced proxy is also logged
+   * for undo.
    */
   @Override
   public void elementSetAt(MDFListImpl list, int currentColId, int position, Object old, Object o)

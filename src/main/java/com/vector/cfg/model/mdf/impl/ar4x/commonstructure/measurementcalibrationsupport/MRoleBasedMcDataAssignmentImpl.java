@@ -1505,7 +1505,7 @@ implements
 
    /**
     * Replaces one element in place. The added element is linked before the removed one is
-    * unlinked. Both are cast to the helper type, so this path needs two real objects.
+    * unlinked. A proxy on either side skips the helper cast and the ownership step.
     */
    @Override
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -2861,8 +2861,8 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             _mdfElementOwner = tmp.resolve(this, BSW_MODE_RECEIVER_POLICY_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_MODE_RECEIVER_POLICY_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // Any real owner, in whatever role, is first detached through the typed setter so its
-            // side of the relation is cleared.
+            // Any real owner, in whatever role, is first detached (through the typed setter in this
+            // role, else from its current parent role) so its side of the relation is cleared.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(BSW_MODE_RECEIVER_POLICY_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO)) {
                     setBswModeReceiverPolicyRequiredModeGroupOwner1142260801((MIBswModeReceiverPolicy) null);

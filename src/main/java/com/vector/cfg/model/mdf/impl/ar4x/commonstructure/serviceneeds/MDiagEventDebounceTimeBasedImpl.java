@@ -921,7 +921,7 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 
 	/**
 	 * True as soon as the superclass or any one of the three children is a no-read-access proxy or
-	 * an object without read access. The internal getter is called up to twice per child.
+	 * an object without read access. resolveRamcProxy reads each child's raw slot value.
 	 */
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;

@@ -1463,8 +1463,8 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
     {
       switch (collectionId)
       {
-        // Both casts on newElement assume a real model object; a proxy passed as the new element
-        // would fail here, since only oldElement is checked for the proxy type below.
+        // A proxy passed as newElement skips both casts on it, and a proxy passed as oldElement
+        // skips the helper cast on it.
         case 358763062:
         {
           if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);

@@ -1439,7 +1439,7 @@ public class MSwServiceArgImpl extends
 			return true;
 		}
 		boolean result;
-		// The internal getter is called again for each test; every call resolves a lazy proxy
+		// resolveRamcProxy is called again for each test; every call resolves a lazy proxy
 		// first.
 		result =    (resolveRamcProxy(105994960) instanceof MDFNoReadAccessProxy
 					|| (resolveRamcProxy(105994960) instanceof MDFObject && !((MDFObject)resolveRamcProxy(105994960)).hasReadAccess()));

@@ -1874,8 +1874,8 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
    * order. First the added element gets its back reference and this object as owner. Then the
    * removed element loses its back reference and, only if it still has a composite owner, its
    * owner. Undo logging, change logging and the event come last, after the ownership change is
-   * done. Both elements must be non-null and of the case's helper type, otherwise the casts or
-   * calls throw.
+   * done. Both elements must be non-null; a proxy skips the casts, and any other element must
+   * be of the case's helper type, otherwise the casts or calls throw.
    */
   @Override
   public void elementSetAt(MDFListImpl list, int id, int pos, Object removedElement, Object addedElement)

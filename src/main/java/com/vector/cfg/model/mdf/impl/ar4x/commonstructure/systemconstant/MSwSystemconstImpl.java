@@ -209,8 +209,8 @@ public class MSwSystemconstImpl extends MARElementImpl implements MISwSystemcons
 	
 	/**
 	 * This getter does the same resolve and read-access filtering as the public one, but always
-	 * treats the value as in scope. Content listing, visibility checks, reference collection and
-	 * child tests rely on it.
+	 * treats the value as in scope. Content listing, reference collection and child tests rely
+	 * on it.
 	 */
 	public final Object getInternalSwDataDefProps2060753935() {
 		checkExists();

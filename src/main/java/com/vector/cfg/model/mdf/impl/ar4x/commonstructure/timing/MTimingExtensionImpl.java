@@ -1250,8 +1250,8 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 	}
 
 	/**
-	 * The new element is attached before the old one is released. The casts require both to be
-	 * real elements of the list's type. When undo is on and the replaced element was a proxy, its
+	 * The new element is attached before the old one is released. A proxy on either side skips
+	 * the casts. When undo is on and the replaced element was a proxy, its
 	 * position is also logged by feature name.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -330,9 +330,9 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
         // still proceeds when another relation owns this object. Setting the same proxy again
         // changes nothing and logs nothing.
         if((isCurrentParentRole(FIRE_AND_FORGET_MAPPING_TRIGGER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
-            // A resolved owner is released through the typed setter before the proxy is stored.
-            // This check does not test the role, so an owner held under another relation is also
-            // released.
+            // A resolved owner is released before the proxy is stored, via the typed setter in
+            // this role, else from its current parent role. The check does not test the role, so
+            // an owner held under another relation is also released.
             if(_mdfElementOwner instanceof MDFObjectImpl) {
                 if(isCurrentParentRole(FIRE_AND_FORGET_MAPPING_TRIGGER_OWNER_RELATION_INFO))
                     setFireAndForgetMappingTriggerOwner597657188((MIFireAndForgetMapping)null);
@@ -857,7 +857,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
                 _mdfElementOwner = tmpElementOwner;
             }
             // The null test skips the access check when the owner is empty or resolved to nothing.
-            // The static type is Object, but any returned value is a trigger-port annotation.
+            // The owner is returned as is, so a proxy held in the slot comes back unchanged.
             if (tmpElementOwner != null
                 && hasReadAccess(
                         MITriggerARRef.TRIGGER_PORT_ANNOTATION_TRIGGER_OWNER_RELATION_INFO,
@@ -1458,7 +1458,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 
     /**
      * Same lookup as the getter, but the null test comes after resolution. The declared type is
-     * Object, yet only an owner of the R-side type is returned.
+     * Object, and the owner is returned as is, so a proxy held in the slot comes back unchanged.
      */
     public final Object getInternalRTriggerInAtomicSwcInstanceRefTargetTriggerOwner1552748746() {
         checkExists();

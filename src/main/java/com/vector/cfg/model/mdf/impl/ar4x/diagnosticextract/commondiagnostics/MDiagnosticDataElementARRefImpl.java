@@ -1482,7 +1482,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO);
       }
       // Unlike the public getter, the null test happens after resolving, and only the read-access
-      // check guards the cast.
+      // check guards the return; the value comes back as is.
       if(_mdfElementOwner != null ? hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) : false)
       {
         return _mdfElementOwner;

@@ -1064,8 +1064,8 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
     }
 
     /**
-     * The new element is linked and owned before the removed one is unlinked. Both elements are
-     * cast to real objects, so neither may be a proxy here.
+     * The new element is linked and owned before the removed one is unlinked. A proxy on either
+     * side skips the link and ownership steps.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int id, int index, Object removedElement, Object newElement)

@@ -877,7 +877,7 @@ case 678165465:
 	@Override
 	public void elementSetAt(MDFListImpl destinationList, int roleTypeId, int position, Object oldElement, Object newElement) 
 	{
-		// Both the new and the old element are cast to the parameter helper and to MDFObjectImpl.
+		// A proxy on either side skips the parameter helper and MDFObjectImpl casts.
 		// The new element is attached before the old one is detached.
 		switch(roleTypeId) { 
 /*RelationElementSetAt*/

@@ -1079,7 +1079,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 
 	/**
 	 * Replacing an element at an index. The new object is attached before the old one is detached.
-	 * The casts mean both values must be real objects with the matching helper type, not proxies.
+	 * A proxy on either side skips the link and ownership steps; other values need the helper type.
 	 * Undo also records a replaced proxy so it can be restored at the same index.
 	 */
 	@Override

@@ -361,8 +361,8 @@ public abstract class MHasServiceTableDiagnosticServiceTableRefConditionalImpl e
 
     @Override
     public void elementSetAt(MDFListImpl list, int featureId, int position, Object removed, Object newObject) {
-        // The new element is attached before the old one is detached, and both are cast to real
-        // objects.
+        // The new element is attached before the old one is detached. A proxy on either side skips
+        // the link and ownership steps.
         switch (featureId) {
             case 1752533722:
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) newObject)

@@ -729,8 +729,8 @@ public class MDiagnosticFunctionIdentifierInhibitImpl extends MDiagnosticCommonE
   @Override
   public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
     switch (collectionId) {
-      // The added element is attached before the removed one is detached. Both are cast to the
-      // helper type, so both must be real inhibit-source objects.
+      // The added element is attached before the removed one is detached. A proxy on either side
+      // skips the helper and owner casts.
       case 446945106:
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticFunctionInhibitSourceImplHelper)added).internalRefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner500044766(this);
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticFunctionInhibitSource.DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO);

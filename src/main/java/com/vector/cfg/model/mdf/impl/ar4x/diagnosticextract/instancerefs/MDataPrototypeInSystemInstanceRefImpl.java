@@ -1225,7 +1225,7 @@ public class MDataPrototypeInSystemInstanceRefImpl
         if(getContextDataPrototype1987848554().containsInvisibleElements()){
             return true;
         }
-        // The internal getter is called again for each test, so the value is re-read every time.
+        // resolveRamcProxy is called again for each test, so the raw slot value is re-read every time.
         if(resolveRamcProxy(36999119) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(36999119) instanceof MDFObject && !((MDFObject)resolveRamcProxy(36999119)).hasReadAccess())) {
             return true;
         }
@@ -1658,8 +1658,8 @@ public class MDataPrototypeInSystemInstanceRefImpl
     }
 
     /**
-     * Replacing a list entry links the new element before unlinking the old one. Both values are
-     * cast to the element helper, so this path expects model objects at both positions.
+     * Replacing a list entry links the new element before unlinking the old one. A proxy on either
+     * side skips the link and ownership steps.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

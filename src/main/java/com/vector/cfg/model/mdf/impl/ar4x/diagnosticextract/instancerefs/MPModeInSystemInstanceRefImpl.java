@@ -1998,8 +1998,8 @@ switch(collectionId) {
 
 	/**
 	 * Replacement at one position in contextComponent. The new element is linked and owned before
-	 * the old one is unlinked, so both are briefly referenced from here. Both values are cast to
-	 * MSwComponentPrototypeARRefImplHelper, so real objects are expected on both sides.
+	 * the old one is unlinked, so both are briefly referenced from here. A proxy on either side
+	 * skips the MSwComponentPrototypeARRefImplHelper and MDFObjectImpl casts.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 switch(collectionId) {

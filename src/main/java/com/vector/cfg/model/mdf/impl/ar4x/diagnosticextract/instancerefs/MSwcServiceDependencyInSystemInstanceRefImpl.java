@@ -569,8 +569,8 @@ return getContextRootSwComposition1008948885();
     }
 
     /**
-     * Returns Object while casting to the typed interface, so a non-null value must already be
-     * resolved to that type.
+     * Returns Object and hands the value back as is, so a proxy held in the slot comes back
+     * unchanged.
      */
     public final Object getInternalContextRootSwComposition1008948885(){
         checkExists();

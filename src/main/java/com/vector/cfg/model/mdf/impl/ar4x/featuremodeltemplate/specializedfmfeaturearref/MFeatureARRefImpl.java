@@ -183,7 +183,8 @@ public class MFeatureARRefImpl extends MFMFeatureARRefImpl implements MIFeatureA
 
     /**
      * Sets the owner to an unresolved proxy. The proxy has no children list, so the field is
-     * written directly. Undo logs the proxy setter with null as the old value.
+     * written directly. Undo logs the proxy setter with the owner held in this role (or null) as
+     * the old value.
      */
     public final void setFormulaExpressionFormulaExpressionChildrenOwner293441714(AbstractMDFObjectProxy mdfObjectProxy)
     {

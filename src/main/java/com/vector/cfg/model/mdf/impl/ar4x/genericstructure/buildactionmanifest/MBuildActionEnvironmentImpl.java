@@ -781,8 +781,8 @@ public class MBuildActionEnvironmentImpl
     		return true;
     	}
     	
-    	// The variation point check uses the internal getter. That getter returns null for an
-    	// unreadable real object, so that case yields false here.
+    	// The variation point check reads the raw slot through resolveRamcProxy, so an
+    	// unreadable real object is seen here too.
     	if (
     		resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || 
   			(resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) {

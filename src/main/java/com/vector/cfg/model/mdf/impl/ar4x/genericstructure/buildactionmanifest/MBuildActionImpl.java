@@ -2198,8 +2198,8 @@ public class MBuildActionImpl
     public void elementSetAt(MDFListImpl list, int id, int index, Object oldValue, Object newValue) {
         switch (id)
         {
-            // Neither value is checked for null or for being a proxy before the casts. Both
-            // oldValue and newValue must be real elements that implement the helper interface, or
+            // Neither value is checked for null before the casts. A proxy on either side skips
+            // them; any other oldValue or newValue must implement the helper interface, or
             // the casts throw.
             case 387552569:
                 if (!(newValue instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionIoElementImplHelper) newValue).internalRefByBuildActionModifiedDataOwner232768246(this);
@@ -2212,8 +2212,8 @@ public class MBuildActionImpl
                 }
                 if (needUndo()) {
                     logItemSetAt(getModifiedData387552569(), _setAtMethod, oldValue, newValue, index);
-                                // A proxy can only be the old value on this path. Its replacement
-                                // is logged by property name and index, and only when undo is
+                                // A proxy as the old value has its replacement
+                                // logged by property name and index, and only when undo is
                                 // recorded. Without undo the proxy replacement is not logged.
                                 if (oldValue instanceof AbstractMDFObjectProxy) {
                          logProxyReplaced("modifiedData", (AbstractMDFObjectProxy) oldValue, index);

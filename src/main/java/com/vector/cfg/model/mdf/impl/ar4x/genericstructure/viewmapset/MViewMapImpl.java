@@ -1081,8 +1081,8 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 
 	/**
 	 * Replaces old with element at index. The new element is linked before the old one is
-	 * unlinked. Both are cast to their implementation types, so this path expects real objects on
-	 * both sides.
+	 * unlinked. A proxy on either side skips the casts to the implementation types and the
+	 * ownership step.
 	 */
 	public void elementSetAt(MDFListImpl source, int collectionId, int index, Object old, Object element) {
 		switch (collectionId) {

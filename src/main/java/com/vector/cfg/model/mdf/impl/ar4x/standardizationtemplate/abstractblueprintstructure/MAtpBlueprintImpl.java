@@ -528,8 +528,8 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
     */
    public void elementSetAt(MDFListImpl list, int featureID, int index, Object removedElement, Object newElement) {
       switch (featureID) {
-         // The new element is attached before the old one is detached. Both casts assume real
-         // objects and not proxies.
+         // The new element is attached before the old one is detached. A proxy on either
+         // side skips the casts.
          case 458949556:
             if (!(newElement instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)newElement).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
             if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);

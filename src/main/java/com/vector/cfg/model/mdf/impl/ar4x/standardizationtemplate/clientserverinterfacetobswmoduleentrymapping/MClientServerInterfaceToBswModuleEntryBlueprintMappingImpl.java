@@ -289,7 +289,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
   /**
    * Differs from getClientServerInterface399459506 in two ways. The proxy is resolved before the
    * null test, and the scope flag passed to hasReadAccess is fixed to true, so only the read right
-   * decides. The internal content, reference and invisibility queries use this method.
+   * decides. The internal content and reference queries use this method.
    */
   public final Object getInternalClientServerInterface399459506() {
     checkExists();

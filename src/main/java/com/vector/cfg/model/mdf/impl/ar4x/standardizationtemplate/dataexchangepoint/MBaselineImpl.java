@@ -1283,8 +1283,8 @@ implements MIBaseline, MBaselineImplHelper // NOSONAR
   {
     switch (collectionId)
     {
-      // The new element is linked before the old one is unlinked. Both are cast to the helper and
-      // MDFObjectImpl types, so both must be loaded objects.
+      // The new element is linked before the old one is unlinked. A proxy on either side
+      // skips the helper and MDFObjectImpl casts.
       case 420928662: // customSdgDef
       {
         if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgDefARRefImplHelper) added).internalRefByBaselineCustomSdgDefOwner535992668(this);

@@ -429,9 +429,9 @@ public abstract class MHasCompositeNetworkRepresentationImpl extends MCoreArtefa
 	}
 
 	/**
-	 * The added element is linked and owned before the removed one is unlinked. Both are cast to
-	 * the helper and MDFObjectImpl, so only real elements are handled here; a replaced proxy is
-	 * only noted for undo.
+	 * The added element is linked and owned before the removed one is unlinked. A proxy on either
+	 * side skips the helper and MDFObjectImpl steps, so only real elements are relinked; a replaced
+	 * proxy is also noted for undo.
 	 */
 	public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list,
 			int collectionId, int position, Object removed, Object added) {

@@ -2739,7 +2739,7 @@ public abstract class MReceiverComSpecImpl
 			return true;
 		} 
 	
-		// Each internal getter call here resolves and checks access again, so one relation may be
+		// Each resolveRamcProxy call here reads the raw slot value again, so one relation may be
 		// evaluated up to three times.
 		if (resolveRamcProxy(924196891) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(924196891) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(924196891)).hasReadAccess()))
 		{

@@ -2002,7 +2002,7 @@ public abstract class MSenderComSpecImpl
 			return true;
 		} 
 	
-		// Each internal getter call here resolves and checks access again, so one relation may be
+		// Each resolveRamcProxy call here reads the raw slot value again, so one relation may be
 		// evaluated up to three times.
 		if (resolveRamcProxy(1267802225) instanceof aquintos.mdf.MDFNoReadAccessProxy || (resolveRamcProxy(1267802225) instanceof ru.novosoft.mdf.ext.MDFObject && !((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(1267802225)).hasReadAccess()))
 		{

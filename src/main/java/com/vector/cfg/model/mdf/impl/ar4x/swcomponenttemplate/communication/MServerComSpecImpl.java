@@ -1179,7 +1179,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 	}
 	/**
 	 * The new element is attached before the old one is released, then undo, change log and event
-	 * follow. Both elements are cast to MTransformationComSpecPropsImplHelper.
+	 * follow. A proxy on either side skips the MTransformationComSpecPropsImplHelper and owner casts.
 	 */
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed,final Object added){
 		switch(collectionId){

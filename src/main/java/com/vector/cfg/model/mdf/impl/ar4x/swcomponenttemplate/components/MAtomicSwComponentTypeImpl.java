@@ -831,8 +831,8 @@ public abstract class MAtomicSwComponentTypeImpl extends MSwComponentTypeImpl im
     }
 
     /**
-     * Only internalBehavior supports set-at here; every other id goes to super. Both elements are
-     * cast to implementation helpers, so both must be real objects. The new element is linked
+     * Only internalBehavior supports set-at here; every other id goes to super. A proxy on either
+     * side skips the helper and owner casts. The new element is linked
      * before the old one is unlinked.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

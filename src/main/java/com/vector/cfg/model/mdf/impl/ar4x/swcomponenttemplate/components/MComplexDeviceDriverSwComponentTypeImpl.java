@@ -495,9 +495,9 @@ public class MComplexDeviceDriverSwComponentTypeImpl extends MAtomicSwComponentT
       Object removed, Object added)
   {
     switch (collectionId) {
-    // The added element is linked before the removed one is unlinked. Both are treated as loaded
-    // elements here. When undo is active and the removed element is a proxy, its replacement is
-    // logged as well.
+    // The added element is linked before the removed one is unlinked. A proxy on either side skips
+    // the link and ownership steps. When undo is active and the removed element is a proxy, its
+    // replacement is logged as well.
     case 2147483647 & 283487388:
 
       if (!(added instanceof AbstractMDFObjectProxy)) ((MHwDescriptionEntityARRefImplHelper) added)

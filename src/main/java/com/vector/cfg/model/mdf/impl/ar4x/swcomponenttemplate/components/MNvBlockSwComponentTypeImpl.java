@@ -492,8 +492,8 @@ break;
     /**
      * Replaces oldElement with newElement at position. The new element is linked and given this
      * owner before the old one is unlinked. The old element's owner is cleared only while it still
-     * has an immediate composite. There is no separate proxy branch: both elements are cast to the
-     * helper and MDFObjectImpl types. Undo records the set and, when the old element was a proxy,
+     * has an immediate composite. A proxy on either side skips the helper and MDFObjectImpl
+     * casts. Undo records the set and, when the old element was a proxy,
      * also records logProxyReplaced under the plain feature name.
      */
     @Override

@@ -1024,8 +1024,8 @@ public class MParameterSwComponentTypeImpl extends MSwComponentTypeImpl implemen
     public void elementSetAt(MDFListImpl list,int id,int index,Object removedObject,Object addObject) {
 
 		// Replaces one element in place. The new element gets its back reference and owner before
-		// the old one loses them. Both objects are cast without an instanceof test, so both must
-		// be instances of the relation's helper type.
+		// the old one loses them. A proxy on either side skips these steps; any other value must
+		// be an instance of the relation's helper type.
 		switch (id) {
 
 			case 274331806 :

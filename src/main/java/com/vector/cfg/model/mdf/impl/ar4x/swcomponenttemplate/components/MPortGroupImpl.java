@@ -273,8 +273,8 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
 
   /**
    * Sets the owner to an unresolved proxy, as mdfSetValue does for an AbstractMDFObjectProxy
-   * value. Undo logs only the proxy setter with no old value, and an event fires only for a
-   * ForeignOutermostProxy.
+   * value. Undo logs only the proxy setter, with a proxy owner in this role or null as the old
+   * value, and an event fires only for a ForeignOutermostProxy.
    */
   public final void setSwComponentTypePortGroupOwner841100674(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = _mdfElementOwner;

@@ -2786,9 +2786,9 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
         {
             // Each case replaces one entry of an annotation list and keeps the model in step in a
             // fixed order. The added entry gets its back reference and this port as owner, then
-            // the removed entry drops both. Undo, change log and events follow. Both removed and
-            // added are cast and called without a null check, so both must be non-null annotations
-            // of the case's type.
+            // the removed entry drops both. Undo, change log and events follow. A proxy on either side
+            // skips the link and owner steps; any other entry is cast and called without a null check,
+            // so it must be a non-null annotation of the case's type.
             case 567827280 : /* -> MINvDataPortAnnotation */
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MNvDataPortAnnotationImplHelper)added).internalRefByPortPrototypeNvDataPortAnnotationOwner1842471362(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MINvDataPortAnnotation.PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO);

@@ -473,8 +473,8 @@ public class MRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl impl
             return true;
         }
 
-        // getInternalRequiredInterface1403094542 is called up to three times, and each call
-        // resolves proxies and checks access anew.
+        // resolveRamcProxy(1403094542) is called up to three times, and each call reads the raw
+        // slot value anew, with no read check of its own.
         if (resolveRamcProxy(1403094542) instanceof MDFNoReadAccessProxy
             || (resolveRamcProxy(1403094542) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1403094542)).hasReadAccess())) {
             return true;

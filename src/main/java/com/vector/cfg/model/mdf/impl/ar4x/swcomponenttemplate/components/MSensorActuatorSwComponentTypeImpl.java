@@ -465,7 +465,7 @@ public class MSensorActuatorSwComponentTypeImpl extends MAtomicSwComponentTypeIm
             return true;
         }
         // The child is invisible if it is a no-read-access proxy or a readable-typed object
-        // without read access. Each getInternal call repeats the lazy resolution, and only the
+        // without read access. Each resolveRamcProxy call repeats the lazy resolution, and only the
         // first one does any work.
         if((resolveRamcProxy(942108529) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(942108529) instanceof MDFObject) && !(((MDFObject)resolveRamcProxy(942108529)).hasReadAccess()))) {
             return true;

@@ -903,7 +903,7 @@ public java.util.Set mdfGetInternalElementContents()
 public boolean mdfContainsInvisbleElementContents()
     {
         // True as soon as the super class, or either port, reports a child that the caller cannot
-        // read. Each getInternal call here may resolve a proxy.
+        // read. Each resolveRamcProxy call here may resolve a proxy.
         if ( super.mdfContainsInvisbleElementContents() )
          {
             return true;

@@ -5922,8 +5922,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
        _mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObjectProxy) {
       MIRunnableEntityInCompositionInstanceRef  mdfObject = null;
-      // A real owner is first detached through the typed setter with null. That removes this from
-      // the old owner's list, or from its other parent role, before the proxy takes its place.
+      // A real owner is first detached: in this role through the typed setter with null, which
+      // removes this from the old owner's list, otherwise from its other parent role, before the
+      // proxy takes its place.
       if (_mdfElementOwner instanceof MDFObjectImpl){ if (isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) setRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(mdfObject); else mdfRemoveArtifactFromCurrentParentRole(); }
       // A proxy owner in this role is logged as the old value; after a real owner was detached
       // above, it is null.

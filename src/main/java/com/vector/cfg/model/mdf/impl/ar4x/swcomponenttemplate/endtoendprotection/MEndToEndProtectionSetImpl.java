@@ -427,8 +427,8 @@ public class MEndToEndProtectionSetImpl extends MARElementImpl implements MIEndT
     /**
      * Replacement at a position. The added element is linked and owned before the removed one is
      * unlinked, and the owner of the removed element is cleared only if it still has a composite.
-     * Both elements are cast to the element helper and MDFObjectImpl types, so each must be
-     * castable to them.
+     * A proxy on either side skips the element helper and MDFObjectImpl casts, so only real
+     * elements are relinked.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId)

@@ -1496,7 +1496,7 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		// For the mapping list the replacement is attached before the replaced element is
-		// detached. Both are cast to the mapping helper, so both must be loaded mappings.
+		// detached. A proxy on either side skips the mapping helper and owner casts.
 		switch (collectionId)		{
 					
 			// no check for 231890478 needed

@@ -1979,7 +1979,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
             return true;
         }
 
-        // The internal getter is called up to three times per child, and each call may resolve and
+        // resolveRamcProxy is called up to three times per child, and each call may resolve and
         // write back the field.
         if (resolveRamcProxy(973132165) instanceof aquintos.mdf.MDFNoReadAccessProxy || 
         (resolveRamcProxy(973132165) instanceof ru.novosoft.mdf.ext.MDFObject && ((ru.novosoft.mdf.ext.MDFObject)resolveRamcProxy(973132165)).hasReadAccess()==false)) {

@@ -326,8 +326,8 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
             if (tmpElementOwner instanceof MDFRamcProxy) {
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO);
             }
-            // The null test comes after the resolve, because resolving can yield null and the cast
-            // and access check need a real value.
+            // The null test comes after the resolve, because resolving can yield null and the access
+            // check needs a real value.
             if ((_mdfElementOwner != null) && (hasReadAccess(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
                 return this._mdfElementOwner;
             }

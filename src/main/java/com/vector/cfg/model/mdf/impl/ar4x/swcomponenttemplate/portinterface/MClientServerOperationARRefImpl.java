@@ -1467,7 +1467,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         if (isCurrentParentRole(FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             // A lazy MDFRamcProxy is resolved and written back into the field before any check, so
-            // the role test and the cast below see the resolved owner.
+            // the role test and the read check below see the resolved owner.
             if (tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy)
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(
                         this, FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO);

@@ -1752,7 +1752,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
     /**
     * This deferred method returns the diagnostic data element interface read owner instance of this model element
     *
-    * @return a MIDiagnosticDataElementInterface instance or null if there is none or it may not be read
+    * @return a MIDiagnosticDataElementInterface instance or a proxy held in the slot, or null if there is none or it may not be read
     */
     public final Object getInternalDiagnosticDataElementInterfaceReadOwner1691072305() {
         checkExists();
@@ -2065,7 +2065,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
     /**
     * This deferred method returns the diagnostic data element interface write owner instance of this model element
     *
-    * @return a MIDiagnosticDataElementInterface instance or null if there is none or it may not be read
+    * @return a MIDiagnosticDataElementInterface instance or a proxy held in the slot, or null if there is none or it may not be read
     */
     public final Object getInternalDiagnosticDataElementInterfaceWriteOwner107714604() {
         checkExists();

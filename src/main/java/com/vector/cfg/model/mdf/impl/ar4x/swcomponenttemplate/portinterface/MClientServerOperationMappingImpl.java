@@ -1425,8 +1425,8 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
   @Override
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
-      // The added element is linked before the removed one is unlinked. Both are cast to
-      // implementation types, so both must be real objects here.
+      // The added element is linked before the removed one is unlinked. A proxy on either side
+      // skips the link and ownership steps.
       case 1670998227:
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) added).internalRefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeMapping.CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);

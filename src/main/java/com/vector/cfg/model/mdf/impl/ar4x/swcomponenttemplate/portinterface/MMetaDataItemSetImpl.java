@@ -270,8 +270,8 @@ implements MIMetaDataItemSet, MMetaDataItemSetImplHelper {
 				setSenderReceiverInterfaceMetaDataItemSetOwner53802174((MISenderReceiverInterface)null);
 			}
 			
-			    // Undo is recorded with no old-value setter here, because any loaded owner was
-			    // already detached and logged by the typed setter above.
+			    // Undo logs a proxy owner in this role as the old value; a loaded owner was
+			    // already detached and logged by the typed setter above, so it is then null.
 			    if(needUndo()) { logPropertySet(_senderReceiverInterface_metaDataItemSet_Owner53802174_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy); }
 			            
             mdfSetElementOwner(mdfObjectProxy, MIMetaDataItemSet.SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO);

@@ -199,7 +199,7 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 			}
 	
 			// Same as the public getter except for the null guard after resolving. A proxy that
-			// resolves to null yields null rather than reaching the cast.
+			// resolves to null yields null rather than reaching the read check.
 			if ((_mdfElementOwner!= null) && hasReadAccess(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return _mdfElementOwner;
 			}

@@ -2700,9 +2700,9 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
     }
 
     /**
-     * Called when the element at idx is replaced. Unlike add and remove, there is no proxy test
-     * around the relinking: both oldElement and newElement are cast to the helper and to
-     * MDFObjectImpl, so both must implement them. The new element is linked and owned first, then
+     * Called when the element at idx is replaced. As in add and remove, a proxy test guards the
+     * relinking: a proxy on either side skips the helper and MDFObjectImpl casts and the link and
+     * ownership steps. The new element is linked and owned first, then
      * the old one is unlinked. Its owner is cleared only while it still has a composite. The set
      * event fires in every case, and scope flags are not updated here.
      */

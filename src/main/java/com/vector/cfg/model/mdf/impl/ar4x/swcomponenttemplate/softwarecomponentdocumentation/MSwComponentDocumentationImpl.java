@@ -3455,8 +3455,8 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
     }
 
     /**
-     * Replacing a chapter wires the added element before the removed one is unwired, and both are
-     * cast without a proxy check.
+     * Replacing a chapter wires the added element before the removed one is unwired. A proxy on
+     * either side skips the helper and owner casts.
      */
     @Override
     public void elementSetAt(MDFListImpl collection, int id, int index, Object removed, Object added) {

@@ -1380,8 +1380,8 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
             /* second, check for read access */
             if(_mdfElementOwner != null &&
                     hasReadAccess(SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {
-                // Declared to return Object but still casts, so an owner of another type throws
-                // here too.
+                // Declared to return Object; the value is returned as is, so a proxy held in the slot
+                // comes back unchanged.
                 return _mdfElementOwner;
             }
 
@@ -3907,9 +3907,9 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 
     /**
      * Called when the element at pos in one of this object's owned lists is replaced. oldItem and
-     * newItem must both be non-null and of the list's element type. A wrong type for newItem fails
-     * at the first cast, before anything changes. A wrong type or null for oldItem fails only
-     * after newItem has already been attached here.
+     * newItem must both be non-null, and a proxy on either side skips the relinking. A wrong type
+     * for newItem fails at the first cast, before anything changes. A wrong type or null for oldItem
+     * fails only after newItem has already been attached here.
      */
     @Override
     public void elementSetAt(final MDFListImpl list, final int index, final int pos, final Object oldItem, final Object newItem) {

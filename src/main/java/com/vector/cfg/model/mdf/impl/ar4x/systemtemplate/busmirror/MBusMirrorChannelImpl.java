@@ -948,8 +948,8 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
 
    switch (collectionId )
    {
-    // Replacing at a position attaches the new child before the old one is detached, and both are
-    // handled as real objects here. For undo, a replaced proxy is also recorded together with its
+    // Replacing at a position attaches the new child before the old one is detached; a proxy on
+    // either side skips these steps. For undo, a replaced proxy is also recorded together with its
     // position.
     case 2035352267: 
 {

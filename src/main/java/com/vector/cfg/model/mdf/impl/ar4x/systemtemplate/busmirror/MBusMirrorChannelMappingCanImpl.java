@@ -909,8 +909,8 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
 
     switch (collectionId) {
 
-      // The new element is linked before the old one is unlinked. Both are cast to the helper type
-      // without a proxy check at this point.
+      // The new element is linked before the old one is unlinked. A proxy on either side skips the
+      // cast to the helper type.
       case 639858400:
         // 1. make bidirectional connection
         if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorLinPidToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(this);
@@ -948,8 +948,8 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
         }
         break;
 
-      // The new element is linked before the old one is unlinked; both are cast to the helper
-      // type.
+      // The new element is linked before the old one is unlinked; a proxy on either side skips the
+      // cast to the helper type.
       case 984180866:
         // 1. make bidirectional connection
         if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdRangeMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdRangeMappingOwner52881397(this);
@@ -985,8 +985,8 @@ public class MBusMirrorChannelMappingCanImpl extends MBusMirrorChannelMappingImp
         }
         break;
 
-      // The new element is linked before the old one is unlinked; both are cast to the helper
-      // type.
+      // The new element is linked before the old one is unlinked; a proxy on either side skips the
+      // cast to the helper type.
       case 1293898802:
         // 1. make bidirectional connection
         if (!(added instanceof AbstractMDFObjectProxy)) ((MBusMirrorCanIdToCanIdMappingImplHelper) added).internalRefByBusMirrorChannelMappingCanCanIdToCanIdMappingOwner290082875(this);

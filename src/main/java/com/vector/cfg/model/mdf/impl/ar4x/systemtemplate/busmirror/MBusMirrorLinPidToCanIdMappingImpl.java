@@ -175,8 +175,8 @@ public final Object getInternalBusMirrorChannelMappingCanLinPidToCanIdMappingOwn
 /**
  * Proxy variant of the owner setter, used when the owner lives in another outermost package or is
  * not loaded. A real current owner is first detached through the typed setter so its list no
- * longer holds this object. Undo is logged with null as the old value. An item-add event fires
- * only for a ForeignOutermostProxy.
+ * longer holds this object. Undo is logged with the owner left in this role (or null) as the old
+ * value. An item-add event fires only for a ForeignOutermostProxy.
  */
 public final void setBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = _mdfElementOwner;

@@ -480,8 +480,8 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       // from a proxy therefore always takes the change path.
       Object oldMdfObjectProxy = (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
       if  (oldMdfObjectProxy != mdfObjectProxy ) {
-         // Any loaded owner, in either role, is first released through the typed setter. That
-         // setter removes this object from the old owner's collection or from the other role.
+         // Any loaded owner, in either role, is first released. The typed setter removes this object
+         // from the owner's collection in this role; in the other role it is removed from that role.
          if (_mdfElementOwner instanceof MDFObjectImpl ) {
             if (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) {
                setClientServerToSignalGroupMappingCompositeTypeMappingOwner374458815((MIClientServerToSignalGroupMapping)null);

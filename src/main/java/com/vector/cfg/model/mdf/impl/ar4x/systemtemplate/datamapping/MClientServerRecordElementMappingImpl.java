@@ -1120,7 +1120,7 @@ public class MClientServerRecordElementMappingImpl
    /**
     * Stores a proxy as the parent. The comparison treats an owner held under another role as no
     * owner, so passing null in that state does nothing. Undo is logged with the proxy overload and
-    * null as the old value.
+    * the owner held in this role (or null) as the old value.
     */
    public final void setClientServerRecordTypeMappingRecordElementMappingOwner1883665354(AbstractMDFObjectProxy mdfObjectProxy)
    {

@@ -1598,8 +1598,8 @@ public class MClientServerToSignalMappingImpl extends MDataMappingImpl implement
 	
 	/**
 	 * Returns true when super has invisible contents, or when any own child is a no-read-access
-	 * proxy or a loaded object without read access. Each internal getter is called twice per
-	 * child; only the first call can resolve, because it stores the result.
+	 * proxy or a loaded object without read access. Each child is read raw through
+	 * resolveRamcProxy; only the first call can resolve, because it stores the result.
 	 */
 	@Override
 	public boolean mdfContainsInvisbleElementContents()

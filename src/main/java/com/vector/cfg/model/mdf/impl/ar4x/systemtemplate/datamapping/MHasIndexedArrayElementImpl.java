@@ -533,8 +533,8 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl
       if (super.mdfContainsInvisbleElementContents())
          return true;
 
-      // Counts as invisible when the internal getter yields a no-read-access proxy or an object
-      // without read access. The getter is called up to three times.
+      // Counts as invisible when resolveRamcProxy yields a no-read-access proxy or an object
+      // without read access. The raw slot value is read up to three times.
       if (resolveRamcProxy(1120623432) instanceof MDFNoReadAccessProxy ||
          (resolveRamcProxy(1120623432) instanceof MDFObject &&
          !((MDFObject) resolveRamcProxy(1120623432)).hasReadAccess()))

@@ -1708,7 +1708,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 			this._systemSignal654405444 = systemSignal654405444 = ((MDFRamcProxy)systemSignal654405444).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
 		}
 		// check containment hierarchy and/or access/read permissions
-		if(systemSignal654405444 == null || !hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, this._systemSignal654405444, true )) { // isInMdfParentHierarchy_or_descendant == true <-> always use downcast
+		if(systemSignal654405444 == null || !hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, this._systemSignal654405444, true )) { // isInMdfParentHierarchy_or_descendant == true <-> value returned as is, no downcast
 			return null;
 		}
 		return this._systemSignal654405444;
@@ -1955,7 +1955,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 			this._mdfElementOwner = tmpElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 		}
 
-		// isInMdfParentHierarchy_or_descendant == true <-> always use downcast
+		// isInMdfParentHierarchy_or_descendant == true <-> value returned as is, no downcast
 		if (this._mdfElementOwner != null && hasReadAccess(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
 			return this._mdfElementOwner;
 		}

@@ -157,7 +157,7 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
 
     /**
      * Internal read. It passes true as the in-scope flag, so only read access, not scope, can hide
-     * the child. The return type is Object although the value is cast.
+     * the child. The return type is Object, and the value is returned as is, without a cast.
      */
     public final Object getInternalTypeMapping609994090() {
         this.checkExists();
@@ -820,8 +820,8 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
 
     /**
      * True when the superclass reports hidden contents, or when any child is a no-read-access
-     * proxy or an object without read access. Each internal getter can run up to three times per
-     * child, and every call repeats checkExists and the access check.
+     * proxy or an object without read access. Each child is read raw through resolveRamcProxy, up
+     * to three times, without checkExists or the relation access check.
      */
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents() == true) {

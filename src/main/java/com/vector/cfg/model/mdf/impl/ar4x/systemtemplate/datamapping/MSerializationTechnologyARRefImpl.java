@@ -124,10 +124,10 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
    }
 
    /**
-    * Proxy variant. It checks no write access. If the owner field holds a real object in either
-    * role, that object is first detached through the typed setter so the old owner clears its
-    * side. The proxy is then stored, and a non-null proxy updates the scope flags as for an added
-    * element.
+    * Proxy variant. It checks no write access. If the owner field holds a real object in this
+    * role, it is first detached through the typed setter so the old owner clears its side; in the
+    * other role it is removed from that role. The proxy is then stored, and a non-null proxy
+    * updates the scope flags as for an added element.
     */
    public final void setClientServerToSignalMappingSerializerOwner579124920( AbstractMDFObjectProxy mdfObjectProxy ) {
       Object tmpElementOwner = _mdfElementOwner;

@@ -874,8 +874,8 @@ public class MTriggerToSignalMappingImpl extends MDataMappingImpl
          return true;
       }
       // True when a child exists but cannot be read, either as a no-read-access placeholder or as
-      // a model object whose own read check fails. The internal getter is called up to three times
-      // here, and each call repeats its access check.
+      // a model object whose own read check fails. resolveRamcProxy reads the raw slot value up
+      // to three times here, without a relation access check.
       if ((resolveRamcProxy(1660664646) instanceof MDFNoReadAccessProxy)  || ((resolveRamcProxy(1660664646) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(1660664646)).hasReadAccess())))
       {
          return true;

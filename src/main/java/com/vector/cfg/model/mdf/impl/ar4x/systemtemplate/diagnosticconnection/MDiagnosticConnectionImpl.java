@@ -1209,7 +1209,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
 
     // Returns true as soon as any child cannot be read. That is the case when a list reports
     // invisible elements, or when a single child is an MDFNoReadAccessProxy or an MDFObject
-    // without read access. Each getInternal call resolves and checks again, and a null result
+    // without read access. resolveRamcProxy reads the raw slot value, and a null result
     // passes every test here.
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents())

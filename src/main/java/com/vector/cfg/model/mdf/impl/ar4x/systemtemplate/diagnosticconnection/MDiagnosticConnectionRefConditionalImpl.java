@@ -466,8 +466,8 @@ public class MDiagnosticConnectionRefConditionalImpl
 	
 	/**
 	 * This sets an unloaded owner proxy. A loaded owner is first detached through the typed setter
-	 * so it also drops this from its collection. Undo records null as the previous value, and an
-	 * item-add event is fired only for a foreign outermost proxy.
+	 * so it also drops this from its collection. Undo records the owner left in this role (or null)
+	 * as the previous value, and an item-add event is fired only for a foreign outermost proxy.
 	 */
 	public final void setHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner512643964(AbstractMDFObjectProxy mdfObjectProxy) {
 	

@@ -340,9 +340,10 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
   }
 
   /**
-   * This stores a foreign proxy as the physical-request owner. A real owner is left first through
-   * the object setter. The undo entry takes the current role value as the old value, and the scope
-   * flag is updated only for a non-null proxy.
+   * This stores a foreign proxy as the physical-request owner. A real owner in this role is left
+   * first through the object setter; one in another role is removed from that role. The undo entry
+   * takes the current role value as the old value, and the scope flag is updated only for a
+   * non-null proxy.
    */
   public final void setDiagnosticConnectionPhysicalRequestOwner1728124865(AbstractMDFObjectProxy mdfObjectProxy) {
     Object tmpElementOwner = this._mdfElementOwner;

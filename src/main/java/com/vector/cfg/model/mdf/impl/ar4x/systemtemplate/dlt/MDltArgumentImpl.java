@@ -472,7 +472,7 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
         Object ow = isCurrentParentRole(DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (ow != mdfObjectProxy) {
             // A real owner is first dropped through the typed setter, so the undo entry below logs
-            // null as the old value.
+            // null as the old value for it; a proxy owner is logged as the old value.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 this.setDltMessageDltArgumentOwner1507432654((MIDltMessage)null);
             }

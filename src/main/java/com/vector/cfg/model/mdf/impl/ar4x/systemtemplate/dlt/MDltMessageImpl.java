@@ -254,8 +254,9 @@ public class MDltMessageImpl extends MIdentifiableImpl implements MIDltMessage, 
 	/**
 	 * Proxy variant of the owner setter. The lazy owner is resolved first so the identity
 	 * comparison below sees the real object. Only a real MDFObjectImpl old owner is detached,
-	 * through the typed setter with null. The undo entry and change log record the old value as
-	 * null. An add event fires only when the new owner is a ForeignOutermostProxy.
+	 * through the typed setter with null. The undo entry records the owner left in this role (or
+	 * null) as the old value, the change log records null. An add event fires only when the new
+	 * owner is a ForeignOutermostProxy.
 	 */
 	public final void setDltMessageCollectionSetDltMessageOwner960899232(AbstractMDFObjectProxy dltMessageCollectionSetDltMessageOwner) {
 		{

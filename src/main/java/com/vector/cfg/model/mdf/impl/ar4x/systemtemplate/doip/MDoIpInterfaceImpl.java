@@ -1597,9 +1597,9 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
       default:
         super.elementSetAt(list, collectionId, position, removed, added);
         break;
-      // Both added and removed must be non-null instances of the list's helper type, since each is
-      // cast and called without a check. The new element is linked and given its owner before the
-      // old one is released.
+      // Both added and removed must be non-null. A proxy on either side skips the link and
+      // ownership steps; any other value is cast to the list's helper type. The new element is
+      // linked and given its owner before the old one is released.
       case 1772848382:
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDoIpRoutingActivationImplHelper)added).internalRefByDoIpInterfaceDoIpRoutingActivationOwner120113382(this);
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDoIpRoutingActivation.DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO);

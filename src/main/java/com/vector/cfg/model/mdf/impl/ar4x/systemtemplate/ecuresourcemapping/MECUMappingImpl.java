@@ -1585,8 +1585,8 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 	}
 
 	/**
-	 * The added element is referenced and owned before the removed one is released. Both are cast
-	 * to the list's helper type.
+	 * The added element is referenced and owned before the removed one is released. A real element
+	 * is cast to the list's helper type; a proxy on either side skips these steps.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)

@@ -139,8 +139,8 @@ public class MSwVariableRefImpl extends MSwVariableRefProxyImpl
     }
 
     // Proxy overload of the owner setter. It writes the owner field directly, with no children
-    // list, because the target is only a proxy. Any real owner is detached through the typed
-    // setter first, so the object never hangs in an old owner's list.
+    // list, because the target is only a proxy. Any real owner is detached first (through the typed
+    // setter in this role), so the object never hangs in an old owner's list.
     public final void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
         if (mdfElementOwner instanceof MDFRamcProxy) {

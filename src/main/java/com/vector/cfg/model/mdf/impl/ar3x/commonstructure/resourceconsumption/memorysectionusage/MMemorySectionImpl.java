@@ -973,8 +973,8 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
             if (!(added instanceof AbstractMDFObjectProxy)) ((MSwAddrMethodARRefImplHelper)added).internalRefByMemorySectionMemorySwAddrMethodOwner965850106(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwAddrMethodARRef.MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwAddrMethodARRefImplHelper)removed).internalUnrefByMemorySectionMemorySwAddrMethodOwner965850106(this);
-            // The new element is linked and owned before the old one is unlinked. Both are cast to
-            // their helper and to MDFObjectImpl on this path, so both must be loaded objects.
+            // The new element is linked and owned before the old one is unlinked. A proxy on either side
+            // skips the helper and MDFObjectImpl casts, so only loaded objects are linked and owned.
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             }

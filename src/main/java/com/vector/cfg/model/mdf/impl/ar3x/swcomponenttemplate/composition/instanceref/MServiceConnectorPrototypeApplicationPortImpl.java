@@ -1177,7 +1177,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
 
     /**
      * For the component list, the new element is linked to this object before the old one is
-     * unlinked. Both are cast to the helper type without a check.
+     * unlinked. A proxy on either side skips the helper cast and the link and ownership steps.
      */
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
         switch (collectionId) {

@@ -419,8 +419,8 @@ public class MArraySpecificationImpl extends MValueSpecificationImpl implements 
 			int ___markerForAutocompletion = collectionId;
 			switch (___markerForAutocompletion)
 			{
-				// The new element is attached before the old one is detached. Both are cast to
-				// loaded types, so this path expects non-proxy elements.
+				// The new element is attached before the old one is detached. A proxy on either side skips
+				// the casts to loaded types and the link and ownership steps.
 				case 255683086:
 					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper ) newElement).internalRefByHasElementValueSpecificationElementOwner1644825587(this);
 					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);

@@ -474,8 +474,8 @@ public class MRecordSpecificationImpl extends MValueSpecificationImpl implements
 	}
 
 	/**
-	 * The new child is linked before the old one is unlinked. Both values are cast without a proxy
-	 * branch. Undo also records a replaced proxy under the role name "element".
+	 * The new child is linked before the old one is unlinked. A proxy on either side skips the link
+	 * and ownership steps. Undo also records a replaced proxy under the role name "element".
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
 	{

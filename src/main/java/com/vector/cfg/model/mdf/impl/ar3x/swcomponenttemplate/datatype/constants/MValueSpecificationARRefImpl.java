@@ -1198,7 +1198,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 
     /**
      * Same result as the typed getter, but the owner is resolved before the null check. The return
-     * type is Object, yet the value is still cast to MIUnqueuedSenderComSpec.
+     * type is Object, and the value is returned as is, so a proxy comes back unchanged.
      */
     public final Object getInternalUnqueuedSenderComSpecInitValueOwner1725117594() {
         checkExists();
@@ -1906,7 +1906,7 @@ if (!hasWriteAccess("nvBlockDescriptor_romBlockInitValue_Owner", nvBlockDescript
                     if (isCurrentParentRole(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO)) {
                         if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO);
                         // This differs from the public getter only in folding the null test into
-                        // the read check. It is still typed as MIInitValueAssignment.
+                        // the read check. The value is returned as is.
                         if (_mdfElementOwner != null && hasReadAccess(INIT_VALUE_ASSIGNMENT_INIT_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
                     }
                     return null;

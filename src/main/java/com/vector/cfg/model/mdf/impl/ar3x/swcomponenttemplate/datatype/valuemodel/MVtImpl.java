@@ -549,7 +549,7 @@ protected static final Method _xmlspace1276220532_setMethod = mdfGetMethod1(MVtI
         }
     }
     /**
-     * Both removed and added are cast to loaded objects, so a proxy here fails at the cast. The
+     * A proxy on either side skips the casts and the link and ownership steps. The
      * added element is attached before the removed one is detached.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){

@@ -1116,9 +1116,9 @@ public class MCalprmElementPrototypeImpl
     return null;
   }
   /**
-   * This differs from the other proxy setters in three ways. The undo entry carries the real old
-   * owner when this role is current. No event is fired. The scope flag is updated only for a
-   * non-null proxy.
+   * This differs from the other proxy setters in two ways: no event is fired, and the scope flag
+   * is updated only for a non-null proxy. As in them, the undo entry carries the old owner when
+   * this role is current.
    */
   public final void setNvBlockDescriptorRomBlockOwner938602224(AbstractMDFObjectProxy mdfObjectProxy)
   {

@@ -410,7 +410,7 @@ public class MAsynchronousServerCallReturnsEventImpl extends MRTEEventImpl
 	
 	/**
 	 * Counts as invisible if the child is a no-read-access proxy or an object without read access.
-	 * The getter runs up to three times, and each call may resolve the field.
+	 * resolveRamcProxy runs up to three times, and each call may resolve the field.
 	 */
 	public boolean mdfContainsInvisbleElementContents(){
 		if (super.mdfContainsInvisbleElementContents())

@@ -660,7 +660,7 @@ public class MSwcComMgrUserNeedsImpl extends MComMgrUserNeedsImpl implements MIS
 
   /**
    * Replacement at one position. The added element is linked before the removed one is unlinked.
-   * Both are cast to the helper and MDFObjectImpl types.
+   * A proxy on either side skips the helper and MDFObjectImpl casts.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {

@@ -1544,9 +1544,9 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
    }
 
    /**
-    * This replaces removed with added at index. added must be a real object of the relation's
-    * type, since it is cast to the helper type and given an owner. The new child is attached
-    * before the old one is detached. For a replaced proxy, logProxyReplaced also records it under
+    * This replaces removed with added at index. A proxy on either side skips the helper cast and
+    * the link and ownership steps. The new child is attached before the old one is detached. For
+    * a replaced proxy, logProxyReplaced also records it under
     * the feature name and index, but only when undo is active.
     */
    @Override

@@ -463,7 +463,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
 
    /**
     * True if the superclass has invisible content, or if the child is a no-read-access proxy or an
-    * object whose read access is denied. The internal getter is called up to three times, and each
+    * object whose read access is denied. resolveRamcProxy is called up to three times, and each
     * call resolves any lazy proxy.
     */
    @Override

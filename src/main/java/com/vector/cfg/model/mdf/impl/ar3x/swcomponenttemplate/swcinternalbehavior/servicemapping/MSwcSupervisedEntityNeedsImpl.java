@@ -508,8 +508,8 @@ public class MSwcSupervisedEntityNeedsImpl extends MSupervisedEntityNeedsImpl
 
 
    /**
-    * The new element is attached and owned before the old one is released. Both must implement the
-    * helper and MDFObjectImpl, or the casts throw ClassCastException.
+    * The new element is attached and owned before the old one is released. A proxy on either side
+    * skips the helper and MDFObjectImpl casts.
     */
    public void elementSetAt(MDFListImpl list, int idCol, int position, Object removed, Object added)
    {

@@ -1551,8 +1551,8 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
    }
 
    /**
-    * The new element is attached before the old one is detached. The added value is cast to the
-    * helper type, so it must be a loaded element; a removed proxy is not detached.
+    * The new element is attached before the old one is detached. A proxy on either side skips the
+    * helper cast and the link and ownership steps.
     */
    @Override
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

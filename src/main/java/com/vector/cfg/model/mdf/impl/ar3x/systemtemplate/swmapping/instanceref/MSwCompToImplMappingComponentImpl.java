@@ -217,7 +217,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
       }
       if ( this._mdfElementOwner != null && hasReadAccess( SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
       {
-        //not for foreignOutermost Proxy, type or cast exception can raise.
+        //returned as is, so a proxy in the slot comes back unchanged.
         return this._mdfElementOwner;
       }
     }
@@ -533,7 +533,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
     }
     if ( this._softwareComposition947533052 != null && hasReadAccess( SOFTWARE_COMPOSITION_RELATION_INFO, _softwareComposition947533052, true ) )
     {
-      //not for foreignOutermost Proxy, type or cast exception can raise.
+      //returned as is, so a proxy in the slot comes back unchanged.
       return this._softwareComposition947533052;
     }
     return null;
@@ -839,7 +839,7 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
     }
     if ( this._targetComponentPrototype410192363 != null && hasReadAccess( TARGET_COMPONENT_PROTOTYPE_RELATION_INFO, _targetComponentPrototype410192363, true ) )
     {
-      //not for foreignOutermost Proxy, type or cast exception can raise.
+      //returned as is, so a proxy in the slot comes back unchanged.
       return this._targetComponentPrototype410192363;
     }
     return null;

@@ -643,8 +643,8 @@ public class MApplicationAssocMapDataTypeImpl
 
   /**
    * Returns true as soon as the superclass reports hidden content or either child is unreadable,
-   * whether as an MDFNoReadAccessProxy or as an object denying read access. A child refused by the
-   * relation read check comes back null from the internal getter and is not counted here.
+   * whether as an MDFNoReadAccessProxy or as an object denying read access. resolveRamcProxy reads the
+   * raw slot value, so a child refused by the relation read check is seen as well.
    */
   public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) {

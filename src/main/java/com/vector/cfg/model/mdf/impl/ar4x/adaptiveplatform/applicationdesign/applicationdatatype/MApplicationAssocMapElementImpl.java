@@ -162,8 +162,9 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 
 	/**
 	 * Proxy variant of the key-owner setter, used by the string-keyed setters when the value is an
-	 * AbstractMDFObjectProxy. It does no write-access check of its own. A real owner present in
-	 * any role is first detached through the typed setter, and that call is access-checked.
+	 * AbstractMDFObjectProxy. It does no write-access check of its own. A real owner in the key role
+	 * is first detached through the typed setter, and that call is access-checked; one held in
+	 * another role is removed from that role.
 	 */
 	public final void setApplicationAssocMapDataTypeKeyOwner1106010142(AbstractMDFObjectProxy p_aElement) {
 		Object o = _mdfElementOwner;

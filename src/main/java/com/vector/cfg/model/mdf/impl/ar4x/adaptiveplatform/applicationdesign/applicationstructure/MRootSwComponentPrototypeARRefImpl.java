@@ -386,8 +386,9 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO);
 		}
 		// An owner held in a different role counts as null here, so it never matches the proxy. A
-		// resolved owner is first cleared through the typed setter. The cast on null picks that
-		// overload, since a bare null would match both setters.
+		// resolved owner in this role is first cleared through the typed setter, and one held in
+		// another role is removed from that role. The cast on null picks the typed overload, since
+		// a bare null would match both setters.
 		if ((isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			// drop a resolved owner before the proxy takes its place
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
@@ -2124,7 +2125,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
         checkExists();
         if (isCurrentParentRole(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
             // Unlike the public getter, the owner is resolved before the null check. The result is
-            // still cast, so a resolved owner of another type throws ClassCastException.
+            // returned as is, so a proxy held in the slot comes back unchanged.
             Object tmpElementOwner = _mdfElementOwner; if(tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO); }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner, true)) {

@@ -1552,8 +1552,8 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
     }
     
     // Replaces the element at one position. The added element is linked before the removed one is
-    // unlinked. Both are cast to the reference helper, so both must be loaded objects at this
-    // point.
+    // unlinked. A proxy on either side skips the link and ownership steps, so only loaded
+    // objects are cast to the reference helper.
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
     {
         switch(collectionId) {

@@ -168,8 +168,8 @@ public class MCppTemplateArgumentImpl
    /**
     * Proxy owner setter, the target of undo replay for proxy values. A real owner currently held
     * is detached first through the typed setter with null, which removes this from that owner's
-    * list. Only then is the proxy stored. Undo records null as the old value, and events fire only
-    * for a ForeignOutermostProxy.
+    * list. Only then is the proxy stored. Undo records the owner left in this role (a proxy, or
+    * null) as the old value, and events fire only for a ForeignOutermostProxy.
     */
    public final void setCppImplementationDataTypeTemplateArgumentOwner900490448(AbstractMDFObjectProxy mdfObjectProxy)
    {

@@ -188,8 +188,9 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
         // nothing. An owner held in the other role counts as null here.
         if ((isCurrentParentRole(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 
-            // A real owner in either parent role is first detached through the typed setter. This
-            // clears the owner's back-reference before the proxy takes its place.
+            // A real owner in this parent role is first detached through the typed setter, which clears
+            // the owner's back-reference; one in the other role is removed from that role. Then the proxy
+            // takes its place.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO)) {
                     setCryptoKeySlotInterfaceKeySlotAllowedModificationOwner1486760736((MICryptoKeySlotInterface) null);

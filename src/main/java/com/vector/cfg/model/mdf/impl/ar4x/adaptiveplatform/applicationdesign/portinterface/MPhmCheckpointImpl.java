@@ -215,7 +215,7 @@ public class MPhmCheckpointImpl extends MAtpFeatureImpl implements MIPhmCheckpoi
     }
     if (_tmpCurrentValue != mdfObjectProxy) {
       // A real owner is detached through the typed setter first, so its checkpoint list drops this
-      // object. This is also why the undo entry below logs null as the old value.
+      // object, and the undo entry below then logs null as the old value; a proxy owner is logged as is.
       if (_mdfElementOwner instanceof MDFObjectImpl) {
         this.setPhmSupervisedEntityInterfaceCheckpointOwner818943637((MIPhmSupervisedEntityInterface)null);
       }

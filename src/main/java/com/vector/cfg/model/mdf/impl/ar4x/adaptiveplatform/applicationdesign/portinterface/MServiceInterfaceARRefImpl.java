@@ -267,9 +267,9 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 	/**
 	 * Proxy overload, for an owner that lives in another outermost package. The comparison uses
 	 * the role-filtered owner, so an owner held under another role counts as different and gets
-	 * replaced. A real owner is first released through the typed setter with null, which clears
-	 * its side of the link before the proxy is stored. Scope flags are updated only for a non-null
-	 * proxy.
+	 * replaced. A real owner in this role is first released through the typed setter with null, and
+	 * one in another role is removed from that role, before the proxy is stored. Scope flags are
+	 * updated only for a non-null proxy.
 	 */
 	public final void setServiceInterfaceDeploymentServiceInterfaceOwner231663300(AbstractMDFObjectProxy owner) {
 

@@ -274,7 +274,7 @@ public class MDeterministicClientResourceImpl extends MARObjectImpl implements M
 
             // The type test does not look at the role. A real owner in this role is unlinked
             // through the typed setter, and an owner in another role is removed from that role
-            // through the same setter's else branch. Only then is the proxy stored, so the object
+            // through mdfRemoveArtifactFromCurrentParentRole. Only then is the proxy stored, so the object
             // never has two owners.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {

@@ -751,8 +751,8 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
 
   /**
    * Proxy overload for the owner. oldParentElement is taken as null when the current role differs,
-   * so an owner held under another role never counts as equal. The undo entry records null as the
-   * old value.
+   * so an owner held under another role never counts as equal. The undo entry records the owner
+   * left in this role (or null) as the old value.
    */
   public final void setProcessDesignDeterministicClientResourceNeedsOwner1547792421(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy)
   {

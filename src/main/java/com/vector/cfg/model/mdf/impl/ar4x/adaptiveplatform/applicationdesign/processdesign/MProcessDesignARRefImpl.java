@@ -1947,8 +1947,8 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
     Object _parentRoleChild = (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)?_mdfElementOwner:null);
     if (_parentRoleChild != mdfObjectProxy)
     {
-      // Any real owner, in this role or another, is detached through the typed setter with null
-      // before the proxy is stored.
+      // Any real owner is detached before the proxy is stored: in this role through the typed setter
+      // with null, in another role by removing it from that role.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         if (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO))
@@ -2178,8 +2178,8 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
     Object _parentRoleChild = (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)?_mdfElementOwner:null);
     if (_parentRoleChild != mdfObjectProxy)
     {
-      // Any real owner, in this role or another, is detached through the typed setter with null
-      // before the proxy is stored.
+      // Any real owner is detached before the proxy is stored: in this role through the typed setter
+      // with null, in another role by removing it from that role.
       if (_mdfElementOwner instanceof MDFObjectImpl)
       {
         if (isCurrentParentRole(MProcessDesignARRefImpl.DIAGNOSTIC_SECURITY_LEVEL_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO))
@@ -2415,8 +2415,8 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
             }
         }
         if ((isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-        // This tests the raw owner, not the role-filtered one, so a real owner under any role is
-        // first released through the typed setter.
+        // This tests the raw owner, not the role-filtered one, so a real owner in this role is first
+        // released through the typed setter, and one in another role is removed from that role.
         if (_mdfElementOwner instanceof MDFObjectImpl) {
           if (isCurrentParentRole(DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO)) {
             setDiagnosticServiceDataIdentifierPortMappingProcessOwner460445151((MIDiagnosticServiceDataIdentifierPortMapping) null);
@@ -3457,10 +3457,10 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
             PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO);
       }
 
-      // An owner held in the other role counts as no owner here. The old object owner is unlinked
-      // through the typed overload by passing a null declared as
-      // MIProcessDesignToMachineDesignMapping. That declared type picks the typed overload and its
-      // access check; a bare null would be ambiguous between the two overloads.
+      // An owner held in the other role counts as no owner here; a real one is removed from that
+      // role. A real owner in this role is unlinked through the typed overload by passing a null
+      // declared as MIProcessDesignToMachineDesignMapping. That declared type picks the typed
+      // overload and its access check; a bare null would be ambiguous between the two overloads.
       if (((isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_PROCESS_DESIGN_OWNER_RELATION_INFO)
          ? _mdfElementOwner : null)) != mdfObjectProxy) {
 
@@ -4256,8 +4256,9 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 			return;// do nothing
 		}
 		
-		// A loaded owner is detached through the typed setter first. That removes this object from
-		// the owner's list or from its other parent role before the proxy takes its place.
+		// A loaded owner in this role is detached through the typed setter first, which takes this
+		// object out of the owner's list. One in another parent role is removed from that role.
+		// Only then does the proxy take its place.
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
 			if (isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO)) {
 				setSoftwareClusterDesignContainedProcessOwner1251472752((MISoftwareClusterDesign) null);

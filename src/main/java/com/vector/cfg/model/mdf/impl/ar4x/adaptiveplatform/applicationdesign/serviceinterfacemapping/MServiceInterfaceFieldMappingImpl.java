@@ -577,7 +577,7 @@ public class MServiceInterfaceFieldMappingImpl extends MServiceInterfaceElementM
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    // Each internal getter call resolves again. A child counts as invisible if it is a
+    // resolveRamcProxy reads the raw slot value. A child counts as invisible if it is a
     // no-read-access proxy or a loaded object without read access.
     if(resolveRamcProxy(407364807) instanceof MDFNoReadAccessProxy) {
       return true;

@@ -1114,8 +1114,8 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     }
 
     // True when any child is present but unreadable, either as an MDFNoReadAccessProxy or as an
-    // object that reports no read access. Each internal getter may be called up to three times,
-    // but only the first call can resolve a lazy proxy.
+    // object that reports no read access. resolveRamcProxy reads the raw slot value, so an
+    // unreadable child is seen; only the first call can resolve a lazy proxy.
     if (((resolveRamcProxy(742738981) instanceof MDFNoReadAccessProxy) ||
         (((resolveRamcProxy(742738981) instanceof MDFObject)) && !((MDFObject)resolveRamcProxy(742738981)).hasReadAccess())) ||
         ((resolveRamcProxy(2020383104) instanceof MDFNoReadAccessProxy) ||

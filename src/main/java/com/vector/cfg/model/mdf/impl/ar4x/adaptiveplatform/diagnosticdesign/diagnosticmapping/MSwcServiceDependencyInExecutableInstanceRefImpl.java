@@ -426,7 +426,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
 		{
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this,DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
 		}
-		// Both the null test and the access check must pass before the owner is cast and returned.
+		// Both the null test and the access check must pass before the owner is returned as is.
 		if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO,_mdfElementOwner,true))
 		{
 			return _mdfElementOwner;
@@ -3973,7 +3973,7 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
 
 	  /**
 	   * Replacement in the context component collection; the new element is linked before the old
-	   * one is unlinked, and both are cast to the helper and MDFObjectImpl.
+	   * one is unlinked; a proxy on either side skips the casts to the helper and MDFObjectImpl.
 	   */
 	  @Override
 		public void elementSetAt(MDFListImpl _list, int _collId, int index, Object oldElement, Object newElement) {

@@ -2113,8 +2113,8 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 
    /**
     * Replaces one element of the contextComponentPrototype list in place. The new element is
-    * attached before the old one is released. Both values are cast without a proxy branch, so each
-    * must implement the helper and MDFObjectImpl.
+    * attached before the old one is released. A proxy on either side skips the casts, so only a
+    * real value must implement the helper and MDFObjectImpl.
     */
    public void elementSetAt(MDFListImpl list, int id, int index, Object oldO, Object newO)
    {

@@ -1414,8 +1414,8 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
 	}
 
 	/**
-	 * Same lookup as the typed getter, but declared as Object. The cast still requires a loaded
-	 * owner to be an MIRawDataStreamMapping.
+	 * Same lookup as the typed getter, but declared as Object. The value is returned as is, so a
+	 * proxy held in the slot comes back unchanged.
 	 */
 	public final Object getInternalRawDataStreamMappingPortPrototypeOwner1480396480()
 	{
@@ -2449,8 +2449,8 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
     public void elementSetAt(MDFListImpl theList, int attrID,
             int indexOLD , Object oldValue, Object newValue) {
         // Called when an element of a list attribute is replaced at indexOLD. Only
-        // contextComponentPrototype is handled here, and both oldValue and newValue are cast
-        // without a null check, so both must be non-null model objects.
+        // contextComponentPrototype is handled here. A proxy on either side skips the casts; any
+        // other value is cast without a null check, so it must be a non-null model object.
         switch (attrID) {
             // The new element is registered and given this object as its owner before the old
             // element is detached, so the back-reference is updated for both elements in one pass.

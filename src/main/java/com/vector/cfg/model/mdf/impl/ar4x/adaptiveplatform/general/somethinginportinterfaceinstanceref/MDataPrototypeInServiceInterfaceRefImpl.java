@@ -1216,8 +1216,9 @@ public class MDataPrototypeInServiceInterfaceRefImpl
         Object oldProxy = ((isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO))?_mdfElementOwner:null);
         if (oldProxy!= mdfObjectProxy) {
             // The owner check here is not limited to this role, so a real owner linked in any role
-            // is detached first. The cast on null picks the typed overload instead of this proxy
-            // overload, which would otherwise call itself again.
+            // is detached first: through the typed overload in this role, or by removal from another
+            // role. The cast on null picks the typed overload instead of this proxy overload, which
+            // would otherwise call itself again.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 // the current parent is a real object: detach it first
                 if (isCurrentParentRole(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO)) {

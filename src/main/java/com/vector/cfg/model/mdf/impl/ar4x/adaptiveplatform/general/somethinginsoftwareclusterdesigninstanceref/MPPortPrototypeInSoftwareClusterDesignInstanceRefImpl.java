@@ -832,8 +832,8 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
             if(_mdfElementOwner instanceof MDFObjectImpl){
               // The cast to MICompositionPPortToExecutablePPortMapping selects the typed overload,
               // so the current owner is cleared through the typed setter instead of recursing into
-              // this proxy overload. This runs whenever the owner is a real object, even one held
-              // in another parent role.
+              // this proxy overload. This runs only for a real owner held in this role; one held in
+              // another parent role is removed from that role instead.
               if(isCurrentParentRole(COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_SW_CLUSTER_DESIGN_PROVIDED_PORT_OWNER_RELATION_INFO)){
                 setCompositionPPortToExecutablePPortMappingSwClusterDesignProvidedPortOwner898840699((MICompositionPPortToExecutablePPortMapping) null);
               } else {
@@ -1838,8 +1838,8 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl
 	{
 		switch (collectionId) 
 		{
-			// The new element is linked and owned before the old one is unlinked. Both are cast
-			// without the proxy test that add and remove make.
+			// The new element is linked and owned before the old one is unlinked. As in add and remove, a
+			// proxy on either side skips the casts.
 			case 1964180811:									
 				if (!(element instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)element).internalRefByPPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner966568483(this);
 				if (!(element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)element).mdfSetElementOwner(this, MISwComponentPrototypeARRef.P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);

@@ -1715,7 +1715,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {	
 		switch (collectionId) {
 			// The new element gets its back-reference and owner before the replaced one is
-			// released. There is no proxy check before these casts.
+			// released. A proxy on either side skips these casts.
 			case 500211979: {
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByRPortPrototypeInSoftwareClusterDesignInstanceRefContextSwComponentPrototypeOwner2002015835(this);
 						

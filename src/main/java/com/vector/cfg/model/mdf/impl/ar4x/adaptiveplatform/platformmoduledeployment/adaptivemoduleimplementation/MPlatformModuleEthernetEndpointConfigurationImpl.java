@@ -349,7 +349,7 @@ public class MPlatformModuleEthernetEndpointConfigurationImpl extends MPlatformM
 
     
     /**
-     * Returns the internal object _communicationConnector1962632677 casted to type MIEthernetCommunicationConnectorARRef,
+     * Returns the internal object _communicationConnector1962632677 as is, without a cast to MIEthernetCommunicationConnectorARRef,
      * or null if it is not set or not readable.
      */
     public final Object getInternalCommunicationConnector1962632677() {

@@ -170,8 +170,9 @@ public class MResourceGroupImpl extends MIdentifiableImpl implements MIResourceG
     /**
      * Proxy overload of the owner setter, used when the owner is given as an unresolved proxy. A
      * current real owner is first released through the typed setter, so this leaves that owner's
-     * resourceGroup list before the proxy is stored. Undo logs this overload with a null old
-     * value. An item-add event is fired only when the new value is a ForeignOutermostProxy.
+     * resourceGroup list before the proxy is stored. Undo logs this overload with the owner left in
+     * this role (a proxy, or null) as the old value. An item-add event is fired only when the new
+     * value is a ForeignOutermostProxy.
      */
     final public void setOsModuleInstantiationResourceGroupOwner262347156(AbstractMDFObjectProxy value)
     {

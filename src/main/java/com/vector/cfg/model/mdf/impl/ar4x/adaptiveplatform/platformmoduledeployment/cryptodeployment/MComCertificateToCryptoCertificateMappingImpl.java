@@ -832,7 +832,7 @@ public class MComCertificateToCryptoCertificateMappingImpl extends MFunctionalCl
         // The superclass answer is checked first, and a true there ends the check at once.
         if (super.mdfContainsInvisbleElementContents()) return true;
 
-        // Each getInternal call repeats the lazy resolve, so calling it three times in one
+        // resolveRamcProxy writes the resolved value back, so reading it three times in one
         // condition only resolves once.
         if (resolveRamcProxy(1933105558) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(1933105558) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(1933105558)).hasReadAccess()))) {
             return true;

@@ -405,7 +405,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 		if ((isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 			// A real owner is detached through the typed setter first. That takes this object out
 			// of the owner's list before the placeholder replaces it, and it also means undo
-			// records null as the old value.
+			// records null as the old value for it; a proxy owner is logged as the old value.
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
 				setCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033((MICryptoModuleInstantiation)null);
 			}

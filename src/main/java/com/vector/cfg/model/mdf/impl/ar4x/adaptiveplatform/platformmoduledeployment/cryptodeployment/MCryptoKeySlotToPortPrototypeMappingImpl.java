@@ -1007,7 +1007,7 @@ public class MCryptoKeySlotToPortPrototypeMappingImpl extends MUploadablePackage
 
   /**
    * True as soon as super reports hidden content, or any child is an MDFNoReadAccessProxy or an
-   * object without read access. Each internal getter resolves pending proxies as a side effect.
+   * object without read access. resolveRamcProxy resolves pending proxies as a side effect.
    */
   public boolean mdfContainsInvisbleElementContents() {
     boolean result = super.mdfContainsInvisbleElementContents();

@@ -996,7 +996,7 @@ public class MCryptoProviderToPortPrototypeMappingImpl extends MUploadablePackag
     
     /**
      * Returns true when any of the three children is stored as a no-read-access proxy or is an MDF
-     * object without read access. Each internal getter may be called twice per line, and each call
+     * object without read access. Each child is read raw through resolveRamcProxy, which
      * resolves and caches the field.
      */
     @Override

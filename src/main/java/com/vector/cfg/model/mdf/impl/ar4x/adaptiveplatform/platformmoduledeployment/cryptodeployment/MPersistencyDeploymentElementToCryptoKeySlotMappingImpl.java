@@ -653,7 +653,7 @@ public class MPersistencyDeploymentElementToCryptoKeySlotMappingImpl extends MFu
 
 	/**
 	 * True if the superclass reports hidden contents, or if either child is a no-read-access proxy
-	 * or an object without read access. The internal getter can run twice per child; only the
+	 * or an object without read access. resolveRamcProxy reads the raw slot value; only the
 	 * first call resolves a lazy reference.
 	 */
 	public boolean mdfContainsInvisbleElementContents() {

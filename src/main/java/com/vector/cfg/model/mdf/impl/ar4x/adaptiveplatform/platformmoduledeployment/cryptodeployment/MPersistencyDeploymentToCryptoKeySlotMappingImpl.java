@@ -994,8 +994,8 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
 
        
         // A child counts as invisible when the relation holds a no-read-access proxy, or an object
-        // whose own hasReadAccess() is false. Each getInternal call resolves and checks access
-        // anew.
+        // whose own hasReadAccess() is false. resolveRamcProxy reads the raw slot value, without
+        // the relation read check.
         if ((resolveRamcProxy(589895486) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(589895486) instanceof MDFObject)
             && !((MDFObject) resolveRamcProxy(589895486)).hasReadAccess()))
         {

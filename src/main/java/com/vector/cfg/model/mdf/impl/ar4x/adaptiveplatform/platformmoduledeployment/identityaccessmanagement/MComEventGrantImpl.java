@@ -643,7 +643,7 @@ public class MComEventGrantImpl
 
     /**
      * The superclass is asked first and wins when it answers true. A child then counts as
-     * invisible when the internal getter gives an MDFNoReadAccessProxy or an MDFObject whose
+     * invisible when resolveRamcProxy gives an MDFNoReadAccessProxy or an MDFObject whose
      * hasReadAccess() is false.
      */
     public boolean mdfContainsInvisbleElementContents() {

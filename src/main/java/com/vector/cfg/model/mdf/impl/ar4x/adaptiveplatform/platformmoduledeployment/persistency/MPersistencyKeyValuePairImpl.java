@@ -650,8 +650,9 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
 
   /**
    * Records an unresolved owner proxy. A real owner object that is still set is first detached
-   * through the typed setter, so its list and logs stay consistent. Undo logs null as the old
-   * value, and the item-add event fires only for a ForeignOutermostProxy.
+   * through the typed setter, so its list and logs stay consistent. Undo logs the owner left in
+   * this role (or null) as the old value, and the item-add event fires only for a
+   * ForeignOutermostProxy.
    */
   public final void setPersistencyKeyValueStorageKeyValuePairOwner889273213(AbstractMDFObjectProxy mdfObjectProxy)
   {

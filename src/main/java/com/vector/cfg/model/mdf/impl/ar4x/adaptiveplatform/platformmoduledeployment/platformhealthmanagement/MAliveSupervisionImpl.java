@@ -375,8 +375,8 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
 
     /**
      * Proxy overload for the owner. A real owner is first left through the typed setter with null.
-     * Undo records null as the old value, and an item-add event fires only for a
-     * ForeignOutermostProxy.
+     * Undo records the owner left in this role (or null) as the old value, and an item-add event
+     * fires only for a ForeignOutermostProxy.
      */
     public final void setLocalSupervisionAliveSupervisionOwner643199221(AbstractMDFObjectProxy _par_localSupervision_aliveSupervision_Owner_localSupervision_value) {
         if ( _mdfElementOwner instanceof MDFRamcProxy)

@@ -698,7 +698,8 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
 
     /**
      * Stores a proxy as the parent owner in this role. A real owner currently held is released
-     * first through the typed setter. The undo log records null as the old value.
+     * first through the typed setter. The undo log records the owner left in this role (or null)
+     * as the old value.
      */
     public final void setLocalSupervisionTransitionOwner111763525(AbstractMDFObjectProxy mdfObjectProxy)
     {

@@ -213,7 +213,7 @@ public class MLogicalSupervisionImpl
 			}
 
 			if (needUndo()) {
-				// Undo records no redo method (null) for the proxy case. An item-add event fires
+				// Undo records the owner held in this role (or null) as the old value. An item-add event fires
 				// only when the proxy is a ForeignOutermostProxy.
 				logPropertySet(_localSupervision_logicalSupervision_Owner1151667075_proxy_setMethod, isCurrentParentRole(LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}

@@ -600,8 +600,8 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 	{
 		switch (collectionId)
 		{
-			// The new element is linked and owned before the old one is unlinked. Both are cast to
-			// the helper and object types.
+			// The new element is linked and owned before the old one is unlinked. A real element is cast to
+			// the helper and object types; a proxy on either side skips these steps.
 			case 232084639:
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MPlatformHealthManagementContributionARRefImplHelper)added).internalRefByPhmContributionToMachineMappingPhmContributionOwner649299237(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPlatformHealthManagementContributionARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO);

@@ -194,8 +194,8 @@ public class MPlatformHealthManagementContributionARRefImpl extends MARRefImpl i
 
   /**
    * This is the proxy variant of the owner setter. Only a real current owner is detached, through
-   * the typed setter with null. Undo gets no inverse method here, and an add event fires only for
-   * a ForeignOutermostProxy.
+   * the typed setter with null. Undo logs the owner left in this role (or null) as the old value,
+   * and an add event fires only for a ForeignOutermostProxy.
    */
   public final void setPhmContributionToMachineMappingPhmContributionOwner649299237(final AbstractMDFObjectProxy mdfObjectProxy) {
     // handle ramc case for retrieving old value

@@ -216,8 +216,8 @@ public abstract class MTimeBaseResourceImpl extends MIdentifiableImpl implements
 		}
 		if (oldValue != mdfObjectProxy) {
 			// When a resolved owner exists, the typed setter is called with null first to take
-			// this object out of that owner's timeBase list. The undo entry below is therefore
-			// logged with null as the old value.
+			// this object out of that owner's timeBase list. The undo entry below then logs null as the
+			// old value for such an owner; a proxy owner is logged as the old value.
 			if (this._mdfElementOwner instanceof MDFObjectImpl) {
 				setTimeSyncModuleInstantiationTimeBaseOwner1565805608((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncModuleInstantiation)null);
 			}

@@ -1225,9 +1225,9 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
   }
   
   /**
-   * True if the superclass reports hidden content, or if any child slot, as seen through its
-   * internal getter, is a no-read-access proxy or an object whose own hasReadAccess is false. Each
-   * getter can run up to three times per test, and every run may resolve a lazy proxy.
+   * True if the superclass reports hidden content, or if any child slot, as read raw through
+   * resolveRamcProxy, is a no-read-access proxy or an object whose own hasReadAccess is false.
+   * Only the first read of a slot may resolve a lazy proxy.
    */
   @Override
   public boolean mdfContainsInvisbleElementContents() {

@@ -265,9 +265,10 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 	}
 
 	/**
-	 * Sets the owner to a proxy rather than a loaded object. An owner that is already loaded is
-	 * first released through the typed setter with null, so its endpoint list drops this endpoint.
-	 * The undo entry records only the proxy overload and has no old value.
+	 * Sets the owner to a proxy rather than a loaded object. A loaded owner in this role is first
+	 * released through the typed setter with null, so its endpoint list drops this endpoint; one in
+	 * another role is removed from that role. The undo entry records the proxy overload, with the
+	 * owner left in this role (or null) as the old value.
 	 */
 	public final void setRestElementDefEndpointOwner154016340(AbstractMDFObjectProxy mdfObjectProxy){
 		Object mdfElementOwner = _mdfElementOwner;

@@ -134,8 +134,8 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
     /**
      * Proxy-valued owner overload. If an object owner is currently set, it is first detached
      * through the object setter, so the endpoint's list no longer holds this argument before the
-     * proxy is stored. Undo is logged against the proxy setter with no old value. Scope flags are
-     * updated for the new proxy.
+     * proxy is stored. Undo is logged against the proxy setter with the owner left in this role (or
+     * null) as the old value. Scope flags are updated for the new proxy.
      */
     public final void setRestAbstractEndpointArgumentOwner952653225(AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;

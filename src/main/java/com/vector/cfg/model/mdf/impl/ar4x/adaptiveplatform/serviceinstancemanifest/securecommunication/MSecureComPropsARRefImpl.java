@@ -751,8 +751,8 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
             }
             if (needUndo())
             {
-                // The multicast proxy setter records the current owner as the undo old value when
-                // this role is active. The other proxy setters always record null.
+                // Like the other proxy setters, this one records the current owner as the undo old value
+                // when this role is active, and null otherwise.
                 logPropertySet(_someipServiceDiscovery_multicastSecureComProps_Owner848131489_proxy_setMethod, isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);

@@ -567,9 +567,9 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         if (tmpOldValue199878592 != relationProxy) {
             // in case there is is already an MDFObject in the relation we must set the reference to null first
             if (_mdfElementOwner instanceof MDFObjectImpl) { // ignore proxies
-                // A real owner in the slot, in either role, is first removed through the typed
-                // setter so the owner's list no longer holds this object. Only after that is the
-                // proxy stored.
+                // A real owner in this role is first removed through the typed setter so the
+                // owner's list no longer holds this object; one in the other role is removed from that
+                // role. Only after that is the proxy stored.
                 if (isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)) {
                     this.setDdsProvidedServiceInstanceEventQosPropsOwner199878592((MIDdsProvidedServiceInstance)null);
                 } else {
@@ -798,8 +798,9 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
      * @param relationProxy the proxy you want to use for the relation
      */
     public final void setDdsRequiredServiceInstanceEventQosPropsOwner1997741180(final AbstractMDFObjectProxy relationProxy){
-        // Mirrors the provided-instance proxy setter. A real owner in either role is detached
-        // through the typed setter before the proxy is stored.
+        // Mirrors the provided-instance proxy setter. A real owner in this role is detached through
+        // the typed setter, and one in the other role is removed from that role, before the proxy is
+        // stored.
         if (_mdfElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
         }

@@ -440,8 +440,9 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
     }
 
     /**
-     * Proxy overload for the provided-instance owner. A real owner in either role is removed first
-     * through the typed setter with null. Undo records null as the old value. An add event is
+     * Proxy overload for the provided-instance owner. A real owner in this role is removed first
+     * through the typed setter with null, and one in another role is removed from that role. Undo
+     * records the owner left in this role (or null) as the old value. An add event is
      * fired only for foreign outermost proxies.
      */
     public final void setDdsProvidedServiceInstanceFieldNotifierQosPropsOwner1898382010(
@@ -654,8 +655,8 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
     }
 
     /**
-     * The mirror of the provided proxy overload. It removes a real owner first and records null as
-     * the old value for undo.
+     * The mirror of the provided proxy overload. It removes a real owner first and records the owner
+     * left in this role (or null) as the old value for undo.
      */
     public final void setDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(
             AbstractMDFObjectProxy param) {

@@ -703,8 +703,8 @@ public class MDdsProvidedServiceInstanceImpl extends MProvidedApServiceInstanceI
 
     /**
      * Replaces one element in place. The new element is attached before the old one is detached.
-     * Both objects are cast to implementation types with no proxy check, so a proxy as aNewObject
-     * fails with ClassCastException before anything is logged.
+     * Only objects that are not proxies are cast to implementation types, so a proxy on either side
+     * skips the link and ownership steps; undo, change log and event still run.
      */
     public void elementSetAt(MDFListImpl aList, int collectionFeatureId, int aSetPos, Object aRemovedObject, Object aNewObject) 
     {

@@ -296,9 +296,9 @@ public class MServiceEventDeploymentARRefImpl extends MARRefImpl implements MISe
         // Acts only when the proxy is not identical to the owner held in this role. An owner held
         // in another role counts as null in this comparison.
         if((this.isCurrentParentRole(MIServiceEventDeploymentARRef.COM_EVENT_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != mdfObjectProxy) {
-            // A real object in the slot is first released through the typed setter with null,
-            // which also runs the write-access check. That call changes nothing when the slot is
-            // held in another role.
+            // A real object in this role is first released through the typed setter with null,
+            // which also runs the write-access check. A real object held in another role is
+            // removed from that role instead.
             if(this._mdfElementOwner instanceof MDFObjectImpl) {
                 if(this.isCurrentParentRole(MIServiceEventDeploymentARRef.COM_EVENT_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)) {
                     this.setComEventGrantServiceDeploymentOwner1851271015((MIComEventGrant)null);

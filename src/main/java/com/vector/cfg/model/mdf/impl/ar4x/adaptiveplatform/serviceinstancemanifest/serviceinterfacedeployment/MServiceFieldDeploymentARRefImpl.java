@@ -288,9 +288,9 @@ public class MServiceFieldDeploymentARRefImpl extends MARRefImpl implements MISe
       }
       Object currentChild = isCurrentParentRole(COM_FIELD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null;
       if(currentChild != mdfObjectProxy) {
-         // A real owner object is detached through the typed setter with null, even when it
-         // belongs to another parent role. In that case the typed setter removes this reference
-         // from that role.
+         // A real owner object in this role is detached through the typed setter with null. One
+         // that belongs to another parent role is removed from that role through
+         // mdfRemoveArtifactFromCurrentParentRole.
          if(_mdfElementOwner instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
             if(isCurrentParentRole(COM_FIELD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO)) {
                setComFieldGrantServiceDeploymentOwner1211486439((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement.MIComFieldGrant)null);

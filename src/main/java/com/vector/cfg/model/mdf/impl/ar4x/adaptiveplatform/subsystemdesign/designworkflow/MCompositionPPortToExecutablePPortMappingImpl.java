@@ -818,8 +818,8 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
             return true;
         }
         
-        // The internal getter is called again for each test. Each call checks access and may
-        // resolve a lazy proxy.
+        // resolveRamcProxy reads the raw slot value for each test, without an access check; only
+        // the first read may resolve a lazy proxy.
         if (resolveRamcProxy(427602432) instanceof MDFNoReadAccessProxy ||
             ((resolveRamcProxy(427602432) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(427602432)).hasReadAccess()))
         {

@@ -558,8 +558,8 @@ public abstract class MMcFunctionDataRefSetContentImpl extends MARObjectImpl imp
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
-        	// The new element is attached before the old one is detached. Both are cast to the
-        	// helper and implementation types, so each must be a real implementation object.
+        	// The new element is attached before the old one is detached. A proxy on either
+        	// side skips the helper and implementation casts.
         	case 1465118811:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MMcDataInstanceARRefImplHelper)added).internalRefByMcFunctionDataRefSetContentMcDataInstanceOwner2049690212(this);
     			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO);

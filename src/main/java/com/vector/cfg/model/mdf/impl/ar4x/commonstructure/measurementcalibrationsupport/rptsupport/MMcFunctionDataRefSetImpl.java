@@ -211,7 +211,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 	
 	// The proxy overload stores the proxy directly in the owner field. If a real object currently
 	// owns this one, the MIMcFunction setter is first called with null so the opposite side is
-	// unlinked. That call does nothing if the owner sits in another role.
+	// unlinked. An owner in another role is removed from that role instead.
 	public final void setMcFunctionDefCalprmSetOwner1637008624(final AbstractMDFObjectProxy value) {
 		if (_mdfElementOwner instanceof MDFRamcProxy) {
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO);
@@ -1739,8 +1739,8 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 	}
 
 	// When an element is replaced, the new child is linked and owned before the old one is
-	// released, so the list never holds an element without an owner. Both objects are cast to the
-	// helper and to MDFObjectImpl before any logging.
+	// released, so the list never holds an element without an owner. A proxy on either side
+	// skips the helper and MDFObjectImpl casts.
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldObject, Object newObject) {
 		switch (collectionId) {

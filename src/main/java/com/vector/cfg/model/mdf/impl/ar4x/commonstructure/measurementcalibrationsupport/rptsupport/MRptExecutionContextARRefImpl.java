@@ -177,8 +177,8 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         // While the other role is current the held value counts as null, so any non-null proxy
         // proceeds.
         if ((isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
-            // A real owner, under either role, is detached first through the typed setter. Its
-            // list or parent role then no longer holds this object.
+            // A real owner, under either role, is detached first (through the typed setter in this
+            // role, else from its current parent role), so it no longer holds this object.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
                 if (isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
                     setRoleBasedMcDataAssignmentExecutionContextOwner1665765469((MIRoleBasedMcDataAssignment)null);

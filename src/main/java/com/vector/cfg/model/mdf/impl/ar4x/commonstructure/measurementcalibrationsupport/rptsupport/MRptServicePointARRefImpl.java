@@ -170,8 +170,8 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
                 }
             }
             if (needUndo()) {
-                // Undo is recorded through the proxy-typed setter with null as the old value. Undo
-                // therefore restores "no owner", not the detached real owner.
+                // Undo is recorded through the proxy-typed setter, with a proxy owner of this role
+                // as the old value; a detached real owner is logged as null, restoring "no owner".
                 logPropertySet(_rptExecutableEntityEvent_rptServicePointPost_Owner1371243791_proxy_setMethod, isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
             }
             mdfSetElementOwner(newValue, RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);

@@ -458,7 +458,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
     }
 
     /**
-     * Used by the content, invisibility and hasChildren checks. Read access is always checked with
+     * Used by the content and hasChildren checks. Read access is always checked with
      * true here.
      */
     public final Object getInternalVariationPoint231890478() {

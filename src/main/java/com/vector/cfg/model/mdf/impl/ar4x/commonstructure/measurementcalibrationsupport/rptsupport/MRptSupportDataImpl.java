@@ -1270,7 +1270,7 @@ public class MRptSupportDataImpl extends com.vector.cfg.model.mdf.impl.commoncor
 
     /**
      * Replaces the element at index. The new element is linked and given this object as owner
-     * before the old one is unlinked and released. Both values are cast to real objects.
+     * before the old one is unlinked and released. A proxy on either side skips those steps.
      */
     @Override
     public void elementSetAt( final ru.novosoft.mdf.impl.MDFListImpl listImpl, final int collectionId, final int index, final Object oldElement, final Object newElement)

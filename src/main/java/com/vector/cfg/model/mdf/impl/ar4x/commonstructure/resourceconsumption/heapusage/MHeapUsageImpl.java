@@ -1254,7 +1254,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 
     /**
      * True when the superclass reports hidden contents, or when any child slot holds a
-     * no-read-access proxy or an object without read access. Each internal getter call can resolve
+     * no-read-access proxy or an object without read access. Each resolveRamcProxy call can resolve
      * a lazy proxy.
      */
     @Override

@@ -2019,7 +2019,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 		{
 		// The new element is referenced and given this object as owner before the old one is
 		// released, so both ends stay consistent during the swap. Both removed and added must be
-		// non-null and implement the helper types, or the casts and calls throw.
+		// non-null; a proxy skips the casts, and any other value must implement the helper types.
 		case 432012311:
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MExecutableEntityARRefImplHelper)added).internalRefByMemorySectionExecutableEntityOwner1355680486(this);
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExecutableEntityARRef.MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO);

@@ -1877,8 +1877,8 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
   public boolean mdfContainsInvisbleElementContents()
   {
     // The superclass is checked first. A child counts as invisible when it is an
-    // MDFNoReadAccessProxy, or an MDFObject that denies read access. Each internal getter may run
-    // up to three times per child.
+    // MDFNoReadAccessProxy, or an MDFObject that denies read access. resolveRamcProxy reads the
+    // raw slot value, so an unreadable child is seen.
     if (super.mdfContainsInvisbleElementContents())
     {
       return true;

@@ -493,8 +493,8 @@ public class MExecutableTimingImpl
 
     public void elementSetAt(MDFListImpl list, int feature, int index, Object removedObject, Object value) {
         // The new value is bound (inverse reference and owner) before the replaced value is
-        // released. Both values are cast to implementation types, so both must be real objects
-        // here. A replaced proxy is additionally recorded for undo under the feature name
+        // released. A proxy on either side skips those steps. A replaced proxy is additionally
+        // recorded for undo under the feature name
         // "executable".
         switch (feature) {
 

@@ -1061,7 +1061,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 	/**
 	 * True as soon as any child is unreadable. A child counts as unreadable if it is a no-read
 	 * proxy or an object without read access. The inherited result is checked first, then the
-	 * list, then each single relation. Each getInternal call resolves a pending RAMC proxy.
+	 * list, then each single relation. Each resolveRamcProxy call resolves a pending RAMC proxy.
 	 */
 	@Override
 	public boolean mdfContainsInvisbleElementContents()

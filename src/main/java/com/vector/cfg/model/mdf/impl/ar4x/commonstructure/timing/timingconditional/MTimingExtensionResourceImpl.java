@@ -1114,8 +1114,8 @@ public class MTimingExtensionResourceImpl
 
     /**
      * Called after a list slot was replaced. The added element is linked before the removed one is
-     * unlinked. Both are cast to helper and MDFObjectImpl types, so this branch expects real
-     * objects.
+     * unlinked. A proxy on either side skips the helper and MDFObjectImpl
+     * casts.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -223,7 +223,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 	
 	/**
 	 * Installs an unresolved proxy as owner in this role. A real owner in the slot, in either role,
-	 * is first released through the typed setter so its list drops this object. Undo records a
+	 * is first released: via the typed setter in this role, else from that role. Undo records a
 	 * proxy owner of this role as the old value (else null), and an item-add event fires only for a
 	 * ForeignOutermostProxy.
 	 */
@@ -399,7 +399,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 	
 	/**
 	 * Unlike the public getter, this always passes true as the scope flag to the access check. It
-	 * feeds the contents, invisibility and internal reference methods.
+	 * feeds the contents and internal reference methods.
 	 */
 	public final Object getInternalModeInstance1245815268() {
 		checkExists();

@@ -365,7 +365,7 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
     
     /**
      * Unlike getResource339439335, this does not return early on null and always passes true as
-     * the scope flag. mdfHasChildren, reference collection and the invisibility test all use this
+     * the scope flag. mdfHasChildren and reference collection use this
      * variant.
      */
     public final Object getInternalResource339439335() {

@@ -622,8 +622,8 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
         switch (collectionId) {
             // Only enableCondition supports replacing an element in place. Set-at on any other id
             // goes to the superclass. The new element is linked and owned before the old one is
-            // unlinked and released. Both values are cast to the helper and MDFObjectImpl types
-            // directly.
+            // unlinked and released. A proxy on either side skips the helper and MDFObjectImpl
+            // casts.
             case 1461047702:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnableConditionRefConditionalImplHelper)added).internalRefByDiagnosticEnableConditionGroupEnableConditionOwner1618760125(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticEnableConditionRefConditional.DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);

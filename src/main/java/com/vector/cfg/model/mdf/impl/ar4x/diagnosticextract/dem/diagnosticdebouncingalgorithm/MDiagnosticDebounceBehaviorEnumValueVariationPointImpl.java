@@ -132,7 +132,7 @@ public class MDiagnosticDebounceBehaviorEnumValueVariationPointImpl extends MAbs
 
    /**
     * Returns the attribute 'DiagnosticDebounceAlgorithmPropsDebounceBehaviorVpOwner1290474917' without accessing of methods (initializers).
-    * It gets the internal value which is either <code>null</code> or an instance of interface {@link com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps}.
+    * It gets the internal value which is either <code>null</code>, a proxy held in the slot, or an instance of interface {@link com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps}.
     */
    public final Object getInternalDiagnosticDebounceAlgorithmPropsDebounceBehaviorVpOwner1290474917() {
       checkExists();

@@ -1203,8 +1203,8 @@ public class MDiagnosticEventImpl extends
 		// Only the connectedIndicator collection is handled here. Any other collection id goes to
 		// the superclass.
 		switch (collectionId) {
-		// The added element is attached to this owner before the removed one is detached. Both are
-		// cast without a null check, so each must be a non-null element of the helper type.
+		// The added element is attached to this owner before the removed one is detached. A proxy on
+		// either side skips these steps; any other value must be a non-null element of the helper type.
 		case 1023597953:
       	   {
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectedIndicatorImplHelper) added).internalRefByDiagnosticEventConnectedIndicatorOwner373488033(this);

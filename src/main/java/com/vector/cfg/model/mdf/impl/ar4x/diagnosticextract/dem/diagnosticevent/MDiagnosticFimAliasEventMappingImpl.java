@@ -660,7 +660,7 @@ public class MDiagnosticFimAliasEventMappingImpl extends MDiagnosticMappingImpl 
 	public boolean mdfContainsInvisbleElementContents() {
 	    if(super.mdfContainsInvisbleElementContents())
 	        return true;
-	    // Each internal getter call resolves lazy proxies. A child counts as invisible if it is a
+	    // Each resolveRamcProxy call resolves lazy proxies. A child counts as invisible if it is a
 	    // no-read-access proxy or a resolved object without read access.
 	    if(resolveRamcProxy(1304198775) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1304198775) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1304198775)).hasReadAccess())) )
 	        return true;

@@ -1024,8 +1024,8 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
 
     /**
      * A child counts as invisible when its slot holds an MDFNoReadAccessProxy or an object whose
-     * hasReadAccess() is false. A child refused by the relation-level read check already comes
-     * back as null and is not counted here.
+     * hasReadAccess() is false. resolveRamcProxy reads the raw slot value, so the relation-level
+     * read check of the internal getter does not hide a child here.
      */
     @Override
     public boolean mdfContainsInvisbleElementContents() {

@@ -1968,11 +1968,11 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         // Inherited references are checked first. If the superclass already finds hidden content,
-        // none of the local getters below are called.
+        // none of the local slots below are read.
         if (super.mdfContainsInvisbleElementContents()) {
             return true;
         }
-        // The getter is called up to three times per test. The cast after the instanceof check
+        // resolveRamcProxy is called up to three times per test. The cast after the instanceof check
         // relies on it returning the same object each time.
         if (resolveRamcProxy(260265367) instanceof MDFNoReadAccessProxy ||
             (resolveRamcProxy(260265367) instanceof MDFObject && !((MDFObject)resolveRamcProxy(260265367)).hasReadAccess())) {

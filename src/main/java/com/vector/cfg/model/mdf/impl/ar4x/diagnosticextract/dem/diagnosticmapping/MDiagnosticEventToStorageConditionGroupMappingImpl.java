@@ -897,8 +897,8 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 	{
 		// Returns true when super reports invisible children, or when either composite holds a
 		// proxy without read access or an object whose own hasReadAccess is false. Each child's
-		// internal getter can run up to three times in these tests, and each run repeats the proxy
-		// resolution and access check.
+		// resolveRamcProxy can run up to three times in these tests; it reads the raw slot value
+		// without an access check of its own.
 		if (super.mdfContainsInvisbleElementContents())
 		{
 			return true;

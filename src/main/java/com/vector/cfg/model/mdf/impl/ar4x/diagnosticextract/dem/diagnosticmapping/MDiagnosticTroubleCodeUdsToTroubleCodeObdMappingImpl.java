@@ -685,7 +685,7 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingImpl
 
     /**
      * True if super reports an invisible child, or if either relation holds a no-read-access proxy
-     * or an object whose own read check fails. Each condition calls the internal getter again,
+     * or an object whose own read check fails. Each condition calls resolveRamcProxy again,
      * which resolves lazily loaded children as a side effect.
      */
     @Override

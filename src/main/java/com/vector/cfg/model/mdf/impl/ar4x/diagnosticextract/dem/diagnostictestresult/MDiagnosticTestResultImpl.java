@@ -1861,8 +1861,8 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
       switch (collNum)
       {
       // The new element is referenced and given this object as owner before the old element is
-      // released, so the slot is never left without an owner. Both values are cast without a proxy
-      // check here, unlike in elementRemoved.
+      // released, so the slot is never left without an owner. A proxy on either side skips the link
+      // and ownership steps, as in elementRemoved.
       case 1627554964:
          if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventRefConditionalImplHelper) newValue).internalRefByDiagnosticTestResultDiagnosticEventOwner903914659(this);
          if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIDiagnosticEventRefConditional.DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO);

@@ -736,8 +736,8 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
 	}
 
 	/**
-	 * The new entry is linked before the old one is unlinked. Both are cast to implementation
-	 * types, so both must be real model objects at this point.
+	 * The new entry is linked before the old one is unlinked. A proxy on either side skips the
+	 * link and ownership steps.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {

@@ -185,8 +185,8 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
      */
     public final Object getInternalDiagnosticTroubleCodeJ1939NodeOwner1385812415() {
         // Unlike the public getter, this one resolves first and tests for null afterwards. It also
-        // gives null without read access. The declared return type is Object, so the cast only
-        // adds a ClassCastException check.
+        // gives null without read access. The value is returned as is, so a proxy held in the slot
+        // comes back unchanged.
         checkExists();
         if(isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;

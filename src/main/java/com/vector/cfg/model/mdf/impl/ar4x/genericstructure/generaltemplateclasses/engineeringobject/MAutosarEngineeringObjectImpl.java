@@ -705,7 +705,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
         }
       }
       if (needUndo()) {
-        // Here undo records the slot value when this relation is current, instead of null.
+        // Undo records the slot value when this relation is current, else null.
         logPropertySet(_dependencyOnArtifact_artifactDescriptor_Owner1144091938_proxy_setMethod, isCurrentParentRole(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);

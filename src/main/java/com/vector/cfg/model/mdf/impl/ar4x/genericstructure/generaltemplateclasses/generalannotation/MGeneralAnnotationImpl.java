@@ -135,8 +135,8 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 
     /**
      * Unlike the public getter, this passes true as the scope argument, so only the read-access
-     * check can hide the child. The return type is Object, but the value is still cast to
-     * MIDocumentationBlock.
+     * check can hide the child. The value is returned as is, so a proxy held in the slot comes
+     * back unchanged.
      */
     public final Object getInternalAnnotationText50199687() {
         checkExists();

@@ -837,8 +837,8 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
 
     /**
      * Returns true when any child is an MDFNoReadAccessProxy or an element without read access.
-     * The superclass is asked first so it can short-circuit. Repeated getter calls resolve a
-     * pending proxy only on the first call.
+     * The superclass is asked first so it can short-circuit. Repeated resolveRamcProxy calls
+     * resolve a pending proxy only on the first call.
      */
     public boolean mdfContainsInvisbleElementContents(){
         if (super.mdfContainsInvisbleElementContents()) {

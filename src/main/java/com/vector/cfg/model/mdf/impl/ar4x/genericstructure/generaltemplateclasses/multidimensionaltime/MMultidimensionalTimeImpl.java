@@ -1923,8 +1923,8 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 	    
 	    Object oldValue = (isCurrentParentRole(HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO) ? tmpElementOwner : null);
 	    if(oldValue != mdfObjectProxy) {
-	    	// The check uses the field itself, so a real owner in either role is passed through
-	    	// the object setter with null.
+	    	// The check uses the field itself, so a real owner in either role is released: through
+	    	// the object setter with null in this role, else from its current parent role.
 	    	if(_mdfElementOwner instanceof MDFObjectImpl) {
 	           // The cast selects the object overload rather than recursing into this proxy
 	           // overload. It detaches a real owner before the proxy is stored.
@@ -5168,8 +5168,8 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 					}
 				}
 				if (needUndo()) {
-					// This undo entry replays through the proxy overload with the old slot value,
-					// whatever role that value held.
+					// This undo entry replays through the proxy overload with the old slot value of
+					// this role, or null when another role held it.
 					logPropertySet(_latencyTimingConstraint_nominal_Owner639692804_proxy_setMethod, isCurrentParentRole(LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 				}
 				mdfSetElementOwner(mdfObjectProxy, MIMultidimensionalTime.LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO);

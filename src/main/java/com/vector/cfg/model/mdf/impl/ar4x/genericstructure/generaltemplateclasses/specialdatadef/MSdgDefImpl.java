@@ -589,8 +589,8 @@ public class MSdgDefImpl extends MARElementImpl implements MISdgDef, MSdgDefImpl
 
 	/**
 	 * Only sdgClass is handled here; setting an element of the association end goes to super. The
-	 * new child is connected before the old one is disconnected, and both must be
-	 * MSdgClassImplHelper and MDFObjectImpl instances for the casts to succeed.
+	 * new child is connected before the old one is disconnected. A proxy on either side skips
+	 * the MSdgClassImplHelper and MDFObjectImpl casts.
 	 */
 	public void elementSetAt(MDFListImpl _helper, int _internalPatternsPropertyId, int index, Object old, Object newObject) {
 		switch (_internalPatternsPropertyId) { 

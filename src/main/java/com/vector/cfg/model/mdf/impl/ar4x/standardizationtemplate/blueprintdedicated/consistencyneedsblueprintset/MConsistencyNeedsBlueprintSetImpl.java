@@ -408,8 +408,8 @@ public class MConsistencyNeedsBlueprintSetImpl extends MARElementImpl implements
 
    @Override
    public void elementSetAt(MDFListImpl list, int iCollectionId, int index, Object oldElement, Object newElement) {
-      // The new element is attached before the old one is detached. Both are cast to
-      // implementation types.
+      // The new element is attached before the old one is detached. A proxy on either
+      // side skips the casts to implementation types.
       switch (iCollectionId) {
          case 969017015:
             if (!(newElement instanceof AbstractMDFObjectProxy)) ((MConsistencyNeedsImplHelper)newElement).internalRefByHasConsistencyNeedsConsistencyNeedsOwner350251069(this);

@@ -1920,7 +1920,7 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
      * Applies a slot replacement in one of this element's owned collections, chosen by
      * collectionId. The new element is linked and given this owner before the old one is unlinked.
      * Undo, change log and events come last, so they only ever see the finished swap. Both removed
-     * and added must be non-null and of the collection's helper type. A null fails on the first
+     * and added must be non-null; a proxy skips the helper casts. A null fails on the first
      * call made on it, before any undo or event is logged.
      */
     @Override

@@ -242,7 +242,7 @@ public class MDataFormatElementReferenceARRefImpl extends MARRefImpl
 
 	/**
 	 * Same lookup as the getter, but a missing owner after proxy resolution is handled explicitly,
-	 * so the internal reference collection gets null rather than a failed cast.
+	 * so the internal reference collection gets null. Any other owner is returned as is.
 	 */
 	public final Object getInternalDocumentElementScopeTailoringOwner1924021675() {
 		checkExists();

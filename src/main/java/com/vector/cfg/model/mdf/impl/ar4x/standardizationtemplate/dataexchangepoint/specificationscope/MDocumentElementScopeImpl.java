@@ -165,8 +165,8 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 
 	/**
 	 * Unlike the public getter, this resolves the proxy before the null check and always passes
-	 * true for the scope argument. It returns the raw proxy type only if that type is also an
-	 * MITraceableARRef.
+	 * true for the scope argument. The value is returned as is, so a proxy held in the slot
+	 * comes back unchanged.
 	 */
 	public final Object getInternalCustomDocumentElement1411970703()
 	{
@@ -975,8 +975,8 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 	}
 
 	/**
-	 * Hook for replacing a tailoring element in place. Both removed and added are cast to the
-	 * helper type, so neither may be a proxy or null on this path.
+	 * Hook for replacing a tailoring element in place. A proxy on either side skips the helper
+	 * and owner casts; neither may be null on this path.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, final Object added) {
 		switch(collectionId) {

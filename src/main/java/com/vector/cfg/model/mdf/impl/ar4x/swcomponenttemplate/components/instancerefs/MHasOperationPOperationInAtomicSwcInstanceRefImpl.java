@@ -396,7 +396,7 @@ public abstract class MHasOperationPOperationInAtomicSwcInstanceRefImpl extends 
             return true;
         }
         // A child counts as invisible if it is a no-read-access proxy or an object without read
-        // access. The internal getter may be called up to three times, and each call may resolve a
+        // access. resolveRamcProxy may be called up to three times, and each call may resolve a
         // proxy.
         if (resolveRamcProxy(647013546) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(647013546) instanceof MDFObject && !((MDFObject) resolveRamcProxy(647013546)).hasReadAccess())) {
             return true;

@@ -1314,7 +1314,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
     {
     
         // True if super reports invisible contents, or if either child is a no-read-access proxy
-        // or an object denying read access. Each getter call may resolve a lazy reference.
+        // or an object denying read access. Each resolveRamcProxy call may resolve a lazy reference.
         if(super.mdfContainsInvisbleElementContents())
             return true;
         if(resolveRamcProxy(1093530274) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1093530274) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(1093530274)).hasReadAccess()))

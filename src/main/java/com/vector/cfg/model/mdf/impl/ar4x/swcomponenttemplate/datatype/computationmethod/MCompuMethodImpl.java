@@ -1949,8 +1949,8 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
   {
     switch(collectionId)
     {
-      // The new element is linked and owned before the old one is released. Both objects are cast
-      // without a proxy check before the undo block is reached.
+      // The new element is linked and owned before the old one is released. A proxy on either side
+      // skips the helper and owner casts before the undo block is reached.
       case 458949556:
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)newObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);

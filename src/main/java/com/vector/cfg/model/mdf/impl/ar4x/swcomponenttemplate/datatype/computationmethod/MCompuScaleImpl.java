@@ -517,8 +517,8 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
 		{
 			return null;
 		}
-		// The field is typed Object because it may hold a proxy. After resolution the cast expects
-		// a concrete element.
+		// The field is typed Object because it may hold a proxy. The value is returned as is, so a
+		// proxy held in the slot comes back unchanged.
 		return _compuScaleContents1202330508;
 	}
 

@@ -323,7 +323,8 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
       }
 
       if (needUndo()) {
-        // Only the proxy setter is logged for undo, with no reverse method and no old value.
+        // Only the proxy setter is logged for undo, with no reverse method and a proxy owner in this
+        // role, or null, as the old value.
         this.logPropertySet(_dataPrototypeInSystemInstanceRef_contextDataPrototype_Owner1694144183_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy,
@@ -1371,7 +1372,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             }
             if (needUndo())
             {
-              // Undo is recorded with no old value, against the proxy setter.
+              // Undo is recorded against the proxy setter, with a proxy owner in this role or null as the old value.
               logPropertySet(_dataPrototypeInClientServerInterfaceInstanceRef_contextDataPrototypeInCs_Owner820074857_proxy_setMethod, isCurrentParentRole(DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             this.mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER_RELATION_INFO);

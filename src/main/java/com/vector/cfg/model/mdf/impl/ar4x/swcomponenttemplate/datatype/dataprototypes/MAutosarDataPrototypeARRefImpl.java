@@ -272,7 +272,7 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
             return null;
     }
     /**
-     * Returns the owner as Object, but the value is still cast to MIReceiverComSpec, with the same
+     * Returns the owner as Object, as is and without a cast to MIReceiverComSpec, with the same
      * role and access checks as the public getter.
      */
     public final Object  getInternalReceiverComSpecDataElementOwner1050332259()
@@ -1940,8 +1940,8 @@ public final void setReceiverComSpecExternalReplacementOwner1889062236(AbstractM
 			// a real owner is replaced by the proxy
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
-				// A real owner is detached through the typed setter first, so its inverse is
-				// cleared. The undo entry below then records null as the prior value.
+				// A real owner is detached first, through the typed setter in this role or from its other
+				// role, so its inverse is cleared. The undo entry below then records null as the prior value.
 				if (isCurrentParentRole(DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO))
 				{
 					setDataPrototypeInSenderReceiverInterfaceInstanceRefRootDataPrototypeInSrOwner127413821((MIDataPrototypeInSenderReceiverInterfaceInstanceRef) null);

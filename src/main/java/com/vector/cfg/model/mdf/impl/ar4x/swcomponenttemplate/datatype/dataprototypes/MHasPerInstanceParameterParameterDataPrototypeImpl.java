@@ -375,8 +375,8 @@ public abstract class MHasPerInstanceParameterParameterDataPrototypeImpl extends
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
-				// The new element is attached before the old one is detached. Both are cast to
-				// MParameterDataPrototypeImplHelper and MDFObjectImpl.
+				// The new element is attached before the old one is detached. A proxy on either side skips
+				// the MParameterDataPrototypeImplHelper and MDFObjectImpl casts.
 				if (needUndo()) {
 					logItemSetAt(getPerInstanceParameter1405086155(), _setAtMethod, removed, added, position);
 					if (removed instanceof AbstractMDFObjectProxy) {

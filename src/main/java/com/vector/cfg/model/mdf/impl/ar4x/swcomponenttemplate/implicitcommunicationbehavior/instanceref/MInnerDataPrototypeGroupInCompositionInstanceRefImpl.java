@@ -1207,8 +1207,8 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
 
    /**
     * In-place replacement in the context list. The added element is linked before the removed one
-    * is unlinked. Both elements are cast to the helper and MDFObjectImpl types here, so both are
-    * expected to be loaded objects.
+    * is unlinked. A proxy on either side skips the helper and MDFObjectImpl casts here, so only
+    * loaded objects are relinked.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {

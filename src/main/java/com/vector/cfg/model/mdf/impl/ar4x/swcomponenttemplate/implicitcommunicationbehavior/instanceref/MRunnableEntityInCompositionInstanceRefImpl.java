@@ -1238,7 +1238,7 @@ public final void internalUnrefByVariationPoint231890478(MIVariationPoint para)
 		switch (collectionID)
 		{
 		// The new value is wired as a child of this object before the removed value is unwired and
-		// detached. Both are cast to helper types for these calls.
+		// detached. A proxy on either side skips these calls.
 		case 1359114584://contextSwComponentPrototype
 			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)newValue).internalRefByRunnableEntityInCompositionInstanceRefContextSwComponentPrototypeOwner2057056810(this);
 			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);

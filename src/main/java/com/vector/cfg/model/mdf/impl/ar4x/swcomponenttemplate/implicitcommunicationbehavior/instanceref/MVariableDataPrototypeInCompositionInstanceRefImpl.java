@@ -207,9 +207,10 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 	 * Proxy overload of the parent-link setter. A real owner still attached is first detached
 	 * through the typed setter with null, so that group's list loses this object before the proxy
 	 * takes its place. The proxy is stored straight through mdfSetElementOwner and is added to no
-	 * list. The undo entry has only the proxy handle and a null old value. The change log records
-	 * an add with no old value. An item-add event fires only for a ForeignOutermostProxy. Unlike
-	 * the child setters, the scope update here runs even when the argument is null.
+	 * list. The undo entry has only the proxy handle, with a proxy owner in this role or null as
+	 * the old value. The change log records an add with no old value. An item-add event fires
+	 * only for a ForeignOutermostProxy. Unlike the child setters, the scope update here runs even
+	 * when the argument is null.
 	 */
 	public final void setDataPrototypeGroupImplicitDataAccessOwner778524361(
 			aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy) {

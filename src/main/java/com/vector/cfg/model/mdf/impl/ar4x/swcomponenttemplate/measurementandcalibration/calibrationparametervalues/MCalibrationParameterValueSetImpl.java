@@ -638,8 +638,8 @@ public class MCalibrationParameterValueSetImpl  extends MARElementImpl  implemen
    
    /**
     * Only the composition handles replacement here; other ids, including the association, go to
-    * the superclass. This case has no proxy branch: both removed and added are cast directly to
-    * implementation types. The new element is linked and owned before the old one is unlinked.
+    * the superclass. A proxy on either side skips the casts to implementation types and the
+    * link and ownership steps. The new element is linked and owned before the old one is unlinked.
     */
    public void elementSetAt(MDFListImpl list,  int collectionId,  int position,  Object removed,  Object added) {
         switch(collectionId){ 

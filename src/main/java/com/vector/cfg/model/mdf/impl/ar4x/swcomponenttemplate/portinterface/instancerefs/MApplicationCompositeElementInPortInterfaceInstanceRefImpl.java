@@ -402,8 +402,9 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl
     }
 
     /**
-     * Same as the proxy setter of the other parent role: a real owner is unlinked through the
-     * typed setter before the proxy is stored, and undo records the proxy overload.
+     * Same as the proxy setter of the other parent role: a real owner is unlinked, through the
+     * typed setter in this role or from its other role, before the proxy is stored, and undo
+     * records the proxy overload.
      */
     public final void setApplicationCompositeDataTypeSubElementRefApplicationCompositeElementOwner1956650954(AbstractMDFObjectProxy mdfObjectProxy) {
         Object tmpElementOwner = this._mdfElementOwner;

@@ -649,8 +649,8 @@ public class MIncludedModeDeclarationGroupSetImpl extends MARObjectImpl implemen
 
     /**
      * Replacement at a position. The added element takes ownership before the removed one is
-     * released, so the slot is never without an owner. Both values are cast to implementation
-     * helpers.
+     * released, so the slot is never without an owner. A proxy on either side skips the casts to
+     * implementation helpers.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

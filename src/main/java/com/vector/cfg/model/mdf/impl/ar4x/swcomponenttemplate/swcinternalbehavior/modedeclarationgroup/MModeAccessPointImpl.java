@@ -1389,8 +1389,8 @@ public class MModeAccessPointImpl
    }
 
    // Returns true when the superclass or any child is unreadable. A child counts as unreadable if
-   // it is an MDFNoReadAccessProxy or an object whose own hasReadAccess() is false. Each internal
-   // getter can be called up to twice per child, resolving lazy proxies along the way.
+   // it is an MDFNoReadAccessProxy or an object whose own hasReadAccess() is false.
+   // resolveRamcProxy can be called up to twice per child, resolving lazy proxies along the way.
    @Override
    public boolean mdfContainsInvisbleElementContents()
    {

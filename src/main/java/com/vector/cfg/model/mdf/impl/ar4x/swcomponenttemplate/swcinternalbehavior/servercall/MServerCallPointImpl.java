@@ -977,7 +977,7 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    // Internal getters are used so children hidden by scope are still checked. A child counts as
+    // resolveRamcProxy reads the raw slot value, so hidden children are still checked. A child counts as
     // invisible when it is a no-read proxy or an object without read access.
     final Object operation = resolveRamcProxy(1143606556);
     if (operation instanceof MDFNoReadAccessProxy || (operation instanceof MDFObject && !((MDFObject)operation).hasReadAccess())) {

@@ -556,8 +556,8 @@ public abstract class  MHasServiceDependencySwcServiceDependencyImpl extends  MC
 		// call helper methodes using old and the new value
 		switch (iCollectionID)
 		{
-			// The new element is made owned before the old one is released. Both values are cast
-			// to the helper and to MDFObjectImpl before the proxy test below.
+			// The new element is made owned before the old one is released. A proxy on either side
+			// skips the helper and MDFObjectImpl casts.
 			case 267540172:
 			{
 

@@ -1081,7 +1081,7 @@ public class MExternalTriggeringPointImpl
 
     /**
      * True when the inherited part, or any of the three children, is a no-read-access proxy or an
-     * object without read access. The internal getter is called again for each test, and each call
+     * object without read access. resolveRamcProxy is called again for each test, and each call
      * may resolve a Ramc proxy.
      */
     public boolean mdfContainsInvisbleElementContents() {

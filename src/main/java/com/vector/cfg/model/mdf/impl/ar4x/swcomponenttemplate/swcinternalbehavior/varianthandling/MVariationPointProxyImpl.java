@@ -1911,8 +1911,8 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
   public void elementSetAt(MDFListImpl collection, int collectionIdent,
     int index, Object oldElement, Object newElement) {
     switch( collectionIdent ) {
-      // The new element is linked and owned before the old one is unlinked. Both elements are cast
-      // to real model objects here.
+      // The new element is linked and owned before the old one is unlinked. A proxy on either side
+      // skips the link and ownership steps here.
       case 1672520896:
         if (!(newElement instanceof AbstractMDFObjectProxy)) ((MPostBuildVariantConditionImplHelper)newElement).internalRefByHasPostBuildVariantConditionPostBuildVariantConditionOwner1251004473(this);
         if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIPostBuildVariantCondition.HAS_POST_BUILD_VARIANT_CONDITION_POST_BUILD_VARIANT_CONDITION_OWNER_RELATION_INFO);

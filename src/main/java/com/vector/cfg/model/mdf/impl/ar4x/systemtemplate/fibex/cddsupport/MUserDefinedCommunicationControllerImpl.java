@@ -374,7 +374,7 @@ public class MUserDefinedCommunicationControllerImpl extends MCommunicationContr
 	}
 
 	/**
-	 * Both values are cast to implementation types, so this path expects non-proxy elements. The
+	 * A proxy on either side skips the casts to implementation types and the owner steps. The
 	 * new element is given this owner before the old one is released.
 	 */
 	@Override

@@ -213,10 +213,11 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
   
   /**
    * Sets an owner that is only known through a proxy. If the proxy is identical to the current
-   * owner in this role, nothing happens. A current owner that is a loaded model object is first
-   * detached through the typed setter, so its children list drops this object. Undo records only
-   * the proxy setter, with no previous value. The change log gets a relation set for any proxy,
-   * but an item-added event fires only for a ForeignOutermostProxy.
+   * owner in this role, nothing happens. A loaded owner is first detached, in this role through
+   * the typed setter so its children list drops this object, otherwise from its current role.
+   * Undo records only the proxy setter, with a proxy owner of this role (or null) as previous value.
+   * The change log gets a relation set for any proxy, but an item-added event fires only for a
+   * ForeignOutermostProxy.
    */
   public final void setSwArraysizeSwArraysizeChildrenOwner381500502(AbstractMDFObjectProxy mdfObjectProxy) {
     Object mdfElementOwner = _mdfElementOwner;

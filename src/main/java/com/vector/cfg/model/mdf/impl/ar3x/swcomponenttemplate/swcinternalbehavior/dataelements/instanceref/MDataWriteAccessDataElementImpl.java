@@ -1019,7 +1019,7 @@ public class MDataWriteAccessDataElementImpl extends MARObjectImpl implements MI
 
 	/**
 	 * Reports true if either child is a no-read-access proxy or an object without read access.
-	 * Each internal getter may run twice per child and may resolve the slot.
+	 * resolveRamcProxy may run twice per child and may resolve the slot.
 	 */
 	@Override
 	public boolean mdfContainsInvisbleElementContents()

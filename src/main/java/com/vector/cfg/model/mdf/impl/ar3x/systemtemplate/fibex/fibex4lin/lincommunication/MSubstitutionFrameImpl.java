@@ -384,8 +384,8 @@ public  class MSubstitutionFrameImpl
     }
 
     /**
-     * Replacing an element links the added one before unlinking the removed one. Both are cast to
-     * helper and impl types without a proxy check.
+     * Replacing an element links the added one before unlinking the removed one. A proxy on either
+     * side skips the helper and impl casts.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

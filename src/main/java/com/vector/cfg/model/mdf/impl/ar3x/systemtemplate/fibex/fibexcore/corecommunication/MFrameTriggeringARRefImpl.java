@@ -191,7 +191,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 	}
 	
 	/**
-	 * This is declared as Object but still casts to MIPncMapping. It applies the same role and
+	 * This is declared as Object and returns the value as is. It applies the same role and
 	 * read-access rules as the public getter.
 	 */
 	public final Object getInternalPncMappingWakeupFrameOwner209507938() {

@@ -1236,7 +1236,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
     
     /**
      * Handles replacing an element inside a composite list. The added element is linked and owned
-     * before the removed one is unlinked. Both are cast as loaded objects. refTargets falls
+     * before the removed one is unlinked. A proxy on either side skips these steps. refTargets falls
      * through to super.
      */
     @Override

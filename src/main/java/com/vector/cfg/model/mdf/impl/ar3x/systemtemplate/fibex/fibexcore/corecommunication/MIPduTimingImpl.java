@@ -760,8 +760,8 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 		// and is stored.
 		if ((isCurrentParentRole(I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy)
 		{
-			// A resolved owner (in any role) is detached through the typed setter first, so the
-			// owner's back-reference is released before the proxy replaces it.
+			// A resolved owner is detached first, through the typed setter in this role or from its current
+			// role otherwise, so the owner's back-reference is released before the proxy replaces it.
 			if (_mdfElementOwner instanceof MDFObjectImpl)
 			{
 				if (isCurrentParentRole(I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO))

@@ -252,8 +252,8 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
 		// entry.
 		if (old==mdfObjectProxy) return ;
 
-		// A real owner in any role is detached through the typed setter first, so the other end of
-		// that relation is updated before the proxy goes in.
+		// A real owner is detached first, through the typed setter in this role or from its current role
+		// otherwise, so the other end of that relation is updated before the proxy goes in.
 		if (_mdfElementOwner instanceof MDFObjectImpl) { if (this.isCurrentParentRole(MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO)) { setCanTpConnectionChannelDataPduOwner1511993727((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null); } else { this.mdfRemoveArtifactFromCurrentParentRole(); } }
 
 		if (this.needUndo())

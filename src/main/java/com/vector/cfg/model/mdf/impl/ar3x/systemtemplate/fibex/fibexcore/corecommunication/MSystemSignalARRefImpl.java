@@ -2460,7 +2460,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
     if (isCurrentParentRole(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO))
     { 
       // Here the proxy is resolved before the null test, so a proxy that resolves to null yields
-      // null rather than a cast.
+      // null before the read check.
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO);
       if (_mdfElementOwner == null) return null; 
       if (hasReadAccess(SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner; 

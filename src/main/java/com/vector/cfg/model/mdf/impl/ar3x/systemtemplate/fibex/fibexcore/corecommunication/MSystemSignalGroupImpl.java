@@ -1080,9 +1080,9 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 	}
 
 	/**
-	 * Only the owned list supports replacing an element at a position. Both added and removed are
-	 * cast to implementation helpers, so both must be loaded objects. The new child is linked and
-	 * owned before the old one is released.
+	 * Only the owned list supports replacing an element at a position. A proxy on either side skips
+	 * the helper and owner steps, but the composite test still casts removed to MDFObjectImpl. The
+	 * new child is linked and owned before the old one is released.
 	 */
 	@Override public void elementSetAt( final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added ) {
 

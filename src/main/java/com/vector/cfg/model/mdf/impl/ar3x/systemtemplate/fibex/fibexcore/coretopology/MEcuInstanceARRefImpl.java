@@ -1192,7 +1192,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
 	}
 
     /**
-     * Declared as Object but returns the cast owner. Null when unowned, owned under the gateway
+     * Declared as Object and returns the owner as is. Null when unowned, owned under the gateway
      * role, or when read access is denied.
      */
     public final Object getInternalFlexrayIsoTpEcuEcuInstanceOwner1344522159() {

@@ -423,8 +423,8 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 	 * Implementiert das Setzen von proxies fuer die Relation permissibleSignalPath_physicalChannel_Owner
 	 */
 	public final void setPermissibleSignalPathPhysicalChannelOwner1136428672(AbstractMDFObjectProxy element) {
-		// Mirrors the forbidden-signal-path proxy setter: resolve, detach any real owner through
-		// the typed setter, log, store the proxy, and fire an event only for
+		// Mirrors the forbidden-signal-path proxy setter: resolve, detach any real owner (through
+		// the typed setter in this role), log, store the proxy, and fire an event only for
 		// ForeignOutermostProxy.
 		Object mdfElementOwner = _mdfElementOwner;
 		if(mdfElementOwner instanceof MDFRamcProxy) {

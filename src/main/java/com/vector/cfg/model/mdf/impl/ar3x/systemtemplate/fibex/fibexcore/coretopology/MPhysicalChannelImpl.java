@@ -1508,8 +1508,8 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
 
 		switch (collectionId) {
-		// The added element is attached before the removed one is detached. Both are cast to the
-		// helper and MDFObjectImpl types without a proxy test.
+		// The added element is attached before the removed one is detached. A proxy on either side
+		// skips the helper and MDFObjectImpl casts.
 		case 104429642:
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MTpAddressImplHelper) added).internalRefByPhysicalChannelTpAddressOwner711544137(this);
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITpAddress.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO);

@@ -1056,8 +1056,8 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   /**
    * The result is true as soon as any child is hidden. A child counts as hidden if the list
    * reports invisible elements, or if a single target is a no-read-access proxy or an object whose
-   * own read check fails. Each internal getter is called up to three times per relation, and each
-   * call repeats the resolve and the read check.
+   * own read check fails. Each single target is read raw through resolveRamcProxy, so the
+   * relation read check does not hide an unreadable child.
    */
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;

@@ -1221,8 +1221,8 @@ public class MConcretePatternEventTriggeringImpl
 
   /**
    * True when a parent type, a single slot or the offset list holds a child the caller cannot
-   * read: a no-read-access proxy or an object that denies read access. Repeated getter calls
-   * resolve a proxy only once, because the first call stores the resolved object.
+   * read: a no-read-access proxy or an object that denies read access. Repeated resolveRamcProxy
+   * calls resolve a proxy only once, because the first call stores the resolved object.
    */
   public boolean mdfContainsInvisbleElementContents()
   {

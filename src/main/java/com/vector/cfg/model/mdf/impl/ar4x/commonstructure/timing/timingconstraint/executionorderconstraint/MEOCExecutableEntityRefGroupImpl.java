@@ -725,7 +725,7 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
         invisibleChild =  getSuccessor1821833136().containsInvisibleElements();
         if (invisibleChild)
             return true;
-        // getInternalTriggeringEvent1559290923 may be called up to three times. Only the first
+        // resolveRamcProxy(1559290923) may be called up to three times. Only the first
         // call can resolve a proxy; after that the field already holds the resolved value.
         if (resolveRamcProxy(1559290923) instanceof MDFNoReadAccessProxy
                 || (resolveRamcProxy(1559290923) instanceof MDFObject

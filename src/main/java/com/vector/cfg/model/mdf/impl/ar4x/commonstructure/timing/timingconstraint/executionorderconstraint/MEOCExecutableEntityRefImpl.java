@@ -169,8 +169,8 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 
 	//like the getter, but checks read access as if the target were in scope
 	public final Object getInternalComponent2066082802() {
-		// The declared return type is Object. mdfContainsInvisbleElementContents tests the result
-		// for MDFNoReadAccessProxy.
+		// The declared return type is Object, and the value is returned as is, so a proxy held in
+		// the slot comes back unchanged.
 		checkExists();
 		if (_component2066082802 instanceof MDFRamcProxy) {
 			_component2066082802 = ((MDFRamcProxy) _component2066082802).resolve(this,COMPONENT_RELATION_INFO);
@@ -989,7 +989,7 @@ public class MEOCExecutableEntityRefImpl extends MEOCExecutableEntityRefAbstract
 
 	/**
 	 * Returns true as soon as any child is hidden, either as a no-read-access proxy or as an
-	 * MDFObject without read access. The superclass is asked first. Repeated getInternal calls
+	 * MDFObject without read access. The superclass is asked first. Repeated resolveRamcProxy calls
 	 * resolve a proxy only once, since the result is stored.
 	 */
 	public boolean mdfContainsInvisbleElementContents() {

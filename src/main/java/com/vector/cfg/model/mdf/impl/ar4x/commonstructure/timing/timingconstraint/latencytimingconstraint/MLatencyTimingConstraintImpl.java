@@ -1889,8 +1889,8 @@ public class MLatencyTimingConstraintImpl extends MTimingConstraintImpl implemen
       return true;
     }
 
-    // Each test calls the internal getter up to three times, and each call checks existence and
-    // read access again. The method returns true at the first hidden child.
+    // Each test reads the raw slot through resolveRamcProxy up to three times, so an unreadable
+    // child is seen. The method returns true at the first hidden child.
     if (resolveRamcProxy(846329169) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(846329169) instanceof MDFObject) && !((MDFObject) resolveRamcProxy(846329169)).hasReadAccess()))
     {
       return true;

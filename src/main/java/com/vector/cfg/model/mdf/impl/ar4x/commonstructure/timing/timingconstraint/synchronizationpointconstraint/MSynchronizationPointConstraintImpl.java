@@ -855,8 +855,8 @@ break;
 
     /**
      * Replaces the element at position. The new element is attached, with back-reference and
-     * owner, before the old one is detached. There is no separate proxy branch as in elementAdded.
-     * Only the undo step tells a removed proxy apart, and it records that proxy with
+     * owner, before the old one is detached. A proxy on either side skips those steps, as in
+     * elementAdded. The undo step also records a removed proxy with
      * logProxyReplaced under the plain feature name. The change log records both elements, each
      * through getMDFObjectOrCreateProxyMDFObject.
      */

@@ -741,7 +741,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
       return true;
     }
     // The tolerance counts as invisible when it is a no-read proxy, or a loaded object without
-    // read access. The internal getter is called up to three times here.
+    // read access. resolveRamcProxy is called up to three times here.
     if (resolveRamcProxy(884577279) instanceof MDFNoReadAccessProxy
         ||
         (
@@ -1194,8 +1194,8 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
     {
     /* begin mdfgenerated elementSetAt */
     switch (collectionId) {
-      // The new element is linked before the old one is unlinked. Both are cast to the helper
-      // type.
+      // The new element is linked before the old one is unlinked. A proxy on either side skips
+      // the helper cast.
       case 638823416:
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeOwner1339369580(this);
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChainARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);      

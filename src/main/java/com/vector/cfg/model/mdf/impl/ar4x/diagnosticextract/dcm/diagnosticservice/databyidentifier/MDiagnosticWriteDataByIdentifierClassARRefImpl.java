@@ -169,7 +169,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl extends MARRefImpl i
                 _mdfElementOwner = (Object) ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO);
             }
 
-            // The null check comes before the cast, so a resolved but absent owner yields null
+            // The null check comes before the access check, so a resolved but absent owner yields null
             // rather than failing the access check.
             return ( ( _mdfElementOwner != null )  &&  hasReadAccess(DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) ) ? _mdfElementOwner : null;
         }

@@ -434,7 +434,7 @@ public class MDiagnosticWriteDataByIdentifierImpl extends MDiagnosticDataByIdent
         }
         
         // True when the child is a no-read proxy or a loaded object without read access. Each
-        // getInternal call may resolve a lazy proxy first.
+        // resolveRamcProxy call reads the raw slot value and may resolve a lazy proxy first.
         if (resolveRamcProxy(1910739406) instanceof MDFNoReadAccessProxy ||
             (resolveRamcProxy(1910739406) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1910739406)).hasReadAccess())) {
             return true;

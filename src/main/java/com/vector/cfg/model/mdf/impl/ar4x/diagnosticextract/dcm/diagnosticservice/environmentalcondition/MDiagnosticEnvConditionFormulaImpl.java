@@ -612,8 +612,8 @@ public class MDiagnosticEnvConditionFormulaImpl extends MDiagnosticEnvConditionF
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch(collectionId) {
-            // Both elements are cast to real part objects, so the replacement path assumes neither
-            // is a proxy. The new part is linked before the old one is unlinked.
+            // A proxy on either side skips the link and ownership steps of the replacement path.
+            // The new part is linked before the old one is unlinked.
             case 1656679109:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticEnvConditionFormulaPartImplHelper)added).internalRefByDiagnosticEnvConditionFormulaPartOwner1970540067(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticEnvConditionFormulaPart.DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO);

@@ -404,7 +404,7 @@ public class MDiagnosticDataTransferImpl extends MDiagnosticMemoryByAddressImpl
       // The result is true if the superclass has hidden contents, or if this child is a
       // no-read-access proxy or an object without read access.
       if (super.mdfContainsInvisbleElementContents()) return true;
-      // The internal getter is called again for each check. Each call may resolve and write back a
+      // resolveRamcProxy is called again for each check. Each call may resolve and write back a
       // lazy proxy.
       if (resolveRamcProxy(748449368) instanceof MDFNoReadAccessProxy) {
          return true;   

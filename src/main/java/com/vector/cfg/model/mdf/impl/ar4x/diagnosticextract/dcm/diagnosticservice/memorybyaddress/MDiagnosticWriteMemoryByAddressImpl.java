@@ -498,7 +498,7 @@ public class MDiagnosticWriteMemoryByAddressImpl
 
     /**
      * The child counts as invisible when it is a no-read proxy, or a loaded object without read
-     * access. Each call to getInternalWriteClass413796908 may resolve a RAMC proxy.
+     * access. Each call to resolveRamcProxy(413796908) may resolve a RAMC proxy.
      */
     @Override
 	public boolean mdfContainsInvisbleElementContents() {

@@ -892,8 +892,8 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removedElement, Object addedElement) {
 		switch(collectionId) {
-			// The new element is linked before the old one is unlinked. Both are cast to helpers,
-			// so neither may be a plain proxy on this path.
+			// The new element is linked before the old one is unlinked. A proxy on either side skips
+			// the helper and owner casts on this path.
 			case 685986230 :
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticResponseOnEventTriggerImplHelper)addedElement).internalRefByDiagnosticResponseOnEventEventOwner516722526(this);
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticResponseOnEventTrigger.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO);

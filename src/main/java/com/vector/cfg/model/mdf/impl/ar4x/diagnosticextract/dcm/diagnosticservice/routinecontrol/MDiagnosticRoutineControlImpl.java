@@ -915,7 +915,7 @@ public class MDiagnosticRoutineControlImpl
   {
     // Returns true as soon as super or either slot holds something the caller may not read. That
     // is either a no-read-access proxy or an object whose own hasReadAccess is false. Each
-    // getInternal call below repeats the read check.
+    // resolveRamcProxy call below reads the raw slot value, with no read check of its own.
     if( super.mdfContainsInvisbleElementContents() )
     {
       return true;

@@ -175,8 +175,8 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO);
          }
          // This differs from the public getter in order: the proxy is resolved first and null is
-         // tested afterwards. The result is still cast to
-         // MIDiagnosticRequestCurrentPowertrainData.
+         // tested afterwards. The result is returned as is, so a proxy held in the slot comes
+         // back unchanged.
          if(_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
             return _mdfElementOwner;

@@ -1155,8 +1155,8 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
 
         {
 
-            // The new child is attached before the old one is detached, and both are cast as
-            // loaded objects.
+            // The new child is attached before the old one is detached; a proxy on either side
+            // skips those steps.
             case 426741666:
 
 

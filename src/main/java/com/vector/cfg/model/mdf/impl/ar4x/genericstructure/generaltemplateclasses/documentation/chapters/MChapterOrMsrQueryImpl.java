@@ -781,7 +781,7 @@ public final ru.novosoft.mdf.impl.MDFListImpl resolvedChapterOrMsrQueryChildren7
    {
        switch  (collectionId) {
        
-        // Both the replaced and the new element are cast to the child helper. The new child is
+        // A proxy on either side skips the child helper cast. The new child is
         // linked before the old one is unlinked.
         case 720254112: // chapterOrMsrQueryChildren
              if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MChapterOrMsrQueryChildImplHelper)added).internalRefByChapterOrMsrQueryChapterOrMsrQueryChildrenOwner618865343( this);

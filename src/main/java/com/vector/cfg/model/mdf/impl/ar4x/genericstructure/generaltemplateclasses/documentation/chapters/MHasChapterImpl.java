@@ -387,8 +387,8 @@ public abstract class MHasChapterImpl extends MCoreArtefactImpl implements MIHas
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
-            // The added chapter is attached before the replaced one is detached. Both are cast to
-            // the chapter helper and MDFObjectImpl.
+            // The added chapter is attached before the replaced one is detached. A proxy on either
+            // side skips the chapter helper and MDFObjectImpl casts.
             case 619414543: {
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper) added).internalRefByHasChapterChapterOwner1684312653(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIChapter.HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO);

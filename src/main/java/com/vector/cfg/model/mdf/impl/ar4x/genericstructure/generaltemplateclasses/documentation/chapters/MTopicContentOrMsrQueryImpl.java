@@ -631,7 +631,7 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl implements MITopi
     
     /**
      * Replaces the child at position. The new child is attached before the old one is detached.
-     * Both values are cast to the child helper and MDFObjectImpl. A replaced proxy is reported to
+     * A proxy on either side skips the helper and MDFObjectImpl casts. A replaced proxy goes to
      * logProxyReplaced only when undo is recorded.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -668,8 +668,8 @@ public class MTopicOrMsrQueryImpl extends MARObjectImpl implements MITopicOrMsrQ
     @SuppressWarnings("unchecked")
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object previousElement, Object newElement) {
         switch(collectionId) {
-            // The new element is linked and owned before the previous one is unlinked. Both are
-            // cast to loaded-object types here.
+            // The new element is linked and owned before the previous one is unlinked. A proxy on
+            // either side skips those steps.
             case 1256318744:
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MTopicOrMsrQueryChildImplHelper)newElement).internalRefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(this);
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MITopicOrMsrQueryChild.TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);

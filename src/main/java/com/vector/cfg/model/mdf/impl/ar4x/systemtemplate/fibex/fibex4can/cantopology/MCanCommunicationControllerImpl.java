@@ -442,8 +442,8 @@ public class MCanCommunicationControllerImpl extends MAbstractCanCommunicationCo
      */
     @Override
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
-        // Both the added and the removed element are cast to the helper and impl types, so both
-        // must be real objects.
+        // Only a real added or removed element is cast to the helper and impl types; a proxy on
+        // either side skips the link and ownership steps.
         switch (collectionId) {
             case 552717068:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MCanCommunicationControllerConditionalImplHelper) added).internalRefByCanCommunicationControllerCanCommunicationControllerVariantOwner533131415(this);

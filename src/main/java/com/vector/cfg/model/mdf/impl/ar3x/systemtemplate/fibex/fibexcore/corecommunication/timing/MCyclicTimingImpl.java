@@ -1360,7 +1360,7 @@ public class MCyclicTimingImpl
             return true;
         }
         // Invisibility takes two forms: a MDFNoReadAccessProxy, or a real MDFObject whose
-        // hasReadAccess() is false. Each check calls the internal getter again, and each call may
+        // hasReadAccess() is false. Each check calls resolveRamcProxy again, and each call may
         // resolve and cache a proxy.
         if (resolveRamcProxy(1169267445) instanceof MDFNoReadAccessProxy)
         {

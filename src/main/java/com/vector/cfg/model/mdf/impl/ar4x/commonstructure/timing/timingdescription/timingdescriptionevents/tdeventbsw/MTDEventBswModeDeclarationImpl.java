@@ -263,8 +263,8 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
     {
         // Unlike the public getter, this one resolves before the null test and ignores scope by
         // passing true to hasReadAccess. Read access is still checked, so an endpoint without read
-        // access still yields null. mdfHasChildren, mdfContainsInvisbleElementContents and the
-        // internal reference collectors depend on this behaviour.
+        // access still yields null. mdfHasChildren and the internal reference collectors depend on
+        // this behaviour.
         checkExists();
         //##MDFBEGIN## resolve_ramc_proxy entryModeDeclaration937024180
         if (_entryModeDeclaration937024180 instanceof MDFRamcProxy) 
@@ -1609,7 +1609,7 @@ public class MTDEventBswModeDeclarationImpl extends MTDEventBswImpl implements M
 		}
 
 		// This is true when a child is an MDFNoReadAccessProxy or a loaded object without read
-		// access. Each test calls the internal getter again, and the first call may resolve an
+		// access. Each test calls resolveRamcProxy again, and the first call may resolve an
 		// MDFRamcProxy.
 		if (resolveRamcProxy(937024180) instanceof MDFNoReadAccessProxy || 
 				    (resolveRamcProxy(937024180) instanceof MDFObject && !(((MDFObject)resolveRamcProxy(937024180)).hasReadAccess())))

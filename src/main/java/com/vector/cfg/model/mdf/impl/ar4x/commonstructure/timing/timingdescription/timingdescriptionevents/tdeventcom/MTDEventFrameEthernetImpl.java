@@ -1199,7 +1199,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
 
     /**
      * The added element is attached before the removed one is detached, and the position is kept.
-     * Both values are cast to the element helper types before any proxy check.
+     * A proxy on either side skips the element helper casts.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {

@@ -732,7 +732,7 @@ public class MTDEventIPduImpl
         {
             return true;
         }
-        // Each getInternal call may resolve a lazy proxy. An unreadable child, whether a no-read
+        // resolveRamcProxy may resolve a lazy proxy. An unreadable child, whether a no-read
         // proxy or an object without read access, makes the contents count as invisible.
         if ((resolveRamcProxy(1855021491) instanceof MDFNoReadAccessProxy) ||
             (resolveRamcProxy(1855021491) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1855021491)).hasReadAccess()))

@@ -1370,8 +1370,8 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
 
     /**
      * Replaces an element in place. The added element is linked and owned before the removed one
-     * is unlinked. Both are cast to the helper type, so this path takes real objects on both
-     * sides.
+     * is unlinked. A proxy on either side skips the helper cast and the ownership
+     * step.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -342,7 +342,7 @@ public class MTDEventSwcInternalBehaviorReferenceImpl extends MTDEventSwcImpl im
 	@Override
 	public boolean mdfContainsInvisbleElementContents() {
 		if (super.mdfContainsInvisbleElementContents()) return true;
-		// The internal getter is called up to three times here, and each call resolves the slot
+		// resolveRamcProxy is called up to three times here, and each call resolves the slot
 		// again. An unreadable child counts as invisible whether it shows up as a no-read-access
 		// proxy or as an object that reports no read access.
 		if (resolveRamcProxy(1884013283) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(1884013283) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1884013283)).hasReadAccess()))

@@ -546,8 +546,8 @@ public abstract class MHasLGraphicImpl extends MCoreArtefactImpl implements MIHa
   {
     switch (collectionId)
     {
-      // The new element is referenced and owned before the old one is released. Both casts assume
-      // real MDF objects.
+      // The new element is referenced and owned before the old one is released. A proxy on
+      // either side skips the casts.
       case 208862877:
         if (!(element instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper)element).internalRefByHasLGraphicLGraphicOwner1335670784(this);
         

@@ -688,8 +688,8 @@ public class MMapImpl extends MARObjectImpl implements MIMap, MMapImplHelper {
     @Override
     public void elementSetAt(MDFListImpl list, int collection_id, int index, Object old_element, Object new_element) {
         switch (collection_id) {
-            // The new element is attached before the old one is detached. Both are cast to
-            // implementation types, so both must be real area objects here.
+            // The new element is attached before the old one is detached. A proxy on either
+            // side skips the casts to implementation types.
             case 1767686801 : {
                 if (!(new_element instanceof AbstractMDFObjectProxy)) ((MAreaImplHelper) new_element).internalRefByMapAreaOwner591204742(this);
                 if (!(new_element instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)new_element).mdfSetElementOwner(this, MIArea.MAP_AREA_OWNER_RELATION_INFO);

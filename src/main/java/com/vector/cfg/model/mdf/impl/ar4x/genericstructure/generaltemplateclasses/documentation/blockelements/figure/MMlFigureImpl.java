@@ -1482,7 +1482,7 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, com.
 
 	/**
 	 * Replacement in lGraphic at one position: the added element is linked and owned before the
-	 * removed one is released. Both are cast to MLGraphicImplHelper.
+	 * removed one is released. A proxy on either side skips the MLGraphicImplHelper cast.
 	 */
 	@Override
     public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added)

@@ -474,7 +474,7 @@ public class MPrmsImpl extends MPaginateableImpl implements MIPrms, MPrmsImplHel
     if (getPrm1790990167().containsInvisibleElements()) {
       return true;
     }
-    // The internal getter is used because getLabel816443329 would return null for an unreadable
+    // resolveRamcProxy is used because getLabel816443329 would return null for an unreadable
     // label and hide it.
     if (resolveRamcProxy(816443329) instanceof MDFNoReadAccessProxy ||
     	  ((resolveRamcProxy(816443329) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(816443329)).hasReadAccess())) {

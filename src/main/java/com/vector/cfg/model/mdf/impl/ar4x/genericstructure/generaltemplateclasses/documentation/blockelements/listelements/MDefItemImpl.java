@@ -246,7 +246,7 @@ public class MDefItemImpl
     
 	/**
 	 * The same value without the scope test: read access is asked as if the child were always in
-	 * scope. Returns Object because the cast result is not needed by internal callers.
+	 * scope. The value is returned as is, so a proxy held in the slot comes back unchanged.
 	 */
 	public final Object getInternalDef2082682928() {
         checkExists();

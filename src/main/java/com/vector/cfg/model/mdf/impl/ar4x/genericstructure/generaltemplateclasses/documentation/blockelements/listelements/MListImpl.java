@@ -661,8 +661,8 @@ public class MListImpl extends MPaginateableImpl
   }
 
   /**
-   * The added item is linked before the removed one is unlinked. Both are cast to MItemImplHelper
-   * and MDFObjectImpl, so neither may be a proxy at this point.
+   * The added item is linked before the removed one is unlinked. A proxy on either side skips
+   * the MItemImplHelper and MDFObjectImpl casts.
    */
   public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId){

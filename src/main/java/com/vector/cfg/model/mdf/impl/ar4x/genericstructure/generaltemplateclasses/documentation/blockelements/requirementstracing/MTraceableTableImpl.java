@@ -601,7 +601,7 @@ public class MTraceableTableImpl extends MIdentifiableImpl implements MITraceabl
     if( getTrace1268599447().containsInvisibleElements() ) {
       return true;
     }
-    // The internal getter is called up to twice here. The first call already resolves a lazily
+    // resolveRamcProxy is called up to twice here. The first call already resolves a lazily
     // loaded table, so the second call returns the same value.
     if( resolveRamcProxy(1456858755) instanceof MDFNoReadAccessProxy ||
         resolveRamcProxy(1456858755) instanceof MDFObject && ( ! ((MDFObject)resolveRamcProxy(1456858755)).hasReadAccess() )) {

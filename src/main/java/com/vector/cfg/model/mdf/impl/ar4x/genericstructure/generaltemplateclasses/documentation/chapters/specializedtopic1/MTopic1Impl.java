@@ -164,8 +164,8 @@ public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstruc
  
    /**
     * Sets the owner to an unresolved proxy. A real owner currently held in any role is first
-    * dropped through the typed setter with null, which also removes this from that owner's
-    * children list. The proxy is then stored directly, with no children list involved.
+    * dropped (through the typed setter with null in this role, else from its current parent
+    * role). The proxy is then stored directly, with no children list involved.
     */
    public final void setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141(AbstractMDFObjectProxy mdfObjectProxy)
    {

@@ -2433,8 +2433,8 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
 
     /**
      * Callback run after a list slot has been overwritten. The new value is referenced and made
-     * owned by this object first. Only then is the old value unreferenced and released. Both
-     * values are cast without a proxy check, so both must implement the helper interface and
+     * owned by this object first. Only then is the old value unreferenced and released. A proxy
+     * on either side skips those steps; any other value must implement the helper interface and
      * MDFObjectImpl.
      */
     public void elementSetAt(MDFListImpl list,int ID,int index,Object oldValue,Object value){

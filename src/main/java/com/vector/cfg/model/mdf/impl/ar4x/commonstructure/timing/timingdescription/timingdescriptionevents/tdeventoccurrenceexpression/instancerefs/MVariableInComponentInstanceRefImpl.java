@@ -1658,8 +1658,8 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
 
 
     /**
-     * The added element is linked before the removed one is unlinked. Both are cast to helper
-     * types, so at this point both must be real objects of the list's type.
+     * The added element is linked before the removed one is unlinked. A proxy on either side
+     * skips the helper casts.
      */
     @Override
     public void elementSetAt(MDFListImpl list, 

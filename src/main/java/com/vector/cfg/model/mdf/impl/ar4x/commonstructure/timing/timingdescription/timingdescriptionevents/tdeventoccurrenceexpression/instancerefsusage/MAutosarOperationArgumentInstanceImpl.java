@@ -1164,7 +1164,7 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
             return true;
         }
         // A child counts as invisible when it is an MDFNoReadAccessProxy or a loaded object
-        // without read access. The internal getter is called again for each test.
+        // without read access. resolveRamcProxy is called again for each test.
         if (resolveRamcProxy(1357490738) instanceof MDFNoReadAccessProxy||(resolveRamcProxy(1357490738) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1357490738)).hasReadAccess())) {
             return true;
         }

@@ -191,8 +191,8 @@ public class MAutosarVariableInstanceImpl
     Object currentOwner = (isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner: null);
     if(currentOwner != (Object)value) 
     {
-      // A real owner, in either role, is first released through the typed setter with null, so the
-      // owner's list drops this object before the proxy replaces it.
+      // A real owner, in either role, is first released (through the typed setter with null in this
+      // role, else from its current parent role) before the proxy replaces it.
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
         if (isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO)) {
           setTimingExtensionResourceTimingVariableOwner760185043((MITimingExtensionResource)null);

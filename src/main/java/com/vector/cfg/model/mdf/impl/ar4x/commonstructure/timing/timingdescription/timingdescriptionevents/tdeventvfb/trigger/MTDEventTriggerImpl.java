@@ -139,7 +139,7 @@ public class MTDEventTriggerImpl extends MTDEventVfbPortImpl implements MITDEven
 
    /**
     * Resolution works as in the public getter, but true is passed as the unresolved-proxy flag of
-    * hasReadAccess. Internal traversal, mdfHasChildren and the invisibility check use this
+    * hasReadAccess. Internal traversal and mdfHasChildren use this
     * variant.
     */
    public final Object getInternalTrigger1792346532() {
@@ -407,7 +407,7 @@ public class MTDEventTriggerImpl extends MTDEventVfbPortImpl implements MITDEven
          return true;
       }
       // This returns true when the child is a no-read-access proxy or an object without read
-      // access. The internal getter is called up to three times, and each call may resolve the
+      // access. resolveRamcProxy is called up to three times, and each call may resolve the
       // field.
       if ((resolveRamcProxy(1792346532) instanceof MDFNoReadAccessProxy)
             || (resolveRamcProxy(1792346532) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1792346532)).hasReadAccess())) {
