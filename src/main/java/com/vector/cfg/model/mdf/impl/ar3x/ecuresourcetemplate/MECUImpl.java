@@ -163,7 +163,7 @@ public class MECUImpl extends MHWElementContainerImpl implements MIECU, MECUImpl
 		checkExists();
 		final Object result = (_ecuAbstraction40209365 instanceof MDFRamcProxy) ? ( _ecuAbstraction40209365 = ((MDFRamcProxy) _ecuAbstraction40209365 ).resolve( this, ECU_ABSTRACTION_RELATION_INFO ) ) : _ecuAbstraction40209365;
 		if (result != null && hasReadAccess( ECU_ABSTRACTION_RELATION_INFO, result, true ) ) {
-			return (MIComponentTypeARRef) result;
+			return result;
 		}
 		return null;
 	}

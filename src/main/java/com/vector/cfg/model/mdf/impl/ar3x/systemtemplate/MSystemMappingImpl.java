@@ -274,7 +274,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl
 							: null;
 		}
 
-		return (MISystem) result;
+		return result;
 	}
 
 	/**

@@ -1684,10 +1684,10 @@ public class MHwElementImpl extends MARElementImpl
     switch(collectionId)
     {
       case 231220865: // hwElementConnection
-        ((MHwElementConnectorImplHelper)added).internalRefByHwElementHwElementConnectionOwner1536266239(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwElementConnector.HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO);
-        ((MHwElementConnectorImplHelper)removed).internalUnrefByHwElementHwElementConnectionOwner1536266239(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MHwElementConnectorImplHelper)added).internalRefByHwElementHwElementConnectionOwner1536266239(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwElementConnector.HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwElementConnectorImplHelper)removed).internalUnrefByHwElementHwElementConnectionOwner1536266239(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getHwElementConnection231220865(), _setAtMethod, removed, added, position);
@@ -1708,10 +1708,10 @@ public class MHwElementImpl extends MARElementImpl
         break;
 
       case 519629582: // hwCategory
-        ((MHwCategoryARRefImplHelper)added).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
-        ((MHwCategoryARRefImplHelper)removed).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)added).internalRefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwCategoryARRefImplHelper)removed).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getHwCategory519629582(), _setAtMethod, removed, added, position);
@@ -1731,10 +1731,10 @@ public class MHwElementImpl extends MARElementImpl
         break;
 
       case 689134407: // nestedElement
-        ((MHwElementRefConditionalImplHelper)added).internalRefByHwElementNestedElementOwner1758022203(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwElementRefConditional.HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO);
-        ((MHwElementRefConditionalImplHelper)removed).internalUnrefByHwElementNestedElementOwner1758022203(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MHwElementRefConditionalImplHelper)added).internalRefByHwElementNestedElementOwner1758022203(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwElementRefConditional.HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwElementRefConditionalImplHelper)removed).internalUnrefByHwElementNestedElementOwner1758022203(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getNestedElement689134407(), _setAtMethod, removed, added, position);
@@ -1754,10 +1754,10 @@ public class MHwElementImpl extends MARElementImpl
         break;
 
       case 729432636: // hwPinGroup
-        ((MHwPinGroupImplHelper)added).internalRefByHwElementHwPinGroupOwner351266270(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPinGroup.HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO);
-        ((MHwPinGroupImplHelper)removed).internalUnrefByHwElementHwPinGroupOwner351266270(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPinGroupImplHelper)added).internalRefByHwElementHwPinGroupOwner351266270(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPinGroup.HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPinGroupImplHelper)removed).internalUnrefByHwElementHwPinGroupOwner351266270(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getHwPinGroup729432636(), _setAtMethod, removed, added, position);
@@ -1777,10 +1777,10 @@ public class MHwElementImpl extends MARElementImpl
         break;
 
       case 858751102: // hwAttributeValue
-        ((MHwAttributeValueImplHelper)added).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-        ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
-        ((MHwAttributeValueImplHelper)removed).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
-        if(((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)added).internalRefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwAttributeValueImplHelper)removed).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getHwAttributeValue858751102(), _setAtMethod, removed, added, position);

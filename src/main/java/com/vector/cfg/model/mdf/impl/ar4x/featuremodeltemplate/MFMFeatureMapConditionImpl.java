@@ -184,7 +184,7 @@ public class MFMFeatureMapConditionImpl
             result = fmCond1455481481;
         }
 
-        return (MIFMConditionByFeaturesAndAttributes)result;
+        return result;
     }
 
     /**
@@ -481,7 +481,7 @@ public class MFMFeatureMapConditionImpl
             }
         }
 
-        return (MIFMFeatureMapElement)result;
+        return result;
 
     }
 

@@ -957,7 +957,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)newObject).internalRefByFMFeatureRelationFeatureOwner821854105(this);
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);
         if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)objectToRemove).internalUnrefByFMFeatureRelationFeatureOwner821854105(this);
-        if ((((MDFObjectImpl)objectToRemove)).refImmediateComposite() != null) {
+        if (!(objectToRemove instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)objectToRemove)).refImmediateComposite() != null) {
           if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)objectToRemove).mdfSetElementOwner(null, null);
         }
           if (needUndo()) {

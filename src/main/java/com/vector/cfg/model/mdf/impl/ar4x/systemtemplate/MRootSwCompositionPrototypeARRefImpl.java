@@ -1304,7 +1304,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
                 result = _mdfElementOwner;
         }
         // Ergebnis: eventuell null
-        return (MIRteEventInEcuInstanceRef) result;
+        return result;
     }
 
     /**
@@ -1622,7 +1622,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
                 result = _mdfElementOwner;
         }
         // Ergebnis: eventuell null
-        return (MIVariableAccessInEcuInstanceRef) result;
+        return result;
     }
 
    /**

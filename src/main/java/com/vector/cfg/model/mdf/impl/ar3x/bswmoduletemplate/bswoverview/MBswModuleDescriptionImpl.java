@@ -1045,15 +1045,15 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
     switch(collectionId) {
       case 1081892319:
         
-        ((MBswModuleDependencyImplHelper)added).internalRefByBswModuleDescriptionBswModuleDependencyOwner992685560(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleDependencyImplHelper)added).internalRefByBswModuleDescriptionBswModuleDependencyOwner992685560(this);
 
-((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
         
-        ((MBswModuleDependencyImplHelper)removed).internalUnrefByBswModuleDescriptionBswModuleDependencyOwner992685560(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleDependencyImplHelper)removed).internalUnrefByBswModuleDescriptionBswModuleDependencyOwner992685560(this);
 
         // As in elementRemoved, the old element's owner is cleared only when one is still set.
-        if(((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getBswModuleDependency1081892319(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {
@@ -1070,14 +1070,14 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         
       case 1144287396:
         
-        ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDescriptionOutgoingCallbackOwner2130703481(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDescriptionOutgoingCallbackOwner2130703481(this);
 
-((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO);
         
-        ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionOutgoingCallbackOwner2130703481(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionOutgoingCallbackOwner2130703481(this);
 
-        if(((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getOutgoingCallback1144287396(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {
@@ -1094,14 +1094,14 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
         
       case 1766609092:
         
-        ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDescriptionProvidedEntryOwner669775839(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleDescriptionProvidedEntryOwner669775839(this);
 
-((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);
+if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO);
         
-        ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionProvidedEntryOwner669775839(this);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionProvidedEntryOwner669775839(this);
 
-        if(((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
+        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getProvidedEntry1766609092(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {

@@ -920,7 +920,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
          aLocalAttr = _swMaxAxisPoints449973277 = (Object) ((MDFRamcProxy) aLocalAttr).resolve(this, SW_MAX_AXIS_POINTS_RELATION_INFO);
       }
       if (aLocalAttr != null && hasReadAccess(SW_MAX_AXIS_POINTS_RELATION_INFO, aLocalAttr, true)) {
-         return (MIVf) aLocalAttr;
+         return aLocalAttr;
       } else {
          return null;
       }
@@ -1141,7 +1141,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
          aLocalAttr = _swMinAxisPoints992310759 = (Object) ((MDFRamcProxy) aLocalAttr).resolve(this, SW_MIN_AXIS_POINTS_RELATION_INFO);
       }
       if (aLocalAttr != null && hasReadAccess(SW_MIN_AXIS_POINTS_RELATION_INFO, aLocalAttr, true)) {
-         return (MIVf) aLocalAttr;
+         return aLocalAttr;
       } else {
          return null;
       }

@@ -175,7 +175,7 @@ public class MBaseTypeDirectDefinitionImpl extends MBaseTypeDefinitionImpl imple
     if (baseTypeSizeDefintionType1042801089 != null && this.hasReadAccess(MIBaseTypeDirectDefinition.BASE_TYPE_SIZE_DEFINTION_TYPE_RELATION_INFO,
       baseTypeSizeDefintionType1042801089, true))
     {
-      return (MIBaseTypeSizeDefinition) baseTypeSizeDefintionType1042801089;
+      return baseTypeSizeDefintionType1042801089;
     }
     return null;
   }
@@ -480,7 +480,7 @@ public class MBaseTypeDirectDefinitionImpl extends MBaseTypeDefinitionImpl imple
     if (byteOrder1925280278 != null && this.hasReadAccess(MIBaseTypeDirectDefinition.BYTE_ORDER_RELATION_INFO,
       byteOrder1925280278, true))
     {
-      return (MIByteOrder) byteOrder1925280278;
+      return byteOrder1925280278;
     }
     return null;
   }

@@ -184,7 +184,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
             }
 
             if(elementOwner == null || !hasReadAccess(MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO, elementOwner, true)) return null;
-            return (MISwRecordLayoutV) elementOwner;
+            return elementOwner;
         }
         return null;
     }
@@ -389,7 +389,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
             }
 
             if(elementOwner == null || !hasReadAccess(MISwBaseTypeARRef.BASE_TYPE_INDIRECT_DEFINITION_BASE_TYPE_OWNER_RELATION_INFO, elementOwner, true)) return null;
-            return (MIBaseTypeIndirectDefinition) elementOwner;
+            return elementOwner;
         }
         return null;
     }
@@ -622,7 +622,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
             }
 
             if(elementOwner == null || !hasReadAccess(MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO, elementOwner, true)) return null;
-            return (MISwCalprmAxis) elementOwner;
+            return elementOwner;
         }
         return null;
     }
@@ -798,7 +798,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
             }
 
             if(elementOwner == null || !hasReadAccess(MISwBaseTypeARRef.SW_DATA_DEF_PROPS_BASE_TYPE_OWNER_RELATION_INFO, elementOwner, true)) return null;
-            return (MISwDataDefProps) elementOwner;
+            return elementOwner;
         }
         return null;
     }

@@ -2217,7 +2217,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
         // access decides.
         if ( (res==null) || !(hasReadAccess(SW_CALPRM_AXIS_SET_RELATION_INFO, res,true)))
             return null;
-        return ((MISwCalprmAxisSet)res);
+        return res;
     }
 
     public final void setSwCalprmAxisSet222715800(AbstractMDFObjectProxy mdfObjectProxy){
@@ -2431,7 +2431,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
         res = _swCodeSyntax447146000;
         if ( (res==null) || !(hasReadAccess(SW_CODE_SYNTAX_RELATION_INFO, res,true)))
             return null;
-        return ((MISwCodeSyntaxARRef)res);
+        return res;
     }
 
     public final void setSwCodeSyntax447146000(AbstractMDFObjectProxy mdfObjectProxy){

@@ -852,16 +852,16 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements MISwG
             case 856286349:
             {
                
-               ((MSwGenericAxisParamValueChildImplHelper) added).internalRefBySwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712(this);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamValueChildImplHelper) added).internalRefBySwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712(this);
 
-               ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwGenericAxisParamValueChild.SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO);
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISwGenericAxisParamValueChild.SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO);
 
       
-               ((MSwGenericAxisParamValueChildImplHelper) removed).internalUnrefBySwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712(this);
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwGenericAxisParamValueChildImplHelper) removed).internalUnrefBySwGenericAxisParamValueSwGenericAxisParamValueChildrenOwner1138751712(this);
 
-               if (( ((MDFObjectImpl) removed).refImmediateComposite() != null))
+               if (!(removed instanceof AbstractMDFObjectProxy) && ( ((MDFObjectImpl) removed).refImmediateComposite() != null))
                {
-                  ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                  if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                }
 
                if (this.needUndo())

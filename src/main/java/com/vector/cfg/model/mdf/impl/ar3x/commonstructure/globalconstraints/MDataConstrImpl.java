@@ -545,9 +545,9 @@ public class MDataConstrImpl extends MARElementImpl implements  MIDataConstr, MD
       // Only the rule list supports setting at an index. The new rule is attached and owned before
       // the old one is detached and its owner cleared, and logging follows both steps.
       case 777545935:
-         ((MDataConstrRuleImplHelper)(added)).internalRefByDataConstrDataConstrRuleOwner1513405365(this);
+         if (!(added instanceof AbstractMDFObjectProxy)) ((MDataConstrRuleImplHelper)(added)).internalRefByDataConstrDataConstrRuleOwner1513405365(this);
          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
-         ((MDataConstrRuleImplHelper)(old)).internalUnrefByDataConstrDataConstrRuleOwner1513405365(this);
+         if (!(old instanceof AbstractMDFObjectProxy)) ((MDataConstrRuleImplHelper)(old)).internalUnrefByDataConstrDataConstrRuleOwner1513405365(this);
          if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
             if (!(old instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
          if (needUndo()) {

@@ -685,10 +685,10 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
     switch (collectionId) {
     // The new element is linked before the old one is unlinked.
     case 901285029: // "codeXfile"
-      ((MXfileSoImplHelper)added).internalRefByCodeCodeXfileOwner1224365397(this);
-      ((MDFObjectImpl)added).mdfSetElementOwner(this, MIXfileSo.CODE_CODE_XFILE_OWNER_RELATION_INFO);
-      ((MXfileSoImplHelper)removed).internalUnrefByCodeCodeXfileOwner1224365397(this);
-      if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MXfileSoImplHelper)added).internalRefByCodeCodeXfileOwner1224365397(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIXfileSo.CODE_CODE_XFILE_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MXfileSoImplHelper)removed).internalUnrefByCodeCodeXfileOwner1224365397(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
       }
       if (needUndo()) {

@@ -167,7 +167,7 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
     if (_swDataDefProps118575470 == null || !hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, res, true)) {
       return null;
     } else {
-      return (MISwDataDefProps) res;
+      return res;
     }
   }
 
@@ -413,7 +413,7 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
       if (_mdfElementOwner == null || !hasReadAccess(HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO, res, true)) {
         return null;
       } else {
-        return (MIHasSwCalprmImpl) res;
+        return res;
       }
     }
     return null;
@@ -612,7 +612,7 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
     if (_swCalprmPrototype1028532490 == null || !hasReadAccess(SW_CALPRM_PROTOTYPE_RELATION_INFO, res, true)) {
       return null;
     } else {
-      return (MISwCalprmPrototypeARRef) res;
+      return res;
     }
   }
 

@@ -158,7 +158,7 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
         checkExists();
         Object ret = _backupOscillator57265387;
         if (ret instanceof MDFRamcProxy) ret = _backupOscillator57265387 = ((MDFRamcProxy)ret).resolve(this,BACKUP_OSCILLATOR_RELATION_INFO);
-        if (ret != null && hasReadAccess(BACKUP_OSCILLATOR_RELATION_INFO,ret, true)) return (MIOscillator) ret;
+        if (ret != null && hasReadAccess(BACKUP_OSCILLATOR_RELATION_INFO,ret, true)) return ret;
         return null;
     }
     /**
@@ -359,7 +359,7 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
         checkExists();
         Object ret = _oscillatorFrequencyRange581799305;
         if (ret instanceof MDFRamcProxy) ret = _oscillatorFrequencyRange581799305 = ((MDFRamcProxy)ret).resolve(this,OSCILLATOR_FREQUENCY_RANGE_RELATION_INFO);
-        if (ret != null && hasReadAccess(OSCILLATOR_FREQUENCY_RANGE_RELATION_INFO,ret, true)) return (MIFrequencyRange) ret;
+        if (ret != null && hasReadAccess(OSCILLATOR_FREQUENCY_RANGE_RELATION_INFO,ret, true)) return ret;
         return null;
     }
     /**
@@ -581,7 +581,7 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
 
         Object ret = _mdfElementOwner;
         if (ret instanceof MDFRamcProxy) ret = _mdfElementOwner = ((MDFRamcProxy)ret).resolve(this,OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO);
-        if (ret != null && hasReadAccess(OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO,ret, true)) return (MIOscillator) ret;
+        if (ret != null && hasReadAccess(OSCILLATOR_BACKUP_OSCILLATOR_OWNER_RELATION_INFO,ret, true)) return ret;
         return null;
     }
     /**

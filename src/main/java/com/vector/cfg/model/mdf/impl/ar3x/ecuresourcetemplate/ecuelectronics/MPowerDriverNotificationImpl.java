@@ -414,7 +414,7 @@ public class MPowerDriverNotificationImpl extends com.vector.cfg.model.mdf.impl.
 			_issuedInterruptSource1215524151 = tmpObject;
 		}
 		if (_issuedInterruptSource1215524151 != null && hasReadAccess(ISSUED_INTERRUPT_SOURCE_RELATION_INFO, _issuedInterruptSource1215524151, true)) {
-		    return	(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef)tmpObject;
+		    return	tmpObject;
 		}
 		return null;
 	}

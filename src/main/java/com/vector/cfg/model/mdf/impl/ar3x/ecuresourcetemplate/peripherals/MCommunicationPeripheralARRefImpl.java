@@ -197,7 +197,7 @@ public class MCommunicationPeripheralARRefImpl extends MARRefImpl implements MIC
     } else {
       res = null;
     }
-    return (MICommunicationControllerMapping) res;
+    return res;
   }
 
   /**

@@ -925,7 +925,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
                 ||
                 !hasReadAccess(PU_CLOCK_RELATION_INFO, o, true))
                 ? null
-                : (MIClock) o;
+                : o;
     }
 
     /**

@@ -153,7 +153,7 @@ public class MModeSwitchComSpecImpl extends MPPortComSpecImpl implements MIModeS
             _modeGroup1719747725=result;
         }
         if (_modeGroup1719747725!=null && hasReadAccess(MODE_GROUP_RELATION_INFO, result, true)) {
-            return (MIModeDeclarationGroupPrototypeARRef)result;
+            return result;
         }
 
         return null;
@@ -464,7 +464,7 @@ public class MModeSwitchComSpecImpl extends MPPortComSpecImpl implements MIModeS
             _modeSwitchedAck1279610330=result;
         }
         if (_modeSwitchedAck1279610330!=null && hasReadAccess(MODE_SWITCHED_ACK_RELATION_INFO, result, true)) {
-            return (MIModeSwitchedAckRequest)result;
+            return result;
         }
 
         return null;

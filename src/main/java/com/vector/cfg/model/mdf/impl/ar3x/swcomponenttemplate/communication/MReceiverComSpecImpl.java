@@ -169,7 +169,7 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl implements 
         // this one does not hide children that are out of scope.
         if (ret != null 
         	&& hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1960178895, true)) { 
-            return (MIDataElementPrototypeARRef)ret;
+            return ret;
         } else
         	return null;
   	}
@@ -406,7 +406,7 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl implements 
         }
         if (ret != null 
         	&& hasReadAccess(FILTER_RELATION_INFO, _filter1089079599, true)) { 
-            return (MIDataFilter)ret;
+            return ret;
         } else
         	return null;
   	}

@@ -510,9 +510,9 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
         {
           MBswModuleDescriptionARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImplHelper)newValue;
           newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
-          ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
-          ((MBswModuleDescriptionARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
-          if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+          if (!(newValue instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
+          if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
+          if (!(oldValue instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {
             ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
           }
         }
@@ -536,9 +536,9 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
         {
           MHWElementARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWElementARRefImplHelper)newValue;
           newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
-          ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIHWElementARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
-          ((MHWElementARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
-          if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {
+          if (!(newValue instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIHWElementARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
+          if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
+          if (!(oldValue instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {
             ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
           }
         }

@@ -6760,12 +6760,12 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 			}
 
 			// Unlike the public getter, a lazy proxy is resolved before the null check.
-			if (_mdfElementOwner == null) return (MISwcToSwcSignalDataElement) null;
+			if (_mdfElementOwner == null) return null;
 			if (hasReadAccess(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return _mdfElementOwner;
 			}
 		}
-		return(MISwcToSwcSignalDataElement) null;
+		return null;
 	}
 
 	public final void setSwcToSwcSignalDataElementComponentPrototypeOwner2084780536(AbstractMDFObjectProxy  mdfObjectProxy) {

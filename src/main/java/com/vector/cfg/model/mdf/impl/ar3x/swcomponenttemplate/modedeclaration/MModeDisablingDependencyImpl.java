@@ -246,9 +246,9 @@ public class MModeDisablingDependencyImpl extends MARObjectImpl
             if(_mdfElementOwner != null && hasReadAccess(R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO,  _mdfElementOwner, true)) {
                 return _mdfElementOwner;
             }
-            return (MIRTEEvent)null;
+            return null;
         }
-        return (MIRTEEvent)null;
+        return null;
     }
 
     public final void setRTEEventModeDependencyOwner1958683450(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -451,7 +451,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
                 return null;
             }
             else {
-                return (MISenderReceiverInterface)owner;
+                return owner;
             }
         }
         return null;

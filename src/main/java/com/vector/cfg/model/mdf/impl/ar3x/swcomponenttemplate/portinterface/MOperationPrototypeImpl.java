@@ -157,7 +157,7 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 				_mdfElementOwner = value;
 			}
 			if (value == null || !hasReadAccess(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO, value, true)) return null;
-			return (MIClientServerInterface)value;
+			return value;
 		}
 		return null;
 	}

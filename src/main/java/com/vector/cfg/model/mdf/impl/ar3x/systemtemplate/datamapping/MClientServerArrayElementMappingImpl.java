@@ -212,7 +212,7 @@ public class 	MClientServerArrayElementMappingImpl
     	if( tmpResult instanceof MDFRamcProxy)
     		tmpResult = _signal762457484 = ((MDFRamcProxy)tmpResult).resolve(this,SIGNAL_RELATION_INFO);
     	if( tmpResult == null || hasReadAccess(SIGNAL_RELATION_INFO, tmpResult, true))
-			return (MISystemSignalARRef)tmpResult;
+			return tmpResult;
 		
     	return null;
   	}
@@ -508,7 +508,7 @@ public class 	MClientServerArrayElementMappingImpl
     	if( tmpResult instanceof MDFRamcProxy)
     		tmpResult = _mdfElementOwner = ((MDFRamcProxy)tmpResult).resolve(this,CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO);
     	if( tmpResult != null && hasReadAccess(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO, tmpResult, true))
-			return (MIClientServerArrayTypeMapping)tmpResult;
+			return tmpResult;
 		
     	return null;
   	}
@@ -728,7 +728,7 @@ public class 	MClientServerArrayElementMappingImpl
     	if( tmpResult instanceof MDFRamcProxy)
     		tmpResult = _complexTypeMapping1133463748 = ((MDFRamcProxy)tmpResult).resolve(this,COMPLEX_TYPE_MAPPING_RELATION_INFO);
     	if( tmpResult == null || hasReadAccess(COMPLEX_TYPE_MAPPING_RELATION_INFO, tmpResult, true))
-			return (MIClientServerCompositeTypeMapping)tmpResult;
+			return tmpResult;
 		
     	return null;
   	}
@@ -978,7 +978,7 @@ public class 	MClientServerArrayElementMappingImpl
     	if( tmpResult instanceof MDFRamcProxy)
     		tmpResult = _indexedArrayElement1369901833 = ((MDFRamcProxy)tmpResult).resolve(this,INDEXED_ARRAY_ELEMENT_RELATION_INFO);
     	if( tmpResult == null || hasReadAccess(INDEXED_ARRAY_ELEMENT_RELATION_INFO, tmpResult, true))
-			return (MIIndexedArrayElement)tmpResult;
+			return tmpResult;
 		
     	return null;
   	}

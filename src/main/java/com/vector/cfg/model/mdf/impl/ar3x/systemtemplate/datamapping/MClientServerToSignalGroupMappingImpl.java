@@ -465,7 +465,7 @@ public class MClientServerToSignalGroupMappingImpl
            return null;
          }
         
-        return (MIEmptySignalMapping)ret;
+        return ret;
     }
 
     public final void setEmptySignal1153658815(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -782,7 +782,7 @@ public class MClientServerToSignalGroupMappingImpl
            return null;
          }
         
-        return (MIClientServerToSignalGroupMappingMappedOperation)ret;
+        return ret;
     }
 
     public final void setMappedOperation2134037990(AbstractMDFObjectProxy mdfObjectProxy) {

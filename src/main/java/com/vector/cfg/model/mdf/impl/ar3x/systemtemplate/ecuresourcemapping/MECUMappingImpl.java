@@ -1941,7 +1941,7 @@ public void detachModelReferences() {
               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);   
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper)removed).internalUnrefByECUMappingCommControllerMappingOwner1390725320(this);
             
-              if ((((MDFObjectImpl)removed).refImmediateComposite()) != null) {
+              if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite()) != null) {
                       if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {
@@ -1979,7 +1979,7 @@ public void detachModelReferences() {
               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHWPortMapping.E_CUMAPPING_PORT_MAPPING_OWNER_RELATION_INFO);   
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortMappingImplHelper)removed).internalUnrefByECUMappingPortMappingOwner1273327901(this);
             
-              if ((((MDFObjectImpl)removed).refImmediateComposite()) != null) {
+              if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite()) != null) {
                       if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {

@@ -2278,12 +2278,12 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
 			// The added element is linked and owned before the removed element is unlinked. Both
 			// are cast to the helper type, so both must implement it.
 			case 1610695562:
-				((MCanTpNodeARRefImplHelper)added).internalRefByCanTpConnectionChannelTargetOwner1376419610(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MICanTpNodeARRef.CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MCanTpNodeARRefImplHelper)added).internalRefByCanTpConnectionChannelTargetOwner1376419610(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICanTpNodeARRef.CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO);
 
-				( (MCanTpNodeARRefImplHelper) removed).internalUnrefByCanTpConnectionChannelTargetOwner1376419610(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null)
-					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ( (MCanTpNodeARRefImplHelper) removed).internalUnrefByCanTpConnectionChannelTargetOwner1376419610(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
+					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getTarget1610695562(), _setAtMethod, removed, added, position);

@@ -878,7 +878,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
         // access decides.
         if (r_ != null && hasReadAccess(REVERSED_TP_SDU_RELATION_INFO, _reversedTpSdu1457993859, true))
         {
-            return (MIIPduARRef)r_;
+            return r_;
         }
         return null;
     }
@@ -1142,7 +1142,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       // Passes true for the scope flag, so only access rights decide visibility here, unlike the
       // public getter.
       if (!hasReadAccess(RX_PDU_POOL_RELATION_INFO, tmpObj, true)) return null;
-      return (MIFlexrayIsoTpPduPoolARRef) tmpObj;
+      return tmpObj;
    }
 
    public final void setRxPduPool1228940739(AbstractMDFObjectProxy mdfObjectProxy)
@@ -1398,7 +1398,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       }
       if (_tpConnectionControl64566309 == null) return null;
       if (!hasReadAccess(TP_CONNECTION_CONTROL_RELATION_INFO, tmpObj, true)) return null;
-      return (MIFlexrayIsoTpConnectionControlARRef) tmpObj;
+      return tmpObj;
    }
 
    public final void setTpConnectionControl64566309(AbstractMDFObjectProxy mdfObjectProxy)

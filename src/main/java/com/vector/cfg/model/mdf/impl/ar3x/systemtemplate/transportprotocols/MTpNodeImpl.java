@@ -835,10 +835,10 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
     switch(id) {
     case 10001415:
     {
-      ((MCommunicationConnectorARRefImplHelper) added).internalRefByTpNodeConnectorOwner1164410796(this);
-      ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationConnectorARRef.TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
-      ((MCommunicationConnectorARRefImplHelper) removed).internalUnrefByTpNodeConnectorOwner1164410796(this);
-      if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorARRefImplHelper) added).internalRefByTpNodeConnectorOwner1164410796(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationConnectorARRef.TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationConnectorARRefImplHelper) removed).internalUnrefByTpNodeConnectorOwner1164410796(this);
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
         ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
       }
       // Undo records the set, plus a proxy-replaced entry when the replaced item was a proxy.

@@ -1217,7 +1217,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		}
 		if (localOwner != null && hasReadAccess(DLT_LOG_CHANNEL_TO_PROCESS_MAPPING_PROCESS_OWNER_RELATION_INFO, localOwner, true))
 		{
-			return (MIDltLogChannelToProcessMapping)localOwner;
+			return localOwner;
 		}
 		return null;
 	}
@@ -1544,7 +1544,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		}
 		if (localOwner != null && hasReadAccess(HEALTH_CHANNEL_EXTERNAL_STATUS_PROCESS_OWNER_RELATION_INFO, localOwner, true))
 		{
-			return (MIHealthChannelExternalStatus)localOwner;
+			return localOwner;
 		}
 		return null;
 	}

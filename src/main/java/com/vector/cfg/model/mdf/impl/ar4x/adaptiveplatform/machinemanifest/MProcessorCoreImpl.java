@@ -179,7 +179,7 @@ public class MProcessorCoreImpl extends MIdentifiableImpl implements MIProcessor
 			}
 			if ((tmpElementOwner2 == null)
 					|| hasReadAccess(PROCESSOR_CORE_OWNER_RELATION_INFO, (Object) tmpElementOwner2, true)) {
-				return (MIProcessor) tmpElementOwner2;
+				return tmpElementOwner2;
 			}
 			return tmpElementOwner;
 		}

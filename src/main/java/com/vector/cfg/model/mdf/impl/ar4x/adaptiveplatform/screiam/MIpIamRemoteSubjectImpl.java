@@ -377,10 +377,10 @@ public class MIpIamRemoteSubjectImpl
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
         switch (collectionId) {
             case 2005666910: {
-                ((MIpIamAuthenticConnectionPropsImplHelper)(added)).internalRefByIpIamRemoteSubjectAuthenticConnectionPropsOwner119561369(this);
-                ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIIpIamAuthenticConnectionProps.IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO);
-                ((MIpIamAuthenticConnectionPropsImplHelper)(removed)).internalUnrefByIpIamRemoteSubjectAuthenticConnectionPropsOwner119561369(this);
-                if (((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MIpIamAuthenticConnectionPropsImplHelper)(added)).internalRefByIpIamRemoteSubjectAuthenticConnectionPropsOwner119561369(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIIpIamAuthenticConnectionProps.IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MIpIamAuthenticConnectionPropsImplHelper)(removed)).internalUnrefByIpIamRemoteSubjectAuthenticConnectionPropsOwner119561369(this);
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                     ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1768,7 +1768,7 @@ public class MSoftwareClusterImpl extends MARElementImpl
         }
 
         if( realVictim != null && hasReadAccess( VENDOR_SIGNATURE_RELATION_INFO, realVictim, true) ) {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceCertificateARRef)realVictim;
+            return realVictim;
         }
         return null;
     }

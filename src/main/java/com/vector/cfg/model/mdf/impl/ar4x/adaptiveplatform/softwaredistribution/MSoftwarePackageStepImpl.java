@@ -1457,10 +1457,10 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	    switch (collectionId) {
 	        case 151890034:
 	        
-	   		((MSoftwarePackageARRefImplHelper)(added)).internalRefBySoftwarePackageStepPreActivateOwner1292124014(this);
-	      ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO);
-			((MSoftwarePackageARRefImplHelper)(removed)).internalUnrefBySoftwarePackageStepPreActivateOwner1292124014(this);
-	      if(((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+	   		if (!(added instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper)(added)).internalRefBySoftwarePackageStepPreActivateOwner1292124014(this);
+	      if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper)(removed)).internalUnrefBySoftwarePackageStepPreActivateOwner1292124014(this);
+	      if(!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
 	         ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
 	     }
 	      if (needUndo()) {
@@ -1481,10 +1481,10 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	        
 	        case 452136789:
 	        
-	   		((MSoftwarePackageStoringImplHelper)(added)).internalRefBySoftwarePackageStepTransferOwner580216099(this);
-	      ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageStoring.SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO);
-			((MSoftwarePackageStoringImplHelper)(removed)).internalUnrefBySoftwarePackageStepTransferOwner580216099(this);
-	      if(((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+	   		if (!(added instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageStoringImplHelper)(added)).internalRefBySoftwarePackageStepTransferOwner580216099(this);
+	      if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageStoring.SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageStoringImplHelper)(removed)).internalUnrefBySoftwarePackageStepTransferOwner580216099(this);
+	      if(!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
 	         ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
 	     }
 	      if (needUndo()) {
@@ -1505,10 +1505,10 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	        
 	        case 1723614657:
 	        
-	   		((MSoftwarePackageARRefImplHelper)(added)).internalRefBySoftwarePackageStepVerifyOwner1770601145(this);
-	      ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO);
-			((MSoftwarePackageARRefImplHelper)(removed)).internalUnrefBySoftwarePackageStepVerifyOwner1770601145(this);
-	      if(((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+	   		if (!(added instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper)(added)).internalRefBySoftwarePackageStepVerifyOwner1770601145(this);
+	      if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)(added)).mdfSetElementOwner(this, MISoftwarePackageARRef.SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageARRefImplHelper)(removed)).internalUnrefBySoftwarePackageStepVerifyOwner1770601145(this);
+	      if(!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).refImmediateComposite() != null) {
 	         ((ru.novosoft.mdf.impl.MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
 	     }
 	      if (needUndo()) {

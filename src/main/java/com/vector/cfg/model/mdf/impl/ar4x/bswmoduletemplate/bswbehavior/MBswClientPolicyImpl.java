@@ -198,7 +198,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         {
             return _requiredClientServerEntry611361292;
         }
-        return (MIBswModuleClientServerEntryARRef) null;
+        return null;
     }
 
     /**
@@ -458,7 +458,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
     {
         checkExists();
         if (! isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO))
-            return (MIBswInternalBehavior)null;
+            return null;
         Object tmpElementOwner1454778431 = _mdfElementOwner;
         if (tmpElementOwner1454778431 instanceof MDFRamcProxy)
         {
@@ -470,7 +470,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         {
             return _mdfElementOwner;
         }
-        return (MIBswInternalBehavior) null;
+        return null;
     }
 
 
@@ -696,7 +696,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
         {
             return _variationPoint231890478;
         }
-        return (MIVariationPoint) null;
+        return null;
     }
 
     /**

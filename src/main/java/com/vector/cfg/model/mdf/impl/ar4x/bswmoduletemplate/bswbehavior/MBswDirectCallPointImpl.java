@@ -140,7 +140,7 @@ public class MBswDirectCallPointImpl extends MBswModuleCallPointImpl implements 
       result = _calledEntry2088721734 = ((MDFRamcProxy)result).resolve(this, CALLED_ENTRY_RELATION_INFO);
     }
     if (result != null && !hasReadAccess(CALLED_ENTRY_RELATION_INFO, result, true)) return null;
-    return (MIBswModuleEntryARRef) result;
+    return result;
   }
 
   /**
@@ -336,7 +336,7 @@ public class MBswDirectCallPointImpl extends MBswModuleCallPointImpl implements 
       result = _calledFromWithinExclusiveArea396411817 = ((MDFRamcProxy)result).resolve(this, CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO);
     }
     if (result != null && !hasReadAccess(CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO, result, true)) return null;
-    return (com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaNestingOrderARRef) result;
+    return result;
   }
 
   /**

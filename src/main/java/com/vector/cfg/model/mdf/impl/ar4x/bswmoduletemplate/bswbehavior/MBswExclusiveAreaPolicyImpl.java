@@ -444,7 +444,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 			} else if (!hasReadAccess(BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO, ret, true)) {
 				return null;
 			}
-			return (MIBswInternalBehavior) ret;
+			return ret;
 		}
 		return null;
 	}

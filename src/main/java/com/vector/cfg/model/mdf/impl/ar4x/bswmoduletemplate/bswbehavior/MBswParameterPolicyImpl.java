@@ -459,7 +459,7 @@ public class MBswParameterPolicyImpl
 
 		if ( perInstanceParameter1869210337_ != null && hasReadAccess(PER_INSTANCE_PARAMETER_RELATION_INFO, perInstanceParameter1869210337_, true) )
 		{
-			return (MIParameterDataPrototypeARRef) perInstanceParameter1869210337_;
+			return perInstanceParameter1869210337_;
 		}
 		else
 		{
@@ -773,7 +773,7 @@ public class MBswParameterPolicyImpl
 
 		if ( variationPoint231890478_ != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, variationPoint231890478_, true) )
 		{
-			return (MIVariationPoint) variationPoint231890478_;
+			return variationPoint231890478_;
 		}
 		else
 		{

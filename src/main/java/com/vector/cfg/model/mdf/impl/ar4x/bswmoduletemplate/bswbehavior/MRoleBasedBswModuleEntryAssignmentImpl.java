@@ -182,7 +182,7 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 				}
 				if(tmpElementOwner != null && hasReadAccess(BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO, tmpElementOwner, true))
 				{
-					return (MIBswServiceDependency)tmpElementOwner;
+					return tmpElementOwner;
 				}
 			}
 			return null;
@@ -450,7 +450,7 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 			}
 			if(tmpReference != null && hasReadAccess(ASSIGNED_ENTRY_RELATION_INFO, tmpReference, true))
 			{
-				return ((com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef)tmpReference);
+				return tmpReference;
 			}
 			else
 			{
@@ -801,7 +801,7 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 			}
 			if(tmpReference != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, tmpReference, true))
 			{
-				return ((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)tmpReference);
+				return tmpReference;
 			}
 			else
 			{

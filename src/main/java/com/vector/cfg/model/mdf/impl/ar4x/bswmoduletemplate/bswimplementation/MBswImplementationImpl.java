@@ -1837,14 +1837,14 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             // only oldObject is checked for being a proxy.
             case 162076836:
                 // update opposite
-                ((com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MModuleDefARRefImplHelper)newObject).internalRefByVendorSpecificModuleDefOwner1464749969(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MModuleDefARRefImplHelper)newObject).internalRefByVendorSpecificModuleDefOwner1464749969(this);
                 // set up ownership relation if appropriate
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleDefARRef.VENDOR_SPECIFIC_MODULE_DEF_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleDefARRef.VENDOR_SPECIFIC_MODULE_DEF_OWNER_RELATION_INFO);
                 
                 // update opposite
-                ((com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MModuleDefARRefImplHelper)oldObject).internalUnrefByVendorSpecificModuleDefOwner1464749969(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MModuleDefARRefImplHelper)oldObject).internalUnrefByVendorSpecificModuleDefOwner1464749969(this);
                 // The old element is detached only while it still has a composite.
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1869,13 +1869,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             // one, then log and fire.
             case 341053285:
                 // update opposite
-                ((MBswDebugInfoImplHelper)newObject).internalRefByBswImplementationDebugInfoOwner579581128(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MBswDebugInfoImplHelper)newObject).internalRefByBswImplementationDebugInfoOwner579581128(this);
                 // set up ownership relation if appropriate
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIBswDebugInfo.BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIBswDebugInfo.BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO);
                 
                 // update opposite
-                ((MBswDebugInfoImplHelper)oldObject).internalUnrefByBswImplementationDebugInfoOwner579581128(this);
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MBswDebugInfoImplHelper)oldObject).internalUnrefByBswImplementationDebugInfoOwner579581128(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1894,13 +1894,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             // Same order as the first case, for the recommended configuration list.
             case 1779456627:
                 // update opposite
-                ((MModuleConfigurationARRefImplHelper)newObject).internalRefByRecommendedConfigurationOwner1125763072(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper)newObject).internalRefByRecommendedConfigurationOwner1125763072(this);
                 // set up ownership relation if appropriate
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleConfigurationARRef.RECOMMENDED_CONFIGURATION_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleConfigurationARRef.RECOMMENDED_CONFIGURATION_OWNER_RELATION_INFO);
                 
                 // update opposite
-                ((MModuleConfigurationARRefImplHelper)oldObject).internalUnrefByRecommendedConfigurationOwner1125763072(this);
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper)oldObject).internalUnrefByRecommendedConfigurationOwner1125763072(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -1919,13 +1919,13 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             // Same order as the first case, for the preconfigured configuration list.
             case 1951057043:
                 // update opposite
-                ((MModuleConfigurationARRefImplHelper)newObject).internalRefByPreconfiguredConfigurationOwner370613434(this);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper)newObject).internalRefByPreconfiguredConfigurationOwner370613434(this);
                 // set up ownership relation if appropriate
-                ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleConfigurationARRef.PRECONFIGURED_CONFIGURATION_OWNER_RELATION_INFO);
+                if (!(newObject instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newObject).mdfSetElementOwner(this, MIModuleConfigurationARRef.PRECONFIGURED_CONFIGURATION_OWNER_RELATION_INFO);
                 
                 // update opposite
-                ((MModuleConfigurationARRefImplHelper)oldObject).internalUnrefByPreconfiguredConfigurationOwner370613434(this);
-                if (((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
+                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MModuleConfigurationARRefImplHelper)oldObject).internalUnrefByPreconfiguredConfigurationOwner370613434(this);
+                if (!(oldObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

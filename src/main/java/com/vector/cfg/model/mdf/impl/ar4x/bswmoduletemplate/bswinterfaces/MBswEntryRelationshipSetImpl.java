@@ -961,11 +961,11 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
 		switch (collectionId) {
 
 			case 908447389 :
-				((MBswEntryRelationshipImplHelper) (added)).internalRefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(this);
-				((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO);
-				((MBswEntryRelationshipImplHelper) (removed)).internalUnrefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBswEntryRelationshipImplHelper) (added)).internalRefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswEntryRelationshipImplHelper) (removed)).internalUnrefByBswEntryRelationshipSetBswEntryRelationshipOwner1468612430(this);
 
-				if (((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
 					((MDFObjectImpl) (removed)).mdfSetElementOwner(null, null);
 				}
 
@@ -989,11 +989,11 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
 				break;
 
 			case 458949556 :
-				((MBlueprintPolicyImplHelper) (added)).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-				((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-				((MBlueprintPolicyImplHelper) (removed)).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) (added)).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) (removed)).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-				if (((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
 					((MDFObjectImpl) (removed)).mdfSetElementOwner(null, null);
 				}
 

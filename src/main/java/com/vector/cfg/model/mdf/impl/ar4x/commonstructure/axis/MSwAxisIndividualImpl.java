@@ -791,7 +791,7 @@ public class MSwAxisIndividualImpl extends MSwCalprmAxisTypePropsImpl implements
 		if (!hasReadAccess(INPUT_VARIABLE_TYPE_RELATION_INFO, inputVariableType285620055, inScopeOrBoundary)) {
 			return null;
 		}
-		return (MIApplicationPrimitiveDataTypeARRef) inputVariableType285620055;
+		return inputVariableType285620055;
 	}
 
 	/**

@@ -123,10 +123,10 @@ public abstract class MBaseTypeDefinitionImpl extends MARObjectImpl implements M
 			if (this._mdfElementOwner != null && hasReadAccess(BASE_TYPE_BASE_TYPE_DEFINITION_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
 				return this._mdfElementOwner;
 			} else {
-				return (MIBaseType)null;
+				return null;
 			}
 		} else {
-			return (MIBaseType)null;
+			return null;
 		}
 	}
 

@@ -249,7 +249,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl
         } else {
             if (hasReadAccess(SW_VALUE_CONT_RELATION_INFO,
                         target, true)) {
-                return (MISwValueCont) target;
+                return target;
             } else {
                 return null;
             }

@@ -486,7 +486,7 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
                         ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
                 (((MValueSpecificationImplHelper)removed)).internalUnrefByArrayValueSpecificationElementOwner569058090(
                         this);
-                if ((((MDFObjectImpl)removed)).refImmediateComposite() != null) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed)).refImmediateComposite() != null) {
                     (((MDFObjectImpl)removed)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -187,7 +187,7 @@ public class MNumericalValueSpecificationImpl
             return null;
         }
 
-        return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint) ret;
+        return ret;
     }
 
     /**

@@ -3358,7 +3358,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 
     if (tmpElementOwner != null && hasReadAccess(CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER_RELATION_INFO, tmpElementOwner, true)) {
 
-      return (MICryptoServiceKey) tmpElementOwner;
+      return tmpElementOwner;
     }
 
     return null;

@@ -145,7 +145,7 @@ public abstract class MHasSwDataDefPropsImpl extends MCoreArtefactImpl implement
         }
         if ((swDataDefProps!=null)&&(hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, swDataDefProps, true)))
         {
-            return (MISwDataDefProps)swDataDefProps;
+            return swDataDefProps;
         }
         else
         {

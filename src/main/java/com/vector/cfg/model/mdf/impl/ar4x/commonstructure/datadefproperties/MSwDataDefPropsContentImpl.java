@@ -795,7 +795,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
       if( tmp_compuMethod686688181 instanceof MDFRamcProxy)
          tmp_compuMethod686688181 = _compuMethod686688181 = ((MDFRamcProxy)_compuMethod686688181).resolve(this, COMPU_METHOD_RELATION_INFO);
       if (tmp_compuMethod686688181 != null && hasReadAccess(COMPU_METHOD_RELATION_INFO, tmp_compuMethod686688181, true)) {
-         return (MICompuMethodARRef)tmp_compuMethod686688181;
+         return tmp_compuMethod686688181;
       } else {
          return null;
       }
@@ -1047,7 +1047,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
         // denied, so callers cannot tell the two apart.
         if (dataConstr1391290371 != null && hasReadAccess(DATA_CONSTR_RELATION_INFO, dataConstr1391290371, true))
         {
-            result = (MIDataConstrARRef)dataConstr1391290371;
+            result = dataConstr1391290371;
         }
         else
         {
@@ -1560,7 +1560,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
     	}
 
     	if (result!= null && hasReadAccess(INVALID_VALUE_RELATION_INFO, result, true)) {
-    	    return (MIValueSpecification) result;
+    	    return result;
     	}
         
         return null;
@@ -1904,7 +1904,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
     	}
 
     	if (result!= null && hasReadAccess(SW_ADDR_METHOD_RELATION_INFO, result, true)) {
-    	    return (MISwAddrMethodARRef) result;
+    	    return result;
     	}
         
         return null;
@@ -3432,7 +3432,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
     
     if (hasReadAccess(SW_POINTER_TARGET_PROPS_RELATION_INFO, res, true )) 
     {
-      return (MISwPointerTargetProps) res;
+      return res;
     }    
     return null;
     
@@ -3792,7 +3792,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
     
     if (hasReadAccess(SW_RECORD_LAYOUT_RELATION_INFO, res, true )) 
     {
-      return (MISwRecordLayoutARRef) res;
+      return res;
     }    
     return null;
     

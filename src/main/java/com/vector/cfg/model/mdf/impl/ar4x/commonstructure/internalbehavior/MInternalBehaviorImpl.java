@@ -1460,13 +1460,12 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
       {
          
          // The added element gets its back reference and this object as owner before the removed
-         // element is unlinked. Both elements are cast straight to the helper and MDFObjectImpl
-         // types.
+         // element is unlinked. A proxy on either side skips the link and ownership steps.
          case 222940521 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)added).internalRefByInternalBehaviorStaticMemoryOwner783556885(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIVariableDataPrototype.INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIVariableDataPrototype.INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorStaticMemoryOwner783556885(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             // Undo records the replacement at this position. A replaced proxy is also logged under
@@ -1497,9 +1496,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // one.
          case 664427030 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)added).internalRefByInternalBehaviorExclusiveAreaOwner1421594352(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveArea.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveArea.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaOwner1421594352(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             if( needUndo() )
@@ -1526,9 +1525,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // one.
          case 960448890 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)added).internalRefByInternalBehaviorDataTypeMappingOwner2125291438(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDataTypeMappingSetARRef.INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorDataTypeMappingOwner2125291438(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             if( needUndo() )
@@ -1555,9 +1554,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // one.
          case 1632458814 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)added).internalRefByInternalBehaviorConstantValueMappingOwner734632508(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper)removed).internalUnrefByInternalBehaviorConstantValueMappingOwner734632508(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             if( needUndo() )
@@ -1584,9 +1583,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // one.
          case 1999724506 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper)added).internalRefByInternalBehaviorConstantMemoryOwner354741720(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIParameterDataPrototype.INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIParameterDataPrototype.INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterDataPrototypeImplHelper)removed).internalUnrefByInternalBehaviorConstantMemoryOwner354741720(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             if( needUndo() )
@@ -1613,9 +1612,9 @@ public abstract class MInternalBehaviorImpl extends MAtpStructureElementImpl imp
          // one.
          case 2133084026 :
             if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderImplHelper)added).internalRefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
-            ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveAreaNestingOrder.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIExclusiveAreaNestingOrder.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaNestingOrderImplHelper)removed).internalUnrefByInternalBehaviorExclusiveAreaNestingOrderOwner803070968(this);
-            if( ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+            if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
                ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
             }
             if( needUndo() )

@@ -334,7 +334,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
             _rptImplPolicy1016874074 = proxy;
         }
         if ((proxy != null) && hasReadAccess(RPT_IMPL_POLICY_RELATION_INFO, proxy, true)) {
-            return (MIRptImplPolicy) proxy;
+            return proxy;
         }
         return null;
     }
@@ -1618,7 +1618,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 		// This internal getter passes true instead of the scope result, and without read access it
 		// returns null.
 		if (unboxeResultingRptSwPrototypingAccess != null && hasReadAccess(RESULTING_RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO, unboxeResultingRptSwPrototypingAccess, true)) {
-			return (MIRptSwPrototypingAccess) unboxeResultingRptSwPrototypingAccess;
+			return unboxeResultingRptSwPrototypingAccess;
 		}
 		return null;
 	}

@@ -217,7 +217,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
 			return null;
 		}
 		else {
-			return (MIMcFunctionDataRefSet)resolved;
+			return resolved;
 		}
 	}
 
@@ -527,7 +527,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
 			return null;
 		}
 		else {
-			return (MIMcFunctionDataRefSet)resolved;
+			return resolved;
 		}
 	}
 

@@ -601,7 +601,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
         // Needs its own null check because, unlike the public getter, there is no early return
         // when the owner is null.
         if(tmpResult_pModeInSystemInstanceRef_targetMode_Owner_511157463!=null &&hasReadAccess(P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO,tmpResult_pModeInSystemInstanceRef_targetMode_Owner_511157463, true) ){
-           return (MIPModeInSystemInstanceRef) tmpResult_pModeInSystemInstanceRef_targetMode_Owner_511157463;
+           return tmpResult_pModeInSystemInstanceRef_targetMode_Owner_511157463;
         }
       }
       return null;
@@ -838,7 +838,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         Object tmpResult_rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner_422503023 =  _mdfElementOwner;
 
         if(tmpResult_rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner_422503023!=null &&hasReadAccess(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO,tmpResult_rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner_422503023, true) ){
-           return (MIRModeInAtomicSwcInstanceRef) tmpResult_rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner_422503023;
+           return tmpResult_rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner_422503023;
         }
       }
       return null;

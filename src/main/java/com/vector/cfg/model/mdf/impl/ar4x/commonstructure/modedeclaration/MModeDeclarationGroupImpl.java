@@ -899,7 +899,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
          _modeManagerErrorBehavior738686853 = modeManagerErrorBehavior738686853;
       }
       if (modeManagerErrorBehavior738686853 != null && hasReadAccess(MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO, modeManagerErrorBehavior738686853, true))
-         return (MIModeErrorBehavior) modeManagerErrorBehavior738686853;
+         return modeManagerErrorBehavior738686853;
       
       return null;
    }

@@ -1992,7 +1992,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             // Unlike the public getter, the null check comes after resolution, so a proxy that
             // resolves to null also yields null.
             if ((tmpElementOwner != null) && hasReadAccess(P_MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_GROUP_OWNER_RELATION_INFO, tmpElementOwner, true))
-            	return (MIPModeGroupInAtomicSwcInstanceRef)tmpElementOwner;
+            	return tmpElementOwner;
 		}
 		return null;
     }
@@ -2250,7 +2250,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             }
             // As in the P-role internal getter, a proxy that resolves to null yields null.
             if ((tmpElementOwner != null) && hasReadAccess(R_MODE_GROUP_IN_ATOMIC_SWCINSTANCE_REF_TARGET_MODE_GROUP_OWNER_RELATION_INFO, tmpElementOwner, true))
-            	return (MIRModeGroupInAtomicSWCInstanceRef)tmpElementOwner;
+            	return tmpElementOwner;
 		}
 		return null;
     }
@@ -4849,7 +4849,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     {
       value = null;
     }
-    return (MIModeInSwcInstanceRef)value;
+    return value;
   }//getInternalModeInSwcInstanceRefContextModeDeclarationGroupPrototypeOwner57119846
 
   /**

@@ -1463,8 +1463,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
     {
       switch (collectionId)
       {
-        // A proxy passed as newElement skips both casts on it, and a proxy passed as oldElement
-        // skips the helper cast on it.
+        // A proxy on either side skips the casts on it.
         case 358763062:
         {
           if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
@@ -1472,7 +1471,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
           if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsDeferringFidOwner1284285219(this);
                     // The owner is cleared only while the old element still reports a composite,
                     // so an element already detached is not touched again.
-                    if ((((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
+                    if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
                       if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }
@@ -1507,7 +1506,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
           if (!(newElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)newElement).internalRefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
           if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO);
           if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
-                    if ((((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
+                    if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
                       if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }

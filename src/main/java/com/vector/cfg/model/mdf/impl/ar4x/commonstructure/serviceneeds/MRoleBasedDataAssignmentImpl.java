@@ -1215,7 +1215,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         {
             if(hasReadAccess(USED_PIM_RELATION_INFO, tempObject, true))
             {
-                return (MIPerInstanceMemoryARRef)tempObject;
+                return tempObject;
             }
         }
         return null;
@@ -1533,7 +1533,7 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         {
             if(hasReadAccess(VARIATION_POINT_RELATION_INFO, tempObject, true))
             {
-                return (MIVariationPoint)tempObject;
+                return tempObject;
             }
         }
         return null;

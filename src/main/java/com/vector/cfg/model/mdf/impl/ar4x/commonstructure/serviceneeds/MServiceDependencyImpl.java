@@ -202,7 +202,7 @@ public abstract class MServiceDependencyImpl extends MARObjectImpl implements MI
 			result = _symbolicNameProps1672998277 = ((MDFRamcProxy)result).resolve(this,SYMBOLIC_NAME_PROPS_RELATION_INFO);
 		}
 		if (result != null && hasReadAccess(SYMBOLIC_NAME_PROPS_RELATION_INFO, result, true)) {
-			return (MISymbolicNameProps) result;
+			return result;
 		} else
 			return null;
 	}

@@ -1182,11 +1182,11 @@ implements MIVfbTiming, MVfbTimingImplHelper, MAtpBlueprintImplHelper, MAtpBluep
     {
         switch (wrappedRelationId) {
         case 458949556:
-            ((MBlueprintPolicyImplHelper)addedObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)addedObject).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-            ((MBlueprintPolicyImplHelper)deletedObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-            if (((MDFObjectImpl)deletedObject).refImmediateComposite() != null)
+            if (!(deletedObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper)deletedObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+            if (!(deletedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)deletedObject).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)deletedObject).mdfSetElementOwner(null, null);
             }

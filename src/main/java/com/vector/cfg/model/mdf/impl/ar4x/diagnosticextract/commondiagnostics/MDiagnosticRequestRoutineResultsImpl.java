@@ -1078,7 +1078,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
             	if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
 
 		// detach from its composite if still attached
-		if ((((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
+		if (!(removedElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
 		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}
@@ -1105,7 +1105,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
             	if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticParameterImplHelper)removedElement).internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
 
 		// detach from its composite if still attached
-		if ((((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
+		if (!(removedElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
 		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcommonprops;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ForeignOutermostProxy;
 import aquintos.mdf.ICloneEnvironment;
 
@@ -712,18 +714,18 @@ public class MDiagnosticCommonPropsImpl
 	    switch (collectionId) {
 	        case 1054032760: // diagnosticCommonPropsVariant
 
-	        ( (MDiagnosticCommonPropsConditionalImplHelper)newObject).internalRefByDiagnosticCommonPropsDiagnosticCommonPropsVariantOwner48459491(this);
+	        if (!(newObject instanceof AbstractMDFObjectProxy)) ( (MDiagnosticCommonPropsConditionalImplHelper)newObject).internalRefByDiagnosticCommonPropsDiagnosticCommonPropsVariantOwner48459491(this);
 
 
-	        ((MDFObjectImpl)newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops.MIDiagnosticCommonPropsConditional.DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO);
+	        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops.MIDiagnosticCommonPropsConditional.DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO);
 
 
 
-	          ( (MDiagnosticCommonPropsConditionalImplHelper)oldObject).internalUnrefByDiagnosticCommonPropsDiagnosticCommonPropsVariantOwner48459491(this);
+	          if (!(oldObject instanceof AbstractMDFObjectProxy)) ( (MDiagnosticCommonPropsConditionalImplHelper)oldObject).internalUnrefByDiagnosticCommonPropsDiagnosticCommonPropsVariantOwner48459491(this);
 
 
 	          // The old element's owner is cleared only while it still has a composite parent.
-	          if(((MDFObjectImpl)oldObject).refImmediateComposite() != null)  {((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);}
+	          if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)  {((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);}
 	         if ( needUndo() ) {
 	            logItemSetAt(getDiagnosticCommonPropsVariant1054032760(),_setAtMethod, oldObject, newObject, position);
 

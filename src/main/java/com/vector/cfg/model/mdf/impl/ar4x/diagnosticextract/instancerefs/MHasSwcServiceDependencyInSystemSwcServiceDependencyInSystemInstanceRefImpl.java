@@ -149,7 +149,7 @@ public abstract class MHasSwcServiceDependencyInSystemSwcServiceDependencyInSyst
         }
         if(swcServiceDependencyInSystem1992301188 != null) {
             if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, swcServiceDependencyInSystem1992301188, true)) {
-                return (MISwcServiceDependencyInSystemInstanceRef)swcServiceDependencyInSystem1992301188;
+                return swcServiceDependencyInSystem1992301188;
             }
             else {
                 return null;

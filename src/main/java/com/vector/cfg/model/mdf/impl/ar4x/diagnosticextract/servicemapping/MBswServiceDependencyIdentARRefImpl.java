@@ -224,7 +224,7 @@ public class MBswServiceDependencyIdentARRefImpl
       final Object retValue = _mdfElementOwner;
       if( retValue != null && hasReadAccess(DIAGNOSTIC_EVENT_PORT_MAPPING_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO,  _mdfElementOwner,   true) )
       {
-        return (MIDiagnosticEventPortMapping) retValue;
+        return retValue;
       }
     }
 
@@ -588,7 +588,7 @@ public class MBswServiceDependencyIdentARRefImpl
       final Object retValue = _mdfElementOwner;
       if( retValue != null && hasReadAccess(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO,  _mdfElementOwner,   true) )
       {
-        return (MIDiagnosticFimFunctionMapping) retValue;
+        return retValue;
       }
     }
 
@@ -850,7 +850,7 @@ public class MBswServiceDependencyIdentARRefImpl
       final Object retValue = _mdfElementOwner;
       if( retValue != null && hasReadAccess(DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO,  _mdfElementOwner,   true) )
       {
-        return (MIDiagnosticServiceSwMapping) retValue;
+        return retValue;
       }
     }
 

@@ -188,7 +188,7 @@ public class MDiagnosticFimFunctionMappingImpl  extends MDiagnosticSwMappingImpl
 
 		if ( mappedBswServiceDependency959109513 != null && hasReadAccess(MAPPED_BSW_SERVICE_DEPENDENCY_RELATION_INFO, mappedBswServiceDependency959109513, true))
 		{ 
-			return (MIBswServiceDependencyIdentARRef)mappedBswServiceDependency959109513;
+			return mappedBswServiceDependency959109513;
 		} 
 		return null; 
 	}
@@ -503,7 +503,7 @@ public class MDiagnosticFimFunctionMappingImpl  extends MDiagnosticSwMappingImpl
 
 		if ( mappedFlatSwcServiceDependency880085816 != null && hasReadAccess(MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_RELATION_INFO, mappedFlatSwcServiceDependency880085816, true))
 		{ 
-			return (MISwcServiceDependencyARRef)mappedFlatSwcServiceDependency880085816;
+			return mappedFlatSwcServiceDependency880085816;
 		} 
 		return null; 
 	}
@@ -783,7 +783,7 @@ public class MDiagnosticFimFunctionMappingImpl  extends MDiagnosticSwMappingImpl
 
 		if ( mappedFunction2103268061 != null && hasReadAccess(MAPPED_FUNCTION_RELATION_INFO, mappedFunction2103268061, true))
 		{ 
-			return (MIDiagnosticFunctionIdentifierARRef)mappedFunction2103268061;
+			return mappedFunction2103268061;
 		} 
 		return null; 
 	}
@@ -1065,7 +1065,7 @@ public class MDiagnosticFimFunctionMappingImpl  extends MDiagnosticSwMappingImpl
 
 		if ( mappedSwcServiceDependency902522071 != null && hasReadAccess(MAPPED_SWC_SERVICE_DEPENDENCY_RELATION_INFO, mappedSwcServiceDependency902522071, true))
 		{ 
-			return (MISwcServiceDependencyInSystemInstanceRef)mappedSwcServiceDependency902522071;
+			return mappedSwcServiceDependency902522071;
 		} 
 		return null; 
 	}

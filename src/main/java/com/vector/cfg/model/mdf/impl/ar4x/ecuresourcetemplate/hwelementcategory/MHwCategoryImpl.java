@@ -683,7 +683,7 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory, MHw
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MHwAttributeDefImplHelper) added).internalRefByHwCategoryHwAttributeDefOwner2119674631(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwAttributeDefImplHelper) removed).internalUnrefByHwCategoryHwAttributeDefOwner2119674631(this);
-                if ((((MDFObjectImpl) removed).refImmediateComposite() != null)) {
+                if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite() != null)) {
                     if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 

@@ -1181,7 +1181,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
       result = _engineeringObject458866528 = ((MDFRamcProxy)result).resolve(this, ENGINEERING_OBJECT_RELATION_INFO);
     // Passes true for scope instead of computing it, so only access rights decide visibility here.
     if(result != null && hasReadAccess(ENGINEERING_OBJECT_RELATION_INFO, _engineeringObject458866528, true))
-      return (MIBuildEngineeringObject)result;
+      return result;
     return null;
   }
 

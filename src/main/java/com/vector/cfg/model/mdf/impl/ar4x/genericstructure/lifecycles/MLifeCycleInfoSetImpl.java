@@ -1925,7 +1925,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
         switch (collectionId) {
             case 306682602:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MLifeCycleInfoImplHelper) added).internalRefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
-                ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MILifeCycleInfo.LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MILifeCycleInfo.LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MLifeCycleInfoImplHelper) removed).internalUnrefByLifeCycleInfoSetLifeCycleInfoOwner1056331515(this);
                 // The added element was linked and owned above, before the removed one was
                 // unlinked. The removed element loses its owner link only if it still reports one.

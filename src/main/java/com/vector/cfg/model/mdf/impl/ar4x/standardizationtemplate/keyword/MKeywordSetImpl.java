@@ -961,11 +961,11 @@ public class MKeywordSetImpl extends MARElementImpl implements MIKeywordSet, MKe
 		switch (collectionId) {
 
 			case 311977137 :
-				((MKeywordImplHelper) (added)).internalRefByKeywordSetKeywordOwner580601839(this);
-				((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIKeyword.KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO);
-				((MKeywordImplHelper) (removed)).internalUnrefByKeywordSetKeywordOwner580601839(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MKeywordImplHelper) (added)).internalRefByKeywordSetKeywordOwner580601839(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIKeyword.KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MKeywordImplHelper) (removed)).internalUnrefByKeywordSetKeywordOwner580601839(this);
 
-				if (((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
 					((MDFObjectImpl) (removed)).mdfSetElementOwner(null, null);
 				}
 
@@ -989,11 +989,11 @@ public class MKeywordSetImpl extends MARElementImpl implements MIKeywordSet, MKe
 				break;
 
 			case 458949556 :
-				((MBlueprintPolicyImplHelper) (added)).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-				((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
-				((MBlueprintPolicyImplHelper) (removed)).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) (added)).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (added)).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) (removed)).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
 
-				if (((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removed)).refImmediateComposite() != null) {
 					((MDFObjectImpl) (removed)).mdfSetElementOwner(null, null);
 				}
 

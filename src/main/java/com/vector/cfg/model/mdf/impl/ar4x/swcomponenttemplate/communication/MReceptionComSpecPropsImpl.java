@@ -148,7 +148,7 @@ public class MReceptionComSpecPropsImpl
                 tmpElementOwner = _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RECEIVER_COM_SPEC_RECEPTION_PROPS_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && (hasReadAccess(RECEIVER_COM_SPEC_RECEPTION_PROPS_OWNER_RELATION_INFO, tmpElementOwner, true))) {
-                return (MIReceiverComSpec) tmpElementOwner;
+                return tmpElementOwner;
             }
         }
         return null;

@@ -6137,7 +6137,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          }
          // check after operation
          if (old != null && hasReadAccess(VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_PORT_PROTOTYPE_OWNER_RELATION_INFO, old, true)) {
-            return (MIVariableInComponentInstanceRef) old;
+            return old;
          }
       }
       return null;
@@ -6389,7 +6389,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
          }
          // check after operation
          if (old != null && hasReadAccess(CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO, old, true)) {
-            return (MICryptoNeedToPortPrototypeMapping) old;
+            return old;
          }
       }
       return null;

@@ -1131,7 +1131,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 		if(ret != null && ! hasReadAccess(RAM_BLOCK_RELATION_INFO, ret, true)) {
 			return null;
 		}
-		return (MIVariableDataPrototype)ret;
+		return ret;
 	}
 
 
@@ -1439,7 +1439,7 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 		if(ret != null && ! hasReadAccess(ROM_BLOCK_RELATION_INFO, ret, true)) {
 			return null;
 		}
-		return (MIParameterDataPrototype)ret;
+		return ret;
 	}
 
 

@@ -192,7 +192,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
             _mdfElementOwner = ret;
          }
          if (_mdfElementOwner == null) return null;
-         if (hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO, ret, true)) return (MIIoHwAbstractionServerAnnotation) ret;
+         if (hasReadAccess(IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO, ret, true)) return ret;
       }
       return null;
    }

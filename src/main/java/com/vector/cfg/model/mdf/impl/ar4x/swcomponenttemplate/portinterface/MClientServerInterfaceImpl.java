@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 /**
  * Implementation of a client-server interface with three multi-valued relations. operation and
  * possibleError are composite: elements added to them get this object as owner.
@@ -793,10 +795,10 @@ public class MClientServerInterfaceImpl extends com.vector.cfg.model.mdf.impl.ar
 
         case 996492398:
          {
-           ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationImplHelper)added).internalRefByClientServerInterfaceOperationOwner1110173458(this);
-           ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation.CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO);
-           ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationImplHelper)removed).internalUnrefByClientServerInterfaceOperationOwner1110173458(this);
-           if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
+           if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationImplHelper)added).internalRefByClientServerInterfaceOperationOwner1110173458(this);
+           if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation.CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO);
+           if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MClientServerOperationImplHelper)removed).internalUnrefByClientServerInterfaceOperationOwner1110173458(this);
+           if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
            {
              ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
            }
@@ -821,10 +823,10 @@ public class MClientServerInterfaceImpl extends com.vector.cfg.model.mdf.impl.ar
          }
         case 569269889:
          {
-           ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MApplicationErrorImplHelper)added).internalRefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
-           ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplicationError.HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO);
-           ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MApplicationErrorImplHelper)removed).internalUnrefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
-           if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
+           if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MApplicationErrorImplHelper)added).internalRefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
+           if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplicationError.HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO);
+           if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MApplicationErrorImplHelper)removed).internalUnrefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
+           if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null)
            {
              ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner(null, null);
            }

@@ -2952,7 +2952,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
            return _mdfElementOwner;
          }
         }
-      return (MIROperationInAtomicSwcInstanceRef)null;
+      return null;
     }
   }
 

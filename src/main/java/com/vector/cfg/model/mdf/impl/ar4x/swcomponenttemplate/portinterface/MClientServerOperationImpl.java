@@ -1150,7 +1150,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
                 _mdfElementOwner = resolved;
             }
             if (resolved != null && hasReadAccess(COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO, resolved, true)) {
-                return (MICompositeInterface) resolved;
+                return resolved;
             }
         }
         return null;
@@ -1332,7 +1332,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
                 _mdfElementOwner = resolved;
             }
             if (resolved != null && hasReadAccess(PHM_RECOVERY_ACTION_INTERFACE_RECOVERY_OWNER_RELATION_INFO, resolved, true)) {
-                return (MIPhmRecoveryActionInterface) resolved;
+                return resolved;
             }
         }
         return null;

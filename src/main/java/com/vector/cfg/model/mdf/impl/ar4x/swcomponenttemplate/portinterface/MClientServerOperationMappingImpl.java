@@ -1431,7 +1431,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) added).internalRefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeMapping.CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) removed).internalUnrefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
-        if ((((MDFObjectImpl) removed).refImmediateComposite() != null)) {
+        if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite() != null)) {
           if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

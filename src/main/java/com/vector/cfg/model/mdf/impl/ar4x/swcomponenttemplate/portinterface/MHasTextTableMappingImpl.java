@@ -438,11 +438,11 @@ public abstract class MHasTextTableMappingImpl extends MCoreArtefactImpl impleme
 			final java.lang.Object removed, final java.lang.Object newChild) {
 		switch (collectionId) {
 			case 218829390: {
-				((MTextTableMappingImplHelper) newChild).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
-				((MDFObjectImpl) newChild).mdfSetElementOwner((MHasTextTableMappingImpl) this,
+				if (!(newChild instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) newChild).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+				if (!(newChild instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newChild).mdfSetElementOwner((MHasTextTableMappingImpl) this,
 						MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
-				((MTextTableMappingImplHelper) removed).internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
-				if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) removed).internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
 					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				}
 

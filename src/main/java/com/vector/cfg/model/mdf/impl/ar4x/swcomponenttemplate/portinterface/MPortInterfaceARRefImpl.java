@@ -577,7 +577,7 @@ public class MPortInterfaceARRefImpl
                 return _mdfElementOwner;
             }
         }
-        return (MIPRPortPrototype)null;
+        return null;
     }
 
     public final void setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663(AbstractMDFObjectProxy mdfObjectProxy) {
@@ -858,7 +858,7 @@ public class MPortInterfaceARRefImpl
                 return _mdfElementOwner;
             }
         }
-        return (MIRPortPrototype)null;
+        return null;
     }
 
     /**

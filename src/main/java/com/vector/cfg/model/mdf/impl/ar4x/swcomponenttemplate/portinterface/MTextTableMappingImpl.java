@@ -2240,7 +2240,7 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
 
     if (hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SENDER_TO_SIGNAL_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, result, true))
     {
-      return (MISenderReceiverToSignalMapping)result;
+      return result;
     }
 
     return null;
@@ -2619,7 +2619,7 @@ public final void internalRefBySenderRecArrayTypeMappingSenderToSignalTextTableM
 
     if (hasReadAccess(SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, result, true))
     {
-      return (MISenderReceiverToSignalMapping)result;
+      return result;
     }
 
     return null;

@@ -452,10 +452,10 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
 		{
 		case 652711526: {
 			
-			((MTriggerMappingImplHelper)newObject).internalRefByTriggerInterfaceMappingTriggerMappingOwner177014144(this);
-			((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITriggerMapping.TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO);
-			((MTriggerMappingImplHelper)existingObject).internalUnrefByTriggerInterfaceMappingTriggerMappingOwner177014144(this);
-			if (((MDFObjectImpl)existingObject).refImmediateComposite() != null)
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MTriggerMappingImplHelper)newObject).internalRefByTriggerInterfaceMappingTriggerMappingOwner177014144(this);
+			if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MITriggerMapping.TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO);
+			if (!(existingObject instanceof AbstractMDFObjectProxy)) ((MTriggerMappingImplHelper)existingObject).internalUnrefByTriggerInterfaceMappingTriggerMappingOwner177014144(this);
+			if (!(existingObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)existingObject).refImmediateComposite() != null)
 			{
 				((MDFObjectImpl)existingObject).mdfSetElementOwner(null, null);
 			}

@@ -178,7 +178,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
         this._mdfElementOwner = tmpElementOwner;
       }
       if (tmpElementOwner != null && hasReadAccess(RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO, tmpElementOwner, true)) {
-        return (MIRptContainer) tmpElementOwner;
+        return tmpElementOwner;
       }
     }
     return null;
@@ -368,7 +368,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
     }
     Object value = _rptArHook596501589;
     if (_rptArHook596501589 != null && hasReadAccess(RPT_AR_HOOK_RELATION_INFO , value, true)) {
-      return (MIARAnyInstanceRef) value;
+      return value;
     } else {
       return null;
     }
@@ -647,7 +647,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
     }
     Object value = _variationPoint231890478;
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO , value, true)) {
-      return (MIVariationPoint) value;
+      return value;
     } else {
       return null;
     }

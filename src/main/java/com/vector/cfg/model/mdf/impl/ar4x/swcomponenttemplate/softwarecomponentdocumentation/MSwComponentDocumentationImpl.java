@@ -1268,7 +1268,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
       // itself can hide it.
       if (this.hasReadAccess(SW_DIAGNOSTICS_NOTES_RELATION_INFO, curObj, true))
       {
-         return (MIChapter) curObj;
+         return curObj;
       }
       else
       {
@@ -2007,7 +2007,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 
         if (tmp != null) {
             if (hasReadAccess(SW_MAINTENANCE_NOTES_RELATION_INFO, tmp, true)) {
-                return (MIChapter) tmp;
+                return tmp;
             }
             return null;
         }

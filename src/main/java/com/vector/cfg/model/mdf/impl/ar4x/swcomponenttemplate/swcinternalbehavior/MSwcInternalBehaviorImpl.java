@@ -1149,7 +1149,7 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 			return null;
 		}
 		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, o, true)) {
-			return (MIVariationPoint) o;
+			return o;
 		}
 		return null;
 	}

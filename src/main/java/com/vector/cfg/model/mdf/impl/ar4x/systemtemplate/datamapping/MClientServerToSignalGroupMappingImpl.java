@@ -1094,7 +1094,7 @@ public final Object getInternalMappedOperation1788810055() {
     // true for the scope argument.
     boolean hasReadAccess = hasReadAccess(MAPPED_OPERATION_RELATION_INFO, relationValue, true);
     if (hasReadAccess) {
-        return (MIOperationInSystemInstanceRef) relationValue;
+        return relationValue;
     } else {
         return null;
     }
@@ -1348,7 +1348,7 @@ public final Object getInternalRequestGroup1487427888() {
     }
     boolean hasReadAccess = hasReadAccess(REQUEST_GROUP_RELATION_INFO, relationValue, true);
     if (hasReadAccess) {
-        return (MISystemSignalGroupARRef) relationValue;
+        return relationValue;
     } else {
         return null;
     }
@@ -1581,7 +1581,7 @@ public final void setRequestGroup1487427888(AbstractMDFObjectProxy aRequestGroup
             o = _responseGroup551480956 = ((MDFRamcProxy) o) .resolve (this, RESPONSE_GROUP_RELATION_INFO);
         // The null test comes after resolution because a proxy may resolve to nothing.
         if ((o != null) && hasReadAccess (RESPONSE_GROUP_RELATION_INFO, o, true))
-            return ((MISystemSignalGroupARRef) o);
+            return o;
         return null;
     }
 

@@ -124,7 +124,7 @@ public abstract class MHasComplexTypeMappingSenderRecCompositeTypeMappingImpl ex
          ret = this._complexTypeMapping1607070518;
       }
 
-      return ret != null && this.hasReadAccess(MHasComplexTypeMappingSenderRecCompositeTypeMappingImplHelper.COMPLEX_TYPE_MAPPING_RELATION_INFO, ret, true)?(MISenderRecCompositeTypeMapping)ret:null;
+      return ret != null && this.hasReadAccess(MHasComplexTypeMappingSenderRecCompositeTypeMappingImplHelper.COMPLEX_TYPE_MAPPING_RELATION_INFO, ret, true)?ret:null;
    }
 
    /**

@@ -3100,7 +3100,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
 
                 if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) aOldEl).internalUnrefByDltLogChannelDltMessageOwner619937734(this);
                 // The owner is cleared only if the old element still has a composite.
-                if ((((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
+                if (!(aOldEl instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
                     if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 
@@ -3125,7 +3125,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
                 if (!(aNewEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aNewEl).mdfSetElementOwner(this, MILogTraceLogModeEnumItem.DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO);
 
                 if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MLogTraceLogModeEnumItemImplHelper) aOldEl).internalUnrefByDltLogChannelLogTraceLogModeOwner1377831188(this);
-                if ((((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
+                if (!(aOldEl instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
                     if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 

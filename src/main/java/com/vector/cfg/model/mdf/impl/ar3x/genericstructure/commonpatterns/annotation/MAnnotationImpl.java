@@ -125,7 +125,7 @@ public class MAnnotationImpl extends MGeneralAnnotationImpl implements MIAnnotat
          return _mdfElementOwner;
       }
       }
-      return ((MISwDataDefProps) (null));
+      return null;
    }
 
    /**

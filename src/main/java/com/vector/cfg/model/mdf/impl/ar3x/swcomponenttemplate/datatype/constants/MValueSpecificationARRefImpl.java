@@ -667,7 +667,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 
             if (resolvedValue != null) {
                 if (hasReadAccess(NV_REQUIRE_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, resolvedValue, true)) {
-                    return (MINvRequireComSpec) resolvedValue;
+                    return resolvedValue;
                 }
             }
         }
@@ -953,7 +953,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 
             if (resolvedValue != null) {
                 if (hasReadAccess(UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, resolvedValue, true)) {
-                    return (MIUnqueuedReceiverComSpec) resolvedValue;
+                    return resolvedValue;
                 }
             }
         }

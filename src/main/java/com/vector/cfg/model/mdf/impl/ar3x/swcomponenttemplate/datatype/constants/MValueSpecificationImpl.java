@@ -152,7 +152,7 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl impleme
         if (!hasReadAccess(CONSTANT_SPECIFICATION_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIConstantSpecification) o;
+        return o;
     }
 
     /**
@@ -412,7 +412,7 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl impleme
         if (!hasReadAccess(HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
             return null;
         }
-        return (MIHasElementValueSpecification) o;
+        return o;
     }
 
     /**

@@ -187,7 +187,7 @@ public abstract class MRangeImpl extends MARObjectImpl  implements MIRange, MRan
 		 }
 	 	  
 		 if(value1 != null && hasReadAccess(LOWER_LIMIT_RELATION_INFO, value1, true)) {
-		    return((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIARLimit)value1); 
+		    return value1; 
 		 } else {
 		    return null; 
 		 }
@@ -523,7 +523,7 @@ public abstract class MRangeImpl extends MARObjectImpl  implements MIRange, MRan
 		 }
 	 	  
 		 if(value1 != null && hasReadAccess(UPPER_LIMIT_RELATION_INFO, value1, true)) {
-		    return((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIARLimit)value1); 
+		    return value1; 
 		 } else {
 		    return null; 
 		 }

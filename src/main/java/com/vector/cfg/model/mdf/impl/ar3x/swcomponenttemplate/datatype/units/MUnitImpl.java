@@ -94,7 +94,7 @@ public class MUnitImpl extends MARElementImpl implements MIUnit, MUnitImplHelper
               // Unlike getDisplayName87297309, this treats the value as in scope. It still returns
               // null when read access is denied, and a null field returns null without an access
               // check.
-              return (obj != null) && hasReadAccess(DISPLAY_NAME_RELATION_INFO, obj, true) ? (MISingleLanguageUnitNames) obj : null;
+              return (obj != null) && hasReadAccess(DISPLAY_NAME_RELATION_INFO, obj, true) ? obj : null;
          }
        @Override
        public final MISingleLanguageUnitNames getDisplayName87297309() {
@@ -357,7 +357,7 @@ public class MUnitImpl extends MARElementImpl implements MIUnit, MUnitImplHelper
                 obj = ((MDFRamcProxy) obj).resolve(this, PHYSICAL_DIMENSION_RELATION_INFO);
                 _physicalDimension905841272 = obj;
                 }
-              return (obj != null) && hasReadAccess(PHYSICAL_DIMENSION_RELATION_INFO, obj, true) ? (MIPhysicalDimensionARRef) obj : null;
+              return (obj != null) && hasReadAccess(PHYSICAL_DIMENSION_RELATION_INFO, obj, true) ? obj : null;
          }
        @Override
        public final MIPhysicalDimensionARRef getPhysicalDimension905841272() {

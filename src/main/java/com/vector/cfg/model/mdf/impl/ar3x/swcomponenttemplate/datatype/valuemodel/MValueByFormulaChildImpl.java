@@ -144,7 +144,7 @@ public abstract class MValueByFormulaChildImpl extends MCoreArtefactImpl impleme
             return _mdfElementOwner;
         }
     }
-    return ((MIValueByFormula)null);}
+    return null;}
 
    /**
     * @generated

@@ -195,7 +195,7 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
       boolean isInScopeOrBoundary = true;
 
          if (tmpElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO,tmpElementOwner, isInScopeOrBoundary)) {
-            return (MIRunnableEntity)tmpElementOwner;
+            return tmpElementOwner;
          } else {
       return null;
    }
@@ -460,7 +460,7 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
       boolean isInScopeOrBoundary = true;
 
       if (dataElement930202953 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, dataElement930202953, isInScopeOrBoundary)) {
-         return (MIDataSendPointDataElement)dataElement930202953;
+         return dataElement930202953;
       } else {
          return null;
    }

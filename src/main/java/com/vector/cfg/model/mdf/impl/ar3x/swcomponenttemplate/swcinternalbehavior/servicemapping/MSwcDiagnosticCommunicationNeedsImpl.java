@@ -678,7 +678,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
             if (!(added instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)added).internalRefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
-            if((((MDFObjectImpl)removed).refImmediateComposite())!= null){
+            if(!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite())!= null){
                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
             }
             if(needUndo()) {

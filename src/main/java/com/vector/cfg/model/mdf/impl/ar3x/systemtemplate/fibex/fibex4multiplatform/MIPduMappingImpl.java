@@ -179,7 +179,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
       retVal = null;
     }
     if (checkChecksum) {
-      return (MIGateway)retVal;
+      return retVal;
     }
     return retVal;
   }
@@ -378,7 +378,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
       retVal = null;
     }
     if (checkChecksum) {
-      return (MISourceIPduRef)retVal;
+      return retVal;
     }
     return retVal;
   }
@@ -632,7 +632,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
       retVal = null;
     }
     if (checkChecksum) {
-      return (MITargetIPduRef)retVal;
+      return retVal;
     }
     return retVal;
   }

@@ -2088,7 +2088,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIComponentPrototypeARRef.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
                 if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MComponentPrototypeARRefImplHelper)oldElement).internalUnrefBySwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620(this);
                 // callingRemoveCompositeFromRootMethod
-                if ((((MDFObjectImpl)oldElement)).refImmediateComposite() != null)
+                if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement)).refImmediateComposite() != null)
                 {
                     if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }

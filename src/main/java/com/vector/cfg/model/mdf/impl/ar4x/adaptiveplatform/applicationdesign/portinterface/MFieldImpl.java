@@ -433,7 +433,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
       if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = tmpElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO ); }
       result = tmpElementOwner;
     }
-    if (_mdfElementOwner == null || !(hasReadAccess(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO, _mdfElementOwner, true)))  return null; else return (MIServiceInterface)result;
+    if (_mdfElementOwner == null || !(hasReadAccess(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO, _mdfElementOwner, true)))  return null; else return result;
   }
 
   /**

@@ -469,7 +469,7 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
 
         // The new element is attached before the old one is released, and the old one loses its
         // owner only if it still has a composite.
-        boolean isAttached = ((MDFObjectImpl)removedObject).refImmediateComposite() != null;
+        boolean isAttached = !(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null;
         if (isAttached)
           if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
         

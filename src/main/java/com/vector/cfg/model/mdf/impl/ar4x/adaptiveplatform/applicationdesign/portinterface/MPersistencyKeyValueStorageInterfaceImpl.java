@@ -499,10 +499,10 @@ public class MPersistencyKeyValueStorageInterfaceImpl extends MPersistencyInterf
     public void elementSetAt(MDFListImpl source, int refId, int index, java.lang.Object oldE, java.lang.Object newE) {
         switch(refId) {
             case 107294575:
-                ((MAbstractImplementationDataTypeARRefImplHelper) newE).internalRefByPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409(this);
-                ((MDFObjectImpl) newE).mdfSetElementOwner(this, MIAbstractImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO);
-                ((MAbstractImplementationDataTypeARRefImplHelper) oldE).internalUnrefByPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409(this);
-                if (((MDFObjectImpl) oldE).refImmediateComposite() != null) {
+                if (!(newE instanceof AbstractMDFObjectProxy)) ((MAbstractImplementationDataTypeARRefImplHelper) newE).internalRefByPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409(this);
+                if (!(newE instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newE).mdfSetElementOwner(this, MIAbstractImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO);
+                if (!(oldE instanceof AbstractMDFObjectProxy)) ((MAbstractImplementationDataTypeARRefImplHelper) oldE).internalUnrefByPersistencyKeyValueStorageInterfaceDataTypeForSerializationOwner1817001409(this);
+                if (!(oldE instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldE).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldE).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -518,10 +518,10 @@ public class MPersistencyKeyValueStorageInterfaceImpl extends MPersistencyInterf
                     fireItemSetAt(MIPersistencyKeyValueStorageInterface.DATA_TYPE_FOR_SERIALIZATION_RELATION_INFO, oldE, newE, index);
                 break;
             case 1364637423:
-                ((MPersistencyDataElementImplHelper) newE).internalRefByPersistencyKeyValueStorageInterfaceDataElementOwner1220837993(this);
-                ((MDFObjectImpl) newE).mdfSetElementOwner(this, MIPersistencyDataElement.PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
-                ((MPersistencyDataElementImplHelper) oldE).internalUnrefByPersistencyKeyValueStorageInterfaceDataElementOwner1220837993(this);
-                if (((MDFObjectImpl) oldE).refImmediateComposite() != null) {
+                if (!(newE instanceof AbstractMDFObjectProxy)) ((MPersistencyDataElementImplHelper) newE).internalRefByPersistencyKeyValueStorageInterfaceDataElementOwner1220837993(this);
+                if (!(newE instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newE).mdfSetElementOwner(this, MIPersistencyDataElement.PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
+                if (!(oldE instanceof AbstractMDFObjectProxy)) ((MPersistencyDataElementImplHelper) oldE).internalUnrefByPersistencyKeyValueStorageInterfaceDataElementOwner1220837993(this);
+                if (!(oldE instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldE).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldE).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

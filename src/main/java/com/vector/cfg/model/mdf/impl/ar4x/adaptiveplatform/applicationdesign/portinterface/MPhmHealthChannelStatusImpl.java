@@ -157,7 +157,7 @@ public class MPhmHealthChannelStatusImpl extends MAtpFeatureImpl implements MIPh
 					_mdfElementOwner = mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO);
 				}
 				if(mdfElementOwner != null && hasReadAccess(PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO, mdfElementOwner, true)) {
-					return (MIPhmHealthChannelInterface)mdfElementOwner;
+					return mdfElementOwner;
 				}
 			}
 		}

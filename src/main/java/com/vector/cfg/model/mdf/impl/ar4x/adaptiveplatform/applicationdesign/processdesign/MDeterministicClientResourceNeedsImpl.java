@@ -193,7 +193,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
       boolean isInScopeOrBoundary = true;
       if (hasReadAccess(INIT_RESOURCE_RELATION_INFO, _initResource323025572, isInScopeOrBoundary)) {
         mValue = (MIDeterministicClientResource)_initResource323025572;
-        return (MIDeterministicClientResource)mValue;
+        return mValue;
       }
     }
 
@@ -480,7 +480,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
       boolean isInScopeOrBoundary = true;
       if (hasReadAccess(RUN_RESOURCE_RELATION_INFO, _runResource1810140583, isInScopeOrBoundary)) {
         mValue = (MIDeterministicClientResource)_runResource1810140583;
-        return (MIDeterministicClientResource)mValue;
+        return mValue;
       }
     }
 
@@ -743,7 +743,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
       if (_mdfElementOwner != null)
         if (hasReadAccess(PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
           mValue = (MIProcessDesign)_mdfElementOwner;
-          return (MIProcessDesign)mValue;
+          return mValue;
         }
     }
     return null;

@@ -834,7 +834,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 			// The null test comes after resolution because a RAMC proxy may resolve to null.
 			if (impl != null
 					&& hasReadAccess(DIAGNOSTIC_CLEAR_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, impl, true))
-				return (MIDiagnosticClearConditionPortMapping) impl;
+				return impl;
 		}
 		return null;
 	}

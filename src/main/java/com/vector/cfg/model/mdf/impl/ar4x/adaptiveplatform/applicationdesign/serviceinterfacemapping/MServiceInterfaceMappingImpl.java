@@ -1076,10 +1076,10 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
     {
       case 1057409163:
         
-        ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newObject).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
-        ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
-        ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) old).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
-        if ( ((MDFObjectImpl) old).refImmediateComposite() != null) {
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newObject).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
+        if (!(old instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) old).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+        if ( !(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) old).refImmediateComposite() != null) {
           ((MDFObjectImpl) old).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {

@@ -231,7 +231,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
     if ((val != null) && hasReadAccess(CLEAR_CONDITION_RELATION_INFO, val, true))
     {
-      return (MIDiagnosticClearConditionARRef)val;
+      return val;
     }
 
     return null;
@@ -574,7 +574,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
     if ((val != null) && hasReadAccess(PROCESS_RELATION_INFO, val, true))
     {
-      return (MIProcessDesignARRef)val;
+      return val;
     }
 
     return null;
@@ -917,7 +917,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
     if ((val != null) && hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, val, true))
     {
-      return (MISwcServiceDependencyInExecutableInstanceRef)val;
+      return val;
     }
 
     return null;

@@ -1934,7 +1934,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
         tResult = _mdfElementOwner;
       }
     }
-    return (MIServiceInstanceToPortPrototypeMapping) tResult;
+    return tResult;
   }
 
   /**

@@ -209,7 +209,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 			// Unlike the public getter, the null check happens after resolution, so a proxy that
 			// resolves to null also yields null.
 			if (_mdfElementOwner != null && hasReadAccess(COM_OFFER_SERVICE_GRANT_DESIGN_PROVIDED_SERVICE_PORT_OWNER_RELATION_INFO, obj, true)) {
-				return (MIComOfferServiceGrantDesign) obj;
+				return obj;
 			}
 		
 
@@ -735,7 +735,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
       // The internal variant treats the target as always in scope, so only the read-access check
       // can hide it.
       if (hasReadAccess(TARGET_PPORT_PROTOTYPE_RELATION_INFO, targetPPortPrototype1034174722, true)) {
-        return (MIPPortPrototypeARRef)targetPPortPrototype1034174722;
+        return targetPPortPrototype1034174722;
       }
     }
     return null;
@@ -1021,7 +1021,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 
     if (tmpElementOwner != null) {
       if (hasReadAccess(COMPOSITION_PPORT_TO_EXECUTABLE_PPORT_MAPPING_EXECUTABLE_PROVIDED_PORT_OWNER_RELATION_INFO, tmpElementOwner, true)) {
-        return (MICompositionPPortToExecutablePPortMapping) tmpElementOwner;
+        return tmpElementOwner;
       }
     }
     

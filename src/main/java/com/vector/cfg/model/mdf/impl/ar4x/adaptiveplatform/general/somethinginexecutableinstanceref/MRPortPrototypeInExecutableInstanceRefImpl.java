@@ -1702,7 +1702,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             }
             if(this._mdfElementOwner == null || !hasReadAccess(SECURITY_EVENT_MAPPING_REPORTING_PORT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true))
             {
-                return (MISecurityEventMapping)null;
+                return null;
             }
             return this._mdfElementOwner;    
         }

@@ -393,7 +393,7 @@ public class MDataPrototypeInServiceInterfaceRefImpl
     }
     // Passing true for the scope flag skips the scope test, but read access is still checked.
     if (ref != null && hasReadAccess(DATA_PROTOTYPE_RELATION_INFO, ref, true)) {
-      return (MIDataPrototypeInServiceInterfaceInstanceRef)ref;
+      return ref;
     }
     return null;
   }
@@ -640,7 +640,7 @@ public class MDataPrototypeInServiceInterfaceRefImpl
       _elementInImplDatatype636268294 = ref;
     }
     if (ref != null && hasReadAccess(ELEMENT_IN_IMPL_DATATYPE_RELATION_INFO, ref, true)) {
-      return (MIPortInterfaceElementInImplementationDatatypeRef)ref;
+      return ref;
     }
     return null;
   }

@@ -905,7 +905,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl extends MAbst
 			return null;
 		}
 
-		return (MICompositionRPortToExecutableRPortMapping) tmp;
+		return tmp;
 	}
 
 	public final void setCompositionRPortToExecutableRPortMappingSwClusterDesignRequiredPortOwner1279966219(AbstractMDFObjectProxy mdfObjectProxy) {

@@ -195,7 +195,7 @@ public class MCryptoKeySlotToPortPrototypeMappingImpl extends MUploadablePackage
     // allows.
     boolean scopeFlag = true;
     if(this.hasReadAccess(KEY_SLOT_RELATION_INFO, this._keySlot926318909, scopeFlag)) {
-      return (MICryptoKeySlotARRef)res;
+      return res;
     }
     else {
       // has no right for reading currently closed slot case
@@ -484,7 +484,7 @@ public class MCryptoKeySlotToPortPrototypeMappingImpl extends MUploadablePackage
     }
     boolean scopeFlag = true;
     if(this.hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, this._portPrototype1505259369, scopeFlag)) {
-      return (MIPortPrototypeInExecutableInstanceRef)res;
+      return res;
     }
     else {
       // has no right for reading currently closed slot case
@@ -740,7 +740,7 @@ public class MCryptoKeySlotToPortPrototypeMappingImpl extends MUploadablePackage
     }
     boolean scopeFlag = true;
     if(this.hasReadAccess(PROCESS_RELATION_INFO, this._process1663260614, scopeFlag)) {
-      return (MIProcessARRef)res;
+      return res;
     }
     else {
       // has no right for reading currently closed slot case

@@ -187,7 +187,7 @@ public class MCryptoProviderToPortPrototypeMappingImpl extends MUploadablePackag
         boolean scope = true;
 
         if (hasReadAccess(CRYPTO_PROVIDER_RELATION_INFO, ret, scope)) {
-            return (MICryptoProviderARRef)ret;
+            return ret;
         }
         return null;
     }
@@ -489,7 +489,7 @@ public class MCryptoProviderToPortPrototypeMappingImpl extends MUploadablePackag
         boolean scope = true;
 
         if (hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, ret, scope)) {
-            return (MIPortPrototypeInExecutableInstanceRef)ret;
+            return ret;
         }
         return null;
     }
@@ -736,7 +736,7 @@ public class MCryptoProviderToPortPrototypeMappingImpl extends MUploadablePackag
         boolean scope = true;
 
         if (hasReadAccess(PROCESS_RELATION_INFO, ret, scope)) {
-            return (MIProcessARRef)ret;
+            return ret;
         }
         return null;
     }

@@ -153,7 +153,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 			if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_RELATION_INFO, _ethernetRawDataStreamMapping1773903789,
 					true)) {
 				MIEthernetRawDataStreamMappingARRef candidate = (MIEthernetRawDataStreamMappingARRef) _ethernetRawDataStreamMapping1773903789;
-				return (MIEthernetRawDataStreamMappingARRef) candidate;
+				return candidate;
 			}
 		}
 		return null;

@@ -686,7 +686,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
             masterOwner = _mdfElementOwner;
         
             if (masterOwner != null && hasReadAccess( LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO, masterOwner, true ))
-                return (MILocalSupervision)masterOwner;
+                return masterOwner;
             else
                 return null;
         }

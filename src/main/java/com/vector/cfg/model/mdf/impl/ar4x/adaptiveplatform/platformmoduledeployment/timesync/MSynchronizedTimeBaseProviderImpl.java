@@ -169,7 +169,7 @@ public class MSynchronizedTimeBaseProviderImpl extends MTimeBaseResourceImpl imp
 		// Passes true for the scope flag, so the scope check is skipped. Read access is still
 		// checked, and an unreadable child yields null.
 		if ( (propertyValue != null) && (this.hasReadAccess(MISynchronizedTimeBaseProvider.NETWORK_TIME_PROVIDER_RELATION_INFO, propertyValue, true)) ) {
-			return (MIGlobalTimeMasterARRef)propertyValue;
+			return propertyValue;
 		} else {
 			return null;
 		}
@@ -400,7 +400,7 @@ public class MSynchronizedTimeBaseProviderImpl extends MTimeBaseResourceImpl imp
 			propertyValue = _timeSyncCorrection302499160 = ((MDFRamcProxy) propertyValue).resolve(this, MISynchronizedTimeBaseProvider.TIME_SYNC_CORRECTION_RELATION_INFO);
 		}
 		if ( (propertyValue != null) && (this.hasReadAccess(MISynchronizedTimeBaseProvider.TIME_SYNC_CORRECTION_RELATION_INFO, propertyValue, true)) ) {
-			return (MITimeSyncCorrection)propertyValue;
+			return propertyValue;
 		} else {
 			return null;
 		}

@@ -408,12 +408,12 @@ public class MTimeSyncModuleInstantiationImpl extends MNonOsModuleInstantiationI
 				// The new element is attached and owned before the old one is released, so both
 				// are briefly linked to this instance.
 				case 97190354:
-					((MTimeBaseResourceImplHelper)newElement).internalRefByTimeSyncModuleInstantiationTimeBaseOwner1565805608(this);
-					((MDFObjectImpl)newElement).mdfSetElementOwner(
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MTimeBaseResourceImplHelper)newElement).internalRefByTimeSyncModuleInstantiationTimeBaseOwner1565805608(this);
+					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(
 							this,
 							MITimeBaseResource.TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO);
-					((MTimeBaseResourceImplHelper)oldElement).internalUnrefByTimeSyncModuleInstantiationTimeBaseOwner1565805608(this);
-					if (((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
+					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MTimeBaseResourceImplHelper)oldElement).internalUnrefByTimeSyncModuleInstantiationTimeBaseOwner1565805608(this);
+					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
 						((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 					}
 					if (needUndo()) {

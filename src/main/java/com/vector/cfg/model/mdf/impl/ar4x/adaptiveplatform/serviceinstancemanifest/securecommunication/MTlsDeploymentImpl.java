@@ -468,9 +468,9 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 399820168:  {
-				((MPskIdentityToKeySlotMappingImplHelper)(added)).internalRefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MPskIdentityToKeySlotMappingImplHelper)(added)).internalRefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPskIdentityToKeySlotMapping.TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
-				((MPskIdentityToKeySlotMappingImplHelper)(removed)).internalUnrefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPskIdentityToKeySlotMappingImplHelper)(removed)).internalUnrefByTlsDeploymentPskIdentityToKeySlotMappingOwner574477011(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 				if (needUndo()) {
 					super.logItemSetAt(getPskIdentityToKeySlotMapping399820168(), _setAtMethod, removed, added, position);
@@ -489,9 +489,9 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 			}
 			break;
 			case 1848947744:  {
-				((MTlsJobMappingImplHelper)(added)).internalRefByTlsDeploymentTlsJobMappingOwner753942037(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MTlsJobMappingImplHelper)(added)).internalRefByTlsDeploymentTlsJobMappingOwner753942037(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITlsJobMapping.TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO);
-				((MTlsJobMappingImplHelper)(removed)).internalUnrefByTlsDeploymentTlsJobMappingOwner753942037(this);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTlsJobMappingImplHelper)(removed)).internalUnrefByTlsDeploymentTlsJobMappingOwner753942037(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 				if (needUndo()) {
 					super.logItemSetAt(getTlsJobMapping1848947744(), _setAtMethod, removed, added, position);

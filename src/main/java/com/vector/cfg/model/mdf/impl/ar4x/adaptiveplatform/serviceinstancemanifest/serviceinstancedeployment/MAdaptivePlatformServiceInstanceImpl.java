@@ -317,7 +317,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 			return null;
 		}
 		if (hasReadAccess(SERVICE_INTERFACE_DEPLOYMENT_RELATION_INFO, finalResult, true)) {
-			return (MIServiceInterfaceDeploymentARRef) finalResult;
+			return finalResult;
 		}
 		else {
 			return null;

@@ -122,7 +122,7 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
       
          hasReadAccess = _mdfElementOwner != null && hasReadAccess(PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO, tmpElementOwner, true);
          if(hasReadAccess) {
-            return (MIProvidedSomeipServiceInstance)tmpElementOwner;
+            return tmpElementOwner;
          }
       }      
       return null;      
@@ -348,7 +348,7 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
 
       boolean hasReadAccess = collectionProps1050877141 != null && hasReadAccess(COLLECTION_PROPS_RELATION_INFO, collectionProps1050877141, true);
       if(hasReadAccess) {
-         return (MISomeipCollectionProps)collectionProps1050877141;
+         return collectionProps1050877141;
       }
       return null;      
    }
@@ -633,7 +633,7 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
 
       boolean hasReadAccess = event514602978 != null && hasReadAccess(EVENT_RELATION_INFO, event514602978, true);
       if(hasReadAccess) {
-         return (MISomeipEventDeploymentARRef)event514602978;
+         return event514602978;
       }
       return null;      
    }

@@ -672,10 +672,10 @@ public class MSomeipServiceInterfaceDeploymentImpl extends MServiceInterfaceDepl
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, java.lang.Object removed, java.lang.Object added) {
 		switch (collectionId) {
 			case 1412235159: 
-				((MSomeipEventGroupImplHelper)added).internalRefBySomeipServiceInterfaceDeploymentEventGroupOwner1995756944(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MISomeipEventGroup.SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO);
-				((MSomeipEventGroupImplHelper)removed).internalUnrefBySomeipServiceInterfaceDeploymentEventGroupOwner1995756944(this);
-				if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MSomeipEventGroupImplHelper)added).internalRefBySomeipServiceInterfaceDeploymentEventGroupOwner1995756944(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISomeipEventGroup.SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSomeipEventGroupImplHelper)removed).internalUnrefBySomeipServiceInterfaceDeploymentEventGroupOwner1995756944(this);
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner((ru.novosoft.mdf.ext.MDFObject)null, null);
 				}
 				if (needUndo()) {

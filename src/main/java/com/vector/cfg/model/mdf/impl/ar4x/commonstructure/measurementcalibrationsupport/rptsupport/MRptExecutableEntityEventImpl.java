@@ -227,7 +227,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
     }
     if (res != null) {
       if (hasReadAccess(RPT_EXECUTABLE_ENTITY_PROPERTIES_RELATION_INFO, res, true)) {
-        return ((MIRptExecutableEntityProperties)res);
+        return res;
       }
     }
     return null;
@@ -1100,7 +1100,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 		} 
 		boolean isShadowDelegate = true;
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, fieldDelegate, isShadowDelegate)) { 
-				return (MIVariationPoint) fieldDelegate;
+				return fieldDelegate;
 			}
 			else {
 				return null;

@@ -635,7 +635,7 @@ public abstract class MExecutionTimeImpl
     // Returns null both when nothing is set and when read access is denied.
     if (_softwareContext5840374 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO,_softwareContext5840374,true)) {
     Object tmpProxy = _softwareContext5840374;
-    return (MISoftwareContext)tmpProxy;
+    return tmpProxy;
 }
     else
     {
@@ -889,7 +889,7 @@ public abstract class MExecutionTimeImpl
 }
     if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
     Object tmpProxy = _mdfElementOwner;
-    return (MIResourceConsumption)tmpProxy;
+    return tmpProxy;
 }
     else
     {

@@ -217,7 +217,7 @@ public class MMeasuredExecutionTimeImpl extends
         }
         if (local != null) {
             if (hasReadAccess(MAXIMUM_EXECUTION_TIME_RELATION_INFO, _maximumExecutionTime2130071326, true)) {
-                return (MIMultidimensionalTime) local;
+                return local;
             }
         }
         return null;
@@ -516,7 +516,7 @@ public class MMeasuredExecutionTimeImpl extends
         }
         if (local != null) {
             if (hasReadAccess(MINIMUM_EXECUTION_TIME_RELATION_INFO, _minimumExecutionTime2093493992, true)) {
-                return (MIMultidimensionalTime) local;
+                return local;
             }
         }
         return null;
@@ -772,7 +772,7 @@ public class MMeasuredExecutionTimeImpl extends
         }
         if (local != null) {
             if (hasReadAccess(NOMINAL_EXECUTION_TIME_RELATION_INFO, _nominalExecutionTime485405870, true)) {
-                return (MIMultidimensionalTime) local;
+                return local;
             }
         }
         return null;

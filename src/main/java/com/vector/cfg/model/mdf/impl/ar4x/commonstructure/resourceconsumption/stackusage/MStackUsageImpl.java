@@ -237,7 +237,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     {
       if (hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, result, true))
       {
-        return (MIHardwareConfiguration)result;
+        return result;
       }
     }
   return null;
@@ -539,7 +539,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     {
       if (hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO, result, true))
       {
-        return (MISoftwareContext)result;
+        return result;
       }
     }
   return null;
@@ -815,7 +815,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       {
         if (hasReadAccess(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          return (MIResourceConsumption)result;
+          return result;
         }
       }
     }
@@ -1048,7 +1048,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     {
       if (hasReadAccess(EXECUTABLE_ENTITY_RELATION_INFO, result, true))
       {
-        return (MIExecutableEntityARRef)result;
+        return result;
       }
     }
   return null;
@@ -1310,7 +1310,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     {
       if (hasReadAccess(HW_ELEMENT_RELATION_INFO, result, true))
       {
-        return (MIHwElementARRef)result;
+        return result;
       }
     }
   return null;
@@ -1572,7 +1572,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     {
       if (hasReadAccess(VARIATION_POINT_RELATION_INFO, result, true))
       {
-        return (MIVariationPoint)result;
+        return result;
       }
     }
   return null;

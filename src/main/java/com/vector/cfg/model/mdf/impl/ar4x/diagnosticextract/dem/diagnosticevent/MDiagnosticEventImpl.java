@@ -1212,7 +1212,7 @@ public class MDiagnosticEventImpl extends
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticConnectedIndicatorImplHelper) removed).internalUnrefByDiagnosticEventConnectedIndicatorOwner373488033(this);
 		  	// The owner of the removed element is reset only if it still has a composite. An
 		  	// element that is already detached is left as it is.
-		  	if ((((MDFObjectImpl) removed).refImmediateComposite())!= null)
+		  	if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite())!= null)
             {
             	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }

@@ -217,7 +217,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
       enableCondition260265367 = _enableCondition260265367 = ((MDFRamcProxy)enableCondition260265367).resolve(this, ENABLE_CONDITION_RELATION_INFO);
     }
     if(_enableCondition260265367 != null && this.hasReadAccess(ENABLE_CONDITION_RELATION_INFO, enableCondition260265367, true))
-      return (MIDiagnosticEnableConditionARRef)enableCondition260265367;
+      return enableCondition260265367;
     return null;
   }
 

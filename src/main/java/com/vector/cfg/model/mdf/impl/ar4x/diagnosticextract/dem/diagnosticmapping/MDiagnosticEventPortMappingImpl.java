@@ -1565,7 +1565,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
 
 		if (tmp != null) {
 			if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO, tmp, true)) {
-				return (MISwcServiceDependencyInSystemInstanceRef)tmp;
+				return tmp;
 			}
 		}
 		return null;
@@ -1835,7 +1835,7 @@ public class MDiagnosticEventPortMappingImpl extends MDiagnosticSwMappingImpl im
 		}
 		if (tmp != null) {
 			if (hasReadAccess(SWC_SERVICE_DEPENDENCY_RELATION_INFO, tmp, true)) {
-				return (MISwcServiceDependencyInCompositionInstanceRef)tmp;
+				return tmp;
 			}
 		}
 		return null;

@@ -200,7 +200,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         if ((operationCycle420202581 == null) || (!hasReadAccess(OPERATION_CYCLE_RELATION_INFO, operationCycle420202581, true))) {
             return null;
         }
-        return (MIDiagnosticOperationCycleARRef) operationCycle420202581;
+        return operationCycle420202581;
     }
 
     /**

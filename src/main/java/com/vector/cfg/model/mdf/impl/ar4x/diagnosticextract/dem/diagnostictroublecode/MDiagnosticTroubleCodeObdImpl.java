@@ -2050,14 +2050,14 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 			case 856745069 : {
 				
 		        
-		        ((MEventObdReadinessGroupImplHelper)newObj).internalRefByDiagnosticTroubleCodeObdEventReadinessGroupOwner131154444(this);
-		        ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIEventObdReadinessGroup.DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
+		        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MEventObdReadinessGroupImplHelper)newObj).internalRefByDiagnosticTroubleCodeObdEventReadinessGroupOwner131154444(this);
+		        if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this, MIEventObdReadinessGroup.DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
 		        
-		        ((MEventObdReadinessGroupImplHelper)oldObj).internalUnrefByDiagnosticTroubleCodeObdEventReadinessGroupOwner131154444(this); //make the object actually unconnected anymore
+		        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MEventObdReadinessGroupImplHelper)oldObj).internalUnrefByDiagnosticTroubleCodeObdEventReadinessGroupOwner131154444(this); //make the object actually unconnected anymore
 		        
 		        // Clear the old element's owner only if it still has a composite parent.
-		        if ((((MDFObjectImpl)oldObj).refImmediateComposite() != null )) {
-		          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
+		        if (!(oldObj instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldObj).refImmediateComposite() != null )) {
+		          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
 		        }
 		      
 		      

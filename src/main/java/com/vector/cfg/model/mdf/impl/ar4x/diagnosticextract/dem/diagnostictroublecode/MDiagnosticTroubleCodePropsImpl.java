@@ -2755,12 +2755,12 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // on the first call through it.
     case 1529833789: // legislatedFreezeFrameContentWwhObd
       {
-        ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871(this);
-        ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO);
-        ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871(this);
         // The owner is only reset while the removed element still has a composite parent. An
         // element already detached keeps whatever owner state it has.
-        if (((MDFObjectImpl)(removed)).refImmediateComposite() != null)
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
         }
@@ -2794,10 +2794,10 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // clear its owner only if it still has a composite parent.
     case 2004902446: // extendedDataRecord
       {
-        ((MDiagnosticExtendedDataRecordRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsExtendedDataRecordOwner1177931450(this);
-        ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticExtendedDataRecordRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_EXTENDED_DATA_RECORD_OWNER_RELATION_INFO);
-        ((MDiagnosticExtendedDataRecordRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsExtendedDataRecordOwner1177931450(this);
-        if (((MDFObjectImpl)(removed)).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticExtendedDataRecordRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsExtendedDataRecordOwner1177931450(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticExtendedDataRecordRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_EXTENDED_DATA_RECORD_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticExtendedDataRecordRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsExtendedDataRecordOwner1177931450(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
         }
@@ -2823,10 +2823,10 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // though it shares an element type with the legislated freeze frame content.
     case 829957219: // snapshotRecordContent
       {
-        ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613(this);
-        ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO);
-        ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613(this);
-        if (((MDFObjectImpl)(removed)).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsSnapshotRecordContentOwner619673613(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
         }
@@ -2851,10 +2851,10 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // Memory destination elements take the same link, unlink and logging steps as the other lists.
     case 1052330627: // memoryDestination
       {
-        ((MDiagnosticMemoryDestinationARRefImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715(this);
-        ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticMemoryDestinationARRef.DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO);
-        ((MDiagnosticMemoryDestinationARRefImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715(this);
-        if (((MDFObjectImpl)(removed)).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticMemoryDestinationARRefImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticMemoryDestinationARRef.DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticMemoryDestinationARRefImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsMemoryDestinationOwner1586950715(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
         }
@@ -2879,10 +2879,10 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // The freeze frame list repeats the same steps in the same order.
     case 1089242118: // freezeFrame
       {
-        ((MDiagnosticFreezeFrameRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsFreezeFrameOwner1445602202(this);
-        ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
-        ((MDiagnosticFreezeFrameRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsFreezeFrameOwner1445602202(this);
-        if (((MDFObjectImpl)(removed)).refImmediateComposite() != null)
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticFreezeFrameRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsFreezeFrameOwner1445602202(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticFreezeFrameRefConditionalImplHelper)(removed)).internalUnrefByDiagnosticTroubleCodePropsFreezeFrameOwner1445602202(this);
+        if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null)
         {
           ((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);
         }

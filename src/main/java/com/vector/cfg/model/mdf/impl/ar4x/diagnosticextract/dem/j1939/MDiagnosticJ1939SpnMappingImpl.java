@@ -986,13 +986,13 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
    public void elementSetAt(MDFListImpl list, int collectionId, int position, java.lang.Object removed, java.lang.Object added) {
       switch (collectionId) {
          case 956995328:
-            ((MDiagnosticJ1939NodeARRefImplHelper)added).
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939NodeARRefImplHelper)added).
                   internalRefByDiagnosticJ1939SpnMappingSendingNodeOwner808819427(this);
-            ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticJ1939NodeARRef
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticJ1939NodeARRef
                   .DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO);
-            ((MDiagnosticJ1939NodeARRefImplHelper)removed).
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticJ1939NodeARRefImplHelper)removed).
                   internalUnrefByDiagnosticJ1939SpnMappingSendingNodeOwner808819427(this);
-            if (((MDFObjectImpl)removed).refImmediateComposite() != null) {
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                ((MDFObjectImpl)removed).
                      mdfSetElementOwner(null, null);
             }

@@ -200,7 +200,7 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
     // check null and read access & return
     if (owner != null && hasReadAccess( SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO, owner, true))
     {
-      result = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster)owner;
+      result = owner;
     }
     
     return result;
@@ -517,7 +517,7 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
     // check null and read access & return
     if (owner != null && hasReadAccess( SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO, owner, true))
     {
-      result = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign)owner;
+      result = owner;
     }
     
     return result;

@@ -1909,7 +1909,7 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 	    if((elementOwner == null) || !hasReadAccess(HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO, elementOwner, true)) {
 			return null;
 	    }
-		return (MIHasMinimumMultidimensionalTime) elementOwner;
+		return elementOwner;
 		
 	}
 

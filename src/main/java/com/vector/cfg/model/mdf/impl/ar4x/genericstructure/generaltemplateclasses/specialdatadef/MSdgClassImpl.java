@@ -1119,12 +1119,12 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
     // end go to the superclass.
     switch( collectionId ) {
       case 875727236:
-        ((MTraceableTextARRefImplHelper)added).internalRefBySdgClassSdgConstraintOwner617353663(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableTextARRef.SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO);
-        ((MTraceableTextARRefImplHelper)removed).internalUnrefBySdgClassSdgConstraintOwner617353663(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MTraceableTextARRefImplHelper)added).internalRefBySdgClassSdgConstraintOwner617353663(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITraceableTextARRef.SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MTraceableTextARRefImplHelper)removed).internalUnrefBySdgClassSdgConstraintOwner617353663(this);
         // The new element is linked before the old one is unlinked. The old one loses its owner
         // only if it still has a composite parent.
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if( needUndo() ) {
@@ -1142,10 +1142,10 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
         }
         break;
       case 1835542585:
-        ((MSdgAttributeImplHelper)added).internalRefBySdgClassAttributeOwner1916904264(this);
-        ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdgAttribute.SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO);
-        ((MSdgAttributeImplHelper)removed).internalUnrefBySdgClassAttributeOwner1916904264(this);
-        if( ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgAttributeImplHelper)added).internalRefBySdgClassAttributeOwner1916904264(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISdgAttribute.SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgAttributeImplHelper)removed).internalUnrefBySdgClassAttributeOwner1916904264(this);
+        if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null ) {
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         }
         if( needUndo() ) {

@@ -192,7 +192,7 @@ public class MPrimitiveAttributeConditionImpl extends MAbstractValueRestrictionI
         return _mdfElementOwner;
       }
     }
-    return (MIHasConditionAbstractCondition)null;
+    return null;
   }
 
   /**
@@ -369,7 +369,7 @@ public class MPrimitiveAttributeConditionImpl extends MAbstractValueRestrictionI
     if (_attribute817610773 != null && hasReadAccess(ATTRIBUTE_RELATION_INFO, _attribute817610773, true)) {
       return _attribute817610773;
     }
-    return (MIPrimitiveAttributeTailoringARRef)null;
+    return null;
   }
 
   public final void setAttribute817610773(AbstractMDFObjectProxy mdfObjectProxy) {

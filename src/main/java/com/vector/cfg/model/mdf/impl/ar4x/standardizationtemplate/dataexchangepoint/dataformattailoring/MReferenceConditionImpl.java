@@ -158,7 +158,7 @@ public class MReferenceConditionImpl extends MAttributeConditionImpl implements 
       return null;
     }
 
-    return (MIReferenceTailoringARRef) ref;
+    return ref;
   }
 
   private static final Method

@@ -132,7 +132,7 @@ public abstract class MHasComponentComponentInCompositionInstanceRefImpl extends
     		// that getComponent2066082802 hides.
     		if (( proxy != null ) && hasReadAccess(COMPONENT_RELATION_INFO, proxy, true))
     		{
-    			return (MIComponentInCompositionInstanceRef)proxy;
+    			return proxy;
     		}
             return null;
         }

@@ -1189,11 +1189,11 @@ public class MInstanceEventInCompositionInstanceRefImpl extends MAtpInstanceRefI
 
         switch (collectionId) {
                 case 845097872: {
-                    ((MSwComponentPrototypeARRefImplHelper) added).internalRefByInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067(this);
-                    ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO); //opposite role from the pov of composite artifcat class MIInstanceEventInCompositionInstanceRef.class
-                    ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067(this);
+                    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwComponentPrototypeARRef.INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO); //opposite role from the pov of composite artifcat class MIInstanceEventInCompositionInstanceRef.class
+                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) removed).internalUnrefByInstanceEventInCompositionInstanceRefContextComponentPrototypeOwner662828067(this);
 
-                    if (((MDFObjectImpl)removed).refImmediateComposite() != null){
+                    if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null){
                         ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                     }
                     if (needUndo()) {

@@ -2205,7 +2205,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
             }
              
         }
-        return( (MIParameterDataPrototypeInSystemInstanceRef) refValue );
+        return refValue;
     }
 
     /**

@@ -235,7 +235,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         if ((tmp == null) || !hasReadAccess(HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO, tmp, true)) {
             return null;
         }
-        return ((MIHasPerInstanceParameterParameterDataPrototype)tmp);
+        return tmp;
     }
 
     /**

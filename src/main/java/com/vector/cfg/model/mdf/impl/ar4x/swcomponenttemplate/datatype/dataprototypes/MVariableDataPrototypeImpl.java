@@ -2787,7 +2787,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 
 		// The scope argument is always true here, while getVariationPoint231890478 computes it.
 		if (attr_initValue497382893 != null && hasReadAccess(INIT_VALUE_RELATION_INFO, attr_initValue497382893, true)) {
-			return ((MIValueSpecification) attr_initValue497382893);
+			return attr_initValue497382893;
 		} else {
 			return null;
 		}
@@ -3162,7 +3162,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 		// The scope argument is always true, unlike getVariationPoint231890478, which passes
 		// isInScopeOrBoundary.
 		if (attr_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, attr_variationPoint231890478, true)) {
-			return ((MIVariationPoint) attr_variationPoint231890478);
+			return attr_variationPoint231890478;
 		} else {
 			return null;
 		}

@@ -206,7 +206,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 			}
 			if (obj != null && this.hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, obj, true))
 			{
-				return (MIApplicationCompositeElementDataPrototype) obj;
+				return obj;
 			}
 		}
 		return null;
@@ -526,7 +526,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 			}
 			if (obj != null && this.hasReadAccess(DATA_TYPE_MAP_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, obj, true))
 			{
-				return (MIDataTypeMap) obj;
+				return obj;
 			}
 		}
 		return null;
@@ -760,7 +760,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 			}
 			if (obj != null && this.hasReadAccess(OBD_MONITOR_SERVICE_NEEDS_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, obj, true))
 			{
-				return (MIObdMonitorServiceNeeds) obj;
+				return obj;
 			}
 		}
 		return null;

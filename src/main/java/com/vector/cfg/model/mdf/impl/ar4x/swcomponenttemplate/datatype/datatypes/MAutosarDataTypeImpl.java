@@ -308,7 +308,7 @@ public abstract class MAutosarDataTypeImpl extends MARElementImpl implements MIA
             res = this._swDataDefProps2060753935 = ((MDFRamcProxy)res).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
         }
 
-        return res != null && this.hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, res, true) ? (MISwDataDefProps)res : null;
+        return res != null && this.hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, res, true) ? res : null;
     }
 
     /**

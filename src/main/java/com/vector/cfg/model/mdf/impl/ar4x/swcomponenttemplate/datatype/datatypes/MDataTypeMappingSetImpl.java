@@ -2620,11 +2620,11 @@ public class MDataTypeMappingSetImpl extends MARElementImpl implements MIDataTyp
          // Only the three composite lists are handled here; every other id goes to super. The new
          // element is bound to this owner before the old one is released.
          case 457645033:
-   	      ((MDataTypeMapImplHelper) newElement).internalRefByDataTypeMappingSetDataTypeMapOwner775336852(this);
-			   ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDataTypeMap.DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO);
+   	      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDataTypeMapImplHelper) newElement).internalRefByDataTypeMappingSetDataTypeMapOwner775336852(this);
+			   if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDataTypeMap.DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO);
 
-   	      ((MDataTypeMapImplHelper) removedObject).internalUnrefByDataTypeMappingSetDataTypeMapOwner775336852(this);
-			   if(((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+   	      if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDataTypeMapImplHelper) removedObject).internalUnrefByDataTypeMappingSetDataTypeMapOwner775336852(this);
+			   if(!(removedObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
 			      ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 			   }
 
@@ -2646,11 +2646,11 @@ public class MDataTypeMappingSetImpl extends MARElementImpl implements MIDataTyp
             
             break;
          case 1866504741:
-   	      ((MModeRequestTypeMapImplHelper) newElement).internalRefByDataTypeMappingSetModeRequestTypeMapOwner112644300(this);
-			   ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIModeRequestTypeMap.DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO);
+   	      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MModeRequestTypeMapImplHelper) newElement).internalRefByDataTypeMappingSetModeRequestTypeMapOwner112644300(this);
+			   if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIModeRequestTypeMap.DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO);
 
-   	      ((MModeRequestTypeMapImplHelper) removedObject).internalUnrefByDataTypeMappingSetModeRequestTypeMapOwner112644300(this);
-			   if(((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+   	      if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MModeRequestTypeMapImplHelper) removedObject).internalUnrefByDataTypeMappingSetModeRequestTypeMapOwner112644300(this);
+			   if(!(removedObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
 			      ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 			   }
 
@@ -2669,11 +2669,11 @@ public class MDataTypeMappingSetImpl extends MARElementImpl implements MIDataTyp
             
             break;
          case 458949556:
-   	      ((MBlueprintPolicyImplHelper) newElement).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-			   ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
+   	      if (!(newElement instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) newElement).internalRefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+			   if (!(newElement instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO);
 
-   	      ((MBlueprintPolicyImplHelper) removedObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
-			   if(((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
+   	      if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MBlueprintPolicyImplHelper) removedObject).internalUnrefByAtpBlueprintBlueprintPolicyOwner1905445481(this);
+			   if(!(removedObject instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
 			      ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 			   }
 

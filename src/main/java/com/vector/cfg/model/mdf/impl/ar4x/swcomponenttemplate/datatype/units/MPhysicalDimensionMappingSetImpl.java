@@ -510,7 +510,7 @@ implements MIPhysicalDimensionMappingSet, MPhysicalDimensionMappingSetImplHelper
 					//releases the replaced element
 					if (!(oldValue instanceof AbstractMDFObjectProxy)) ( (MPhysicalDimensionMappingImplHelper) oldValue).internalUnrefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
 					// The owner is cleared only if the replaced element still has one.
-					if( (( ((MDFObjectImpl) oldValue).refImmediateComposite() != null)) ){
+					if(!(oldValue instanceof AbstractMDFObjectProxy) && (( ((MDFObjectImpl) oldValue).refImmediateComposite() != null)) ){
 						if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 					}
 					

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref.MIVariableDataPrototypeInCompositionInstanceRef;
 
 import ru.novosoft.mdf.ext.MDFClass;
@@ -1499,17 +1501,17 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 			java.lang.Object removed, java.lang.Object added) {
 		switch (collectionId) {
 		case 834410004:
-			((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.composition.MSwComponentPrototypeARRefImplHelper) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.composition.MSwComponentPrototypeARRefImplHelper) added)
 					.internalRefByVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406(
 							this);
-			((ru.novosoft.mdf.impl.MDFObjectImpl) added)
+			if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) added)
 					.mdfSetElementOwner(this,
 							com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-			((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.composition.MSwComponentPrototypeARRefImplHelper) removed)
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.composition.MSwComponentPrototypeARRefImplHelper) removed)
 					.internalUnrefByVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406(
 							this);
-			if (((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null)
-				((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+			if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null)
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				this.logItemSetAt(getContextSwComponentPrototype834410004(), _setAtMethod, removed,
 						added, position);

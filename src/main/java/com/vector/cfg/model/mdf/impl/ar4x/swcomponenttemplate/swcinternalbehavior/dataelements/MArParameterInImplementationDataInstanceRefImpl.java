@@ -1521,10 +1521,10 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
          // The added element is linked before the removed one is unlinked.
          case 1329725028 : /* contextDataPrototype */
             {
-               ((MImplementationDataTypeElementARRefImplHelper)added).internalRefByArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820(this); 
-               ((MDFObjectImpl) added).mdfSetElementOwner(this, MIImplementationDataTypeElementARRef.AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO); 
-               ((MImplementationDataTypeElementARRefImplHelper)removed).internalUnrefByArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820(this); 
-               if( ((MDFObjectImpl) removed).refImmediateComposite() != null ) 
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementARRefImplHelper)added).internalRefByArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820(this); 
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIImplementationDataTypeElementARRef.AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO); 
+               if (!(removed instanceof AbstractMDFObjectProxy)) ((MImplementationDataTypeElementARRefImplHelper)removed).internalUnrefByArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820(this); 
+               if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null ) 
                {
                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);	  
                }

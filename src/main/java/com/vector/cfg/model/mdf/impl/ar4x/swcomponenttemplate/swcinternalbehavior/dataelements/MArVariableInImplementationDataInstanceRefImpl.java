@@ -1043,7 +1043,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
             _targetDataPrototype1168299870 = targetDataPrototype = ((MDFRamcProxy) targetDataPrototype).resolve(this, TARGET_DATA_PROTOTYPE_RELATION_INFO);
         }
         if (targetDataPrototype != null && hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, targetDataPrototype, true)) {
-            return (MIImplementationDataTypeElementARRef) targetDataPrototype;
+            return targetDataPrototype;
         }
         return null;
     }

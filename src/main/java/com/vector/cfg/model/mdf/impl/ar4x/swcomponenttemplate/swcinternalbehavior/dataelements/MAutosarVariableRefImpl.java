@@ -1613,7 +1613,7 @@ public class MAutosarVariableRefImpl
         {
             return null;
         }
-        return (MIArVariableInImplementationDataInstanceRef)o;
+        return o;
     }
 
     public final void setAutosarVariableInImplDatatype1518050781(AbstractMDFObjectProxy proxy)
@@ -1908,7 +1908,7 @@ public class MAutosarVariableRefImpl
         {
             return null;
         }
-        return (MIVariableDataPrototypeARRef)o;
+        return o;
     }
 
     public final void setLocalVariable684695770(AbstractMDFObjectProxy proxy)

@@ -129,7 +129,7 @@ public class MDataWriteCompletedEventImpl extends  MRTEEventImpl implements MIDa
     }
 
     if (this.eventSource != null && hasReadAccess(EVENT_SOURCE_RELATION_INFO, this.eventSource, true))
-      return (MIVariableAccessARRef) this.eventSource;
+      return this.eventSource;
     else
       return null;
   }

@@ -169,7 +169,7 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     if(tmpElementOwner != null) {
       if(hasReadAccess(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO,tmpElementOwner,true)) {
         
-        return (MIRunnableEntity) tmpElementOwner;
+        return tmpElementOwner;
         
       }
     }

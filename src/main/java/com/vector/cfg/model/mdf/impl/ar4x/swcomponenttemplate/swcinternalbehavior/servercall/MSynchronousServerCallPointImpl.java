@@ -144,7 +144,7 @@ public class MSynchronousServerCallPointImpl extends MServerCallPointImpl implem
             _calledFromWithinExclusiveArea310835863 = value = ((MDFRamcProxy)value).resolve(this, CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO);
         }
         if ((value != null) && hasReadAccess(CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO, value, true)) {
-            return (MIExclusiveAreaNestingOrderARRef)value;
+            return value;
         }
         return null;
     }

@@ -563,13 +563,13 @@ public class MUserDefinedClusterImpl
             // On replacement, the new element is linked before the old one is unlinked. Both are
             // cast to the helper and to MDFObjectImpl.
             case 1641623201:
-                ((MUserDefinedClusterConditionalImplHelper)added).internalRefByUserDefinedClusterUserDefinedClusterVariantOwner1130329186(this);
-                ((MDFObjectImpl)added).mdfSetElementOwner(
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MUserDefinedClusterConditionalImplHelper)added).internalRefByUserDefinedClusterUserDefinedClusterVariantOwner1130329186(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(
                             this,
                             MIUserDefinedClusterConditional.USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER_RELATION_INFO);
-                ((MUserDefinedClusterConditionalImplHelper)removed).internalUnrefByUserDefinedClusterUserDefinedClusterVariantOwner1130329186(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MUserDefinedClusterConditionalImplHelper)removed).internalUnrefByUserDefinedClusterUserDefinedClusterVariantOwner1130329186(this);
                 // The old element's owner is cleared only if it still has a composite.
-                if (((MDFObjectImpl)removed).refImmediateComposite() != null)
+                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                 {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }

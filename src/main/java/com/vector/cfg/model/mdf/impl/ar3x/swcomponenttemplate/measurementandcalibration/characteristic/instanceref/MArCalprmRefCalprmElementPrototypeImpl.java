@@ -154,7 +154,7 @@ public class MArCalprmRefCalprmElementPrototypeImpl extends MARObjectImpl implem
 			likelyResult = this._mdfElementOwner;
 		}
 		if(likelyResult != null && hasReadAccess(AR_CALPRM_REF_AR_CALPRM_OWNER_RELATION_INFO, likelyResult, true)){
-			return (MIArCalprmRef) likelyResult;
+			return likelyResult;
 		}else{
 			return null;
 		}
@@ -361,7 +361,7 @@ public class MArCalprmRefCalprmElementPrototypeImpl extends MARObjectImpl implem
 			likelyResult = this._calprmElementPrototype1892106722;
 		}
 		if(likelyResult != null && hasReadAccess(CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO, likelyResult, true)){
-			return (MICalprmElementPrototypeARRef) likelyResult;
+			return likelyResult;
 		}else{
 			return null;
 		}
@@ -609,7 +609,7 @@ public class MArCalprmRefCalprmElementPrototypeImpl extends MARObjectImpl implem
 			likelyResult = this._componentPrototype392391006;
 		}
 		if(likelyResult != null && hasReadAccess(COMPONENT_PROTOTYPE_RELATION_INFO, likelyResult, true)){
-			return (MIComponentPrototypeARRef) likelyResult;
+			return likelyResult;
 		}else{
 			return null;
 		}
@@ -839,7 +839,7 @@ public class MArCalprmRefCalprmElementPrototypeImpl extends MARObjectImpl implem
 			likelyResult = this._portPrototype869588912;
 		}
 		if(likelyResult != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, likelyResult, true)){
-			return (MIPortPrototypeARRef) likelyResult;
+			return likelyResult;
 		}else{
 			return null;
 		}

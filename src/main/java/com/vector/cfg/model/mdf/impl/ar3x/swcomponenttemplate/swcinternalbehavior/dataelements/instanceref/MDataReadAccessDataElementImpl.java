@@ -198,14 +198,14 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
 	        if (_mdfElementOwner == null || !hasReadAccess(MDataReadAccessDataElementImpl.
 	                DATA_READ_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 	        {
-	            return (MIDataReadAccess)null;
+	            return null;
 	        }
 	        else
 	        {
 	            return _mdfElementOwner;
 	        }
         }
-        return (MIDataReadAccess)null;
+        return null;
     }
     
     /**
@@ -503,7 +503,7 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
         if (_dataElementPrototype1577186001 == null || !hasReadAccess(MDataReadAccessDataElementImpl.
                 DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _dataElementPrototype1577186001, true))
         {
-            return (MIDataElementPrototypeARRef)null;
+            return null;
         }
         
         return _dataElementPrototype1577186001;
@@ -862,7 +862,7 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
         if (_rPortPrototype1277074193 == null || !hasReadAccess(MDataReadAccessDataElementImpl.
                 R_PORT_PROTOTYPE_RELATION_INFO, _rPortPrototype1277074193, true))
         {
-            return (MIRPortPrototypeARRef)null;
+            return null;
         }
         
         return _rPortPrototype1277074193;

@@ -141,7 +141,7 @@ MCanCommunicationControllerImplHelper
 				target=_canControllerAttributes563605198;
 			}
 			if(target!=null && hasReadAccess(CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO, target, true)) {
-				return (MIAbstractCanCommunicationControllerAttributes)target;
+				return target;
 			} else {
 				return null;
 			}

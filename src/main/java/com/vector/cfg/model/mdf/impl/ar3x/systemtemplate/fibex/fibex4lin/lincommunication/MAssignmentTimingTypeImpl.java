@@ -148,7 +148,7 @@ implements MIAssignmentTimingType, MAssignmentTimingTypeImplHelper {
         }
         if (ret == null) return  ret;
         boolean hasReadAccess = hasReadAccess(ASSIGNED_CONTROLLER_RELATION_INFO, ret, true);
-        if (hasReadAccess) return (MILinCommunicationControllerARRef)ret;
+        if (hasReadAccess) return ret;
         return null;
     }
     

@@ -706,10 +706,10 @@ public class MIPduGroupImpl extends MFibexElementImpl implements MIIPduGroup, MI
     public void elementSetAt(MDFListImpl collection, int featureId, int position, Object removedObject, Object addedObject) {
         switch (featureId) {
             case 489502857:
-                ((MIPduGroupARRefImplHelper) (addedObject)).internalRefByIPduGroupContainedIPduGroupsOwner266243821(this);
-                ((MDFObjectImpl) (addedObject)).mdfSetElementOwner(this, MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO);
-                ((MIPduGroupARRefImplHelper) (removedObject)).internalUnrefByIPduGroupContainedIPduGroupsOwner266243821(this);
-                if (((MDFObjectImpl) (removedObject)).refImmediateComposite() != null) {
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper) (addedObject)).internalRefByIPduGroupContainedIPduGroupsOwner266243821(this);
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (addedObject)).mdfSetElementOwner(this, MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MIPduGroupARRefImplHelper) (removedObject)).internalUnrefByIPduGroupContainedIPduGroupsOwner266243821(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removedObject)).refImmediateComposite() != null) {
                     ((MDFObjectImpl) (removedObject)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
@@ -726,10 +726,10 @@ public class MIPduGroupImpl extends MFibexElementImpl implements MIIPduGroup, MI
                 }
                 break;
             case 1336007687:
-                ((MSignalIPduARRefImplHelper) (addedObject)).internalRefByIPduGroupIPduOwner792326995(this);
-                ((MDFObjectImpl) (addedObject)).mdfSetElementOwner(this, MISignalIPduARRef.I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO);
-                ((MSignalIPduARRefImplHelper) (removedObject)).internalUnrefByIPduGroupIPduOwner792326995(this);
-                if (((MDFObjectImpl) (removedObject)).refImmediateComposite() != null) {
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MSignalIPduARRefImplHelper) (addedObject)).internalRefByIPduGroupIPduOwner792326995(this);
+                if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) (addedObject)).mdfSetElementOwner(this, MISignalIPduARRef.I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO);
+                if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MSignalIPduARRefImplHelper) (removedObject)).internalUnrefByIPduGroupIPduOwner792326995(this);
+                if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) (removedObject)).refImmediateComposite() != null) {
                     ((MDFObjectImpl) (removedObject)).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {

@@ -1805,10 +1805,10 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       case 329409457:
 
           if (!(added instanceof AbstractMDFObjectProxy)) ((MIPduPortARRefImplHelper)added).internalRefByIPduTriggeringIPduPortOwner1567226834(this);
-          ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIIPduPortARRef.I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIIPduPortARRef.I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO);
 
           if (!(removed instanceof AbstractMDFObjectProxy)) ((MIPduPortARRefImplHelper)removed).internalUnrefByIPduTriggeringIPduPortOwner1567226834(this);
-          if(((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
             ((MDFObjectImpl)(removed)).mdfSetElementOwner(null,null);
           }
 
@@ -1833,10 +1833,10 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
       case 970844313:
 
           if (!(added instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringARRefImplHelper)added).internalRefByIPduTriggeringISignalTriggeringOwner1208213946(this);
-          ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIISignalTriggeringARRef.I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIISignalTriggeringARRef.I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
 
           if (!(removed instanceof AbstractMDFObjectProxy)) ((MISignalTriggeringARRefImplHelper)removed).internalUnrefByIPduTriggeringISignalTriggeringOwner1208213946(this);
-          if(((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
+          if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {
             ((MDFObjectImpl)(removed)).mdfSetElementOwner(null,null);
           }
 

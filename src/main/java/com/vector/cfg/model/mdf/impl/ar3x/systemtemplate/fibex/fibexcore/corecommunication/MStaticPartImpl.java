@@ -310,7 +310,7 @@ public class MStaticPartImpl extends MMultiplexedPartImpl implements MIStaticPar
       return null;
     }
     if (hasReadAccess(I_PDU_RELATION_INFO, obj, true)) {
-      return (MISignalIPduARRef) obj;
+      return obj;
     }
     return null;
   }

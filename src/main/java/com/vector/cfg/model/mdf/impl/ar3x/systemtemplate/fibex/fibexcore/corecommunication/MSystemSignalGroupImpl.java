@@ -1081,8 +1081,8 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 
 	/**
 	 * Only the owned list supports replacing an element at a position. A proxy on either side skips
-	 * the helper and owner steps, but the composite test still casts removed to MDFObjectImpl. The
-	 * new child is linked and owned before the old one is released.
+	 * the helper, owner and composite steps. The new child is linked and owned before the old one
+	 * is released.
 	 */
 	@Override public void elementSetAt( final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added ) {
 
@@ -1091,7 +1091,7 @@ public class MSystemSignalGroupImpl extends MAbstractSignalImpl implements MISys
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MSystemSignalARRefImplHelper)added).internalRefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner( this, MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO );
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSystemSignalARRefImplHelper)removed).internalUnrefBySystemSignalGroupGroupSystemSignalOwner823270435( this );
-				final boolean isImmediateComposite = ((MDFObjectImpl)removed).refImmediateComposite() != null;
+				final boolean isImmediateComposite = !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null;
 				if( isImmediateComposite ) {
 					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}

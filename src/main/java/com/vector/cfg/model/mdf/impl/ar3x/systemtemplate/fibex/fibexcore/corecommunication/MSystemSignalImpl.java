@@ -183,7 +183,7 @@ public class MSystemSignalImpl extends MAbstractSignalImpl implements MISystemSi
         dataType = ((MDFRamcProxy)dataTypeValue).resolve(this, DATA_TYPE_RELATION_INFO);
     }
     if (dataType != null && hasReadAccess(DATA_TYPE_RELATION_INFO, dataType, true)) {
-      return (MIDatatypeARRef)dataType;
+      return dataType;
     }
     return null;
   }
@@ -432,7 +432,7 @@ public class MSystemSignalImpl extends MAbstractSignalImpl implements MISystemSi
         initValue = ((MDFRamcProxy)initValueValue).resolve(this, INIT_VALUE_RELATION_INFO);
     }
     if (initValue != null && hasReadAccess(INIT_VALUE_RELATION_INFO, initValue, true)) {
-      return (MIValueSpecificationARRef)initValue;
+      return initValue;
     }
     return null;
   }

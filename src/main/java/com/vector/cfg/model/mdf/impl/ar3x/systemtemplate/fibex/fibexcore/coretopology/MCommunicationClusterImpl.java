@@ -434,10 +434,10 @@ public class MCommunicationClusterImpl
       // releases the removed one.
       case 482149876:
       ((MPhysicalChannelImplHelper)(((Object)(added)))).internalRefByCommunicationClusterPhysicalChannelOwner1048799781(this);
-      ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIPhysicalChannel.COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
-      ((MPhysicalChannelImplHelper)(removed)).internalUnrefByCommunicationClusterPhysicalChannelOwner1048799781(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIPhysicalChannel.COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
+      if (!(removed instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(removed)).internalUnrefByCommunicationClusterPhysicalChannelOwner1048799781(this);
       // The owner is cleared only while the removed channel still has a composite.
-      if (((MDFObjectImpl)(removed)).refImmediateComposite() != null) {((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);}
+      if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(removed)).refImmediateComposite() != null) {((MDFObjectImpl)(removed)).mdfSetElementOwner(null, null);}
       if (needUndo()) {
         logItemSetAt(getPhysicalChannel482149876(), _setAtMethod, removed, added, position);
         // A replaced proxy is additionally recorded under the feature name, and only when undo is

@@ -214,7 +214,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       object = _mdfElementOwner;
       if (object != null && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.COM_METHOD_GRANT_DESIGN_METHOD_OWNER_RELATION_INFO, object, true))
       {
-        return (MIComMethodGrantDesign)object;
+        return object;
       }
     }
     return null;

@@ -751,11 +751,11 @@ public class MExecutionOrderConstraintImpl
             case 35780823:
                {
 
-                ((MEOCExecutableEntityRefAbstractImplHelper) (added)).internalRefByExecutionOrderConstraintOrderedElementOwner856292537(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractImplHelper) (added)).internalRefByExecutionOrderConstraintOrderedElementOwner856292537(this);
 
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEOCExecutableEntityRefAbstract.EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO); 
                 		
-                ((MEOCExecutableEntityRefAbstractImplHelper) (removed)).internalUnrefByExecutionOrderConstraintOrderedElementOwner856292537(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MEOCExecutableEntityRefAbstractImplHelper) (removed)).internalUnrefByExecutionOrderConstraintOrderedElementOwner856292537(this);
 
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);

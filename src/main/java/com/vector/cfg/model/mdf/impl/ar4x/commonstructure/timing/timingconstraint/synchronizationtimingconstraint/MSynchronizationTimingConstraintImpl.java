@@ -1195,13 +1195,13 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
     /* begin mdfgenerated elementSetAt */
     switch (collectionId) {
       // The new element is linked before the old one is unlinked. A proxy on either side skips
-      // the helper cast.
+      // the link and ownership steps.
       case 638823416:
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeOwner1339369580(this);
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChainARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);      
         if (!(oldObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventChainARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeOwner1339369580(this);
         // The old element's owner is cleared only if it still has a composite.
-        if (((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
+        if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
           if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
@@ -1228,7 +1228,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)newObj).internalRefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
         if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO);      
         if (!(oldObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
-        if (((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
+        if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
           if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }

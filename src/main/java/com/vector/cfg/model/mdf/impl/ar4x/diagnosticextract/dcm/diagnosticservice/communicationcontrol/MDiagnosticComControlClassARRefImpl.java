@@ -326,7 +326,7 @@ public class MDiagnosticComControlClassARRefImpl extends MARRefImpl implements
 
 		result = _mdfElementOwner;
 
-		return (MIDiagnosticComControl) result;
+		return result;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
 
+
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.ICloneEnvironment;
 
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
@@ -615,10 +617,10 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl
             // Only subfunction handles set-at here; any other id, including the ARRef list, goes
             // to super. The new element is attached before the old one is detached.
             case 498285210:
-				((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper)added).internalRefByDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779(this);
-				((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
-				((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper)removed).internalUnrefByDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779(this);
-				if(((MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper)added).internalRefByDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779(this);
+				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
+				if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper)removed).internalUnrefByDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779(this);
+				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				}
 				

@@ -190,7 +190,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceImpl extends MDiagnosticSer
     _requestControlOfOnBoardDeviceClass1103997389 = ret; // replace proxy if resolved
     if(ret != null && hasReadAccess(REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_RELATION_INFO, ret, true)) // isInScope/isBoundary is here not needed
     {
-      return (MIDiagnosticRequestControlOfOnBoardDeviceClassARRef) ret;
+      return ret;
     }
     return null;
   }
@@ -507,7 +507,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceImpl extends MDiagnosticSer
     _testId2136396307 = ret; // replace proxy if resolved
     if(ret != null && hasReadAccess(TEST_ID_RELATION_INFO, ret, true)) // isInScope/isBoundary is here not needed
     {
-      return (MIDiagnosticTestRoutineIdentifierARRef) ret;
+      return ret;
     }
     return null;
   }

@@ -531,7 +531,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             // yield null.
             if (result != null) {
                 if (hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwComponentDocumentation) result;
+                    return result;
                 }
             }
         }
@@ -811,7 +811,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
             // Resolution may produce null, so this is checked after resolving.
             if (result != null) {
                 if (hasReadAccess(SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (MISwComponentDocumentation) result;
+                    return result;
                 }
             }
         }

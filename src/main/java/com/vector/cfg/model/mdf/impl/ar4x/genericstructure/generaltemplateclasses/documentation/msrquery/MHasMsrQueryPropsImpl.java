@@ -131,7 +131,7 @@ public abstract class MHasMsrQueryPropsImpl extends MCoreArtefactImpl implements
 			_msrQueryProps1497115647 = resolved;
 		}
 		if (resolved != null && hasReadAccess(MSR_QUERY_PROPS_RELATION_INFO, resolved, true)) {
-			return (MIMsrQueryProps)resolved;
+			return resolved;
 		} else {
 			return null;
 		}

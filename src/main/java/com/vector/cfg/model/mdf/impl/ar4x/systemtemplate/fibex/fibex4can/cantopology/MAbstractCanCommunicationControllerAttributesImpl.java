@@ -183,7 +183,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 	 	}
 	 	if (retu != null) {
 	 		if (hasReadAccess(CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO, retu, true)) {
-				return (MICanControllerFdConfiguration)retu;
+				return retu;
 			}
 		}
 	 	return null;
@@ -478,7 +478,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 	 	}
 	 	if (retu != null) {
 	 		if (hasReadAccess(CAN_CONTROLLER_FD_REQUIREMENTS_RELATION_INFO, retu, true)) {
-				return (MICanControllerFdConfigurationRequirements)retu;
+				return retu;
 			}
 		}
 	 	return null;
@@ -758,7 +758,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
     		
 	 	  if (retu != null) {
 			if (hasReadAccess(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO, retu, true )) {
-				return (MIAbstractCanCommunicationControllerContent)retu;
+				return retu;
 	 		}
 		  }
 	 	  return null;

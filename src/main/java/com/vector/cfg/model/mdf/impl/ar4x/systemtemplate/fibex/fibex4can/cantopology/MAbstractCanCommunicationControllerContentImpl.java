@@ -119,7 +119,7 @@ public abstract class MAbstractCanCommunicationControllerContentImpl
          canControllerAttributes =  ((MDFRamcProxy)canControllerAttributes).resolve(this, CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO);
       }
       if (canControllerAttributes != null && hasReadAccess(CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO, canControllerAttributes, true)) {
-         return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes)canControllerAttributes;
+         return canControllerAttributes;
       }
       return null;
    }

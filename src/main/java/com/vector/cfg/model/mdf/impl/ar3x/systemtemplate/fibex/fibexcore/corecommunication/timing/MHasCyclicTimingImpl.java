@@ -153,7 +153,7 @@ public abstract class MHasCyclicTimingImpl
     boolean scope    = true;
     if (resolvedCyclicTiming285361795 != null && hasReadAccess(CYCLIC_TIMING_RELATION_INFO, resolvedCyclicTiming285361795, scope))
     {
-      return (MICyclicTiming) resolvedCyclicTiming285361795;
+      return resolvedCyclicTiming285361795;
     }
     else
     {

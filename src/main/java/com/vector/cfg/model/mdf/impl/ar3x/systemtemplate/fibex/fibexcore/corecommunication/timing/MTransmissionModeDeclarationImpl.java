@@ -992,12 +992,12 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 		switch( collectionId ) {
 			case 689415321: {
 				// update added
-				(( com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MTransmissionModeConditionImplHelper) added).internalRefByTransmissionModeDeclarationTransmissionModeConditionOwner1897162319( this );
-				((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MITransmissionModeCondition.TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO);
+				if (!(added instanceof AbstractMDFObjectProxy)) (( com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MTransmissionModeConditionImplHelper) added).internalRefByTransmissionModeDeclarationTransmissionModeConditionOwner1897162319( this );
+				if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)added).mdfSetElementOwner(this, MITransmissionModeCondition.TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO);
 
 				// update removed
-				(( com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MTransmissionModeConditionImplHelper) removed).internalUnrefByTransmissionModeDeclarationTransmissionModeConditionOwner1897162319( this );
-				if (((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
+				if (!(removed instanceof AbstractMDFObjectProxy)) (( com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MTransmissionModeConditionImplHelper) removed).internalUnrefByTransmissionModeDeclarationTransmissionModeConditionOwner1897162319( this );
+				if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)removed).refImmediateComposite() != null) {
 					((ru.novosoft.mdf.impl.MDFObjectImpl)removed).mdfSetElementOwner( null, null );
 				}
 

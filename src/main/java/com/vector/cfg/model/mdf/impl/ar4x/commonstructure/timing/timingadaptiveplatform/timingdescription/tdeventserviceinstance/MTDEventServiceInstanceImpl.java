@@ -136,7 +136,7 @@ public abstract class MTDEventServiceInstanceImpl extends MTimingDescriptionEven
 			// Passing true for the scope flag means only read access decides here, not scope. An
 			// unreadable child still yields null.
 			if (hasReadAccess(SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO, this._serviceInstanceToPortPrototypeMapping1363661300, true)) {
-				return (MIServiceInstanceToPortPrototypeMappingARRef) serviceInstanceToPortPrototypeMapping1363661300;
+				return serviceInstanceToPortPrototypeMapping1363661300;
 			}
 		}
 		return null;

@@ -172,7 +172,7 @@ public class MLabeledListImpl extends MPaginateableImpl implements MILabeledList
     }
     final boolean hasReadAccess = indentSample != null && hasReadAccess(INDENT_SAMPLE_RELATION_INFO, indentSample, true);
     if (hasReadAccess) {
-      return (MIIndentSample) indentSample;
+      return indentSample;
     }
     return null;
   }
@@ -465,7 +465,7 @@ public class MLabeledListImpl extends MPaginateableImpl implements MILabeledList
     }
     final boolean hasReadAccess = variationPoint != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, variationPoint, true);
     if (hasReadAccess) {
-      return (MIVariationPoint) variationPoint;
+      return variationPoint;
     }
     return null;
   }

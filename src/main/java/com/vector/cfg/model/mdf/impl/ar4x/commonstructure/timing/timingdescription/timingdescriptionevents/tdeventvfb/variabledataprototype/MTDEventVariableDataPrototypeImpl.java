@@ -143,7 +143,7 @@ public class MTDEventVariableDataPrototypeImpl
     // The internal getter always treats the target as in scope. It still returns null when read
     // access is denied.
     if(hasReadAccess(DATA_ELEMENT_RELATION_INFO, target, true)) {
-      return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)target);
+      return target;
     }
     return null;
   }

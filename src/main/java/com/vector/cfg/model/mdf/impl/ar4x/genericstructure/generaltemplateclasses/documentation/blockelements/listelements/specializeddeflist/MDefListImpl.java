@@ -150,7 +150,7 @@ public class MDefListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
          }
          if (parent != null && hasReadAccess(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO, parent, true))
          {
-            return (MIDocumentationBlock) parent;
+            return parent;
          }
          else
          {

@@ -175,7 +175,7 @@ public class MTimingVariableARRefImpl
 				_mdfElementOwner = o;
 			}
 			if (o != null && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, o, true)) {
-				return (MIFormulaExpression)o;
+				return o;
 			}
 		}
 		return null;
