@@ -1036,8 +1036,8 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
   /**
    * Handles replacement at one position in the three composite relations. The new element is
    * registered and owned first; the old one is then unregistered and loses its owner. refTargets
-   * has no case here and goes to the superclass. Both elements are cast to the helper and
-   * MDFObjectImpl types, so neither may be null here.
+   * has no case here and goes to the superclass. A proxy on either side skips the link and
+   * ownership steps. Neither element may be null here.
    */
   @Override
   public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final java.lang.Object removed, final java.lang.Object added)

@@ -847,8 +847,8 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements MISwG
    {
          switch (collectionId)
          {
-            // The new element is attached before the old one is detached, and both are cast to the
-            // helper and object types.
+            // The new element is attached before the old one is detached. A proxy on either side
+            // skips the link and ownership steps.
             case 856286349:
             {
                

@@ -2275,8 +2275,8 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
 	{
 		switch(collectionId)
 		{
-			// The added element is linked and owned before the removed element is unlinked. Both
-			// are cast to the helper type, so both must implement it.
+			// The added element is linked and owned before the removed element is unlinked. A proxy
+			// on either side skips the link and ownership steps.
 			case 1610695562:
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MCanTpNodeARRefImplHelper)added).internalRefByCanTpConnectionChannelTargetOwner1376419610(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICanTpNodeARRef.CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO);

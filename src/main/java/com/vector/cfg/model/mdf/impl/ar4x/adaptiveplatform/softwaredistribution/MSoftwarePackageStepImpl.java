@@ -1449,8 +1449,8 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	
 	/**
 	 * Replaces one list element with another at position. The new element gets its inverse ref and
-	 * owner before the old one is released, and notifications run after both are done. Both casts
-	 * at the start expect real model objects in added and removed.
+	 * owner before the old one is released, and notifications run after both are done. A proxy on
+	 * either side skips the link and ownership steps.
 	 */
 	@Override
 	public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, int position, Object removed, Object added) {

@@ -1833,8 +1833,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
 		switch(id)
 		{
             // The new element is linked and given this object as owner before the old element is
-            // released. The casts expect newObject to be a resolved element of the list's type;
-            // only oldObject is checked for being a proxy.
+            // released. A proxy on either side skips the link and ownership steps.
             case 162076836:
                 // update opposite
                 if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MModuleDefARRefImplHelper)newObject).internalRefByVendorSpecificModuleDefOwner1464749969(this);

@@ -709,8 +709,8 @@ public class MDiagnosticCommonPropsImpl
 	 */
 	@Override
 	public void elementSetAt (MDFListImpl list, int collectionId, int position, java.lang.Object oldObject, java.lang.Object newObject) {
-	    // The new element is attached before the old one is detached. Both are cast to the
-	    // conditional helper, so both must be real objects here.
+	    // The new element is attached before the old one is detached. A proxy on either side
+	    // skips the link and ownership steps.
 	    switch (collectionId) {
 	        case 1054032760: // diagnosticCommonPropsVariant
 

@@ -461,9 +461,8 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 		}
 	}
 	/**
-	 * The added element is adopted before the removed one is released. Both are cast to the helper
-	 * and MDFObjectImpl, so each must be a real element of the matching type or a
-	 * ClassCastException is thrown.
+	 * The added element is adopted before the removed one is released. A proxy on either side
+	 * skips the link and ownership steps.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {

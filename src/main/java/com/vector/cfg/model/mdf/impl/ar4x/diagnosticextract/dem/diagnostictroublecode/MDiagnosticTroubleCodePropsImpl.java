@@ -2751,8 +2751,8 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
     // IDs not handled here go to the superclass.
     switch(collectionId)
     {
-    // Both added and removed must be non-null instances of the helper type. A null element throws
-    // on the first call through it.
+    // A proxy on either side skips the link and ownership steps. A null element throws on the
+    // first call through it.
     case 1529833789: // legislatedFreezeFrameContentWwhObd
       {
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDiagnosticDataIdentifierSetRefConditionalImplHelper)(added)).internalRefByDiagnosticTroubleCodePropsLegislatedFreezeFrameContentWwhObdOwner176871871(this);

@@ -981,7 +981,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
 
    /**
     * Called when a sendingNode slot is replaced. The added element is attached before the removed
-    * one is released, and both are cast to the node helper.
+    * one is released. A proxy on either side skips the link and ownership steps.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, java.lang.Object removed, java.lang.Object added) {
       switch (collectionId) {

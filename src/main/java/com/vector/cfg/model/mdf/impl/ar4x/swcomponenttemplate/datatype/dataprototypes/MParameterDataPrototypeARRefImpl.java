@@ -2192,8 +2192,8 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
     Role: parameterDataPrototypeInSystemInstanceRef_targetParameterDataPrototype_Owner
     */
     public final Object getInternalParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310() {
-        // Same as the typed getter, but a proxy is resolved before the null test. The result is
-        // still cast to the interface type.
+        // Same as the typed getter, but a proxy is resolved before the null test. The value is
+        // returned as is, so a proxy held in the slot comes back unchanged.
         Object refValue = null;
         checkExists();
         if( isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO) ) {

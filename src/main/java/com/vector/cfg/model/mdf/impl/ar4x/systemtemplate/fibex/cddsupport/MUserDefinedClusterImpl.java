@@ -560,8 +560,8 @@ public class MUserDefinedClusterImpl
 
 
 
-            // On replacement, the new element is linked before the old one is unlinked. Both are
-            // cast to the helper and to MDFObjectImpl.
+            // On replacement, the new element is linked before the old one is unlinked. A proxy on
+            // either side skips the link and ownership steps.
             case 1641623201:
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MUserDefinedClusterConditionalImplHelper)added).internalRefByUserDefinedClusterUserDefinedClusterVariantOwner1130329186(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(

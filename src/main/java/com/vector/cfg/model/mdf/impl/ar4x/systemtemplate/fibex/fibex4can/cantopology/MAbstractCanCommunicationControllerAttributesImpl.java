@@ -171,8 +171,8 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 	}
 	  
 	/**
-	 * Returns the child or null after a read check but without the scope check. The return type is
-	 * Object, but only the typed child is ever returned.
+	 * Returns the child or null after a read check but without the scope check. The value is
+	 * returned as is, so a proxy held in the slot comes back unchanged.
 	 */
 	public final Object getInternalCanControllerFdAttributes129637064() {
 		checkExists();
